@@ -36,3 +36,6 @@ fun I(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, m
 
 /** text.substringBefore(c), keeping the whole text when c is absent. */
 fun e0(text: String, c: Char): String = text.substringBefore(c)
+
+/** text.substringAfter(delimiter) (callers: text first). */
+fun c0(text: String, delimiter: String): String = text.substringAfter(delimiter)

@@ -6,6 +6,7 @@
 package I0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /** Boxed Color(value), for `new I0.s_2(value)`. */
 fun box(value: Long): Any = Color(value.toULong())
@@ -30,3 +31,9 @@ fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alp
 
 /** Color(value).toString(). */
 fun i(value: Long): String = Color(value.toULong()).toString()
+
+/** Color(first) == Color(second) (Color.equals-impl0). */
+fun equalsImpl(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+/** Color(value).luminance(). */
+fun luminance(value: Long): Float = Color(value.toULong()).luminance()

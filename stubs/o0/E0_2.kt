@@ -6,6 +6,7 @@
 package o0
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
 /** colorScheme.primary. */
 @JvmName("a")
@@ -43,3 +44,85 @@ fun y(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong(
 @JvmName("z")
 fun z(colorScheme: ColorScheme): Long = colorScheme.onErrorContainer.value.toLong()
 
+
+/** colorScheme.onPrimary. */
+@JvmName("b")
+fun b(colorScheme: ColorScheme): Long = colorScheme.onPrimary.value.toLong()
+
+/** ColorScheme(primary, ..., surfaceDim): the constructor, all 36 colours in declaration order. */
+@JvmName("create")
+fun create(
+    primary: Color,
+    onPrimary: Color,
+    primaryContainer: Color,
+    onPrimaryContainer: Color,
+    inversePrimary: Color,
+    secondary: Color,
+    onSecondary: Color,
+    secondaryContainer: Color,
+    onSecondaryContainer: Color,
+    tertiary: Color,
+    onTertiary: Color,
+    tertiaryContainer: Color,
+    onTertiaryContainer: Color,
+    background: Color,
+    onBackground: Color,
+    surface: Color,
+    onSurface: Color,
+    surfaceVariant: Color,
+    onSurfaceVariant: Color,
+    surfaceTint: Color,
+    inverseSurface: Color,
+    inverseOnSurface: Color,
+    error: Color,
+    onError: Color,
+    errorContainer: Color,
+    onErrorContainer: Color,
+    outline: Color,
+    outlineVariant: Color,
+    scrim: Color,
+    surfaceBright: Color,
+    surfaceContainer: Color,
+    surfaceContainerHigh: Color,
+    surfaceContainerHighest: Color,
+    surfaceContainerLow: Color,
+    surfaceContainerLowest: Color,
+    surfaceDim: Color,
+): ColorScheme = ColorScheme(
+    primary,
+    onPrimary,
+    primaryContainer,
+    onPrimaryContainer,
+    inversePrimary,
+    secondary,
+    onSecondary,
+    secondaryContainer,
+    onSecondaryContainer,
+    tertiary,
+    onTertiary,
+    tertiaryContainer,
+    onTertiaryContainer,
+    background,
+    onBackground,
+    surface,
+    onSurface,
+    surfaceVariant,
+    onSurfaceVariant,
+    surfaceTint,
+    inverseSurface,
+    inverseOnSurface,
+    error,
+    onError,
+    errorContainer,
+    onErrorContainer,
+    outline,
+    outlineVariant,
+    scrim,
+    surfaceBright,
+    surfaceContainer,
+    surfaceContainerHigh,
+    surfaceContainerHighest,
+    surfaceContainerLow,
+    surfaceContainerLowest,
+    surfaceDim,
+)

@@ -55,9 +55,9 @@ fun D(composer: Composer): CoroutineScope = createCompositionCoroutineScope(Empt
 fun h(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) =
     composeIn(composer) { LaunchedEffect(key, block) }
 
-/** LaunchedEffect(key, block), block before the composer. */
+/** LaunchedEffect(key, block), block before the composer; an Object[] key is the vararg keys (produceState). */
 fun i(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    composeIn(composer) { LaunchedEffect(key, block) }
+    composeIn(composer) { if (key is Array<*>) LaunchedEffect(*key, block = block) else LaunchedEffect(key, block) }
 
 /** LaunchedEffect(key1, key2, block). */
 fun g(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =

@@ -2,6 +2,8 @@ package accountstatus
 
 import androidx.lifecycle.ViewModel
 import app.agent2.CliCommand
+import app.agent2.named.CliCommand
+import app.agent2.CliResult
 import app.article.SemanticsLambda
 import app.article.illustration.CaseLambda
 import app.blog.editor.AuthClient
@@ -15,7 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class AccountViewModel(
-    private val api: AuthClient,
+    @JvmField val api: AuthClient,
     private val instanceId: String,
 ) : ViewModel() {
 
@@ -24,11 +26,11 @@ class AccountViewModel(
      */
     @Volatile private var closed = false
 
-    private val _state = MutableStateFlow(UiState())
-    val accountViewModel: StateFlow<UiState> = _state.asStateFlow()
-    private val liveRequestIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
-    private val rejoinedIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
-    private val authCounters = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    @JvmField val stateFlow = MutableStateFlow(UiState())
+    @JvmField val uiState: StateFlow<UiState> = stateFlow.asStateFlow()
+    @JvmField val liveRequestIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    @JvmField val rejoinedIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    @JvmField val authCounters = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     override fun onCleared() {
         closed = true
@@ -40,30 +42,35 @@ class AccountViewModel(
     }
 
     fun createInstance() {
-        if (_state.value.creating) return
-        val name = _state.value.newName.trim()
+        if (stateFlow.value.creating) return
+        val name = stateFlow.value.newName.trim()
         // The trimmed name must match NAME_PATTERN and not be "default"; otherwise only listError
         // is set and nothing is sent.
         val err = if (StatusHelper.NAME_PATTERN.matches(name) && name != "default") null
             else "Имя: a-z, 0-9, «_»/«-», до 32 символов, не «default»."
         if (err != null) {
-            _state.update { it.copy(listError = err) }
+            stateFlow.update { it.copy(listError = err) }
             return
         }
-        _state.update { it.copy(listError = "", creating = true) }
-        sendRequest(buildRequest("create-instance", instance = name), RequestResultHandler(this, 0))
+        stateFlow.update { it.copy(listError = "", creating = true) }
+        sendRequest(buildRequest("create-instance", instance = name), EventReducer(this, 0))
+    }
+
+    /** The name typed for a new instance; createInstance checks it. */
+    fun setNewName(name: String) {
+        stateFlow.update { it.copy(newName = name) }
     }
 
     fun listInstances() {
-        _state.update { it.copy(listLoading = true) }
-        sendRequest(buildRequest("list-instances"), RequestResultHandler(this, 2))
+        stateFlow.update { it.copy(listLoading = true) }
+        sendRequest(buildRequest("list-instances"), EventReducer(this, 2))
     }
 
-    private suspend fun fetchInstances() {
+    suspend fun fetchInstances() {
         try {
             // A null result leaves the list unchanged, like a failure.
             val sessions = api.listSessions(limit = 25, instanceId) ?: return
-            _state.update { it.copy(sessions = sessions) }
+            stateFlow.update { it.copy(sessions = sessions) }
         } catch (e: CancellationException) {
             // Rethrown so cancelling the poll loop is not swallowed by the generic catch.
             throw e
@@ -83,22 +90,22 @@ class AccountViewModel(
 
     fun refreshUsage(name: String? = null) {
         // Only one refresh at a time; "*" marks a refresh with no instance name.
-        if (_state.value.refreshing != null) return
-        _state.update { it.copy(refreshing = name ?: "*", refreshLog = "", refreshError = "") }
+        if (stateFlow.value.refreshing != null) return
+        stateFlow.update { it.copy(refreshing = name ?: "*", refreshLog = "", refreshError = "") }
         sendRequest(
             CliCommand(executorId = instanceId, tool = "claude", command = "usage-refresh", instance = name),
-            RequestResultHandler(this, 3),
+            EventReducer(this, 3),
         )
     }
 
     // Sends the command and tracks its id for cancellation unless it already finished or the model is cleared.
-    private fun sendRequest(command: CliCommand, lambda: (Any?) -> Unit): String {
+    fun sendRequest(command: CliCommand, lambda: (Any?) -> Any?): String {
         // Ref holders let the handler see the id and mark completion even when it fires inside
         // send.
         val requestId = Ref.ObjectRef<String>()
         val completed = Ref.BooleanRef()
         val handler = CaseLambda(this, requestId, lambda, completed, 8)
-        requestId.element = api.mainViewModel.socket.send(command, originRequestId = null, progress = handler)
+        requestId.element = api.mainViewModel.client.sendCliCommand(command, requestId = null, onResult = handler as (CliResult) -> Unit)
         // If the handler already completed during send, or the model is cleared, the id is not
         // tracked, so onCleared will not cancel it.
         if (!closed && !completed.element) {
@@ -108,7 +115,7 @@ class AccountViewModel(
     }
 
     fun startAuth(name: String, isNumberH: Boolean) {
-        if (_state.value.cardFor(name).busy) return
+        if (stateFlow.value.cardFor(name).busy) return
         rejoinedIds.add(name)
         updateAuthState(name, SemanticsLambda(6, isNumberH))
         // Per-name attempt counter: the first start yields 1, the next 2, and so on.
@@ -119,7 +126,7 @@ class AccountViewModel(
     }
 
     fun submitAuthCode(name: String) {
-        val card = _state.value.cardFor(name)
+        val card = stateFlow.value.cardFor(name)
         // Needs the request id of a started auth; without it, or with a blank code, nothing is
         // sent.
         val originId = card.authRequestId ?: return
@@ -129,18 +136,18 @@ class AccountViewModel(
         val command = CliCommand(executorId = instanceId, tool = "claude", command = "auth-submit", code = code, instance = name)
         // Sent as a follow-up to the auth request, with no progress handler and not tracked for
         // cancellation.
-        api.mainViewModel.socket.send(command, originRequestId = originId, progress = null)
+        api.mainViewModel.client.sendCliCommand(command, requestId = originId, onResult = null)
     }
 
-    private fun updateAuthState(name: String, transform: (AuthCard) -> AuthCard) {
+    fun updateAuthState(name: String, transform: (Any?) -> Any?) {
         // update may rerun the transform under contention, so the transform must have no side
         // effects.
-        _state.update { s ->
-            s.copy(cards = s.cards + (name to transform(s.cardFor(name))))
+        stateFlow.update { s ->
+            s.copy(cards = s.cards + (name to transform(s.cardFor(name)) as CardState))
         }
     }
 
-    private fun buildRequest(cmd: String, instance: String? = null): CliCommand {
+    fun buildRequest(cmd: String, instance: String? = null): CliCommand {
         return CliCommand(executorId = instanceId, tool = "claude", command = cmd, code = null, instance = instance)
     }
 

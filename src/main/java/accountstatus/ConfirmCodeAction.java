@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * share or copy call has returned.
  */
 public final class ConfirmCodeAction extends Lambda implements Function0 {
-    // Kind 0 shares the code, other kinds copy it to the clipboard.
+    // Kind 0 copies the code and marks it copied; other kinds copy it with a label, as sensitive.
     public final int kind;
     public final Context context;
     public final String code;
@@ -33,7 +33,7 @@ public final class ConfirmCodeAction extends Lambda implements Function0 {
             case 0:
                 Context shareContext = this.context;
                 String sharedCode = this.code;
-                AppUtils.shareText(shareContext, sharedCode, null, false, 12);
+                AppUtils.copyToClipboard$default(shareContext, sharedCode, null, false, 12);
                 Boolean shared = true;
                 this.confirmed.setValue(shared);
                 return Unit.INSTANCE;

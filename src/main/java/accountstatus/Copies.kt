@@ -17,3 +17,12 @@ fun UiState.copy(
     cards: Map<*, *> = this.cards,
     sessions: List<*>? = this.sessions,
 ): UiState = UiState(cliInstances, listLoading, listError, install, adding, newName, creating, refreshing, refreshLog, refreshError, probed, cards, sessions)
+
+/**
+ * The screen before anything loaded: no instances or sessions yet, no install running, nothing
+ * typed, refreshed or probed, no auth cards.
+ */
+fun UiState(): UiState = UiState(
+    null, false, "", AuthActions(false, false, "", emptyList<String>()), false, "", false,
+    null, "", "", emptyMap<String, Any>(), emptyMap<String, Any>(), null,
+)

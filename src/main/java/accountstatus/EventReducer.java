@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonElement;
 import app.agent2.Account2;
 import app.agent2.CliInstance;
 import app.agent2.CliResult;
-import app.core3.StatusJsonParser;
-import app.ui4.V_2;
+import app.core3.StatusJsonParserKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -239,7 +239,7 @@ public final class EventReducer extends Lambda implements Function1 {
                         accountviewmodel.api.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         Regex pattern = StatusHelper.NAME_PATTERN;
-                        Iterable parsed = StatusJsonParser.parseAccounts((JsonElement) cliResult4.raw.a.get("claudeLimits"), currentTimeMillis);
+                        Iterable parsed = StatusJsonParserKt.parseAccounts((JsonElement) cliResult4.raw.json.get("claudeLimits"), currentTimeMillis);
                         // A null parse result is replaced by EmptyList.INSTANCE, so the loop below always has
                         // an Iterable.
                         Iterable parseAccounts = parsed == null ? EmptyList.INSTANCE : parsed;
@@ -262,9 +262,9 @@ public final class EventReducer extends Lambda implements Function1 {
                             }
                             map = new LinkedHashMap<>(capacity);
                             for (Object item : parseAccounts) {
-                                map.put(((Account2) item).id, item);
+                                map.put(((Account2) item).instance, item);
                             }
-                        } while (!mutableStateFlow10.compareAndSet(value, UiState.copy$default(uiState, null, false, null, null, false, null, false, null, "", null, B_2.m(probed, map), null, null, 6783)));
+                        } while (!mutableStateFlow10.compareAndSet(value, UiState.copy$default(uiState, null, false, null, null, false, null, false, null, "", null, MapsKt.plus(probed, map), null, null, 6783)));
                     }
                 } else if (str9.equals("log")) {
                     MutableStateFlow mutableStateFlow11 = accountviewmodel.stateFlow;
@@ -286,7 +286,7 @@ public final class EventReducer extends Lambda implements Function1 {
             }
             default: {
                 // Any kind outside 0–3 null-checks its argument and starts instance creation.
-                V_2 scope = (V_2) obj;
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
                 z6.i.g("$this$$receiver", scope);
                 accountviewmodel.createInstance();
                 return unit;

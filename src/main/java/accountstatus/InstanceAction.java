@@ -46,9 +46,9 @@ public final class InstanceAction extends Lambda implements Function0 {
                 Integer one = 1;
                 PlusInt plus = PlusInt.PLUS;
                 counters.merge(name, one, new OperatorAdapter(3));
-                CliCommand request = AccountViewModel.buildRequest$default(model, "auth-cancel", name, 4);
+                CliCommand request = model.buildRequest("auth-cancel", name);
                 AuthClient api = model.api;
-                PipelineClient socket = ((MainViewModel)api.owner).socket;
+                PipelineClient socket = ((MainViewModel)api.owner).client;
                 String requestId = card.authRequestId;
                 // The cancel command goes out even without a request id. Only a non-null id is
                 // also cancelled on the owner and removed from the live ids.
@@ -83,7 +83,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                         return unit;
                     } else {
                         model.updateAuthState(name, CardStateReducer.CONFIRM_DELETE);
-                        CliCommand deleteRequest = AccountViewModel.buildRequest$default(model, "delete-instance", name, 4);
+                        CliCommand deleteRequest = model.buildRequest("delete-instance", name);
                         model.sendRequest(deleteRequest, new ResultCallback(model, name, 0));
                         return unit;
                     }

@@ -2,7 +2,7 @@ package accountstatus;
 
 import app.codex.AccountStateMapper;
 import app.agent2.CliResult;
-import app.ui4.V_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.article.illustration.ActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class ResultCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                z6.i.g("$this$$receiver", (V_2) obj);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) obj);
                 this.viewModel.submitAuthCode(this.instance);
                 return Unit.INSTANCE;
             default: {

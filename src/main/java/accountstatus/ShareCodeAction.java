@@ -40,8 +40,8 @@ public final class ShareCodeAction extends Lambda implements Function0 {
             default:
                 Context shareContext = this.context;
                 String sharedUrl = this.state.url;
-                // Any kind other than 0 and 1 hands the URL to the share call.
-                AppUtils.shareText(shareContext, sharedUrl, null, false, 12);
+                // Any kind other than 0 and 1 copies the URL to the clipboard.
+                AppUtils.copyToClipboard$default(shareContext, sharedUrl, null, false, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
       // OR-ing in the sign bit leaves the lower bits of label intact; run is then re-entered with
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.run(0, null, this);
+      return AccountClient.listSessions(this.owner, 0, null, this);
    }
 }

@@ -68,7 +68,7 @@ public final class UiState {
    }
 
    // Each set bit of mask keeps the current value of the matching field, in declaration order.
-   public static UiState copy$default(UiState state, List cliInstances, boolean listLoading, String listError, AuthActions install, boolean adding, String newName, boolean creating, String refreshing, String refreshLog, String refreshError, LinkedHashMap probed, Map cards, List sessions, int mask) {
+   public static UiState copy$default(UiState state, List cliInstances, boolean listLoading, String listError, AuthActions install, boolean adding, String newName, boolean creating, String refreshing, String refreshLog, String refreshError, Map probed, Map cards, List sessions, int mask) {
       // Bits run from cliInstances 1 up to sessions 4096 in declaration order. For example 8191
       // keeps all thirteen fields, and 6143 (8191 minus 2048) replaces only cards. A new probed
       // map has to be a LinkedHashMap, as the parameter type demands.

@@ -48,7 +48,7 @@ import app.nav.ExecutorPanelArgs;
 import app.theme.Color2;
 import app.quota.ItemContents;
 import app.quabetix.ui.RunComposables;
-import strings.PluralFormatter;
+import app.text.PluralFormatter;
 import app.blog.topic.BlogReferenceUi;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
@@ -58,8 +58,8 @@ import topic.WorkflowViewState;
 import app.core3.RemoteScreens;
 import app.core3.TextSizes;
 import androidx.compose.ui.Alignment;
-import l6.Pair;
-import l6.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import y6.Function0;
 import y6.Function3;
 import app.collections3.Intrinsics;
@@ -109,6 +109,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -416,7 +417,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         } else {
             // The icon is built from its path only on the first call and stored in v4.a. Every
             // later call reuses the stored vector.
-            M0.e_2 history = v4.a;
+            ImageVector history = v4.a;
             if (history == null) {
                 M0.d_2 builder = new M0.d_2("Outlined.History", false);
                 int fillType = M0.B_2.a;

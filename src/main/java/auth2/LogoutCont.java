@@ -20,6 +20,6 @@ public final class LogoutCont extends kotlin.coroutines.jvm.internal.Continuatio
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return repo.clearSession(null, this);
+        return repo.clearSession(this);
     }
 }

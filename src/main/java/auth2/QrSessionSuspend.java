@@ -18,6 +18,6 @@ public final class QrSessionSuspend extends kotlin.coroutines.jvm.internal.Conti
         this.result = obj;
         // The top bit of label is set before re-entering getAccessToken with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.getAccessToken(this);
+        return this.source.fetchAccessToken(false, this);
     }
 }

@@ -5,6 +5,7 @@ import app.auth.cognito.ClientHolder;
 import app.auth.cognito.CompanionHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Kind 0 builds a CompanionHolder. Any other kind builds a ClientConfig.
@@ -24,7 +25,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
             case 0: {
                 z6.i.g("http", ClientHolder.getClient());
                 CompanionHolder holder = new CompanionHolder();
-                R6.e_2.a();
+                MutexKt.Mutex(false);
                 return holder;
             }
             default: {

@@ -17,6 +17,8 @@ import clock.ServerClock
 import cognito.ClaimsCache
 import app.auth.cognito.AuthException as CognitoException
 import app.auth.cognito.CognitoTokens
+import app.auth.cognito.ClientConfig
+import app.auth.cognito.CompanionHolder
 import app.auth.cognito.JwtParser
 import app.auth.cognito.copy
 import cognito.UserInfoCache
@@ -60,6 +62,12 @@ class SessionRepository(context: Context) {
     private val cognitoClient = CognitoClient(3)
     private val backendClientFactory: (AuthResult) -> AuthClient = { brand -> AuthClient(brand) }
     @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    /** The pool's identity configuration (ServiceFactory kind 0), built on first use. */
+    @JvmField val lazyEvents: Lazy<CompanionHolder> = lazy(ServiceFactory(0, 0) as () -> CompanionHolder)
+
+    /** The pool's client configuration (ServiceFactory kind 1), built on first use. */
+    @JvmField val lazyStatus: Lazy<ClientConfig> = lazy(ServiceFactory(0, 1) as () -> ClientConfig)
     @JvmField val sessionJsonKey = stringPreferencesKey("qr_session_json")
 
     private val sessionState: MutableStateFlow<QrSession?> =

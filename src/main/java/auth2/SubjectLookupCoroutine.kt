@@ -1,6 +1,6 @@
 package auth2
 
-import app.auth.cognito.DefaultHolder
+import app.auth.cognito.ClientHolder
 import app.auth.CloudVendor
 
 suspend fun subjectLookup(
@@ -12,7 +12,7 @@ suspend fun subjectLookup(
     return when (tokens.authProvider()) {
         CloudVendor.YC -> null
         CloudVendor.AWS -> {
-            val holder = DefaultHolder.instance
+            val holder = ClientHolder.getClient()
             val domain = tokens.brand().brandDomain
             // A failed ID token fetch is ignored, and the domain is still returned.
             runCatching { service.getIdToken() }.getOrNull()

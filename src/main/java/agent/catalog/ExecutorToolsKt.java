@@ -55,14 +55,14 @@ import kotlin.jvm.functions.Function2;
 import app.studio.AccessState;
 import app.studio.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Concat;
+import app.text.PluralFormatter;
 import androidx.compose.ui.layout.LayoutKt;
 import app.theme.ToolColors;
 import kotlin.collections.MapsKt;
 import app.toggles.ToggleHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.util.ExecutorAccess;
-import app.util.JsonFields;
+import app.core3.JsonAccess;
 import app.util.LocalExecutorHolder;
 import androidx.compose.runtime.MutableState;
 import a0.f0_2;
@@ -90,7 +90,6 @@ import androidx.compose.material3.ButtonKt;
 import o0.G1_2;
 import o0.V4_2;
 import o0.h3_2;
-import o0.l4_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,6 +101,10 @@ import app.core3.b0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import o0.E0_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Executor panels: the AI tools, the machine's CLI tools (with Kimi Remote Control) and the system utilities.
@@ -130,8 +133,8 @@ public abstract class ExecutorToolsKt {
     public static final void renderAiToolsPanel(ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(1364603983);
         // args is the only parameter, so its slot is bits 1–3. If the caller left those bits 0,
-        // composer.g(args) fills in 4 or 2. The 0xb mask keeps bit 0 plus the low and high slot
-        // bits, so only an exact 2 together with composer.G() takes the composer.U() path.
+        // composer.changed(args) fills in 4 or 2. The 0xb mask keeps bit 0 plus the low and high slot
+        // bits, so only an exact 2 together with composer.getSkipping() takes the composer.skipToGroupEnd() path.
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -427,7 +430,7 @@ public abstract class ExecutorToolsKt {
         } else if (stale != 0) {
             sub = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0430";
         } else {
-            RemoteServerState local;
+            KimiSeat local;
             if (remote != null) {
                 local = remote.local;
             } else {
@@ -490,7 +493,7 @@ public abstract class ExecutorToolsKt {
                 }
                 // The pieces join in a fixed order: base text, owner tag, device tag, relay tag,
                 // time tag. Each absent piece contributes "".
-                sub = Concat.concat5("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                sub = PluralFormatter.concat5("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
                         ownerTag, deviceTag, relayTag, sinceTag);
             } else if (remoteEnabled) {
                 String blocker;
@@ -550,7 +553,7 @@ public abstract class ExecutorToolsKt {
             if (remoteEnabled && remoteAccessOn == 0) {
                 collected.add("\u0440\u0443\u0431\u0438\u043b\u044c\u043d\u0438\u043a \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u2014 \u043f\u043e\u043a\u0430 \u043e\u043d \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d, \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f");
             }
-            RemoteServerState local;
+            KimiSeat local;
             if (remote != null) {
                 local = remote.local;
             } else {
@@ -623,7 +626,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(1862901553);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
-                String line = Concat.concat2("\u26a0 ", (String) iterator.next());
+                String line = PluralFormatter.concatTwo("\u26a0 ", (String) iterator.next());
                 long fontSize = TextUnitKt.getSp(11);
                 long lineHeight = TextUnitKt.getSp(15);
                 V4_2.b(line, null, warningColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -637,7 +640,7 @@ public abstract class ExecutorToolsKt {
         // A global line needs remote, remote.global and an online machine. It is shown when remote
         // control is requested or when the global server runs anyway.
         if (remote != null) {
-            RemoteServerState global = remote.global;
+            KimiSeat global = remote.global;
             if (global != null && !offline) {
                 boolean globalRunning = global.running;
                 if (remoteEnabled || globalRunning) {
@@ -668,7 +671,7 @@ public abstract class ExecutorToolsKt {
                             sinceTag = "";
                         }
                         Boolean yes = Boolean.TRUE;
-                        String runningText = Concat.concat4("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                        String runningText = PluralFormatter.concatFour("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
                                 Intrinsics.areEqual(global.ours, yes) ? ""
                                 : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)",
                                 relayTag, sinceTag);
@@ -678,7 +681,7 @@ public abstract class ExecutorToolsKt {
                         globalLine = new Pair(runningText, relayTrouble);
                     } else {
                         String globalBlocker = global.blocker;
-                        RemoteServerState local = remote.local;
+                        KimiSeat local = remote.local;
                         // remote.local is read without a null check; renderCliToolsContent always
                         // builds KimiRemote with a non-null local. A global blocker equal to the
                         // local one is not repeated on this line.
@@ -743,14 +746,14 @@ public abstract class ExecutorToolsKt {
         // while the local or the global server runs, and only until links are loaded.
         linksButton: {
             if (!readOnly && !offline) {
-                RemoteServerState local;
+                KimiSeat local;
                 // The button requires the local server to be running; if it is not, the global
                 // server must be running instead.
                 if (remote == null || (local = remote.local) == null || !local.running) {
                     if (remote == null) {
                         break linksButton;
                     }
-                    RemoteServerState global = remote.global;
+                    KimiSeat global = remote.global;
                     if (global == null || !global.running) {
                         break linksButton;
                     }
@@ -773,7 +776,7 @@ public abstract class ExecutorToolsKt {
         // button rules above, so the message stays even after the server stops or the viewer is
         // read-only.
         if (links instanceof LinksFailed) {
-            renderErrorText(((LinksFailed) links).message, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, "executor-cli-kimi-links-error",
+            renderErrorText(((LinksFailed) links).message, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), "executor-cli-kimi-links-error",
                     composer, 384);
         }
         composer.endReplaceableGroup();
@@ -825,14 +828,14 @@ public abstract class ExecutorToolsKt {
                     composer.startReplaceableGroup(1840516614);
                     long urlSize = TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamily.Companion.getMonospace();
-                    long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Context openContext;
                     V4_2.b(url,
                             androidx.compose.foundation.a_2.e(boxModifier, false, null, null,
                             new ContextAction(3, openContext = context, url), 7), linkColor, urlSize, null, null,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -857,13 +860,13 @@ public abstract class ExecutorToolsKt {
                     Context buttonContext;
                     String linkUrl;
                     ButtonKt.TextButton(new ContextAction(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
-                            null, null, null, null, ExecutorToolsLambdas.openLinkLabel, composer, 805306368, 510);
+                            null, null, null, null, (Function3) ComposableSingletons.OPEN, composer, 805306368, 510);
                     Context copyContext;
                     ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
                     // The copy button tag is "executor-cli-kimi-link-copy-" plus the relay name,
                     // distinct from the block tag above.
                     Modifier copyModifier = StringHelpers.buildRequest("executor-cli-kimi-link-copy-", relay, boxModifier);
-                    ComposableLambda copyLabel = ExecutorToolsLambdas.copyLinkLabel;
+                    ComposableLambda copyLabel = ComposableSingletons.COPY;
                     context = copyContext;
                     ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
                             805306368, 508);
@@ -1008,7 +1011,7 @@ public abstract class ExecutorToolsKt {
                 e_2.s(headerHash, composer, headerHash, setCompoundHash);
             }
             e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 0, 131030);
             // The subtitle is "subtitle · executorId" only when subtitle is non-empty and differs
             // from the id; otherwise it is just the executor id. For example, "Desk" with id "e1"
@@ -1148,7 +1151,7 @@ public abstract class ExecutorToolsKt {
         // Ten parameter slots of three bits each fill bits 1–30 of changed. 306783378 is 2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456, which is the value
         // 2 in every slot with bit 0 clear. The body is skipped only when all ten slots match
-        // that, onToggle's slot in changed1 also reads 2, and composer.G() holds.
+        // that, onToggle's slot in changed1 also reads 2, and composer.getSkipping() holds.
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1156,7 +1159,7 @@ public abstract class ExecutorToolsKt {
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = f0_2.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1189,7 +1192,7 @@ public abstract class ExecutorToolsKt {
             if (busy) {
                 Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
                 float stroke = 2;
-                h3_2.a(androidx.compose.foundation.layout.a_2.k(indicatorModifier, stroke), 0L, stroke, 0L, 0, composer,
+                o0.h3_2.a(androidx.compose.foundation.layout.a_2.k(indicatorModifier, stroke), 0L, stroke, 0L, 0, composer,
                         390, 26);
             }
             composer.endReplaceableGroup();
@@ -1200,14 +1203,14 @@ public abstract class ExecutorToolsKt {
             // the first pass, is the semantics object rebuilt with the new description.
             int descriptionChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ContentDescriptionSetter(13, description);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
             composer.endReplaceableGroup();
-            Modifier semanticModifier = c1.m_2.b(switchModifier, false, semantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(switchModifier, false, semantics);
             composer.startReplaceableGroup(1068022218);
             // The toggle handler is rebuilt only when onToggle's slot in changed1 reads 4, or on
             // the first pass.
@@ -1219,7 +1222,7 @@ public abstract class ExecutorToolsKt {
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
             composer.endReplaceableGroup();
-            // dirtyAll & 0xe passes checked's slot unchanged as the first slot of l4_2.a.
+            // dirtyAll & 0xe passes checked's slot unchanged as the first slot of o0.l4_2.a.
             o0.l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1249,7 +1252,7 @@ public abstract class ExecutorToolsKt {
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirtyAll >> 9 & 0xe moves title's slot (bits 10–12) into bits 1–3 for the text call.
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll >> 9 & 0xe | 0x30c00, 0, 131030);
             long fontSize = TextUnitKt.getSp(11);
             // The state label uses accentColor when highlight is on, and ToolColors.muted
@@ -1284,7 +1287,7 @@ public abstract class ExecutorToolsKt {
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
         MutableState expanded = (MutableState) RememberHelper.rememberSaveable(keys, null, null, StateInitializers.collapsed, composer, 6);
-        renderToolCard(Concat.concat2("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
+        renderToolCard(PluralFormatter.concatTwo("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
                 new SystemToolContent(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1405,33 +1408,33 @@ public abstract class ExecutorToolsKt {
         boolean offline = !status.online;
         List loginTools = ToolCatalog.LOGIN_TOOLS;
         Kimi tools = status.tools;
-        X6.A_2 remoteJson;
+        JsonObject remoteJson;
         KimiRemote remote;
         // If kimiRemote is missing or not a JSON object, remote stays null. The Kimi section then
         // shows no running details, no global line and no links button.
         if (tools != null && (remoteJson = tools.objectAt("kimiRemote")) != null) {
             // running is true only for an explicit JSON true. ours stays nullable and is later
             // compared to TRUE, so a missing value shows the owner tag.
-            RemoteServerState local = new RemoteServerState(Intrinsics.areEqual(JsonFields.bool(remoteJson, "running"), Boolean.TRUE),
-                    JsonFields.bool(remoteJson, "ours"), JsonFields.number(remoteJson, "startedAt"),
-                    JsonFields.string(remoteJson, "relay"), JsonFields.string(remoteJson, "blocker"),
-                    JsonFields.string(remoteJson, "lastError"));
-            String device = JsonFields.string(remoteJson, "device");
-            boolean noGitBash = Intrinsics.areEqual(JsonFields.bool(remoteJson, "noGitBash"), Boolean.TRUE);
+            KimiSeat local = new KimiSeat(Intrinsics.areEqual(JsonAccess.getBoolean(remoteJson, "running"), Boolean.TRUE),
+                    JsonAccess.getBoolean(remoteJson, "ours"), JsonAccess.getLong(remoteJson, "startedAt"),
+                    JsonAccess.getString(remoteJson, "relay"), JsonAccess.getString(remoteJson, "blocker"),
+                    JsonAccess.getString(remoteJson, "lastError"));
+            String device = JsonAccess.getString(remoteJson, "device");
+            boolean noGitBash = Intrinsics.areEqual(JsonAccess.getBoolean(remoteJson, "noGitBash"), Boolean.TRUE);
             // "global" must itself be a JSON object; any other value is ignored and global stays
             // null.
             Object globalValue = remoteJson.get("global");
-            X6.A_2 globalJson;
-            if (globalValue instanceof X6.A_2) {
-                globalJson = (X6.A_2) globalValue;
+            JsonObject globalJson;
+            if (globalValue instanceof JsonObject) {
+                globalJson = (JsonObject) globalValue;
             } else {
                 globalJson = null;
             }
-            RemoteServerState global = globalJson != null
-                    ? new RemoteServerState(Intrinsics.areEqual(JsonFields.bool(globalJson, "running"), Boolean.TRUE),
-                    JsonFields.bool(globalJson, "ours"), JsonFields.number(globalJson, "startedAt"),
-                    JsonFields.string(globalJson, "relay"), JsonFields.string(globalJson, "blocker"),
-                    JsonFields.string(globalJson, "lastError"))
+            KimiSeat global = globalJson != null
+                    ? new KimiSeat(Intrinsics.areEqual(JsonAccess.getBoolean(globalJson, "running"), Boolean.TRUE),
+                    JsonAccess.getBoolean(globalJson, "ours"), JsonAccess.getLong(globalJson, "startedAt"),
+                    JsonAccess.getString(globalJson, "relay"), JsonAccess.getString(globalJson, "blocker"),
+                    JsonAccess.getString(globalJson, "lastError"))
                     : null;
             remote = new KimiRemote(local, device, noGitBash, global);
         } else {
@@ -1453,7 +1456,7 @@ public abstract class ExecutorToolsKt {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(updateError);
             long fontSize = TextUnitKt.getSp(11);
-            V4_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(message, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -1510,7 +1513,7 @@ public abstract class ExecutorToolsKt {
         composer.startReplaceableGroup(583215474);
         // error must be non-null here; an empty string means there is no error to show.
         if (uiState.error.length() > 0) {
-            long errColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            long errColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             renderErrorText(uiState.error, errColor, "executor-cli-tools-error", composer, 384);
         }
         composer.endReplaceableGroup();
@@ -1537,26 +1540,26 @@ public abstract class ExecutorToolsKt {
             CliToolSetting setting = uiState.settingFor(tool.id);
             String toolId = tool.id;
             z6.i.g("tool", toolId);
-            X6.A_2 statusJson;
-            X6.m_2 toolStatusElement;
+            JsonObject statusJson;
+            JsonElement toolStatusElement;
             // Each tool's status is read from tools.status.<toolId>. A missing status object, or
             // anything but a JSON object under that key, gives toolStatus null.
             if (tools != null && (statusJson = tools.objectAt("status")) != null) {
-                toolStatusElement = (X6.m_2) statusJson.get(toolId);
+                toolStatusElement = (JsonElement) statusJson.get(toolId);
             } else {
                 toolStatusElement = null;
             }
-            X6.A_2 toolStatusJson;
-            if (toolStatusElement instanceof X6.A_2) {
-                toolStatusJson = (X6.A_2) toolStatusElement;
+            JsonObject toolStatusJson;
+            if (toolStatusElement instanceof JsonObject) {
+                toolStatusJson = (JsonObject) toolStatusElement;
             } else {
                 toolStatusJson = null;
             }
             CliToolStatus toolStatus;
             if (toolStatusJson != null) {
-                toolStatus = new CliToolStatus(JsonFields.string(toolStatusJson, "version"),
-                        JsonFields.string(toolStatusJson, "latest"), JsonFields.string(toolStatusJson, "status"),
-                        JsonFields.string(toolStatusJson, "detail"));
+                toolStatus = new CliToolStatus(JsonAccess.getString(toolStatusJson, "version"),
+                        JsonAccess.getString(toolStatusJson, "latest"), JsonAccess.getString(toolStatusJson, "status"),
+                        JsonAccess.getString(toolStatusJson, "detail"));
             } else {
                 toolStatus = null;
             }
@@ -1794,7 +1797,7 @@ public abstract class ExecutorToolsKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(modifier, testTag);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1824,7 +1827,7 @@ public abstract class ExecutorToolsKt {
             app.selection.Q_2.d(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
             // The copy button's tag is testTag plus "-copy", next to the row's own testTag.
             ButtonKt.TextButton(new ContextAction(2, context, code), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
-                    null, null, null, ExecutorToolsLambdas.copyCodeLabel, composer, 805306368, 508);
+                    null, null, null, (Function3) ComposableSingletons.COPY_2, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1880,7 +1883,7 @@ public abstract class ExecutorToolsKt {
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(12);
-            long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             p1.j_2 underline = p1.j_2.c;
             // The url text is clickable on its own as well as through the two buttons below it.
             V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new ContextAction(6, context, url),
@@ -1888,7 +1891,7 @@ public abstract class ExecutorToolsKt {
                     composer, dirty & 0xe | 0x6000c00, 0, 130800);
             Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1914,9 +1917,9 @@ public abstract class ExecutorToolsKt {
             // The open and copy buttons are tagged testTag + "-open" and testTag + "-copy"; both
             // use the same url and context.
             ButtonKt.TextButton(new ContextAction(7, buttonContext = context, url), TestTagKt.testTag(modifier, testTag + "-open"), false, null,
-                    null, null, null, null, null, ExecutorToolsLambdas.openLabel, composer, 805306368, 508);
+                    null, null, null, null, null, (Function3) ComposableSingletons.OPEN_2, composer, 805306368, 508);
             ButtonKt.TextButton(new ContextAction(8, buttonContext, url), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
-                    null, null, null, null, ExecutorToolsLambdas.copyLabel, composer, 805306368, 508);
+                    null, null, null, null, (Function3) ComposableSingletons.COPY_3, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
@@ -2003,7 +2006,7 @@ public abstract class ExecutorToolsKt {
             composer.endReplaceableGroup();
             // dirtyAll >> 3 & 0x70 moves buttonModifier's slot from bits 7–9 into bits 4–6,
             // G1_2.l's modifier argument.
-            ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, null, null, null, ExecutorToolsLambdas.backLabel,
+            ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableSingletons.BACK_TO_EXECUTORS,
                     composer, dirtyAll >> 3 & 0x70 | 0x30000000, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -2037,7 +2040,7 @@ public abstract class ExecutorToolsKt {
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = f0_2.a(arrangement, alignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2064,7 +2067,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(2058660585);
             // The message is prefixed and given the remaining row width through the weight, so the
             // retry button keeps its size.
-            String text = Concat.concat2("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
+            String text = PluralFormatter.concatTwo("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
                     message);
             long fontSize = TextUnitKt.getSp(11);
             if (!(1.0F > 0.0)) {
@@ -2075,7 +2078,7 @@ public abstract class ExecutorToolsKt {
             // dirtyAll >> 9 & 0xe moves onRetry's slot into the first slot of G1_2.n. dirtyAll <<
             // 3 & 0x380 moves retryEnabled from bits 4–6 into bits 7–9, G1_2.n's third argument.
             ButtonKt.TextButton(onRetry, TestTagKt.testTag(modifier, testTag), retryEnabled, null, null, null, null, null, null,
-                    ExecutorToolsLambdas.retryLabel, composer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380,
+                    (Function3) ComposableSingletons.RECHECK_2, composer, dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380,
                     504);
             e_2.v(composer, false, true, false, false);
         }

@@ -4,7 +4,7 @@ package agent.catalog;
  * Failure result carrying only a message; two failures are equal exactly when their messages
  * match.
  */
-public final class FailedResult implements KimiConfig {
+public final class FailedResult implements KimiStatus {
     public final String error;
 
     public FailedResult(String str) {

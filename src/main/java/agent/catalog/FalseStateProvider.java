@@ -18,6 +18,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Object.NeverEqual);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
     }
 }

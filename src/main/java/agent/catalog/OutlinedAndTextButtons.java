@@ -6,13 +6,12 @@ import app.core3.TextSizes;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import app.material.BodyText;
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
+import o0.E0_2;
 
 /**
  * Тела кнопок OutlinedButton, TextButton и Button: подпись кнопки.
@@ -71,7 +70,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 // The label is drawn when the flags masked with 81 differ from 16 or when G()
                 // returns false. Otherwise only U() runs. Every case repeats this check.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    // Only case 0 passes no text size, so it keeps BodyText's default. The other
+                    // Only case 0 passes no text size, so it keeps app.material.BodyText's default. The other
                     // cases pass 12 or 11.
                     V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -124,9 +123,9 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only case 4 sets a text color, taking field w of the ColorScheme provided
-                    // through LocalColorScheme.
+                    // through app.material.LocalColorScheme.
                     long d = TextUnitKt.getSp(12);
-                    V4_2.b("Отменить", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    V4_2.b("Отменить", null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package agent.catalog;
 import app.agent2.CliCommand;
 import app.backend.CliSource$callAction$requestId$1;
 import app.codex2.ServiceClient;
-import app.collections.Collections2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Набор id живых запросов одного экрана; при закрытии все они отменяются.
@@ -38,7 +38,7 @@ public final class PendingRequests {
         ConcurrentHashMap.KeySetView keySetView = this.liveRequests;
         z6.i.f("live", keySetView);
         // Each recorded id is cancelled, then the set is emptied.
-        Iterator it = Collections2.Y(keySetView).iterator();
+        Iterator it = CollectionsKt.toList(keySetView).iterator();
         while (it.hasNext()) {
             this.backend.source.h((String) it.next());
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui4.N_2;
 
 /**
  * State of one provider tool. Fields are final, and updates go through copy, which returns a new
@@ -39,10 +40,10 @@ public final class ProviderToolState {
 
     /**
      * New state: phase "idle", not busy, empty strings, and configured left null. model comes from
-     * ToolCatalog.models.
+     * ToolCatalog.deepseekModels.
      */
     public ProviderToolState(String str) {
-        this(str, "idle", false, EmptyList.INSTANCE, "", null, "", (String) CollectionsKt.first(ToolCatalog.models), false, "", "");
+        this(str, "idle", false, EmptyList.INSTANCE, "", null, "", (String) CollectionsKt.first(ToolCatalog.deepseekModels), false, "", "");
     }
 
     // Copies the state; each bit set in mask keeps the original value of that field.
@@ -115,7 +116,7 @@ public final class ProviderToolState {
     }
 
     public final int hashCode() {
-        int partial = app.ui4.N_2.b(A.e_2.c(A.e_2.f(app.ui4.N_2.b(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
+        int partial = N_2.b(A.e_2.c(A.e_2.f(N_2.b(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
         Boolean bool = this.configured;
         int rest = app.ui4.N_2.b(A.e_2.f(app.ui4.N_2.b(app.ui4.N_2.b((partial + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.configuredWith), 31, this.model), 31, this.authenticated), 31, this.apiKey);
         // statusError must be non-null, as are tool and apiKey, since their methods are called

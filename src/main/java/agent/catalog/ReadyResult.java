@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ready result holding a map of urls; equality and hash follow the map contents.
  */
-public final class ReadyResult implements KimiConfig {
+public final class ReadyResult implements KimiStatus {
     public final Map urls;
 
     /**

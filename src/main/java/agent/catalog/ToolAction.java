@@ -76,7 +76,7 @@ public final class ToolAction extends Lambda implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     UiState current = (UiState) value;
                     Map accounts = current.accounts;
-                    AccountToolState accountToolState = AccountToolState.copy(current.accountOf(str2), null, false, null, null, null, null, str, null, null, null, null, false, null, 16255);
+                    AccountToolState accountToolState = AccountToolState.copy$default(current.accountOf(str2), null, false, null, null, null, null, str, null, null, null, null, false, null, 16255);
                     if (mutableStateFlow.compareAndSet(value, UiState.copy(current, MapsKt.plus(accounts, new Pair(str2, accountToolState)), null, 2))) {
                         return Unit.INSTANCE;
                     }

@@ -1,7 +1,6 @@
 package agent.catalog;
 
 import app.agent2.CliCommand;
-import app.collections.MapOps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import app.ui2.TextUpdateLambda;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Click action for one tool on the setup screen. Variant 0 requests status, 1 installs, 2 cancels
@@ -46,7 +46,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                         toolSetupViewModel.updateTool(str, ToolStatusTextLambda.installingHint);
                         CliCommand installCommand = ToolCatalog.installRequest(toolSetupViewModel.executorId, str);
                         ToolStatusHandler handler = new ToolStatusHandler(toolSetupViewModel, str, 0);
-                        toolSetupViewModel.commands.execute(installCommand, handler);
+                        toolSetupViewModel.commands.startRequest(installCommand, handler);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                             // Sets the phase to idle; the final flag is true here and false in the
                             // branch below.
                             updated = SysToolState.copy(entry, null, "idle", null, null, null, null, null, null, true, 507);
-                        } while (!mutableStateFlow.compareAndSet(current, MapOps.plus(map, new Pair(str2, updated))));
+                        } while (!mutableStateFlow.compareAndSet(current, MapsKt.plus(map, new Pair(str2, updated))));
                         CliCommand cancelCommand = ToolCatalog.authCancelRequest(executorId, str2);
                         toolSetupViewModel2.commands.post(cancelCommand, requestId);
                     } else {
@@ -97,7 +97,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                                 entry = new SysToolState(str2);
                             }
                             updated = SysToolState.copy(entry, null, "idle", null, null, null, null, null, null, false, 1019);
-                        } while (!mutableStateFlow.compareAndSet(current, MapOps.plus(map, new Pair(str2, updated))));
+                        } while (!mutableStateFlow.compareAndSet(current, MapsKt.plus(map, new Pair(str2, updated))));
                     }
                     return Unit.INSTANCE;
                 }

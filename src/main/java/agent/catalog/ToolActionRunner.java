@@ -43,7 +43,7 @@ public final class ToolActionRunner extends Lambda implements Function0 {
                     while (true) {
                         Object value = flow.getValue();
                         UiState startBusy = (UiState) value;
-                        Pair keydInstall = new Pair(str, AccountToolState.copy(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
+                        Pair keydInstall = new Pair(str, AccountToolState.copy$default(ToolCatalog.withDefaults(startBusy.accountOf(str)), "installing", true, null, null, null, null, null, null, null, null, null, false, null, 16377));
                         Map updated = MapsKt.plus(startBusy.accounts, keydInstall);
                         if (flow.compareAndSet(value, UiState.copy(startBusy, updated, null, 2))) {
                             break;
@@ -70,7 +70,7 @@ public final class ToolActionRunner extends Lambda implements Function0 {
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        Pair updatedPair = new Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
+                        Pair updatedPair = new Pair(str, AccountToolState.copy$default(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, true, null, 12285));
                         Map updated = MapsKt.plus(st.accounts, updatedPair);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             CliCommand req = ToolCatalog.authCancelRequest(requestId, str);
@@ -86,7 +86,7 @@ public final class ToolActionRunner extends Lambda implements Function0 {
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;
-                        Pair updatedPair2 = new Pair(str, AccountToolState.copy(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
+                        Pair updatedPair2 = new Pair(str, AccountToolState.copy$default(st.accountOf(str), "idle", false, null, null, null, null, null, null, null, null, null, false, null, 14329));
                         Map updated = MapsKt.plus(st.accounts, updatedPair2);
                         if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                             break;
@@ -114,7 +114,7 @@ public final class ToolActionRunner extends Lambda implements Function0 {
                             UiState st = (UiState) value;
                             // The state moves to "waiting" before auth-submit is sent. The
                             // auth-submit carries the code and is tied to the pending id.
-                            Pair installPair = new Pair(str2, AccountToolState.copy(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
+                            Pair installPair = new Pair(str2, AccountToolState.copy$default(st.accountOf(str2), "waiting", false, null, null, null, null, "", null, null, null, null, false, null, 16253));
                             Map updated = MapsKt.plus(st.accounts, installPair);
                             if (flow.compareAndSet(value, UiState.copy(st, updated, null, 2))) {
                                 List exclusions = ToolCatalog.remoteControlTools;

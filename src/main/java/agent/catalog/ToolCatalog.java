@@ -4,7 +4,7 @@ import app.model.ExecutorCliToolSetting;
 import app.model.JsonDoc;
 import app.core3.JsonAccess;
 import app.agent2.CliCommand;
-import X6.A_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolCatalog {
@@ -32,7 +33,7 @@ public abstract class ToolCatalog {
         Iterable lines = H6.m_2.W(text, new char[]{'\n'}, 0, 6);
         Collection dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Object item : (Iterable) lines) {
-            dest.add(H6.m_2.l0((String) item).toString());
+            dest.add(StringsKt.trim((String) item).toString());
         }
         List lines2 = new ArrayList();
         for (Object element : (Iterable) dest) {
@@ -94,14 +95,14 @@ public abstract class ToolCatalog {
         if (status == null) {
             return null;
         }
-        A_2 applied = status.getObject("applied");
+        JsonObject applied = status.getObject("applied");
         if (applied == null) {
             return null;
         }
         Object entry = applied.get(executorId);
         // If the executor's entry is missing or is not an object, it is handled as missing. The
         // method then falls through to FALSE, not null.
-        A_2 executor = entry instanceof A_2 ? (A_2) entry : null;
+        JsonObject executor = entry instanceof JsonObject ? (JsonObject) entry : null;
         if (executor != null) {
             Boolean value = JsonAccess.getBoolean(executor, flag);
             if (value != null) {
@@ -174,11 +175,11 @@ public abstract class ToolCatalog {
         AccountToolMeta accountToolMeta2 = new AccountToolMeta("agy", "Antigravity", "Вход — только через десктопное приложение Antigravity на машине исполнителя (headless-входа из CLI нет). «Установить/обновить» запускает `agy update`.", false);
         remoteControlTools = CollectionsKt.listOf(new AccountToolMeta[]{accountToolMeta, accountToolMeta2});
         ProviderToolMeta[] providerToolMetaArr = new ProviderToolMeta[3];
-        ProviderToolMeta providerToolMeta = new ProviderToolMeta("cline", "Cline", false, ProviderToolHandlers.CLINE);
-        ProviderToolMeta providerToolMeta2 = new ProviderToolMeta("opencode", "OpenCode", false, ProviderToolHandlers.OPENCODE);
+        ProviderToolMeta providerToolMeta = new ProviderToolMeta("cline", "Cline", false, ToolStatusTextLambda.clineHint);
+        ProviderToolMeta providerToolMeta2 = new ProviderToolMeta("opencode", "OpenCode", false, ToolStatusTextLambda.openCodeHint);
         // The ids cline, opencode and dsh also appear in installMethods. Renaming one here without
         // the other leaves the two lists out of step.
-        ProviderToolMeta providerToolMeta3 = new ProviderToolMeta("dsh", "DeepSeek Harness", true, ProviderToolHandlers.DSH);
+        ProviderToolMeta providerToolMeta3 = new ProviderToolMeta("dsh", "DeepSeek Harness", true, ToolStatusTextLambda.deepSeekHint);
         providerToolMetaArr[0] = providerToolMeta;
         providerToolMetaArr[1] = providerToolMeta2;
         providerToolMetaArr[2] = providerToolMeta3;
@@ -213,6 +214,6 @@ public abstract class ToolCatalog {
         z6.i.g("<this>", accountToolState);
         // Read under the same mask rule, 11015 sets bits 0, 1, 2, 8, 9, 11 and 13, so the
         // arguments at those positions are not applied.
-        return AccountToolState.copy(accountToolState, null, false, EmptyList.INSTANCE, "", "", "", "", null, null, EmptyList.INSTANCE, null, false, null, 11015);
+        return AccountToolState.copy$default(accountToolState, null, false, EmptyList.INSTANCE, "", "", "", "", null, null, EmptyList.INSTANCE, null, false, null, 11015);
     }
 }

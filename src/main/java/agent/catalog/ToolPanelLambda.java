@@ -1,5 +1,6 @@
 package agent.catalog;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,12 +11,10 @@ import app.blog.BlogStateSetter;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicCloseLambdas;
 import app.codex2.ContentLambda;
-import app.collections.CollectionSizes;
 import app.collections.Collections2;
 import app.collections.IntUtils;
 import app.collections.MapOps;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.NoteEffortHelper;
@@ -37,10 +36,8 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import app.mapping.KeyboardOptions;
 import app.material.AccountRadioButton;
 import androidx.compose.material3.ButtonKt;
-import app.material.ActionField;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
 import app.measure.LayoutNodes;
 import app.measure.RowMeasurePolicy;
 import app.mindmap2.DefaultsSetter;
@@ -71,6 +68,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import o0.E0_2;
+import androidx.compose.material3.TextFieldKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by two screens. Variant 0 renders one tool's settings section, and any
@@ -135,9 +135,9 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // These spacings are reused by several rows below: 6 between items in a
                         // row and 4 between wrapped lines.
                         float wideSpacing = 6;
-                        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(wideSpacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(wideSpacing);
                         float narrowSpacing = 4;
-                        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(narrowSpacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(narrowSpacing);
                         // Each layout node follows the same sequence: start groups, create or
                         // reuse the node, set its properties, run its content, and later close it
                         // with endNode. These calls must stay paired or the group structure breaks
@@ -165,9 +165,9 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        p_2.a0(headerPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        p_2.a0(headerLocals, composer, setLocals);
+                        q0.p_2.a0(headerLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
@@ -237,7 +237,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             ExecutorToolsKt.renderStatusLine(toolState.statusError, retryEnabled, retryTag, retryAction, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        Arrangement.HorizontalOrVertical buttonSpacing = k_2.g(wideSpacing);
+                        Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(wideSpacing);
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceGroup(-1323940314);
@@ -254,8 +254,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(buttonPolicy, composer, setMeasurePolicy);
-                        p_2.a0(buttonLocals, composer, setLocals);
+                        q0.p_2.a0(buttonPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(buttonLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             e_2.s(buttonHash, composer, buttonHash, setKeyHash);
                         }
@@ -266,20 +266,20 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         boolean installEnabled = firstFlagValue && !busy;
                         Modifier installTag = StringHelpers.buildRequest("executor-ai-tool-install-", toolKey, modifier);
                         ButtonKt.Button(new ToolActionRunner(viewModel, toolKey, 6), installTag, installEnabled, null, null, null, null, null, null,
-                                f_2.b(composer, 1400015239, new ContentLambda(6, toolState)), composer, 805306368, 504);
+                                y0.f_2.b(composer, 1400015239, new ContentLambda(6, toolState)), composer, 805306368, 504);
                         boolean configureEnabled = firstFlagValue && !busy;
                         Modifier configureTag = TestTagKt.testTag(modifier, "executor-ai-tool-configure-".concat(toolKey));
                         ButtonKt.TextButton(new ToolActionRunner(viewModel, toolKey, 7), configureTag, configureEnabled, null, null, null, null, null, null,
-                                f_2.b(composer, 81794761, new EditorContentLambda(toolState, 22, meta)), composer, 805306368, 504);
+                                y0.f_2.b(composer, 81794761, new EditorContentLambda(toolState, 22, meta)), composer, 805306368, 504);
                         e_2.v(composer, false, true, false, false);
-                        // The note text is chosen by meta.hintText from secondFlag.
+                        // The note text is chosen by meta.note from secondFlag.
                         Boolean hintFlag = secondFlagValue;
-                        ExecutorToolsKt.renderNote(0, 2, null, (String) meta.hintText.invoke(hintFlag), composer);
+                        ExecutorToolsKt.renderNote(0, 2, null, (String) meta.note.invoke(hintFlag), composer);
                         composer.startReplaceGroup(-575956474);
                         // Model choice and key entry are rendered only for tools that are not
                         // routed via the gateway.
                         if (!meta.viaGateway) {
-                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, k_2.g(wideSpacing), composer);
+                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, a0.k_2.g(wideSpacing), composer);
                             composer.startReplaceGroup(-1323940314);
                             int modelHash = composer.compoundHash;
                             CompositionLocalMap modelLocals = composer.getCurrentCompositionLocalMap();
@@ -294,8 +294,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.a0(modelPolicy, composer, setMeasurePolicy);
-                            p_2.a0(modelLocals, composer, setLocals);
+                            q0.p_2.a0(modelPolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(modelLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modelHash)) {
                                 e_2.s(modelHash, composer, modelHash, setKeyHash);
                             }
@@ -309,12 +309,12 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // One radio button is shown per catalog model, and the one equal to
                             // toolState.model is selected. A model missing from the list leaves
                             // none selected.
-                            for (String model : (List<String>) ToolCatalog.models) {
+                            for (String model : (List<String>) ToolCatalog.deepseekModels) {
                                 boolean selected = Intrinsics.areEqual(toolState.model, model);
                                 // The tag joins the tool key and model with "-", so "k" and "m"
                                 // give "executor-ai-tool-model-k-m".
                                 Modifier modelTag = TestTagKt.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
-                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), f_2.b(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
+                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), y0.f_2.b(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
                                         !busy, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                             }
                             composer.endReplaceableGroup();
@@ -348,8 +348,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                p_2.a0(keyPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                p_2.a0(keyLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                q0.p_2.a0(keyPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                q0.p_2.a0(keyLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     e_2.s(keyHash, composer, keyHash, keyHashSetter);
@@ -372,7 +372,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 // this tool key.
                                 ToolAction keyChanged = new ToolAction(viewModel, toolKey, 5);
                                 ComposableLambda keyLabel = ToolPanelSingletons.apiKeyLabel;
-                                ActionField.TextField(toolState.apiKey, keyChanged, keyFieldTag, false, false, null, null, keyLabel, null, null, null, null, null, false,
+                                TextFieldKt.TextField(toolState.apiKey, keyChanged, keyFieldTag, false, false, null, null, (Function2) keyLabel, null, null, null, null, null, false,
                                         keyboardOptions, textFieldOptions, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208248);
                                 ButtonKt.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 9), TestTagKt.testTag(modifier, "executor-ai-tool-api-key-cancel-".concat(toolKey)),
                                         false, null, null, null, null, null, null, ToolPanelSingletons.cancelLabel, composer, 805306368, 508);
@@ -393,7 +393,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         if (Intrinsics.areEqual(phase, "error") && toolState.error.length() > 0) {
                             // The error color is read from the current color scheme during
                             // composition, so it follows theme changes.
-                            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).error;
+                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             String errorTag = "executor-ai-tool-error-".concat(toolKey);
                             ExecutorToolsKt.renderErrorText(toolState.error, errorColor, errorTag, composer, 0);
                         }
@@ -415,8 +415,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                     } else {
                         // Horizontal padding of 12; vertical padding is left at its default.
                         Modifier paddedModifier = PaddingKt.padding(modifier, 12, 0.0F, 2);
-                        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(8);
-                        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(6);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
+                        Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(6);
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
@@ -435,8 +435,8 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(filterPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(filterLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(filterPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(filterLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterHash)) {
                             e_2.s(filterHash, composer, filterHash, setKeyHash);
@@ -471,7 +471,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
                         // Capacity hint: the collection's size, or 10 when the iterable is not a
                         // collection.
-                        ArrayList verticalItems = new ArrayList<>(CollectionSizes.sizeOrDefault(businessTypes, 10));
+                        ArrayList verticalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
                         for (String type : (Iterable<String>) businessTypes) {
                             // Each business type is paired with its translated label, keeping the
                             // source order.

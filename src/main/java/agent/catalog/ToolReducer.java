@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Turns one CliResult into a new tool state. kind 0 and 1 update an AccountToolState, 2 and higher
@@ -49,7 +52,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                     case 107332:
                         if (str.equals("log")) {
                             Boolean boolValueOf = Boolean.FALSE;
-                            pair = new Pair(AccountToolState.copy(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
+                            pair = new Pair(AccountToolState.copy$default(accountToolState, null, false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf);
                             break;
                         }
                         break;
@@ -57,7 +60,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                         if (str.equals("done")) {
                             Boolean boolValueOf2 = Boolean.TRUE;
                             // In this kind only done sets the flag; log and error do not.
-                            pair = new Pair(AccountToolState.copy(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
+                            pair = new Pair(AccountToolState.copy$default(accountToolState, "done", false, ToolCatalog.appendLogLines(str2, list2), null, null, null, null, null, null, null, null, false, null, 16369), boolValueOf2);
                             break;
                         }
                         break;
@@ -67,7 +70,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                             Boolean boolValueOf3 = Boolean.FALSE;
                             // A null error becomes a fixed fallback message, so the error state
                             // always carries text.
-                            pair = new Pair(AccountToolState.copy(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
+                            pair = new Pair(AccountToolState.copy$default(accountToolState, "error", false, null, null, null, str3 == null ? "ошибка" : str3, null, null, null, null, null, false, null, 16313), boolValueOf3);
                             break;
                         }
                         break;
@@ -85,14 +88,14 @@ public final class ToolReducer extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // A links array replaces the whole list, so an empty array clears it. A missing or
                 // non-array links value keeps the existing list.
-                X6.m_2 jsonElement = (X6.m_2) cliResult.raw.a.get("links");
-                X6.e_2 jsonArray = jsonElement instanceof X6.e_2 ? (X6.e_2) jsonElement : null;
+                JsonElement jsonElement = (JsonElement) cliResult.raw.json.get("links");
+                JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
                 ArrayList arrayList = null;
                 if (jsonArray != null) {
                     ArrayList arrayList2 = new ArrayList();
-                    for (X6.m_2 jsonElement2 : (List<X6.m_2>) jsonArray.Q) {
+                    for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                         // Entries that are not JSON objects are skipped as well.
-                        X6.A_2 jsonObject = jsonElement2 instanceof X6.A_2 ? (X6.A_2) jsonElement2 : null;
+                        JsonObject jsonObject = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                         // Links without a region are skipped.
                         String region = jsonObject == null ? null : JsonAccess.getString(jsonObject, "region");
                         KimiLoginLink kimiLoginLink = null;
@@ -109,7 +112,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                     }
                     arrayList = arrayList2;
                 }
-                AccountToolState accountToolState3 = arrayList != null ? AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, null, null, arrayList, null, false, null, 15359) : accountToolState2;
+                AccountToolState accountToolState3 = arrayList != null ? AccountToolState.copy$default(accountToolState2, null, false, null, null, null, null, null, null, null, arrayList, null, false, null, 15359) : accountToolState2;
                 boolean z = accountToolState3.ready;
                 String str4 = cliResult.error;
                 String str5 = cliResult.text;
@@ -123,10 +126,10 @@ public final class ToolReducer extends Lambda implements Function1 {
                         // On finish, the text is logged, or the error when text is null, the state
                         // returns to idle and the flag is set.
                         String str6 = str5 != null ? str5 : str4;
-                        pair2 = new Pair(AccountToolState.copy(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
+                        pair2 = new Pair(AccountToolState.copy$default(accountToolState3, "idle", false, ToolCatalog.appendLogLines(str6, list4), null, null, null, null, null, null, null, null, false, null, 10225), boolValueOf4);
                     } else {
                         Boolean boolValueOf5 = Boolean.FALSE;
-                        pair2 = new Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
+                        pair2 = new Pair(AccountToolState.copy$default(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf5);
                     }
                 } else {
                     String str7 = cliResult.stage;
@@ -144,7 +147,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                                 }
                                 String str9 = cliResult.code;
                                 Boolean boolValueOf6 = Boolean.FALSE;
-                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
+                                pair2 = new Pair(AccountToolState.copy$default(accountToolState3, "code", false, null, str8, str9 == null ? "" : str9, null, null, null, null, null, null, false, null, 16333), boolValueOf6);
                                 break;
                             }
                             break;
@@ -152,21 +155,21 @@ public final class ToolReducer extends Lambda implements Function1 {
                             if (str7.equals("url-ready")) {
                                 String str10 = cliResult.url;
                                 Boolean boolValueOf7 = Boolean.FALSE;
-                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
+                                pair2 = new Pair(AccountToolState.copy$default(accountToolState3, "url", false, null, str10 == null ? "" : str10, null, null, null, null, null, null, null, false, null, 16365), boolValueOf7);
                                 break;
                             }
                             break;
                         case 107332:
                             if (str7.equals("log")) {
                                 Boolean boolValueOf8 = Boolean.FALSE;
-                                pair2 = new Pair(AccountToolState.copy(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
+                                pair2 = new Pair(AccountToolState.copy$default(accountToolState3, null, false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 16375), boolValueOf8);
                                 break;
                             }
                             break;
                         case 3089282:
                             if (str7.equals("done")) {
                                 Boolean boolValueOf9 = Boolean.TRUE;
-                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
+                                pair2 = new Pair(AccountToolState.copy$default(accountToolState3, "done", false, ToolCatalog.appendLogLines(str5, list4), null, null, null, null, null, null, null, null, false, null, 14321), boolValueOf9);
                                 break;
                             }
                             break;
@@ -178,7 +181,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                                 if (str4 == null) {
                                     str4 = "ошибка";
                                 }
-                                pair2 = new Pair(AccountToolState.copy(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
+                                pair2 = new Pair(AccountToolState.copy$default(accountToolState3, "error", false, null, null, null, str4, null, null, null, null, null, false, null, 14265), boolValueOf10);
                                 break;
                             }
                             break;

@@ -62,7 +62,7 @@ public final class ToolSetupViewModel extends ViewModel {
             if (st == null) {
                 st = new SysToolState(toolName);
             }
-            Object next = handler.q(st);
+            Object next = handler.invoke(st);
             Map updated = MapsKt.plus(current, new Pair(toolName, next));
             if (flow.compareAndSet(current, updated)) {
                 break;

@@ -42,11 +42,11 @@ public final class ToolSyncJob extends SuspendLambda implements Function2<Object
         // When enabled is false the job completes at once and refreshes nothing.
         if (this.enabled) {
             ToolSetupViewModel model = this.viewModel;
-            Iterator iterator = ToolCatalog.sysTools.iterator();
+            Iterator iterator = ToolCatalog.cliTools.iterator();
             while (iterator.hasNext()) {
                 // Tools are refreshed in catalog order; an exception from one refresh stops the
                 // rest.
-                model.refreshSysTool(((SysToolMeta) iterator.next()).tool);
+                model.requestToolStatus(((SysToolMeta) iterator.next()).tool);
             }
         }
         return Unit.INSTANCE;

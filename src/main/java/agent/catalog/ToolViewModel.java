@@ -41,7 +41,7 @@ public final class ToolViewModel extends ViewModel {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
         for (Object obj : iterable) {
-            linkedHashMap.put(((AbstractAccountToolMeta) obj).tool, new AccountToolState(((AbstractAccountToolMeta) obj).tool));
+            linkedHashMap.put(((AccountToolMeta) obj).tool, new AccountToolState(((AccountToolMeta) obj).tool));
         }
         Iterable iterable2 = ToolCatalog.agentHarnesses;
         int iMapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -135,7 +135,7 @@ public final class ToolViewModel extends ViewModel {
             Map map = uiState.accounts;
             // withDefaults is applied before the state moves to waiting with busy set, and the
             // whole copy is redone if the loop retries.
-            accountToolStateCopy = AccountToolState.copy(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
+            accountToolStateCopy = AccountToolState.copy$default(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
             if (mutableStateFlow.compareAndSet(value, UiState.copy(uiState, MapsKt.plus(map, new Pair(str, accountToolStateCopy)), null, 2))) {
                 break;
             }

@@ -6,7 +6,6 @@ import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
@@ -23,9 +22,9 @@ public final class UiState2 {
     public final Map overlay;
     public final String busy;
     public final String error;
-    public final KimiConfig links;
+    public final KimiStatus links;
 
-    public UiState2(Executor2 entry, boolean loaded, boolean loading, String loadError, Map overlay, String busy, String error, KimiConfig links) {
+    public UiState2(Executor2 entry, boolean loaded, boolean loading, String loadError, Map overlay, String busy, String error, KimiStatus links) {
         z6.i.g("overlay", overlay);
         z6.i.g("error", error);
         z6.i.g("links", links);
@@ -44,7 +43,7 @@ public final class UiState2 {
         Executor2 entry = this.entry;
         Map map = null;
         if (entry != null) {
-            map = entry.toolSettings;
+            map = entry.cliTools;
         }
         // With no entry or no toolSettings, the lookups below run against m6.w.Q instead.
         if (map == null) {
@@ -91,7 +90,7 @@ public final class UiState2 {
         // codes.
         int result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((entry == null ? 0 : entry.hashCode()) * 31, 31, this.loaded), 31, this.loading);
         String loadError = this.loadError;
-        result = ComposeHelper.hashMap((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
+        result = ComposeHelper.hashWithMap((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
         String busy = this.busy;
         return this.links.hashCode() + FloatHelper.hashString((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
     }
@@ -107,7 +106,7 @@ public final class UiState2 {
      * example, mask 6 keeps loaded and loading and takes everything else from the arguments. Mask
      * 0 takes all arguments, and mask 255 rebuilds source as it is.
      */
-    public static UiState2 copy(UiState2 source, Executor2 newEntry, boolean newLoaded, boolean newLoading, String newLoadError, Map newOverlay, String newBusy, String newError, KimiConfig newLinks, int mask) {
+    public static UiState2 copy(UiState2 source, Executor2 newEntry, boolean newLoaded, boolean newLoading, String newLoadError, Map newOverlay, String newBusy, String newError, KimiStatus newLinks, int mask) {
         Executor2 entry = (mask & 1) != 0 ? source.entry : newEntry;
         boolean loaded = (mask & 2) != 0 ? source.loaded : newLoaded;
         boolean loading = (mask & 4) != 0 ? source.loading : newLoading;
@@ -115,7 +114,7 @@ public final class UiState2 {
         Map overlay = (mask & 16) != 0 ? source.overlay : newOverlay;
         String busy = (mask & 32) != 0 ? source.busy : newBusy;
         String error = (mask & 64) != 0 ? source.error : newError;
-        KimiConfig links = (mask & 128) != 0 ? source.links : newLinks;
+        KimiStatus links = (mask & 128) != 0 ? source.links : newLinks;
 
         z6.i.g("overlay", overlay);
         z6.i.g("error", error);

@@ -1,7 +1,7 @@
 package agent.ui;
 
 /**
- * Both flags are fixed at construction and passed to submitBatch in the same order on every call.
+ * Both flags are fixed at construction and passed to dispatch in the same order on every call.
  */
 public final class FlagSetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ExecutorViewModel owner;
@@ -17,7 +17,7 @@ public final class FlagSetAction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        this.owner.submitBatch(this.firstFlag, this.secondFlag);
+        this.owner.dispatch(this.firstFlag, this.secondFlag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.model.WgAccount;
 import app.calvanor.CalvaNorNotice;
 import adminusers.AdminUserRow;
 import U0.M_2;
-import U0.N_2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

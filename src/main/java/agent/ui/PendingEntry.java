@@ -55,7 +55,7 @@ public final class PendingEntry {
     @Override
     public final int hashCode() {
         int hashCode = this.originToken.hashCode();
-        return Long.hashCode(this.atMs) + ((hashCode + ComposeHelper.hashStep(this.executorId.hashCode() * 31, 31, this.slug)) * 31);
+        return Long.hashCode(this.atMs) + ((hashCode + ComposeHelper.hashCombine(this.executorId.hashCode() * 31, 31, this.slug)) * 31);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class SelectionUpdater extends Lambda implements Function0 {
                                 infraSelection = new InfraSelection(string, merged);
                             }
                         }
-                    } while (!mutableStateFlow.compareAndSet(object, UiState.copy$default(uiState, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
+                    } while (!mutableStateFlow.compareAndSet(object, UiState.copy(uiState, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));
                     // Compares against the executor id seen before the loop. Moving the selection
                     // to this executor or clearing it to empty (null id) both start
                     // launchSelected.

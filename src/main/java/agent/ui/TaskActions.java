@@ -18,7 +18,7 @@ import androidx.compose.material3.TypographyKt;
  * One class serves seven composable text bodies; $field picks which one l renders, so each static
  * instance is fixed to one variant.
  */
-public final class TaskActions extends j_2 implements Function3 {
+public final class TaskActions extends Lambda implements Function3 {
     public static final TaskActions refreshButton;
     public static final TaskActions deselectButton;
     public static final TaskActions hideLogButton;
@@ -37,7 +37,7 @@ public final class TaskActions extends j_2 implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", scope);
                 // 81 is binary 1010001, so this holds only when bit 4 is set and bits 0 and 6 are
-                // clear. If composer.G() is then also true, only composer.U() runs and no text is
+                // clear. If composer.getSkipping() is then also true, only composer.skipToGroupEnd() runs and no text is
                 // emitted. Every branch repeats this guard.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class TaskActions extends j_2 implements Function3 {
                 // Unlike the plain labels, this one sets a hint colour and a text style read from
                 // the composer. That is why its trailing integers are 390 and 65530 rather than 6
                 // and 131070.
-                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 390, 0, 65530);
+                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 390, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 5: {

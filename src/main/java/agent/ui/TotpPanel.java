@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same pattern as TaskActions, but for two-argument bodies with no receiver. $field 0 to 2 select
  * a case, and the default serves 3 and anything else.
  */
-public final class TotpPanel extends j_2 implements Function2 {
+public final class TotpPanel extends Lambda implements Function2 {
     public static final TotpPanel agentLimitHint;
     public static final TotpPanel totpTitle;
     public final int $field;
@@ -24,7 +24,7 @@ public final class TotpPanel extends j_2 implements Function2 {
             case 0:
                 composer = (Composer) composerArg;
                 // 11 is binary 1011. The label is emitted unless bit 1 is set, bits 0 and 3 are
-                // clear and composer.G() is true, in which case only composer.U() runs.
+                // clear and composer.getSkipping() is true, in which case only composer.skipToGroupEnd() runs.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     V4_2.b("Потолок незакрытых на агента", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;

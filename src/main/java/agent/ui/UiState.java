@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m6.F_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -82,7 +83,7 @@ public final class UiState {
     }
 
     public final ArrayList collectCapabilities() {
-        // Tier names, in FlowController.TIERS order, that at least one selected task lists.
+        // Tier names, in DeployTiers.tierSlugs order, that at least one selected task lists.
         ArrayList tiers = filterTasks();
         Map tierMap = getTierMap();
         // Null means there is no status for the selected executor. isCapsReady counts that as
@@ -91,7 +92,7 @@ public final class UiState {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = FlowController.TIER_GROUPS.iterator();
+        Iterator it = DeployTiers.tierGroups.iterator();
         while (it.hasNext()) {
             // Per group, picks the first tier that the selected tasks use and whose state is
             // missing or not alive. Alive tiers are skipped. Groups with no such tier add nothing.
@@ -179,7 +180,7 @@ public final class UiState {
                 arrayList.add(next);
             }
         }
-        Iterable iterable = FlowController.TIERS;
+        Iterable iterable = DeployTiers.tierSlugs;
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -223,7 +224,7 @@ public final class UiState {
         InfraTasksResponse infraTasksResponse = this.data;
         int b = N_2.b(A.e_2.f((infraTasksResponse == null ? 0 : infraTasksResponse.hashCode()) * 31, 31, this.loading), 31, this.error);
         int e = A.e_2.c(A.e_2.c(A.e_2.c(A.e_2.f((this.sel.hashCode() + b) * 31, 31, this.running), 31, this.log), 31, this.capDraft), 31, this.capNote);
-        int c = N_2.c(this.capSaving, e, 31);
+        int c = A.e_2.a(this.capSaving, e, 31);
         TierStatus tierStatus = this.tierStatus;
         // Null data and null tierStatus hash as 0, matching equals, which treats two nulls as
         // equal.
@@ -267,9 +268,9 @@ public final class UiState {
         }
         for (InfraTaskRow infraTaskRow : tasks) {
             // A row counts as active only while its exec status is one of these three strings.
-            Iterable statuses = (Iterable) F_2.o(new String[]{"awaiting_rotation", "queued", "running"});
+            Iterable statuses = (Iterable) SetsKt.setOf(new String[]{"awaiting_rotation", "queued", "running"});
             InfraExec infraExec = infraTaskRow.exec;
-            if (m6.m_2.t(statuses, infraExec != null ? infraExec.status : null)) {
+            if (CollectionsKt.contains(statuses, infraExec != null ? infraExec.status : null)) {
                 return true;
             }
         }

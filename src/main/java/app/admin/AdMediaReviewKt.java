@@ -18,7 +18,7 @@ public abstract class AdMediaReviewKt {
         if ((i & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionStub.show("\u041c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u044f \u044d\u043a\u0440\u0430\u043d\u043e\u0432",
+            SectionStub.SectionStub("\u041c\u043e\u0434\u0435\u0440\u0430\u0446\u0438\u044f \u044d\u043a\u0440\u0430\u043d\u043e\u0432",
                     "STU-48", "/admin/ad-media-review", null, composer, 438);
         }
         ScopeUpdateScope composerScope = composer.endRestartGroup();

@@ -110,7 +110,7 @@ public abstract class AppScreensKt {
      */
     public static final void RenderSideEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(913462413);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
         // Comparing with the sentinel q0.l_2.a reuses the remembered scope holder and only creates
@@ -171,7 +171,7 @@ public abstract class AppScreensKt {
      */
     public static final void RenderActivityEffects(s2.y_2 navController, Composer composer, int changed) {
         composer.startRestartGroup(1697030631);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.h(owner, composer, new LifecycleOwnerEffect(owner, null));
         c.o_2 activity;
@@ -401,7 +401,7 @@ public abstract class AppScreensKt {
             composer.endDefaults();
             s2.L_2[] emptyArgs = new s2.L_2[0];
             composer.startReplaceableGroup(-312215566);
-            ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(local);
             // The key array is empty, so only the saver and NavControllerInit decide the
             // navController value.

@@ -54,7 +54,7 @@ public abstract class ErrorsComposables {
         // When the group can restart, the scope re-runs this call with the same m, d and i.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AskSectionRecomposeLambda(i, 1, m, d);
+            scope.updateScope(new AskSectionRecomposeLambda(i, 1, m, d));
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class ErrorsComposables {
         if (scope != null) {
             // The restart receives the original onOpenLink, nav and defaultsMask, so the defaults
             // are reapplied.
-            scope.block = new ErrorsScreenLambda(m, ui, item, keyPrefix, onOpenLink, nav, i, defaultsMask, 0);
+            scope.updateScope(new ErrorsScreenLambda(m, ui, item, keyPrefix, onOpenLink, nav, i, defaultsMask, 0));
         }
     }
 
@@ -125,13 +125,13 @@ public abstract class ErrorsComposables {
         Modifier modifier = TestTagKt.testTag(c_2.c, "errors-decisions");
         // The same value, 12, goes to all four ButtonDefaults arguments.
         float f = 12;
-        LazyDslKt.LazyColumn(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangement.spacedBy(8), null, null, false,
+        LazyDslKt.LazyColumn(modifier, list, new ButtonDefaults(f, f, f, f), false, a0.k_2.g(8), null, null, false,
                 new CaseLambda(ui.items, m, ui, nav, 20), composer,
                 i >> 3 & 0x70 | 0x6186, 232);
 
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(m, ui, list, nav, i, 26);
+            scope.updateScope(new ComposableRestartLambda(m, ui, list, nav, i, 26));
         }
     }
 

@@ -176,7 +176,7 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(a_2.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
+            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class ErrorsScreens {
         composerImpl.endReplaceableGroup();
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public abstract class ErrorsScreens {
         }
         // Closes the column and returns its restart scope, which gets the same re-invoke block as
         // the early return.
-        ScopeUpdateScope endNodeScoped = e_2.v(composerImpl, false, true, false, false);
+        ScopeUpdateScope endNodeScoped = re_2.q(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
             endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
         }
@@ -625,7 +625,7 @@ public abstract class ErrorsScreens {
         Modifier padding = a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -753,7 +753,7 @@ public abstract class ErrorsScreens {
         if (str.length() > 0) {
             Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i12 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -839,7 +839,7 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

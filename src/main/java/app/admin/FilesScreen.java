@@ -149,7 +149,7 @@ public abstract class FilesScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeHelper.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rootModifier);
             // Nodes can only be emitted through an Applier. On a mismatch invalidApplier is
             // called, and throw null ends the branch if it returns.
@@ -166,11 +166,11 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, composer, setMeasurePolicy);
-            Function2 setCompositionLocalScope = ComposeHelper.setCompositionLocalScope;
+            Function2 setCompositionLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(localMap, composer, setCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so steady recompositions
             // leave the node untouched.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -281,7 +281,7 @@ public abstract class FilesScreen {
         if (endRestartGroup != null) {
             // Recomposing this scope re-enters with the resolved view model and the original
             // changed flags.
-            endRestartGroup.updateBlock = new ComposeLambda(screenViewModel, changed, 25);
+            endRestartGroup.updateScope(new ComposeLambda(screenViewModel, changed, 25));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class FilesScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeHelper.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -347,7 +347,7 @@ public abstract class FilesScreen {
             }
             p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -401,7 +401,7 @@ public abstract class FilesScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenLambda(path, openDirectory, changed, 3);
+            endRestartGroup.updateScope(new ScreenLambda(path, openDirectory, changed, 3));
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class FilesScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CrumbLambda(text, current, onClick, modifier, changed);
+            endRestartGroup.updateScope(new CrumbLambda(text, current, onClick, modifier, changed));
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class FilesScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BindingLambda(path, loading, error, content, onClose, changed, 7);
+            endRestartGroup.updateScope(new BindingLambda(path, loading, error, content, onClose, changed, 7));
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class FilesScreen {
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda2(path, entries, openDirectory, openDoc, openMedia, changed, 13);
+            endRestartGroup.updateScope(new ContentLambda2(path, entries, openDirectory, openDoc, openMedia, changed, 13));
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class FilesScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeHelper.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -538,7 +538,7 @@ public abstract class FilesScreen {
             }
             p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -559,7 +559,7 @@ public abstract class FilesScreen {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionDispatchLambda(changed, 0, syncing);
+            endRestartGroup.updateScope(new ActionDispatchLambda(changed, 0, syncing));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class FilesScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeHelper.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -642,7 +642,7 @@ public abstract class FilesScreen {
             }
             p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
             p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
-            Function2 setCompositeKeyHash = ComposeHelper.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -661,7 +661,7 @@ public abstract class FilesScreen {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes defaults again, so a re-entry reapplies the same defaults.
-            endRestartGroup.updateBlock = new FileViewLambda(name, icon, color, selected, click, changed, defaults);
+            endRestartGroup.updateScope(new FileViewLambda(name, icon, color, selected, click, changed, defaults));
         }
     }
 

@@ -9,7 +9,7 @@ public abstract class NullElementChecks {
     public static void checkNoNullElements(int n, Object[] arr) {
         for (int i = 0; i < n; i++) {
             if (arr[i] == null) {
-                throw new NullPointerException(FloatHelper.concatInt(i, "at index "));
+                throw new NullPointerException(FloatHelper.prefixed(i, "at index "));
             }
         }
     }

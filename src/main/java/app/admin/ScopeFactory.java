@@ -1,6 +1,8 @@
 package app.admin;
 
-import app.core3.Scopes;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,12 +15,12 @@ public abstract class ScopeFactory {
      * Each call creates its own job and scope, so nothing is shared between scopes from separate
      * calls.
      */
-    public static d2.b_2 create(String str) {
-        d2.a_2 migrations = d2.a_2.R;
+    public static PreferenceDataStoreSingletonDelegate create(String str) {
+        Function1 migrations = context -> CollectionsKt.emptyList();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Scopes.plus(dispatcher, job));
-        return new d2.b_2(str, migrations, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        return new PreferenceDataStoreSingletonDelegate(str, null, migrations, scope);
     }
 }

@@ -1,25 +1,29 @@
 package app.admin;
 
 import app.model.StringHelpers;
+import app.core3.M_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * instance is assigned before the static block runs because it comes first in the source.
  */
-public final class ServiceInitializer implements y5.d_2 {
+public final class ServiceInitializer implements ObjectEncoder {
    public static final ServiceInitializer instance = new ServiceInitializer();
 
    // Builds the field properties with numbers 1 to 3; the result is only handed on, not kept.
    static {
-      Class<h5.d_2> innerType = h5.d_2.class;
-      Class<h5.d_2> middleType = h5.d_2.class;
-      StringHelpers.consume(app.ui4.N_2.r(h5.d_2.class, app.ui4.N_2.f(app.ui4.N_2.r(middleType, app.ui4.N_2.f(app.ui4.N_2.r(innerType, new h5.a_2(1)), 2)), 3)));
+      Class<Protobuf> innerType = Protobuf.class;
+      Class<Protobuf> middleType = Protobuf.class;
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(middleType, StringHelpers.createMapHolder(StringHelpers.singletonMap(innerType, new M_2(1)), 2)), 3)));
    }
 
    @Override
-   public final void a(Object value, Object context) {
-      // The value is checked before the context is cast to y5.e_2.
-      StringHelpers.checkEncoded(value);
-      y5.e_2 encoderContext = (y5.e_2) context;
+   public final void encode(Object value, Object context) {
+      // The value is checked before the context is cast to ObjectEncoderContext.
+      StringHelpers.throwIfNotNull(value);
+      ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
       throw null;
    }
 }

@@ -1,20 +1,23 @@
 package app.admin;
 
-import app.model.CommonHelpers;
-import app.support.EntryFactory;
+import app.model.StringHelpers;
+import app.core3.M_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Shares its static setup with VoiceTagLoader; the two differ only in name.
  */
-public final class VoiceFacetLoader implements y5.d_2 {
+public final class VoiceFacetLoader implements ObjectEncoder {
     public static final VoiceFacetLoader INSTANCE = new VoiceFacetLoader();
 
     // Field descriptor properties, built once when the class loads.
     static {
-        Class<h5.d_2> tagType = h5.d_2.class;
-        Class<h5.d_2> nestedTagType = h5.d_2.class;
-        CommonHelpers.copyUnmodifiable(EntryFactory.classEntry(h5.d_2.class, EntryFactory.withTag(
-                EntryFactory.classEntry(nestedTagType, EntryFactory.withTag(EntryFactory.classEntry(tagType, new h5.a_2(1)), 2)),
+        Class<Protobuf> tagType = Protobuf.class;
+        Class<Protobuf> nestedTagType = Protobuf.class;
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
+                StringHelpers.singletonMap(nestedTagType, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagType, new M_2(1)), 2)),
                 3)));
     }
 
@@ -23,9 +26,9 @@ public final class VoiceFacetLoader implements y5.d_2 {
      * returns normally.
      */
     @Override
-    public final void a(Object value, Object context) {
-        CommonHelpers.throwIfNonNull(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -122,18 +122,18 @@ public abstract class VoiceItemKt {
                 category = phrase.category;
                 if (category != null) {
                     // An empty category is treated like a null one. Both are replaced by a
-                    // category id taken from CommandCatalog.categories.
+                    // category id taken from CommandCatalog.sections.
                     if (category.length() <= 0) {
                         category = null;
                     }
                     if (category == null) {
-                        category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
+                        category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.sections)).id;
                     }
                 } else {
-                    category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
+                    category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.sections)).id;
                 }
             } else {
-                category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.categories)).id;
+                category = ((VoiceTestCategory) CollectionsKt.first(CommandCatalog.sections)).id;
             }
             categorySlot = SnapshotStateKt.mutableStateOf(category, policy);
             composer.updateRememberedValue(categorySlot);
@@ -310,7 +310,7 @@ public abstract class VoiceItemKt {
             }
             MutableState expandedState = (MutableState) expandedSlot;
             composer.endReplaceableGroup();
-            Iterator iterator = CommandCatalog.categories.iterator();
+            Iterator iterator = CommandCatalog.sections.iterator();
             Object candidate;
             // Linear search by id where the first match wins. When nothing matches, candidate ends
             // as null.

@@ -45,22 +45,41 @@ import android.util.Log
 import app.agent2.named.CodexModelInfo
 import app.agent2.named.ExecutorAvailability
 import app.agent2.named.ExecutorStatus
-import app.blog.topic.StatusDispatchTask
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-class PipelineClient internal constructor(
+class PipelineClient(
     private val session: ConfigHolder,
-    statusDispatch: StatusDispatchTask,
+    statusDispatch: suspend () -> Any?,
 ) {
     private val baseUrl: String = socketUrl()
-    private val restBaseUrl: String = apiUrl()
+    private var restBaseUrl: String = apiUrl()
     private val httpClient: OkHttpClient = sharedHttpClient.value
     private val retryPolicy: () -> Long = { System.currentTimeMillis() }
-    private val statusDispatch: (suspend () -> Any?)? = statusDispatch::invoke
+    private val statusDispatch: (suspend () -> Any?)? = statusDispatch
     private val timeoutMs: Long = 60_000
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Runs before every REST call when set: the shared rate limiter's acquire, for the REST form. */
+    private var requestGate: (suspend () -> Any?)? = null
+
+    /**
+     * The form StudioGraph builds its REST clients in, shaped as Kotlin's default-argument
+     * constructor: a set bit n of [mask] leaves argument n at its default. [gate] runs before every
+     * REST call (StatusDispatchTask's rate limiter acquire); [baseUrl], when given, replaces the
+     * REST address. The two providers handed in all yield null and nothing here reads them. The
+     * user token comes from the app's user service ([userService]), as for the socket form.
+     */
+    constructor(
+        gate: suspend () -> Any?,
+        baseUrl: String?,
+        provider: Function0<*>?,
+        fallback: Function0<*>?,
+        mask: Int,
+    ) : this(appUserService(), gate) {
+        requestGate = gate
+        if ((mask and 2) == 0 && baseUrl != null) restBaseUrl = baseUrl
+    }
 
     private val executorsState = MutableStateFlow(emptyList<ExecutorStatus>())
     val executors: StateFlow<List<ExecutorStatus>> = executorsState.asStateFlow()
@@ -510,6 +529,7 @@ class PipelineClient internal constructor(
         apiKey: String?,
         headers: Map<String, String>,
     ): JsonElement? {
+        requestGate?.invoke()
         val accessToken: String? =
             runCatching { (session as AuthRepository).awaitEmailChallenge() }.getOrNull()
         val builder = Request.Builder().url(restBaseUrl.trimEnd('/') + path)
@@ -634,6 +654,16 @@ class PipelineClient internal constructor(
     }
 
     companion object {
+        /**
+         * The app's user service for clients built in the REST form. StudioGraph points it at its
+         * own as it loads, before any of its providers builds a client.
+         */
+        @JvmField
+        var userService: Function0<ConfigHolder>? = null
+
+        private fun appUserService(): ConfigHolder =
+            checkNotNull(userService) { "PipelineClient.userService is not set" }.invoke()
+
         /**
          * Where the REST calls go. The setting "studio.api.url" (a system property) points the
          * app at another server, such as a local one on 127.0.0.1.

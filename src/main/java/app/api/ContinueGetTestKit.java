@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for TestKitApi.getTestKit. It records the delivered value, then re-enters
- * getTestKit with a null argument and this frame.
+ * Resume frame for TestKitApi.deleteTestKit. It records the delivered value, then re-enters
+ * deleteTestKit with a null argument and this frame.
  */
 public final class ContinueGetTestKit extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ContinueGetTestKit extends ContinuationImpl {
         this.result = object;
         // The sign bit marks this frame as being resumed.
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.getTestKit(null, this);
+        return this.this$0.deleteTestKit(null, this);
     }
 }

@@ -7,9 +7,9 @@ public final class ListVersionsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final BlogApi api;
+    public final BlogApi2 api;
 
-    public ListVersionsContinuation(BlogApi api, Continuation completion) {
+    public ListVersionsContinuation(BlogApi2 api, Continuation completion) {
         super(completion);
         this.api = api;
     }

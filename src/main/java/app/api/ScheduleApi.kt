@@ -38,7 +38,7 @@ class ScheduleApi(private val api: PipelineClient) {
         return JsonCodec.json.decodeFromJsonElement(RunLogResponse.serializer(), element).text
     }
 
-    suspend fun triggerRun(scheduleId: String, claudeInstance: String): ScheduleRun {
+    suspend fun triggerRun(scheduleId: String, claudeInstance: String?): ScheduleRun {
         val path = "/schedules/" + UrlEncoder.urlEncode(scheduleId) + "/run"
         // The instance argument is sent as a ScheduleRunNowInput body, and only the run field of
         // the reply is returned.

@@ -61,7 +61,7 @@ public final class AccountFormState extends Lambda implements Function2 {
             case 3:
                 {
                     int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ArticleReviewScreens.renderSection(owner, text, composer, c0);
+                    ArticleReviewScreens.renderReviewTab(owner, text, composer, c0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -73,7 +73,7 @@ public final class AccountFormState extends Lambda implements Function2 {
             default:
                 {
                     int c0 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    BlogPreviewKt.SitePreviewPanel(owner, text, composer, c0);
+                    BlogPreviewKt.SitePreview(owner, text, composer, c0);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,7 +18,7 @@ import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jobs.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import pairing.PairEntry;
 import theme.BehaviorLedgerEntry;
@@ -50,7 +50,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         boolean flag = this.flag;
@@ -94,7 +94,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                                 }
                                 PageLoadAction pageLoadAction = new PageLoadAction(translationSync, previewKey, null);
                                 // Kept so SiteCloseCoroutine can cancel it.
-                                translationSync.retryJob = CoroutineBuilders.launch(translationSync.scope, null, null, pageLoadAction, 3);
+                                translationSync.retryJob = C_2.t(translationSync.scope, null, null, pageLoadAction, 3);
                             }
                         }
                     } else {
@@ -169,7 +169,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                     // The panel closes only if confirmChange accepts Closed. The closing task runs
                     // in the scope passed as argument.
                     if (((Boolean) behaviorLedgerEntry.swipeState.confirmChange.invoke(PanelValue.Closed)).booleanValue()) {
-                        CoroutineBuilders.launch((CoroutineScope) argument, null, null, new PanelTask(behaviorLedgerEntry, null), 3);
+                        C_2.t((CoroutineScope) argument, null, null, new PanelTask(behaviorLedgerEntry, null), 3);
                     }
                 }
                 break;

@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Click handler shared by several screens; {@code variant} picks which action runs.
@@ -179,7 +180,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (isInclude) {
                     illustrationViewModel.getClass();
                     z6.i.g("id", itemId);
-                    IllustrationViewModel.dispatch$default(illustrationViewModel, "edit", null, g5.n0_2.d(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
+                    IllustrationViewModel.submitAction(illustrationViewModel, "edit", null, g5.n0_2.d(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
                 } else if (Intrinsics.areEqual(kind, "edit")) {
                     illustrationViewModel.addExcluded(itemId);
                 } else {
@@ -402,7 +403,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             case 22:
                 ((MutableState) extra).setValue(Boolean.TRUE);
-                W.z0_2 progressState = (W.z0_2) payload;
+                ScrollState progressState = (ScrollState) payload;
                 J6.C_2.t((CoroutineScope) target, null, null, new RetryRunner(progressState, null), 3);
                 return unit;
             case 23:

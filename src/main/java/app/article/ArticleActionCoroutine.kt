@@ -11,6 +11,7 @@ import app.errors.DecisionsState
 import app.model.BlogArticle
 import app.model.ClaudeAccountInput
 import app.model.WgAccount
+import app.studio.StudioGraph
 import app.wireguard.PermissionViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
@@ -22,16 +23,16 @@ import kotlinx.serialization.json.JsonPrimitive
  * A missing revision is sent as an empty string rather than omitted.
  */
 internal suspend fun EditorViewModel.restoreVersion(stamp: String, article: BlogArticle) =
-    repository.restoreVersion(
-        postId = postId,
-        timestamp = stamp,
-        expectedRevision = article.revisionId.orEmpty(),
+    StudioGraph.getSettings().restoreVersion(
+        articleId = postId,
+        versionId = stamp,
+        expectedRevisionId = article.revisionId.orEmpty(),
     )
 
 internal suspend fun BlogEditorViewModel.reviewTranslations(article: BlogArticle, locale: String) =
-    repository.updateArticle(
-        blogId = blogId,
-        patch = JsonObject(buildMap<String, JsonElement> {
+    StudioGraph.getSettings().updateArticle(
+        articleId = blogId,
+        input = JsonObject(buildMap<String, JsonElement> {
             // With no known revision, expectedRevision is left out of the patch.
             article.revisionId?.let { put("expectedRevision", JsonPrimitive(it)) }
             // Marks only this one locale as reviewed.
@@ -44,13 +45,13 @@ internal suspend fun BlogEditorViewModel.reviewTranslations(article: BlogArticle
  * with the article's current revision.
  */
 internal suspend fun BlogEditorViewModel.saveDraft(article: BlogArticle, draft: BlogArticle) =
-    repository.updateArticle(
-        blogId = blogId,
-        patch = JsonObject(buildMap<String, JsonElement> {
+    StudioGraph.getSettings().updateArticle(
+        articleId = blogId,
+        input = JsonObject(buildMap<String, JsonElement> {
             article.revisionId?.let { put("expectedRevision", JsonPrimitive(it)) }
             put("md", JsonPrimitive(draft.md))
             // The translations key is left out when the draft has none.
-            draft.translations?.let { tr -> put("translations", JsonObject(tr.mapValues { (_, t) -> JsonPrimitive(t) })) }
+            draft.translations?.let { tr -> put("translations", JsonObject((tr as Map<String, String?>).mapValues { (_, t) -> JsonPrimitive(t) })) }
             put("note", JsonPrimitive("Редакторская правка"))
         }),
     )

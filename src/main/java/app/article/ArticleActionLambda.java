@@ -21,7 +21,7 @@ public final class ArticleActionLambda extends Lambda implements Function0 {
         // Ids 0 and 1 emit events. Id 2 and every other id remove value from the store.
         switch (id) {
             case 0: {
-                state.events.emit(value);
+                state.onNavigate.invoke(value);
                 return Unit.INSTANCE;
             }
             case 1: {

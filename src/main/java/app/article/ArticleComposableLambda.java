@@ -60,6 +60,8 @@ import java.util.Map;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda for several composables; the id selects which one is invoked again
@@ -306,7 +308,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MainViewModel vm = (MainViewModel) capture1;
-                s2.y_2 navCtl = (s2.y_2) capture2;
+                NavHostController navCtl = (NavHostController) capture2;
                 app.admin.AppScreensKt.RenderTitleBar(vm, navCtl, composer, newChanged);
                 return Unit.INSTANCE;
             }
@@ -343,7 +345,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                e1.e_2 sourceEntry = (e1.e_2) capture1;
+                AnnotatedString sourceEntry = (AnnotatedString) capture1;
                 List allSources = (List) capture2;
                 SourceListScreen.SourceList(sourceEntry, allSources, composer, newChanged);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.article
 
+import app.model.BlogArticle
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -11,7 +12,7 @@ class ArticleFetchAction(
     suspend operator fun invoke() {
         val state = editor.state
         try {
-            val a = editor.dispatcher.loadArticle(editor.blogId)
+            val a = editor.dispatcher.loadArticle(editor.blogId) as BlogArticle
             // A save or newer fetch has changed requestCounter, so this response is stale.
             if (revision != editor.requestCounter) return
             state.update { st ->

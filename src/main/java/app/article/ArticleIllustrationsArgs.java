@@ -34,8 +34,8 @@ public final class ArticleIllustrationsArgs {
     public ArticleIllustrationsArgs(BlogArticle article, String locale, String executorId,
                              boolean textDirty, boolean parentBusy, boolean canEdit,
                              boolean canDispatch, boolean canRelease,
-                             DirtyChangeLambda onDirtyChange, ArticleUpdateLambda onArticle,
-                             RefreshLambda onRefresh, ArticleUpdateLambda onRead) {
+                             EditorActionReference onDirtyChange, EditorActionHandler onArticle,
+                             EditorActionTask onRefresh, EditorActionHandler onRead) {
         z6.i.g("article", article);
         z6.i.g("locale", locale);
         z6.i.g("executorId", executorId);

@@ -8,7 +8,8 @@ import kotlin.Unit;
 import app.loader.EditorComposables;
 import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 import app.ui4.FloatHelper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +58,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
     public static final void addItem(LazyListScope LazyColumn, IntRef counter, String key, ComposableLambda composableLambda) {
         LazyItemContent lazyItemContent = new LazyItemContent(composableLambda, 0);
         ComposableLambda composableLambda2 = y0.f_2.a(lazyItemContent, true, 1859598179);
-        LazyListScope.e(LazyColumn, key, composableLambda2, 2);
+        h_2.e(LazyColumn, key, composableLambda2, 2);
         counter.element++;
     }
 
@@ -86,7 +87,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
         // This item is not added through addItem, so the counter is bumped separately right after.
         if (((UiState) uiState.getValue()).isArticleChanged()) {
             CancelDelayAction dirtyLambda = new CancelDelayAction(screen, 0);
-            LazyListScope.g(LazyColumn, "dirty", y0.f_2.a(dirtyLambda, true, 1601630105));
+            h_2.e(LazyColumn, "dirty", y0.f_2.a(dirtyLambda, true, 1601630105), 0);
             counter.element++;
         }
         Set coreTabs = ArticleUtils.getCoreTabs();
@@ -145,7 +146,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                     BlogIllustrationReadiness readinessActions;
                     // The readiness section shows only when something is placed and readiness is
                     // known and not yet ready.
-                    if (!projection.placedIds.isEmpty() && (readinessActions = screen.model.illustrationReadiness) != null && !readinessActions.ready) {
+                    if (!projection.placedIds.isEmpty() && (readinessActions = screen.article.illustrationReadiness) != null && !readinessActions.ready) {
                         EditorComposables.addSection(LazyColumn, sections, "illustration-readiness", ReviewTransitions.transitionClose);
                     }
                     if (!readerModel2.headings.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.article;
 
+import app.api.BlogApi;
 import app.api.BlogApi2;
 import app.model.BlogPreviewRequest;
 import app.studio.StudioGraph;
@@ -41,5 +42,17 @@ public final class ArticleRepository {
         String brand = key.brand;
         String language = key.language;
         return api.createPreview(slug, new BlogPreviewRequest(brand, language, revisionId, executorId), continuation);
+    }
+
+    /** The article by its slug, from the blog service held by StudioGraph. */
+    public Object loadArticle(String slug, Continuation continuation) {
+        BlogApi api = StudioGraph.getSession();
+        return api.getArticle(slug, continuation);
+    }
+
+    /** The article's saved versions, from the blog service held by StudioGraph. */
+    public Object listVersions(String articleId, Continuation continuation) {
+        BlogApi2 api = StudioGraph.getSettings();
+        return api.listVersions(articleId, continuation);
     }
 }

@@ -1,5 +1,8 @@
 package app.article;
 
+import app.text.PluralFormatter;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import o0.E0_2;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
 import app.blog.topic.BlogDistribution;
@@ -296,7 +299,7 @@ public abstract class ArticleReviewScreens {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
         V4_2.b("\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u0441\u0430\u0439\u0442\u0430\u0445",
-                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 196614, 0, 65502);
         composer.startReplaceableGroup(406560588);
         // The unreleased warning needs per-page receipts and a non-empty draft that differs from
@@ -421,11 +424,11 @@ public abstract class ArticleReviewScreens {
      */
     public static final void renderReviewTab(EditorScreenState screen, String tab, Composer composer, int changed) {
         composer.startRestartGroup(-401810413);
-        ReviewModel review = screen.viewModel.review;
-        State state = app.core3.b0_2.a(review.state, composer);
+        EditorViewModel review = screen.viewModel.assistant;
+        State state = app.core3.b0_2.a(review.uiState, composer);
         // ReviewLoadEffect receives the current revisionId together with the review model and
         // screen.
-        q0.p_2.h(screen.article.revisionId, composer, new ReviewLoadEffect(review, screen, null));
+        q0.p_2.h(screen.article.revisionId, composer, new EditorStateSync(review, screen, null));
         Modifier column = A.e_2.g(Modifier.Companion, 1.0F, "blog-review", composer, -483455358);
         MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -460,18 +463,18 @@ public abstract class ArticleReviewScreens {
             case "checks":
                 composer.startReplaceableGroup(1291366721);
                 // The sources tab works from the article alone. The other tabs also take the
-                // current ReviewState value.
-                renderChecks(screen, (ReviewState) state.getValue(), composer, 72);
+                // current UiState2 value.
+                renderChecks(screen, (UiState2) state.getValue(), composer, 72);
                 composer.endReplaceableGroup();
                 break;
             case "comments":
                 composer.startReplaceableGroup(1291371043);
-                renderComments(screen, (ReviewState) state.getValue(), composer, 72);
+                renderComments(screen, (UiState2) state.getValue(), composer, 72);
                 composer.endReplaceableGroup();
                 break;
             case "history":
                 composer.startReplaceableGroup(1291369538);
-                renderHistory(screen, (ReviewState) state.getValue(), composer, 72);
+                renderHistory(screen, (UiState2) state.getValue(), composer, 72);
                 composer.endReplaceableGroup();
                 break;
             // An unknown tab key draws an empty column and throws nothing.
@@ -482,7 +485,7 @@ public abstract class ArticleReviewScreens {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new TabRestartLambda(screen, tab, changed, 3));
+            scope.updateScope(new AccountFormState(screen, tab, changed, 3));
         }
     }
 
@@ -490,13 +493,13 @@ public abstract class ArticleReviewScreens {
      * Checks tab: preparation steps, stale translations, target sites, status buttons, site pages,
      * and the quality report with the specialist checklist.
      */
-    public static final void renderChecks(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
+    public static final void renderChecks(EditorScreenState screen, UiState2 state, Composer composer, int changed) {
         composer.startRestartGroup(-565057352);
-        ReviewModel review = screen.viewModel.review;
+        EditorViewModel review = screen.viewModel.assistant;
         BlogArticle article = screen.article;
-        QualityReport report = ReviewHelpers.qualityReport(article);
+        QualityView report = ReviewHelpers.qualityReport(article);
         boolean requiresCheck = ReviewHelpers.requiresQualityCheck(article);
-        boolean readyToAccept = ReviewHelpers.isReadyToAccept(article, state.role, state.checklist);
+        boolean readyToAccept = ReviewHelpers.isReadyToAccept(article, state.role, state.checks);
         String status = article.status;
         boolean canEdit = screen.canEdit;
         boolean canApprove = screen.canApprove;
@@ -516,7 +519,7 @@ public abstract class ArticleReviewScreens {
         // Editors may reject only while the status is "draft" or "review".
         boolean canReject = canEdit && SetsKt.setOf(new String[]{"draft", "review"}).contains(status);
         ReviewActions actions = new ReviewActions(canAccept, reviewLabel, canPublish, canReject);
-        EditorState editor = screen.editor;
+        UiState editor = screen.uiState;
         boolean busy = editor.busy;
         boolean dirty = editor.isDirty();
         BlogIllustrationReadiness illustrations = article.illustrations;
@@ -589,8 +592,8 @@ public abstract class ArticleReviewScreens {
                 "\u041f\u0440\u0438\u043d\u044f\u0442\u0438\u0435 \u0444\u0438\u043a\u0441\u0438\u0440\u0443\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e. \u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044e \u043d\u0430 \u0441\u0430\u0439\u0442\u0430\u0445 \u0432\u044b \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0435 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u043c \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435\u043c.",
                 composer);
         composer.startReplaceableGroup(-165349610);
-        boolean pendingEdits = editor.hasPendingEdits();
-        boolean unsaved = editor.hasUnsavedChanges;
+        boolean pendingEdits = editor.isArticleChanged();
+        boolean unsaved = editor.illustrationDirty;
         int openComments = ArticleUtils.openCommentCount(article);
         // With pending edits, the text step points to the "edit" tab; otherwise it points to
         // "read".
@@ -695,7 +698,7 @@ public abstract class ArticleReviewScreens {
             A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
             String stepTitle = step.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            V4_2.b(stepTitle, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            V4_2.b(stepTitle, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             renderHint(0, 2, null, step.text, composer);
             composer.endReplaceableGroup();
@@ -743,7 +746,7 @@ public abstract class ArticleReviewScreens {
             A.e_2.t(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             V4_2.b("\u041d\u0443\u0436\u043d\u043e \u0441\u0432\u0435\u0440\u0438\u0442\u044c \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u044b",
-                    null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
             renderWarning(6, 2, null,
                     "\u0414\u043b\u044f \u044d\u0442\u0438\u0445 \u044f\u0437\u044b\u043a\u043e\u0432 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0430.",
@@ -861,7 +864,7 @@ public abstract class ArticleReviewScreens {
             boolean enabled = !busy && !dirty;
             Modifier publishModifier = TestTagKt.testTag(base, "blog-review-publish");
             ComposableLambda publishLabel = ReviewContent.PUBLISH_LABEL;
-            ButtonKt.Button(screen.onPublish, publishModifier, enabled, null, null, null, null, null, null, publishLabel,
+            ButtonKt.Button(screen.topicHandler, publishModifier, enabled, null, null, null, null, null, null, publishLabel,
                     composer, 805306416, 504);
             boolean unacceptEnabled = !busy && !dirty;
             Modifier unacceptModifier = TestTagKt.testTag(base, "blog-review-unaccept");
@@ -909,27 +912,27 @@ public abstract class ArticleReviewScreens {
                     : "\u0415\u0441\u0442\u044c \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438";
             String checkedAt = null;
             renderHeading(heading, null, composer, 0);
-            String risk = report.risk;
+            String risk = report.legalRisk;
             z6.i.g("risk", risk);
             // Only "high" and "medium" are recognised. Any other risk value, including an unknown
             // one, gets the lowest label.
             String riskLabel = risk.equals("high") ? "\u0432\u044b\u0441\u043e\u043a\u0438\u0439"
                     : risk.equals("medium") ? "\u0441\u0440\u0435\u0434\u043d\u0438\u0439"
                     : "\u043d\u0438\u0437\u043a\u0438\u0439";
-            String checkedAtRaw = report.checkedAt;
+            String checkedAtRaw = report.actualAt;
             // An empty checkedAt leaves the risk line without a date suffix.
             if (checkedAtRaw.length() > 0) {
                 checkedAt = checkedAtRaw;
             }
             String checkedSuffix;
-            if (checkedAt == null || (checkedSuffix = r.v_2.e(" \u00b7 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e ",
+            if (checkedAt == null || (checkedSuffix = PluralFormatter.concat(" \u00b7 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e ",
                     DateFormats.formatDate(checkedAt))) == null) {
                 checkedSuffix = "";
             }
             V4_2.b(A.e_2.w("\u0420\u0438\u0441\u043a: ", riskLabel, checkedSuffix), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             composer.startReplaceableGroup(-165225410);
-            for (String finding : (List<String>) report.findings) {
+            for (String finding : (List<String>) report.issues) {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 V4_2.b(finding, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 384, 0, 65530);
@@ -1057,7 +1060,7 @@ public abstract class ArticleReviewScreens {
         // Resolving is available only to editors and only while the editor is neither busy nor
         // dirty.
         if (screen.canEdit) {
-            EditorState editor = screen.editor;
+            UiState editor = screen.uiState;
             boolean enabled = !editor.busy && !editor.isDirty();
             Modifier resolveModifier = V2.y_2.c("blog-review-comment-resolve-", id, base);
             ButtonKt.OutlinedButton(new ScreenClick(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
@@ -1086,16 +1089,16 @@ public abstract class ArticleReviewScreens {
         app.selection.Q_2.d(null, y0.f_2.b(composer, 97685977, new ItemContent(2, comment)), composer, 48, 1);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new PairRestartLambda(changed, 2, screen, comment));
+            scope.updateScope(new ArticleComposableLambda(changed, 2, screen, comment));
         }
     }
 
     /**
      * Comments tab: the new-comment form for editors, then every stored comment in list order.
      */
-    public static final void renderComments(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
+    public static final void renderComments(EditorScreenState screen, UiState2 state, Composer composer, int changed) {
         composer.startRestartGroup(-1542098495);
-        ReviewModel review = screen.viewModel.review;
+        EditorViewModel review = screen.viewModel.assistant;
         Modifier.Companion base = Modifier.Companion;
         Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comments");
         float padding = 12;
@@ -1157,14 +1160,14 @@ public abstract class ArticleReviewScreens {
                 A.e_2.s(formHash, composer, formHash, setHash);
             }
             A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
-            EditorState editor = screen.editor;
+            UiState editor = screen.uiState;
             // A picked quote shows with clear actions; without one, a hint and the pick button are
             // shown instead.
             if (editor.quote.length() > 0) {
                 composer.startReplaceableGroup(166236895);
                 ComposableLambda quoteActions = y0.f_2.b(composer, 2036434929, new ItemContent(3, editor));
                 renderQuote(editor.quote, "blog-review-comment-quote", 0L, quoteActions, composer, 3120, 4);
-                ButtonKt.TextButton(new ActionReference(0, screen.viewModel, EditorViewModel.class, "clearQuote", "clearQuote()V", 0, 9),
+                ButtonKt.TextButton(new EditorActionTask(0, screen.viewModel, EditorViewModel.class, "clearQuote", "clearQuote()V", 0, 9),
                         TestTagKt.testTag(base, "blog-review-comment-quote-clear"), false, null, null, null, null, null, null,
                         ReviewContent.CLEAR_QUOTE_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
@@ -1177,12 +1180,12 @@ public abstract class ArticleReviewScreens {
                         null, null, null, null, ReviewContent.PICK_QUOTE_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
-            OutlinedTextFieldKt.OutlinedTextField(state.commentText, new SetterReference(1, review, ReviewModel.class, "setCommentText",
+            OutlinedTextFieldKt.OutlinedTextField(state.commentText, new EditorActionReference(1, review, EditorViewModel.class, "setCommentText",
                     "setCommentText(Ljava/lang/String;)V", 0, 10),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comment-text"), false,
                     false, null, ReviewContent.COMMENT_LABEL, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            ActionReference addComment = new ActionReference(0, review, ReviewModel.class, "addComment", "addComment()V", 0, 10);
+            EditorActionTask addComment = new EditorActionTask(0, review, EditorViewModel.class, "addComment", "addComment()V", 0, 10);
             // Adding needs an idle, saved editor, a non-empty picked quote and comment text
             // accepted by H6.u_2.r. A comment is never created from this form without a quote.
             boolean canAdd = !editor.busy && !editor.isDirty() && !StringsKt.isBlank(state.commentText) && editor.quote.length() > 0;
@@ -1229,12 +1232,12 @@ public abstract class ArticleReviewScreens {
      */
     public static final void renderLink(String text, String url, EditorScreenState screen, String tag, Composer composer, int changed) {
         composer.startRestartGroup(-597613026);
-        long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        long primary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         // Only the text slot is forwarded. A caller passing 518 gives 518 & 0xe = 6, while 512
         // gives 0.
         V4_2.b(text,
-                TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(Modifier.Companion,
+                TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.e(Modifier.Companion,
                 false, null, null, new ScreenStringAction(screen, url, 2), 7), false, LinkSemantics.INSTANCE), 0.0F, 4, 1),
                 tag), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 changed & 0xe, 0, 65528);
@@ -1248,9 +1251,9 @@ public abstract class ArticleReviewScreens {
      * History tab: the comparison locale, version picker, diff against the current text, restore,
      * parallel AI results and the event journal.
      */
-    public static final void renderHistory(EditorScreenState screen, ReviewState state, Composer composer, int changed) {
+    public static final void renderHistory(EditorScreenState screen, UiState2 state, Composer composer, int changed) {
         composer.startRestartGroup(-20347579);
-        ReviewModel review = screen.viewModel.review;
+        EditorViewModel review = screen.viewModel.assistant;
         BlogArticle article = screen.article;
         // ModelEffect receives the current revisionId together with the review model.
         q0.p_2.e(article.revisionId, new ModelEffect(2, review), composer);
@@ -1282,20 +1285,20 @@ public abstract class ArticleReviewScreens {
             A.e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        EditorState editor = screen.editor;
+        UiState editor = screen.uiState;
         FormControls.SelectField(editor.locale,
                 ArticleUtils.localeOptions(article, screen.locales,
                 "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 \u00b7 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a",
-                false), new SetterReference(1, screen.viewModel, EditorViewModel.class, "setLocale",
+                false), new EditorActionReference(1, screen.viewModel, EditorViewModel.class, "setLocale",
                 "setLocale(Ljava/lang/String;)V", 0, 11),
                 "blog-review-history-locale", null, false,
                 "\u042f\u0437\u044b\u043a \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f", composer, 1576000, 48);
         composer.startReplaceableGroup(-1627701767);
         // A non-empty historyError shows the retry view, which suppresses the empty-history hint
         // below.
-        if (state.historyError.length() > 0) {
-            ActionReference retry = new ActionReference(0, review, ReviewModel.class, "retryHistory", "retryHistory()V", 0, 11);
-            ErrorViews.ErrorWithRetry(state.historyError, retry, null, "blog-review-history-error", composer, 3072);
+        if (state.versionError.length() > 0) {
+            EditorActionTask retry = new EditorActionTask(0, review, EditorViewModel.class, "retryHistory", "retryHistory()V", 0, 11);
+            ErrorViews.ErrorWithRetry(state.versionError, retry, null, "blog-review-history-error", composer, 3072);
         }
         composer.endReplaceableGroup();
         renderHint(6, 2, null,
@@ -1336,20 +1339,20 @@ public abstract class ArticleReviewScreens {
             app.ui4.N_2.t(versionId, label.append(shortId).toString(), versionOptions);
         }
         ArrayList options = CollectionsKt.plus(placeholder, versionOptions);
-        SetterReference chooseVersion = new SetterReference(1, review, ReviewModel.class, "chooseVersion",
+        EditorActionReference chooseVersion = new EditorActionReference(1, review, EditorViewModel.class, "chooseVersion",
                 "chooseVersion(Ljava/lang/String;)V", 0, 12);
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-        FormControls.SelectField(state.selectedVersionId, options, chooseVersion, "blog-review-version", fullWidth, false,
+        FormControls.SelectField(state.chosenVersion, options, chooseVersion, "blog-review-version", fullWidth, false,
                 null, composer, 27712, 96);
         // The loading hint appears only while no versions are known yet. A reload with versions
         // present keeps the list visible.
-        if (state.historyLoading && versions.isEmpty()) {
+        if (state.versionsLoading && versions.isEmpty()) {
             composer.startReplaceableGroup(-1627680952);
             renderHint(54, 0, TestTagKt.testTag(base, "blog-review-history-loading"),
                     "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0438\u0441\u0442\u043e\u0440\u0438\u0438\u2026",
                     composer);
             composer.endReplaceableGroup();
-        } else if (versions.isEmpty() && state.historyError.length() == 0) {
+        } else if (versions.isEmpty() && state.versionError.length() == 0) {
             composer.startReplaceableGroup(-1627676456);
             renderHint(54, 0, TestTagKt.testTag(base, "blog-review-history-empty"),
                     "\u0421\u043d\u0438\u043c\u043a\u043e\u0432 \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0445 \u0432\u0435\u0440\u0441\u0438\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.",
@@ -1366,19 +1369,19 @@ public abstract class ArticleReviewScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1627668911);
-        BlogArticle selected = state.selectedVersion;
+        BlogArticle selected = state.version;
         if (selected != null) {
             // The diff compares the selected version in the editor's current locale with the
             // editor's live text, including unsaved edits.
-            ReviewWidgets.DiffView(ArticleUtils.versionText(selected, editor.locale), editor.currentText(),
+            ReviewWidgets.DiffView(ArticleUtils.versionText(selected, editor.locale), editor.getDraftText(),
                     "blog-review-version-diff", composer, 384);
             composer.startReplaceableGroup(-1627664767);
             if (screen.canEdit) {
-                ActionReference restore = new ActionReference(0, review, ReviewModel.class, "restore", "restore()V", 0, 12);
+                EditorActionTask restore = new EditorActionTask(0, review, EditorViewModel.class, "restore", "restore()V", 0, 12);
                 boolean dirty = editor.isDirty();
                 // Restore is offered only to editors, and canRestore decides whether it is
                 // enabled.
-                boolean canRestore = ReviewHelpers.canRestore(state.selectedVersionId, article, editor.busy, dirty);
+                boolean canRestore = ReviewHelpers.canRestore(state.chosenVersion, article, editor.busy, dirty);
                 ButtonKt.OutlinedButton(restore, TestTagKt.testTag(base, "blog-review-restore"), canRestore, null, null, null, null, null, null,
                         ReviewContent.RESTORE_LABEL, composer, 805306416, 504);
             }
@@ -1492,7 +1495,7 @@ public abstract class ArticleReviewScreens {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
         V4_2.b("\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b",
-                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 196614, 0, 65502);
         composer.startReplaceableGroup(2062439655);
         z6.i.g("article", article);
@@ -1509,7 +1512,7 @@ public abstract class ArticleReviewScreens {
             String publishedAt = page.publishedAt;
             String suffix;
             if (publishedAt != null) {
-                suffix = r.v_2.e(" \u00b7 ", DateFormats.formatDate(publishedAt));
+                suffix = PluralFormatter.concat(" \u00b7 ", DateFormats.formatDate(publishedAt));
             } else {
                 suffix = null;
             }
@@ -1549,8 +1552,8 @@ public abstract class ArticleReviewScreens {
                 }
                 rowContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                String linkText = r.v_2.e("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430 ", brand);
-                String linkTag = r.v_2.e("blog-review-published-open-", brand);
+                String linkText = PluralFormatter.concat("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430 ", brand);
+                String linkTag = PluralFormatter.concat("blog-review-published-open-", brand);
                 renderLink(linkText, page.url, screen, linkTag, composer, 512);
                 composer.startReplaceableGroup(-1440091381);
                 if (suffix.length() > 0) {
@@ -1672,7 +1675,7 @@ public abstract class ArticleReviewScreens {
                 // With the colour omitted, barColor is replaced from composer.consume(ColorSchemeKt.getLocalColorScheme()), so the
                 // 0L passed by renderComments and renderSources is never drawn.
                 if ((defaults & 4) != 0) {
-                    barColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                    barColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x380;
                 }
                 // An omitted trailing slot becomes ReviewContent.EMPTY, so actualTrailing is
@@ -1738,7 +1741,7 @@ public abstract class ArticleReviewScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QuoteRestartLambda(text, tag, barColor, actualTrailing, changed, defaults));
+            scope.updateScope(new ReferenceFeedsContent(text, tag, barColor, actualTrailing, changed, defaults));
         }
     }
 
@@ -1757,13 +1760,13 @@ public abstract class ArticleReviewScreens {
         } else {
             Modifier.Companion base = Modifier.Companion;
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            V4_2.b(text, base, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            V4_2.b(text, base, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
             actualModifier = base;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeadingRestartLambda(changed, 0, actualModifier, text));
+            scope.updateScope(new ComposeCallAdapter(changed, 0, actualModifier, text));
         }
     }
 
@@ -1828,7 +1831,7 @@ public abstract class ArticleReviewScreens {
                 // The meta parts are the collection, the retrieval time in the device zone, and
                 // the background-only marker. Empty parts are dropped before the join below.
                 ArrayList metaParts = ArraysKt.filterNotNull(new String[]{collection,
-                        retrievedAt != null ? r.v_2.e("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", DateFormats.formatDateTime(retrievedAt, zone)) : null,
+                        retrievedAt != null ? PluralFormatter.concat("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", DateFormats.formatDateTime(retrievedAt, zone)) : null,
                         source.getString("publication", "").equals("background-only")
                         ? "\u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430"
                         : null});
@@ -1851,7 +1854,7 @@ public abstract class ArticleReviewScreens {
         } else {
             pack = null;
         }
-        QualityReport report = ReviewHelpers.qualityReport(article);
+        QualityView report = ReviewHelpers.qualityReport(article);
         // Report references are resolved against this base URL, built from the editor's base URL
         // and the selected brands.
         String baseUrl = ArticleUtils.sourceBaseUrl(screen.editor.baseUrl, ArticleUtils.selectedBrands(article));
@@ -1967,7 +1970,7 @@ public abstract class ArticleReviewScreens {
                 A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
                 String title = source.title;
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
                 composer.startReplaceableGroup(665571681);
                 String meta = source.meta;
@@ -2068,7 +2071,7 @@ public abstract class ArticleReviewScreens {
         // The empty hint needs both no knowledge pack and no report sources. Either source alone
         // hides it.
         if (knowledge == null) {
-            QualityReport currentReport = ReviewHelpers.qualityReport(article);
+            QualityView currentReport = ReviewHelpers.qualityReport(article);
             Collection reportSources;
             if (currentReport != null) {
                 reportSources = currentReport.sources;
@@ -2109,9 +2112,9 @@ public abstract class ArticleReviewScreens {
 
     /**
      * The specialist checklist: role, one row per CHECKLIST_KEYS entry, and a free-text note.
-     * Every change goes through ReviewModel setters.
+     * Every change goes through EditorViewModel setters.
      */
-    public static final void renderSpecialist(ReviewModel review, ReviewState state, Composer composer, int changed) {
+    public static final void renderSpecialist(EditorViewModel review, UiState2 state, Composer composer, int changed) {
         composer.startRestartGroup(-1765994788);
         Modifier.Companion base = Modifier.Companion;
         Modifier card = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
@@ -2149,11 +2152,11 @@ public abstract class ArticleReviewScreens {
         FormControls.SelectField(state.role,
                 CollectionsKt.plus(g5.n0_2.d(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), m6.B_2.p(ReviewHelpers.ROLE_LABELS)),
-                new SetterReference(1, review, ReviewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),
+                new EditorActionReference(1, review, EditorViewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),
                 "blog-review-role", null, false, "\u0420\u043e\u043b\u044c", composer, 1576000, 48);
         composer.startReplaceableGroup(1515969334);
         for (String key : (List<String>) ReviewHelpers.CHECKLIST_KEYS) {
-            boolean checked = state.checklist.contains(key);
+            boolean checked = state.checks.contains(key);
             // Clicking the whole row passes the current checked value to ChecklistToggle. The
             // checkbox uses ChecklistCheck instead.
             Modifier itemRow = A.e_2.h("blog-review-checklist-", key,
@@ -2192,7 +2195,7 @@ public abstract class ArticleReviewScreens {
             A.e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        SetterReference setNote = new SetterReference(1, review, ReviewModel.class, "setReviewNote",
+        EditorActionReference setNote = new EditorActionReference(1, review, EditorViewModel.class, "setReviewNote",
                 "setReviewNote(Ljava/lang/String;)V", 0, 14);
         Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-note");
         ComposableLambda noteLabel = ReviewContent.NOTE_LABEL;
@@ -2200,7 +2203,7 @@ public abstract class ArticleReviewScreens {
                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new PairRestartLambda(changed, 3, review, state));
+            scope.updateScope(new ArticleComposableLambda(changed, 3, review, state));
         }
     }
 

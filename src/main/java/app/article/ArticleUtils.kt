@@ -24,6 +24,7 @@ import app.markdown.Text
 import app.markdown.bold
 import app.markdown.italics
 import app.model.BlogArticle
+import app.model.BlogComment
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.serialization.json.Json
@@ -272,18 +273,18 @@ fun resolveLocale(value: BlogArticle?, locale: String): String {
 }
 
 fun getLocalizedField(article: BlogArticle, locale: String): String {
-    return if (locale == "canonical") article.md else article.translations?.get(locale) ?: ""
+    return if (locale == "canonical") article.md else article.translations?.get(locale) as String? ?: ""
 }
 
 fun hasChanged(next: BlogArticle, previous: BlogArticle?): Boolean = next.revisionId != previous?.revisionId || next.md != previous?.md
 
-fun countPendingChecks(article: BlogArticle): Int = article.comments.orEmpty().count { item -> item.resolved != true }
+fun countPendingChecks(article: BlogArticle): Int = article.comments.orEmpty().count { item -> (item as BlogComment).resolved != true }
 
 fun buildSourceRows(article: BlogArticle, draft: BlogArticle, sourceLabel: String, stale: Boolean): List<Pair<String, String>> {
     val rows = listOf("canonical" to sourceLabel)
     val translationRows = draft.translations.orEmpty().keys.map { key ->
         val staleLabel = if (stale && article.translationStale?.contains(key) == true) " · нужна сверка" else ""
-        key to (topicLabel(key) + staleLabel)
+        key as String to (topicLabel(key) + staleLabel)
     }
     return rows + translationRows
 }

@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.collections.MapsKt;
-import app.util.Links;
+import app.core3.AppUtils;
 import kotlin.text.StringsKt;
 import java.io.ByteArrayInputStream;
 import java.util.Set;
@@ -25,7 +25,7 @@ public final class ArticleWebViewClient extends WebViewClient {
         }
         String method = webResourceRequest.getMethod();
         boolean forMainFrame = webResourceRequest.isForMainFrame();
-        Set keys = ArticleUtils.KEYS;
+        Set keys = ArticleUtils.getCoreTabs();
         // Every other main-frame load and every non-GET request gets an empty 204 reply. A GET for
         // a sub-resource loads as usual.
         if (forMainFrame || !method.equalsIgnoreCase("GET")) {
@@ -38,17 +38,17 @@ public final class ArticleWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest webResourceRequest) {
         String string = webResourceRequest.getUrl().toString();
-        Set keys = ArticleUtils.KEYS;
+        Set keys = ArticleUtils.getCoreTabs();
         // Links that are not http or https are dropped.
         if (!StringsKt.startsWith(string, "https://", true) && !StringsKt.startsWith(string, "http://", true)) {
             string = null;
         }
         if (string != null) {
             Context context = view.getContext();
-            Links.openInBrowser(context, string);
+            AppUtils.openUrl(context, string);
         }
         // Always true, so the WebView never navigates by itself. Allowed links open through
-        // Links.openInBrowser.
+        // AppUtils.openUrl.
         return true;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import style.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.selection.SurfaceBox;
 import font.SurfaceStyle;
 import app.theme.Color2;
@@ -65,7 +65,7 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 } else {
                     String description = draft.description;
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-article-description");
-                    ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     long color = Color2.muted;
                     // The description is drawn with the muted color and the style taken from the
                     // current theme typography.

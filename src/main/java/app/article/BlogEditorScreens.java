@@ -52,7 +52,7 @@ public abstract class BlogEditorScreens {
     public static final void drawEditor(EditorScreenState state, Composer composer, final int size) {
         composer.startRestartGroup(793424178);
         composer.startReplaceableGroup(1606202216);
-        boolean editable = state.editable;
+        boolean editable = state.canEdit;
         Modifier.Companion companion = Modifier.Companion;
         if (!editable) {
             // Without edit rights only a notice is shown.
@@ -105,7 +105,7 @@ public abstract class BlogEditorScreens {
         A.e_2.t(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
         Map frontmatter = parseFrontMatter.frontmatter;
         // A draft with no title key shows an empty field rather than failing.
-        String string2 = ArticleUtils.getStringOrFallback("title", "", frontmatter);
+        String string2 = ArticleUtils.getFrontmatterText("title", "", frontmatter);
         EditorActionReference editorActionReference = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0);
         // Both text fields are disabled while an operation is busy.
         boolean z = !uiState.busy;
@@ -115,7 +115,7 @@ public abstract class BlogEditorScreens {
         EditorActionReference editorActionReference2 = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 1);
         Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
                 320, 0.0F, 2), "blog-editor-edit-body");
-        ComposableLambda bodyLabel = ComposableSingletons.secondContent;
+        Function2 bodyLabel = ComposableSingletons.secondContent;
         OutlinedTextFieldKt.OutlinedTextField(parseFrontMatter.body, editorActionReference2, modifierTestTag, z, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false,
                 0, 12, null, null, null, composer, 1573248, 805306368, 0, 7864240);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -154,13 +154,13 @@ public abstract class BlogEditorScreens {
 
     /**
      * Draws the revise card. When uiState.executor is null, the run parameters fall back to
-     * state.defaultInstructions.
+     * state.defaultVariant.
      */
     public static final void drawRevise(final EditorScreenState state, Composer composer, final int currentCompositeKeyHash) {
         composer.startRestartGroup(-2103903120);
         UiState uiState = state.uiState;
         String str2 = uiState.executor;
-        String str = str2 == null ? state.defaultInstructions : str2;
+        String str = str2 == null ? state.defaultVariant : str2;
         Modifier.Companion companion = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float padding = 12;
@@ -203,7 +203,7 @@ public abstract class BlogEditorScreens {
 
         EditorActionReference editorActionReference = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setInstructions", "setInstructions(Ljava/lang/String;)V", 0, 3);
         Modifier instructionsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-editor-revise-instructions");
-        ComposableLambda instructionsLabel = ComposableSingletons.fourthContent;
+        Function2 instructionsLabel = ComposableSingletons.fourthContent;
         OutlinedTextFieldKt.OutlinedTextField(uiState.instructions, editorActionReference, instructionsModifier, false, false, null, instructionsLabel, null, null, null, null, null, null, false, null, null, null,
                 false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
         DiffTextKt.TagButton("Параметры запуска",

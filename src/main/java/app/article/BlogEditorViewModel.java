@@ -35,12 +35,12 @@ public final class BlogEditorViewModel extends ViewModel {
     public final MutableSharedFlow<Unit> eventFlow;
     public final SharedFlow<Unit> events;
     public final TranslationSync translationSync;
-    public final AssistantController assistant;
+    public final EditorViewModel assistant;
 
     public BlogEditorViewModel(String blogId) {
         ArticleRepository gateway = ArticleRepository.INSTANCE_PRIMARY;
         SharedFlow sharedEvents = BlogSharedFlows.events;
-        FunctionRef announce = new FunctionRef(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce",
+        EditorActionTask announce = new EditorActionTask(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce",
                 "announce()V", 0, 13);
         ArticleRepository assistantGateway = ArticleRepository.INSTANCE_SECONDARY;
         this.blogId = blogId;
@@ -60,10 +60,10 @@ public final class BlogEditorViewModel extends ViewModel {
         translationSync = new TranslationSync(ViewModelKt.getViewModelScope(this), this.dispatcher, 4000L);
         // The assistant runs its actions through act and clearQuote, so it gets the same busy
         // guard as the editor.
-        assistant = new AssistantController(ViewModelKt.getViewModelScope(this), blogId, assistantGateway, stateFlow,
-                new BiFunctionRef(2, this, BlogEditorViewModel.class, "act",
+        assistant = new EditorViewModel(ViewModelKt.getViewModelScope(this), blogId, assistantGateway, stateFlow,
+                new ProofActionAdapter(2, this, BlogEditorViewModel.class, "act",
                         "act(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0),
-                new FunctionRef(0, this, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 14));
+                new EditorActionTask(0, this, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 14));
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
     }
 
@@ -103,17 +103,6 @@ public final class BlogEditorViewModel extends ViewModel {
         } while (!state.compareAndSet(value = state.getValue(),
                 UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null,
                 null, false, "", null, null, false, null, null, null, null, 1044479)));
-    }
-
-    // Drops the error shown under the editor. 1048559 clears only bit 4, error.
-    public final void clearError() {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this.state;
-        } while (!state.compareAndSet(value = state.getValue(),
-                UiState.copy$default((UiState) value, null, null, null, null, "", null, false, false, null, null,
-                null, false, null, null, null, false, null, null, null, null, 1048559)));
     }
 
     // The illustration the reader was sent to has been scrolled to (or is not in the text); the
@@ -180,7 +169,7 @@ public final class BlogEditorViewModel extends ViewModel {
             state = this.state;
             current = state.getValue();
             uiState = (UiState) current;
-        } while (!state.k(current,
+        } while (!state.compareAndSet(current,
                 UiState.copy$default(uiState, null, null, null, null, null, null, false, false,
                 ArticleUtils.resolveLocale(uiState.draft, locale), null, null, false, null, null, null, false, null,
                 null, null, null, 1048319)));
@@ -196,7 +185,7 @@ public final class BlogEditorViewModel extends ViewModel {
             uiState = (UiState) current;
             BlogArticle draft = uiState.draft;
             if (draft != null) {
-                Set keys = ArticleUtils.KEYS;
+                Set keys = ArticleUtils.getCoreTabs();
                 String locale = uiState.locale;
                 BlogArticle updated;
                 // For "canonical" the text goes into Article field 14: 33554431 - 33538047 = 16384

@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 public abstract class BlogPreviewKt {
@@ -175,7 +176,7 @@ public abstract class BlogPreviewKt {
         // Russian always counts as translated. Other locales need an entry in the document
         // translations, and a null map counts as no entry.
         if (!isRussian) {
-            Map translations = screenState.document.translations;
+            Map translations = screenState.draft.translations;
             if (translations == null || !translations.containsKey(locale)) {
                 hasTranslation = false;
             } else {
@@ -391,8 +392,8 @@ public abstract class BlogPreviewKt {
         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
-        FontWeight titleWeight = FontWeight.U;
-        V4_2.b(title, TestTagKt.testTag(c1.m_2.b(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+        V4_2.b(title, TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         if (blogPreview == null) {
             composer.startReplaceableGroup(384746976);
@@ -523,7 +524,7 @@ public abstract class BlogPreviewKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(screenState, brand, changed, 5));
+            scope.updateScope(new AccountFormState(screenState, brand, changed, 5));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import o0.V4_2;
@@ -372,10 +373,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
 
          return Unit.INSTANCE;
       }
-      // The default casts scope to a0.H_2 rather than RowScope, so Fallback needs a different scope type
+      // The default casts scope to FlowRowScope rather than RowScope, so Fallback needs a different scope type
       // from the labelled constants.
       default: {
-         a0.H_2 contentScope = (a0.H_2)scope;
+         FlowRowScope contentScope = (FlowRowScope)scope;
          Composer composerObj = (Composer)composer;
          int changedFlags = ((Number)changed).intValue();
          z6.i.g("$this$null", contentScope);

@@ -6,7 +6,7 @@ import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
 import app.feeds.FeedUtils;
 import app.intake.LlmOption;
-import app.intake.UsageReporter;
+import app.intake.UsageReporterKt;
 import app.mindmap.LayoutNode;
 import app.mindmap.MindMapLayoutUtil;
 import app.model.BlogTopic;
@@ -53,13 +53,13 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 int c = delegate.compare(obj, obj2);
                 return c == 0 ? ComparisonsKt.compareValues(
-                        Integer.valueOf(UsageReporter.sessionRemaining((LlmOption) ((IndexedValue) obj).value)),
-                        Integer.valueOf(UsageReporter.sessionRemaining((LlmOption) ((IndexedValue) obj2).value))) : c;
+                        Integer.valueOf(UsageReporterKt.sessionRemaining((LlmOption) ((IndexedValue) obj).getValue())),
+                        Integer.valueOf(UsageReporterKt.sessionRemaining((LlmOption) ((IndexedValue) obj2).getValue()))) : c;
             }
             case 3: {
                 int c = delegate.compare(obj, obj2);
                 // Ties fall back to the original index, so equal items keep their input order.
-                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) obj).index), Integer.valueOf(((IndexedValue) obj2).index)) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) obj).getIndex()), Integer.valueOf(((IndexedValue) obj2).getIndex())) : c;
             }
             case 4: {
                 int c = delegate.compare(obj, obj2);
@@ -69,9 +69,9 @@ public final class ChainedComparator implements Comparator {
                 Executor2 o1 = (Executor2) obj;
                 // An empty label falls back to the id. The delegate receives these CharSequences,
                 // not the Executor2 objects, and no further tie-break follows.
-                CharSequence l1 = (o1.label.length() == 0) ? o1.id : o1.label;
+                CharSequence l1 = (o1.name.length() == 0) ? o1.id : o1.name;
                 Executor2 o2 = (Executor2) obj2;
-                CharSequence l2 = (o2.label.length() == 0) ? o2.id : o2.label;
+                CharSequence l2 = (o2.name.length() == 0) ? o2.id : o2.name;
                 return delegate.compare(l1, l2);
             }
             case 6: {
@@ -104,11 +104,11 @@ public final class ChainedComparator implements Comparator {
             }
             case 11: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? androidx.compose.ui.node.LayoutNode.ZComparator.compare(((SemanticsNode) obj).layoutNode, ((SemanticsNode) obj2).layoutNode) : c;
+                return c == 0 ? androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(((SemanticsNode) obj).getLayoutNode$ui_release(), ((SemanticsNode) obj2).getLayoutNode$ui_release()) : c;
             }
             case 12: {
                 int c = delegate.compare(obj, obj2);
-                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : c;
+                return c == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).getId()), Integer.valueOf(((SemanticsNode) obj2).getId())) : c;
             }
             case 13: {
                 // A null entry throws NullPointerException. Only the keys reach the delegate.
@@ -123,8 +123,8 @@ public final class ChainedComparator implements Comparator {
             case 15: {
                 int c = delegate.compare(obj, obj2);
                 return c == 0 ? ComparisonsKt.compareValues(
-                        FeedUtils.SOURCE_MODES.indexOf(((RefFeedsCatalog) obj).mode),
-                        FeedUtils.SOURCE_MODES.indexOf(((RefFeedsCatalog) obj2).mode)) : c;
+                        FeedUtils.MODES.indexOf(((RefFeedsCatalog) obj).mode),
+                        FeedUtils.MODES.indexOf(((RefFeedsCatalog) obj2).mode)) : c;
             }
             case 16: {
                 int c = delegate.compare(obj, obj2);

@@ -10,12 +10,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Runs one teardown step chosen by kind; target must be of the type that kind casts it to. Every
  * kind above 12 falls to the last branch, so a wrong kind ends in a ClassCastException.
  */
-public final class CleanupAction implements q0.C_2 {
+public final class CleanupAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

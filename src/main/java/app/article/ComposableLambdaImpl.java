@@ -1,5 +1,7 @@
 package app.article;
 
+import app.text.PluralFormatter;
+
 import app.blog.topic.FieldUpdateLambda;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.SectionEditLambda;
@@ -164,7 +166,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // Closes the group opened just before the loop. It must come before the
                         // revise item, which sits outside that group.
                         composer.endReplaceableGroup();
-                        boolean flag = state.reviewMode;
+                        boolean flag = state.canImplement;
                         // The revise item appears only for statuses that isValidStatus accepts in
                         // the current review mode.
                         if (EditorWorkflow.isValidStatus(((BlogArticle) data).status, flag)) {
@@ -341,7 +343,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             // WorkflowSupport.reviewDomainLabels, turned into a list.
                             List kinds = m6.B_2.p(WorkflowSupport.reviewDomainLabels);
                             ValueUpdateLambda kindUpdate = new ValueUpdateLambda(handler, plan, section, thesis, 1);
-                            String kindLabel = r.v_2.e("blog-plan-thesis-kind-", thesisId);
+                            String kindLabel = PluralFormatter.concat("blog-plan-thesis-kind-", thesisId);
                             RemoteScreens.OptionSelector(thesis.kind, kinds, kindUpdate, kindLabel, null, false, "\u0412\u0438\u0434", composer, 1572928, 48);
                             // Tapping anywhere on this row runs ThesisSectionAction 0. The
                             // checkbox inside it runs ValueUpdateLambda 2.

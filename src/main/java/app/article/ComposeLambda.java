@@ -39,8 +39,8 @@ import app.model.StringHelpers;
 import app.model.Verification;
 import app.report.ReportViewModel;
 import app.stats.StatsScreenKt;
-import app.stats.TextUtils2;
-import app.strings.PluralFormatter;
+import kotlin.text.StringsKt;
+import app.text.PluralFormatter;
 import app.studio.MainViewModel;
 import app.theme.Color2;
 import ui.costs.CostsViewModel;
@@ -227,7 +227,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     String script = chainView.script;
                     // The runner is chosen from the script suffix: a script ending in ".mjs" runs
                     // under node, and any other suffix falls back to bash.
-                    String runner = TextUtils2.endsWith(script, ".mjs", false) ? "node" : "bash";
+                    String runner = StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash";
                     String command = chainView.start.parameter;
                     // A "--from" parameter yields a flag form, so script run.mjs at wave 4 gives
                     // "node run.mjs --from 4". Any other parameter, or "START_WAVE" when it is

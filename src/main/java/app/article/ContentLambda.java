@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.markdown.MediaViewer;
 import androidx.compose.ui.Modifier;
-import r.PluralFormatter;
+import app.text.PluralFormatter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.stats.StatsScreenKt;
@@ -137,11 +137,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 13:
                 ((Number) flagsArg).intValue();
-                MediaViewer.MediaTitle(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                MediaViewer.showLoading(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 14:
                 ((Number) flagsArg).intValue();
-                MediaViewer.MediaCaption(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                MediaViewer.showSvg(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 15:
                 ((Number) flagsArg).intValue();
@@ -189,7 +189,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // example "i" never turns into a dotted capital I.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
-                    V4_2.b(upperCase, null, Color2.headerText, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196992, 0, 65498);
+                    V4_2.b(upperCase, null, Color2.headerText, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 196992, 0, 65498);
                     // The count is always shown in parentheses here, including "(0)".
                     V4_2.b(" (" + count + ")", null, Color2.headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer2, 384, 0, 65530);
                     // This closes what composer2.a0 opened above; the two must stay paired and in

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,6 +47,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Triple;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class DiffTextKt {
     public static final long lightBackground = ColorKt.Color(4293721589L);
@@ -101,7 +103,7 @@ public abstract class DiffTextKt {
             // Expanded state is saved and keyed by the tag.
             MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[]{tag}, null, null, ValueSupplier.DEFAULT_SUPPLIER, composer, 6);
             Modifier composed = bordered ? androidx.compose.foundation.layout.a_2.k(C6_2.a(companion, 1, Color2.Surface, g0.e_2.b(8)), 12) : companion;
-            Modifier modifierThen = SizeKt.fillMaxWidth(modifier2, 1.0F).f(composed);
+            Modifier modifierThen = SizeKt.fillMaxWidth(modifier2, 1.0F).then(composed);
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -128,23 +130,23 @@ public abstract class DiffTextKt {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            ColumnScope columnScope = ColumnScope.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String str = (((Boolean) expanded.getValue()).booleanValue() ? "" : "").concat(title);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            FontWeight fontWeight = FontWeight.T;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-943986052);
             boolean stateChanged = composer.changed(expanded);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateLambda(expanded, 4);
+                remembered = new StateToggleAction(expanded, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 toggle = (Function0) remembered;
             composer.endReplaceableGroup();
             V4_2.b(str,
-                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(c1.m_2.b(androidx.compose.foundation.a_2.e(fullWidth,
-                    false, null, null, toggle, 7), false, SemanticsBlocks.TITLE), 0.0F, 4, 1), tag), 0L, 0L, null, fontWeight, null, 0L, null,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.e(fullWidth,
+                    false, null, null, toggle, 7), false, PreviewLambdas.HEADING_SEMANTICS), 0.0F, 4, 1), tag), 0L, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             composer.startReplaceableGroup(-943982625);
             if ((Boolean) expanded.getValue()) {
@@ -155,7 +157,7 @@ public abstract class DiffTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TagButtonRestart(title, tag, modifier2, bordered, content, changed, defaults));
+            scope.updateScope(new EditorPanelContent(title, tag, modifier2, bordered, content, changed, defaults));
         }
     }
 
@@ -273,7 +275,7 @@ public abstract class DiffTextKt {
                     DiffKind kind = DiffKind.REMOVED;
                     removed.add(new DiffLine(kind, line));
                 }
-                ArrayList withRemoved = CollectionsKt.plus(leading, removed);
+                List withRemoved = CollectionsKt.plus(leading, removed);
                 Iterable addedLines = afterLines.subList(prefix, afterLines.size() - suffix);
                 int addedSize = CollectionsKt.collectionSizeOrDefault(addedLines, 10);
                 ArrayList added = new ArrayList<>(addedSize);
@@ -281,7 +283,7 @@ public abstract class DiffTextKt {
                     DiffKind kind = DiffKind.ADDED;
                     added.add(new DiffLine(kind, line));
                 }
-                ArrayList withAdded = CollectionsKt.plus(withRemoved, added);
+                List withAdded = CollectionsKt.plus(withRemoved, added);
                 // Up to three unchanged lines of context after the change.
                 Iterable trailingContext = beforeLines.subList(beforeLines.size() - suffix, Math.min(beforeLines.size(), beforeLines.size() - suffix + 3));
                 int trailingSize = CollectionsKt.collectionSizeOrDefault(trailingContext, 10);
@@ -289,7 +291,7 @@ public abstract class DiffTextKt {
                 for (String line : (Iterable<String>) trailingContext) {
                     trailing.add(new DiffLine(same, line));
                 }
-                for (DiffLine diffLine : (ArrayList<DiffLine>) CollectionsKt.plus(withAdded, trailing)) {
+                for (DiffLine diffLine : (List<DiffLine>) CollectionsKt.plus(withAdded, trailing)) {
                     int ordinal = diffLine.kind.ordinal();
                     Triple style;
                     if (ordinal != 0) {
@@ -297,19 +299,19 @@ public abstract class DiffTextKt {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            I0.s_2 backgroundColor = I0.s_2.box(addedBackground);
-                            I0.s_2 textColor = I0.s_2.box(DiffTextKt.addedTextColor);
+                            Object backgroundColor = I0.s_2.box(addedBackground);
+                            Object textColor = I0.s_2.box(DiffTextKt.addedTextColor);
                             style = new Triple(backgroundColor, textColor, "+ ");
                         } else {
-                            I0.s_2 backgroundColor = I0.s_2.box(DiffTextKt.removedBackground);
-                            I0.s_2 textColor = I0.s_2.box(removedTextColor);
+                            Object backgroundColor = I0.s_2.box(DiffTextKt.removedBackground);
+                            Object textColor = I0.s_2.box(removedTextColor);
                             style = new Triple(backgroundColor, textColor, "");
                         }
                     } else {
                         long transparent = I0.s_2.f;
-                        I0.s_2 backgroundColor = I0.s_2.box(transparent);
+                        Object backgroundColor = I0.s_2.box(transparent);
                         long sameText = Color2.OnSurface;
-                        I0.s_2 textColor = I0.s_2.box(sameText);
+                        Object textColor = I0.s_2.box(sameText);
                         style = new Triple(backgroundColor, textColor, "  ");
                     }
                     long background = I0.s_2.unbox(style.getFirst());
@@ -341,7 +343,7 @@ public abstract class DiffTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgRestart(before, (Object) after, (Object) tag, changed, 1));
+            scope.updateScope(new DispatchLambda(before, (Object) after, (Object) tag, changed, 1));
         }
     }
 
@@ -372,7 +374,7 @@ public abstract class DiffTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TagTextRestart(text, tag, modifier2, changed, 0));
+            scope.updateScope(new EditorSectionContent(text, tag, modifier2, changed, 0));
         }
     }
 
@@ -414,27 +416,27 @@ public abstract class DiffTextKt {
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
             if (selectedChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SelectedSemantics(0, selected);
+                remembered = new SemanticsLambda(0, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
             composer.endReplaceableGroup();
-            Modifier buttonModifier = c1.m_2.b(tagged, false, semantics);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(tagged, false, semantics);
             if (selected) {
                 composer.startReplaceableGroup(1215184898);
-                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new LabelContent(3, label)), composer,
+                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1472937235, new ButtonLabelContent(3, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1215187594);
-                ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new LabelContent(4, label)), composer,
+                ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -544503816, new ButtonLabelContent(4, label)), composer,
                         0x30000000 | dirty >> 12 & 0xe | dirty >> 3 & 0x380, 504);
                 composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledSwitchRestart(changed, defaults, label, tag, onClick, selected, enabled));
+            scope.updateScope(new QuoteEditorContent(changed, defaults, label, tag, onClick, selected, enabled));
         }
     }
 
@@ -480,7 +482,7 @@ public abstract class DiffTextKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            icon = iconDefault != 0 ? IconLabelDefaults.CONTENT : icon;
+            icon = iconDefault != 0 ? ComposableStyle.contentLambda : icon;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long cardBackground = Color2.Outline;
             float spacing = 8;
@@ -542,14 +544,14 @@ public abstract class DiffTextKt {
                 A.e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
             }
             A.e_2.t(0, flowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            icon.l(FlowRowScopeInstance.INSTANCE, composer, flowChanged >> 9 & 0x70 | 6);
+            icon.invoke(FlowRowScopeInstance.INSTANCE, composer, flowChanged >> 9 & 0x70 | 6);
             composer.endReplaceableGroup();
             A.e_2.v(composer, true, false, false, false);
             GroupSupport.endGroups(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconLabelRestart(text, tag, modifier2, icon, changed, defaults, 0));
+            scope.updateScope(new ActionLambda(text, tag, modifier2, icon, changed, defaults, 0));
         }
     }
 }

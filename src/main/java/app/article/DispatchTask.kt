@@ -20,19 +20,19 @@ internal suspend fun dispatchTask(
     // Flips the resolved flag; null counts as unresolved and becomes true.
     2 -> {
         task as EditorViewModel
-        StudioGraph.settings.updateComment(task.postId, (event as BlogComment).id, event.resolved != true)
+        StudioGraph.getSettings().updateComment(task.postId, (event as BlogComment).id, event.resolved != true)
     }
     0 -> {
         task as EditorViewModel
         // The draft is cleared and the callback fired only if the add did not throw.
-        StudioGraph.settings.addComment(task.postId, event as BlogCommentInput).also {
+        StudioGraph.getSettings().addComment(task.postId, event as BlogCommentInput).also {
             task.formState.update { state -> state.copy(commentDraft = "") }
-            task.callbacks.onCommentAdded()
+            task.callbacks.invoke()
         }
     }
     1 -> {
         task as EditorViewModel
-        StudioGraph.settings.updateArticle(task.postId, event as kotlinx.serialization.json.JsonObject)
+        StudioGraph.getSettings().updateArticle(task.postId, event as kotlinx.serialization.json.JsonObject)
     }
     4 -> {
         task as KitsViewModel
@@ -55,10 +55,10 @@ internal suspend fun dispatchTask(
         task.api.client().fetchErrCases(event as ErrCasesQuery, null, null)
     }
     3 -> {
-        task as ActionHost
-        StudioGraph.session.startBlogJob(event as BlogJobInput)
+        task as BlogEditorViewModel
+        StudioGraph.getSession().createJob(event as BlogJobInput)
         // Cleared only after the job start returns without throwing.
-        task.state.update { it.copy(imageError = false) }
+        task.state.update { it.copy(reviseOpen = false) }
     }
     else -> {
         // Any other idx, negatives included, lands here.

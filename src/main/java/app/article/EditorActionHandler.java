@@ -4,6 +4,7 @@ import app.model.BlogArticle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One-argument callbacks for the editor screen. kind 0 takes a new Article; any other kind takes
@@ -33,12 +34,12 @@ public final class EditorActionHandler extends Lambda implements Function1 {
                     Object value;
                     do {
                         state = viewModel.state;
-                    } while (!state.k(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             BlogEditorViewModel.copyWithDraft((UiState) value, article)));
-                    M6.Q_2 eventFlow = viewModel.eventFlow;
+                    MutableSharedFlow eventFlow = viewModel.eventFlow;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // One Unit is sent on eventFlow after each replacement.
-                    eventFlow.e(unit);
+                    eventFlow.tryEmit(unit);
                     return unit;
                 }
             default:
@@ -56,7 +57,7 @@ public final class EditorActionHandler extends Lambda implements Function1 {
                     } while (!state.compareAndSet(current,
                             UiState.copy$default(uiState, null, null, null, null, null, null, false, false, null, null,
                             null, false, null, null, null, false, null, null, null, id, 524287)));
-                    screen.onModeChange.q("read");
+                    screen.onNavigate.invoke("read");
                     return kotlin.Unit.INSTANCE;
                 }
         }

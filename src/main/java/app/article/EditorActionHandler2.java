@@ -27,8 +27,8 @@ public final class EditorActionHandler2 extends Lambda implements Function0 {
     switch (this.kind) {
       case 0:
         EditorScreenState editorScreenState = this.screen;
-        ArticleSession articleSession = editorScreenState.articleSession;
-        String str = editorScreenState.defaultExecutorId;
+        BlogEditorViewModel articleSession = editorScreenState.viewModel;
+        String str = editorScreenState.defaultVariant;
         articleSession.getClass();
         z6.i.g("defaultExecutorId", str);
         UiState value = (UiState) articleSession.state.getValue();
@@ -54,37 +54,37 @@ public final class EditorActionHandler2 extends Lambda implements Function0 {
               value.engine,
               null,
               1492);
-          articleSession.runAction(
+          articleSession.act(
               "Доработка поставлена в очередь.", new DispatchTask(articleSession, job, null, 3));
         }
         return Unit.INSTANCE;
       case 1:
-        this.screen.articleSession.setSaving(false);
+        this.screen.viewModel.setSaving(false);
         return Unit.INSTANCE;
       case 2:
-        this.screen.navigator.select("comments");
+        this.screen.onNavigate.invoke("comments");
         return Unit.INSTANCE;
       case 3:
-        this.screen.navigator.select("read");
+        this.screen.onNavigate.invoke("read");
         return Unit.INSTANCE;
       case 4:
-        this.screen.navigator.select("edit");
+        this.screen.onNavigate.invoke("edit");
         return Unit.INSTANCE;
       case 5:
-        this.screen.navigator.select("site");
+        this.screen.onNavigate.invoke("site");
         return Unit.INSTANCE;
       case 6:
-        MutableStateFlow mutableStateFlow = this.screen.articleSession.state;
+        MutableStateFlow mutableStateFlow = this.screen.viewModel.state;
         // Retry loop: it re-reads the state and writes again until k accepts the old-to-new swap,
         // so a concurrent change is not overwritten.
         while (true) {
           Object value2 = mutableStateFlow.getValue();
           UiState uiState = (UiState) value2;
-          // Acts only after a load error or when nothing is dirty. Otherwise the unchanged state
+          // Acts only in focus reading or when nothing is dirty. Otherwise the unchanged state
           // is written back and the loop ends.
-          if (uiState.loadError || !uiState.isDirty()) {
+          if (uiState.focusReading || !uiState.isDirty()) {
             uiState =
-                UiState.copy(
+                UiState.copy$default(
                     uiState,
                     null,
                     null,
@@ -97,7 +97,7 @@ public final class EditorActionHandler2 extends Lambda implements Function0 {
                     null,
                     null,
                     null,
-                    !uiState.loadError,
+                    !uiState.focusReading,
                     null,
                     null,
                     null,
@@ -113,13 +113,13 @@ public final class EditorActionHandler2 extends Lambda implements Function0 {
           }
         }
       case 7:
-        this.screen.navigator.select("illustrations");
+        this.screen.onNavigate.invoke("illustrations");
         return Unit.INSTANCE;
       case 8:
-        this.screen.navigator.select("illustrations");
+        this.screen.onNavigate.invoke("illustrations");
         return Unit.INSTANCE;
       default:
-        this.screen.navigator.select("read");
+        this.screen.onNavigate.invoke("read");
         return Unit.INSTANCE;
     }
   }

@@ -29,9 +29,11 @@ import app.codex2.CodexRemoteViewModel;
 import app.codex2.ControlViewModel;
 import app.codex2.PairingInfo;
 import app.codex2.UiState;
-import app.console.QuestionPanel;
+import app.console.AskInteractor;
 import app.core3.NoteEffortHelper;
-import app.effects.ExecutorDisposeResult;
+import app.core.SwitchLambda;
+import app.login.ui.DisposeAction;
+import scannerimpl.BarcodeScannerImpl;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.RegistryState;
@@ -39,18 +41,18 @@ import app.executor.ui.UiState2;
 import app.executor.ui2.TargetsUiState;
 import app.executor.ui2.TargetsViewModel;
 import app.executor.ui2.ToggleAccessTask;
-import app.filters.FilterChoice;
+import app.filters.DateFilter;
 import app.dortavel.ui.FleetListViewModel;
 import app.intake.PendingIntake;
-import app.model.CheckItem;
+import app.model.CritiqueFinding;
 import app.model.CloudAccessTarget;
 import app.model.Executor2;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.model.RunAskQuestion;
-import app.model.ToggleItem;
+import app.model.PlanComment;
 import app.model.Workflow;
-import app.plan.PlanComment;
+import app.quabetix.ui.AtomicRow;
 import app.quota.Domain;
 import app.quota.QuotaChart;
 import app.quota.QuotaTarget;
@@ -80,6 +82,14 @@ import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One single-argument callback class shared by many call sites. The id fixed at construction picks
@@ -110,7 +120,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final java.lang.Object q(java.lang.Object input) {
+    public final java.lang.Object invoke(java.lang.Object input) {
         java.lang.String empty = "";
         java.lang.String url = null;
         // result also records whether a value was found: cases 1 and 22 test it for null, and case
@@ -123,7 +133,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
             case 0:
                 {
                     boolean booleanValue = ((java.lang.Boolean) input).booleanValue();
-                    ((AdMediaReviewReason) capturedOwner).setChecked((java.lang.String) capturedValue, booleanValue);
+                    ((EditorViewModel) capturedOwner).setCheck((java.lang.String) capturedValue, booleanValue);
                     return unit;
                 }
             case 1:
@@ -138,22 +148,22 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     String baseUrl = (String) capturedValue;
                     if (isImage) {
                         // For images, capturedOwner maps the target to an asset. The asset URL
-                        // wins; resolveUrl against baseUrl is used when the asset is missing or
+                        // wins; buildSiteUrl against baseUrl is used when the asset is missing or
                         // its URL is null.
                         IllustrationAsset illustrationAsset = (IllustrationAsset) ((Map) capturedOwner).get(target);
                         if (illustrationAsset != null) {
                             url = illustrationAsset.assetUrl;
                             result = url;
                             if (result == null) {
-                                url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
+                                url = BlogArticleScreenKt.buildSiteUrl(target, baseUrl);
                                 result = url;
                             }
                         } else {
-                            url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
+                            url = BlogArticleScreenKt.buildSiteUrl(target, baseUrl);
                             result = url;
                         }
                     } else if (!StringsKt.startsWith(target, "#", false)) {
-                        url = BlogArticleScreenKt.resolveUrl(target, baseUrl);
+                        url = BlogArticleScreenKt.buildSiteUrl(target, baseUrl);
                         result = url;
                     }
                     if (isImage) {
@@ -171,7 +181,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 {
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
-                    String key = ((ToggleItem) capturedValue).key;
+                    String key = ((PlanComment) capturedValue).id;
                     ((Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
@@ -179,7 +189,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 {
                     Boolean checked = (Boolean) input;
                     checked.booleanValue();
-                    String key = ((CheckItem) capturedValue).key;
+                    String key = ((CritiqueFinding) capturedValue).id;
                     ((Function2) capturedOwner).invoke(key, checked);
                     return unit;
                 }
@@ -198,10 +208,10 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     z6.i.g("$this$DisposableEffect", (DisposableEffectScope) input);
                     BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) capturedValue;
                     LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, blogTopicViewModel2);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) capturedOwner;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) capturedOwner;
                     // The same owner and handler go into ObserverRemover, so the observer added
                     // here and the one handed over always match.
-                    lifecycleOwner.h().a(lifecycleEventHandler);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                     return new ObserverRemover(lifecycleOwner, lifecycleEventHandler, 0);
                 }
             case 6:
@@ -213,17 +223,17 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 7:
-                z6.i.g("$this$$receiver", (app.ui4.V_2) input);
-                G0.d_2.a((G0.d_2) capturedOwner);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) input);
+                ((FocusManager) capturedOwner).clearFocus(false);
                 ((IntakeViewModel) capturedValue).refresh();
                 return unit;
             case 8:
                 {
-                    FilterChoice choice = (FilterChoice) input;
+                    DateFilter choice = (DateFilter) input;
                     z6.i.g("it", choice);
                     // Mask 255 keeps the first eight filter fields from the state read at call
                     // time. Only the ninth, the filter choice, is replaced.
-                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
+                    BoardListFilters copy$default = BoardListFilters.copy(((BoardUiState) ((State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
                     ((IntakeViewModel) capturedOwner).setOptions(copy$default);
                     return unit;
                 }
@@ -242,7 +252,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                             if (message == null) {
                                 message = "Ошибка создания";
                             }
-                            pendingIntake = PendingIntake.copyWith$default(pendingIntake, 0L, message, false, false, 1007);
+                            pendingIntake = PendingIntake.copy$default(pendingIntake, 0L, message, false, false, 1007);
                         }
                         arrayList.add(pendingIntake);
                     }
@@ -250,7 +260,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 }
             case 10:
                 {
-                    c1.k_2 semanticsScope = (c1.k_2) input;
+                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
                     z6.i.g("$this$semantics", semanticsScope);
                     java.lang.String packageId = ((IdeaPkgRef) capturedOwner).packageId;
                     c1.t_2.d(semanticsScope, "Пакет «" + ((java.lang.String) capturedValue) + "» (" + packageId + ") — открыть на экране «📦 Пакеты»");
@@ -258,7 +268,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 }
             case 11:
                 {
-                    c1.k_2 semanticsScope2 = (c1.k_2) input;
+                    SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) input;
                     z6.i.g("$this$semantics", semanticsScope2);
                     // The description is taken in this order: the style's own description, then
                     // the label from ProductCatalog.stageLabels, then the raw stage string.
@@ -298,7 +308,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         Context context = cognitoAuthClient.context;
                         DeviceAuthClient deviceAuthClient = new DeviceAuthClient(cognitoAuthClient.brand.baseUrl);
                         SessionFetchJob sessionFetchJob = new SessionFetchJob(cognitoAuthClient, null);
-                        A0.E_2 callback = new A0.E_2(5, cognitoAuthClient);
+                        SwitchLambda callback = new SwitchLambda(5, cognitoAuthClient);
                         Object versionName;
                         try {
                             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -317,24 +327,24 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 }
             case 14:
                 {
-                    U0.M_2 placementScope = (U0.M_2) input;
-                    Function1 layerBlock = ((I0.n_2) capturedValue).d0;
-                    U0.M_2.k(placementScope, (U0.N_2) capturedOwner, 0, 0, layerBlock, 4);
+                    PlacementScope placementScope = (PlacementScope) input;
+                    Function1 layerBlock = ((BlockGraphicsLayerModifier) capturedValue).getLayerBlock();
+                    U0.M_2.k(placementScope, (Placeable) capturedOwner, 0, 0, layerBlock, 4);
                     return unit;
                 }
             case 15:
                 {
-                    U0.M_2 placementScope2 = (U0.M_2) input;
+                    PlacementScope placementScope2 = (PlacementScope) input;
                     A0.D_2 layerBlock2 = ((I0.I_2) capturedValue).t0;
-                    U0.M_2.k(placementScope2, (U0.N_2) capturedOwner, 0, 0, layerBlock2, 4);
+                    U0.M_2.k(placementScope2, (Placeable) capturedOwner, 0, 0, layerBlock2, 4);
                     return unit;
                 }
             case 16:
                 {
                     z6.i.g("$this$DisposableEffect", (DisposableEffectScope) input);
                     ExecutorService service = (ExecutorService) capturedOwner;
-                    W5.a_2 handle = (W5.a_2) capturedValue;
-                    return new ExecutorDisposeResult(service, 0, handle);
+                    BarcodeScannerImpl handle = (BarcodeScannerImpl) capturedValue;
+                    return new DisposeAction(service, 0, handle);
                 }
             case 17:
                 {
@@ -347,7 +357,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 {
                     java.lang.String answer = (java.lang.String) input;
                     z6.i.g("it", answer);
-                    ((QuestionPanel) capturedOwner).onAnswer.m((RunAskQuestion) capturedValue, answer);
+                    ((AskInteractor) capturedOwner).handler.invoke((RunAskQuestion) capturedValue, answer);
                     return unit;
                 }
             case 19:
@@ -356,7 +366,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     checked.booleanValue();
                     // The comment id is turned into an id list before the checked value is passed
                     // on.
-                    List ids = NoteEffortHelper.toIdList(((PlanComment) capturedValue).commentId);
+                    List ids = NoteEffortHelper.listOf(((AtomicRow) capturedValue).id);
                     ((Function2) capturedOwner).invoke(ids, checked);
                     return unit;
                 }
@@ -367,7 +377,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 21:
-                z6.i.g("$this$$receiver", (app.ui4.V_2) input);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) input);
                 ((MachineViewModel) capturedOwner).validateAndAdd((ExecutorStatus) capturedValue);
                 return unit;
             case 22:
@@ -385,14 +395,14 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                             break;
                         }
                         match = it2.next();
-                        // The first executor whose id equals selectedId supplies the display name.
-                        if (Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).selectedId)) {
+                        // The first executor whose id equals executorId supplies the display name.
+                        if (Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).executorId)) {
                             break;
                         }
                     }
                     Executor2 executor2 = (Executor2) match;
                     if (executor2 != null) {
-                        url = executor2.displayName;
+                        url = executor2.name;
                         result = url;
                     }
                     String fallback = result != null ? url : empty;
@@ -403,7 +413,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    z6.i.g("$this$initializer", (n2.b_2) input);
+                    z6.i.g("$this$initializer", (CreationExtras) input);
                     FleetApi fleetApi = (FleetApi) capturedOwner;
                     String fleetId = (String) capturedValue;
                     return new FleetListViewModel(fleetApi, fleetId);
@@ -417,12 +427,12 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     String instanceName = instance == null ? "default" : instance;
                     String label = usageWindow.label;
                     QuotaTarget quotaTarget = new QuotaTarget("codex", instanceName, label);
-                    ((Function1) capturedOwner).q(quotaTarget);
+                    ((Function1) capturedOwner).invoke(quotaTarget);
                     return unit;
                 }
             case 25:
                 {
-                    long offset = ((H0.c_2) input).a;
+                    long offset = H0.c_2.a(input);
                     int zero = QuotaChart.zero;
                     Domain domain = (Domain) ((State) capturedValue).getValue();
                     ((Function1) capturedOwner).invoke(domain);
@@ -448,7 +458,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         do {
                             current = stateFlow2.getValue();
                             uiState = (TargetsUiState) current;
-                        } while (!stateFlow2.k(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", SetsKt.minus(uiState.pending, targetId), null, false, null, 463)));
+                        } while (!stateFlow2.compareAndSet(current, TargetsUiState.copy$default(uiState, null, 0, null, false, "", SetsKt.plus(uiState.pending, targetId), null, false, null, 463)));
                         J6.C_2.t(ViewModelKt.getViewModelScope(targetsViewModel), null, null, new ToggleAccessTask(targetsViewModel, cloudAccessTarget, allow, null), 3);
                     }
                     return unit;
@@ -479,8 +489,8 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         accounts = uiState.accounts;
                         // Only the status field of this instance's op changes. The op is stored
                         // back into accounts under the same instance key.
-                        accountOp = CodexAccountOp.copy$default(uiState.statusOf(instance), null, null, null, null, null, false, status, 63);
-                    } while (!stateFlow3.k(current, UiState.copy$default(uiState, null, null, MapsKt.plus(accounts, new Pair(instance, accountOp)), 3)));
+                        accountOp = CodexAccountOp.copy(uiState.statusOf(instance), null, null, null, null, null, false, status, 63);
+                    } while (!stateFlow3.compareAndSet(current, UiState.copy(uiState, null, null, MapsKt.plus(accounts, new Pair(instance, accountOp)), 3)));
                     return unit;
                 }
             default:
@@ -494,9 +504,9 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     // pairingInfo.
                     if (pairingInfo.qr == null && pairingInfo.manual == null) {
                         String text = ((CliResult) capturedValue).text;
-                        updated = CodexAccountOp.copy$default(codexAccountOp, null, null, null, text == null ? "" : text, pairingInfo, false, null, 102);
+                        updated = CodexAccountOp.copy(codexAccountOp, null, null, null, text == null ? "" : text, pairingInfo, false, null, 102);
                     } else {
-                        updated = CodexAccountOp.copy$default(codexAccountOp, null, EmptyList.INSTANCE, null, null, pairingInfo, false, null, 108);
+                        updated = CodexAccountOp.copy(codexAccountOp, null, EmptyList.INSTANCE, null, null, pairingInfo, false, null, 108);
                     }
                     return updated;
                 }

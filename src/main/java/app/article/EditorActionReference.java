@@ -1,6 +1,6 @@
 package app.article;
 
-import app.article.illustration.IllustrationUiState;
+import app.article.illustration.IllustrationViewModel;
 import app.article.illustration.IllustrationViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
 import app.blog.topic.TopicRights;
@@ -17,7 +17,7 @@ import app.intake.EffortLevels;
 import app.intake.IntakeChoice;
 import app.intake.IntakeChoice2;
 import app.stats.StringUtils;
-import coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import maps.Maps;
@@ -110,7 +110,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 // try.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, text, null, null, null, 983039))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, text, null, null, null, 983039))) {
                         break;
                     }
                 }
@@ -124,7 +124,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, text, null, null, 917503))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, text, null, null, 917503))) {
                         break;
                     }
                 }
@@ -138,7 +138,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, text, null, 786431))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, text, null, 786431))) {
                         break;
                     }
                 }
@@ -155,7 +155,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = ((BlogEditorViewModel) target).state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, booleanValue, null, null, null, false, null, null, null, false, null, null, null, null, 1048447))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, booleanValue, null, null, null, false, null, null, null, false, null, null, null, null, 1048447))) {
                         // Returning from inside the loop ends the update the same way break does
                         // in the other cases.
                         return unit;
@@ -170,7 +170,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, false, null, text, null, false, null, null, null, false, null, null, null, null, 1048063))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, text, null, false, null, null, null, false, null, null, null, null, 1048063))) {
                         break;
                     }
                 }
@@ -184,7 +184,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, null, null, null, null, false, false, null, null, text, false, null, null, null, false, null, null, null, null, 1047551))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null, text, false, null, null, null, false, null, null, null, null, 1047551))) {
                         break;
                     }
                 }
@@ -198,7 +198,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = editorViewModel.formState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, null, false, null, null, null, null, null, text, 1023))) {
+                    if (stateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, null, false, null, null, false, null, null, null, null, null, text, 1023))) {
                         break;
                     }
                 }
@@ -224,7 +224,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = editorViewModel.formState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, null, false, null, text, null, null, null, null, 1983))) {
+                    if (stateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, null, false, null, null, false, null, text, null, null, null, null, 1983))) {
                         break;
                     }
                 }
@@ -238,7 +238,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = editorViewModel.formState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, null, false, null, null, null, text, null, null, 1791))) {
+                    if (stateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, null, false, null, null, false, null, null, null, text, null, null, 1791))) {
                         break;
                     }
                 }
@@ -252,7 +252,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 MutableStateFlow stateFlow = illustrationViewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, IllustrationUiState.copy((IllustrationUiState) value, null, null, null, null, text, false, null, null, null, null, 1007))) {
+                    if (stateFlow.compareAndSet(value, app.article.illustration.UiState.copy((app.article.illustration.UiState) value, null, null, null, null, text, false, null, null, null, null, 1007))) {
                         break;
                     }
                 }
@@ -363,7 +363,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ItemDeleteTask(intakeViewModel, text, null), 3);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.article;
 
-import app.article.illustration.IllustrationUiState;
+import app.article.illustration.IllustrationViewModel;
 import app.article.illustration.IllustrationViewModel;
 import app.article.illustration.LoadTask;
 import app.blog.BlogSharedFlows;
@@ -15,15 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.BlogArticle;
 import app.model.BlogCommentInput;
 import app.model.BlogJob;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import jobs.CoroutineBuilders;
+import J6.C_2;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Bound reference to a view model action. kind selects the action, and receiver must be the view
@@ -58,7 +59,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     if (draft != null && !uiState.busy && !uiState.illustrationDirty && uiState.incoming == null) {
                         // The message tells the user that acceptance applies to the new version
                         // and needs another check.
-                        blogEditorViewModel.runAction("Правки сохранены. Принятие относится к новой версии и требует повторной проверки.", new ArticleActionCoroutine(blogEditorViewModel, blogArticle, draft, null, 2));
+                        blogEditorViewModel.act("Правки сохранены. Принятие относится к новой версии и требует повторной проверки.", new ArticleActionCoroutine(blogEditorViewModel, blogArticle, draft, null, 2));
                     }
                 }
                 break;
@@ -69,19 +70,19 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 // Restore prefers the incoming version and falls back to the loaded article. With
                 // neither, the state is left unchanged.
                 if (savedArticle == null && (savedArticle = restoreValue.article) == null) {
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 Object restoreExpected;
                 // The draft and the status message are rebuilt from the latest state on every
                 // retry until compare-and-set wins.
-                while (!restoreState.compareAndSet(restoreExpected = restoreState.getValue(), UiState.copy(BlogEditorViewModel.copyWithDraft((UiState) restoreExpected, savedArticle), null, null, null, null, null, "Редактор возвращён к сохранённой версии.", false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048543))) {
+                while (!restoreState.compareAndSet(restoreExpected = restoreState.getValue(), UiState.copy$default(BlogEditorViewModel.copyWithDraft((UiState) restoreExpected, savedArticle), null, null, null, null, null, "Редактор возвращён к сохранённой версии.", false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048543))) {
                 }
                 break;
             case 4:
                 ((BlogEditorViewModel) this.receiver).scheduleAutosave();
                 break;
             case 5:
-                ((BlogEditorViewModel) this.receiver).clearError();
+                ((BlogEditorViewModel) this.receiver).clearQuote();
                 break;
             case 6:
                 BlogEditorViewModel reviewViewModel = (BlogEditorViewModel) this.receiver;
@@ -92,7 +93,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 if (reviewArticle != null && !reviewState.busy && !reviewState.isDirty()) {
                     String locale = reviewState.locale;
                     if (!Intrinsics.areEqual(locale, "canonical")) {
-                        reviewViewModel.runAction("Перевод отмечен как сверенный с текущим исходником.", new ArticleActionCoroutine(reviewViewModel, reviewArticle, locale, null, 1));
+                        reviewViewModel.act("Перевод отмечен как сверенный с текущим исходником.", new ArticleActionCoroutine(reviewViewModel, reviewArticle, locale, null, 1));
                     }
                 }
                 break;
@@ -108,7 +109,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     acceptUpdate = (UiState) acceptExpected;
                     BlogArticle incomingArticle = acceptUpdate.incoming;
                     if (incomingArticle != null) {
-                        acceptUpdate = UiState.copy(acceptUpdate, incomingArticle, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048570);
+                        acceptUpdate = UiState.copy$default(acceptUpdate, incomingArticle, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048570);
                     }
                 } while (!acceptState.compareAndSet(acceptExpected, acceptUpdate));
                 break;
@@ -128,7 +129,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 } while (!reloadState.compareAndSet(reloadExpected, reloadUpdate));
                 break;
             case 9:
-                ((BlogEditorViewModel) this.receiver).clearError();
+                ((BlogEditorViewModel) this.receiver).clearQuote();
                 break;
             case 10:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
@@ -136,7 +137,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 BlogArticle commentArticle = commentState.article;
                 if (commentArticle != null && !commentState.busy && !commentState.isDirty()) {
                     String body = ((UiState2) editorViewModel.formState.getValue()).commentText;
-                    List rules = BankTransactionsResponse.rules;
+                    List rules = ReviewHelpers.CHECKLIST_KEYS;
                     String quote = commentState.quote;
                     // Each of these fields must be non-null, or the check throws before anything
                     // is posted.
@@ -148,9 +149,9 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     z6.i.g("commentLocale", commentLocale);
                     // A comment needs a non-empty quote and a non-blank body. The canonical locale
                     // is sent as "ru", so "canonical" gives "ru" while "en" stays "en".
-                    BlogCommentInput blogCommentInput = (quote.length() == 0 || TextUtils2.isBlank(body)) ? null : new BlogCommentInput(commentRevision, quote, body, commentLocale.equals("canonical") ? "ru" : commentLocale);
+                    BlogCommentInput blogCommentInput = (quote.length() == 0 || StringsKt.isBlank(body)) ? null : new BlogCommentInput(commentRevision, quote, body, commentLocale.equals("canonical") ? "ru" : commentLocale);
                     if (blogCommentInput != null) {
-                        editorViewModel.snackbar.post("Замечание сохранено.", new DispatchTask(editorViewModel, blogCommentInput, null, 0));
+                        editorViewModel.snackbar.invoke("Замечание сохранено.", new DispatchTask(editorViewModel, blogCommentInput, null, 0));
                     }
                 }
                 break;
@@ -173,18 +174,18 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     String chosenVersion = ((UiState2) restoreViewModel.formState.getValue()).chosenVersion;
                     // canRestore alone decides from the chosen version, the article, and the busy
                     // and dirty flags.
-                    if (BankTransactionsResponse.canRestore(chosenVersion, versionArticle, versionState.busy, versionState.isDirty())) {
-                        restoreViewModel.snackbar.post("Версия восстановлена как новый черновик.", new ArticleActionCoroutine(restoreViewModel, chosenVersion, versionArticle, null, 0));
+                    if (ReviewHelpers.canRestore(chosenVersion, versionArticle, versionState.busy, versionState.isDirty())) {
+                        restoreViewModel.snackbar.invoke("Версия восстановлена как новый черновик.", new ArticleActionCoroutine(restoreViewModel, chosenVersion, versionArticle, null, 0));
                     }
                 }
                 break;
             case 13:
                 ((BlogSharedFlows) this.receiver).getClass();
                 // tryEmit does not suspend; its result is ignored.
-                BlogSharedFlows.events.tryEmit(Unit.instance);
+                BlogSharedFlows.events.tryEmit(Unit.INSTANCE);
                 break;
             case 14:
-                ((BlogEditorViewModel) this.receiver).clearError();
+                ((BlogEditorViewModel) this.receiver).clearQuote();
                 break;
             case 15:
                 ((IllustrationViewModel) this.receiver).submitEdits();
@@ -192,7 +193,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
             case 16:
                 MutableStateFlow resetState = ((IllustrationViewModel) this.receiver).state;
                 Object resetValue;
-                while (!resetState.compareAndSet(resetValue = resetState.getValue(), IllustrationUiState.copy((IllustrationUiState) resetValue, Map.instance, null, EmptyList.instance, null, null, false, null, null, null, null, 1016))) {
+                while (!resetState.compareAndSet(resetValue = resetState.getValue(), app.article.illustration.UiState.copy((app.article.illustration.UiState) resetValue, MapsKt.emptyMap(), null, EmptyList.INSTANCE, null, null, false, null, null, null, null, 1016))) {
                 }
                 break;
             case 17:
@@ -201,38 +202,38 @@ public final class EditorActionTask extends FunctionReference implements Functio
             case 18:
                 MutableStateFlow promptState = ((IllustrationViewModel) this.receiver).state;
                 Object promptValue;
-                while (!promptState.compareAndSet(promptValue = promptState.getValue(), IllustrationUiState.copy((IllustrationUiState) promptValue, null, null, null, null, "", false, null, null, null, null, 999))) {
+                while (!promptState.compareAndSet(promptValue = promptState.getValue(), app.article.illustration.UiState.copy((app.article.illustration.UiState) promptValue, null, null, null, null, "", false, null, null, null, null, 999))) {
                 }
                 break;
             case 19:
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.receiver;
                 MutableStateFlow jobState = illustrationViewModel.state;
-                BlogJob blogJob = ((IllustrationUiState) jobState.getValue()).job;
+                BlogJob blogJob = ((app.article.illustration.UiState) jobState.getValue()).job;
                 // The state is read twice, and both reads must show a job and no busy flag before
                 // loading starts.
-                if (blogJob != null && !((IllustrationUiState) jobState.getValue()).busy) {
+                if (blogJob != null && !((app.article.illustration.UiState) jobState.getValue()).busy) {
                     LoadTask loadTask = new LoadTask(illustrationViewModel, blogJob, null);
-                    CoroutineBuilders.launch(illustrationViewModel.scope, null, null, loadTask, 3);
+                    C_2.t(illustrationViewModel.scope, null, null, loadTask, 3);
                 }
                 break;
             case 20:
                 IllustrationViewModel planViewModel = (IllustrationViewModel) this.receiver;
                 planViewModel.getClass();
                 // Kinds 20 and 21 start the "plan" stage with identical arguments.
-                IllustrationViewModel.startStage(planViewModel, "plan", null, null, null, null, 30);
+                IllustrationViewModel.submitAction(planViewModel, "plan", null, null, null, null, 30);
                 break;
             case 21:
                 IllustrationViewModel replanViewModel = (IllustrationViewModel) this.receiver;
                 replanViewModel.getClass();
-                IllustrationViewModel.startStage(replanViewModel, "plan", null, null, null, null, 30);
+                IllustrationViewModel.submitAction(replanViewModel, "plan", null, null, null, null, 30);
                 break;
             case 22:
                 ((BlogSharedFlows) this.receiver).getClass();
-                BlogSharedFlows.events.tryEmit(Unit.instance);
+                BlogSharedFlows.events.tryEmit(Unit.INSTANCE);
                 break;
             case 23:
                 ((BlogSharedFlows) this.receiver).getClass();
-                BlogSharedFlows.events.tryEmit(Unit.instance);
+                BlogSharedFlows.events.tryEmit(Unit.INSTANCE);
                 break;
             case 24:
                 IntakeViewModel intakeViewModel = (IntakeViewModel) this.receiver;
@@ -246,7 +247,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                         boardExpected = boardState.getValue();
                         boardValue = (BoardUiState) boardExpected;
                     } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
                 }
                 break;
             case 25:
@@ -276,7 +277,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 optionsViewModel.setOptions(new BoardListFilters());
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public EditorActionTask(IntakeViewModel intakeViewModel, int kind) {

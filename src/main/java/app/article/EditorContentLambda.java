@@ -1,5 +1,6 @@
 package app.article;
 
+import o0.E0_2;
 import E3.P1_2;
 import androidx.compose.ui.Alignment;
 import V2.Db;
@@ -63,6 +64,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
@@ -222,7 +229,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             String errorText = ((h4.o_2) ((State) second).getValue()).c;
             Modifier errorModifier = TestTagKt.testTag(baseModifier, "voice-error");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            V4_2.b(errorText, errorModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            V4_2.b(errorText, errorModifier, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // The retry button calls load() on the model in first.
             ButtonKt.TextButton(new Z3.j_2(0, (h4.t_2) first, h4.t_2.class, "load", "load()V", 0, 19), TestTagKt.testTag(baseModifier, "voice-retry"), false, null, null, null, null, null, null, h4.d_2.b, composer, 805306416, 508);
             // This closes the groups opened for the column above, so it must stay paired with the
@@ -291,7 +298,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                         Pair entry = (Pair) next;
                         String title = (String) entry.getFirst();
                         int position = ((Number) entry.getSecond()).intValue();
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        long color = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4, 1);
                         composer.startReplaceableGroup(-2079524497);
@@ -547,7 +554,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-682764065);
                     // "delete" and "recovery" get fixed colours, and any other action uses the
                     // theme colour read from the composer. The a0 and t pair groups that read.
-                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? l4.a_2.h : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? l4.a_2.h : E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceableGroup();
                     V4_2.b((String) right, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
@@ -622,14 +629,14 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 18: {
-                U0.H_2 measureScope = (U0.H_2) p1;
-                U0.N_2 placeable = ((U0.E_2) p2).a(((q1.a_2) p3).a);
+                MeasureScope measureScope = (MeasureScope) p1;
+                Placeable placeable = ((Measurable) p2).a(((q1.a_2) p3).a);
                 long size;
                 // When M() is true, the predicate in first decides the size. It is tested against
                 // the current value of second's state, and a false result collapses the layout to
                 // zero. When M() is false, the measured size is always used.
                 if (measureScope.M()) {
-                    Object current = ((V.h0_2) right).c.getValue();
+                    Object current = ((Transition) right).c.getValue();
                     if (!((Boolean) ((Function1) left).invoke(current)).booleanValue()) {
                         size = 0L;
                     } else {
@@ -675,7 +682,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     // null note leaves just the title.
                     String heading = A.e_2.m(sectionTitle, sectionNote != null ? " · ".concat(sectionNote) : "");
                     long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.T;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     V4_2.b(heading, null, l4.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Each row is drawn by the composable in second, in list order.
                     for (U3.W_2 row : (List<U3.W_2>) section.b) {
@@ -691,9 +698,9 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 composer.startReplaceableGroup(-353972293);
-                W.Y factory = (W.Y) left;
+                Indication factory = (Indication) left;
                 // A null factory in first falls back to W.B_2.c.
-                W.Z_2 instance = (factory == null ? W.B_2.c : factory).a((Z.l_2) right, composer);
+                W.Z_2 instance = (factory == null ? W.B_2.c : factory).a((MutableInteractionSource) right, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean instanceChanged = composer.changed(instance);
                 Object remembered = composer.rememberedValue();
@@ -766,7 +773,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 State currentCallback = q0.p_2.W((Function1) left, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean pressChanged = composer.changed(pressState);
-                Z.l_2 source = (Z.l_2) right;
+                MutableInteractionSource source = (MutableInteractionSource) right;
                 // The | makes both composer.g calls run, so pressState and source are both
                 // recorded every pass. With ||, source would go unrecorded whenever pressState
                 // changed.
@@ -782,7 +789,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 // old effect and installs a new one.
                 q0.p_2.e(source, disposeEffect, composer);
                 CoroutineScope effectScope = (CoroutineScope) coroutineScope;
-                Z.l_2 pointerSource = (Z.l_2) right;
+                MutableInteractionSource pointerSource = (MutableInteractionSource) right;
                 Modifier result = R0.A_2.a(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
                 composer.endReplaceableGroup();
                 return result;

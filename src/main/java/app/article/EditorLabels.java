@@ -1,6 +1,6 @@
 package app.article;
 
-import app.theme.ThemeColors;
+import app.theme.Color2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class EditorLabels extends Lambda implements Function2 {
             // Unlike plainLabel, this text takes a theme style, the muted color and padding of 12
             // and 4.
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            long color = ThemeColors.muted;
+            long color = Color2.muted;
             V4_2.b("\u0412 \u0442\u0435\u043a\u0441\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u044b\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b. \u0414\u043b\u044f \u043f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0443\u0436\u043d\u043e \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u0440\u0435\u0434\u0430\u043a\u0442\u043e\u0440\u0430.",
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4),
                     "blog-editor-illustration-readiness"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import e1.E_2;
 
 /**
  * One section body for a Collapsible, chosen by kind. Kind 0 is the raw markdown editor, 1 is the
@@ -60,14 +62,14 @@ public final class EditorPanelContent2 extends Lambda implements Function3 {
                 // composer.getSkipping() holds. Otherwise composer.skipToGroupEnd() is called. Every branch repeats this
                 // guard.
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
-                    EditorActionReference editorActionReference = new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setMd", "setMd(Ljava/lang/String;)V", 0, 2);
+                    EditorActionReference editorActionReference = new EditorActionReference(1, this.screen.viewModel, BlogEditorViewModel.class, "setMd", "setMd(Ljava/lang/String;)V", 0, 2);
                     // The raw editor is read-only while a job is busy.
                     boolean z = !this.state.busy;
-                    TextStyle textStyle = new TextStyle(0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183);
+                    TextStyle textStyle = E_2.a(0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183);
                     // The editor fills the full width with a 320 height value. Its test tag is
                     // referenced by UI tests through this exact string.
                     Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 320, 0.0f, 2), "blog-editor-edit-raw-md");
-                    ComposableLambda composableLambda = ComposableSingletons.thirdContent;
+                    Function2 composableLambda = ComposableSingletons.thirdContent;
                     OutlinedTextFieldKt.OutlinedTextField(this.markdown, editorActionReference, modifierTestTag, z, false, textStyle, composableLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 12, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,12 +94,12 @@ public final class EditorPanelContent2 extends Lambda implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$Collapsible", arrangementSpacing3);
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    MainViewModel mainViewModel = this.screen.viewModel;
-                    EditorActionReference editorActionReference2 = new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setExecutor", "setExecutor(Ljava/lang/String;)V", 0, 4);
+                    MainViewModel mainViewModel = this.screen.studio;
+                    EditorActionReference editorActionReference2 = new EditorActionReference(1, this.screen.viewModel, BlogEditorViewModel.class, "setExecutor", "setExecutor(Ljava/lang/String;)V", 0, 4);
                     RemoteScreens.ExecutorSelector(mainViewModel, this.markdown, editorActionReference2, "blog-editor-revise-executor", false, composer3, 3080);
                     // The engine list has two fixed ids. The current value comes from
                     // state.engine, and a choice is routed to setEngine on the article session.
-                    RemoteScreens.OptionDropdown(this.state.engine, CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), new EditorActionReference(1, this.screen.articleSession, ArticleSession.class, "setEngine", "setEngine(Ljava/lang/String;)V", 0, 5), "blog-editor-revise-engine", null, false, "Движок", composer3, 1575984, 48);
+                    RemoteScreens.OptionDropdown(this.state.engine, CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), new EditorActionReference(1, this.screen.viewModel, BlogEditorViewModel.class, "setEngine", "setEngine(Ljava/lang/String;)V", 0, 5), "blog-editor-revise-engine", null, false, "Движок", composer3, 1575984, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -25,6 +25,10 @@ public final class EditorScreenState {
     public final String defaultVariant;
     public final Function1 onNavigate;
     public final Function0 topicHandler;
+    /** The executor the editor's runs go to: the one chosen in the UI state, else the default. */
+    public final String executorId;
+    /** The reader's hint to pick a quote shows to editors while no quote is picked. */
+    public final boolean showQuoteHint;
 
     public EditorScreenState(MainViewModel studio, ExecutorNavigator executorNavigator, BlogEditorViewModel viewModel, UiState ui,
             BlogArticle article, BlogArticle draft, boolean canEdit, boolean canImplement, boolean canApprove, String defaultVariant,
@@ -41,5 +45,7 @@ public final class EditorScreenState {
         this.defaultVariant = defaultVariant;
         this.onNavigate = onNavigate;
         this.topicHandler = topicHandler;
+        this.executorId = ui.executor != null ? ui.executor : defaultVariant;
+        this.showQuoteHint = canEdit && (ui.quote == null || ui.quote.length() == 0);
     }
 }

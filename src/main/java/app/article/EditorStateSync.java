@@ -36,7 +36,7 @@ public final class EditorStateSync extends kotlin.coroutines.jvm.internal.Suspen
         // Rethrows a failure carried in the incoming result before any state is touched.
         kotlin.ResultKt.throwOnFailure(result);
 
-        String str = this.editorState.session.reviewId;
+        String str = this.editorState.article.revisionId;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.formState;
         UiState2 uiState2;
         Object obj2;
@@ -47,7 +47,7 @@ public final class EditorStateSync extends kotlin.coroutines.jvm.internal.Suspen
             if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState2.reviewRevision, str)) {
                 // The cleared fields are set to empty strings and an empty collection, and
                 // reviewRevision is set to the session's id.
-                uiState2 = UiState2.copy(uiState2, null, false, null, null, false, null, "", kotlin.collections.EmptyList.INSTANCE, "", str, null, 1087);
+                uiState2 = UiState2.copy$default(uiState2, null, false, null, null, false, null, "", kotlin.collections.EmptyList.INSTANCE, "", str, null, 1087);
             }
         } while (!stateFlow.compareAndSet(obj2, uiState2));
 

@@ -8,7 +8,7 @@ import app.intake.PendingIntake;
 import app.keys.AddDraft;
 import app.keys.RotateDialogState;
 import app.keys.RotateDraft;
-import c1.k_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import c1.t_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -100,7 +100,7 @@ public final class EditorUpdateLambda extends Lambda implements Function1 {
          return (List)destination;
       }
       case 3: {
-         k_2 receiver = (k_2)value;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          z6.i.g("$this$semantics", receiver);
          // With firstValue "A" and secondValue "B", the text becomes "Карта идей: ось X — A, ось Y
          // — B, цвет — этап". A null value appends "null".
@@ -165,7 +165,7 @@ public final class EditorUpdateLambda extends Lambda implements Function1 {
          return RotateDialogState.copy$default(state, updatedDraft, false, null, null, false, 61);
       }
       default: {
-         k_2 receiver = (k_2)value;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          // For "A" and "B" this builds "A, B". Unlike the other cases, the receiver is not passed
          // to z6.i.g first.
          StringBuilder description = new StringBuilder();

@@ -32,7 +32,7 @@ public final class EditorViewModel {
     public final CoroutineScope scope;
     public final String postId;
     public final ArticleRepository controller;
-    public final M6.d0_2 revisionState;
+    public final StateFlow revisionState;
     public final Function2 snackbar;
     public final MutableStateFlow<UiState2> formState;
     public final StateFlow<UiState2> uiState;
@@ -42,7 +42,7 @@ public final class EditorViewModel {
     public Job renderJob;
     public Job saveJob;
 
-    public EditorViewModel(p2.a_2 coroutineScope, String str, ArticleRepository articleRepository, StateFlow readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
+    public EditorViewModel(CoroutineScope coroutineScope, String str, ArticleRepository articleRepository, StateFlow readOnlyStateFlow, ProofActionAdapter proofActionAdapter, EditorActionTask editorActionTask) {
         this.scope = coroutineScope;
         this.postId = str;
         this.controller = articleRepository;
@@ -69,7 +69,7 @@ public final class EditorViewModel {
             Object value = mutableStateFlow.getValue();
             // The form's text becomes str, and the neighbouring flag records whether str is
             // non-empty. The other text field is reset to "".
-            if (mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, str, null, str.length() > 0, "", null, null, null, null, null, 1987))) {
+            if (mutableStateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, null, false, str, null, str.length() > 0, "", null, null, null, null, null, 1987))) {
                 break;
             }
         }
@@ -95,7 +95,7 @@ public final class EditorViewModel {
         while (true) {
             MutableStateFlow mutableStateFlow = this.formState;
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, true, null, null, false, "", null, null, null, null, null, 2013))) {
+            if (mutableStateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, null, true, null, null, false, "", null, null, null, null, null, 2013))) {
                 break;
             }
         }
@@ -112,7 +112,7 @@ public final class EditorViewModel {
             Object value2 = mutableStateFlow.getValue();
             UiState2 uiState2 = (UiState2) value2;
             List list = uiState2.checks;
-            List reviewChecks = BankTransactionsResponse.reviewChecks;
+            List reviewChecks = ReviewHelpers.CHECKLIST_KEYS;
             z6.i.g("checks", list);
             if (z) {
                 // Adding an existing check leaves the list unchanged, so checks stay free of
@@ -128,7 +128,7 @@ public final class EditorViewModel {
                 }
                 obj = arrayList;
             }
-            if (mutableStateFlow.k(value2, UiState2.copy(uiState2, null, false, null, null, false, null, null, obj, null, null, null, 1919))) {
+            if (mutableStateFlow.compareAndSet(value2, UiState2.copy$default(uiState2, null, false, null, null, false, null, null, obj, null, null, null, 1919))) {
                 return;
             }
         }
@@ -144,7 +144,7 @@ public final class EditorViewModel {
         UiState2 value2 = (UiState2) this.formState.getValue();
         // Approval is only sent when the review allows it and illustrations are ready.
         if (str.equals("approved")) {
-            if (!BankTransactionsResponse.canApprove(article, value2.role, value2.checks)) {
+            if (!ReviewHelpers.isReadyToAccept(article, value2.role, value2.checks)) {
                 return;
             }
             BlogIllustrationReadiness readiness = article.illustrationReadiness;
@@ -153,7 +153,7 @@ public final class EditorViewModel {
             }
         }
         String str2 = value2.role;
-        List reviewChecks = BankTransactionsResponse.reviewChecks;
+        List reviewChecks = ReviewHelpers.CHECKLIST_KEYS;
         z6.i.g("role", str2);
         List<String> list = value2.checks;
         z6.i.g("checks", list);
@@ -166,11 +166,11 @@ public final class EditorViewModel {
         if (revisionId != null) {
             mapBuilder.put("expectedRevision", JsonElementKt.JsonPrimitive(revisionId));
         }
-        QualityView quality = BankTransactionsResponse.qualityOf(article);
+        QualityView quality = ReviewHelpers.qualityReport(article);
         // humanReview is attached only on approval of an article needing it, with a role, quality
         // data, and every review check ticked. For example, 3 ticked of 3 listed passes. Because
         // setCheck keeps checks unique, a matching count means all are present.
-        if (str.equals("approved") && BankTransactionsResponse.needsHumanReview(article) && str2.length() > 0 && quality != null && list.size() == BankTransactionsResponse.reviewChecks.size()) {
+        if (str.equals("approved") && ReviewHelpers.requiresQualityCheck(article) && str2.length() > 0 && quality != null && list.size() == ReviewHelpers.CHECKLIST_KEYS.size()) {
             Pair rolePair = new Pair("role", JsonElementKt.JsonPrimitive(str2));
             ArrayList checkValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String check : list) {
@@ -178,10 +178,10 @@ public final class EditorViewModel {
             }
             mapBuilder.put("humanReview", new JsonObject(MapsKt.mapOf(new Pair[]{rolePair, new Pair("checks", new JsonArray(checkValues)), new Pair("contentHash", JsonElementKt.JsonPrimitive(quality.contentHash)), new Pair("note", JsonElementKt.JsonPrimitive(note))})));
         }
-        Map built = mapBuilder.b();
+        Map built = mapBuilder.build();
         JsonObject body = new JsonObject(built);
         String str3 = str.equals("approved") ? "Эта версия принята." : "Статус обновлён.";
         DispatchTask dispatchTask = new DispatchTask(this, body, null, 1);
-        this.snackbar.m(str3, dispatchTask);
+        this.snackbar.invoke(str3, dispatchTask);
     }
 }

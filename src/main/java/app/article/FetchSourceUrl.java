@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Coroutine body that hands the article's source URL to the callback held in $onUrl.
+ * Coroutine body that hands the article's title to the callback held in $onUrl.
  */
 public final class FetchSourceUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateHolder;
@@ -42,10 +42,10 @@ public final class FetchSourceUrl extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        BlogArticle blogArticle = ((ArticleState) stateHolder.getValue()).article;
-        // Nothing is sent when there is no article or no source URL.
+        BlogArticle blogArticle = ((UiState) stateHolder.getValue()).article;
+        // Nothing is sent when there is no article or no title.
         if (blogArticle != null) {
-            String sourceUrl = blogArticle.sourceUrl;
+            String sourceUrl = blogArticle.title;
             if (sourceUrl != null) {
                 ((Function1) $onUrl.getValue()).invoke(sourceUrl);
             }

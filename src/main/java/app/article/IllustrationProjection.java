@@ -1,6 +1,6 @@
 package app.article;
 
-import app.common.PluralFormatter;
+import app.text.PluralFormatter;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

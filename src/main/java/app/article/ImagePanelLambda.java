@@ -22,7 +22,7 @@ public final class ImagePanelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         switch (this.id) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.board.AskColors;
-import app.core3.DimensionTokens;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.executor.ui2.BoardSupport;
 import app.mindmap2.LegendUi;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
                 } else {
 
                     // Kinds 5, 8, 18 and 24 are identical: default color at size 12.
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
 
                 }
 
@@ -172,7 +172,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // Muted text at size 12 with padding 10 and 6. Kind 10 has the same padding
                     // with the default color at size 13.
-                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), AskColors.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3504, 0, 131056);
 
                 }
 
@@ -189,7 +189,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
                 } else {
 
                     // Differs from kind 10 only in the second padding value, 8 instead of 6.
-                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 8), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3120, 0, 131060);
 
                 }
 
@@ -205,7 +205,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
 
                 }
 
@@ -222,7 +222,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
                 } else {
 
                     // Kinds 9, 12, 13 and 16 are identical: default color at size 13.
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
 
                 }
 
@@ -238,7 +238,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
+                    V4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 6), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3120, 0, 131060);
 
                 }
 
@@ -270,7 +270,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131062);
 
                 }
 
@@ -286,7 +286,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3072, 0, 131062);
 
                 }
 
@@ -339,7 +339,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
                     // equals the number of non-blank paragraphs.
                     for (String str2 : (ArrayList<String>) nonBlank) {
 
-                        V4_2.b(StringsKt.trim(str2).toString(), null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
+                        V4_2.b(StringsKt.trim(str2).toString(), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
 
                     }
 
@@ -357,7 +357,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131062);
 
                 }
 
@@ -375,7 +375,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // Text in the background color at size 11 in the default family, so it stays
                     // visible only on the fill the caller draws behind it.
-                    V4_2.b(str, null, Color2.bgColor, DimensionTokens.dimension(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
+                    V4_2.b(str, null, Color2.bgColor, TextUnitKt.getSp(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
 
                 }
 
@@ -391,7 +391,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3072, 0, 131062);
 
                 }
 
@@ -407,7 +407,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3072, 0, 131062);
 
                 }
 
@@ -479,7 +479,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // The only styled heading here: size 18, title weight, default family, plus
                     // the extra dimension(2) argument.
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, DimensionTokens.dimension(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
 
                 }
 
@@ -495,7 +495,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3072, 0, 131062);
 
                 }
 
@@ -533,7 +533,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     if (str4 != null) str = str4;
 
-                    V4_2.b(str, null, 0L, DimensionTokens.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3072, 0, 131062);
 
                 }
 

@@ -1,11 +1,12 @@
 package app.article;
 
+import o0.E0_2;
 import A.ComposeHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
-import R0.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import R0.ZoomScale;
 import S0.PointerHandler;
 import S0.PointerInputs;
@@ -18,7 +19,8 @@ import X.ScrollDeltaConsumer;
 import Y6.SwitchLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.SurfaceModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.RegisterDraft;
@@ -71,7 +73,7 @@ import app.nav.ExecutorPanelArgs;
 import accountstatus.AccountRow;
 import app.stats.Pattern2;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.ArrayList;
@@ -103,7 +105,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Constraints;
-import r.PluralFormatter;
+import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -115,6 +117,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
 
 /* Shared body of several small composable blocks and callbacks; switchIndex picks the one that runs. */
 public final class LabelsLambda extends Lambda implements Function2 {
@@ -180,7 +183,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     String loadError = ((UiState) ((State) payload).getValue()).loadError;
                     BlogEditorViewModel editorViewModel = (BlogEditorViewModel) extra;
                     // The retry action is bound to load on the view model held in extra.
-                    ErrorUiKt.ErrorBanner(loadError, new EditorActionTask(0, editorViewModel, BlogEditorViewModel.class, "load", "load()V", 0, 1), null, "blog-editor-load-error", composer2, 3072);
+                    ErrorUiKt.showRetryMessage(loadError, new EditorActionTask(0, editorViewModel, BlogEditorViewModel.class, "load", "load()V", 0, 1), null, "blog-editor-load-error", composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -204,7 +207,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     TextStyle quoteStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".
-                    o0.TextKt.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SurfaceModifiers.a(LayoutModifiers.d(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
+                    V4_2.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SurfaceModifiers.a(SizeKt.fillMaxWidth(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -338,11 +341,11 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     float weight = IntUtils.c(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     long labelSize = TextUnitKt.getSp(11);
-                    o0.TextKt.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
+                    V4_2.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
                     // payload is the click action of the clear control.
                     Modifier clearModifier = androidx.compose.foundation.layout.a_2.o(SurfaceModifiers.e(TestTagKt.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
                     long clearSize = TextUnitKt.getSp(12);
-                    o0.TextKt.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
+                    V4_2.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
                     A.e_2.v(composer7, false, true, false, false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -376,7 +379,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     FontFamily fontFamily = j1.FontFamilies.c;
                     long logColor = Color2.f;
                     // The test tag is extra plus "-log"; a null extra gives "null-log".
-                    o0.TextKt.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(SurfaceModifiers.a(LayoutModifiers.h(LayoutModifiers.d(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
+                    V4_2.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(SurfaceModifiers.a(c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -438,7 +441,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, columnContent, q0.t0_2.a(composer12), composer12, 2058660585);
                     CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) extra;
-                    o0.TextKt.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
+                    V4_2.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                     composer12.startReplaceableGroup(-1435467288);
                     // The button that opens the machine switch is shown only while
                     // machineRemoteAccess is false.
@@ -482,7 +485,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 16:
-                PointerChange pointerChange = (PointerChange) first;
+                PointerInputChange pointerChange = (PointerInputChange) first;
                 long position = ((Offset) second).a;
                 PointerInputs.a((PointerHandler) extra, pointerChange);
                 // The position is stored only after the handler has received the change and
@@ -534,14 +537,14 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     long titleColor;
                     if (Intrinsics.areEqual(mindMapSummary.id, (String) extra)) {
                         composer15.startReplaceableGroup(-1627114451);
-                        titleColor = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        titleColor = E0_2.a((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer15.endReplaceableGroup();
                     } else {
                         composer15.startReplaceableGroup(-1627004277);
-                        titleColor = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                        titleColor = E0_2.q((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer15.endReplaceableGroup();
                     }
-                    o0.TextKt.b(mapTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120826);
+                    V4_2.b(mapTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120826);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -609,7 +612,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 23:
-                PointerChange pointerChange2 = (PointerChange) first;
+                PointerInputChange pointerChange2 = (PointerInputChange) first;
                 long dragAmount = ((Offset) second).a;
                 z6.i.g("change", pointerChange2);
                 pointerChange2.a();
@@ -713,17 +716,17 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     // All three fields are read-only while a registration is busy.
                     boolean editable = !busy;
                     InputOptions emailOptions = new InputOptions(false, 0, 6, 0, 27);
-                    Modifier emailModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-email");
+                    Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "claude-accounts-register-email");
                     LoginViewModel loginViewModel = (LoginViewModel) payload;
                     OutlinedTextFieldKt.OutlinedTextField(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);
-                    Modifier labelModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-label");
+                    Modifier labelModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "claude-accounts-register-label");
                     OutlinedTextFieldKt.OutlinedTextField(registerDraft.label, new RegisterFieldLambda(loginViewModel, 1), labelModifier, editable, false, null, StepDefinitions.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer19, 1573248, 12582912, 0, 8257456);
-                    Modifier notesModifier = TestTagKt.testTag(LayoutModifiers.d(companion, 1.0f), "claude-accounts-register-notes");
+                    Modifier notesModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "claude-accounts-register-notes");
                     OutlinedTextFieldKt.OutlinedTextField(registerDraft.notes, new RegisterFieldLambda(loginViewModel, 2), notesModifier, editable, false, null, StepDefinitions.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer19, 1573248, 0, 0, 8388528);
                     AuthActionHandler submitAction = new AuthActionHandler(0, loginViewModel, LoginViewModel.class, "submitRegister", "submitRegister()V", 0, 17);
-                    // Submitting requires not busy and TextUtils2.r returning false for the email.
+                    // Submitting requires not busy and StringsKt.isBlank returning false for the email.
                     // The label and notes have no effect on it.
-                    boolean canSubmit = !busy && !TextUtils2.r(registerDraft.email);
+                    boolean canSubmit = !busy && !StringsKt.isBlank(registerDraft.email);
                     ButtonKt.Button(submitAction, TestTagKt.testTag(companion, "claude-accounts-register-submit"), canSubmit, null, null, null, null, null, null, y0.f_2.b(composer19, -406629865, new ContentLambda(21, registerDraft)), composer19, 805306416, 504);
                     A.e_2.v(composer19, false, true, false, false);
                 } else {
@@ -742,7 +745,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         buttonText = buttonText + " " + count;
                     }
                     TextStyle buttonStyle = ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    o0.TextKt.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer20, 0, 0, 65534);
+                    V4_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer20, 0, 0, 65534);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.transition.TransitionScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -58,7 +58,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             // A transition body always runs its content; the flags are read but never used to
             // skip.
             case 2:
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedVisibilityScope transitionScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Integer zero3 = 0;

@@ -4,9 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.common.HttpRequest;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 import app.core3.IoHelper;
-import app.net.RequestBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.agent2.PipelineClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,17 +47,17 @@ public final class LoadBitmapAction extends SuspendLambda implements Function2<O
         String str = this.assetUrl;
         Object result;
         try {
-            a7.q_2 client = (a7.q_2) PipelineClient.lazyHttpClient.getValue();
-            RequestBuilder builder = new RequestBuilder(7);
+            OkHttpClient client = (OkHttpClient) PipelineClient.lazyHttpClient.getValue();
+            Request.Builder builder = new Request.Builder();
             builder.url(str);
-            HttpRequest request = builder.build();
-            a7.u_2 response = new e7.i(client, request, false).e();
+            Request request = builder.build();
+            Response response = new RealCall(client, request, false).execute();
             try {
                 result = null;
-                if (response.d()) {
-                    a7.v_2 body = response.W;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        byte[] bytes = body.c();
+                        byte[] bytes = body.bytes();
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // This first pass reads only the image dimensions, so full-size pixels are
                         // never allocated.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun EditorViewModel.loadHistory(version: Long) {
     try {
-        val list = repository.listVersions(postId)
+        @Suppress("UNCHECKED_CAST") val list = controller.listVersions(postId) as List<Any?>
         if (version == saveSeq) formState.update { it.copy(versions = list) }
     } catch (ce: CancellationException) {
         // Rethrown so the Throwable catch below never turns a cancelled load into a history error.

@@ -2,6 +2,7 @@ package app.article
 
 import app.blog.PublishingUtilsKt.describeErrorCode
 import app.core3.extractErrorMessage
+import app.model.BlogJob
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -18,7 +19,7 @@ class PageLoadAction(
             // A newer request may have replaced this one while it was waiting, so a stale result
             // is dropped.
             if (!loader.isCurrent(pageRequest)) return
-            state.update { it.copy(job = job) }
+            state.update { it.copy(job = job as BlogJob?) }
             loader.startTranslation()
             loader.startReview(force = false)
         } catch (ce: CancellationException) {

@@ -1,5 +1,6 @@
 package app.article
 
+import app.model.BlogPreview
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -13,7 +14,7 @@ class PagePreviewAction(
     suspend operator fun invoke() {
         val state = loader.state
         try {
-            val preview = loader.dispatcher.sendRequest(pageRequest)
+            val preview = loader.dispatcher.sendRequest(pageRequest) as BlogPreview
             if (!loader.isCurrent(pageRequest)) return
             if (!isCurrentRevision(
                     pageRequest,

@@ -22,7 +22,7 @@ import app.board.IdeaViewModel;
 import app.channels.ChannelProducer;
 import app.channels.ChannelScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.concurrent.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.Job;
 import app.console.RunStatuses;
 import kotlin.Unit;
@@ -97,9 +97,9 @@ public final class PreviewActions implements FlowCollector {
                 // otherwise it is dropped.
                 Boolean loaded = (Boolean) obj;
                 loaded.booleanValue();
-                ChannelSenders editorState = ((IllustrationViewModel) obj2).loaded;
+                ArticleIllustrationsArgs editorState = ((IllustrationViewModel) obj2).loaded;
                 if (editorState != null) {
-                    Function1 handler = editorState.handler;
+                    Function1 handler = editorState.onDirtyChange;
                     if (handler != null) {
                         handler.invoke(loaded);
                     }
@@ -144,7 +144,7 @@ public final class PreviewActions implements FlowCollector {
                                     if (job != null) {
                                         job.cancel(null);
                                     }
-                                    ideaViewModel.job = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ClearIfMatchingCoroutine(ideaViewModel, slug, null), 3);
+                                    ideaViewModel.job = C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ClearIfMatchingCoroutine(ideaViewModel, slug, null), 3);
                                 }
                             }
                         }

@@ -44,7 +44,7 @@ public final class PreviewKeyUpdater extends SuspendLambda implements Function2<
         String str = this.keySource.updatedAt;
         BlogEditorViewModel blogEditorViewModel = this.viewModel;
         // Reload when nothing is shown yet or the article has changed since the last load
-        if (((BlogEditorState) blogEditorViewModel.state.getValue()).preview == null || !Intrinsics.areEqual(str, blogEditorViewModel.savedId)) {
+        if (((UiState) blogEditorViewModel.state.getValue()).article == null || !Intrinsics.areEqual(str, blogEditorViewModel.savedId)) {
             // Stored before the reload, so a rerun with the same value does nothing unless the
             // preview is still empty.
             blogEditorViewModel.savedId = str;

@@ -13,8 +13,8 @@ internal suspend fun previewPollJob(
 ) {
     try {
         // A true flag fetches at once; otherwise the first fetch waits one poll interval.
-        delay(if (useDelayFirst) 0L else session.pollIntervalMs)
-        var current = StudioGraph.session.awaitPreview(jobId, request.sessionId)
+        delay(if (useDelayFirst) 0L else session.timeoutMillis)
+        var current = StudioGraph.getSession().getJob(jobId, request.executorId)
         while (true) {
             // Checked each round, so a superseded request stops polling without touching state.
             if (!TranslationSync.isCurrent(session, request)) return
@@ -28,8 +28,8 @@ internal suspend fun previewPollJob(
             }
             // Polling ends once the status leaves the active set.
             if (status !in activeStatuses) return
-            delay(session.pollIntervalMs)
-            current = StudioGraph.session.awaitPreview(jobId, request.sessionId)
+            delay(session.timeoutMillis)
+            current = StudioGraph.getSession().getJob(jobId, request.executorId)
         }
     } catch (error: CancellationException) {
         throw error

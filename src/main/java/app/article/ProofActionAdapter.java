@@ -22,7 +22,7 @@ import app.auth2.CognitoAuthClient;
 import app.auth2.SocialMethod;
 import app.auth2.StartFlowCoroutine;
 import app.auth3.SocialUiState;
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 // without a partial update.
                 z6.i.g("p0", (String) obj);
                 z6.i.g("p1", (Function1) obj2);
-                ((ArticleSession) this.receiver).handle((String) obj, (Function1) obj2);
+                ((BlogEditorViewModel) this.receiver).act((String) obj, (Function1) obj2);
                 return Unit.INSTANCE;
             case 1:
                 String key = (String) obj;
@@ -252,7 +252,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     String slug = ((IdeaDetailUiState) mutableStateFlow6.getValue()).slug;
                     // Runs in the view model's scope, so the task is cancelled when the view model
                     // is cleared.
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(ideaViewModel5), null, null, new AddOrReplaceItemTask(ideaViewModel5, slug, noteId2, comment2, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(ideaViewModel5), null, null, new AddOrReplaceItemTask(ideaViewModel5, slug, noteId2, comment2, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -281,7 +281,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                         }
                     }
                     // Uses authResult from the earlier read, not from the state just written.
-                    CoroutineBuilders.launch$default(authStore.scope, null, null, new StartFlowCoroutine(authStore, authResult, socialMethod, context, null), 3);
+                    C_2.t(authStore.scope, null, null, new StartFlowCoroutine(authStore, authResult, socialMethod, context, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 if (noteSheetTarget != null) {
                     // The target is captured now, so a later change to noteSheet does not reach
                     // the job.
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(kitsViewModel3), null, null, new PublishDraftJob(kitsViewModel3, noteSheetTarget, id3, title3, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(kitsViewModel3), null, null, new PublishDraftJob(kitsViewModel3, noteSheetTarget, id3, title3, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 // " becomes empty and no rename is launched.
                 String take3 = H6.m_2.g0(80, StringsKt.trim(title4).toString());
                 if (take3.length() != 0) {
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(mapViewModel4), null, null, new RenameMindmapContinuation(mapViewModel4, id7, take3, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(mapViewModel4), null, null, new RenameMindmapContinuation(mapViewModel4, id7, take3, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
-import strings.StringBuilders;
+import app.text.PluralFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +66,6 @@ public final class QualityView {
         sb.append(", issues=");
         sb.append(this.issues);
         sb.append(", sources=");
-        return StringBuilders.appendClosing(sb, this.sources, ")");
+        return PluralFormatter.appendClosing(sb, this.sources, ")");
     }
 }

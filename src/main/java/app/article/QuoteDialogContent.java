@@ -58,7 +58,7 @@ public final class QuoteDialogContent extends Lambda implements Function2 {
                     // The string tag is attached through TestTagKt.testTag. Case 3 uses its own tag, and
                     // the default case attaches none.
                     Modifier cancelModifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-quote-cancel");
-                    ComposableLambda cancelLabel = ReviewTransitions.transitionReopen;
+                    Function3 cancelLabel = ReviewTransitions.transitionReopen;
                     ButtonKt.TextButton(this.$onDismiss, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
                 }
                 break;
@@ -114,7 +114,7 @@ public final class QuoteDialogContent extends Lambda implements Function2 {
                             TestTagKt.testTag(modifierCompanion2, "blog-editor-quote-hint"), j, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer2, 438, 0, 65528);
                     Modifier pickModifier = TestTagKt.testTag(modifierCompanion2, "blog-editor-quote-pick");
-                    ComposableLambda pickLabel = ReviewTransitions.transitionApprove;
+                    Function3 pickLabel = ReviewTransitions.transitionApprove;
                     // The pick button also calls $onDismiss, the same callback as the cancel
                     // button in case 0.
                     ButtonKt.OutlinedButton(this.$onDismiss, pickModifier, false, null, null, null, null, null, null, pickLabel, composer2, 805306416, 508);
@@ -127,7 +127,7 @@ public final class QuoteDialogContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = IconCache.composableCache;
+                    Function2 label = IconCache.composableCache;
                     IconButtonKt.IconButton(this.$onDismiss, null, false, null, null, label, composer3, 196608, 30);
                 }
                 break;
@@ -138,7 +138,7 @@ public final class QuoteDialogContent extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier okModifier = TestTagKt.testTag(Modifier.Companion, "idea-info-dialog-ok");
-                    ComposableLambda okLabel = ComposableSingletons.okTextButton;
+                    Function3 okLabel = ComposableSingletons.okTextButton;
                     ButtonKt.TextButton(this.$onDismiss, okModifier, false, null, null, null, null, null, null, okLabel, composer4, 805306416, 508);
                 }
                 break;
@@ -148,7 +148,7 @@ public final class QuoteDialogContent extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = NodeButtons.cancelDialogButtonLambda;
+                    Function3 label = NodeButtons.cancelDialogButtonLambda;
                     // No tag modifier is passed here, unlike cases 0 and 3.
                     ButtonKt.TextButton(this.$onDismiss, null, false, null, null, null, null, null, null, label, composer5, 805306368, 510);
                 }

@@ -5,7 +5,7 @@ import app.theme.Color2;
 import app.board.ToggleStateSetters;
 import app.mindmap2.StateAction;
 import app.model.StringHelpers;
-import app.text.plural.PluralFormatter;
+import app.text.PluralFormatter;
 import androidx.compose.ui.Alignment;
 import o0.V4_2;
 import androidx.compose.material3.Typography;

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * A one-argument callback. It passes the incoming k1.v_2 and the stored $text to k1.v_2.b and
@@ -30,16 +31,16 @@ public final class QuoteTextChange extends Lambda implements Function1 {
         String text = this.$text;
         switch (this.$tmp0_rcvr) {
             case 0: {
-                k1.v_2 fieldValue = (k1.v_2) value;
+                TextFieldValue fieldValue = (TextFieldValue) value;
                 // A null value fails this check before the state is touched.
                 z6.i.g("it", fieldValue);
                 state.setValue(k1.v_2.b(fieldValue, text));
                 return unit;
             }
             default: {
-                k1.v_2 fieldValue2 = (k1.v_2) value;
+                TextFieldValue fieldValue2 = (TextFieldValue) value;
                 z6.i.g("v", fieldValue2);
-                k1.v_2 updated = k1.v_2.b(fieldValue2, text);
+                TextFieldValue updated = k1.v_2.b(fieldValue2, text);
                 Map lensIcons = IdeaScreenKt.lensIcons;
                 state.setValue(updated);
                 return unit;

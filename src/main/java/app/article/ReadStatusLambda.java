@@ -1,7 +1,7 @@
 package app.article;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -90,7 +90,7 @@ public final class ReadStatusLambda extends Lambda implements Function1 {
 
                         obj = (UiState) value;
 
-                    } while (!mutableStateFlow.k(value, UiState.copy$default((UiState) obj, null, null, null, null, null, null, false, false, ArticleUtils.resolveLocale(((UiState) obj).draft, str), null, null, false, "", null, null, false, null, null, null, null, 1044223)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) obj, null, null, null, null, null, null, false, false, ArticleUtils.resolveLocale(((UiState) obj).draft, str), null, null, false, "", null, null, false, null, null, null, null, 1044223)));
 
                 } else {
 
@@ -116,7 +116,7 @@ public final class ReadStatusLambda extends Lambda implements Function1 {
 
                 // The current draft text is read once, a single key/value pair is merged into its
                 // front matter, and the whole text is handed back.
-                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), Maps.mapOf(new Pair(str3, str2))));
+                blogEditorViewModel2.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) blogEditorViewModel2.state.getValue()).getDraftText(), MapsKt.mapOf(new Pair(str3, str2))));
 
                 return Unit.INSTANCE;
 

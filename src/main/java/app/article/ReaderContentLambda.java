@@ -23,7 +23,7 @@ public final class ReaderContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         switch (this.id) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class ReaderContentLambda extends Lambda implements Function2 {
                         // Only the single brand goes to the preview. Every id other than 0 gets
                         // the full brands list instead.
                         String brand = this.readerModel.brand;
-                        BlogPreviewKt.SitePreviewPanel(this.state, brand, composer, 8);
+                        BlogPreviewKt.SitePreview(this.state, brand, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui4.N_2;
 
 /**
  * Reader view of an article. equals, hashCode and toString each cover all ten fields, so a new
@@ -59,7 +60,7 @@ public final class ReaderModel {
         // dereferenced directly, and a null cover adds 0.
         int titleHash = app.ui4.N_2.b(this.title.hashCode() * 31, 31, this.description);
         String cover = this.cover;
-        return this.brand.hashCode() + A.e_2.c((this.projection.hashCode() + app.ui4.N_2.b(A.e_2.c(A.e_2.c(app.ui4.N_2.b((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
+        return this.brand.hashCode() + A.e_2.c((this.projection.hashCode() + N_2.b(A.e_2.c(A.e_2.c(N_2.b((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class ReaderModel {
         sb.append(this.brands);
         sb.append(", brand=");
         // The output ends with brand and a closing parenthesis.
-        return StringHelpers.appendClosing(sb, this.brand, ")");
+        return StringHelpers.appendAndClose(sb, this.brand, ")");
     }
 }

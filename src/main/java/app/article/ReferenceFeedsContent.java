@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 // Composable lambda shared by three call sites; kind selects which one runs.
@@ -69,7 +70,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
      */
     public final int defaultsOrCount;
 
-    public ReferenceFeedsContent(M0.e_2 text, String s, Modifier modifier, long l1, int i1, int i2) {
+    public ReferenceFeedsContent(ImageVector text, String s, Modifier modifier, long l1, int i1, int i2) {
         super(2);
         kind = 1;
         second = text;
@@ -129,7 +130,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                     Modifier modifier = (Modifier) arg3;
                     long millis = timeMillis;
-                    V1_2.a((M0.e_2) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
+                    V1_2.a((ImageVector) arg2, (String) arg1, modifier, millis, composer, changed, defaultsOrCount);
                     return unit;
                 }
             default:
@@ -235,7 +236,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                             ReferenceFeedsUi.statusDot(0, composer, machine.status);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                             String name = machine.name;
-                            V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, FontWeight.T, null, 0L, null,
+                            V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
@@ -338,7 +339,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                         int attention = defaultsOrCount;
                         String attentionText = String.valueOf(attention);
                         TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        FontWeight weight = FontWeight.V;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // Above zero uses the bad colour; zero uses ok.
                         V4_2.b(attentionText, null,
                                 ReferenceFeedsUi.textColor(attention > 0 ? StatusLevel.BAD : StatusLevel.OK), 0L, null,

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
-
+import androidx.compose.foundation.ScrollState;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -239,7 +239,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ideaViewModel.runStage(stage, null);
                 return unit;
             case 25:
-                W.z0_2 progressState = (W.z0_2) arg;
+                ScrollState progressState = (ScrollState) arg;
                 InitialLoadJob initialLoadJob = new InitialLoadJob(progressState, null);
                 C_2.t((CoroutineScope) owner, null, null, initialLoadJob, 3);
                 return unit;

@@ -32,7 +32,7 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObject;

@@ -1,5 +1,6 @@
 package app.article;
 
+import o0.E0_2;
 import app.actions.ActionReference;
 import app.admin.ErrorsScreens;
 import app.agent.ProductCatalog;
@@ -134,6 +135,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -297,7 +305,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // colour when true, the warning colour otherwise.
             if (length > 0) {
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                FontWeight weight = FontWeight.T;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 long messageColor = ok ? KeyColors.success : KeyColors.warning;
                 V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
                         65498);
@@ -367,7 +375,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(460479060);
                 // An error status takes its colour from the theme read through the composer. All
                 // other statuses use the success colour.
-                long statusColor = Intrinsics.areEqual(result.status, "error") ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError() : KeyColors.success;
+                long statusColor = Intrinsics.areEqual(result.status, "error") ? E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : KeyColors.success;
                 composer.endReplaceableGroup();
                 V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
@@ -400,7 +408,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(460491196);
                 if (error != null) {
                     long errorSize = TextUnitKt.getSp(11);
-                    V4_2.b(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), errorSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    V4_2.b(error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), errorSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
@@ -566,7 +574,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             float verticalPadding = o0.f2_2.c;
             Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
-                    0.0F, verticalPadding, 1), 2), (W.z0_2) primary);
+                    0.0F, verticalPadding, 1), 2), (ScrollState) primary);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -809,7 +817,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ButtonKt.Button(onSubmit, TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1268292239, new SubmitButtonLabel(state, 0)), composer, 805306416, 504);
             Modifier fileModifier = TestTagKt.testTag(companion, "wg-add-file");
-            ComposableLambda fileLabel = ComposableSingletons.fileButtonLabel;
+            Function3 fileLabel = ComposableSingletons.fileButtonLabel;
             // The file button checks only busy; it does not depend on the config text.
             ButtonKt.OutlinedButton((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
@@ -1136,7 +1144,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The log box appears only when the String in tertiary is non-empty. The text
                     // it shows comes from secondary.
                     if (((String) tertiaryValue).length() > 0) {
-                        Modifier logModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
+                        Modifier logModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (ScrollState) primaryValue), "idea-chat-live-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -1208,7 +1216,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                     // Kind 5 is the idea card: title, stage row, score line and open button.
                     Idea idea = (Idea) tertiaryValue;
-                    V4_2.b(idea.title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
+                    V4_2.b(idea.title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
@@ -1434,10 +1442,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Kind 10 is a pointer handler, not a composable body. It divides
                 // H0.c_2.d(change.c) by the upper 32 bits of j0, then stores the timestamp of the
                 // sample nearest that fraction. Example: 150 over 300 gives 0.5.
-                R0.s_2 change = (R0.s_2) composerObj;
+                PointerInputChange change = (PointerInputChange) composerObj;
                 ((Number) intObj).floatValue();
                 z6.i.g("change", change);
-                float fraction = H0.c_2.d(change.c) / (int) (((R0.G_2) primaryValue).j0 >> 32);
+                float fraction = H0.c_2.d(change.c) / (int) (((PointerInputScope) primaryValue).j0 >> 32);
                 List list = (List) tertiaryValue;
                 ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestIndex(list, fraction), list);
                 // When no sample is found, the state receives null.
@@ -1454,7 +1462,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     // Kind 11 forwards its three slots to X0.f0_2.a in the order tertiary,
                     // primary, secondary.
-                    X0.f0_2.a((X0.u_2) tertiaryValue, (X0.W_2) primaryValue, (Function2) secondaryValue, composer, 72);
+                    X0.f0_2.a((AndroidComposeView) tertiaryValue, (UriHandler) primaryValue, (Function2) secondaryValue, composer, 72);
                 }
                 return unit;
             }
@@ -1502,7 +1510,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 14:
             {
                 // Splits the available width into three equal columns.
-                q1.b_2 measure = (q1.b_2) composerObj;
+                Density measure = (Density) composerObj;
                 long constraints = ((q1.a_2) intObj).a;
                 // An unbounded width (Integer.MAX_VALUE) is rejected because it cannot be split
                 // into three columns.
@@ -1510,7 +1518,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     String message = "LazyVerticalGrid's width should be bound by parent.".toString();
                     throw new IllegalArgumentException(message);
                 }
-                q1.l_2 direction = q1.l_2.Ltr;
+                LayoutDirection direction = LayoutDirection.Ltr;
                 a0.Y contentPadding = (a0.Y) tertiaryValue;
                 // Padding is always resolved for left-to-right layout.
                 float start = PaddingKt.calculateStartPadding(contentPadding, direction);

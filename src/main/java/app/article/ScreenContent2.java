@@ -1,5 +1,8 @@
 package app.article;
 
+import app.text.PluralFormatter;
+
+import o0.E0_2;
 import E3.P1_2;
 import androidx.compose.ui.Alignment;
 import V2.Nm;
@@ -216,7 +219,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
             long titleSize = TextUnitKt.getSp(13);
             FontFamily titleFamily = FontFamily.Companion.getMonospace();
-            FontWeight titleWeight = FontWeight.U;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             V4_2.b((String) this.first, null, 0L, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120726);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
@@ -348,7 +351,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            V4_2.b("Обновлено (МСК)", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            V4_2.b("Обновлено (МСК)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
             float spacing = 8;
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
@@ -575,7 +578,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeight titleWeight = FontWeight.U;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             V4_2.b((String) this.second, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), composer);
             long subtitleSize = TextUnitKt.getSp(11);
@@ -605,7 +608,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         } else {
             Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), "board-galaxy-point");
             RoundedCornerShape shape = g0.e_2.b(8);
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
+            long color = E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Pair point = (Pair) this.second;
             EditorActionLambda onSelect = (EditorActionLambda) (Function1) this.third;
             ad galaxy = (ad) this.first;
@@ -958,7 +961,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // The prepared line is drawn only when a prepared record exists. Its timestamp
                     // goes through formatIsoDateTimeLocal.
                     if (prepared != null) {
-                        V4_2.b(r.v_2.e("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.e)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        V4_2.b(PluralFormatter.concat("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.e)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     T2_2 publication = (T2_2) thirdValue;
@@ -1005,7 +1008,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // embeds secondValue, so "hero" gives "blog-illustration-hero-copy-prompt".
                     boolean hasPrompt = illustration.e.length() > 0;
                     Modifier copyModifier = TestTagKt.testTag(modifier, "blog-illustration-" + (String) secondValue + "-copy-prompt");
-                    ComposableLambda copyLabel = B3.A_2.q;
+                    Function3 copyLabel = B3.A_2.q;
                     ButtonKt.TextButton((Function0) thirdValue, copyModifier, hasPrompt, null, null, null, null, null, null, copyLabel, composer, 805306368, 504);
                 }
                 return unit;
@@ -1052,7 +1055,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     String reviewer = critique.k;
                     // The title uses critique.k when set, else critique.j.b, giving "Критика · "
                     // followed by that name.
-                    String title = r.v_2.e("Критика · ", reviewer == null ? critique.j.b : reviewer);
+                    String title = PluralFormatter.concat("Критика · ", reviewer == null ? critique.j.b : reviewer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
                     V4_2.b(title, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     String verdict = critique.l;
@@ -1422,7 +1425,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 } else {
                     // Default: a card titled with first. A table from second follows, and when
                     // second is null, third is rendered instead.
-                    V4_2.b("🌐 " + (String) firstValue, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
+                    V4_2.b("🌐 " + (String) firstValue, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
                     y3.b_2 table = (y3.b_2) secondValue;
                     if (table != null) {
                         composer.startReplaceableGroup(-151002661);

@@ -11,7 +11,7 @@ import app.ui2.KeysForm;
 import app.ui2.McpPolicyForm;
 import agent.catalog.ProviderToolState;
 import auth2.LoginUrlParser;
-import c1.SemanticsActionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.StringsKt;
@@ -46,7 +46,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       case 0: {
          SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
          z6.i.g("$this$semantics", scope);
-         SemanticsActionsKt.setEnabled(scope, this.flag);
+         SemanticsPropertiesKt.setSelected(scope, this.flag);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -55,14 +55,14 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          // flag picks one of two state-description strings, and that string replaces the node's
          // state description.
          String description = this.flag ? "раскрыто" : "свёрнуто";
-         SemanticsProperties.INSTANCE.getStateDescription().set(scope, description);
+         SemanticsPropertiesKt.setStateDescription(scope, description);
          return Unit.INSTANCE;
       }
       case 2: {
          SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)arg;
          z6.i.g("$this$semantics", scope);
          String description = this.flag ? "отмечено" : "не отмечено";
-         SemanticsProperties.INSTANCE.getStateDescription().set(scope, description);
+         SemanticsPropertiesKt.setStateDescription(scope, description);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -136,7 +136,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          return ProviderToolState.copy$default(toolState, phase, true, EmptyList.INSTANCE, "", null, null, null, false, null, null, 2017);
       }
       case 13:
-         SemanticsActionsKt.setEnabled((SemanticsPropertyReceiver)arg, this.flag);
+         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver)arg, this.flag);
          return Unit.INSTANCE;
       case 14: {
          AddDraft draft = (AddDraft)arg;

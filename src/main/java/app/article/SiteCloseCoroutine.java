@@ -3,10 +3,10 @@ package app.article;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Stops all translation work and resets the sync state, unless source is "site", in which case it
  * does nothing.
  */
-public final class SiteCloseCoroutine extends ContinuationImpl implements Function2 {
+public final class SiteCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ BlogEditorViewModel viewModel;
     public final /* synthetic */ String source;
 
@@ -30,7 +30,7 @@ public final class SiteCloseCoroutine extends ContinuationImpl implements Functi
         // Each call creates a fresh instance and runs it once. Its result is discarded and Unit is
         // returned.
         SiteCloseCoroutine siteCloseCoroutine = (SiteCloseCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         siteCloseCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SiteCloseCoroutine extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure handed in on resume before any job or state is touched.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!Intrinsics.areEqual(this.source, "site")) {
             BlogEditorViewModel blogEditorViewModel = this.viewModel;
             TranslationSync translationSync = blogEditorViewModel.translationSync;
@@ -66,8 +66,8 @@ public final class SiteCloseCoroutine extends ContinuationImpl implements Functi
             // The state is replaced by a fresh UiModel rather than a copy of the current one.
             UiModel uiModel = new UiModel(null, false, 63);
             MutableStateFlow state = translationSync.state;
-            state.updateState(null, uiModel);
+            state.setValue(uiModel);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

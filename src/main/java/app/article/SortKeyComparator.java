@@ -10,6 +10,6 @@ public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj1) {
         // Both arguments must be QuoteAddition; any other type throws ClassCastException.
-        return ComparisonsKt.compareValues(((QuoteAddition) obj).position, ((QuoteAddition) obj1).position);
+        return ComparisonsKt.compareValues(((QuoteAddition) obj).at, ((QuoteAddition) obj1).at);
     }
 }

@@ -55,7 +55,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // The first slot is a counter bumped on every call, so each call stores a new pair
                 // even when the same value arrives twice. From (4, 7) with value 2 the state
                 // becomes (5, 2).
-                state.setValue(new Pair(Long.valueOf(((Number) pair.first).longValue() + 1), Integer.valueOf(value)));
+                state.setValue(new Pair(Long.valueOf(((Number) pair.getFirst()).longValue() + 1), Integer.valueOf(value)));
                 return unit;
             case 1:
                 BlogTopicForm.toggleItem(state, "details", (Boolean) obj);
@@ -100,11 +100,11 @@ public final class StateUpdater extends Lambda implements Function1 {
                 z6.i.g("a", anchor);
                 // A missing start or end becomes empty but the separator stays. Start "a" with no
                 // end stores "a|", and an anchor with neither stores "|".
-                String startPart = anchor.start;
+                String startPart = anchor.sectionId;
                 if (startPart == null) {
                     startPart = "";
                 }
-                String endPart = anchor.end;
+                String endPart = anchor.thesisId;
                 if (endPart != null) {
                     text = endPart;
                 }

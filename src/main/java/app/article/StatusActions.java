@@ -56,6 +56,6 @@ public final class StatusActions {
         sb.append(", approved=");
         sb.append(this.approved);
         sb.append(", reject=");
-        return FloatHelper.n(sb, this.reject, ")");
+        return FloatHelper.finish(sb, this.reject, ")");
     }
 }

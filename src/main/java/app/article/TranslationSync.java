@@ -24,7 +24,7 @@ public final class TranslationSync {
     public final MutableStateFlow<UiModel> state;
     public final StateFlow<UiModel> stateFlow;
 
-    public TranslationSync(p2.a_2 scope, ArticleRepository dispatcher, long timeoutMillis) {
+    public TranslationSync(CoroutineScope scope, ArticleRepository dispatcher, long timeoutMillis) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.timeoutMillis = timeoutMillis;

@@ -7,7 +7,7 @@ internal suspend fun urlCacheFetch(slot: androidx.compose.runtime.MutableState<a
     // A filled slot skips loading.
     if (slot.value != null) return
     val entry = withContext(Dispatchers.IO) {
-        LoadBitmapAction(url)
+        LoadBitmapAction(url, null).invokeSuspend(Unit) as androidx.compose.ui.graphics.ImageBitmap?
     }
     // A null result is not cached, so a later call retries.
     if (entry != null) {

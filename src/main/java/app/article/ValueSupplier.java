@@ -1,6 +1,6 @@
 package app.article;
 
-import app.compose.ComposerOps;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.Object;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +29,12 @@ public final class ValueSupplier extends Lambda implements Function0 {
         switch (this.i) {
             case 0:
                 // Case 0 and the default case return the same remembered false value.
-                return app.compose.ComposerOps.remember(Boolean.FALSE, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // Each call returns a new random UUID string.
                 return UUID.randomUUID().toString();
             default:
-                return app.compose.ComposerOps.remember(Boolean.FALSE, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

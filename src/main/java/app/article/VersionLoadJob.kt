@@ -28,3 +28,16 @@ private suspend fun versionLoadJob(
         }
     }
 }
+
+/**
+ * The job EditorViewModel.updateMarkdown starts for a chosen version: [versionLoadJob] under the
+ * request number it was given (the trailing continuation is the launch's, unused here).
+ */
+class VersionLoadJob(
+    private val editorPost: EditorViewModel,
+    private val versionId: String,
+    private val seq: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = versionLoadJob(editorPost, versionId, seq)
+}

@@ -1,10 +1,19 @@
 package app.article;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+
 /**
  * Sidebar content with three arguments. kind 0 draws the save and discard buttons; any other kind
  * draws the translation-reviewed button.
  */
-public final class WarnPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class WarnPanelContent extends Lambda implements Function3 {
     public final int kind;
     public final EditorScreenState screen;
     public final UiState state;
@@ -21,8 +30,8 @@ public final class WarnPanelContent extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 0:
                 {
-                    a0.H_2 scope = (a0.H_2) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    FlowRowScope scope = (FlowRowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // If the 0x51 change bits equal 16 and G() is true, this pass draws nothing
                     // and calls U() instead.
@@ -30,44 +39,44 @@ public final class WarnPanelContent extends kotlin.jvm.internal.Lambda implement
                         composer.skipToGroupEnd();
                     } else {
                         EditorScreenState screen = this.screen;
-                        FunctionRef save = new FunctionRef(0, screen.viewModel, BlogEditorViewModel.class, "save",
+                        EditorActionTask save = new EditorActionTask(0, screen.viewModel, BlogEditorViewModel.class, "save",
                                 "save()V", 0, 2);
                         UiState uiState = this.state;
                         // Saving is blocked while an action runs, while the illustration has
                         // unsaved changes, or while a conflict is present.
                         boolean enabled = !uiState.busy && !uiState.illustrationDirty && uiState.conflict == null;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.material3.ButtonKt.Button(save, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-editor-save"), enabled, null, null, null, null, null,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        ButtonKt.Button(save, TestTagKt.testTag(modifier, "blog-editor-save"), enabled, null, null, null, null, null,
                                 null, ComposableSingletons$ArticleSidebarKt.saveLabel, composer, 805306416, 504);
-                        androidx.compose.material3.ButtonKt.OutlinedButton(new FunctionRef(0, screen.viewModel, BlogEditorViewModel.class, "discard",
-                                "discard()V", 0, 3), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "blog-editor-discard"), false, null, null,
+                        ButtonKt.OutlinedButton(new EditorActionTask(0, screen.viewModel, BlogEditorViewModel.class, "discard",
+                                "discard()V", 0, 3), TestTagKt.testTag(modifier, "blog-editor-discard"), false, null, null,
                                 null, null, null, null, ComposableSingletons$ArticleSidebarKt.discardLabel, composer,
                                 805306416, 508);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    a0.H_2 scope = (a0.H_2) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                    FlowRowScope scope = (FlowRowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         EditorScreenState screen = this.screen;
-                        // With showTranslationReview false, this kind draws nothing.
-                        if (screen.showTranslationReview) {
-                            FunctionRef markReviewed = new FunctionRef(0, screen.viewModel, BlogEditorViewModel.class,
+                        // With canEdit false, this kind draws nothing.
+                        if (screen.canEdit) {
+                            EditorActionTask markReviewed = new EditorActionTask(0, screen.viewModel, BlogEditorViewModel.class,
                                     "markTranslationReviewed", "markTranslationReviewed()V", 0, 6);
                             UiState uiState = this.state;
                             // Marking as reviewed needs no running action and no unsaved changes.
                             boolean enabled = !uiState.busy && !uiState.isDirty();
-                            androidx.compose.material3.ButtonKt.OutlinedButton(markReviewed, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "blog-editor-translation-reviewed"), enabled,
+                            ButtonKt.OutlinedButton(markReviewed, TestTagKt.testTag(Modifier.Companion, "blog-editor-translation-reviewed"), enabled,
                                     null, null, null, null, null, null,
                                     ComposableSingletons$ArticleSidebarKt.reviewedLabel, composer, 805306416, 504);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

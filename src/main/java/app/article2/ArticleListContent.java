@@ -1,5 +1,7 @@
 package app.article2;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 import agent.ui.ItemKeyMapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ask.ListItemContent;
@@ -60,7 +62,7 @@ public final class ArticleListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        b0.h_2 lazyListScope = (b0.h_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         z6.i.g("$this$LazyColumn", lazyListScope);
         b0.h_2.e(lazyListScope, "header", y0.f_2.a(new UiSlotLambda(17, this.$workspace), true, 743542150), 2);
         ComposableLambda filterContent = y0.f_2.a(new BlogScreenContent(this.$referenceException, this.$subtitle, this.$snapshots, this.$dateFormat, this.$modes, this.$title, this.$sort, this.$items, this.$raw, 3), true, -1590755025);
@@ -84,8 +86,8 @@ public final class ArticleListContent extends Lambda implements Function1 {
                 // must stay distinct from them.
                 ItemKeyMapper keyMapper = new ItemKeyMapper(26, itemsList);
                 ItemKeyMapper typeMapper = new ItemKeyMapper(27, itemsList);
-                ComposableLambda itemContent = y0.f_2.a(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
-                lazyListScope.f(size, keyMapper, typeMapper, itemContent);
+                Function4 itemContent = y0.f_2.a(new ListItemContent(itemsList, this.$sort, this.$showSnapshots, this.$showDetails, 4), true, -632812321);
+                lazyListScope.items(size, keyMapper, typeMapper, itemContent);
             }
         }
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
-
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.f0_2;
 import a0.q_2;
@@ -417,7 +417,7 @@ public abstract class BlogArticleScreenKt {
             composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 0));
+                endRestartGroup.updateScope(new ArticleContentComposable(viewModel, nav, blog, $changed, 0));
             }
             return;
         }
@@ -534,7 +534,7 @@ public abstract class BlogArticleScreenKt {
                 new ArticleListContent(list, filteredArticles, blog, queryState, statusState, allBrands, brandState, allVerticals, verticalState, filtersExpandedState, openSlugState, sectionState), composer, 6, 252);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BlogArticleScreenRestart(viewModel, nav, blog, $changed, 1));
+            endRestartGroup.updateScope(new ArticleContentComposable(viewModel, nav, blog, $changed, 1));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class BlogArticleScreenKt {
         String title = blogArticleSummary.title;
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-        V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+        V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                 65502);
         List brands = blogArticleSummary.brands;
         String sitesText;
@@ -788,7 +788,7 @@ public abstract class BlogArticleScreenKt {
         } else {
             Map icons = ArticleCache.icons;
             z6.i.g("url", str);
-            I0.e_2 cached = (I0.e_2) ArticleCache.icons.get(str);
+            ImageBitmap cached = (ImageBitmap) ArticleCache.icons.get(str);
             composer.startReplaceableGroup(117405353);
             // The loader is rebuilt only when str's slot is 4. Any other value reuses the stored
             // loader.
@@ -802,7 +802,7 @@ public abstract class BlogArticleScreenKt {
             composer.endReplaceableGroup();
             // An icon already in ArticleCache.icons is handed over together with str and the
             // loader. Until the resulting value is non-null, the else branch draws a placeholder.
-            I0.e_2 value = (I0.e_2) q0.p_2.S(cached, str, loader, composer).getValue();
+            ImageBitmap value = (ImageBitmap) q0.p_2.S(cached, str, loader, composer).getValue();
             if (value != null) {
                 composer.startReplaceableGroup(-655239066);
                 U0.I_2 contentScale = U0.i.a;

@@ -1,15 +1,17 @@
 package app.article2;
 
-import a7.q_2;
-import a7.u_2;
-import a7.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.coroutines.CoroutineScope;
 import app.core3.IoHelper;
 import kotlin.jvm.functions.Function2;
-import app.net.RequestBuilder;
+
 import kotlin.Result;
 import app.agent2.PipelineClient;
 import kotlin.ResultKt;
@@ -17,7 +19,8 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-import r.a0_2;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 public final class LoadCoverBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
@@ -48,19 +51,19 @@ public final class LoadCoverBitmap extends SuspendLambda implements Function2<Ob
         List list = BlogArticleScreenKt.sections;
         Object result;
         try {
-            q_2 httpClient = (q_2) PipelineClient.httpClient.getValue();
-            RequestBuilder requestBuilder = new RequestBuilder(7);
+            OkHttpClient httpClient = (OkHttpClient) PipelineClient.httpClient.getValue();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
-            a0_2 request = requestBuilder.build();
-            u_2 response = new e7.i(httpClient, request, false).e();
+            Request request = requestBuilder.build();
+            Response response = new RealCall(httpClient, request, false).execute();
             Object bitmap;
             try {
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     bitmap = null;
                 } else {
-                    v_2 body = response.W;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        byte[] bytes = body.c();
+                        byte[] bytes = body.bytes();
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // The first pass reads only the image bounds, so the sample size can be
                         // chosen before the full decode.
@@ -80,7 +83,7 @@ public final class LoadCoverBitmap extends SuspendLambda implements Function2<Ob
                         BitmapFactory.Options options2 = new BitmapFactory.Options();
                         options2.inSampleSize = sampleSize;
                         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
-                        bitmap = decoded != null ? new I0.e_2(decoded) : null;
+                        bitmap = decoded != null ? AndroidImageBitmap_androidKt.asImageBitmap(decoded) : null;
                     } else {
                         bitmap = null;
                     }
@@ -102,6 +105,6 @@ public final class LoadCoverBitmap extends SuspendLambda implements Function2<Ob
             result = ResultKt.createFailure(failure);
         }
         // The instanceof check keeps Result.Failure values out of the cast.
-        return (I0.e_2) (!(result instanceof Result.Failure) ? result : null);
+        return (ImageBitmap) (!(result instanceof Result.Failure) ? result : null);
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun UrlCacheLoader(stateHolder: MutableState<ImageBitmap?>, url
     if (stateHolder.value != null) return
 
     val loaded: ImageBitmap? = withContext(Dispatchers.IO) {
-        LoadCoverBitmap(url)
+        LoadCoverBitmap(url, null).invokeSuspend(Unit) as ImageBitmap?
     }
 
     loaded?.let { cacheEntry ->

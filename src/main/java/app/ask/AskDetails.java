@@ -1,13 +1,13 @@
 package app.ask;
 
+import androidx.compose.material3.TypographyKt;
 import app.api.DecisionItem;
 import app.api.DecisionMutation;
 import app.api.ErrDecisionCas;
 import A.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import app.arrange.ColumnLayoutState;
-import app.arrange.HorizontalOrVertical;
-import app.arrange.LazyGridHelper;
+import a0.v_2;
 import app.blog.BlogScreenKt;
 import app.blog.BlogStateSetter;
 import app.blog.BlogTab;
@@ -24,7 +24,6 @@ import app.chains.ChainTaskRef;
 import app.codex2.ContentLambda;
 import app.codex2.ScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,12 +68,10 @@ import app.theme.Color2;
 import app.selection.SelectionUiLambda;
 import app.state.ValueHolder;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.surface.SurfaceStyle;
 
 import androidx.compose.runtime.ComposablesKt;
-import app.theme.LocalTheme;
 import androidx.compose.material3.Typography;
 import app.transition.TransitionDirection;
 import app.transition.TransitionKey;
@@ -100,6 +97,7 @@ import kotlin.jvm.functions.Function3;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves four composable bodies. Field names do not match what each body stores;
@@ -170,9 +168,9 @@ public final class AskDetails extends Lambda implements Function2 {
                 // Body 0 is a column with 10 padding and 8 spacing. It holds a header row and up
                 // to four optional sections.
                 Modifier modifier = PaddingKt.padding(companion, 10);
-                Arrangement.HorizontalOrVertical spacing = k_2.g(8);
+                Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.START, composer);
+                MeasurePolicy measurePolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -195,9 +193,9 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                p_2.a0(measurePolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
-                p_2.a0(localMap, composer, setLocalMap);
+                q0.p_2.a0(localMap, composer, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs. This
                 // avoids a write on every recomposition.
@@ -206,7 +204,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Header row with 6 spacing. Its node setup mirrors the column above.
-                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, k_2.g(6), composer);
+                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, a0.k_2.g(6), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -221,13 +219,13 @@ public final class AskDetails extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                p_2.a0(localMap2, composer, setLocalMap);
+                q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(localMap2, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     e_2.s(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-                Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 V4_2.b("Что делает этот поток", null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Each optional item sits in its own replaceable group, so hiding one does not
                 // shift the slots of the items after it. Starts and ends must stay paired in this
@@ -254,17 +252,17 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 String goal;
                 // A blank goal and a missing goal are treated alike: no section is shown.
-                if (chainAbout == null || (goal = chainAbout.goal) == null || TextUtils2.isBlank(goal)) {
+                if (chainAbout == null || (goal = chainAbout.goal) == null || StringsKt.isBlank(goal)) {
                     goal = null;
                 }
                 composer.startReplaceableGroup(-1634754681);
                 if (goal != null) {
-                    WaveChainScreens.section("Зачем", e_2.m(tag, "-about-goal"), f_2.b(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
+                    WaveChainScreens.section("Зачем", e_2.m(tag, "-about-goal"), y0.f_2.b(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 ChainTaskRef chainTaskRef;
                 // The task section appears only when the task title has non-whitespace text.
-                if (chainAbout == null || (chainTaskRef = chainAbout.task) == null || TextUtils2.isBlank(chainTaskRef.title)) {
+                if (chainAbout == null || (chainTaskRef = chainAbout.task) == null || StringsKt.isBlank(chainTaskRef.title)) {
                     chainTaskRef = null;
                 }
                 composer.startReplaceableGroup(-1634744896);
@@ -275,16 +273,16 @@ public final class AskDetails extends Lambda implements Function2 {
                     DispatchLambda dispatchLambda = (DispatchLambda) obj5;
                     ActionReference actionReference = (ActionReference) obj7;
                     String context = (String) obj6;
-                    WaveChainScreens.section("В рамках задачи", taskTag, f_2.b(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
+                    WaveChainScreens.section("В рамках задачи", taskTag, y0.f_2.b(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 String outcome;
-                if (chainAbout == null || (outcome = chainAbout.outcome) == null || TextUtils2.isBlank(outcome)) {
+                if (chainAbout == null || (outcome = chainAbout.outcome) == null || StringsKt.isBlank(outcome)) {
                     outcome = null;
                 }
                 composer.startReplaceableGroup(-1634706747);
                 if (outcome != null) {
-                    WaveChainScreens.section("Что получится", e_2.m(tag, "-about-outcome"), f_2.b(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
+                    WaveChainScreens.section("Что получится", e_2.m(tag, "-about-outcome"), y0.f_2.b(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1634703319);
@@ -294,7 +292,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (!collection.isEmpty()) {
                     String stepsTag = e_2.m(tag, "-about-steps");
                     ArrayList list = (ArrayList) collection;
-                    WaveChainScreens.section("Как устроена", stepsTag, f_2.b(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
+                    WaveChainScreens.section("Как устроена", stepsTag, y0.f_2.b(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
                 }
                 e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -365,7 +363,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer2.endReplaceableGroup();
                 ComposableLambda content = (ComposableLambda) obj7;
                 AppContext appContext = (AppContext) obj6;
-                ComposableLambda animatedContent = f_2.b(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
+                ComposableLambda animatedContent = y0.f_2.b(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
                 // The holder passed here is the same object read above as valueHolder, and it
                 // drives enter and exit.
                 AnimatedVisibilityKt.AnimatedEnterExitImpl((ValueHolder) obj9, transitionTag, contentModifier, transitionSpec, transitionDirection, function2, animatedContent, composer2, 12582912);
@@ -392,15 +390,15 @@ public final class AskDetails extends Lambda implements Function2 {
                 z6.i.g("s", readiness);
                 String readinessLabel = (String) ErrorAdminLabels.readinessLabels.get(readiness);
                 String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
-                ThemeKey themeKey = LocalTheme.TYPOGRAPHY;
-                ContentColor labelStyle = ((Typography) composer3.consume(themeKey)).label;
+                ThemeKey themeKey = TypographyKt.getLocalTypography();
+                ContentColor labelStyle = ((Typography) composer3.consume(themeKey)).getLabelMedium();
                 V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
-                ContentColor titleStyle = ((Typography) composer3.consume(themeKey)).title;
+                ContentColor titleStyle = ((Typography) composer3.consume(themeKey)).getTitleMedium();
                 V4_2.b(decisionItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                 composer3.startReplaceableGroup(383698003);
                 // Only empty strings are skipped, so a reason made of spaces still renders a line.
                 if (decisionItem.readinessReason.length() > 0) {
-                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
+                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                     V4_2.b(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
                 }
                 composer3.endReplaceableGroup();
@@ -408,7 +406,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 String recommendation = decisionItem.recommendation;
                 if (recommendation.length() > 0) {
                     String recommendationText = "Рекомендация: ".concat(recommendation);
-                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
+                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                     V4_2.b(recommendationText, null, Color2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
@@ -418,7 +416,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     // The age is printed as a double, so 3 days shows as "3.0" and fractional ages
                     // keep their decimals.
                     String ageText = "Ждёт " + number.doubleValue() + " сут";
-                    ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).caption;
+                    ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
                     V4_2.b(ageText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
@@ -440,11 +438,11 @@ public final class AskDetails extends Lambda implements Function2 {
                     String id = decisionItem.id;
                     Modifier actionModifier = FloatHelper.testTag(actionTag, id, buttonModifier);
                     ApprovalViewModel approvalViewModel = (ApprovalViewModel) obj7;
-                    ButtonKt.Button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, f_2.b(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
+                    ButtonKt.Button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
                     composer3.startReplaceableGroup(383722993);
                     // Reason text appears only while the button is disabled.
                     if (!availability.enabled) {
-                        ContentColor reasonStyle = ((Typography) composer3.consume(themeKey)).body;
+                        ContentColor reasonStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                         long accent = Color2.ACCENT;
                         Modifier reasonModifier = TestTagKt.testTag(companion, tagPrefix + "-reason-" + id);
                         V4_2.b(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
@@ -471,7 +469,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         StringBuilder sb2 = new StringBuilder();
                         StringHelpers.appendAll(sb2, mutation.method, " /", path, casText);
                         String preview = StringHelpers.appendAndFinish(sb2, " · решает ", actor);
-                        ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).caption;
+                        ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
                         long muted = Color2.MUTED;
                         V4_2.b(preview, TestTagKt.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
                     }

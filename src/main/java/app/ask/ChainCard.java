@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 // Composable body of one chain card: a header row with the title and state badges, the chain id,
 // a short summary, a progress row, the status text, a footer with details, cost and the expand toggle,
@@ -91,8 +92,8 @@ public final class ChainCard extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the change mask masked with 11 equals 2 and composer.G() is true, the card emits
-        // nothing and only composer.U() runs. Any other mask value builds the whole card.
+        // When the change mask masked with 11 equals 2 and composer.getSkipping() is true, the card emits
+        // nothing and only composer.skipToGroupEnd() runs. Any other mask value builds the whole card.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -112,7 +113,7 @@ public final class ChainCard extends Lambda implements Function2 {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
             // The applier check is made once and reused by every nested layout below. If
-            // composer.a is not a q0.d_2, each branch ends in an exception because of the throw
+            // composer.getApplier() is not a Applier, each branch ends in an exception because of the throw
             // null.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -130,7 +131,7 @@ public final class ChainCard extends Lambda implements Function2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.O is set or when the stored value differs
+            // The key hash is written only when composer.getInserting() is set or when the stored value differs
             // from keyHash. Repeated passes with the same hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -192,12 +193,12 @@ public final class ChainCard extends Lambda implements Function2 {
                 e_2.s(keyHash3, composer, keyHash3, setKeyHash);
             }
             e_2.t(0, content3, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             ChainView chain = this.chain;
             String title = chain.title;
             // An empty title falls back to the chain id. A null title would fail at length(), so
             // title must never be null.
-            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             Set set = ChainStatus.activeStates;
             String status = chain.state;
@@ -320,7 +321,7 @@ public final class ChainCard extends Lambda implements Function2 {
                         null, null, composer, 3456, 3120, 120816);
             }
             composer.endReplaceableGroup();
-            // The progress row aligns its children by C0.b_2.Y with a gap of 8. The progress text
+            // The progress row aligns its children by Alignment.Companion.getCenterVertically() with a gap of 8. The progress text
             // always appears; the bar appears only when ratio is present.
             MeasurePolicy progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -354,7 +355,7 @@ public final class ChainCard extends Lambda implements Function2 {
             if (ratio != null) {
                 composer.startReplaceableGroup(1401888588);
                 // The ProgressBarLambda over ratio is kept in the slot. It is rebuilt only when
-                // composer.g(ratio) is true or the slot holds q0.l_2.a, so an unchanged ratio
+                // composer.changed(ratio) is true or the slot holds Composer.Companion.getEmpty(), so an unchanged ratio
                 // reuses the same instance.
                 boolean changed = composer.changed(ratio);
                 Object remembered = composer.rememberedValue();
@@ -394,7 +395,7 @@ public final class ChainCard extends Lambda implements Function2 {
                     barColor = ColorKt.Color(4279150057L);
                 }
                 // The last color argument is fixed and does not depend on the state.
-                h3_2.c(progressValue, weightElement, barColor, ColorKt.Color(4294047225L), 0, composer, 3072);
+                o0.h3_2.c(progressValue, weightElement, barColor, ColorKt.Color(4294047225L), 0, composer, 3072);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();

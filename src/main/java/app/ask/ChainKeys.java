@@ -14,7 +14,7 @@ public final class ChainKeys {
     public static String chainKey(ChainView chainView, WaveChainsMachineView waveChainsMachineView) {
         z6.i.g("machine", waveChainsMachineView);
         z6.i.g("chain", chainView);
-        Set statuses = ChainStatus.STATUSES;
+        Set statuses = ChainStatus.activeStates;
         return ChainStatus.joinIds(waveChainsMachineView.executorId, chainView.chainId);
     }
 

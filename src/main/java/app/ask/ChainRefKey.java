@@ -33,7 +33,7 @@ public final class ChainRefKey implements WaveKey {
 
     @Override
     public final String getKey() {
-        Set statuses = ChainStatus.STATUSES;
+        Set statuses = ChainStatus.activeStates;
         return ChainStatus.joinIds(this.machine.executorId, this.chain.chainId);
     }
 

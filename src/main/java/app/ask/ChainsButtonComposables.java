@@ -56,7 +56,7 @@ public final class ChainsButtonComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kinds 0 and 5 ("Пауза", "Снять паузу") are the only ones passing N4.d(12)
+                    // Kinds 0 and 5 ("Пауза", "Снять паузу") are the only ones passing TextUnitKt.getSp(12)
                     // with 3078 and 131062; the other labels pass 0L, 6 and 131070.
                     V4_2.b("Пауза", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }

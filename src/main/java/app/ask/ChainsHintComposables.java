@@ -1,6 +1,7 @@
 package app.ask;
 
-import app.admin.U3_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import o0.V1_2;
 import o0.V4_2;
@@ -41,14 +42,14 @@ public final class ChainsHintComposables extends Lambda implements Function2 {
         int changed = ((Number) changedValue).intValue();
         switch (this.kind) {
             case 0:
-                // Changed flags equal to 2 under mask 11, together with composer.G(), take the U()
+                // Changed flags equal to 2 under mask 11, together with composer.getSkipping(), take the U()
                 // branch and emit nothing; any other value emits the content.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kind 0 alone goes through V1_2 with U3_2.a(); kinds 1 to 3 emit plain
+                    // Kind 0 alone goes through V1_2 with the Refresh icon; kinds 1 to 3 emit plain
                     // strings through V4_2.
-                    V1_2.a(U3_2.a(), "Обновить", null, 0L, composer, 48, 12);
+                    V1_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Обновить", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     /**
-     * In the default branch, context, callbacks and viewState are all cast to q0.S_2.
+     * In the default branch, context, callbacks and viewState are all cast to MutableState.
      */
     public ListItemContent(List list, Object context, Object callbacks, Object viewState, int kind) {
         super(4);
@@ -95,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // Rendering is skipped only when dirty & 731 is exactly 146 and composer.G() is
+                // Rendering is skipped only when dirty & 731 is exactly 146 and composer.getSkipping() is
                 // true. For example, changed 128 with both checks false gives 128|2|16 = 146. If
                 // composer.g returns true, it gives 132 instead, and the item is drawn.
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
@@ -148,8 +148,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     VoiceTestPhrase phrase = (VoiceTestPhrase) this.items.get(index);
                     composer.startReplaceableGroup(1487063234);
-                    // The selection holder in context is declared as q0.S_2 but read through
-                    // q0.N0_2.
+                    // The selection holder in context is declared as MutableState but read through
+                    // State.
                     State setSelected = (MutableState) this.context;
                     // The phrase is marked selected only when z6.i.b is true for the stored value
                     // and phrase.phrase.

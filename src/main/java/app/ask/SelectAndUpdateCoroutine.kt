@@ -1,12 +1,12 @@
 package app.ask
 
 import androidx.compose.runtime.State
-import app.sync.y_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.update
 
 private suspend fun selectAndUpdateCoroutine(
     normalized: List<WaveKey>,
-    pager: y_2,
+    pager: LazyListState,
     viewModel: WaveViewModel,
     waveScrollState: State<WaveChainsUiState>,
 ) {
@@ -14,7 +14,7 @@ private suspend fun selectAndUpdateCoroutine(
     // If the focus key is not in the list, it stays set and nothing scrolls.
     val index = normalized.indexOfFirst { it.key == wave }.takeIf { it >= 0 }
         ?: return
-    pager.f(index)
+    pager.scrollToItem(index)
     // Cleared after scrolling so each focus request scrolls once.
     viewModel.stateFlow.update { it.copy(focusKey = null) }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * The kind value picks one branch of m, fixed at construction. Kinds 0 to 5 have their own branch
@@ -157,7 +158,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                     }
                     // title is never null here, because every path above ends in a non-null
                     // string.
-                    V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+                    V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,13 +174,13 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                     boolean changed = composer.changed(accountKey) | composer.changed(label);
                     Object next = composer.rememberedValue();
                     // A new EditorUpdateLambda is built and stored only when an argument changed
-                    // or the stored value is q0.l_2.a. Otherwise the stored instance is reused.
+                    // or the stored value is Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     if (changed || next == Composer.Companion.getEmpty()) {
                         next = new EditorUpdateLambda(9, accountKey, label);
                         composer.updateRememberedValue(next);
                     }
                     composer.endReplaceableGroup();
-                    V4_2.b(accountKey, c1.m_2.b(companion, false, (Function1) next), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    V4_2.b(accountKey, SemanticsModifierKt.semantics(companion, false, (Function1) next), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
         }

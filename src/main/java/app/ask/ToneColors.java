@@ -2,6 +2,7 @@ package app.ask;
 
 import app.theme.Color2;
 import app.text.PluralFormatter;
+import I0.s_2;
 
 /**
  * Foreground and background color pair, each held as a long color value.
@@ -24,10 +25,10 @@ public final class ToneColors {
             return false;
         }
         ToneColors toneColors = (ToneColors) obj;
-        if (!Color2.areEqual(this.foreground, toneColors.foreground)) {
+        if (!s_2.equalsImpl(this.foreground, toneColors.foreground)) {
             return false;
         }
-        if (!Color2.areEqual(this.background, toneColors.background)) {
+        if (!s_2.equalsImpl(this.background, toneColors.background)) {
             return false;
         }
         return true;
@@ -41,6 +42,6 @@ public final class ToneColors {
 
     @Override
     public final String toString() {
-        return PluralFormatter.concat("ToneColors(fg=", Color2.asString(this.foreground), ", bg=", Color2.asString(this.background), ")");
+        return PluralFormatter.concat("ToneColors(fg=", s_2.i(this.foreground), ", bg=", s_2.i(this.background), ")");
     }
 }

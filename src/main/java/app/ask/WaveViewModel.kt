@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chains.ChainStatus
 import app.chains.ChainView
+import app.chains.ChainWave
 import app.chains.WaveChainsMachineView
 import app.chains.WaveChainsService
 import app.markdown.LoadingState
@@ -66,7 +67,7 @@ internal class WaveViewModel : ViewModel() {
         if (paused) {
             stateFlow.update { it.copy(refreshing = true) }
         } else {
-            stateFlow.update { it.copy(load = LoadingState.Idle) }
+            stateFlow.update { it.copy(load = LoadingState) }
         }
         viewModelScope.launch {
             syncMachinesCoroutine(paused)
@@ -89,7 +90,7 @@ internal class WaveViewModel : ViewModel() {
             emptyList<Int>()
         } else {
             ChainStatus.waveDependents(chain, wave).filter { n ->
-                chain.wave.firstOrNull { it.n == n }?.state == "pending"
+                (chain.waves as List<ChainWave>).firstOrNull { it.n == n }?.state == "pending"
             }
         }
         val message = when (action) {
@@ -140,15 +141,15 @@ internal class WaveViewModel : ViewModel() {
         stateFlow.update {
             it.copy(
                 ctlAsk = CtlAsk(
-                    waveIndex = wave,
-                    id = ChainKeys.taskKey(machine, chain, wave, group),
-                    status = action,
-                    planId = machine.executorId,
-                    chainId = chain.chainId,
-                    group = group,
-                    title = priority,
-                    notePreview = title,
-                    body = message,
+                    wave,
+                    ChainKeys.taskKey(machine, chain, wave, group),
+                    machine.executorId,
+                    chain.chainId,
+                    action,
+                    group,
+                    priority,
+                    title,
+                    message,
                 )
             )
         }
@@ -172,7 +173,7 @@ internal class WaveViewModel : ViewModel() {
         // Only "resume" carries a value, the wave index from getWaveIndex.
         val runId = if (action == "resume") getWaveIndex(chain, machine) else null
         // Marked busy before the launch so the UI shows it before the order is sent.
-        updateEntry(wave, CtlStateReducer.MARK_BUSY)
+        updateEntry(wave, CtlStateReducer.MARK_BUSY as (ChainCtlState) -> ChainCtlState)
         viewModelScope.launch {
             submitOrderCoroutine(machine, chain, action, runId, wave)
         }
@@ -193,7 +194,7 @@ internal class WaveViewModel : ViewModel() {
         // A missing key starts from a default ChainCtlState.
         stateFlow.update {
             val ctl = it.ctl
-            val current = ctl[key] ?: ChainCtlState()
+            val current = ctl[key] ?: ChainCtlState(null, "", false, null, null, null)
             it.copy(ctl = ctl + (key to transform(current)))
         }
     }

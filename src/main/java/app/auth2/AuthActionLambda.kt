@@ -5,12 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import app.camera.CameraProviderHolder
 import app.camera.runtime.CameraRuntime
 import app.core3.AppUtils
-import app.core3.RendererFactory
-import app.navigation.BackStackEntryState
-import app.util.ContextHelper
 
 // kind selects which of the shared callbacks this instance performs.
 class AuthActionLambda(
@@ -45,55 +45,25 @@ class AuthActionLambda(
                     // replace earlier ones.
                     val holder = CameraProviderHolder.instance
                     holder.cameraRuntime = cameraRuntime
-                    holder.appContext = ContextHelper.getApplicationContext(context)
+                    holder.appContext = context.applicationContext
                     holder
                 }
                 2 -> {
                     val path = arg as String
                     // path is appended as given, so it must start with a slash.
-                    AppUtils.openLink(context, "https://dev.portal.example" + path)
+                    AppUtils.openUrl(context, "https://dev.portal.example" + path)
                     Unit
                 }
                 else -> {
                     val bundle = arg as Bundle?
-                    val controller = RendererFactory.create(context)
+                    val controller = NavHostController(context).apply {
+                        navigatorProvider.addNavigator(ComposeNavigator())
+                        navigatorProvider.addNavigator(DialogNavigator())
+                    }
                     if (bundle != null) {
-                        // Set the class loader before reading any parcelables so the app's own
-                        // Parcelable classes can be resolved.
-                        bundle.classLoader = controller.context.classLoader
-                        controller.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
-                        controller.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                        val backStackStates = controller.backStackStates
-                        // Clear before filling so no saved state from an earlier restore survives.
-                        backStackStates.clear()
-                        val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                        val ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                        if (destIds != null && ids != null) {
-                            // Pairs by index: ids must be at least as long as destIds, or this
-                            // throws.
-                            destIds.forEachIndexed { index, destId ->
-                                controller.backStackMap[destId] = ids[index]
-                            }
-                        }
-                        val stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                        if (stateIds != null) {
-                            for (id in stateIds) {
-                                // Each saved state list is stored under its own key derived from
-                                // the id. Ids without an array are skipped.
-                                val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
-                                if (states != null) {
-                                    val entries = ArrayDeque<BackStackEntryState>(states.size)
-                                    for (parcelable in states) {
-                                        // Any element that is not a BackStackEntryState throws
-                                        // here.
-                                        entries.addLast(parcelable as BackStackEntryState)
-                                    }
-                                    backStackStates[id] = entries
-                                }
-                            }
-                        }
-                        // A missing key reads as false.
-                        controller.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                        // Restores the navigator states, the back stack with its saved states and
+                        // the deep-link flag that saveState wrote.
+                        controller.restoreState(bundle)
                     }
                     controller
                 }

@@ -181,6 +181,14 @@ class AuthRepository(
         return KeyPair2(HandoffCrypto.toBase64(pair.private.encoded), HandoffCrypto.toBase64(pair.public.encoded))
     }
 
+    /**
+     * Links the social identity waiting behind [linkTicket] to the account signed in with
+     * [userToken] (POST /auth/oauth/link). The answer is a Stage (Loading linked, Start ticket no
+     * longer valid, Finished sign-in needed again, Ready identity linked elsewhere) or Failed.
+     */
+    suspend fun link(brand: AuthResult, linkTicket: String, userToken: String): RegisterContinuation =
+        io(LinkSocialLambda(SocialApiClient(brand), userToken, linkTicket, null))
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> io(block: Function2<Any?, Any?, Any?>): T =
         withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)

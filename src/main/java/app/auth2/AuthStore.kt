@@ -21,7 +21,7 @@ class AuthStore(
     @JvmField val auth: AuthRepository,
     @JvmField val scope: CoroutineScope,
     val loadBackend: suspend () -> Pair<AuthResult, Boolean>,
-    val loadConfig: suspend (AuthResult) -> AuthMethods,
+    val loadConfig: suspend (AuthResult) -> AuthMethods?,
     val verifyCode: suspend (AuthResult, String, String) -> SignInOutcome,
     @JvmField val fallback: (AuthResult) -> PairingClient,
     val onAuth: suspend (AuthOutcome) -> Unit,

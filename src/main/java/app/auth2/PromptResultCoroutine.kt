@@ -1,25 +1,32 @@
 package app.auth2
 
 import app.auth3.LinkPrompt
-import app.auth3.PromptCancelled
-import app.auth3.PromptConflict
-import app.auth3.PromptFailed
-import app.auth3.PromptLinked
+import app.auth3.FailedNotice
+import app.auth3.IdleNotice
+import app.auth3.LinkExpiredNotice
+import app.auth3.LinkedNotice
+import app.auth3.copy
 import auth2.SuccessWithTokens
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PromptResultCoroutine(
     val step: AuthStore,
     val auth: LinkPrompt,
     val prompt: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block: runs the link. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 suspend fun run() {
             // Cancellation is rethrown so the coroutine still stops. Any other error counts as a
             // failed verification.
             val verification = try {
-                step.verifyCode(auth.backend, auth.email.trim().lowercase(), prompt)
+                step.verifyCode(auth.brand, auth.email.trim().lowercase(), prompt)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -27,21 +34,21 @@ suspend fun run() {
             }
             // On failure the prompt status is left as it was, and onPromptHandled is not called.
             if (verification !is SuccessWithTokens) {
-                step.state.update { current -> current.copy(inProgress = false, linkFailed = true) }
+                step.state.update { current -> current.copy(busy = false, linkBadCredentials = true) }
                 return
             }
-            val outcome = step.auth.link(auth.backend, auth.linkToken)
+            val outcome = step.auth.link(auth.brand, auth.ticket, verification.tokens.accessToken)
             step.state.update { current ->
                 val provider = auth.provider
                 val status = when (outcome) {
-                    LinkOutcomes.SUCCESS -> PromptLinked(provider)
-                    LinkOutcomes.CONFLICT -> PromptConflict(provider)
-                    LinkOutcomes.CANCELLED -> PromptCancelled
-                    else -> PromptFailed(provider)
+                    Stage.Loading -> LinkedNotice(provider)
+                    Stage.Ready -> IdleNotice.instance
+                    Stage.Start -> LinkExpiredNotice(provider)
+                    else -> FailedNotice(provider)
                 }
                 current.copy(
-                    authUiState = current.authUiState.copy(promptStatus = status, message = null),
-                    inProgress = false,
+                    social = current.social.copy(notice = status, link = null),
+                    busy = false,
                 )
             }
             // Runs after every link attempt, whatever its outcome.

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.auth.cognito.ClientConfig;
-import app.auth.cognito.UserPoolConfig;
+import app.auth.cognito.CompanionHolder;
 import auth2.SessionRepository;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -56,8 +56,8 @@ public final class SocialSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 SessionRepository sessionRepository = this.this$0.userPool;
                 // Инициализирует ленивые конфигурации пула.
-                ((ClientConfig) sessionRepository.lazyEvents.getValue()).getClass();
-                ((UserPoolConfig) sessionRepository.lazyStatus.getValue()).getClass();
+                ((CompanionHolder) sessionRepository.lazyEvents.getValue()).getClass();
+                ((ClientConfig) sessionRepository.lazyStatus.getValue()).getClass();
                 return Unit.INSTANCE;
             }
             default:

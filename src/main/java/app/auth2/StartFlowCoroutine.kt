@@ -2,7 +2,7 @@ package app.auth2
 
 import android.content.Context
 import app.brand.AuthResult
-import app.social.SocialCallback
+import app.blog.editor.AuthClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ class StartFlowCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
 suspend fun run() {
-            val socialContext = SocialClientContext(SocialCallback(1), context)
+            val socialContext = SocialClientContext(AuthClient(1, null), context)
             // Passes the busy flag as it stands when the flow starts.
             val outcome = owner.auth.startAuth(savedAuth, provider, socialContext, owner.state.value.social.explicitBrand)
             AuthStore.applyResult(owner, outcome)

@@ -3,12 +3,13 @@
 package app.auth3
 
 import app.auth2.AuthProvider
+import app.auth2.SocialMethod
 import app.brand.AuthResult
 
 fun SocialUiState.copy(
     brand: AuthResult? = this.brand,
     explicitBrand: Boolean = this.explicitBrand,
-    methods: List<*> = this.methods,
+    methods: List<SocialMethod> = this.methods,
     inBrowser: AuthProvider? = this.inBrowser,
     notice: ExecutorState? = this.notice,
     link: LinkPrompt? = this.link,

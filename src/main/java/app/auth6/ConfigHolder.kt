@@ -4,4 +4,6 @@ package app.auth6
  * What the app's graph hands out as its user service: the sign-in holder that the pipeline
  * client and the admin state screen take. [AuthRepository] is the one that implements it.
  */
-interface ConfigHolder
+interface ConfigHolder {
+    companion object
+}

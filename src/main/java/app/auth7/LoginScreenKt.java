@@ -59,7 +59,7 @@ import app.net.ComposeHelper;
 
 import app.quota.ActionRouter;
 
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.ui.corner.CornerSizes;
@@ -305,7 +305,7 @@ public abstract class LoginScreenKt {
                 }
                 Function0 modeSwitchAction = (Function0) modeSwitchValue;
                 composer.endReplaceableGroup();
-                Pattern2 tokenPattern = PairingClient.TOKEN_PATTERN;
+                Regex tokenPattern = PairingClient.TOKEN_PATTERN;
                 DeviceCodeContent.showDeviceCodeFlow(pairingClient, deviceCodeStrings, dispatchLambda, modeResetAction, modeSwitchAction, null, composer, 8);
                 // Closes the outer group opened by groupsRememberedValue. The groups must be
                 // balanced before endRestartGroup on this early return.

@@ -13,20 +13,20 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Selects the article with the given slug once it is known and approved. */
-public final class AlertsState extends ContinuationImpl implements Function2 {
+public final class AlertsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String slug;
     public final List articles;
     public final boolean enabled;
-    public final AnalyticsViewModel viewModel;
+    public final BlogViewModel viewModel;
     public final MutableState selectedSlug;
     public final MutableState pathsState;
     public final MutableState titleState;
     public final MutableState readyState;
 
-    public AlertsState(String str, List list, boolean z, AnalyticsViewModel analyticsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public AlertsState(String str, List list, boolean z, BlogViewModel analyticsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.slug = str;
         this.articles = list;
@@ -106,7 +106,7 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
         // later run with the same slug will show it again.
         if (!outcome.equals(none)) {
             boolean notApproved = outcome instanceof NotApproved;
-            AnalyticsViewModel analyticsViewModel = this.viewModel;
+            BlogViewModel analyticsViewModel = this.viewModel;
             if (notApproved) {
                 analyticsViewModel.showMessage("waves", ((NotApproved) outcome).message);
             } else if (outcome instanceof ReadyState) {
@@ -118,7 +118,7 @@ public final class AlertsState extends ContinuationImpl implements Function2 {
                 // and the ready flag is set last.
                 List paths = NoteEffortHelper.listOf(ready.slug);
                 this.pathsState.setValue(paths);
-                this.titleState.setValue(ready.title);
+                this.titleState.setValue(ready.name);
                 Boolean isReady = Boolean.TRUE;
                 this.readyState.setValue(isReady);
             }

@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.core3.FlowUtils;
+import kotlinx.serialization.json.JsonKt;
 import screens.LazyLists;
 import app.core3.RemoteScreens;
 import screens.RememberKt;
@@ -29,13 +29,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import serialization.NullValue;
-import serialization.SessionFlowSource;
+import kotlinx.serialization.json.Json;
 
 import collections.CollectionAdds;
 import collections.Collections2;
@@ -53,7 +53,7 @@ public abstract class BlogAnalytics {
     /**
      * The shared decoder for analytics payloads, configured to ignore unknown keys.
      */
-    public static final SessionFlowSource analyticsFlow = FlowUtils.json(TopicTextMapper.JSON_CONFIG);
+    public static final Json analyticsFlow = JsonKt.Json(Json.Default, TopicTextMapper.JSON_CONFIG);
 
     public static final void AnalyticsCard(DocumentActions detailsActions, ComposableLambda modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(402955758);
@@ -62,7 +62,7 @@ public abstract class BlogAnalytics {
         MutableIntState refresh = (MutableIntState) RememberKt.remember(new Object[0], null, null, InitialStateFactory.zeroIndexState, $composer, 6);
         $composer.startReplaceableGroup(-631164728);
         Object loadingSlot = $composer.rememberedValue();
-        java.lang.Object emptyValue = SlotMarkers.empty;
+        java.lang.Object emptyValue = Composer.Companion.getEmpty();
         // The loading state is created once per position and kept across recompositions.
         if (loadingSlot == emptyValue) {
             loadingSlot = SnapshotStateKt.mutableStateOf(LoadingState.initial, java.lang.Object.defaultPolicy);
@@ -107,8 +107,8 @@ public abstract class BlogAnalytics {
         $composer.startReplaceableGroup(554156524);
         boolean rootChanged = $composer.changed(root);
         Object tableSlot = $composer.rememberedValue();
-        if (rootChanged || tableSlot == SlotMarkers.empty) {
-            List knownColumns = BlogLabels.knownColumns;
+        if (rootChanged || tableSlot == Composer.Companion.getEmpty()) {
+            List knownColumns = PublishingUtilsKt.ARTICLE_METRIC_COLUMNS;
             boolean isObject = root instanceof JsonObject;
             tableSlot = null;
             JsonElement rows;
@@ -152,7 +152,7 @@ public abstract class BlogAnalytics {
                     }
                     // Known columns come first in their preferred order, then the remaining keys
                     ArrayList ordered = new ArrayList<>();
-                    List columnOrder = BlogLabels.columnOrder;
+                    List columnOrder = PublishingUtilsKt.ARTICLE_METRIC_COLUMNS;
                     for (Object key : columnOrder) {
                         if (keys.contains((String) key)) {
                             ordered.add(key);

@@ -1,6 +1,5 @@
 package app.blog;
 
-import app.actions.ReloadAction;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class BlogArticlesHost {
     public final Function1 onWorkspaceChange;
     public final Function1 onRelease;
 
-    public BlogArticlesHost(List articles, ReloadAction reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, ComposableLambda header, Function1 onWorkspaceChange, Function1 onRelease) {
+    public BlogArticlesHost(List articles, Function0 reload, String defaultExecutorId, BlogStatusRequest statusRequest, String openSlug, String openTab, ComposableLambda header, Function1 onWorkspaceChange, Function1 onRelease) {
         z6.i.g("header", header);
         z6.i.g("onWorkspaceChange", onWorkspaceChange);
         z6.i.g("onRelease", onRelease);

@@ -36,6 +36,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import o0.E0_2;
 
 /**
  * Card for one blog source: file name, size, status chip, optional note, upload time, optional
@@ -169,7 +170,7 @@ public final class BlogCard extends Lambda implements Function3 {
             String str4 = (str3 == null || str3.length() <= 0) ? null : str3;
             composer.startReplaceableGroup(-1650883501);
             if (str4 != null) {
-                V4_2.b(str4, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodySmall(), composer, 0, 0, 65530);
+                V4_2.b(str4, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             // The index button is hidden while status is "indexing", even when canIndex is true.
@@ -243,7 +244,7 @@ public final class BlogCard extends Lambda implements Function3 {
                     A.e_2.s(i8, composer, i8, composeNodeSetter4);
                 }
                 A.e_2.t(0, i9, q0.t0_2.a(composer), composer, 2058660585);
-                RemoteScreens.PlainText(6, 0, columnArrangement.c(companion), "Индексация на машине:", composer);
+                RemoteScreens.PlainText(6, 0, columnArrangement.alignByBaseline(companion), "Индексация на машине:", composer);
                 RemoteScreens.ExecutorSelector(this.indexState, this.sourceUrl, this.onUrlChange, "blog-source-index-executor", false, composer, 3080);
                 // Run needs an idle card and a non-empty URL. sourceUrl must not be null, since
                 // length() is called on it.

@@ -12,7 +12,7 @@ import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
@@ -139,7 +139,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             A.e_2.t(0, composablelambda0, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance columnArrangement0 = FlowRowScopeInstance.INSTANCE;
             String s = wave.name;
-            FontWeight surfacestyle0 = FontWeight.U;
+            FontWeight surfacestyle0 = FontWeight.Companion.getSemiBold();
             V4_2.b(s, null, 0L, 0L, null, surfacestyle0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0x30000, 0, 0xFFDE);
             String s1 = PublishingUtilsKt.translateLabel(wave.status, PublishingUtilsKt.PUBLISH_STATUS_LABELS);
             String s2 = wave.status;
@@ -155,7 +155,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             String s4 = s3.length() == 0 ? "бренды не заданы" : s3;
             RemoteScreens.PlainText(0, 2, null, i2 + " ст. · " + s4, composer);
             A.e_2.v(composer, false, true, false, false);
-            RemoteScreens.PlainText(0x30, 0, PaddingKt.o(modifier$companion0, 0.0f, ((float)4), 0.0f, 0.0f, 13), m6.m_2.F(wave.articleSlugs, " · ", null, null, null, 62), composer);
+            RemoteScreens.PlainText(0x30, 0, a_2.o(modifier$companion0, 0.0f, ((float)4), 0.0f, 0.0f, 13), m6.m_2.F(wave.articleSlugs, " · ", null, null, null, 62), composer);
             String s5 = wave.summary;
             // Only an empty summary is dropped, which also skips its 6dp top padding. A
             // whitespace-only summary is still drawn.
@@ -164,14 +164,14 @@ public final class BlogCardContent extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(-1265010491);
             if(s5 != null) {
-                V4_2.b(s5, PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0x30, 0, 0xFFFC);
+                V4_2.b(s5, a_2.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0x30, 0, 0xFFFC);
             }
             composer.endReplaceableGroup();
             List list0 = wave.receipts;
             // With receipts null or empty, the heading describes pages still to appear. Otherwise
             // it describes pages per site and language. Both plan and receipts feed the rows.
-            ScreenRenderers.renderPageList((list0 == null || list0.isEmpty() ? "Какие страницы появятся" : "Страницы по сайтам и языкам"), PublishingUtilsKt.toRowItems(wave.plan, list0), theme, composer, 0x40);
-            Modifier modifier0 = PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
+            ScreenRenderers.BlogWavePages((list0 == null || list0.isEmpty() ? "Какие страницы появятся" : "Страницы по сайтам и языкам"), PublishingUtilsKt.toRowItems(wave.plan, list0), theme, composer, 0x40);
+            Modifier modifier0 = a_2.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13);
             MeasurePolicy columnmeasurepolicy1 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
@@ -201,7 +201,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1630377347);
             if(s6 != null) {
                 Modifier modifier1 = TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch");
-                ComposableLambda composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
+                Function3 composablelambda2 = y0.f_2.b(composer, 82749980, new ButtonLabelContent(27, s6));
                 ButtonKt.Button(onOpen, modifier1, false, null, null, null, null, null, null, composablelambda2, composer, 0x30000030, 0x1FC);
             }
             composer.endReplaceableGroup();
@@ -211,7 +211,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             // status hides it even when a job exists.
             if(s7 != null && s7.length() != 0 && SetsKt.setOf(new String[]{"queued", "running", "error", "done", "partial"}).contains(wave.status)) {
                 Modifier modifier2 = TestTagKt.testTag(modifier$companion0, "blog-wave-log");
-                ComposableLambda composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
+                Function3 composablelambda3 = y0.f_2.b(composer, 1981367809, new ActionButtons(17, showLog));
                 ButtonKt.OutlinedButton(onShowLog, modifier2, false, null, null, null, null, null, null, composablelambda3, composer, 0x30000030, 0x1FC);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -220,7 +220,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             // showDispatchPanel alone is not enough: the panel also requires a non-null retry
             // label under the current dispatchEnabled.
             if(showDispatchPanel && PublishingUtilsKt.retryLabel(wave, dispatchEnabled) != null) {
-                Modifier modifier3 = TestTagKt.testTag(PaddingKt.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
+                Modifier modifier3 = TestTagKt.testTag(a_2.o(modifier$companion0, 0.0f, ((float)6), 0.0f, 0.0f, 13), "blog-wave-dispatch-panel");
                 MeasurePolicy columnmeasurepolicy2 = StringHelpers.createFixedSizeNode(((float)6), composer, 1098475987, a0.k_2.g(((float)8)), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i4 = composer.getCompoundKeyHash();
@@ -243,7 +243,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
                     A.e_2.s(i4, composer, i4, function20);
                 }
                 A.e_2.t(0, composablelambda4, q0.t0_2.a(composer), composer, 2058660585);
-                RemoteScreens.PlainText(6, 0, columnArrangement0.c(modifier$companion0), "Собирает и выкладывает машина:", composer);
+                RemoteScreens.PlainText(6, 0, columnArrangement0.alignByBaseline(modifier$companion0), "Собирает и выкладывает машина:", composer);
                 MainViewModel mainviewmodel0 = executor;
                 String s8 = executorName;
                 Function1 asktexthandler0 = executorAction;
@@ -252,7 +252,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
                 // executorName must be non-null, or length() throws.
                 boolean flag = !saving && s8.length() > 0;
                 Modifier modifier4 = TestTagKt.testTag(modifier$companion0, "blog-wave-dispatch-confirm");
-                ComposableLambda composablelambda5 = TopicComposables.ConfirmButtonContent;
+                Function3 composablelambda5 = TopicComposables.ConfirmButtonContent;
                 Function0 multiactioncoroutine0 = onConfirm;
                 ButtonKt.Button(multiactioncoroutine0, modifier4, flag, null, null, null, null, null, null, composablelambda5, composer, 0x30000030, 0x1F8);
                 // Cancel passes false where confirm passes its computed flag.
@@ -263,7 +263,7 @@ public final class BlogCardContent extends Lambda implements Function3 {
             // Unlike the log button, the log body does not check status. showLog plus a non-empty
             // jobId is enough.
             if(showLog && s7 != null && s7.length() != 0) {
-                Modifier modifier5 = PaddingKt.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
+                Modifier modifier5 = a_2.o(modifier$companion0, 0.0f, ((float)8), 0.0f, 0.0f, 13);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurepolicy0 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -2,12 +2,12 @@ package app.blog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core3.RemoteScreens;
+import app.executor.ui2.ExecutorAccessComposables;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
-import layouts.LazyGridHelper;
+import a0.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,11 +48,11 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                     // The two groups started here are closed by the endNodes call after the error
                     // text.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy layoutMeasurePolicyA = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierM);
                     // Composition stops here unless the applier is of the expected type.
@@ -77,7 +77,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                     A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
                     // Each variant reads a different action key and uses a matching test tag:
                     // sources, topics, or waves in the default branch.
-                    RemoteScreens.ErrorText(this.state.getActionError("sources"), "blog-sources-error", composer, 48);
+                    ExecutorAccessComposables.ErrorText(this.state.getActionError("sources"), "blog-sources-error", composer, 48);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -92,11 +92,11 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA2 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy layoutMeasurePolicyA2 = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap composerSlotTableP2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierM2);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -116,7 +116,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                         A.e_2.s(i2, composer2, i2, composeNodeSetter2);
                     }
                     A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer2), composer2, 2058660585);
-                    RemoteScreens.ErrorText(this.state.getActionError("topics"), "blog-topics-error", composer2, 48);
+                    ExecutorAccessComposables.ErrorText(this.state.getActionError("topics"), "blog-topics-error", composer2, 48);
                     A.e_2.v(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -131,11 +131,11 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy layoutMeasurePolicyA3 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy layoutMeasurePolicyA3 = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap composerSlotTableP3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeModifier3 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI3 = LayoutKt.modifierMaterializerOf(modifierM3);
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -155,7 +155,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                         A.e_2.s(i3, composer3, i3, composeNodeSetter3);
                     }
                     A.e_2.t(0, composableLambdaI3, q0.t0_2.a(composer3), composer3, 2058660585);
-                    RemoteScreens.ErrorText(this.state.getActionError("waves"), "blog-waves-error", composer3, 48);
+                    ExecutorAccessComposables.ErrorText(this.state.getActionError("waves"), "blog-waves-error", composer3, 48);
                     A.e_2.v(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.core3.ScrollSupport;
+import app.core3.I6_2;
 import androidx.compose.runtime.Composer;
 import app.model.BlogJob;
 import app.theme.Color2;
@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import o0.V4_2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 public final class BlogLogContent extends Lambda implements Function2 {
     public final int index;
@@ -46,9 +47,9 @@ public final class BlogLogContent extends Lambda implements Function2 {
                 // The value 6 goes into both the o_2 call and g0.e_2.b, so changing it changes
                 // both.
                 float f = 6;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.horizontal(ScrollSupport.vertical(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
-                        0.0F, f, 0.0F, 0.0F, 13), Color2.logBackground, g0.e_2.b(f)), 0.0F, 260, 1), ScrollSupport.rememberState(composer)),
-                        ScrollSupport.rememberState(composer)), 10);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(modifier,
+                        0.0F, f, 0.0F, 0.0F, 13), Color2.logBackground, g0.e_2.b(f)), 0.0F, 260, 1), I6_2.b(composer)),
+                        I6_2.b(composer)), 10);
                 long textColor = Color2.logText;
                 FontFamily fontFamily = FontFamily.Companion.getMonospace();
                 V4_2.b(logText, boxModifier, textColor, TextUnitKt.getSp(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -61,7 +62,7 @@ public final class BlogLogContent extends Lambda implements Function2 {
         } else {
             // Any index other than 0 wraps a new index-0 instance with the same job and flag, so
             // the log text is built only by the branch above.
-            app.selection.Q_2.d(null, y0.f_2.b(composer, 896450560, new BlogLogContent(this.job, this.awaitingOutput, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 896450560, new BlogLogContent(this.job, this.awaitingOutput, 0)), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

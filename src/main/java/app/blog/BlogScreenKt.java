@@ -6,7 +6,7 @@ import app.model.BlogJobSummary;
 import app.model.BlogArticleSummary;
 import app.model.StringHelpers;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core3.JobScreensKt;
@@ -78,6 +78,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
+import o0.E0_2;
 
 
 /**
@@ -106,7 +108,7 @@ public abstract class BlogScreenKt {
             throw new IllegalStateException(message);
         }
         n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-        ViewModel viewModel = g5.v0_2.j(z6.u_2.a(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
+        ViewModel viewModel = g5.v0_2.j(Reflection.getOrCreateKotlinClass(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         BlogViewModel blogViewModel = (BlogViewModel) viewModel;
         State uiState = app.core3.b0_2.a(blogViewModel.state, composer);
@@ -135,7 +137,7 @@ public abstract class BlogScreenKt {
                     // the tab is preset.
                     if (StringsKt.startsWith(route, "tab~", false)) {
                         BlogTopicKt tabCompanion = BlogTab.Companion;
-                        String tabKey = H6.m_2.S("tab~", route);
+                        String tabKey = Intrinsics.stringPlus("tab~", route);
                         tabCompanion.getClass();
                         BlogTab tab = BlogTopicKt.findTopic(tabKey);
                         remembered = new BlogEntry(tab, null, null, null, null, 30);
@@ -145,7 +147,7 @@ public abstract class BlogScreenKt {
                         // A "topic~" route always opens the TOPICS tab. An empty key after the
                         // prefix gives no topic route, so the tab opens with no topic selected.
                         if (isTopic) {
-                            String topicKey = H6.m_2.S("topic~", route);
+                            String topicKey = Intrinsics.stringPlus("topic~", route);
                             if (param == null || param.length() <= 0) {
                                 param = null;
                             }
@@ -216,7 +218,7 @@ public abstract class BlogScreenKt {
         boolean tabEntryChanged = composer.changed(entry);
         Object tabInit = composer.rememberedValue();
         if (tabEntryChanged || tabInit == empty) {
-            tabInit = new DelayLambda(entry, 0);
+            tabInit = new BlogSourceLambda(entry, 0);
             composer.updateRememberedValue(tabInit);
         }
         Function0 tabInitializer = (Function0) tabInit;
@@ -231,7 +233,7 @@ public abstract class BlogScreenKt {
         boolean topicEntryChanged = composer.changed(entry);
         Object topicInit = composer.rememberedValue();
         if (topicEntryChanged || topicInit == empty) {
-            topicInit = new DelayLambda(entry, 1);
+            topicInit = new BlogSourceLambda(entry, 1);
             composer.updateRememberedValue(topicInit);
         }
         Function0 topicInitializer = (Function0) topicInit;
@@ -242,7 +244,7 @@ public abstract class BlogScreenKt {
         boolean detailEntryChanged = composer.changed(entry);
         Object detailInit = composer.rememberedValue();
         if (detailEntryChanged || detailInit == empty) {
-            detailInit = new DelayLambda(entry, 2);
+            detailInit = new BlogSourceLambda(entry, 2);
             composer.updateRememberedValue(detailInit);
         }
         Function0 detailInitializer = (Function0) detailInit;
@@ -273,7 +275,7 @@ public abstract class BlogScreenKt {
         // layout below appears only while topics are null and the error is non-empty.
         if (topics != null || ((UiState) uiState.getValue()).error.length() <= 0) {
             composer.endReplaceableGroup();
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "blog-screen");
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -405,7 +407,7 @@ public abstract class BlogScreenKt {
                 composer.endReplaceableGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(-1554258968);
-                AuthStrings.render(new DocumentActions(1, blogViewModel, BlogViewModel.class, "analytics",
+                BlogAnalytics.AnalyticsCard(new DocumentActions(1, blogViewModel, BlogViewModel.class, "analytics",
                         "analytics(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25), header, composer,
                         56);
                 composer.endReplaceableGroup();
@@ -637,7 +639,7 @@ public abstract class BlogScreenKt {
                 composer);
         Modifier attentionWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2),
                 1.0F);
-        long attentionBackground = I0.s_2.b(0.4F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant());
+        long attentionBackground = I0.s_2.b(0.4F, E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         float innerSpacing = 8;
         Modifier attentionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(attentionWidth, attentionBackground,
                 g0.e_2.b(innerSpacing)), outerSpacing), "blog-attention");
@@ -665,9 +667,9 @@ public abstract class BlogScreenKt {
         FlowRowScopeInstance columnScope = FlowRowScopeInstance.INSTANCE;
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-        FontWeight titleWeight = FontWeight.T;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        V4_2.b("Требуют внимания", columnScope.c(modifier),
+        V4_2.b("Требуют внимания", columnScope.alignByBaseline(modifier),
                 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
         ButtonKt.OutlinedButton(onReviewClick, TestTagKt.testTag(modifier, "blog-attention-review"), false, null, null, null, null, null, null,
                 y0.f_2.b(composer, 475549384, new SwitchLambda(attention, 0)), composer, changed >> 15 & 0xe | 0x30000030, 508);
@@ -677,7 +679,7 @@ public abstract class BlogScreenKt {
         String decisionText = app.ui4.N_2.h(decisionCount, "Нужно решение: ");
         long decisionColor = Color2.accent;
         TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-        V4_2.b(decisionText, TestTagKt.testTag(columnScope.c(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        V4_2.b(decisionText, TestTagKt.testTag(columnScope.alignByBaseline(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, decisionStyle, composer, 384, 0, 65528);
         composer.endReplaceableGroup();
         composer.endNode();

@@ -82,7 +82,7 @@ public final class BlogSourceItem extends Lambda implements Function4 {
             // composer.changed(mutableState2) is true or the slot holds the empty marker, so the same
             // instance is reused otherwise.
             if (g || P3 == emptyValue) {
-                P3 = new ExecutorState(mutableState2, 20);
+                P3 = new BlogStateSetter(mutableState2, 20);
                 composer.updateRememberedValue(P3);
             }
             Function1 askTextHandler = (Function1) P3;

@@ -1,5 +1,7 @@
 package app.blog;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import app.blog.topic.BlogArticleRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -32,19 +34,19 @@ public final class BlogSourceLambda extends Lambda implements Function0 {
                     BlogTopicKt companion = BlogTab.Companion;
                     key = "topics";
                 }
-                return SnapshotStateKt.mutableStateOf(key, java.lang.Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1:
-                // The note may be null, both when the entry is null and when its note is.
-                return SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.note : null, java.lang.Object.POLICY);
+                // The topic id may be null, both when the entry is null and when its topic id is.
+                return SnapshotStateKt.mutableStateOf(blogEntry != null ? blogEntry.topicId : null, SnapshotStateKt.structuralEqualityPolicy());
             default: {
                 BlogArticleRef mode;
                 // Without an entry or mode, BRIEF is used, and the state holds the mode's key
                 // rather than the mode itself.
-                if (blogEntry == null || (mode = blogEntry.mode) == null) {
+                if (blogEntry == null || (mode = blogEntry.topicTab) == null) {
                     mode = BlogArticleRef.BRIEF;
                 }
-                java.lang.Object policy = java.lang.Object.POLICY;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(mode.key, policy);
             }
         }

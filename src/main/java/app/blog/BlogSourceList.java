@@ -1,5 +1,7 @@
 package app.blog;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import agent.ui.ItemKeyMapper;
 import app.article.LazyItemContent;
 import app.nav.ExecutorNavigator;
@@ -73,7 +75,7 @@ public final class BlogSourceList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.h_2 lazyListScope = (b0.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         z6.i.g("$this$LazyColumn", lazyListScope);
         // Each block is added as its own lazy item. Moving these calls reorders the screen.
         b0.h_2.e(lazyListScope, null, y0.f_2.a(new LazyItemContent((ComposableLambda) this.header, 6), true, -988795541), 3);
@@ -98,7 +100,7 @@ public final class BlogSourceList extends Lambda implements Function1 {
             // BlogSourceItem takes urlText, selectedId and pendingId in these positions, filled
             // here from sortOrder, filter and editText. The argument order must match.
             BlogSourceItem blogSourceItem = new BlogSourceItem(list, this.actions, this.executor, this.indexer, this.compact, this.filtering, this.sortOrder, this.filter, this.editText, this.query);
-            lazyListScope.f(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(blogSourceItem, true, -632812321));
+            lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(blogSourceItem, true, -632812321));
         } else {
             b0.h_2.e(lazyListScope, null, TopicComposables.EmptyItemContent, 3);
         }

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import A.e_2;
+import o0.E0_2;
 
 /**
  * One class for three composable bodies. What the shared fields hold depends on variant. In
@@ -82,7 +83,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
     /**
      * The variant is passed in. Variant 1 uses this constructor to build its variant-0 content.
      */
-    public BlogSourcesContent(MutableState mutableState, boolean z, boolean z2, Function1 function1, MutableState mutableState2, AnalyticsViewModel analyticsViewModel, MutableState mutableState3, int i) {
+    public BlogSourcesContent(MutableState mutableState, boolean z, boolean z2, Function1 function1, MutableState mutableState2, BlogViewModel analyticsViewModel, MutableState mutableState3, int i) {
         super(3);
         this.variant = i;
         this.source = mutableState;
@@ -120,7 +121,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built under the expected Applier type. Any other
@@ -195,7 +196,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     boolean canUpload = !this.busy && (PdfFile) fileState.getValue() != null;
                     Modifier uploadModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                             "blog-sources-upload-run");
-                    ButtonKt.Button(new ActionTask((AnalyticsViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
+                    ButtonKt.Button(new ActionTask((BlogViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
                             composer, 805306416, 504);
                     // 5242880 bytes is 5 × 1024 × 1024. The same figure is used for the too-big
                     // message below.
@@ -208,7 +209,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     if (this.oversized) {
                         String tooBig = e_2.w("Файл больше ",
                                 PublishingUtilsKt.formatFileSize(5242880L), ".");
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        long color = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         V4_2.b(tooBig, TestTagKt.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -217,7 +218,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     State errorState = (MutableState) this.extras;
                     // The error state must hold a String. An empty string hides the line.
                     if (((String) errorState.getValue()).length() > 0) {
-                        V4_2.b((String) errorState.getValue(), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null,
+                        V4_2.b((String) errorState.getValue(), null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }
@@ -233,7 +234,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                 } else {
                     Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2),
                             "blog-sources-upload");
-                    AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.handler;
+                    BlogViewModel analyticsViewModel = (BlogViewModel) this.handler;
                     MutableState errorState = (MutableState) this.extras;
                     // The card's content is a variant-0 instance built from this instance's own
                     // fields.

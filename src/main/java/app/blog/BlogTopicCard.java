@@ -56,7 +56,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import java.lang.Object;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
 
 import app.core3.BlogTopicsKt;
 import app.core3.JobScreensKt;
@@ -192,7 +192,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // the separator goes before the formatted value so the suffix follows the title
             // directly.
             if (number != null) {
-                String scoreText = JSONKt.concat(" \u00b7 ", BlogLabels.formatScore(number.doubleValue()));
+                String scoreText = JSONKt.concat(" \u00b7 ", PublishingUtilsKt.formatNumber(number.doubleValue()));
                 ContentColor scoreStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                 V4_2.b(scoreText, null, Color2.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 384, 0, 65530);
             }
@@ -230,15 +230,15 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Arrangement.Vertical columnArrangement = Arrangement.Vertical.DEFAULT;
             BlogTone accentTone = BlogTone.ACCENT;
             BlogTone neutralTone = BlogTone.NEUTRAL;
-            Map<String, String> map = BlogLabels.verticalLabels;
+            Map<String, String> map = PublishingUtilsKt.BUSINESS_TYPE_LABELS;
             String str = blogTopic.vertical;
             // The vertical chip uses the accent tone only for "accounting" and the neutral tone
             // for every other vertical.
-            RemoteScreens.StatusChip(BlogLabels.translateLabel(str, map), Intrinsics.areEqual(str, "accounting") ? accentTone : neutralTone, null, composer, 0, 4);
-            String typeLabel = BlogLabels.translateLabel(blogTopic.type, BlogLabels.typeLabels);
+            RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(str, map), Intrinsics.areEqual(str, "accounting") ? accentTone : neutralTone, null, composer, 0, 4);
+            String typeLabel = PublishingUtilsKt.translateLabel(blogTopic.type, PublishingUtilsKt.ARTICLE_KIND_LABELS);
             ContentColor typeStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             V4_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
-            String statusLabel = BlogLabels.translateLabel(blogTopic.status, BlogLabels.statusLabels);
+            String statusLabel = PublishingUtilsKt.translateLabel(blogTopic.status, PublishingUtilsKt.IDEA_STATUS_LABELS);
             // Status must be non-null here, because a Java switch on a null String throws
             // NullPointerException.
             z6.i.g("s", blogTopic.status);
@@ -294,11 +294,11 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 // are never reached.
                 String geoMode = blogGeo != null ? blogGeo.mode : null;
                 List countries = blogGeo != null ? blogGeo.countries : null;
-                RemoteScreens.PlainText(0, 2, null, BlogLabels.geoDescription(geoMode, countries == null ? emptyList : countries), composer);
+                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.geoRestrictionText(geoMode, countries == null ? emptyList : countries), composer);
             }
             composer.endReplaceableGroup();
-            Map<String, String> map2 = BlogLabels.sourceLabels;
-            String sourceText = "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a: ".concat(BlogLabels.translateLabel(blogTopic.source, map2));
+            Map<String, String> map2 = PublishingUtilsKt.SOURCE_TYPE_LABELS;
+            String sourceText = "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a: ".concat(PublishingUtilsKt.translateLabel(blogTopic.source, map2));
             ContentColor sourceStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             V4_2.b(sourceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 384, 0, 65530);
             // A null newsRefs is treated as an empty list, so the collapsible section is left out.
@@ -344,7 +344,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 boolean busy = this.isBusy;
                 Function2 function2 = this.onAction;
                 composer.startReplaceableGroup(347634901);
-                java.lang.Object emptyValue = SlotMarkers.empty;
+                java.lang.Object emptyValue = Composer.Companion.getEmpty();
                 // Approve, reject and restore are disabled while busy. Each one remembers its own
                 // callback and rebuilds it only when onAction changes. The index passed (0 here, 1
                 // for reject, 2 for restore) tells the three apart.

@@ -10,7 +10,7 @@ import app.theme.Color2;
 import app.blog.topic.BlogArticleRef;
 import topic.TopicWorkflowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import o0.G1_2;
@@ -112,7 +112,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BlogApi
 import app.api.BlogApi2
+import app.model.BlogAnalyticsEntry
 import app.pipeline.ApiException
 import app.studio.StudioGraph
 import java.io.IOException
@@ -28,7 +29,7 @@ class BlogViewModel(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val timeoutMillis: Long = 5000L
 
-    private val state = MutableStateFlow(
+    private val stateFlow = MutableStateFlow(
         UiState(
             pending = emptySet(),
             actionErrors = emptyMap(),
@@ -42,12 +43,16 @@ class BlogViewModel(
         )
     )
 
-    val uiState: StateFlow<UiState> = state.asStateFlow()
+    // Java screens read the state as the field state.
+    @JvmField
+    val state: StateFlow<UiState> = stateFlow.asStateFlow()
 
     private var refreshJob: Job? = null
 
+    // The screen's lifecycle observer sets it: polling runs only while the screen is active.
+    @JvmField
     @Volatile
-    private var pollingEnabled = true
+    var active = true
 
     init {
         refresh()
@@ -60,15 +65,15 @@ class BlogViewModel(
         while (true) {
             // Waits 5000 ms between rounds; the flag is read on every tick.
             delay(timeoutMillis)
-            if (pollingEnabled) refresh()
+            if (active) refresh()
         }
     }
 
     fun loadWithFallback(key: String, fallback: String, onSuccess: () -> Unit, block: suspend BlogApi.() -> Unit) {
         // Repeated calls with a key that is still pending are dropped until the first finishes.
-        if (key in state.value.pending) return
+        if (key in stateFlow.value.pending) return
         // Clears any earlier error for this key as the new attempt starts.
-        state.update { it.copy(pending = it.pending + key, actionErrors = it.actionErrors - key) }
+        stateFlow.update { it.copy(pending = it.pending + key, actionErrors = it.actionErrors - key) }
         viewModelScope.launch {
             safeUpdateState(key, fallback, onSuccess, block)
         }
@@ -84,12 +89,12 @@ class BlogViewModel(
             showMessage(key, e.message ?: fallback)
         } finally {
             // Runs on success, failure and cancellation, so the key is always released.
-            state.update { it.copy(pending = it.pending - key) }
+            stateFlow.update { it.copy(pending = it.pending - key) }
         }
     }
 
     fun selectTag(tag: String) {
-        state.update { it.copy(actionErrors = it.actionErrors - tag) }
+        stateFlow.update { it.copy(actionErrors = it.actionErrors - tag) }
     }
 
     fun refresh() {
@@ -97,7 +102,7 @@ class BlogViewModel(
         // state.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            state.update { it.copy(loading = true) }
+            stateFlow.update { it.copy(loading = true) }
             try {
                 // If any of the five requests fails, the others are cancelled and nothing is
                 // written, so the lists always come from one complete round.
@@ -106,13 +111,13 @@ class BlogViewModel(
                     val articles = async { repo.listArticles() }
                     val waves = async { repo.listWaves() }
                     val sources = async { repo.listSources() }
-                    val jobs = async { repo.listJobs() }
+                    val jobs = async { repo.listJobs(20) }
                     val topicList = topics.await()
                     val articleList = articles.await()
                     val waveList = waves.await()
                     val sourceList = sources.await()
                     val jobList = jobs.await()
-                    state.update { it.copy(topics = topicList, articles = articleList, waves = waveList, sources = sourceList, jobs = jobList, loadError = "", loading = false) }
+                    stateFlow.update { it.copy(topics = topicList, articles = articleList, waves = waveList, sources = sourceList, jobs = jobList, loadError = "", loading = false) }
                 }
             } catch (e: CancellationException) {
                 // Rethrown so a refresh replaced by a newer one ends quietly instead of showing a
@@ -121,7 +126,7 @@ class BlogViewModel(
             } catch (e: Exception) {
                 // A 403 gets the no-access message, an IOException the no-connection one, and
                 // anything else the generic text.
-                state.update { it.copy(loadError = when { e is ApiException && e.code == 403 ->
+                stateFlow.update { it.copy(loadError = when { e is ApiException && e.code == 403 ->
                         "Нет доступа к разделу «Блог»"
                     e is IOException ->
                         "Нет связи с сервером — раздел не загружен"
@@ -137,8 +142,11 @@ class BlogViewModel(
      */
     suspend fun loadFeed(selectedTopicId: String?, input: JsonObject) { if (selectedTopicId == null) repo.createTopic(input) else repo.updateTopic(selectedTopicId, input); refresh() }
 
+    // The analytics screen loads its rows through this (a bound reference from Java).
+    suspend fun analytics(): List<BlogAnalyticsEntry> = repo.getAnalytics()
+
     fun showMessage(key: String, message: String) {
-        state.update { it.copy(actionErrors = it.actionErrors + (key to message)) }
+        stateFlow.update { it.copy(actionErrors = it.actionErrors + (key to message)) }
     }
 
     companion object

@@ -54,6 +54,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import o0.E0_2;
 
 
 
@@ -64,7 +65,7 @@ import kotlin.Unit;
  * content is a label-0 instance built from the same captured values.
  */
 public final class BlogWaveContent extends Lambda implements Function3 {
-    public final AnalyticsViewModel $waveStore;
+    public final BlogViewModel $waveStore;
     public final Function0 $onPublish;
     public final MutableState $publishing;
     public final MutableState $error;
@@ -87,7 +88,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
      * call sites must keep this order, since several neighbouring parameters share a type and a
      * swap would still compile.
      */
-    public BlogWaveContent(MutableState mutableState, ArrayList list, List list2, ArrayList list3, ExecutorNavigator executorNavigator, boolean z, MutableState mutableState2, MainViewModel mainViewModel, MutableState mutableState3, ArrayList list4, boolean z2, MutableState mutableState4, AnalyticsViewModel analyticsViewModel, Function0 function0, MutableState mutableState5, MutableState mutableState6, int i) {
+    public BlogWaveContent(MutableState mutableState, ArrayList list, List list2, ArrayList list3, ExecutorNavigator executorNavigator, boolean z, MutableState mutableState2, MainViewModel mainViewModel, MutableState mutableState3, ArrayList list4, boolean z2, MutableState mutableState4, BlogViewModel analyticsViewModel, Function0 function0, MutableState mutableState5, MutableState mutableState6, int i) {
         super(3);
         this.label = i;
         this.$name = mutableState;
@@ -252,7 +253,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                             if (!distinct.isEmpty()) {
                                 String content$iv = "нет перевода: " + m6.m_2.F(distinct, ", ", null, null, null, 62);
                                 TextStyle typography$iv2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                                V4_2.b(content$iv, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv2, composer, 0, 0, 65530);
+                                V4_2.b(content$iv, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv2, composer, 0, 0, 65530);
                             }
                             // Every group opened for this article must be closed before the loop
                             // moves on. Otherwise the next row would nest inside this one.
@@ -307,7 +308,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                         A.e_2.s(executorRowHash, composer, executorRowHash, setHash);
                     }
                     A.e_2.t(0, executorRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    RemoteScreens.PlainText(6, 0, FlowRowScopeInstance.INSTANCE.c(companion), "Собирает и выкладывает машина:", composer);
+                    RemoteScreens.PlainText(6, 0, FlowRowScopeInstance.INSTANCE.alignByBaseline(companion), "Собирает и выкладывает машина:", composer);
                     MutableState executorIdState = this.$executorId;
                     String executorIdValue = (String) executorIdState.getValue();
                     composer.startReplaceableGroup(-1810365452);

@@ -28,3 +28,23 @@ fun UiState(
     vararg none: Unit,
 ): UiState = UiState(topics, articles, waves, sources, jobs, loadError, loading, pending, actionErrors)
 
+
+// BlogJobInput by argument names: a job of the given kind; the fields not named stay null. wave is
+// the queue wave.
+fun BlogJobInput(
+    kind: String,
+    executorId: String,
+    topicId: String? = null,
+    articleSlug: String? = null,
+    sourceId: String? = null,
+    instructions: String? = null,
+    vertical: String? = null,
+    brands: ArrayList<String>? = null,
+    count: Int? = null,
+    engine: String? = null,
+    wave: Int? = null,
+): app.model.BlogJobInput = app.model.BlogJobInput(kind, executorId, topicId, articleSlug, sourceId, instructions, vertical, brands, count, engine, wave, 0)
+
+// BlogSourceUploadInput by argument names (fileName is the class's filename).
+fun BlogSourceUploadInput(fileName: String, dataBase64: String, contentType: String?, note: String?): app.model.BlogSourceUploadInput =
+    app.model.BlogSourceUploadInput(fileName, dataBase64, contentType, note)

@@ -60,6 +60,6 @@ public final class JobControls {
         sb.append(", retry=");
         sb.append(this.retry);
         sb.append(", cancel=");
-        return FloatHelper.finishWith(sb, this.cancel, ")");
+        return FloatHelper.finishWithBoolean(sb, this.cancel, ")");
     }
 }

@@ -64,16 +64,16 @@ public final class JobListItemContent extends Lambda implements Function4 {
         if ((flags & 14) == 0) {
             // Without change state from the caller, the scope is compared here: 4 if changed, 2 if
             // not.
-            i = (currentQuality.changedValue(items) ? 4 : 2) | flags;
+            i = (currentQuality.changed(items) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
         if ((flags & 112) == 0) {
             // The index gets the same treatment: 32 if changed, 16 if not.
-            i |= currentQuality.changedInt(index) ? 32 : 16;
+            i |= currentQuality.changed(index) ? 32 : 16;
         }
         // Skip only when the folded flags show no change and the composer allows skipping.
-        if ((i & 731) == 146 && currentQuality.shouldSkip()) {
+        if ((i & 731) == 146 && currentQuality.getSkipping()) {
             currentQuality.skipCurrentGroup();
         } else {
             // The index must lie within sources, or get throws.
@@ -85,7 +85,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
             String topic = (String) this.titleState.getValue();
             currentQuality.startReplaceableGroup(-473691689);
             MutableState topicTitle = this.titleState;
-            boolean changedInstance = currentQuality.changedValue(topicTitle);
+            boolean changedInstance = currentQuality.changed(topicTitle);
             Object rememberedValue = currentQuality.rememberedValue();
             java.lang.Object currentQuality1 = Composer.Companion.getEmpty();
             // Rebuilt when the title state instance changes or nothing has been stored yet, which
@@ -99,7 +99,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
             currentQuality.startReplaceableGroup(-473689705);
             // Uses | rather than ||, so every changedValue call runs and records its slot even
             // after an earlier one reports a change.
-            boolean changedInstance2 = currentQuality.changedValue(isActive) | currentQuality.changedValue(source) | currentQuality.changedValue(topicTitle) | currentQuality.changedValue(this.key);
+            boolean changedInstance2 = currentQuality.changed(isActive) | currentQuality.changed(source) | currentQuality.changed(topicTitle) | currentQuality.changed(this.key);
             Object rememberedValue2 = currentQuality.rememberedValue();
             if (changedInstance2 || rememberedValue2 == currentQuality1) {
                 obj5 = new ActionHandler(source, this.key, isActive, topicTitle, 15);
@@ -113,7 +113,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
             ActionHandler dismissIndexUpdate = new ActionHandler(source, viewModel, topicTitle, isActive);
             currentQuality.startReplaceableGroup(-473676936);
             MutableState pendingAttached = this.onClick;
-            boolean changedInstance3 = currentQuality.changedValue(pendingAttached) | currentQuality.changedValue(source);
+            boolean changedInstance3 = currentQuality.changed(pendingAttached) | currentQuality.changed(source);
             Object rememberedValue3 = currentQuality.rememberedValue();
             if (changedInstance3 || rememberedValue3 == currentQuality1) {
                 rememberedValue3 = new StateActions(source, 4, pendingAttached);

@@ -1,7 +1,9 @@
 package app.blog;
 
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.foundation.LazyGridHelper;
+import a0.v_2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import app.core3.JobScreensKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerSlotTable;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,17 +56,17 @@ public final class JobsListItem extends Lambda implements Function3 {
                 // The item scope must be non-null.
                 z6.i.g("$this$item", item);
                 // Skip when nothing changed and the composer allows skipping
-                if ((flags & 81) == 16 && $this$item.shouldSkip()) {
+                if ((flags & 81) == 16 && $this$item.getSkipping()) {
                     $this$item.skipCurrentGroup();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     // Group keys are fixed numbers; they must stay the same across recompositions
                     // so the composer can match stored slots.
                     $this$item.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item);
+                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$item);
                     $this$item.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = $this$item.getCompoundKeyHash();
-                    ComposerSlotTable currentDensity = $this$item.getSlotTable();
+                    CompositionLocalMap currentDensity = $this$item.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 factory = LayoutKt.modifierMaterializerOf(modifier);
@@ -106,15 +107,15 @@ public final class JobsListItem extends Lambda implements Function3 {
                 int flags2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", item2);
                 // Same skip rule as variant 0.
-                if ((flags2 & 81) == 16 && $this$item2.shouldSkip()) {
+                if ((flags2 & 81) == 16 && $this$item2.getSkipping()) {
                     $this$item2.skipCurrentGroup();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     $this$item2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, $this$item2);
+                    MeasurePolicy measurePolicy2 = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$item2);
                     $this$item2.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = $this$item2.getCompoundKeyHash();
-                    ComposerSlotTable currentDensity2 = $this$item2.getSlotTable();
+                    CompositionLocalMap currentDensity2 = $this$item2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     Function3 factory2 = LayoutKt.modifierMaterializerOf(modifier2);

@@ -66,7 +66,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
    // Variant 0 draws the card body; any other variant wraps it in a lazy list item.
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             ColumnScope scope = (ColumnScope)receiver;

@@ -40,12 +40,12 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on, so 4 becomes 5 and
                 // 5 stays 5.
                 int c0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c0);
+                ScreenRenderers.BlogWavePages(this.title, (ArrayList) this.items, this.navigator, composer, c0);
                 return Unit.INSTANCE;
             }
             default: {
                 int c02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScreenRenderers.renderPageList(this.title, (ArrayList) this.items, this.navigator, composer, c02);
+                ScreenRenderers.BlogWavePages(this.title, (ArrayList) this.items, this.navigator, composer, c02);
                 return Unit.INSTANCE;
             }
         }

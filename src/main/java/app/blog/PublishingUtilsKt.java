@@ -2,6 +2,7 @@ package app.blog;
 
 import app.catalog.DocumentActions;
 import app.core3.BlogTopicsKt;
+import app.core3.ErrorMessagesKt;
 import app.core3.NoteEffortHelper;
 import app.core3.RegexFinder;
 import app.model.BlogArticleSummary;
@@ -12,6 +13,7 @@ import app.model.BlogTopicBrief;
 import app.model.BlogWave;
 import app.model.BlogWavePlanItem;
 import app.net.ComposeHelper;
+import app.stats.Pattern2;
 import app.pipeline.ApiException;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
@@ -40,6 +42,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class PublishingUtilsKt {
     public static final List BUSINESS_TYPES;
@@ -204,8 +208,8 @@ public abstract class PublishingUtilsKt {
         // Lower-cased with Locale.ROOT so the risk checks below do not depend on the device
         // locale.
         String lowerCase = groupValue.toLowerCase(Locale.ROOT);
-        G6.i links = Regex.c(new Regex("https?://[^\\s<>]+"), str2);
-        List list = CollectionsKt.distinct(G6.l_2.h(new G6.r_2(links, TopicTextMapper.TRIM_TRAILING, 1)));
+        Sequence links = Pattern2.findAll(new Regex("https?://[^\\s<>]+"), str2);
+        List list = CollectionsKt.distinct(SequencesKt.toList(SequencesKt.map(links, TopicTextMapper.TRIM_PUNCTUATION)));
         String afterStructure = (String) m6.m_2.B(1, H6.m_2.X(str2, new String[]{"Структура H2:"}));
         String structure;
         if (afterStructure != null) {
@@ -249,7 +253,7 @@ public abstract class PublishingUtilsKt {
         if (findNext != null && (volumeText = (String) ((java.util.List) findNext.getGroupValues()).get(2)) != null) {
             Pattern whitespace = Pattern.compile("\\s");
             String digits = whitespace.matcher(volumeText).replaceAll("");
-            volume = H6.t_2.o(digits);
+            volume = StringsKt.toLongOrNull(digits);
         } else {
             volume = null;
         }
@@ -270,18 +274,18 @@ public abstract class PublishingUtilsKt {
      * A null status throws here, because switching on a null String throws NullPointerException.
      * The same applies to jobStatusTone and buildStatusTone.
      */
-    public static final ConfigApiProvider articleStatusTone(String str) {
+    public static final BlogTone articleStatusTone(String str) {
         switch (str) {
             case "review":
-                return ConfigApiProvider.WARN;
+                return BlogTone.WARN;
             case "rejected":
-                return ConfigApiProvider.DANGER;
+                return BlogTone.DANGER;
             case "approved":
-                return ConfigApiProvider.ACCENT;
+                return BlogTone.ACCENT;
             case "published":
-                return ConfigApiProvider.SUCCESS;
+                return BlogTone.SUCCESS;
             default:
-                return ConfigApiProvider.NEUTRAL;
+                return BlogTone.NEUTRAL;
         }
     }
 
@@ -298,11 +302,11 @@ public abstract class PublishingUtilsKt {
     public static final String describeError(String str, Throwable th) {
         if (th instanceof ApiException) {
             ApiException apiException = (ApiException) th;
-            int statusCode = apiException.statusCode;
+            int statusCode = apiException.code;
             if (statusCode == 403) {
                 str = "Недостаточно прав для этого действия";
             } else {
-                String strExtractErrorMessage = BlogTopicsKt.extractErrorMessage(apiException.errorBody);
+                String strExtractErrorMessage = ErrorMessagesKt.extractErrorMessage(apiException.body);
                 str = FloatHelper.concat(str, " (", describeErrorCode(strExtractErrorMessage == null ? String.valueOf(statusCode) : strExtractErrorMessage), ")");
             }
         } else if (th instanceof IOException) {
@@ -319,11 +323,11 @@ public abstract class PublishingUtilsKt {
     public static final String describeErrorCode(String str) {
         String strSubstringAfter = str;
         if (StringsKt.startsWith(str, "translations_need_review:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Перед выпуском сверьте переводы: ", StringsKt.substringAfter(str, ':', str), ". Откройте статью и нужный язык.");
+            strSubstringAfter = PluralFormatter.concat("Перед выпуском сверьте переводы: ", StringsKt.substringAfter(str, ':', str), ". Откройте статью и нужный язык.");
         } else if (StringsKt.startsWith(str, "langs_unreachable:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Ни один выбранный язык не попадёт на сайт: ", StringsKt.substringAfter(str, ':', str), ". Измените языки или страны.");
+            strSubstringAfter = PluralFormatter.concat("Ни один выбранный язык не попадёт на сайт: ", StringsKt.substringAfter(str, ':', str), ". Измените языки или страны.");
         } else if (StringsKt.startsWith(str, "brands_outside_geo:", false)) {
-            strSubstringAfter = ComposeHelper.buildMessage("Выбранные сайты не проходят ограничение (", StringsKt.substringAfter(str, ':', str), ").");
+            strSubstringAfter = PluralFormatter.concat("Выбранные сайты не проходят ограничение (", StringsKt.substringAfter(str, ':', str), ").");
         } else {
             String str3 = (String) ERROR_MESSAGES.get(str);
             if (str3 != null) {
@@ -401,19 +405,19 @@ public abstract class PublishingUtilsKt {
         return new JobControls(zBooleanValue, zBooleanValue && SetsKt.setOf(new String[]{"queued", "running"}).contains(str2), zBooleanValue && SetsKt.setOf(new String[]{"paused", "waiting_input"}).contains(str2), zBooleanValue && SetsKt.setOf(new String[]{"error", "cancelled"}).contains(str2), zBooleanValue && !SetsKt.setOf(new String[]{"done", "error", "cancelled"}).contains(str2));
     }
 
-    public static final ConfigApiProvider jobStatusTone(String str) {
+    public static final BlogTone jobStatusTone(String str) {
         switch (str) {
             case "paused":
             case "waiting_input":
-                return ConfigApiProvider.WARN;
+                return BlogTone.WARN;
             case "done":
-                return ConfigApiProvider.SUCCESS;
+                return BlogTone.SUCCESS;
             case "error":
-                return ConfigApiProvider.DANGER;
+                return BlogTone.DANGER;
             case "running":
-                return ConfigApiProvider.INFO;
+                return BlogTone.INFO;
             default:
-                return ConfigApiProvider.NEUTRAL;
+                return BlogTone.NEUTRAL;
         }
     }
 
@@ -437,10 +441,10 @@ public abstract class PublishingUtilsKt {
     }
 
     public static final int parseLimitOr(int i, String str) {
-        Long lO = H6.t_2.o(StringsKt.trim(str).toString());
+        Long lO = StringsKt.toLongOrNull(StringsKt.trim(str).toString());
         // Zero is treated like unparsable text and yields the fallback value i.
         Long lValueOf = (lO == null || lO.longValue() != 0) ? lO : null;
-        return lValueOf != null ? (int) RangesKt.coerceAtMost(lValueOf, 2147483647L) : i;
+        return lValueOf != null ? (int) RangesKt.coerceAtMost(lValueOf.longValue(), 2147483647L) : i;
     }
 
     public static final ArrayList<PageRow> toRowItems(List<BlogWavePlanItem> list, List<BlogPublishReceipt> list2) {
@@ -471,22 +475,22 @@ public abstract class PublishingUtilsKt {
         return arrayList2;
     }
 
-    public static final ConfigApiProvider buildStatusTone(String str) {
+    public static final BlogTone buildStatusTone(String str) {
         int iHashCode = str.hashCode();
         // The hash only preselects a branch. The equals check decides, so an unrelated string with
         // the same hash still falls through to NEUTRAL.
         if (iHashCode != -1430646092) {
             if (iHashCode != 96784904) {
                 if (iHashCode == 1447404014 && str.equals("published")) {
-                    return ConfigApiProvider.SUCCESS;
+                    return BlogTone.SUCCESS;
                 }
             } else if (str.equals("error")) {
-                return ConfigApiProvider.DANGER;
+                return BlogTone.DANGER;
             }
         } else if (str.equals("building")) {
-            return ConfigApiProvider.WARN;
+            return BlogTone.WARN;
         }
-        return ConfigApiProvider.NEUTRAL;
+        return BlogTone.NEUTRAL;
     }
 
     public static final ArrayList<BlogWavePlanItem> buildPageRows(ArrayList<BlogArticleSummary> list) {

@@ -80,7 +80,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
       MutableState tertiary = this.tertiaryState;
       MutableState quaternary = this.quaternaryState;
       State secondary = this.secondaryState;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       Object receiver = this.receiver;
       Object extra = this.extra;
@@ -117,8 +117,8 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             // job; the other slots stay null.
             BlogJobInput input = new BlogJobInput("mine-topics", executorId, null, null, null, null, vertical, brands, count, resolvedEngine, null, 1084);
             JobStateCallback onStarted = new JobStateCallback((MutableState)payload, 14);
-            StartMiningTask task = new StartMiningTask(input, null);
-            ((BlogViewModel)receiver).runAction("topics", "Не удалось запустить добычу тем", onStarted, task);
+            SubmitRequestJob task = new SubmitRequestJob(input, null);
+            ((BlogViewModel)receiver).loadWithFallback("topics", "Не удалось запустить добычу тем", onStarted, task);
             return unit;
          }
          case 1: {
@@ -128,8 +128,8 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             List selected = (List)secondary.getValue();
             BlogWaveInput input = new BlogWaveInput(title, selected, (List)extra);
             ResetStateAction onSaved = new ResetStateAction((Function0)payload, tertiary, quaternary, 1);
-            SaveWaveTask task = new SaveWaveTask(input, null);
-            ((BlogViewModel)receiver).runAction("waves", "Не удалось сохранить выпуск", onSaved, task);
+            FetchSummary task = new FetchSummary(input, null);
+            ((BlogViewModel)receiver).loadWithFallback("waves", "Не удалось сохранить выпуск", onSaved, task);
             return unit;
          }
          default:

@@ -17,9 +17,9 @@ public abstract class TopicCloseLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda10;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda11;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda12;
-    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda keepButtonContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda discardButtonContent;
+    public static final kotlin.jvm.functions.Function3 closeButtonContent;
+    public static final kotlin.jvm.functions.Function3 keepButtonContent;
+    public static final kotlin.jvm.functions.Function3 discardButtonContent;
 
     static {
         SheetLambdaBodies close1 = SheetLambdaBodies.topicClose1;

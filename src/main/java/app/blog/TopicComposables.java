@@ -17,5 +17,5 @@ public abstract class TopicComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda LoadingItemContent = y0.f_2.a(TopicButtonContent.LoadingItem, false, -862688141);
     public static final androidx.compose.runtime.internal.ComposableLambda EmptyItemContent = y0.f_2.a(TopicButtonContent.EmptyItem, false, 1064527402);
     public static final androidx.compose.runtime.internal.ComposableLambda ConfirmButtonContent = y0.f_2.a(TopicButtonContent.ConfirmButton, false, 52688858);
-    public static final androidx.compose.runtime.internal.ComposableLambda CancelButtonContent = y0.f_2.a(TopicButtonContent.CancelButton, false, 937905688);
+    public static final kotlin.jvm.functions.Function3 CancelButtonContent = y0.f_2.a(TopicButtonContent.CancelButton, false, 937905688);
 }

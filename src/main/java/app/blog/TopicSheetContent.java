@@ -1,6 +1,6 @@
 package app.blog;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.blog.topic.BlogTopicForm;
 import app.board.ActionButtons;
 import app.board.StateUpdater;
@@ -68,7 +68,7 @@ public final class TopicSheetContent extends Lambda implements Function2 {
         // returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -10,9 +10,9 @@ public abstract class TopicSheetLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
+    public static final kotlin.jvm.functions.Function3 lambda6;
+    public static final kotlin.jvm.functions.Function3 lambda7;
+    public static final kotlin.jvm.functions.Function3 lambda8;
 
     static {
         SheetLambdaBodies sheet1 = SheetLambdaBodies.topicSheet1;

@@ -2,9 +2,9 @@ package app.blog;
 
 import app.model.BlogTarget;
 
-import app.stats.MatchResultHolder;
+import kotlin.text.MatchResult;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.regex.Pattern;
 
@@ -46,12 +46,12 @@ public final class TopicTextMapper extends Lambda implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 z6.i.g("$this$Json", jsonBuilder);
                 // Unknown keys are ignored, so extra fields in a payload do not fail decoding.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
-                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
+                MatchResult matchResultHolder = (MatchResult) obj;
                 z6.i.g("it", matchResultHolder);
-                String text = matchResultHolder.text();
+                String text = matchResultHolder.getValue();
                 // This strips a trailing run of ; , . ) characters, so "site.com)." becomes
                 // "site.com" and text without such a tail is unchanged. The pattern is compiled on
                 // every call.
@@ -68,7 +68,7 @@ public final class TopicTextMapper extends Lambda implements Function1 {
             default:
                 String str = (String) obj;
                 z6.i.g("it", str);
-                String flag = BlogLabels.countryFlagEmoji(str);
+                String flag = PublishingUtilsKt.countryFlagEmoji(str);
                 // An empty flag means there is no emoji for the code, so the raw code is shown
                 // instead.
                 return flag.length() != 0 ? flag : str;

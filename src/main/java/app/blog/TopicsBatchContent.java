@@ -116,7 +116,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                FlowRowScopeInstance column = FlowRowScopeInstance.INSTANCE;
                TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                long labelColor = Color2.labelColor;
-               V4_2.b("Бухгалтерия", column.c(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
+               V4_2.b("Бухгалтерия", column.alignByBaseline(modifier), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65528);
                MutableState topicsCount = this.$topicsCount$delegate;
                String topicsValue = (String)topicsCount.getValue();
                composer.startReplaceableGroup(1797948041);
@@ -183,7 +183,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // Wraps a variant 0 copy, built with identical captured state and cached under key
          // 916513911, in a card tagged "blog-topics-batch".
@@ -201,7 +201,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                RemoteScreens.blogCard(cardModifier, false, y0.f_2.b(composer, 916513911, new TopicsBatchContent(this.$executorId, this.$topicsCount$delegate, this.$waveCount$delegate, this.$engine$delegate, this.$busy, handler, items, 0)), composer, 390, 2);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,7 +10,7 @@ suspend fun IdeaViewModel.loadAccount(key: String) {
     while (!state.compareAndSet(current, current.copy(error = ""))) current = state.value
 
     try {
-        val loaded = StudioGraph.api.getIdea(key)
+        val loaded = StudioGraph.getApi().getIdea(key)
         do {
             current = state.value
             val next = if (current.slug == key) current.copy(idea = loaded) else current

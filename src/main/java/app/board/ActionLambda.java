@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import o0.C3_2;
-import o0.P3_2;
-import o0.v3_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with its captured arguments: variants 0 and 1 call
- * Prompt.show, the other variant C3_2.a.
+ * Prompt.show, the other variant o0.C3_2.a.
  */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int variant;
@@ -63,10 +60,10 @@ public final class ActionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor reuses the same fields with other types: title holds a P3_2, message an
+     * This constructor reuses the same fields with other types: title holds a o0.P3_2, message an
      * I0.H_2 and options the padding. The variant is fixed at 2.
      */
-    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, Modifier modifier,
+    public ActionLambda(o0.P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, Modifier modifier,
             boolean secondFlag, o0.v3_2 confirmLabel, BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
             ComposableLambda onConfirm, int changed, int changed1) {
         super(2);
@@ -112,7 +109,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 Z.l_2 padding = (Z.l_2) options;
                 ComposableLambda lambda = (ComposableLambda) onConfirm;
-                C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (o0.v3_2) confirmLabel,
+                o0.C3_2.a((o0.P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (o0.v3_2) confirmLabel,
                         (BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;

@@ -33,14 +33,14 @@ import app.auth3.LinkPrompt;
 import app.stats.StringUtils;
 import app.studio.StudioPermissions;
 import app.util.ArraySets;
-import app.util.Collections2;
-import app.util.MapOps;
 import app.util.SetOps;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Function reference whose single invoke dispatches on kind. Each kind fixes both the receiver
@@ -163,7 +163,7 @@ public final class ActionReference extends FunctionReference implements Function
                 Boolean collapsed = (Boolean) ((ChatState) state.getValue()).chatCollapsed.get(key);
                 // An absent key counts as not collapsed, so the first toggle of a key stores true.
                 Boolean toggled = !(collapsed != null ? collapsed.booleanValue() : false);
-                Map plus = MapOps.plus(chatCollapsed, new Pair(key, toggled));
+                Map plus = MapsKt.plus(chatCollapsed, new Pair(key, toggled));
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(), ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, plus, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -524289, 7))) {
                 }
@@ -362,7 +362,7 @@ public final class ActionReference extends FunctionReference implements Function
                 Object current;
                 do {
                     uiState = kitsViewModel.uiState;
-                } while (!uiState.compareAndSet(current = uiState.getValue(), E2eUiState.copy((E2eUiState) current, false, null, null, null, null, null, Collections2.toSet(testKit.locators), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799)));
+                } while (!uiState.compareAndSet(current = uiState.getValue(), E2eUiState.copy((E2eUiState) current, false, null, null, null, null, null, CollectionsKt.toSet(testKit.locators), null, null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108799)));
                 return Unit.INSTANCE;
             }
             case 19: {

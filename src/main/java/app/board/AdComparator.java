@@ -21,7 +21,7 @@ import app.stats.StringUtils;
 import android.media.MediaCodec;
 import java.util.Comparator;
 import java.util.List;
-import app.util.IntUtils;
+import kotlin.ranges.RangesKt;
 
 public final class AdComparator implements Comparator {
     public final int kind;
@@ -150,7 +150,7 @@ public final class AdComparator implements Comparator {
                                     // All shared runs are equal. The side with fewer runs sorts
                                     // first. With equal counts, plain string order decides,
                                     // clamped to -1..1.
-                                    result = list5.size() == list6.size() ? IntUtils.clamp(str10.compareTo(str12), -1, 1) : list5.size() - list6.size();
+                                    result = list5.size() == list6.size() ? RangesKt.coerceIn(str10.compareTo(str12), -1, 1) : list5.size() - list6.size();
                                     break;
                                 }
                                 String str13 = (String) list5.get(i9);

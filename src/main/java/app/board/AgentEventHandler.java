@@ -223,12 +223,12 @@ public final class AgentEventHandler implements FlowCollector {
                 return unit;
             }
             default: {
-                // COROUTINE_SUSPENDED from enqueue is passed up so the caller suspends. Any other
+                // COROUTINE_SUSPENDED from savePipelineBoardIntakes is passed up so the caller suspends. Any other
                 // result yields Unit.
                 Pair pair = (Pair) value;
                 String first = (String) pair.getFirst();
                 String second = (String) pair.getSecond();
-                Object result = intakeViewModel.scheduler.enqueue(first, second, continuation);
+                Object result = intakeViewModel.scheduler.savePipelineBoardIntakes(first, second, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

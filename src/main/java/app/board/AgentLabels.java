@@ -1,8 +1,5 @@
 package app.board;
 
-import X6.A_2;
-import X6.E_2;
-import X6.m_2;
 import app.agent.AnalysisCatalog;
 import app.agent.AnalysisCatalogEntry;
 import app.agent.PlanSteps;
@@ -26,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import A.e_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AgentLabels {
     public static final List models;

@@ -6,7 +6,6 @@ import app.article.ActionRunner;
 import app.catalog.DocumentActions;
 import app.codex2.ScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.ComposeContentLambda;
@@ -29,6 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import y0.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dropdown body shared by three menus. Each item's click action is built from the select handler,
@@ -67,7 +67,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (ChatEngineOption option : (List<ChatEngineOption>) AgentLabels.agentOptions) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("idea-chat-engine-", option.id, modifierCompanion);
-                        ComposableLambda content = f_2.b($composer, 1181996717, new ComposeContentLambda(13, option));
+                        ComposableLambda content = y0.f_2.b($composer, 1181996717, new ComposeContentLambda(13, option));
                         // The group is closed before menuItem, so each loop pass holds exactly one
                         // remembered click action. Any further remembered call must stay between
                         // this start and end.
@@ -86,7 +86,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         $composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) onClick, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) onClick, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.categories) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("voice-sheet-category-", category.id, modifierCompanion);
-                        ComposableLambda content = f_2.b($composer, 659639616, new ScreenLambda(16, category));
+                        ComposableLambda content = y0.f_2.b($composer, 659639616, new ScreenLambda(16, category));
                         $composer.startReplaceableGroup(-2037738528);
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(category);
@@ -116,7 +116,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         }
                         Function0 function0 = (Function0) onClick;
                         $composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                     for (FeatureOption feature : (List<FeatureOption>) FeatureCatalog.features) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.id, modifierCompanion);
-                        ComposableLambda content = f_2.b($composer, 636667794, new ReportContentLambda(1, feature));
+                        ComposableLambda content = y0.f_2.b($composer, 636667794, new ReportContentLambda(1, feature));
                         $composer.startReplaceableGroup(-1841169759);
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(feature);
@@ -148,7 +148,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         }
                         Function0 function0 = (Function0) onClick;
                         $composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) content, function0, modifier, null, null, false, null, null, null, $composer, 6, 504);
                     }
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,19 +1,17 @@
 package app.board;
 
+import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import arrange.ColumnLayoutHelper;
 import arrange.ColumnLayoutState;
-import arrange.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
-import arrange.LazyGridHelper;
+import a0.v_2;
 import androidx.compose.foundation.layout.Arrangement;
 import arrange.ThinkingIndicator;
 import kotlin.Unit;
 import app.blog.topic.StringCallback;
 import app.blog.topic.VisibilityToggleContent;
-import collect.CollectionOverflow;
 import app.theme.Color2;
 import app.net.ComposeHelper;
 import app.markdown.DateFormats;
@@ -26,15 +24,10 @@ import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
-import layout.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
-import material.ActionField;
-import material.BodyText;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
-import material.LocalTheme;
 import material.TextStyles;
 import app.model.ChatEntry;
 import app.model.PlanThread;
@@ -57,7 +50,6 @@ import app.console.StageOverride;
 import stage.StageReasons;
 import style.TextAppearance;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +57,6 @@ import app.article.StateUpdater;
 import app.core3.ChatScreens;
 import widgets.Gap;
 import widgets.PlanComponents;
-import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import app.wireguard.AccountAction;
 import wireguard.AccountController;
@@ -84,6 +75,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextFieldKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of four panel bodies, chosen by branch, as a composable function taking a composer
@@ -168,15 +164,15 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
-                        Arrangement.HorizontalOrVertical spacing = k_2.g(8);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
                         // The layout node can only be emitted through the expected applier type.
                         // If the applier is different, fail is called. The throw runs only if fail
                         // returns, and then it raises a NullPointerException.
@@ -192,8 +188,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, which avoids a redundant write on every pass.
@@ -208,7 +204,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // slots of the messages or the pending bubble.
                         if (list.isEmpty()) {
                             long size12 = TextUnitKt.getSp(12);
-                            BodyText.show("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
+                            material.BodyText.show("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
                                     null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3462, 0, 131058);
                         }
@@ -223,7 +219,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             // Integer.MAX_VALUE entries. The loop then throws instead of building
                             // test tags and expand keys from negative numbers.
                             if (index < 0) {
-                                CollectionOverflow.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ChatEntry chatEntry = (ChatEntry) next;
@@ -289,15 +285,15 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
-                        Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -309,8 +305,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -344,13 +340,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 if (Intrinsics.areEqual((String) title, planThread.id)) {
                                     Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
                                     composer.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getStart(), alignmentTop, composer);
+                                    MeasurePolicy rowPolicy = arrange.ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getStart(), alignmentTop, composer);
                                     composer.startReplaceableGroup(-1323940314);
                                     int rowKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                     ComposeUiNode.Companion.getConstructor().getClass();
                                     Function0 rowFactory = ComposeUiNode.Companion.create;
-                                    ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
+                                    ComposableLambda rowContent = layout.LayoutNodeFactory.createNode(companion);
                                     // hasApplier was computed once for the outer column. Nested
                                     // nodes reuse it, because the applier does not change within
                                     // one invocation.
@@ -364,14 +360,14 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                         e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                                    ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
+                                    ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
                                             gap), gap), CornerSizes.defaultCorners), SurfaceStyle.accent, ColorConstants.defaultColor), composer, 0);
                                     Gap.show(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                                     long size12 = TextUnitKt.getSp(12);
@@ -389,7 +385,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         String value = (String) inputState.getValue();
                         Modifier inputTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-plan-thread-input");
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).bodyColor;
                         composer.startReplaceableGroup(1254069930);
                         boolean inputChanged = composer.changed(inputState);
                         Object remembered = composer.rememberedValue();
@@ -401,19 +397,19 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         }
                         ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
                         composer.endReplaceableGroup();
-                        ActionField.show(value, onValueChange, inputTag, false, false, bodyStyle, null, f_2.b(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
+                        TextFieldKt.TextField(value, onValueChange, inputTag, false, false, bodyStyle, null, y0.f_2.b(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                 composer, 12583296, 0, 0, 8388440);
                         // Submit needs both an idle panel and non-blank input. Input of only
                         // spaces, such as "   ", keeps the button disabled.
-                        boolean canSubmit = !editable && !TextUtils2.isBlank((String) inputState.getValue());
+                        boolean canSubmit = !editable && !StringsKt.isBlank((String) inputState.getValue());
                         Modifier submitTag = TestTagKt.testTag(companion, "idea-plan-thread-submit");
                         PaddingValues buttonPadding = ButtonStyles.defaults;
                         ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
-                        ComposableLambda submitLabel = f_2.b(composer, -1170611048, new ButtonContent(visibilityState, 0));
+                        ComposableLambda submitLabel = y0.f_2.b(composer, -1170611048, new ButtonContent(visibilityState, 0));
                         // overrides is cast to the submit action here. The enabled flag comes from
                         // canSubmit, not from editable alone.
-                        ButtonKt.Button((Function0) overrides, submitTag, canSubmit, null, buttonColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                        ButtonKt.Button((Function0) overrides, submitTag, canSubmit, null, buttonColors, null, null, null, null, (Function3) submitLabel, composer, 805306416, 488);
                         e_2.v(composer, false, true, false, false);
                     }
                     return unit;
@@ -426,15 +422,15 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
                         float gap = 8;
-                        Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -447,9 +443,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        p_2.a0(locals, composer, setLocals);
+                        q0.p_2.a0(locals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -459,7 +455,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         V4_2.b(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
                                 (String) title, "»"), null, 0L, TextUnitKt.getSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
+                        material.BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
                                 null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         StageOverride stageOverride = (StageOverride) content;
@@ -469,19 +465,19 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         boolean enabled = !editable;
                         Modifier reasonTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-stage-override-reason");
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).bodyColor;
                         // callback receives each edit of the reason text. The text shown is read
                         // back from stageOverride.reason, so the field changes only when that
                         // object is replaced with the new text.
-                        ActionField.show(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
+                        TextFieldKt.TextField(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864272);
-                        Arrangement.HorizontalOrVertical rowSpacing = k_2.g(gap);
+                        Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
+                        MeasurePolicy rowPolicy = arrange.ColumnLayoutHelper.columnPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
+                        ComposableLambda rowContent = layout.LayoutNodeFactory.createNode(companion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -492,8 +488,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(rowPolicy, composer, setMeasurePolicy);
-                        p_2.a0(rowLocals, composer, setLocals);
+                        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -522,12 +518,12 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         ComposableLambda confirmLabel = ComposableSingletons.confirmTransitionButton;
                         // In this branch state is the confirm action and overrides is the cancel
                         // action. Both are cast to Function0.
-                        ButtonKt.Button((Function0) state, submitTag, canSubmit, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306416, 488);
+                        ButtonKt.Button((Function0) state, submitTag, canSubmit, null, buttonColors, null, null, null, null, (Function3) confirmLabel, composer, 805306416, 488);
                         Modifier cancelTag = TestTagKt.testTag(companion, "idea-stage-override-cancel");
                         ComposableLambda cancelLabel = ComposableSingletons.cancelTransitionButton;
                         // Cancel depends only on the panel being idle, so the reason's length
                         // never blocks it.
-                        ButtonKt.OutlinedButton((Function0) overrides, cancelTag, enabled, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton((Function0) overrides, cancelTag, enabled, null, null, null, null, null, null, (Function3) cancelLabel, composer, 805306416, 504);
                         // Two node ends are needed in this order. The first closes the button row
                         // and the second closes the outer column.
                         e_2.v(composer, false, true, false, false);
@@ -542,16 +538,16 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 8);
-                        Arrangement.HorizontalOrVertical spacing = k_2.g(2);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, alignmentStart, composer);
+                        MeasurePolicy columnPolicy = v_2.a(spacing, alignmentStart, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
                         Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -564,9 +560,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        p_2.a0(locals, composer, setLocals);
+                        q0.p_2.a0(locals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -583,11 +579,11 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             Modifier reservationTag = TestTagKt.testTag(companion, "wg-reservation-" + wgAccount.id);
                             composer.startReplaceableGroup(-483455358);
                             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
-                            MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(arrangementTop, alignmentStart, composer);
+                            MeasurePolicy infoPolicy = v_2.a(arrangementTop, alignmentStart, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int infoKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda infoContent = LayoutNodeFactory.createNode(reservationTag);
+                            ComposableLambda infoContent = layout.LayoutNodeFactory.createNode(reservationTag);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -598,15 +594,15 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.a0(infoPolicy, composer, setMeasurePolicy);
-                            p_2.a0(infoLocals, composer, setLocals);
+                            q0.p_2.a0(infoPolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(infoLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                                 e_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             infoContent.invoke(q0.t0_2.a(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             String header = "Резерв: " + reservationRecord.label;
-                            ProvidableCompositionLocal themeKey = LocalTheme.current;
+                            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                             TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
                             V4_2.b(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 196608, 0, 65502);
@@ -630,13 +626,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             V4_2.b(details, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     linkStyle, composer, 384, 0, 65530);
                             e_2.v(composer, false, true, false, false);
-                            Arrangement.HorizontalOrVertical buttonSpacing = k_2.g(6);
+                            Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(6);
                             composer.startReplaceableGroup(1098475987);
-                            ColumnLayoutState buttonsPolicy = ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
+                            ColumnLayoutState buttonsPolicy = arrange.ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda buttonsContent = LayoutNodeFactory.createNode(companion);
+                            ComposableLambda buttonsContent = layout.LayoutNodeFactory.createNode(companion);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -647,13 +643,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
-                            p_2.a0(buttonsLocals, composer, setLocals);
+                            q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(buttonsLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                                 e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
                             e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-                            Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                             composer.startReplaceableGroup(-62142187);
                             ReserveDraft reserveDraft = (ReserveDraft) overrides;
                             String accountId = wgAccount.id;
@@ -677,11 +673,11 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-2119789715);
                                 Modifier bindingTag = TestTagKt.testTag(companion, "wg-binding-" + wgAccount.id);
                                 composer.startReplaceableGroup(-483455358);
-                                MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer);
+                                MeasurePolicy infoPolicy = v_2.a(Arrangement.INSTANCE.getTop(), alignmentStart, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int infoKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                                ComposableLambda infoContent = LayoutNodeFactory.createNode(bindingTag);
+                                ComposableLambda infoContent = layout.LayoutNodeFactory.createNode(bindingTag);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -692,8 +688,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                p_2.a0(infoPolicy, composer, setMeasurePolicy);
-                                p_2.a0(infoLocals, composer, setLocals);
+                                q0.p_2.a0(infoPolicy, composer, setMeasurePolicy);
+                                q0.p_2.a0(infoLocals, composer, setLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                                     e_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
                                 }
@@ -723,7 +719,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 }
                                 String summary = builder.toString();
                                 z6.i.f("toString(...)", summary);
-                                ProvidableCompositionLocal themeKey = LocalTheme.current;
+                                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
                                 V4_2.b(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 196608, 0, 65502);
@@ -761,7 +757,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String status = wgAccount.enabled
                                         ? "Не привязана — достанется следующему телефону без учётки."
                                         : "Выключена — телефонам не выдаётся.";
-                                TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTheme.current)).captionColor;
+                                TextAppearance captionStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).captionColor;
                                 long secondaryColor = Color2.secondary;
                                 V4_2.b(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);

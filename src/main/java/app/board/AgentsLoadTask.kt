@@ -1,5 +1,6 @@
 package app.board
 
+import app.api.IdeasApi
 import app.model.IntakeAgentSettings
 import app.model.JsonDoc
 import app.studio.StudioGraph
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun IdeaViewModel.loadAgentSettings(key: String) {
     val agents = runCatching {
         // Any failure here, including reading the "agents" object, returns without changing state.
-        StudioGraph.ideasApi.value.getIntakeRoute().route.json.getObject("agents")
+        (StudioGraph.ideasApi.value as IdeasApi).getIntakeRoute().route.doc.getObject("agents")
     }.getOrNull() ?: return
 
     val settings = IntakeAgentSettings(JsonDoc(agents))

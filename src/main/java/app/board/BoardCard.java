@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import app.core.DispatchLambda;
 import app.core3.BorderStrokes;
 import app.core3.PanelContainer;
-import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import app.core3.UsageFormatter;
 import app.markdown.DateFormats;
@@ -64,6 +63,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders a single task card: title, tags, stage progress bar, priority badge,
@@ -142,7 +143,7 @@ public final class BoardCard extends Lambda implements Function2 {
     }
 
     /**
-     * The generic entry point casts its first argument to q0.o_2 and unboxes the second as a
+     * The generic entry point casts its first argument to Composer and unboxes the second as a
      * Number. Any other argument types throw ClassCastException. It returns Unit.INSTANCE, as
      * Function2 requires from a Kotlin lambda.
      */
@@ -154,7 +155,7 @@ public final class BoardCard extends Lambda implements Function2 {
     }
 
     public final void invoke(int changed, Composer composer) {
-        // The body is skipped only when (changed & 11) == 2 and composer.G() holds. 11 is binary
+        // The body is skipped only when (changed & 11) == 2 and composer.getSkipping() holds. 11 is binary
         // 1011, so this means bit 1 is set and bits 0 and 3 are clear. In that case nothing below
         // runs, and U() is the only call.
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -183,7 +184,7 @@ public final class BoardCard extends Lambda implements Function2 {
         ComposeUiNode.Companion.getClass();
         Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
         Function3 materializer1 = LayoutKt.modifierMaterializerOf(modifierPaddingSides);
-        // Every node block below repeats this guard. If q0.p_2.K() ever returns instead of
+        // Every node block below repeats this guard. If ComposablesKt.invalidApplier() ever returns instead of
         // throwing, "throw null" raises a NullPointerException, so the block never goes on with an
         // unexpected B().
         if (!(composer.getApplier() instanceof Applier)) {
@@ -248,7 +249,7 @@ public final class BoardCard extends Lambda implements Function2 {
             ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
-            IconButtonKt.IconButton(this.onDelete, deleteModifier, !deleteBlocked, null, null, deleteIcon, composer, 196608, 24);
+            IconButtonKt.IconButton(this.onDelete, deleteModifier, !deleteBlocked, null, null, (Function2) deleteIcon, composer, 196608, 24);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1758531350);
@@ -261,7 +262,7 @@ public final class BoardCard extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // Tags, blocked marker and completion verdict
         composer.startReplaceableGroup(-214420418);
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         List tags = idea.tags;
         boolean blocked = idea.blocked;
         IdeaCompletion completion = this.completion;
@@ -292,7 +293,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 e_2.s(keyHash3, composer, keyHash3, setKeyHash3);
             }
             e_2.t(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowRowScope = a0.I_2.a;
+            FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1882950959);
             if (blocked) {
                 long blockedForeground = AskColors.blockedForeground;
@@ -532,7 +533,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     float consoleInnerPadding = 8;
                     // This box uses the same padding, shape and 8-unit values as the info box
                     // further down. The two share spacingMedium for the shape.
-                    Modifier consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
+                    Modifier consoleBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(consoleFillWidth, 0.0F, 0.0F, consoleEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.consoleBackground), consoleInnerPadding);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy consoleBoxMeasurePolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -568,7 +569,7 @@ public final class BoardCard extends Lambda implements Function2 {
                         outputText = "Нет вывода";
                     }
                     FontFamily monospace = FontFamily.Companion.getMonospace();
-                    // The output is drawn in the monospace family j1.q_2.c at size 10 with
+                    // The output is drawn in the monospace family FontFamily.Companion.getMonospace() at size 10 with
                     // Color2.consoleText.
                     V4_2.b(outputText, null, Color2.consoleText, TextUnitKt.getSp(10), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     composer.endReplaceableGroup();
@@ -608,7 +609,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // is set, independent of the enabled state.
                 BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
                 ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
-                ButtonKt.OutlinedButton(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, cancelLabel, composer, 817889280, 312);
+                ButtonKt.OutlinedButton(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, (Function3) cancelLabel, composer, 817889280, 312);
             }
         }
         composer.endReplaceableGroup();
@@ -758,7 +759,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 e_2.s(keyHash10, composer, keyHash10, setKeyHash10);
             }
             e_2.t(0, materializer10, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 metaScope = a0.I_2.a;
+            FlowRowScopeInstance metaScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1883192572);
             if ((Boolean) fieldVisibility.invoke(categoryField)) {
                 composer.startReplaceableGroup(1883193808);
@@ -908,7 +909,7 @@ public final class BoardCard extends Lambda implements Function2 {
             Modifier infoFillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
             float infoEndPadding = 8;
             float infoInnerPadding = 8;
-            Modifier infoBackground = androidx.compose.foundation.a_2.b(SpanUtils.withTextStyle(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
+            Modifier infoBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.o(infoFillWidth, 0.0F, 0.0F, infoEndPadding, 0.0F, 11), g0.e_2.b(spacingMedium)), AskColors.infoBackground());
             composer.startReplaceableGroup(1883308867);
             boolean changedInfo = composer.changed(info);
             Object rememberedInfo = composer.rememberedValue();

@@ -7,7 +7,6 @@ import app.agent.ProductCatalog;
 import kotlin.Unit;
 import app.builders.GrowableList;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.Color2;
@@ -23,7 +22,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import A.e_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.LazyGridHelper;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import a0.v_2;
@@ -54,7 +52,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.util.CollectionUtils;
-import app.util.IntUtils;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -65,6 +62,7 @@ import kotlin.jvm.functions.Function3;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body shared by three call sites. The constructor sets kind, and each kind reads
@@ -145,9 +143,9 @@ public final class BoardContent extends Lambda implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
-                    Alignment.Vertical alignmentVertical = Alignment.Top;
+                    Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
@@ -168,8 +166,8 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids needless node updates.
@@ -184,7 +182,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f, "; must be greater than zero").toString());
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clamp(f, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                     String str = (String) obj4;
                     V4_2.b(str, layoutWeightElement, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.startReplaceableGroup(-1925629781);
@@ -192,7 +190,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // comes from third.
                     if (((Function0) obj6) != null) {
                         Modifier testTag = TestTagKt.testTag(companion, (String) obj3);
-                        ButtonKt.Button((Function0) obj6, testTag, false, null, null, null, null, null, null, f_2.b(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
+                        ButtonKt.Button((Function0) obj6, testTag, false, null, null, null, null, null, null, y0.f_2.b(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1925622545);
@@ -201,7 +199,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (((Function0) obj5) != null) {
                         float size = 28;
                         Modifier testTag2 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, size), size), "board-action-error-dismiss");
-                        IconButtonKt.IconButton((Function0) obj5, testTag2, false, null, null, f_2.b(composer, -1031869595, new DismissIconLambda(j)), composer, 196656, 28);
+                        IconButtonKt.IconButton((Function0) obj5, testTag2, false, null, null, y0.f_2.b(composer, -1031869595, new DismissIconLambda(j)), composer, 196656, 28);
                     }
                     // This closes the row node and its groups. Every start call above needs its
                     // matching end, in the same order.
@@ -219,7 +217,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // progress bar and the optional hint.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion3, 12);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.CenterVertically, composer2);
+                    MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
@@ -238,19 +236,19 @@ public final class BoardContent extends Lambda implements Function2 {
                         composer2.useNode();
                     }
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    p_2.a0(columnPolicy, composer2, composeNodeSetter2);
+                    q0.p_2.a0(columnPolicy, composer2, composeNodeSetter2);
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetDensity();
-                    p_2.a0(slotTable2, composer2, composeNodeSetter3);
+                    q0.p_2.a0(slotTable2, composer2, composeNodeSetter3);
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         e_2.s(i6, composer2, i6, composeNodeSetter4);
                     }
                     e_2.t(0, materializerOf2, q0.t0_2.a(composer2), composer2, 2058660585);
                     // Header row: intake text and dismiss action
-                    Alignment.Vertical alignmentVertical3 = Alignment.Center;
+                    Alignment.Vertical alignmentVertical3 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    Arrangement.Vertical vertical3 = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy rowPolicy = v_2.a(vertical3, alignmentVertical3, composer2);
+                    Arrangement.Horizontal vertical3 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = a0.f0_2.a(vertical3, alignmentVertical3, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i7 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
@@ -265,8 +263,8 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    p_2.a0(rowPolicy, composer2, composeNodeSetter2);
-                    p_2.a0(slotTable3, composer2, composeNodeSetter3);
+                    q0.p_2.a0(rowPolicy, composer2, composeNodeSetter2);
+                    q0.p_2.a0(slotTable3, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         e_2.s(i7, composer2, i7, composeNodeSetter4);
                     }
@@ -279,7 +277,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f2, "; must be greater than zero").toString());
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(IntUtils.clamp(f2, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
                     Style style = Style.emphasized;
                     long j2 = BoardColors.textColor;
                     V4_2.b(str2, layoutWeightElement2, j2, 0L, null, style, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer2, 196992, 3120, 120792);
@@ -291,7 +289,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     if (hasError) {
                         Modifier dismissTag = StringHelpers.testTagWithId("board-intake-row-dismiss-", id, companion3);
                         ComposableLambda closeButtonLambda = DispatchComposables.closeButtonLambda;
-                        ButtonKt.Button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, closeButtonLambda, composer2, 805306368, 508);
+                        ButtonKt.Button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, (Function3) closeButtonLambda, composer2, 805306368, 508);
                     }
                     e_2.v(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
@@ -314,8 +312,8 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    p_2.a0(statusPolicy, composer2, composeNodeSetter2);
-                    p_2.a0(slotTable4, composer2, composeNodeSetter3);
+                    q0.p_2.a0(statusPolicy, composer2, composeNodeSetter2);
+                    q0.p_2.a0(slotTable4, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                         e_2.s(i8, composer2, i8, composeNodeSetter4);
                     }
@@ -338,7 +336,7 @@ public final class BoardContent extends Lambda implements Function2 {
                         float f6 = 0;
                         PaddingValues contentPadding = new PaddingValues(f5, f6, f5, f6);
                         ComposableLambda repeatButtonLambda = DispatchComposables.repeatButtonLambda;
-                        ButtonKt.Button((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, repeatButtonLambda, composer2, 817889280, 380);
+                        ButtonKt.Button((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, (Function3) repeatButtonLambda, composer2, 817889280, 380);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(156130844);
@@ -366,9 +364,9 @@ public final class BoardContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     // Progress bar row; clicking it toggles the hint below
                     Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
-                    Alignment.Vertical alignmentVertical5 = Alignment.Top;
+                    Alignment.Vertical alignmentVertical5 = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy barPolicy = v_2.a(vertical3, alignmentVertical5, composer2);
+                    MeasurePolicy barPolicy = a0.f0_2.a(vertical3, alignmentVertical5, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i10 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
@@ -383,8 +381,8 @@ public final class BoardContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    p_2.a0(barPolicy, composer2, composeNodeSetter2);
-                    p_2.a0(slotTable5, composer2, composeNodeSetter3);
+                    q0.p_2.a0(barPolicy, composer2, composeNodeSetter2);
+                    q0.p_2.a0(slotTable5, composer2, composeNodeSetter3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
                         e_2.s(i10, composer2, i10, composeNodeSetter4);
                     }

@@ -181,7 +181,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         Modifier testTag2 = TestTagKt.testTag(Modifier.Companion, ((String) this.label) + "-priority-" + level);
                         ComposableLambda composableLambda = y0.f_2.b(composer2, -1118643009, new ScreenContent(level, waveCtlView, blockedReason, 8));
                         ChainPriorityAction chainPriorityAction = new ChainPriorityAction((NetSelection) this.selection, this.index, (String) this.tag, level, this.state);
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -91,46 +91,46 @@ public final class BoardListContent extends Lambda implements Function1 {
         z6.i.g("$this$LazyColumn", lazyListScope);
         // One intake item covers both flags and is added if either one is true.
         if (this.$showIntake || this.$showSearch) {
-            ComposableLambda composableLambda = f_2.a(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
+            ComposableLambda composableLambda = y0.f_2.a(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
             h_2.e(lazyListScope, "intake", composableLambda, 2);
         }
         SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
-        h_2.e(lazyListScope, "search", f_2.a(searchContent, true, -1663403504), 2);
+        h_2.e(lazyListScope, "search", y0.f_2.a(searchContent, true, -1663403504), 2);
         ToolbarContent toolbarContent = new ToolbarContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
-        h_2.e(lazyListScope, "toolbar", f_2.a(toolbarContent, true, -1830153081), 2);
+        h_2.e(lazyListScope, "toolbar", y0.f_2.a(toolbarContent, true, -1830153081), 2);
         FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
-        h_2.e(lazyListScope, "filters", f_2.a(filtersContent, true, -320131256), 2);
+        h_2.e(lazyListScope, "filters", y0.f_2.a(filtersContent, true, -320131256), 2);
         // Error rows appear only for non-empty messages. The two rows use separate keys, so both
         // can show at once.
         if (((BoardUiState) this.$uiState.getValue()).error.length() > 0) {
             ErrorItem errorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 0);
-            h_2.e(lazyListScope, "error", f_2.a(errorItem, true, -1634033310), 2);
+            h_2.e(lazyListScope, "error", y0.f_2.a(errorItem, true, -1634033310), 2);
         }
         if (((BoardUiState) this.$uiState.getValue()).actionError.length() > 0) {
             ErrorItem actionErrorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 1);
-            h_2.e(lazyListScope, "action-error", f_2.a(actionErrorItem, true, -124011485), 2);
+            h_2.e(lazyListScope, "action-error", y0.f_2.a(actionErrorItem, true, -124011485), 2);
         }
         List pendingIntakes = ((BoardUiState) this.$uiState.getValue()).pendingIntakes;
         MutableState uiState = (MutableState) this.$uiState;
         // Pending intakes are always emitted, and a size of zero adds no rows.
-        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), f_2.a(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
+        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), y0.f_2.a(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
         List list = this.$entries;
         // The placeholder needs both the entries and the pending intakes to be empty. With only
         // pending intakes present, none of the placeholder, summary or pager appears.
         if (list.isEmpty() && ((BoardUiState) this.$uiState.getValue()).pendingIntakes.isEmpty()) {
-            ComposableLambda composableLambda2 = f_2.a(new EmptyBoardItem(uiState, 0), true, 1386010340);
+            ComposableLambda composableLambda2 = y0.f_2.a(new EmptyBoardItem(uiState, 0), true, 1386010340);
             h_2.e(lazyListScope, "empty", composableLambda2, 2);
         } else if (!list.isEmpty()) {
             // Emptiness is tested on $entries, while the rows, their count and their keys come
             // from $listState.
             List list2 = this.$listState;
-            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), f_2.a(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
-            Object composeContentLambda = t0_2.a(15, this.$summary);
-            h_2.e(lazyListScope, "summary", f_2.a(composeContentLambda, true, 1259912973), 2);
+            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), y0.f_2.a(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
+            java.lang.Object composeContentLambda = q0.t0_2.a(15, this.$summary);
+            h_2.e(lazyListScope, "summary", y0.f_2.a(composeContentLambda, true, 1259912973), 2);
             // The pager receives the full $entries together with the page count and the page
             // state.
             BoardLazyContent boardLazyContent = new BoardLazyContent(this.$pager, this.$pageCount, this.$entries, this.$pageState, (MutableState) this.$uiState, this.$actions);
-            h_2.e(lazyListScope, "pager", f_2.a(boardLazyContent, true, -1110360764), 2);
+            h_2.e(lazyListScope, "pager", y0.f_2.a(boardLazyContent, true, -1110360764), 2);
         }
         return Unit.INSTANCE;
     }

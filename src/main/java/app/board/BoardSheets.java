@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.material3.ColorSchemeKt;
 import app.admin.CalendarIcons;
 import A.e_2;
 import app.article.DispatchLambda;
@@ -14,18 +15,15 @@ import app.article.illustration.RecomposeLambda;
 import app.blog.topic.PairingLambda;
 import app.blog.topic.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
 import app.core3.SaverFactory;
 import app.core3.TextSizes;
-import app.data.RowLayouts;
 import app.filters.DateFilter;
 import app.filters.FilterOption;
 import app.stats.StringUtils;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.MultiLambda;
-import collections.CollectionOverflow;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import core.ResultFailure;
@@ -35,7 +33,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import material.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import material.AppIcon;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,13 +78,16 @@ import o0.V4_2;
 import q0.p_2;
 import q0.t0_2;
 import app.theme.Color2;
+import y0.f_2;
+import o0.E0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BoardSheets {
     /**
      * matchesFilters reads the keys "1d", "7d" and "30d" as presets, and it treats any other key
      * as 30 days.
      */
-    public static final List dateOptions = CollectionOverflow.listOf(new Pair[]{new Pair("1d", "Сегодня"),
+    public static final List dateOptions = CollectionsKt.listOf(new Pair[]{new Pair("1d", "Сегодня"),
             new Pair("7d", "7 дней"), new Pair("30d", "30 дней")});
 
     /**
@@ -106,7 +106,7 @@ public abstract class BoardSheets {
         // recompositions of the sheet.
         Object objRememberedValue = $composer.rememberedValue();
         if (objRememberedValue == ComposerKt.EMPTY) {
-            objRememberedValue = SnapshotStateKt.mutableStateOf("", Object.POLICY);
+            objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
@@ -145,7 +145,7 @@ public abstract class BoardSheets {
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
         BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposeSupport.rememberLambda($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
+                f_2.b($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
         // arguments.
@@ -229,10 +229,10 @@ public abstract class BoardSheets {
             DialogContentState dialogContentState = (DialogContentState) RememberHelper.rememberSaveable(inputs, saver, null, init, $composer, 4);
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
-            // ActionButton.show's flags.
-            ActionButton.show(function0, ComposeSupport.rememberLambda($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
-                    ComposeSupport.rememberLambda($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
-                    ComposeSupport.rememberLambda($composer, -1173357013, t0_2.a(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
+            // material.ActionButton.show's flags.
+            material.ActionButton.show(function0, f_2.b($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
+                    f_2.b($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
+                    f_2.b($composer, -1173357013, q0.t0_2.a(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
         }
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -269,13 +269,13 @@ public abstract class BoardSheets {
             Object empty = ComposerKt.EMPTY;
             if (objRememberedValue == empty) {
                 // This holds the range end being edited, or null while no picker should be shown.
-                objRememberedValue = SnapshotStateKt.mutableStateOf(null, Object.POLICY);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             $composer.endReplaceableGroup();
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "board-date-sheet");
-            ComposableLambda sheetContent = ComposeSupport.rememberLambda($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
+            ComposableLambda sheetContent = f_2.b($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
             // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
             // slot of modalSheet's flags.
             BottomSheets.modalSheet(onDismiss, modifierTestTag, sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, $composer, (($dirty >> 6) & 14) | 48, 384,
@@ -323,7 +323,7 @@ public abstract class BoardSheets {
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
         BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposeSupport.rememberLambda($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
+                f_2.b($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
         ComposerScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new RecomposeLambda(list, boardListSort, editorActionReference, reviewActionHandler, onDismiss, $changed, 5);
@@ -358,7 +358,7 @@ public abstract class BoardSheets {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null,
                     null, function0, 7), 0.0F, 8, 1);
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.centerVertically, $composer);
+            MeasurePolicy measurePolicy = app.data.RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
@@ -377,8 +377,8 @@ public abstract class BoardSheets {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(compositionLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated again.
@@ -471,7 +471,7 @@ public abstract class BoardSheets {
                     432, 0);
             long textSize = TextUnitKt.getSp(13);
             $composer.startReplaceGroup(-717141598);
-            long textColor = z ? ((ColorScheme) $composer.consume(ColorSchemeLocal.current)).onSurface : ColorDefaults.Unset;
+            long textColor = z ? E0_2.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorDefaults.Unset;
             $composer.endReplaceableGroup();
             V4_2.b(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     ($dirty & 14) | 3072, 3120, 120818);

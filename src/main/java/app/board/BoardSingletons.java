@@ -8,5 +8,5 @@ import y0.f_2;
  */
 public abstract class BoardSingletons {
 
-    public static final ComposableLambda clarifyIdeaText = f_2.a(MainScreenSlots.CLARIFY_IDEA_TEXT, false, -1118331225);
+    public static final ComposableLambda clarifyIdeaText = y0.f_2.a(MainScreenSlots.CLARIFY_IDEA_TEXT, false, -1118331225);
 }

@@ -26,7 +26,6 @@ import app.agent.ProductCatalog;
 import androidx.compose.material3.ColorScheme;
 import app.markdown.DateFormats;
 import androidx.compose.material3.ColorSchemeKt;
-import app.theme.ThemeColors;
 import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
 import app.core3.D6_2;
@@ -75,6 +74,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Triple;
+import o0.E0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import app.theme.Color2;
 
 /**
  * Static helpers for the board card: stage-bar state, wait chips, badges, verdict texts and
@@ -201,7 +205,7 @@ public abstract class BoardStatusRenderer {
                         if (StringsKt.startsWith(dependency, "owns:", false)) {
                             String rest = dependency.substring(5);
                             z6.i.f("substring(...)", rest);
-                            int slash = H6.m_2.M(rest, '/', 0, 6);
+                            int slash = H6.m_2.H(rest, '/', 0, false, 6);
                             String ownerPackage;
                             if (slash > 0) {
                                 ownerPackage = rest.substring(0, slash);
@@ -243,8 +247,8 @@ public abstract class BoardStatusRenderer {
         String slug = idea.slug;
         boolean slugChanged = composer.changed(slug);
         Object expandedValue = composer.rememberedValue();
-        q0.N_2 emptyMarker = Composer.Companion.getEmpty();
-        q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        Object emptyMarker = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The expanded flag starts as false, meaning collapsed, and the dialog state starts as
         // null. Both are recreated when this branch is taken.
         if (slugChanged || expandedValue == emptyMarker) {
@@ -272,8 +276,8 @@ public abstract class BoardStatusRenderer {
         Function2 showDialog = (Function2) showDialogValue;
         composer.endReplaceableGroup();
         Modifier cardModifier = ComposeHelper.withTestTag("board-card-", slug, SizeKt.fillMaxWidth(modifier, 1.0F));
-        long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
-        e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, ThemeColors.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
+        long background = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        o0.e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, Color2.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(idea, lastOpenedAt, now, stepStartedAt, query, activeTags, showPackage, actionRunner, editorActionReference, reviewActionHandler, modifier, items, packageInfo, stopAction, compact, onOpen, onTagToggle, changed, defaults));
@@ -318,7 +322,7 @@ public abstract class BoardStatusRenderer {
                     V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4), "minibar-pulse-alpha", composer, 29112, 0).T.getValue())
                     .floatValue() : 1.0F;
             composer.endReplaceableGroup();
-            Modifier rowModifier = g5.p0_2.a(base, alpha);
+            Modifier rowModifier = AlphaKt.alpha(base, alpha);
             float gap = 2;
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(693286680);
@@ -426,7 +430,7 @@ public abstract class BoardStatusRenderer {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(text, null, textColor, TextUnitKt.getSp(11), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            V4_2.b(text, null, textColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0x30c00 | dirty & 0xe | dirty << 3 & 0x380, 3072, 122834);
             e_2.v(composer, false, true, false, false);
         }
@@ -498,7 +502,7 @@ public abstract class BoardStatusRenderer {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceableGroup();
-            Modifier rowModifier = c1.m_2.b(base, false, semantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(base, false, semantics);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -527,7 +531,7 @@ public abstract class BoardStatusRenderer {
             // Four segments; the number filled equals the size level.
             renderSegmentBar(level, 4, AskColors.BADGE_BG, null, false, composer, 432, 24);
             long fontSize = TextUnitKt.getSp(11);
-            FontWeight weight = FontWeight.T;
+            FontWeight weight = FontWeight.Companion.getMedium();
             V4_2.b(size, null, AskColors.BADGE_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, sizeDirty | 0x30d80,
                     0, 131026);
             e_2.v(composer, false, true, false, false);
@@ -627,7 +631,7 @@ public abstract class BoardStatusRenderer {
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(10);
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            V4_2.b(tag, null, selected ? I0.s_2.c : ThemeColors.mutedText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            V4_2.b(tag, null, selected ? I0.s_2.c : Color2.mutedText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 3120, 120754);
             e_2.v(composer, false, true, false, false);
         }
@@ -652,7 +656,7 @@ public abstract class BoardStatusRenderer {
             composer.endReplaceableGroup();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
-            Modifier rowModifier = c1.m_2.b(Modifier.Companion, false, new DispatchLambda(10, idea));
+            Modifier rowModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new DispatchLambda(10, idea));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -685,7 +689,7 @@ public abstract class BoardStatusRenderer {
             // Whole degrees are printed without ".0": 7.0 gives "7", and 7.5 stays "7.5".
             String text = doubleValue == whole ? String.valueOf(whole) : String.valueOf(doubleValue);
             long fontSize = TextUnitKt.getSp(11);
-            FontWeight weight = FontWeight.T;
+            FontWeight weight = FontWeight.Companion.getMedium();
             V4_2.b(text, null, AskColors.GREEN_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);

@@ -245,8 +245,8 @@ public final class BoardUiState {
     }
 
     /**
-     * True when IdeaFilters.pendingOf returns non-null for at least one idea. The scan stops at
-     * the first match. An empty list returns false without calling pendingOf.
+     * True when IdeaFilters.packageOf returns non-null for at least one idea. The scan stops at
+     * the first match. An empty list returns false without calling packageOf.
      */
     public final boolean hasPendingIdeas() {
         List groupFields = IdeaFilters.groupFields;
@@ -259,7 +259,7 @@ public final class BoardUiState {
         while (iterator.hasNext()) {
             Idea idea = (Idea) iterator.next();
             List currentGroupFields = IdeaFilters.groupFields;
-            if (IdeaFilters.pendingOf(idea) != null) {
+            if (IdeaFilters.packageOf(idea) != null) {
                 return true;
             }
         }

@@ -154,12 +154,12 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue10 = ((Number) changedArg).intValue();
                 z6.i.g("$this$Button", buttonScope10);
                 if ((intValue10 & 81) != 16 || !composer10.getSkipping()) {
-                    // True shows the h3_2 element in place of the "Открыть" text. Each branch
+                    // True shows the o0.h3_2 element in place of the "Открыть" text. Each branch
                     // passes its own key to a0 and ends with t(false). Keep that pairing if a
                     // branch changes.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer10.startReplaceableGroup(1038321979);
-                        h3_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, 2, 0L, 0, composer10, 390, 26);
+                        o0.h3_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, 2, 0L, 0, composer10, 390, 26);
                         composer10.endReplaceableGroup();
                     } else {
                         composer10.startReplaceableGroup(1038324325);

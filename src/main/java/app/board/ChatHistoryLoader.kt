@@ -1,6 +1,6 @@
 package app.board
 
-import app.intake.IntakeChoice
+import app.intake.IntakeChoice2
 import app.intake.IntakeKind
 import app.intake.PendingIntake
 import app.intake.StoredIntake
@@ -19,7 +19,7 @@ internal class ChatHistoryLoader(
   override suspend fun invoke(scope: CoroutineScope) {
   val key = this@ChatHistoryLoader.key
   val store = this@ChatHistoryLoader.store
-      val raw = runCatching { store.scheduler.readHistory(key) }.getOrNull()
+      val raw = runCatching { store.scheduler.readPipelineBoardIntakes(key) }.getOrNull()
   // If another run started while history was being read, the result is dropped so stale entries
   // never reach the newer run.
   if (store.runId != key) return
@@ -33,17 +33,18 @@ internal class ChatHistoryLoader(
     ?.filter { !it.intakeId.isNullOrEmpty() && now - it.startedAt < 86_400_000L }
     ?.map { s ->
       PendingIntake(
-        id = s.id.ifEmpty { s.intakeId!! },
-        kind = IntakeKind.IDEA,
-        text = s.text,
-        startedAt = if (s.startedAt > 0) s.startedAt else now,
-        choice = s.choice ?: IntakeChoice(),
-        intakeId = s.intakeId!!,
-        hasVerdict = true,
+        s.id.ifEmpty { s.intakeId!! },
+        IntakeKind.IDEA,
+        s.text,
+        if (s.startedAt > 0) s.startedAt else now,
+        null,
+        s.choice ?: IntakeChoice2(3, null),
+        s.intakeId!!,
+        true, false, null,
       )
     }
     .orEmpty()
   store.persistRuns = true
-  store.emit(BoardEvent.restored(restored))
+  store.emitEvent { restored }
     }
 }

@@ -5,17 +5,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Writes accountName under the request key in an e2.b_2 store. If accountName is null, it removes
+ * Writes accountName under the request key in an MutablePreferences store. If accountName is null, it removes
  * that key instead.
  */
 public final class ClientActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String accountName;
-    public final e2.d_2 request;
+    public final Preferences.Key request;
 
-    public ClientActionCoroutine(e2.d_2 request, String accountName, Continuation continuation) {
+    public ClientActionCoroutine(Preferences.Key request, String accountName, Continuation continuation) {
         super(2, continuation);
         this.accountName = accountName;
         this.request = request;
@@ -25,7 +27,7 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object preferences, Object continuation) {
         // Each invoke builds a fresh coroutine through create, so the stored preferences are never
         // shared between calls. The body has no suspension point, so it runs to completion here.
-        ClientActionCoroutine coroutine = (ClientActionCoroutine) create((e2.b_2) preferences, (Continuation) continuation);
+        ClientActionCoroutine coroutine = (ClientActionCoroutine) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,14 +44,14 @@ public final class ClientActionCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        e2.b_2 preferences = (e2.b_2) this.result;
-        e2.d_2 key = this.request;
+        MutablePreferences preferences = (MutablePreferences) this.result;
+        Preferences.Key key = this.request;
         String value = this.accountName;
         // Only null removes the key. An empty string is written as a value.
         if (value == null) {
-            preferences.d(key);
+            preferences.remove(key);
         } else {
-            preferences.e(key, value);
+            preferences.set(key, value);
         }
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class ComparatorAdapter implements Comparator {
         switch (this.kind) {
             case 0:
                 // The result must be a Number; any other return type throws ClassCastException.
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             case 1:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             case 2:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             case 3:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             case 4:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             case 5:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
             default:
-                return ((Number) this.function.m(a, b)).intValue();
+                return ((Number) this.function.invoke(a, b)).intValue();
         }
     }
 }

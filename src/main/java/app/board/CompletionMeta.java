@@ -6,6 +6,7 @@ import app.ui4.FloatHelper;
 import app.model.StringHelpers;
 
 import androidx.compose.ui.graphics.Color;
+import I0.s_2;
 
 /**
  * Value holder for a completion badge: three texts plus three packed colour values. Equality and
@@ -42,9 +43,9 @@ public final class CompletionMeta {
         return Intrinsics.areEqual(this.icon, completionMeta.icon) &&
                 Intrinsics.areEqual(this.label, completionMeta.label) &&
                 Intrinsics.areEqual(this.shortLabel, completionMeta.shortLabel) &&
-                Color.c(this.fg, completionMeta.fg) &&
-                Color.c(this.bg, completionMeta.bg) &&
-                Color.c(this.border, completionMeta.border);
+                s_2.equalsImpl(this.fg, completionMeta.fg) &&
+                s_2.equalsImpl(this.bg, completionMeta.bg) &&
+                s_2.equalsImpl(this.border, completionMeta.border);
     }
 
     /**
@@ -70,10 +71,10 @@ public final class CompletionMeta {
      * "short", not under its field name.
      */
     public final String toString() {
-        String str = Color.i(this.fg);
-        String color2String = Color.i(this.bg);
+        String str = s_2.i(this.fg);
+        String color2String = s_2.i(this.bg);
 
-        String color2String2 = Color.i(this.border);
+        String color2String2 = s_2.i(this.border);
 
         StringBuilder sb = new StringBuilder("CompletionMeta(icon=");
         sb.append(this.icon);

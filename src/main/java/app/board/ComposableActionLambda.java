@@ -38,7 +38,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     boolean withoutGroup = composer.changed(cancelAction);
                     Object it$iv = composer.rememberedValue();
                     // A new ConfigSetterAction is built and stored only when
-                    // composer.g(cancelAction) is true or the stored slot holds q0.l_2.a.
+                    // composer.changed(cancelAction) is true or the stored slot holds Composer.Companion.getEmpty().
                     // Otherwise the stored handler is reused.
                     if (withoutGroup || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ConfigSetterAction(5, cancelAction);

@@ -84,3 +84,14 @@ fun BoardListFilters.copy(
     tags: Set<*> = this.tags,
     date: app.filters.DateFilter = this.date,
 ): BoardListFilters = BoardListFilters(title, author, stage, priority, complexity, category, pkg, tags, date)
+
+fun app.intake.PendingIntake.copy(
+    error: String? = this.error,
+    started: Boolean = this.started,
+    starting: Boolean = this.starting,
+): app.intake.PendingIntake = app.intake.PendingIntake(id, kind, text, startedAt, error, choice, intakeId, started, starting, target)
+
+fun app.model.PkgTask.copy(
+    taskId: String? = this.taskId,
+    title: String? = this.title,
+): app.model.PkgTask = app.model.PkgTask(taskId, slug, title, wave, size, critical, kind, dependsOn, group, dependsOnGroup, owns, engine, state, reason, runIds, attempts, continues, report, judge, external, adopted, approvedBy, stateSince, startedAt, finishedAt)

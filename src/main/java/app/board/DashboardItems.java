@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import o0.E0_2;
 
 // Composable bodies of several screens; $r8$classId selects which one is rendered.
 public final class DashboardItems extends Lambda implements Function3 {
@@ -62,7 +63,7 @@ public final class DashboardItems extends Lambda implements Function3 {
     */
    public final int $r8$classId;
    /**
-    * Declared as q0.N0_2, but the constructor only accepts q0.S_2, so the casts to q0.S_2 in cases
+    * Declared as State, but the constructor only accepts MutableState, so the casts to MutableState in cases
     * 23 and 24 always hold.
     */
    public final State state$delegate;
@@ -113,7 +114,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            // Layout nodes are emitted only under a q0.d_2 applier; any other applier ends this
+            // Layout nodes are emitted only under a Applier applier; any other applier ends this
             // path in a throw. The row below reuses this flag because the applier cannot change
             // within one call.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -180,7 +181,7 @@ public final class DashboardItems extends Lambda implements Function3 {
                // The same size goes to both modifiers around the indicator, giving a 16 by 16
                // square.
                float size = 16;
-               h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
+               o0.h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
                ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 8), composer);
                long fontSize = TextUnitKt.getSp(13);
                V4_2.b("Загрузка…", null, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -465,7 +466,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          } else {
             String text = r.v_2.e("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
             Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "costs-digest-error");
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b(text, tagModifier, ColorResources.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
          }
 
@@ -537,8 +538,8 @@ public final class DashboardItems extends Lambda implements Function3 {
             String removeError = ((KeysUiState) this.state$delegate.getValue()).removeError;
             // The error color comes from the current theme read through the composer, so it
             // follows theme changes.
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(removeError, TestTagKt.testTag(Modifier.Companion, "keys-remove-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 
@@ -553,7 +554,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             String notice = ((KeysUiState) this.state$delegate.getValue()).notice;
             // Notices use a fixed color from KeysScreenKt instead of a theme color.
             long successColor = KeysScreenKt.successColor;
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(notice, TestTagKt.testTag(Modifier.Companion, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
          }
 
@@ -570,8 +571,8 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             String error = ((WgUiState) this.state$delegate.getValue()).error;
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(error, TestTagKt.testTag(Modifier.Companion, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          }
 

@@ -13,7 +13,7 @@ private suspend fun documentLoader(documentId: String, documentState: MutableSta
     errorState.value = ""
     try {
         // A different storage type fails the cast, which the generic handler below catches.
-        documentState.value = (StudioGraph.remoteStorage.value as RemoteStorageClient)
+        documentState.value = (StudioGraph.storageClient.value as RemoteStorageClient)
             .createDocument(documentId)
     } catch (e: AppException) {
         errorState.value = e.message ?: "не удалось получить документ"

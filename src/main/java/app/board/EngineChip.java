@@ -3,7 +3,8 @@ package app.board;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
-import androidx.compose.ui.graphics.Color;
+import I0.s_2;
+import app.theme.Color2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,13 +60,13 @@ public final class EngineChip {
             return false;
         }
         // Colours are compared on their packed long values through Color.equalsImpl0.
-        if (!Color.equalsImpl0(fg, other.fg)) {
+        if (!s_2.equalsImpl(fg, other.fg)) {
             return false;
         }
-        if (!Color.equalsImpl0(bg, other.bg)) {
+        if (!s_2.equalsImpl(bg, other.bg)) {
             return false;
         }
-        if (!Color.equalsImpl0(border, other.border)) {
+        if (!s_2.equalsImpl(border, other.border)) {
             return false;
         }
         return true;
@@ -75,7 +76,7 @@ public final class EngineChip {
     public final int hashCode() {
         // Hash folds the same five fields that equals compares, so equal chips hash equally.
         int hash = FloatHelper.combineStringHash(text.hashCode() * 31, 31, this.title);
-        int stable = Color.$stable;
+        int stable = Color2.stable;
         int combined = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(hash, 31, this.fg), 31, bg);
         return Long.hashCode(border) + combined;
     }
@@ -83,9 +84,9 @@ public final class EngineChip {
     @Override
     public final String toString() {
         // Colours are printed via Color.toStringImpl, not as raw longs.
-        String fgText = Color.toStringImpl(fg);
-        String bgText = Color.toStringImpl(bg);
-        String borderText = Color.toStringImpl(border);
+        String fgText = s_2.i(fg);
+        String bgText = s_2.i(bg);
+        String borderText = s_2.i(border);
         StringBuilder builder = new StringBuilder("EngineChip(text=");
         builder.append(text);
         builder.append(", title=");

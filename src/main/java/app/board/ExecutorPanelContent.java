@@ -98,7 +98,7 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
                     EditorActionReference createFromPrompt = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "createFromPrompt", "createFromPrompt(Ljava/lang/String;)V", 0, 24);
                     EditorActionReference sendTo = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "sendIntakeTo", "sendIntakeTo(Lcom/lanmevia/studio/ui/screens/board/intake/IntakeChoice;)V", 0, 25);
                     EditorActionTask cancelPicker = new EditorActionTask(0, intakeViewModel, IntakeViewModel.class, "cancelIntakePicker", "cancelIntakePicker()V", 0, 27);
-                    Object contentLambda = t0_2.a(10, intakeViewModel);
+                    java.lang.Object contentLambda = q0.t0_2.a(10, intakeViewModel);
                     EditorActionReference pickEffort = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "pickTaskEffort", "pickTaskEffort(Ljava/lang/String;)V", 0, 26);
                     BoardIntakeKt.BoardIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
                 } else {

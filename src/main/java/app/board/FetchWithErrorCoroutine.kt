@@ -20,8 +20,8 @@ internal class FetchWithErrorCoroutine(
         // loading.
         owner.state.update { it.copy(assessing = true, assessError = "") }
         try {
-            StudioGraph.getApi().checkAccess(key)
-            // loadDetails runs only if checkAccess did not throw.
+            StudioGraph.getApi().revalueIdea(key)
+            // loadDetails runs only if revalueIdea did not throw.
             owner.loadDetails()
         } catch (e: Exception) {
             owner.state.update { it.copy(assessError = AgentLabels.extractErrorMessage(e, "Ошибка пересчёта вектора ценности")) }

@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -9,7 +10,6 @@ import app.article.StateUpdater;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.PairingLambda;
 import A.e_2;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.LazyColumns;
@@ -18,9 +18,8 @@ import app.core3.TextSizes;
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnLayoutHelper;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.LazyGridHelper;
+import a0.v_2;
 
 import app.net.ComposeHelper;
 
@@ -34,12 +33,9 @@ import app.style.SurfaceStyle;
 import app.theme.Color2;
 import kotlin.Unit;
 import app.messages.MessageBuilder;
-import app.util.IntUtils;
 
 import o0.G1_2;
-import app.material.ActionField;
 import androidx.compose.material3.ButtonKt;
-import app.material.LocalTheme;
 import androidx.compose.material3.Typography;
 
 import app.runtime.ComposerValues;
@@ -67,6 +63,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import androidx.compose.material3.TextFieldKt;
+import kotlin.ranges.RangesKt;
 
 public final class FilterBottomSheetContent extends Lambda implements Function3 {
     public final TaskField $taskField;
@@ -108,7 +106,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // Each startGroup must be matched by an endGroup in the same order. Unbalanced groups
             // break the composer's slot tracking.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer);
+            MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int i10 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap = composer.currentSlotTable();
@@ -131,9 +129,9 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(currentCompositionLocalMap, composer, setLocalMap);
+            q0.p_2.a0(currentCompositionLocalMap, composer, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insertion or when the stored one differs, which avoids
             // redundant node updates.
@@ -142,7 +140,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             }
             e_2.t(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
             String label = this.$taskField.title;
-            TextAppearance titleStyle = ((Typography) composer.consume(LocalTheme.current)).titleStyle;
+            TextAppearance titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             V4_2.b(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             float spacing = 8;
             PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
@@ -163,13 +161,13 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 }
                 Function1 askTextHandler = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                ActionField.textField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, ListSingletons.clearAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                TextFieldKt.TextField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, ListSingletons.clearAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                 PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             }
             composer.endReplaceableGroup();
-            Alignment.Vertical centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = app.layout.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int i12 = composer.compositeKeyHash;
             ComposerSlotTable currentCompositionLocalMap2 = composer.currentSlotTable();
@@ -186,8 +184,8 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
-            p_2.a0(currentCompositionLocalMap2, composer, setLocalMap);
+            q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(currentCompositionLocalMap2, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
                 e_2.s(i12, composer, i12, setCompositeKeyHash);
             }
@@ -199,14 +197,14 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             List options = this.$options;
             // Select-all receives both the all-selected flag and the options, so one button can
             // toggle either way. Its label also depends on the flag.
-            ButtonKt.Button(new ActionRunnable(pairingLambda, allSelected, options), TestTagKt.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, f_2.b(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
+            ButtonKt.Button(new ActionRunnable(pairingLambda, allSelected, options), TestTagKt.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, y0.f_2.b(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
             if (!(1.0f > 0.0)) {
                 String message = MessageBuilder.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             // Weight 1 with fill makes this element take the remaining row width, which pushes the
             // reset button to the row's end.
-            float weight = IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             PanelContainer.divider(new LayoutWeightElement(weight, true), composer);
             composer.startReplaceableGroup(-1161709422);
             Set current = this.$current;

@@ -1,8 +1,8 @@
 package app.board
 
-import app.article.illustration.StateCollector
+
 
 private suspend fun flowStarter(viewModel: IntakeViewModel) {
-    // collect returns only when outbox completes; StateCollector receives every emission.
-    viewModel.outbox.collect(StateCollector(viewModel))
+    // collect returns only when outbox completes; AgentEventHandler (kind 1) receives every emission.
+    viewModel.outbox.collect(AgentEventHandler(viewModel, 1))
 }

@@ -2,13 +2,14 @@ package app.board;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds readString's suspended state between resumptions. request and stateBits must survive until
  * readString picks this object up again.
  */
 public final class FlowStateContinuation extends ContinuationImpl {
-    public e2.d_2 request;
+    public Preferences.Key request;
     public Object result;
     public int stateBits;
     public final PipelineBoardPreferences owner;

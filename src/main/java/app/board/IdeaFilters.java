@@ -1,19 +1,18 @@
 package app.board;
 
 import app.agent.ProductCatalog;
-import app.article.PackageNameSource;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.filters.DateFilter;
 import app.markdown.DateFormats;
-import app.stats.MatchGroups;
-import app.stats.MatchResultHolder;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import app.stats.StringUtils;
-import collections.CollectionOverflow;
-import core.Measure;
-import errors.UnmatchedBranchException;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.text.Collator;
 import java.time.Instant;
@@ -23,9 +22,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class IdeaFilters {
-    public static final List<TaskField> groupFields = CollectionOverflow.listOf(new TaskField[]{TaskField.TITLE, TaskField.AUTHOR, TaskField.STAGE, TaskField.PRIORITY, TaskField.COMPLEXITY, TaskField.CATEGORY, TaskField.PKG});
-    public static final List<String> priorities = CollectionOverflow.listOf(new String[]{"low", "medium", "high"});
-    public static final List<String> sizes = CollectionOverflow.listOf(new String[]{"S", "M", "L", "XL"});
+    public static final List<TaskField> groupFields = CollectionsKt.listOf(new TaskField[]{TaskField.TITLE, TaskField.AUTHOR, TaskField.STAGE, TaskField.PRIORITY, TaskField.COMPLEXITY, TaskField.CATEGORY, TaskField.PKG});
+    public static final List<String> priorities = CollectionsKt.listOf(new String[]{"low", "medium", "high"});
+    public static final List<String> sizes = CollectionsKt.listOf(new String[]{"S", "M", "L", "XL"});
     /**
      * Collator instances are not synchronized, so each thread gets its own.
      */
@@ -35,7 +34,7 @@ public final class IdeaFilters {
      * group runs to the last hyphen, so "pkg-a-b-cdef" gives "a-b", provided the last part has at
      * least 4 lowercase letters or digits.
      */
-    public static final Pattern2 packageIdPattern = new Pattern2("^pkg-(.+)-[0-9a-z]{4,}$");
+    public static final Regex packageIdPattern = new Regex("^pkg-(.+)-[0-9a-z]{4,}$");
 
     public static final int indexOfValue(TaskField taskField, String str, ArrayList arrayList) {
         int ordinal = taskField.ordinal();
@@ -63,13 +62,13 @@ public final class IdeaFilters {
     }
 
     public static String normalizeAuthor(String str) {
-        String string = StringUtils.trim(str == null ? "" : str).toString();
+        String string = StringsKt.trim((CharSequence) (str == null ? "" : str)).toString();
         if (string.length() == 0) {
             return "";
         }
         // The author is cut at the first '@' only when something precedes it. "dev@host" gives
         // "dev", while "@host" stays whole.
-        int iIndexOf = StringUtils.indexOf(string, '@', 0, false, 6);
+        int iIndexOf = H6.m_2.H(string, '@', 0, false, 6);
         if (iIndexOf > 0) {
             string = string.substring(0, iIndexOf);
             z6.i.f("substring(...)", string);
@@ -98,7 +97,7 @@ public final class IdeaFilters {
         return collator2.compare(a, b);
     }
 
-    public static String displayLabel(TaskField taskField, String str, PackageNameSource packageNames) {
+    public static String displayLabel(TaskField taskField, String str, Function1 packageNames) {
         z6.i.g("v", str);
         switch (taskField.ordinal()) {
             case 1:
@@ -143,9 +142,9 @@ public final class IdeaFilters {
      */
     public static String packageNameFromId(String str) {
         z6.i.g("packageId", str);
-        MatchResultHolder match = packageIdPattern.find(str, 0);
+        MatchResult match = packageIdPattern.find(str, 0);
         if (match != null) {
-            String str2 = (String) ((MatchGroups) match.groups()).get(1);
+            String str2 = (String) ((List) match.getGroupValues()).get(1);
             if (str2 != null) {
                 str = str2;
             }
@@ -153,16 +152,16 @@ public final class IdeaFilters {
         return str;
     }
 
-    public static Measure<String, Integer, String> toSortEntry(Idea idea) {
+    public static Triple<String, Integer, String> toSortEntry(Idea idea) {
         z6.i.g("idea", idea);
         IdeaPkgRef ideaPkgRefPackageOf = packageOf(idea);
         if (ideaPkgRefPackageOf == null) {
-            return new Measure<>("\uffff", 0, "");
+            return new Triple<>("\uffff", 0, "");
         }
         if (isUnassigned(ideaPkgRefPackageOf)) {
             // Unassigned refs get wave -1, which ranks them below any wave of 0 or more within the
             // same package.
-            return new Measure<>(ideaPkgRefPackageOf.packageId, -1, "");
+            return new Triple<>(ideaPkgRefPackageOf.packageId, -1, "");
         }
         Integer num = ideaPkgRefPackageOf.wave;
         // A missing wave counts as 0, and a missing task id counts as "".
@@ -171,7 +170,7 @@ public final class IdeaFilters {
         if (str == null) {
             str = "";
         }
-        return new Measure<>(ideaPkgRefPackageOf.packageId, iIntValue, str);
+        return new Triple<>(ideaPkgRefPackageOf.packageId, iIntValue, str);
     }
 
     public static boolean matchesFilters(Idea idea, BoardListFilters boardListFilters, long now, TaskField taskField) {
@@ -184,7 +183,7 @@ public final class IdeaFilters {
             if (updatedAt == null || updatedAt.length() == 0) {
                 return false;
             }
-            Instant instant = DateFormats.parseInstant(updatedAt);
+            Instant instant = DateFormats.toInstant(updatedAt);
             Long updatedMillis;
             if (instant != null) {
                 updatedMillis = instant.toEpochMilli();
@@ -302,7 +301,7 @@ public final class IdeaFilters {
             }
             default:
                 // Ordinals outside 0 to 9 throw.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

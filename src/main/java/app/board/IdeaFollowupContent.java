@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.catalog.DocumentActions;
 import agent.ui.DeployTiers;
 import agent.ui.ExecutorViewModel;
@@ -13,17 +15,14 @@ import agent.ui.TierMapper;
 import agent.ui.UiState;
 import A.e_2;
 import a0.k_2;
-import arrangement.LazyGridHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import arrangement.SpacerHelper;
-import collections.CollectionOverflow;
 import collections.Collections2;
 import app.core3.InfraScreens;
 import app.core3.NoteEffortHelper;
 import app.core3.Prompt;
 import app.core3.RowSelectionUtils;
 import app.core3.ScreenInsets;
-import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,6 @@ import input.TextFieldConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import a0.v_2;
-import app.collections2.ComposeSupport;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import model.DeviceReport;
@@ -59,17 +57,13 @@ import app.selection.UiSlotLambda;
 import app.ui.corner.CornerSizes;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.stats.TextUtils2;
 import style.ContentColor;
 import app.net.ComposeHelper;
 import text.SurfaceStyle;
 import text.SurfaceTones;
 import androidx.compose.runtime.ComposablesKt;
-import theme.ActionField;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
-import theme.LocalColorScheme;
-import theme.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 
@@ -86,6 +80,10 @@ import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
 import androidx.compose.material3.ButtonKt;
+import o0.E0_2;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument composable lambda that renders four unrelated bodies, chosen by kind. The
@@ -212,7 +210,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         if (isExpanded) {
                             // Only "design" offers a choice of model. Its two actions go through
                             // buildEffortOptions together with the items list held in state.
-                            Prompt.show("Уточнить дизайн", "Напр.: добавь состояние ошибки оплаты и опиши мобильный сценарий…", NoteEffortHelper.buildEffortOptions(CollectionOverflow.listOf(new FollowupAction[]{new FollowupAction(12, "🎨 Уточнить · Claude", "claude"), new FollowupAction(12, "DeepSeek", "deepseek")}), (List) this.state), !isEnabled, new AssistantRequests(chat, 1), null, "idea-followup-design", null, false, null, null, composer, 1573430, 0);
+                            Prompt.show("Уточнить дизайн", "Напр.: добавь состояние ошибки оплаты и опиши мобильный сценарий…", NoteEffortHelper.buildEffortOptions(CollectionsKt.listOf(new FollowupAction[]{new FollowupAction(12, "🎨 Уточнить · Claude", "claude"), new FollowupAction(12, "DeepSeek", "deepseek")}), (List) this.state), !isEnabled, new AssistantRequests(chat, 1), null, "idea-followup-design", null, false, null, null, composer, 1573430, 0);
                         }
                         composer.endReplaceableGroup();
                     } else {
@@ -235,10 +233,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierTagged, false, null, null, (Function0) onClick, 7);
                     float spacing = 6;
                     Modifier modifierWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierClickable, 10, spacing), 160);
-                    Alignment.Vertical verticalAlignment = Alignment.centerVertically;
-                    Arrangement.HorizontalOrVertical arrangement = k_2.g(4);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = v_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(arrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,8 +253,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
                     NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
@@ -266,7 +264,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // When expanded, a small box sized by spacing (6) is drawn before the label as
                     // a marker.
                     if (this.expanded) {
-                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
+                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     long textSize = TextUnitKt.getSp(12);
@@ -277,7 +275,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The theme lookup is wrapped in its own group because it happens on only one
                     // branch.
                     composer.startReplaceableGroup(1112976352);
-                    long textColor = isEnabled ? ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface : Color2.unspecified;
+                    long textColor = isEnabled ? E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.unspecified;
                     composer.endReplaceableGroup();
                     V4_2.b((String) this.extra, null, textColor, textSize, null, surfaceStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                     e_2.v(composer, false, true, false, false);
@@ -297,7 +295,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     boolean isEnabled = this.enabled;
                     Modifier modifier = (Modifier) this.state;
                     boolean isExpanded = this.expanded;
-                    CompositionLocalKt.CompositionLocalProvider(uiContent, f_2.b(composer, -1338858912, new KeysAddScreen(modifier, isExpanded, onDismissRequest, isEnabled)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(uiContent, y0.f_2.b(composer, -1338858912, new KeysAddScreen(modifier, isExpanded, onDismissRequest, isEnabled)), composer, 56);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -309,10 +307,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 } else {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     float spacing = 6;
-                    Arrangement.HorizontalOrVertical columnArrangement = k_2.g(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    Alignment.Horizontal startAlignment = Alignment.start;
-                    MeasurePolicy columnPolicy = LazyGridHelper.rowPolicy(columnArrangement, startAlignment, composer);
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = v_2.a(columnArrangement, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -330,8 +328,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                    q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
                     NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
@@ -378,7 +376,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         sb.append(tierTitles);
                         sb.append(".");
-                        V4_2.b(sb.toString(), TestTagKt.testTag(Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.instance)).body, composer, 48, 0, 65532);
+                        V4_2.b(sb.toString(), TestTagKt.testTag(Modifier.Companion, "infra-bar-summary"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                         composer.startReplaceableGroup(2097455569);
                         // The "checking" line shows only while a status request is pending and no
                         // tier map has arrived yet.
@@ -432,10 +430,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 // a; задачи на b, c попросят следующий код". A group with one or
                                 // zero pending tiers adds nothing.
                                 if (pendingSlugs.size() > 1) {
-                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + Collections2.joinToString(Collections2.drop(1, pendingSlugs), ", ", null, null, null, 62) + " попросят следующий код";
+                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(1, pendingSlugs), ", ", null, null, null, 62) + " попросят следующий код";
                                 }
                             } else if (slugs.size() > 1) {
-                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + Collections2.joinToString(Collections2.drop(1, slugs), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
+                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(1, slugs), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
                             }
                             if (summary != null) {
                                 plans.add(summary);
@@ -465,10 +463,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // setCode on the view model and is disabled while a run is in progress.
                         if (uiState.isCapsReady()) {
                             DocumentActions documentActions = new DocumentActions(1, viewModel, ExecutorViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
-                            ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(LocalTheme.instance)).label, 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
+                            ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
                             ImeOptions imeOptions = new ImeOptions(false, 0, 3, 2, 19);
                             TextFieldConfig textFieldConfig = new TextFieldConfig(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, 61);
-                            ActionField.field(code, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
+                            theme.ActionField.field(code, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097519500);
@@ -476,14 +474,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // code is not yet a valid TOTP, a message starting with "Введите" is also
                         // suppressed, so the plain prompt to type a code does not show in error
                         // colour.
-                        if (statusMessage != null && !running && (!uiState.isCapsReady() || RowSelectionUtils.isValidTotpCode(code) || !TextUtils2.startsWith(statusMessage, "Введите", false))) {
-                            InfraScreens.TintedText(statusMessage, ((ColorScheme) composer.consume(LocalColorScheme.instance)).error, "infra-bar-blocker", composer, 384);
+                        if (statusMessage != null && !running && (!uiState.isCapsReady() || RowSelectionUtils.isValidTotpCode(code) || !StringsKt.startsWith(statusMessage, "Введите", false))) {
+                            InfraScreens.TintedText(statusMessage, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), "infra-bar-blocker", composer, 384);
                         }
                         composer.endReplaceableGroup();
-                        Arrangement.HorizontalOrVertical buttonArrangement = k_2.g(8);
-                        Alignment.Vertical buttonAlignment = Alignment.top;
+                        Arrangement.HorizontalOrVertical buttonArrangement = a0.k_2.g(8);
+                        Alignment.Vertical buttonAlignment = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy buttonRowPolicy = v_2.a(buttonArrangement, buttonAlignment, composer);
+                        MeasurePolicy buttonRowPolicy = a0.f0_2.a(buttonArrangement, buttonAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -502,8 +500,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                        q0.p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
                         NodeUpdater buttonUpdater = ComposeUiNode.Companion.updateNodeBlock;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
                             e_2.s(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
@@ -513,9 +511,9 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // lambda reads uiState for its label.
                         boolean canRun = statusMessage == null;
                         Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "infra-run");
-                        ButtonKt.Button(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, f_2.b(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
+                        ButtonKt.Button(new FlagSetAction(viewModel, isExpanded, isEnabled), modifierTestTag, canRun, null, null, null, null, null, null, y0.f_2.b(composer, -782805974, new UiSlotLambda(5, uiState)), composer, 805306416, 504);
                         // Clearing the selection is blocked while a run is in progress.
-                        ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagKt.testTag(Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, TaskLambdas.deselectLambda, composer, 805306416, 504);
+                        ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "clearSelection", "clearSelection()V", 0, 9), TestTagKt.testTag(Modifier.Companion, "infra-clear"), !running, null, null, null, null, null, null, (Function3) TaskLambdas.deselectLambda, composer, 805306416, 504);
                         e_2.v(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -524,9 +522,9 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy logPolicy = LazyGridHelper.rowPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                        MeasurePolicy logPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int logKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
@@ -543,8 +541,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+                        q0.p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
                         NodeUpdater logUpdater = ComposeUiNode.Companion.updateNodeBlock;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
                             e_2.s(logKeyHash, composer, logKeyHash, logUpdater);
@@ -555,7 +553,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // and OK use fixed colours, and INFO uses the scheme's onSurface.
                         for (LogLine logLine : (List<LogLine>) logLines) {
                             String lineText = logLine.text;
-                            ContentColor lineStyle = ((Typography) composer.consume(LocalTheme.instance)).body;
+                            ContentColor lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             composer.startReplaceableGroup(-1938667027);
                             LogTone badTone = LogTone.BAD;
                             LogTone logTone = logLine.tone;
@@ -570,7 +568,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 if (logTone != LogTone.INFO) {
                                     throw new UnmatchedBranchException();
                                 }
-                                lineColor = ((ColorScheme) composer.consume(LocalColorScheme.instance)).onSurface;
+                                lineColor = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }
                             composer.endReplaceableGroup();
                             V4_2.b(lineText, null, lineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);
@@ -580,7 +578,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // The log can be hidden only when no run is in progress, so lines stay
                         // visible while a run is still adding to them.
                         if (!running) {
-                            ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagKt.testTag(Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, TaskLambdas.hideLogLambda, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, ExecutorViewModel.class, "hideLog", "hideLog()V", 0, 10), TestTagKt.testTag(Modifier.Companion, "infra-log-hide"), false, null, null, null, null, null, null, (Function3) TaskLambdas.hideLogLambda, composer, 805306416, 508);
                         }
                         e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.material3.TypographyKt;
 import app.model.GitInfo;
 import app.model.Idea;
 import app.model.IdeaCompletion;
@@ -80,7 +81,6 @@ import app.graphics.SolidFill;
 import app.inline.InlineHelpers;
 import app.json.JsonNode;
 import app.lambdas.ComposableContent;
-import app.collections2.ComposeSupport;
 import a0.f0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.k_2;
@@ -116,7 +116,6 @@ import app.runs.ReleaseState;
 import app.runs.RunRules;
 import q0.t0_2;
 import app.runtime.ComposeContext;
-import app.runtime.ComposerOps;
 import app.runtime.ComposerScope;
 import app.runtime.ComposerSlotTable;
 import java.lang.Object;
@@ -175,6 +174,7 @@ import kotlin.jvm.functions.Function3;
 import o0.V4_2;
 import q0.p_2;
 import app.theme.Color2;
+import y0.f_2;
 
 /**
  * Screen for a single idea: back row, header, pipeline stage chips, lens and action controls,
@@ -443,8 +443,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -505,7 +505,7 @@ public abstract class IdeaScreenKt {
             SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
             G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.lambda(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
+                    f_2.b(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
                     composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -542,7 +542,7 @@ public abstract class IdeaScreenKt {
             BorderLine border = BorderFactory.border(1, Color2.ERROR_BORDER);
             PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                     "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposeSupport.lambda(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
+                    f_2.b(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
                     14156160, 56);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -579,10 +579,10 @@ public abstract class IdeaScreenKt {
         int changedNoViewModel = changed & ~0xe000;
         // Collected as snapshot states so that any emission from these flows recomposes the
         // screen.
-        State stateHolder = p_2.z(screenViewModel.state(), composer);
-        State permissionsState = p_2.z(session.permissions, composer);
-        State executorsState = p_2.z(session.executors, composer);
-        State selectedExecutorState = p_2.z(session.selectedExecutor, composer);
+        State stateHolder = q0.p_2.z(screenViewModel.state(), composer);
+        State permissionsState = q0.p_2.z(session.permissions, composer);
+        State executorsState = q0.p_2.z(session.executors, composer);
+        State selectedExecutorState = q0.p_2.z(session.selectedExecutor, composer);
         List executors = (List) executorsState.getValue();
         boolean anyOnline;
         // anyOnline becomes true at the first executor reporting online. An empty list goes
@@ -651,14 +651,14 @@ public abstract class IdeaScreenKt {
         // it and starts a fresh load.
         LoadIdeaEffect loadEffect = new LoadIdeaEffect(screenViewModel, ideaId, canRun, null);
         int ideaIdChanged = changed & 0xe;
-        p_2.g(ideaId, canRunBoxed, loadEffect, composer);
+        q0.p_2.g(ideaId, canRunBoxed, loadEffect, composer);
         // Restarts whenever the selected executor id or canRun changes, and receives the state
         // holder so it can read the latest selection.
-        p_2.g((String) selectedExecutorState.getValue(), canRun,
+        q0.p_2.g((String) selectedExecutorState.getValue(), canRun,
                 new ExecutorEffect(screenViewModel, canRun, selectedExecutorState, null), composer);
         // Keyed only on session and view model, so it runs once for a given pair and is not
         // disturbed by other state changes.
-        p_2.g(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
+        q0.p_2.g(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
                 composer);
         String selectedId = (String) selectedExecutorState.getValue();
         // False both when the selected executor is offline and when no matching executor was
@@ -680,12 +680,12 @@ public abstract class IdeaScreenKt {
         effectKeys[2] = anyActive;
         effectKeys[3] = ideaState(stateHolder).openRunId;
         // The four keys are lifecycle, runActive, anyActive and openRunId, in that order.
-        ComposerOps.launchedEffectAll(effectKeys,
+        app.runtime.ComposerOps.launchedEffectAll(effectKeys,
                 new LifecycleEffect(runActive, anyActive, lifecycle, stateHolder, screenViewModel, null), composer);
         IdeaViewModel vm;
         // Keyed on the lifecycle alone, so this observer effect is set up once per lifecycle
         // object.
-        p_2.h(lifecycle, composer,
+        q0.p_2.h(lifecycle, composer,
                 new LifecycleObserverEffect(lifecycle, vm = screenViewModel, null));
         Run currentRun = ideaState(stateHolder).currentRun();
         RunLink link;
@@ -698,7 +698,7 @@ public abstract class IdeaScreenKt {
             linkId = null;
         }
         State state;
-        p_2.h(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
+        q0.p_2.h(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
         // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
         // Each starts from its IdeaScreenDefaults factory.
         State sheetState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
@@ -715,7 +715,7 @@ public abstract class IdeaScreenKt {
         Object remembered = composer.rememberedValue();
         Object empty = SlotMarkers.EMPTY;
         Object scopeHolder = remembered == empty
-                ? LayoutHelper.rememberScope(p_2.D(composer), composer) : remembered;
+                ? LayoutHelper.rememberScope(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         TaskScope taskScope = ((ScopeWrapper) scopeHolder).scope;
         composer.endReplaceableGroup();
@@ -728,9 +728,9 @@ public abstract class IdeaScreenKt {
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion),
                     "idea-screen");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = p_2.I(composer);
+            int keyHash = q0.p_2.I(composer);
             ComposerSlotTable localMap = composer.getCurrentLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKeys.constructor();
@@ -749,7 +749,7 @@ public abstract class IdeaScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Shifting by 6 moves onBack's slot (bits 7-9) into backToList's first slot.
             backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
             // An empty error string means no error; any non-empty text replaces the spinner with
@@ -759,7 +759,7 @@ public abstract class IdeaScreenKt {
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
                 MeasurePolicy errorPolicy = e_2.i(8, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int errorKeyHash = p_2.I(composer);
+                int errorKeyHash = q0.p_2.I(composer);
                 ComposerSlotTable errorLocalMap = composer.getCurrentLocalMap();
                 Function0 errorConstructor = ComposeNodeKeys.constructor();
                 Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
@@ -778,7 +778,7 @@ public abstract class IdeaScreenKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     e_2.s(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
                 }
-                e_2.t(0, errorContent, t0_2.a(composer), composer, 2058660585);
+                e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
                 String errorText = ideaState(state).error;
                 Modifier errorTag = TestTagKt.testTag(companion, "idea-error");
                 long errorSize = TextUnitKt.getSp(13);
@@ -801,7 +801,7 @@ public abstract class IdeaScreenKt {
                 MeasurePolicy loadingPolicy = LayoutHelper.rowPolicy(8, composer, 693286680,
                         Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int loadingKeyHash = p_2.I(composer);
+                int loadingKeyHash = q0.p_2.I(composer);
                 ComposerSlotTable loadingLocalMap = composer.getCurrentLocalMap();
                 Function0 loadingConstructor = ComposeNodeKeys.constructor();
                 Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
@@ -820,7 +820,7 @@ public abstract class IdeaScreenKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                e_2.t(0, loadingContent, t0_2.a(composer), composer,
+                e_2.t(0, loadingContent, q0.t0_2.a(composer), composer,
                         2058660585);
                 // The spinner is 14 units square and sits in a row with spacing 8 next to the
                 // loading text.
@@ -895,7 +895,7 @@ public abstract class IdeaScreenKt {
                 scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
         MeasurePolicy screenPolicy = e_2.i(12, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int screenKeyHash = p_2.I(composer);
+        int screenKeyHash = q0.p_2.I(composer);
         ComposerSlotTable screenLocalMap = composer.getCurrentLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 screenConstructor = ComposeNodeKeys.constructor();
@@ -914,16 +914,16 @@ public abstract class IdeaScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             e_2.s(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
         }
-        e_2.t(0, screenContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
         // Same forwarding of onBack's slot as on the loading path.
         backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
         // Horizontal padding of 14 is shared by every full-width block below, so they line up.
         float horizontalPadding = 14;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy headerPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int headerKeyHash = p_2.I(composer);
+        int headerKeyHash = q0.p_2.I(composer);
         ComposerSlotTable headerLocalMap = composer.getCurrentLocalMap();
         Function0 headerConstructor = ComposeNodeKeys.constructor();
         Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
@@ -941,9 +941,9 @@ public abstract class IdeaScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             e_2.s(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
-        e_2.t(0, headerContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier titleTag = TestTagKt.testTag(companion, "idea-title");
-        TextStyling titleStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).title;
+        TextStyling titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         FontWeightStyle titleWeight = FontWeightStyle.SEMI_BOLD;
         // Title uses the theme's title style in semi-bold and is tagged "idea-title".
         V4_2.b(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1012,7 +1012,7 @@ public abstract class IdeaScreenKt {
         float stageSpacing = 6;
         MeasurePolicy stagePolicy = e_2.i(stageSpacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int stageKeyHash = p_2.I(composer);
+        int stageKeyHash = q0.p_2.I(composer);
         ComposerSlotTable stageLocalMap = composer.getCurrentLocalMap();
         Function0 stageConstructor = ComposeNodeKeys.constructor();
         Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
@@ -1030,15 +1030,15 @@ public abstract class IdeaScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
             e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
         }
-        e_2.t(0, stageContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
         SectionLabels.label(6, 2, null,
                 "\u0421\u0442\u0430\u0434\u0438\u044f \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430",
                 composer);
         // Stage chips wrap onto new lines, spaced 6 apart horizontally and vertically.
         FlowMeasurePolicy flowPolicy = LayoutHelper.flowPolicy(stageSpacing, composer, 1098475987,
-                k_2.g(stageSpacing), composer);
+                a0.k_2.g(stageSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
-        int flowKeyHash = p_2.I(composer);
+        int flowKeyHash = q0.p_2.I(composer);
         ComposerSlotTable flowLocalMap = composer.getCurrentLocalMap();
         Function0 flowConstructor = ComposeNodeKeys.constructor();
         Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
@@ -1052,13 +1052,13 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        p_2.a0(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
-        p_2.a0(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
+        q0.p_2.a0(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
+        q0.p_2.a0(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
         Function2 flowSetKeyHash = ComposeNodeKeys.setKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             e_2.s(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
         }
-        e_2.t(0, flowContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowScope flowScope = FlowScope.INSTANCE;
         List stages = Stages.ORDER;
         // currentIndex is -1 when the idea's stage is not in Stages.ORDER, and then no chip is
@@ -1132,7 +1132,7 @@ public abstract class IdeaScreenKt {
             // executor selected, the middle part is the text "null". The effect restarts whenever
             // any of the three parts changes.
             String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
-            p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
+            q0.p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
             RunPanels.releasePanel(releaseState, ideaState(state), new ViewModelAction(vm, 7),
                     new ViewModelAction(vm, 8), new ViewModelArgAction(vm, 4), new FunctionRef2(vm),
                     new ReleaseSubmit(releaseState, state, vm, permissionsState, 2), composer, 72);
@@ -1191,7 +1191,7 @@ public abstract class IdeaScreenKt {
                     2);
             MeasurePolicy analysisPolicy = e_2.i(8, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int analysisKeyHash = p_2.I(composer);
+            int analysisKeyHash = q0.p_2.I(composer);
             ComposerSlotTable analysisLocalMap = composer.getCurrentLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 analysisConstructor = ComposeNodeKeys.constructor();
@@ -1211,7 +1211,7 @@ public abstract class IdeaScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), analysisKeyHash)) {
                 e_2.s(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
             }
-            e_2.t(0, analysisContent, t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, analysisContent, q0.t0_2.a(composer), composer, 2058660585);
             ImpactPanelKt.panel(analysis, null, composer, 8);
             composer.startReplaceableGroup(198146144);
             if (permissions(permissionsState).has("detail")) {
@@ -1241,7 +1241,7 @@ public abstract class IdeaScreenKt {
         Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         MeasurePolicy tabPolicy = e_2.i(16, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int tabKeyHash = p_2.I(composer);
+        int tabKeyHash = q0.p_2.I(composer);
         ComposerSlotTable tabLocalMap = composer.getCurrentLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 tabConstructor = ComposeNodeKeys.constructor();
@@ -1260,7 +1260,7 @@ public abstract class IdeaScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
             e_2.s(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
         }
-        e_2.t(0, tabContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, tabContent, q0.t0_2.a(composer), composer, 2058660585);
         // Ordinal 0 shows sections, 1 the plan, 2 the runs tab; any other ordinal shows nothing.
         int ordinal = ideaState(state).tab.ordinal();
         if (ordinal != 0) {
@@ -1377,7 +1377,7 @@ public abstract class IdeaScreenKt {
                                     ideaState(state).selection != null
                                     ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u043a\u0430\u043a \u00ab\ud83e\udde9 \u0414\u0435\u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0446\u0438\u044f\u00bb) \u0438 \u0441\u0440\u0430\u0437\u0443 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443"
                                     : "\u041a\u0442\u043e \u0431\u0443\u0434\u0435\u0442 \u0434\u0435\u043b\u0430\u0442\u044c: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
-                                    dismissSheet, ComposeSupport.lambda(composer, 1171393556,
+                                    dismissSheet, f_2.b(composer, 1171393556,
                                     new SheetContent(models, efforts, dismissSheet, vm, state, 2)), composer, 3078);
                             composer.endReplaceableGroup();
                         }
@@ -1385,7 +1385,7 @@ public abstract class IdeaScreenKt {
                         composer.startReplaceableGroup(63033649);
                         actionSheet("\ud83d\udccb \u041f\u043b\u0430\u043d",
                                 "\u041a\u0442\u043e \u0441\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u043b\u0430\u043d: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
-                                dismissSheet, ComposeSupport.lambda(composer, 1855623861,
+                                dismissSheet, f_2.b(composer, 1855623861,
                                 new SheetContent(models, efforts, dismissSheet, vm, state, 1)), composer, 3126);
                         composer.endReplaceableGroup();
                     }
@@ -1395,7 +1395,7 @@ public abstract class IdeaScreenKt {
                             ideaState(state).selection != null
                             ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u0430\u0433\u0435\u043d\u0442 \u043e\u0444\u043e\u0440\u043c\u0438\u0442 \u0435\u0433\u043e \u043a\u0430\u043a \u0422\u0417 \u043f\u043e \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u0439 \u043a\u043e\u0434\u043e\u0432\u043e\u0439 \u0431\u0430\u0437\u0435)"
                             : "\u0420\u0430\u0437\u0431\u0438\u0442\u044c \u0438\u0434\u0435\u044e \u043d\u0430 \u043d\u0435\u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0435 \u0434\u043e\u0447\u0435\u0440\u043d\u0438\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u2014 \u0430\u0433\u0435\u043d\u0442 \u0438\u0437\u0443\u0447\u0430\u0435\u0442 \u0440\u0435\u0430\u043b\u044c\u043d\u0443\u044e \u043a\u043e\u0434\u043e\u0432\u0443\u044e \u0431\u0430\u0437\u0443",
-                            dismissSheet, ComposeSupport.lambda(composer, -1755113130,
+                            dismissSheet, f_2.b(composer, -1755113130,
                             new SheetContent(agentModels, efforts, dismissSheet, vm, state, 0)), composer, 3078);
                     composer.endReplaceableGroup();
                 }
@@ -1427,7 +1427,7 @@ public abstract class IdeaScreenKt {
                         ideaState(state).selection != null
                         ? "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u0422\u041e\u041b\u042c\u041a\u041e \u043a \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u043e\u043c\u0443 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0443 (\u043e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u0442\u0435\u043a\u0441\u0442 \u0438\u0434\u0435\u0438 \u2014 \u043a\u0430\u043a \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442)"
                         : "Read-only \u0430\u043d\u0430\u043b\u0438\u0437\u044b \u2014 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0434\u0440\u044f\u0434, \u0438\u0434\u0443\u0442 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e",
-                        dismissSheet, ComposeSupport.lambda(composer, 573500973,
+                        dismissSheet, f_2.b(composer, 573500973,
                         new LensSheetContent(lensEntry, agentModels, efforts, lensState, dismissSheet, vm, state, 1)),
                         composer, 3078);
                 composer.endReplaceableGroup();
@@ -1543,7 +1543,7 @@ public abstract class IdeaScreenKt {
             sectionCard(sectionId, text, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
                     sectionId), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
-                    ComposeSupport.lambda(composer, -545624391,
+                    f_2.b(composer, -545624391,
                     new SectionFooter(sectionId, canSelect, editable, efforts, viewModel)), composer,
                     changed >> 3 & 0x380 | 0x180000 | changed >> 6 & 0x70000);
         }
@@ -1616,7 +1616,7 @@ public abstract class IdeaScreenKt {
                 : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
         composer.endReplaceableGroup();
         PanelSurface.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                ComposeSupport.lambda(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
+                f_2.b(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
                 composer, 12582912, 56);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1697,9 +1697,9 @@ public abstract class IdeaScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(policy, composer, setMeasurePolicy);
+            q0.p_2.a0(policy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(localMap, composer, setLocalMap);
+            q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -1721,8 +1721,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocalMap, composer, setLocalMap);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1787,8 +1787,8 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        p_2.a0(runsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        p_2.a0(runsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(runsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(runsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 runsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
             e_2.s(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
@@ -1812,7 +1812,7 @@ public abstract class IdeaScreenKt {
         for (Run run : (List<Run>) runList) {
             boolean open = Intrinsics.areEqual(run.id, state.openRunId);
             RunAction runAction = new RunAction(viewModel, run);
-            ComposableContent details = ComposeSupport.lambda(composer, 1338290449,
+            ComposableContent details = f_2.b(composer, 1338290449,
                     new RunDetails(run, state, packageState, viewModel, 2));
             // Cancelling is allowed exactly when the package flow is enabled.
             runCard(run, open, packageState.enabled, runAction, details, composer, 24584);
@@ -1875,9 +1875,9 @@ public abstract class IdeaScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
-            Arrangement.HorizontalOrVertical spacing = k_2.g(6);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy policy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
+            MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
@@ -1896,9 +1896,9 @@ public abstract class IdeaScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(policy, composer, setMeasurePolicy);
+            q0.p_2.a0(policy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(localMap, composer, setLocalMap);
+            q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -1906,7 +1906,7 @@ public abstract class IdeaScreenKt {
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
@@ -1921,8 +1921,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocalMap, composer, setLocalMap);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -2042,7 +2042,7 @@ public abstract class IdeaScreenKt {
             SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
             G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.lambda(composer, 1818595228,
+                    f_2.b(composer, 1818595228,
                     new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
                     composer, allDirty >> 9 & 0xe | 0x30, 384, 4088);
         }
@@ -2101,7 +2101,7 @@ public abstract class IdeaScreenKt {
                 PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
                 // NO_CLICK keeps the current stage chip inert even though it is drawn as a button.
                 ButtonKt.Button(IdeaScreenDefaults.NO_CLICK, chipTag, false, null, colors, null, null, padding,
-                        null, ComposeSupport.lambda(composer, 1200296978, new LabelContent(7, chipText)), composer,
+                        null, f_2.b(composer, 1200296978, new LabelContent(7, chipText)), composer,
                         817889670, 360);
                 composer.endReplaceableGroup();
             } else {
@@ -2118,7 +2118,7 @@ public abstract class IdeaScreenKt {
                 float vertical = 4;
                 ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, null,
                         new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
-                        ComposeSupport.lambda(composer, 27892903, new LabelContent(8, chipText)), composer,
+                        f_2.b(composer, 27892903, new LabelContent(8, chipText)), composer,
                         allDirty >> 15 & 0xe | 0x30c00000 | allDirty >> 6 & 0x380, 360);
                 composer.endReplaceableGroup();
             }
@@ -2157,7 +2157,7 @@ public abstract class IdeaScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2175,8 +2175,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -2234,7 +2234,7 @@ public abstract class IdeaScreenKt {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy policy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2254,9 +2254,9 @@ public abstract class IdeaScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(policy, composer, setMeasurePolicy);
+            q0.p_2.a0(policy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(localMap, composer, setLocalMap);
+            q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -2265,7 +2265,7 @@ public abstract class IdeaScreenKt {
             Modifier tabsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     SizeKt.fillMaxWidth(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             ComposerSlotTable rowLocalMap = composer.currentLocalMap();
@@ -2280,8 +2280,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocalMap, composer, setLocalMap);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -2359,9 +2359,9 @@ public abstract class IdeaScreenKt {
         }
         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 6;
-        Arrangement.HorizontalOrVertical columnSpacing = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy policy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         ComposerSlotTable localMap = composer.currentLocalMap();
@@ -2380,16 +2380,16 @@ public abstract class IdeaScreenKt {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(policy, composer, setMeasurePolicy);
+        q0.p_2.a0(policy, composer, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(localMap, composer, setLocalMap);
+        q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        Arrangement.HorizontalOrVertical horizontalSpacing = k_2.g(spacing);
-        Arrangement.HorizontalOrVertical verticalSpacing = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
         Modifier.Companion companion = Modifier.Companion;
         FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
@@ -2407,8 +2407,8 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        p_2.a0(flowPolicy, composer, setMeasurePolicy);
-        p_2.a0(flowLocalMap, composer, setLocalMap);
+        q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(flowLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
@@ -2518,7 +2518,7 @@ public abstract class IdeaScreenKt {
             Callback0 implementClick = (Callback0) implementValue;
             composer.endReplaceableGroup();
             ButtonKt.Button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
-                    ComposeSupport.lambda(composer, -1786951191, new LabelContent(9, prefix)), composer,
+                    f_2.b(composer, -1786951191, new LabelContent(9, prefix)), composer,
                     changed << 3 & 0x380 | 0x30c00030, 360);
         }
         composer.endReplaceableGroup();
@@ -2552,8 +2552,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(busyPolicy, composer, setMeasurePolicy);
-            p_2.a0(busyLocalMap, composer, setLocalMap);
+            q0.p_2.a0(busyPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(busyLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), busyKeyHash)) {
                 e_2.s(busyKeyHash, composer, busyKeyHash, setKeyHash);
             }
@@ -2587,7 +2587,7 @@ public abstract class IdeaScreenKt {
             BorderLine border = BorderFactory.border(1, Color2.SELECT_BORDER);
             PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposeSupport.lambda(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
+                    f_2.b(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
         }
         e_2.v(composer, false, false, true, false);
@@ -2647,7 +2647,7 @@ public abstract class IdeaScreenKt {
             float vertical = 6;
             ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, border,
                     new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
-                    ComposeSupport.lambda(composer, -1871347337, new LabelContent(10, label)), composer,
+                    f_2.b(composer, -1871347337, new LabelContent(10, label)), composer,
                     dirty >> 12 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 296);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -2720,7 +2720,7 @@ public abstract class IdeaScreenKt {
                     bottomPadding, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy policy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
@@ -2737,8 +2737,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -2798,7 +2798,7 @@ public abstract class IdeaScreenKt {
                     10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy policy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy policy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposerSlotTable localMap = composer.currentLocalMap();
@@ -2817,9 +2817,9 @@ public abstract class IdeaScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(policy, composer, setMeasurePolicy);
+            q0.p_2.a0(policy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(localMap, composer, setLocalMap);
+            q0.p_2.a0(localMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -2840,7 +2840,7 @@ public abstract class IdeaScreenKt {
             // The weight lets the text column take the width left after the icon and spacer.
             LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -2856,8 +2856,8 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            p_2.a0(columnLocalMap, composer, setLocalMap);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -9,6 +9,14 @@ import app.intake.AgentTarget
 import app.intake.PendingIntake
 import app.intake.StoredIntake
 import app.intake.UsageReporter
+import app.api.IdeasApi
+import app.api.PackagesClient
+import app.model.BoardPackageSummary
+import app.model.Idea
+import app.model.PkgTask
+import app.model.Run
+import app.model.TaskIdeaInput
+import app.studio.StudioGraph
 import app.model.IntakeJob
 import app.model.IntakeJobResult
 import app.pipeline.ApiException
@@ -27,43 +35,56 @@ import kotlinx.serialization.builtins.ListSerializer
  * and the pending intake rows that are still being processed on the server.
  */
 class IntakeViewModel : ViewModel() {
-    internal val api = IdeasApi()
+    internal val api = StudioGraph.header.value as PackagesClient
+    @JvmField
     internal val logging: Boolean = true
-    internal val gateway: UsageReporter = UsageReporter
+    internal val gateway: IdeasApi = StudioGraph.ideasApi.value as IdeasApi
+    @JvmField
     internal val scheduler: UsageReporter = UsageReporter
     internal val idGenerator: () -> Long = { System.currentTimeMillis() }
 
+    @JvmField
     internal val state = MutableStateFlow(
         BoardUiState(
-            emptyList(), true, "", "", "", BoardListFilters(), null, emptyList(), 50, 1,
-            emptyMap(), emptyMap(), emptyMap(), emptySet(), emptySet(), null, emptyMap(),
-            false, false, "", emptyList(), IntakeChoice.NONE, null, null, 0L, true, "high",
+            emptyList<Any>(), true, "", "", "", BoardListFilters(), null, emptyList<Any>(), 50, 1,
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptySet<Any>(), emptySet<Any>(), null, emptyMap<Any, Any>(),
+            false, false, "", emptyList<Any>(), IntakeChoice.NONE, null, null, 0L, true, "high",
             System.currentTimeMillis()
         )
     )
 
+    @JvmField
     val uiState: StateFlow<BoardUiState> = state.asStateFlow()
 
+    @JvmField
     internal val knownIds = LinkedHashSet<String>()
 
+    @JvmField
     internal val lastSeen = LinkedHashMap<String, Long>()
 
+    @JvmField
     internal val inFlight = linkedSetOf<String>()
 
     internal val outbox = MutableStateFlow<Pair<String, String?>?>(null)
 
+    @JvmField
     internal var cachedRows: List<String> = emptyList()
 
+    @JvmField
     var job: Job? = null
 
+    @JvmField
     var sessionId: String? = null
 
+    @JvmField
     var runId: String? = null
 
+    @JvmField
     var persistRuns: Boolean = false
 
     internal var idCounter: Int = 0
 
+    @JvmField
     internal var pollJob: Job? = null
 
     internal var generation: Int = 0
@@ -75,10 +96,10 @@ class IntakeViewModel : ViewModel() {
 
     // The result is dropped when a newer poll has started in the meantime.
     internal suspend fun refreshTask(slug: String, gen: Int) {
-        val pkg = runCatching { api.getIntake(slug) }.getOrNull()
+        val pkg = runCatching { api.getPackage(slug) }.getOrNull()
         if (pkg != null && gen == generation) {
-            val manifest = pkg.manifest
-            val tasks = manifest.tasks.mapValues { (key, task) ->
+            val manifest = pkg.pkg
+            val tasks = (manifest.tasks as Map<String, PkgTask>).mapValues { (key, task) ->
                 task.copy(
                     taskId = task.taskId.ifEmpty { key },
                     title = task.title.ifEmpty { key }
@@ -88,7 +109,7 @@ class IntakeViewModel : ViewModel() {
                 val title = manifest.title.takeIf { it.isNotEmpty() }
                     ?: current.packages[slug]?.title
                 val taskStates = tasks.mapValues { it.value.state }
-                val info = BoardPackageInfo(slug, title, manifest.state, taskStates, pkg.progress.counts)
+                val info = BoardPackageInfo(slug, title, manifest.state, taskStates, pkg.view.waitingOn)
                 current.copy(packages = current.packages + (slug to info))
             }
         }
@@ -103,11 +124,11 @@ class IntakeViewModel : ViewModel() {
             state.update { it.copy(packages = emptyMap()) }
             return
         }
-        val items = runCatching { api.getIntakeRoute().items }.getOrDefault(emptyList())
+        val items = runCatching { api.listPackages("").packages as List<BoardPackageSummary> }.getOrDefault(emptyList())
         // Checked again after the network call, because another poll may have started while it was
         // waiting.
         if (gen != generation) return
-        val bySlug = items.associateBy { it.slug }
+        val bySlug = items.associateBy { it.packageId }
         state.update { current ->
             current.copy(packages = slugs.associateWith { slug ->
                 val summary = bySlug[slug]
@@ -118,8 +139,8 @@ class IntakeViewModel : ViewModel() {
                     slug,
                     summary?.title?.takeIf { it.isNotEmpty() } ?: known?.title,
                     summary?.state ?: known?.state,
-                    known?.taskStates ?: emptyMap(),
-                    known?.waitingOn ?: emptyMap()
+                    known?.taskStates ?: emptyMap<Any, Any>(),
+                    known?.waitingOn ?: emptyMap<Any, Any>()
                 )
             })
         }
@@ -128,7 +149,7 @@ class IntakeViewModel : ViewModel() {
             val packageState = bySlug[slug]?.state
             // A package missing from the route summary has no state and is therefore refreshed in
             // detail.
-            packageState != null && packageState in finishedPackageStates
+            packageState != null && packageState in BoardStorage.finishedStatuses
         }
         // At most 8 detailed fetches per poll; slugs are sorted, so the alphabetically first stale
         // packages win.
@@ -138,18 +159,18 @@ class IntakeViewModel : ViewModel() {
     }
 
     fun onRunCompleted(pending: PendingIntake, result: IntakeJobResult) {
-        val added = result.ideas
-        val addedIds = added.map { it.id }.toSet()
+        val added = result.ideas as List<Idea>
+        val addedIds = added.map { it.slug }.toSet()
         state.update { current ->
-            val ideas = added + current.ideas.filter { it.id !in addedIds }
+            val ideas = added + current.ideas.filter { it.slug !in addedIds }
             val choice = pending.choice
             val runCount = result.runs.size
             val errors = result.errors
             val progress = if (current.detailStepEnabled) {
-                val engine = if (choice.provider == "codex") {
+                val engine = if (choice.engine == "codex") {
                     "Codex"
                 } else {
-                    "Claude" + (choice.model?.let { " \u00b7 $it" } ?: "")
+                    "Claude" + (choice.claudeInstance?.let { " \u00b7 $it" } ?: "")
                 }
                 "\u0437\u0430\u043f\u0443\u0449\u0435\u043d\u043e \u0438\u0441\u0441\u043b\u0435\u0434\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 $engine"
             } else if (runCount > 0) {
@@ -163,7 +184,7 @@ class IntakeViewModel : ViewModel() {
                 promptNotice = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e ${added.size} \u0438\u0434\u0435\u0439(\u0438) \u2014 $progress$errorSuffix"
             )
         }
-        knownIds += result.runs.map { it.id }
+        knownIds += (result.runs as List<Run>).map { it.runId }
         // The finished row is removed, which also stops it from being watched.
         emitEvent { rows -> rows.filterNot { it.id == pending.id } }
     }
@@ -189,12 +210,12 @@ class IntakeViewModel : ViewModel() {
         viewModelScope.launch { pollTasks() }
     }
 
-    fun markOpened(slug: String) {
+    fun markSeen(slug: String) {
         // Built from a snapshot, so the saved map is the same one put into state.
         val opened = state.value.viewedAt + (slug to System.currentTimeMillis())
         state.update { it.copy(viewedAt = opened) }
         if (logging) {
-            viewModelScope.launch { BoardStorage.saveOpened(opened) }
+            viewModelScope.launch { persistMapTask(opened) }
         }
     }
 
@@ -208,13 +229,13 @@ class IntakeViewModel : ViewModel() {
 
     fun packageSlugs(): List<String> =
         state.value.ideas
-            .mapNotNull { IdeaFilters.packageRef(it)?.slug }
+            .mapNotNull { IdeaFilters.packageOf(it)?.packageId }
             .distinct()
             .sorted()
 
     internal suspend fun watchRuns() {
         val pending = state.value.pendingIntakes.filter {
-            it.isIdeaPending() && !it.paused && it.intakeId !in inFlight
+            it.isIdeaPending() && !it.starting && it.intakeId !in inFlight
         }
         for (entry in pending) {
             // Checked again because handling an earlier entry can remove this row.
@@ -224,7 +245,7 @@ class IntakeViewModel : ViewModel() {
             // block releases it on failure too.
             inFlight += jobId
             try {
-                val job = gateway.getJob(jobId)
+                val job = gateway.getIntake(jobId)
                 // The row may have been removed while the job was being fetched.
                 if (state.value.pendingIntakes.any { it.id == entry.id }) {
                     handleIntakeJob(entry, job)
@@ -274,7 +295,7 @@ class IntakeViewModel : ViewModel() {
                     rows.map { if (it.id == entry.id) it.copy(error = message) else it }
                 }
             }
-            job.interrupted == true -> {
+            job.stale == true -> {
                 emitEvent { rows ->
                     rows.map {
                         if (it.id == entry.id) {
@@ -313,12 +334,13 @@ class IntakeViewModel : ViewModel() {
         val startedAt = idGenerator()
         emitEvent { rows ->
             val row = PendingIntake(
-                id = id,
-                kind = IntakeKind.IDEA,
-                text = text,
-                startedAt = startedAt,
-                choice = choice,
-                jobId = jobId
+                id,
+                IntakeKind.IDEA,
+                text,
+                startedAt,
+                choice,
+                jobId,
+                false, false, null, 896
             )
             // New rows are prepended; retries replace their row in place and keep its position.
             if (intakeId == null) listOf(row) + rows else rows.map { if (it.id == intakeId) row else it }
@@ -327,7 +349,7 @@ class IntakeViewModel : ViewModel() {
             it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE, pendingPrompt = null, restoredDraft = null)
         }
         // Submitted only after the row is recorded, so a watch pass can find it.
-        viewModelScope.launch { gateway.submitIdea(id, jobId, text, choice) }
+        viewModelScope.launch { gateway.createIdeaFromPrompt(choice.engine, text, jobId, choice.claudeInstance) }
     }
 
     fun submitText(text: String, target: AgentTarget, autoId: String?) {
@@ -339,23 +361,24 @@ class IntakeViewModel : ViewModel() {
         val startedAt = idGenerator()
         emitEvent { rows ->
             val row = PendingIntake(
-                id = id,
-                kind = IntakeKind.TASK,
-                text = trimmed,
-                startedAt = startedAt,
-                target = target
+                id,
+                IntakeKind.TASK,
+                trimmed,
+                startedAt,
+                null, null, false, false,
+                target, 480
             )
             if (autoId == null) listOf(row) + rows else rows.map { if (it.id == autoId) row else it }
         }
         state.update { it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE) }
-        viewModelScope.launch { gateway.submitTask(id, trimmed, target) }
+        viewModelScope.launch { gateway.createTask(TaskIdeaInput(trimmed, target.engine, target.model, target.claudeInstance, target.effort)) }
     }
 
     fun setOptions(options: BoardListFilters) {
         // Changing filters or sort returns to the first page.
         state.update { it.copy(filters = options, page = 1) }
         if (logging) {
-            viewModelScope.launch { BoardStorage.saveFilters(options) }
+            viewModelScope.launch { saveFiltersCoroutine(options) }
         }
     }
 
@@ -375,7 +398,7 @@ class IntakeViewModel : ViewModel() {
         }
     }
 
-    fun setSort(sort: BoardListSort) {
+    fun setView(sort: BoardListSort) {
         state.update { it.copy(sort = sort, page = 1) }
     }
 
@@ -412,5 +435,19 @@ class IntakeViewModel : ViewModel() {
                 pollJob = viewModelScope.launch { watchRuns() }
             }
         }
+    }
+
+    // Package ids of the board whose package is not finished; a status event for one of them, or
+    // for one of its tasks ("<id>--<task>"), refreshes that package.
+    fun activeTaskIds(): List<String> =
+        packageSlugs().filterNot { state.value.packages[it]?.state in BoardStorage.finishedStatuses }
+
+    // Drops the pending prompt and keeps the mode.
+    fun clearRun() {
+        state.update { it.copy(pendingPrompt = null) }
+    }
+
+    fun setQuery(query: String) {
+        state.update { it.copy(query = query) }
     }
 }

@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
-import app.layout.ColumnLayoutHelper;
-import app.layout.LazyGridHelper;
+import a0.v_2;
 import a0.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.LayoutNodeFactory;
 import app.net.ComposeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +29,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui4.FloatHelper;
 import app.util.Collections2;
-import app.util.IntUtils;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
@@ -40,6 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card for one risk issue: a padded column with a header row (area text plus badge), then optional
@@ -69,15 +67,15 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
-            Arrangement.HorizontalOrVertical spacing = k_2.g(4);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.start, $composer);
+            MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializer(paddedModifier);
+            ComposableLambda columnContent = app.measure.LayoutNodeFactory.modifierMaterializer(paddedModifier);
             // Node emission needs the expected applier type; any other applier aborts composition
             // here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -92,8 +90,8 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(columnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -101,13 +99,13 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 e_2.s(keyHash, $composer, keyHash, keyHashSetter);
             }
             e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
-            Alignment.Vertical alignmentVertical = Alignment.centerVertically;
+            Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
+            MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializer(modifierCompanion);
+            ComposableLambda rowContent = app.measure.LayoutNodeFactory.modifierMaterializer(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -118,8 +116,8 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(rowLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rowPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocalMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 e_2.s(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
             }
@@ -146,7 +144,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             }
             // Weight 1 with fill lets the area text take the row's free width, which pushes the
             // badge to the end.
-            V4_2.b(area, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextUnitKt.getSp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+            V4_2.b(area, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextUnitKt.getSp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
             String label = this.$key;
             // Keys with no entry in the label map are shown as they are.
             String mappedLabel = (String) RiskPanels.labels.get(label);

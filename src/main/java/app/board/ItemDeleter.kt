@@ -17,7 +17,7 @@ internal class ItemDeleter(
       // counts as failure.
       store.state.update { it.copy(actionError = "", deleting = it.deleting + chatId) }
       try {
-          val deleted = StudioGraph.api.deleteIdea(chatId)
+          val deleted = StudioGraph.getApi().deleteIdea(chatId)
           if (deleted.ok == true) store.state.update { it.copy(ideas = it.ideas.filter { item -> item.slug != chatId }, deleting = it.deleting - chatId) }
           else store.state.update { it.copy(actionError = deleted.error ?: "Не удалось удалить", deleting = it.deleting - chatId) }
       } catch (e: Exception) {

@@ -12,7 +12,7 @@ suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
     while (!state.compareAndSet(current, current.copy(error = "", busy = true))) current = state.value
 
     try {
-        val created = StudioGraph.analytics.createRun(folder = key, base = null, intakeAgents = request)
+        val created = StudioGraph.getAnalytics().createRun(folder = key, base = null, intakeAgents = request)
 
         do {
             current = state.value

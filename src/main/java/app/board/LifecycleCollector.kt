@@ -10,7 +10,7 @@ private suspend fun lifecycleCollector(resumed: Boolean, started: Boolean, lifec
     // to STARTED.
     if ((resumed || started) && stateFlow.value.activeRunId != null) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            RefreshTimerCoroutine(collector)
+            refreshTimerCoroutine(collector)
         }
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.loadList(key: String) {
     // On failure the existing run list is kept as it was.
-    val loaded = runCatching { StudioGraph.analytics.getIntakes(slug = key) }.getOrNull() ?: return
+    val loaded = runCatching { StudioGraph.getAnalytics().listRuns(ideaId = key) }.getOrNull() ?: return
     do {
         val current = state.value
-        val next = if (current.slug != key) current else attachActiveRun(current.copy(runs = loaded))
+        val next = if (current.slug != key) current else IdeaViewModel.attachActiveRun(this, current.copy(runs = loaded))
     } while (!state.compareAndSet(current, next))
 }
 

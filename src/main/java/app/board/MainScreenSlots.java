@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
 import app.graphics.SolidColor;
 import kotlin.Unit;
-import app.material.BodyText;
 import app.material.VectorIcon;
 import app.paths.PathBuilder;
 import androidx.compose.runtime.Composer;
@@ -100,7 +99,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     } else {
                         // The hint is a fixed literal at 13 sp, so changing the wording means
                         // editing it here.
-                        BodyText.Text("Поиск по названию, тегам, тексту…",
+                        app.material.BodyText.Text("Поиск по названию, тегам, тексту…",
                                 null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                     }
@@ -280,11 +279,11 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The offline warning is the only slot with padding (10) and an explicit
-                        // colour, AppColors.hint. Its flag values differ from the other text
+                        // colour, Color2.hint. Its flag values differ from the other text
                         // calls.
                         Modifier padded = PaddingKt.padding(modifier, 10);
                         long fontSize = TextUnitKt.getSp(12);
-                        BodyText.Text("\u26a0\ufe0f Исполнитель офлайн — команда встанет в очередь, но не начнёт выполняться, пока агент не переподключится.",
+                        app.material.BodyText.Text("\u26a0\ufe0f Исполнитель офлайн — команда встанет в очередь, но не начнёт выполняться, пока агент не переподключится.",
                                 padded, Color2.hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
                     }

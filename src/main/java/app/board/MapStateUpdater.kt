@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun mapStateUpdater(viewModel: IdeaViewModel) {
-    // A failed read replaces log with an empty map instead of throwing.
+    // A failed read replaces chatCollapsed with an empty map instead of throwing.
     val map = runCatching { PipelineBoardPreferences.getCollapsedChats() }.getOrDefault(emptyMap())
-    viewModel.state.update { it.copy(log = map) }
+    viewModel.state.update { it.copy(chatCollapsed = map) }
 }
 
 /**

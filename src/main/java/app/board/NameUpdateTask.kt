@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.updateName(key: String, tag: String) {
     // A failed call returns without touching state.
-    val next = runCatching { StudioGraph.analytics.updateName(folder = key, jobId = tag) }
+    val next = runCatching { StudioGraph.getAnalytics().getRunLog(projectId = key, runId = tag) }
         .getOrNull() ?: return
 
     do {

@@ -43,7 +43,7 @@ public final class OptionsSupplier extends Lambda implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((LlmOption) it.next()).id);
+                    arrayList.add(((LlmOption) it.next()).key);
                 }
                 return new ArrayList(arrayList);
             case 2:

@@ -35,7 +35,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 int changed = ((Number) obj2).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 // 81 is 64+16+1, so the masked value equals 16 for changed 16 or 18 but not for
-                // 17. Only in that case, with composer.G() true, is composer.U() called instead of
+                // 17. Only in that case, with composer.getSkipping() true, is composer.skipToGroupEnd() called instead of
                 // drawing the label.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -7,7 +7,6 @@ import app.auth2.AuthStore;
 import app.auth2.SessionStorage;
 import app.auth3.SocialUiState;
 import kotlin.Unit;
-import app.collections.Collections2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +26,10 @@ import app.model.DispatchInput;
 import app.model.TestRunInput;
 import kotlin.random.Random;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each caseId picks one action, and invoke() runs it against the bound receiver. Ids 0-1 cast the
@@ -377,13 +377,13 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 E2eUiState e2eUiState = (E2eUiState) kitsViewModel.uiState.getValue();
                 // Nothing is launched when the selection is empty.
-                if (!Collections2.toList((Iterable) e2eUiState.selected).isEmpty()) {
-                    List list = Collections2.toList((Iterable) e2eUiState.selected);
+                if (!CollectionsKt.toList((Iterable) e2eUiState.selected).isEmpty()) {
+                    List list = CollectionsKt.toList((Iterable) e2eUiState.selected);
                     String str = e2eUiState.prepBrief;
                     z6.i.g("prepBrief", str);
                     String trimmed = StringUtils.trim(str).toString();
                     // A blank brief after trimming is sent as null, not as an empty string.
-                    String brief = TextUtils2.isBlank(trimmed) ? null : trimmed;
+                    String brief = StringsKt.isBlank(trimmed) ? null : trimmed;
                     // When autofix is on, null is sent. When it is off, an explicit false is sent.
                     Boolean boolValueOf = e2eUiState.autofix ? null : Boolean.FALSE;
                     TestRunInput shard = new TestRunInput(list, brief, boolValueOf);

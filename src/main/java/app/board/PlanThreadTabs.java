@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import o0.E0_2;
 
 /**
  * Two-argument composable body: a column holding a scrolling row with one tab per plan thread plus
@@ -69,8 +70,8 @@ public final class PlanThreadTabs extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
-            // A layout node can only be emitted under a q0.d_2 applier; any other applier calls
-            // q0.p_2.K() and throws. The row below reuses this check.
+            // A layout node can only be emitted under a Applier applier; any other applier calls
+            // ComposablesKt.invalidApplier() and throws. The row below reuses this check.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -151,11 +152,11 @@ public final class PlanThreadTabs extends Lambda implements Function2 {
             IdeaPlanPanelKt.PlanTab("\uff0b", isBusy, false, "idea-plan-thread-new", onNewThread, composer, 3462);
             // Closes the row group and node, so the panel below becomes the column's second child.
             A.e_2.v(composer, false, true, false, false);
-            long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long background = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The panel surface fills the full width and uses the theme colour read above as its
             // background. Its content receives the plan, active key, draft, expanded flag, close
             // callback and busy state.
-            e4_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, -2061127502, new AgentPanelContent(this.plan, this.activeTabKey, this.draft, this.expanded, this.onClose, this.busy, 1)), composer, 12582918, 122);
+            o0.e4_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, -2061127502, new AgentPanelContent(this.plan, this.activeTabKey, this.draft, this.expanded, this.onClose, this.busy, 1)), composer, 12582918, 122);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.board
 
-import app.console.RunStates
+import app.console.RunUtils
 import kotlinx.coroutines.delay
 
-private suspend fun refreshTimerCoroutine(owner: IdeaViewModel) {
+internal suspend fun refreshTimerCoroutine(owner: IdeaViewModel) {
     var tick = 0
     while (true) {
         delay(10_000)
@@ -14,7 +14,7 @@ private suspend fun refreshTimerCoroutine(owner: IdeaViewModel) {
             owner.loadHistory()
             // With 10-second delays and tick % 2, follow-up runs at most every 20 seconds.
             if (
-                RunStates.isActive(current.findActiveRun()) &&
+                RunUtils.isActiveRun(current.findActiveRun()) &&
                 current.sourceAccess &&
                 current.logExpanded &&
                 tick % 2 == 0

@@ -16,7 +16,7 @@ internal class ReplySender(
       // history reload throws.
       owner.state.update { it.copy(chatSending = true, chatError = "") }
       try {
-          StudioGraph.sync.sendReply(chatId, userId, text, headers)
+          StudioGraph.getSync().sendReply(chatId, userId, text, headers)
       owner.state.update { it.copy(awaitingReply = false) }
           owner.loadHistory()
       } catch (e: Exception) {

@@ -1,9 +1,10 @@
 package app.board;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,20 +17,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.k_2;
-import app.layout.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import a0.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.markdown.DateFormats;
 import androidx.compose.material3.ButtonKt;
-import app.material.ActionField;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonColors;
 import app.material.ButtonStyles;
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
-import app.material.LocalTheme;
 import androidx.compose.material3.Typography;
 import app.model.IdeaCompletion;
 import app.model.Run;
@@ -44,8 +41,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import app.runtime.ComposerSlotTable;
-import app.stats.TextUtils2;
-import app.stdlib.IntUtils;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
@@ -66,6 +61,10 @@ import kotlin.jvm.functions.Function3;
 import o0.V4_2;
 import q0.p_2;
 import y0.f_2;
+import o0.E0_2;
+import androidx.compose.material3.TextFieldKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content taking a composer and change bits. Variant 0 draws a run row, 1 a confirm
@@ -138,12 +137,12 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // spacing, so changing it moves all three.
                     float f3 = 6;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, f3, 0.0f, 11);
-                    Alignment.Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                     // The row, the weighted column inside it and the badge row are nested. The end
                     // calls after the usage summary close them in reverse order, so the start and
                     // end calls must stay paired.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider = composer.currentLocalMap();
@@ -165,9 +164,9 @@ public final class ReservationContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setColumnMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    p_2.a0(measurePolicy, composer, setColumnMeasurePolicy);
+                    q0.p_2.a0(measurePolicy, composer, setColumnMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    p_2.a0(compositeKeyProvider, composer, setDensity);
+                    q0.p_2.a0(compositeKeyProvider, composer, setDensity);
                     Function2 updatePoolObject = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // The composite key is written only on first insert or when the remembered key
                     // differs, which skips redundant writes.
@@ -180,11 +179,11 @@ public final class ReservationContent extends Lambda implements Function2 {
                     }
                     // Weight 1 makes the column take the row width left over after the trailing
                     // content.
-                    Modifier e = androidx.compose.foundation.a_2.e(new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), this.flag, null, null, (Function0) this.first, 6);
+                    Modifier e = androidx.compose.foundation.a_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), this.flag, null, null, (Function0) this.first, 6);
                     Modifier modifierO = androidx.compose.foundation.layout.a_2.l(e, 8, f3);
-                    Arrangement.HorizontalOrVertical arrangementG = k_2.g(3);
+                    Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(3);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA = LazyGridHelper.measurePolicy(arrangementG, Alignment.START, composer);
+                    MeasurePolicy measurePolicyA = v_2.a(arrangementG, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider2 = composer.currentLocalMap();
@@ -199,8 +198,8 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(measurePolicyA, composer, setColumnMeasurePolicy);
-                    p_2.a0(compositeKeyProvider2, composer, setDensity);
+                    q0.p_2.a0(measurePolicyA, composer, setColumnMeasurePolicy);
+                    q0.p_2.a0(compositeKeyProvider2, composer, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         e_2.s(i5, composer, i5, updatePoolObject);
                     }
@@ -213,7 +212,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     String str = requestedBy == null ? "" : requestedBy;
                     ZoneId zoneId = DateFormats.ZONE;
                     V4_2.b(strRunLabel + " · " + str + " · " + DateFormats.formatFull(run.queuedAt), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
-                    MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(2, composer, 1098475987, k_2.g(f3), composer);
+                    MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(2, composer, 1098475987, a0.k_2.g(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();
@@ -228,13 +227,13 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(rowPolicy, composer, setColumnMeasurePolicy);
-                    p_2.a0(compositeKeyProvider3, composer, setDensity);
+                    q0.p_2.a0(rowPolicy, composer, setColumnMeasurePolicy);
+                    q0.p_2.a0(compositeKeyProvider3, composer, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         e_2.s(i6, composer, i6, updatePoolObject);
                     }
                     e_2.t(0, composableLambdaA03, q0.t0_2.a(composer), composer, 2058660585);
-                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     String str2 = run.status;
                     // The status badge and queued status always show. Pause details appear only
                     // when status is "paused".
@@ -281,20 +280,20 @@ public final class ReservationContent extends Lambda implements Function2 {
                     if (this.flag) {
                         composer3.startReplaceableGroup(1963405166);
                         PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                        colors = ButtonStyles.buttonColors(((ColorScheme) composer3.consume(LocalColorScheme.LOCAL)).error, 0L, 0L, composer3, 14);
+                        colors = ButtonStyles.buttonColors(E0_2.w((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer3, 14);
                     } else {
                         composer3.startReplaceableGroup(1963407774);
                         PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         composer3.startReplaceableGroup(1449248637);
-                        colors = ButtonStyles.defaultColors((ColorScheme) composer3.consume(LocalColorScheme.LOCAL));
+                        colors = ButtonStyles.defaultColors((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer3.endReplaceableGroup();
                     }
                     composer3.endReplaceableGroup();
                     // The tag is the given tag plus "-confirm". For example, "delete" becomes
                     // "delete-confirm".
                     Modifier modifierC = TestTagKt.testTag(Modifier.Companion, (String) this.second + "-confirm");
-                    ComposableLambda composableLambdaB = f_2.b(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
-                    ButtonKt.Button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, composableLambdaB, composer3, 805306368, 492);
+                    ComposableLambda composableLambdaB = y0.f_2.b(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
+                    ButtonKt.Button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, (Function3) composableLambdaB, composer3, 805306368, 492);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,9 +305,9 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // This 8 feeds both the column modifier and the spacing of the button row.
                     float f1 = 8;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, f1);
-                    Arrangement.HorizontalOrVertical arrangementG3 = k_2.g(6);
+                    Arrangement.HorizontalOrVertical arrangementG3 = a0.k_2.g(6);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA3 = LazyGridHelper.measurePolicy(arrangementG3, Alignment.START, composer4);
+                    MeasurePolicy measurePolicyA3 = v_2.a(arrangementG3, Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i8 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider4 = composer4.currentLocalMap();
@@ -327,9 +326,9 @@ public final class ReservationContent extends Lambda implements Function2 {
                         composer4.useNode();
                     }
                     Function2 setColumnMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    p_2.a0(measurePolicyA3, composer4, setColumnMeasurePolicy2);
+                    q0.p_2.a0(measurePolicyA3, composer4, setColumnMeasurePolicy2);
                     Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    p_2.a0(compositeKeyProvider4, composer4, setDensity2);
+                    q0.p_2.a0(compositeKeyProvider4, composer4, setDensity2);
                     Function2 updatePoolObject2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i8))) {
                         e_2.s(i8, composer4, i8, updatePoolObject2);
@@ -345,14 +344,14 @@ public final class ReservationContent extends Lambda implements Function2 {
                     PermissionViewModel viewModel;
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.
-                    ActionField.textField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, ComposableSingletons.labelFieldLabel, null, null, null, null, f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
+                    TextFieldKt.TextField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, (Function2) ComposableSingletons.labelFieldLabel, null, null, null, null, y0.f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
                     Modifier modifierD2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
                     Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
                     DraftFieldLambda notesChange = new DraftFieldLambda(viewModel, wgAccount, reserveDraft, 1);
                     ComposableLambda notesLabel = ComposableSingletons.notesFieldLabel;
-                    ActionField.textField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);
+                    TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, (Function2) notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);
                     // The warning is wrapped in a group so its presence can change without
                     // shifting later slots.
                     composer4.startReplaceableGroup(637515464);
@@ -361,15 +360,15 @@ public final class ReservationContent extends Lambda implements Function2 {
                         // Shown only when the account has a binding. The text names the bound
                         // device.
                         String warning = StringHelpers.appendAll(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
-                        TextStyle warningStyle = ((Typography) composer4.consume(LocalTheme.LOCAL)).bodySmall;
+                        TextStyle warningStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long warningColor = ColorConstants.color(4290007817L);
                         V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
                     }
                     composer4.endReplaceableGroup();
-                    Arrangement.HorizontalOrVertical arrangementG4 = k_2.g(f1);
-                    Alignment.Vertical alignmentVerticalS2 = Alignment.CENTER_VERTICALLY;
+                    Arrangement.HorizontalOrVertical arrangementG4 = a0.k_2.g(f1);
+                    Alignment.Vertical alignmentVerticalS2 = Alignment.Companion.getCenterVertically();
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyA4 = v_2.a(arrangementG4, alignmentVerticalS2, composer4);
+                    MeasurePolicy measurePolicyA4 = a0.f0_2.a(arrangementG4, alignmentVerticalS2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i9 = composer4.getCompoundKeyHash();
                     ComposerSlotTable compositeKeyProvider5 = composer4.currentLocalMap();
@@ -384,20 +383,20 @@ public final class ReservationContent extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    p_2.a0(measurePolicyA4, composer4, setColumnMeasurePolicy2);
-                    p_2.a0(compositeKeyProvider5, composer4, setDensity2);
+                    q0.p_2.a0(measurePolicyA4, composer4, setColumnMeasurePolicy2);
+                    q0.p_2.a0(compositeKeyProvider5, composer4, setDensity2);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i9))) {
                         e_2.s(i9, composer4, i9, updatePoolObject2);
                     }
                     e_2.t(0, composableLambdaA05, q0.t0_2.a(composer4), composer4, 2058660585);
                     // Saving needs a non-blank label and is off while the flag is set.
-                    boolean z = !this.flag && !TextUtils2.isBlank(reserveDraft.label);
+                    boolean z = !this.flag && !StringsKt.isBlank(reserveDraft.label);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColors saveColors = ButtonStyles.buttonColors(ColorConstants.color(4285343961L), 0L, 0L, composer4, 14);
                     Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, Modifier.Companion);
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
-                    ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
+                    ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, y0.f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
                     ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.

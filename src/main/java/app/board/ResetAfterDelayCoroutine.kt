@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Delayed refresh: waits 15 seconds, then clears [IntakeViewModel.refreshJob]
+ * Delayed refresh: waits 15 seconds, then clears [IntakeViewModel.job]
  * and calls [IntakeViewModel.refresh].
  */
 internal class ResetAfterDelayCoroutine(
@@ -17,7 +17,7 @@ internal class ResetAfterDelayCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(15000L)
         // Cleared before refresh, so a job set during refresh is not then nulled.
-        owner.refreshJob = null
+        owner.job = null
         owner.refresh()
     }
 }

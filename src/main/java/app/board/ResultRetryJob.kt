@@ -3,11 +3,11 @@ package app.board
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun resultRetryJob(source: app.progress.ProgressState) {
+private suspend fun resultRetryJob(source: androidx.compose.foundation.ScrollState) {
     // Any exception from reading or applying the counter is discarded.
     runCatching {
-        val counter = source.counter.current()
-        source.update(counter)
+        val counter = source.maxValue
+        source.scrollTo(counter)
     }
 }
 
@@ -15,7 +15,7 @@ private suspend fun resultRetryJob(source: app.progress.ProgressState) {
  * Java launches this as a compiled suspend lambda: the arguments, then the completion (null).
  */
 internal class ResultRetryJob(
-    private val source: app.progress.ProgressState,
+    private val source: androidx.compose.foundation.ScrollState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -25,7 +25,7 @@ public final class RetryButtonLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$TextButton", buttonScope);
-        // When the masked changed bits equal 16 and composer.G() is true, drawing is skipped and
+        // When the masked changed bits equal 16 and composer.getSkipping() is true, drawing is skipped and
         // only U() is called. Any other combination draws the label.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A text size of 12 is passed through N4.d before drawing.

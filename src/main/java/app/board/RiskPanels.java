@@ -5,11 +5,9 @@ import androidx.compose.ui.Alignment;
 import app.article.ComposeLambda;
 import app.article.ContentLambda;
 import A.e_2;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.BorderStrokes;
 import app.core3.ImpactPanelKt;
-import app.core3.SpanUtils;
 import app.core3.TextSizes;
 import app.net.ComposeHelper;
 import app.theme.BaseColors;
@@ -25,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import I0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -34,9 +32,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.ColorScheme;
-import o0.ColorSchemeKt;
-import o0.SurfaceKt;
-import o0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,6 +47,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import o0.E0_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
@@ -79,11 +76,11 @@ public abstract class RiskPanels {
      * in showSeverityBar.
      */
     public static final Map accentColors = MapsKt.mapOf(
-            new Pair("none", new Color(ExecutorState.noneAccent)),
-            new Pair("low", new Color(ExecutorState.lowAccent)),
-            new Pair("medium", new Color(ExecutorState.mediumAccent)),
-            new Pair("high", new Color(ExecutorState.highAccent)),
-            new Pair("critical", new Color(ExecutorState.criticalAccent))
+            new Pair("none", s_2.box(ExecutorState.noneAccent)),
+            new Pair("low", s_2.box(ExecutorState.lowAccent)),
+            new Pair("medium", s_2.box(ExecutorState.mediumAccent)),
+            new Pair("high", s_2.box(ExecutorState.highAccent)),
+            new Pair("critical", s_2.box(ExecutorState.criticalAccent))
     );
 
     /**
@@ -92,25 +89,25 @@ public abstract class RiskPanels {
      */
     public static final Map panelColors = MapsKt.mapOf(
             new Pair("none", new Triple(
-                    new Color(ExecutorState.noneFg),
-                    new Color(ExecutorState.noneBg),
-                    new Color(ExecutorState.noneBorder))),
+                    s_2.box(ExecutorState.noneFg),
+                    s_2.box(ExecutorState.noneBg),
+                    s_2.box(ExecutorState.noneBorder))),
             new Pair("low", new Triple(
-                    new Color(ExecutorState.lowFg),
-                    new Color(ExecutorState.lowBg),
-                    new Color(ExecutorState.lowBorder))),
+                    s_2.box(ExecutorState.lowFg),
+                    s_2.box(ExecutorState.lowBg),
+                    s_2.box(ExecutorState.lowBorder))),
             new Pair("medium", new Triple(
-                    new Color(ExecutorState.mediumFg),
-                    new Color(ExecutorState.mediumBg),
-                    new Color(ExecutorState.mediumBorder))),
+                    s_2.box(ExecutorState.mediumFg),
+                    s_2.box(ExecutorState.mediumBg),
+                    s_2.box(ExecutorState.mediumBorder))),
             new Pair("high", new Triple(
-                    new Color(ExecutorState.highFg),
-                    new Color(ExecutorState.highBg),
-                    new Color(ExecutorState.highBorder))),
+                    s_2.box(ExecutorState.highFg),
+                    s_2.box(ExecutorState.highBg),
+                    s_2.box(ExecutorState.highBorder))),
             new Pair("critical", new Triple(
-                    new Color(ExecutorState.criticalFg),
-                    new Color(ExecutorState.criticalBg),
-                    new Color(ExecutorState.criticalBorder)))
+                    s_2.box(ExecutorState.criticalFg),
+                    s_2.box(ExecutorState.criticalBg),
+                    s_2.box(ExecutorState.criticalBorder)))
     );
 
     /**
@@ -118,11 +115,11 @@ public abstract class RiskPanels {
      * colour.
      */
     public static final Map badgeColors = MapsKt.mapOf(
-            new Pair("none", new Color(ExecutorState.noneBorder)),
-            new Pair("low", new Color(ExecutorState.lowBorder)),
-            new Pair("medium", new Color(ExecutorState.mediumBorder)),
-            new Pair("high", new Color(ExecutorState.highBorder)),
-            new Pair("critical", new Color(ExecutorState.criticalBadge))
+            new Pair("none", s_2.box(ExecutorState.noneBorder)),
+            new Pair("low", s_2.box(ExecutorState.lowBorder)),
+            new Pair("medium", s_2.box(ExecutorState.mediumBorder)),
+            new Pair("high", s_2.box(ExecutorState.highBorder)),
+            new Pair("critical", s_2.box(ExecutorState.criticalBadge))
     );
 
     /**
@@ -173,10 +170,10 @@ public abstract class RiskPanels {
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
         Modifier testTag = TestTagKt.testTag(fillMaxWidth, "idea-regression-panel");
 
-        SurfaceKt.a(testTag, CornerSizes.ofDp(10),
-                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p,
+        o0.SurfaceKt.a(testTag, CornerSizes.ofDp(10),
+                E0_2.p((ColorScheme) composerImpl.consume(o0.ColorSchemeKt.LocalColorScheme)),
                 0L, 0.0F, 0.0F, BorderStrokes.border(1, BaseColors.Neutral),
-                f_2.b(composerImpl, -11463458,
+                y0.f_2.b(composerImpl, -11463458,
                         new WaveContentLambda(child, severity, riskList2, string, areEqual)),
                 composerImpl, 14155776, 56);
 
@@ -205,29 +202,29 @@ public abstract class RiskPanels {
         // panelColors lacks a level.
         if (measure == null) {
             measure = new Triple(
-                    new Color(BaseColors.Accent),
-                    new Color(ExecutorState.neutralBg),
-                    new Color(ExecutorState.neutralBorder)
+                    s_2.box(BaseColors.Accent),
+                    s_2.box(ExecutorState.neutralBg),
+                    s_2.box(ExecutorState.neutralBorder)
             );
         }
 
-        long fg = ((Color) measure.getFirst()).value;
-        long bg = ((Color) measure.getSecond()).value;
-        long border = ((Color) measure.getThird()).value;
+        long fg = s_2.unbox(measure.getFirst());
+        long bg = s_2.unbox(measure.getSecond());
+        long border = s_2.unbox(measure.getThird());
 
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         RoundedCornerShape rounded = CornerSizes.ofDp(10);
         long containerColor =
-                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p;
+                E0_2.p((ColorScheme) composerImpl.consume(o0.ColorSchemeKt.LocalColorScheme));
 
-        Color color = (Color) badgeColors.get(severity);
+        Object color = badgeColors.get(severity);
         // Same guard for badgeColors. The outline then uses the neutral base colour.
-        long j = color != null ? color.value : BaseColors.Neutral;
+        long j = color != null ? s_2.unbox(color) : BaseColors.Neutral;
 
-        SurfaceKt.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
+        o0.SurfaceKt.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
                 BorderStrokes.border(1, j),
-                f_2.b(composerImpl, -772448139,
+                y0.f_2.b(composerImpl, -772448139,
                         new IssueDetailsContent(child, severity, fg, bg, border)),
                 composerImpl, 12582918, 56);
 
@@ -306,7 +303,7 @@ public abstract class RiskPanels {
                     q0.t0_2.a(composerImpl2), composerImpl2, 2058660585);
 
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Modifier withTextStyle = SpanUtils.withTextStyle(
+            Modifier withTextStyle = ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 10), CornerSizes.createDefaultCorners());
 
             Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(spacing);
@@ -378,8 +375,8 @@ public abstract class RiskPanels {
                 // Segments up to the current level take that level's accent colour.
                 long background;
                 if (i <= indexOf) {
-                    Color accent = (Color) accentColors.get(str2);
-                    background = accent != null ? accent.value : ExecutorState.neutralBg;
+                    Object accent = accentColors.get(str2);
+                    background = accent != null ? s_2.unbox(accent) : ExecutorState.neutralBg;
                 } else {
                     background = ExecutorState.neutralBg;
                 }
@@ -456,10 +453,10 @@ public abstract class RiskPanels {
 
                 // Only the label equal to threat gets the accent colour and the alternate text
                 // style.
-                TextKt.b(str, null,
+                o0.TextKt.b(str, null,
                         Intrinsics.areEqual(str3, threat) ? BaseColors.Accent : ExecutorState.mutedText,
                         size, null,
-                        Intrinsics.areEqual(str3, threat) ? FontWeight.U : FontWeight.S,
+                        Intrinsics.areEqual(str3, threat) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(),
                         null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
                         composerImpl2, 3072, 0, 131026);

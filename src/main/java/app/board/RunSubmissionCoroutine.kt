@@ -5,5 +5,5 @@ import app.studio.MainViewModel
 private suspend fun runSubmissionCoroutine(session: MainViewModel, owner: IntakeViewModel) {
     val screen = session.devices
     // Each value from session.devices goes to a new AgentEventHandler for owner.
-    screen.collect(AgentEventHandler(owner))
+    screen.collect(AgentEventHandler(owner, 0))
 }

@@ -2,18 +2,18 @@ package app.board
 
 import app.pipeline.JsonCodec
 
-private suspend fun saveFiltersCoroutine(state: BoardListFilters) {
-    // Each filter set goes through Y(), and the date is split into year, month and day.
+internal suspend fun saveFiltersCoroutine(state: BoardListFilters) {
+    // Each filter set is stored as a list, and the date as its preset, from and to.
     val value = StoredFilters(
-        stages = state.stage.Y(),
-        priorities = state.priority.Y(),
-        complexity = state.complexity.Y(),
-        formats = state.category.Y(),
-        statuses = state.title.Y(),
-        createdAfter = StoredDate(state.date.year, state.date.month, state.date.day),
-        tags = state.tags.Y(),
-        authors = state.author.Y(),
-        modules = state.pkg.Y(),
+        state.stage.toList(),
+        state.priority.toList(),
+        state.complexity.toList(),
+        state.category.toList(),
+        state.title.toList(),
+        StoredDate(state.date.preset, state.date.from, state.date.to),
+        state.tags.toList(),
+        state.author.toList(),
+        state.pkg.toList(),
     )
     PipelineBoardPreferences.writeString(
         PipelineBoardPreferences.filtersKey,

@@ -146,15 +146,15 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value differs
                         // from the current compoundKeyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Object updater = q0.t0_2.a(composer);
+                        java.lang.Object updater = q0.t0_2.a(composer);
                         boolean valid = false;
                         e_2.t(0, materializerOf, updater, composer, 2058660585);
                         StringHelpers.writeThreeFlags(composer, false, true, false);

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Suspend block that calls a() on the captured requester once, ignoring any failure. */
 public final class ServiceRunLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final G0.k_2 requester;
+    public final FocusRequester requester;
 
-    public ServiceRunLambda(G0.k_2 requester, Continuation continuation) {
+    public ServiceRunLambda(FocusRequester requester, Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
     }
@@ -41,9 +42,9 @@ public final class ServiceRunLambda extends SuspendLambda implements Function2<O
         // A failed incoming result is rethrown here, before a() is called.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        G0.k_2 target = this.requester;
+        FocusRequester target = this.requester;
         try {
-            target.a();
+            target.requestFocus();
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

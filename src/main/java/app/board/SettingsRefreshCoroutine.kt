@@ -1,5 +1,6 @@
 package app.board
 
+import app.api.IdeasApi
 import app.core3.JsonAccess
 import app.intake.EffortLevels
 import app.model.IntakeAgentSettings
@@ -32,7 +33,7 @@ internal class SettingsRefreshCoroutine(
         val route = runCatching {
             // If reading the route fails, the method returns early, so xblanksEnabled stays as it
             // was and any saved effort from step one remains.
-            StudioGraph.intakeApi.value.getIntakeRoute().route
+            (StudioGraph.ideasApi.value as IdeasApi).getIntakeRoute().route
         }.getOrNull() ?: return
         // Entries under steps that are not JSON objects are skipped instead of failing the whole
         // map.
@@ -42,7 +43,7 @@ internal class SettingsRefreshCoroutine(
             }.toMap()
         } ?: emptyMap()
         // Only an explicit false disables detail; a missing step or flag counts as enabled.
-        val detailEnabled = steps["detail"]?.doc?.let { JsonAccess.getBoolean(it.obj, "enabled") != false } ?: true
+        val detailEnabled = steps["detail"]?.doc?.let { JsonAccess.getBoolean(it.json, "enabled") != false } ?: true
         val agents = route.doc.getObject("agents")?.let { IntakeAgentSettings(JsonDoc(it)) }
         val serviceDefaultEffort = agents?.doc?.getString("defaultEffort")
         owner.state.update {

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.core3.ImpactPanelKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Kind 0 orders plan threads by sortKey; every other kind orders items by their severity field.
@@ -26,12 +27,12 @@ public final class SortComparator implements Comparator {
                 break;
             default:
                 // Higher severity first: the second item's rank is compared against the first's
-                X6.m_2 second = (X6.m_2) obj2;
+                JsonElement second = (JsonElement) obj2;
                 List order = RiskPanels.severityOrder;
                 // indexOf yields -1 for a severity missing from severityOrder, so such items rank
                 // as the lowest index.
                 int secondIndex = order.indexOf(RiskPanels.severityOf(ImpactPanelKt.text(ImpactPanelKt.field(second, "severity"))));
-                int firstIndex = order.indexOf(RiskPanels.severityOf(ImpactPanelKt.text(ImpactPanelKt.field((X6.m_2) obj, "severity"))));
+                int firstIndex = order.indexOf(RiskPanels.severityOf(ImpactPanelKt.text(ImpactPanelKt.field((JsonElement) obj, "severity"))));
                 result = g5.z0_2.b(secondIndex, firstIndex);
                 break;
         }

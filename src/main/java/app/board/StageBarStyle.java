@@ -3,7 +3,8 @@ package app.board;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Color2;
 import app.model.StringHelpers;
-import app.util.HashCodes;
+import A.e_2;
+import I0.s_2;
 
 /**
  * Two styles are equal only when color, pulse and description all match.
@@ -39,7 +40,7 @@ public final class StageBarStyle {
             return false;
         }
         StageBarStyle stageBarStyle = (StageBarStyle) other;
-        if (!Color2.equalsImpl(this.color, stageBarStyle.color) || this.pulse != stageBarStyle.pulse || !Intrinsics.areEqual(this.description, stageBarStyle.description)) {
+        if (!s_2.equalsImpl(this.color, stageBarStyle.color) || this.pulse != stageBarStyle.pulse || !Intrinsics.areEqual(this.description, stageBarStyle.description)) {
             return false;
         }
         return true;
@@ -49,14 +50,14 @@ public final class StageBarStyle {
     public final int hashCode() {
         int stable = Color2.stable;
         // A null description adds 0, matching equals, which treats two null descriptions as equal.
-        int result = HashCodes.combine(Long.hashCode(this.color) * 31, 31, this.pulse);
+        int result = e_2.f(Long.hashCode(this.color) * 31, 31, this.pulse);
         String str = this.description;
         return result + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(StringHelpers.builder("StageBarStyle(color=", Color2.toStringImpl(this.color), ", pulse=").append(this.pulse).append(", description="), this.description,
+        return StringHelpers.finish(StringHelpers.startBuilder("StageBarStyle(color=", s_2.i(this.color), ", pulse=").append(this.pulse).append(", description="), this.description,
                 ")");
     }
 }

@@ -41,24 +41,24 @@ public final class StateFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.mutableStateOf("", Object.POLICY);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return SnapshotStateKt.mutableStateOf(FilterMode.NONE, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(FilterMode.NONE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 // Variant 6 returns Unit itself rather than a state holder.
                 return Unit.INSTANCE;
             case 7:
-                return SnapshotStateKt.mutableStateOf(null, Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return SnapshotStateKt.mutableStateOf("", Object.POLICY);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,11 +3,11 @@ package app.board
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun stateSyncJob(targetValue: Int, dataSource: app.sync.SyncSource, index: Int, stateFlow: androidx.compose.runtime.MutableState<Int>) {
-    // An unchanged target skips both the state write and moveTo.
+private suspend fun stateSyncJob(targetValue: Int, dataSource: androidx.compose.foundation.lazy.LazyListState, index: Int, stateFlow: androidx.compose.runtime.MutableState<Int>) {
+    // An unchanged target skips both the state write and scrollToItem.
     if (targetValue != stateFlow.value) {
         stateFlow.value = targetValue
-        dataSource.moveTo(index)
+        dataSource.scrollToItem(index)
     }
 }
 
@@ -16,7 +16,7 @@ private suspend fun stateSyncJob(targetValue: Int, dataSource: app.sync.SyncSour
  */
 internal class StateSyncJob(
     private val targetValue: Int,
-    private val dataSource: app.sync.SyncSource,
+    private val dataSource: androidx.compose.foundation.lazy.LazyListState,
     private val index: Int,
     private val stateFlow: androidx.compose.runtime.MutableState<Int>,
     completion: Continuation<*>?,

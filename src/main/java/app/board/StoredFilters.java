@@ -2,8 +2,7 @@ package app.board;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.serial.Serializer;
-import app.serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import app.text.PluralFormatter;
@@ -20,7 +19,7 @@ public final class StoredFilters {
     public static KSerializer<StoredFilters> serializer() { return Companion.serializer(); }
 
     // One serializer per field in declaration order; the date slot is null.
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] serializers;
     public final List stage;
     public final List priority;
     public final List complexity;
@@ -36,9 +35,9 @@ public final class StoredFilters {
         StringSerializer stringSerializer;
         // Slot order must match field order, stage through pkg. Index 5 is null because date has
         // no entry in this table.
-        childSerializers = new Serializer[]{new ListSerializer(stringSerializer = StringSerializer.INSTANCE), new ListSerializer(stringSerializer),
-                new ListSerializer(stringSerializer), new ListSerializer(stringSerializer), new ListSerializer(stringSerializer), null,
-                new ListSerializer(stringSerializer), new ListSerializer(stringSerializer), new ListSerializer(stringSerializer)};
+        serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), new ArrayListSerializer(stringSerializer),
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null,
+                new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer)};
     }
 
     // Each bit of mask marks a field that was present; missing fields get their defaults.
@@ -124,7 +123,7 @@ public final class StoredFilters {
     public final int hashCode() {
         // Folds in the same nine fields that equals compares, so equal filters hash equally.
         // Adding or removing a field means updating both methods.
-        return this.pkg.hashCode() + ComposeHelper.hashStep(ComposeHelper.hashStep((this.date.hashCode() + ComposeHelper.hashStep(ComposeHelper.hashStep(ComposeHelper.hashStep(ComposeHelper.hashStep(this.stage.hashCode() * 31, 31, this.priority), 31, this.complexity), 31, this.category), 31, this.title)) * 31, 31, this.tags), 31, this.author);
+        return this.pkg.hashCode() + ComposeHelper.hashCombine(ComposeHelper.hashCombine((this.date.hashCode() + ComposeHelper.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(this.stage.hashCode() * 31, 31, this.priority), 31, this.complexity), 31, this.category), 31, this.title)) * 31, 31, this.tags), 31, this.author);
     }
 
     public final String toString() {

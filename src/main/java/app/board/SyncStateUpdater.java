@@ -4,7 +4,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import app.model.Run;
 import app.model.RunAsk;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

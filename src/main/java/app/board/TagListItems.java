@@ -77,7 +77,7 @@ public final class TagListItems extends Lambda implements Function4 {
         } else {
             // The index must be within ideas, or List.get throws IndexOutOfBoundsException.
             Idea idea = (Idea) this.ideas.get(index);
-            // This group is closed by composer.end(false) after renderCard. An early return added
+            // This group is closed by composer.endReplaceableGroup() after renderCard. An early return added
             // in between would leave the group open.
             composer.startReplaceableGroup(925323557);
             List groupFields = IdeaFilters.groupFields;

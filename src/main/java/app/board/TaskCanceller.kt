@@ -14,7 +14,7 @@ internal class TaskCanceller(
 
   override suspend fun invoke(scope: CoroutineScope) {
       try {
-          StudioGraph.sync.cancelRun(request.slug, request.runId, request.force)
+          StudioGraph.getAnalytics().cancelRun(request.slug, request.runId, request.force)
           store.refresh()
       } catch (e: Exception) {
           store.state.update { it.copy(actionError = e.message ?: "Не удалось прервать") }

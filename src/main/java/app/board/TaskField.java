@@ -26,5 +26,5 @@ public enum TaskField {
         this.isPackage = isPackage;
     }
 
-    public static final BoardFieldCompanion Companion = new BoardFieldCompanion();
+    public static final TaskFieldCompanion Companion = new TaskFieldCompanion();
 }

@@ -3,6 +3,7 @@ package app.board;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** Supplies a state seeded with [text]; variants 0 and 1 read a null text as empty. */
 public final class TextValueAction extends Lambda implements Function0 {
@@ -22,35 +23,35 @@ public final class TextValueAction extends Lambda implements Function0 {
         // variant 0, but one holding null in variant 2.
         switch (variant) {
             case 0: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
             }
             case 1: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text == null ? "" : text, policy);
             }
             case 2: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 3: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 4: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 5: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
             case 6: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
             default: {
-                q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 return SnapshotStateKt.mutableStateOf(text, policy);
             }
         }

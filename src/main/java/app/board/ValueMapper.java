@@ -30,12 +30,12 @@ public final class ValueMapper extends Lambda implements Function1 {
             case 0: {
                 MatchResult it = (MatchResult) invoke;
                 z6.i.g("it", it);
-                return it.c();
+                return it.getValue();
             }
             case 1: {
                 MatchResult mat = (MatchResult) invoke;
                 z6.i.g("it", mat);
-                return mat.c();
+                return mat.getValue();
             }
             default: {
                 // Short label for the key, or the key itself when none is known.

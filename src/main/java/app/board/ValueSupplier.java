@@ -2,7 +2,7 @@ package app.board;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.progress.ProgressState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import java.lang.Object;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,15 +30,15 @@ public final class ValueSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(Integer.valueOf(this.value), Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(Integer.valueOf(this.value), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // Variant 1 holds the number as text, so 7 becomes "7".
-                return SnapshotStateKt.mutableStateOf(String.valueOf(this.value), Object.POLICY);
+                return SnapshotStateKt.mutableStateOf(String.valueOf(this.value), SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return SnapshotIntStateKt.mutableIntStateOf(this.value);
             default:
-                // Any variant other than 0, 1 or 2 yields a ProgressState.
-                return new ProgressState(this.value);
+                // Any variant other than 0, 1 or 2 yields a ScrollState.
+                return new ScrollState(this.value);
         }
     }
 }

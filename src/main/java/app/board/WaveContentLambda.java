@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import app.actions.CallbackAction;
@@ -22,7 +23,6 @@ import app.core3.WaveChainScreens;
 import app.messages.Messages;
 import app.model.IdeaCompletion;
 import app.model.IdeaPkgRef;
-import app.model.RowPolicies;
 import app.model.Run;
 import app.model.RunAsk;
 import app.net.ChainHandlers;
@@ -75,6 +75,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composable content lambdas of the board; {@code variant} selects which body runs.
@@ -110,7 +113,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
      * The string s goes to deps and s1 goes to callback, the reverse of their argument order.
      * Variant 0 reads deps as the scope line and callback as the heading suffix.
      */
-    public WaveContentLambda(X6.m_2 report, String s, List list, String s1, boolean z1) {
+    public WaveContentLambda(JsonElement report, String s, List list, String s1, boolean z1) {
         super(2);
         variant = 0;
         target = report;
@@ -158,8 +161,8 @@ public final class WaveContentLambda extends Lambda implements Function2 {
      */
     private final Object waveCard(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is skipped, and only composer.U() is called, when the masked bits of changedArg
-        // equal 2 and composer.G() returns true. The 0xb mask keeps bits 0, 1 and 3. For example,
+        // The body is skipped, and only composer.skipToGroupEnd() is called, when the masked bits of changedArg
+        // equal 2 and composer.getSkipping() returns true. The 0xb mask keeps bits 0, 1 and 3. For example,
         // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 10 gives 10 and always
         // draws.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -173,8 +176,8 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            // keyHash is read from composer.P before the node is opened. It is written back
-            // through setKeyHash only when composer.O is set or the stored value differs. Every
+            // keyHash is read from composer.getCompoundKeyHash() before the node is opened. It is written back
+            // through setKeyHash only when composer.getInserting() is set or the stored value differs. Every
             // nested layout below captures its own hash at the same point, before d0().
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +185,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
             // hasApplier is computed once and checked again before every nested node. When it is
             // false, the branch ends in throw null, which raises NullPointerException if
-            // q0.p_2.K() returns normally.
+            // ComposablesKt.invalidApplier() returns normally.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -206,7 +209,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             // header row: title, state, meta line and hold badge
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             float tinyGap = 2;
-            MeasurePolicy headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
+            MeasurePolicy headerPolicy = app.model.RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +230,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 flowScope = a0.I_2.a;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             ChainWave wave = (ChainWave) target;
             int number = wave.number;
             String waveTitle = wave.title;
@@ -239,7 +242,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 titleSuffix = "";
             }
             V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
-                    TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             Map stateLabels = ChainStatus.stateLabels;
             String state = wave.state;
@@ -463,7 +466,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-198656532);
                 // Dependents use the same count rule. This line is drawn in a fixed warning color
-                // instead of Palette.secondaryText.
+                // instead of Color2.secondaryText.
                 if (!dependents.isEmpty()) {
                     String dependentsText = StringConcat.join5("\u043e\u0442 \u043d\u0435\u0451 ",
                             dependents.size() > 1
@@ -606,7 +609,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                         }
                         e_2.v(composer, false, true, false, false);
-                        X6.m_2 report = (X6.m_2) targetArg;
+                        JsonElement report = (JsonElement) targetArg;
                         String summary = JsonText.text(JsonText.field(report, "summary"));
                         // A null or empty summary skips the paragraph, but its a0/t(false) pair
                         // still runs.
@@ -644,7 +647,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             e_2.s(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         e_2.t(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
-                        a0.I_2 flowScope = a0.I_2.a;
+                        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                         String confidence = JsonText.content(JsonText.field(report, "confidence"));
                         // A confidence that is null, empty, "false" or "0" is hidden. The
                         // comparison is on the exact text, so "0.0" or "0.8" is still shown after
@@ -663,23 +666,23 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         // files count is shown only when it is a non-string numeric primitive
-                        X6.m_2 filesChanged = JsonText.field(report, "filesChanged");
-                        X6.E_2 filesPrimitive;
-                        if (filesChanged instanceof X6.E_2) {
-                            filesPrimitive = (X6.E_2) filesChanged;
+                        JsonElement filesChanged = JsonText.field(report, "filesChanged");
+                        JsonPrimitive filesPrimitive;
+                        if (filesChanged instanceof JsonPrimitive) {
+                            filesPrimitive = (JsonPrimitive) filesChanged;
                         } else {
                             filesPrimitive = null;
                         }
                         String filesCount;
                         if (filesPrimitive != null) {
-                            // A primitive for which e() is true, or for which X6.n_2.g returns
-                            // null, leaves filesCount null and the line is skipped. Otherwise b()
+                            // A primitive for which isString() is true, or for which getIntOrNull returns
+                            // null, leaves filesCount null and the line is skipped. Otherwise getContent()
                             // supplies the text as it is.
-                            if (filesPrimitive.e() || X6.n_2.g(filesPrimitive) == null) {
+                            if (filesPrimitive.isString() || JsonElementKt.getIntOrNull(filesPrimitive) == null) {
                                 filesPrimitive = null;
                             }
                             if (filesPrimitive != null) {
-                                filesCount = filesPrimitive.b();
+                                filesCount = filesPrimitive.getContent();
                             } else {
                                 filesCount = null;
                             }
@@ -710,7 +713,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             composer.startReplaceableGroup(1706312627);
                             Iterator iterator = risks.iterator();
                             while (iterator.hasNext()) {
-                                RiskPanels.riskItem((X6.m_2) iterator.next(), composer, 8);
+                                RiskPanels.riskItem((JsonElement) iterator.next(), composer, 8);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -841,7 +844,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         // verticalPadding (8). Both appear only while paused is true.
                         if (flag) {
                             float spinnerSize = 12;
-                            h3_2.a(androidx.compose.foundation.layout.c_2.p(
+                            o0.h3_2.a(androidx.compose.foundation.layout.c_2.p(
                                     androidx.compose.foundation.layout.c_2.f(modifierBase, spinnerSize), spinnerSize),
                                     BoardColors.activeSpinner, 2, 0L, 0, composer, 438, 24);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, verticalPadding),
@@ -1070,7 +1073,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-395881771);
                             long leadingColor = flag ? colors.b : colors.e;
                             composer.endReplaceableGroup();
-                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(leadingColor)),
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(I0.s_2.box(leadingColor)),
                                     y0.f_2.b(composer, 2035552199, new SlotContent(leading, 9)), composer, 48);
                         }
                         composer.endReplaceableGroup();
@@ -1079,7 +1082,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         long labelColor = flag ? colors.a : colors.d;
                         // Only the label color goes through q0.p_2.W; the leading and trailing
                         // colors are passed in directly.
-                        State labelColorState = q0.p_2.W(s_2.box(labelColor), composer);
+                        State labelColorState = q0.p_2.W(I0.s_2.box(labelColor), composer);
                         composer.endReplaceableGroup();
                         q0.g0_2 labelProvided = contentColor.provides(labelColorState.getValue());
                         ComposableLambda label = (ComposableLambda) subjectArg;
@@ -1091,7 +1094,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-892832569);
                             long trailingColor = flag ? colors.c : colors.f;
                             composer.endReplaceableGroup();
-                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingColor)),
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(I0.s_2.box(trailingColor)),
                                     y0.f_2.b(composer, 580312062, new SlotContent(trailing, 10)), composer, 48);
                         }
                     }
@@ -1145,10 +1148,10 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         if (leading != null) {
                             composer.startReplaceableGroup(1141354218);
                             long leadingColor = flag ? colors.a : colors.b;
-                            State leadingColorState = q0.p_2.W(s_2.box(leadingColor), composer);
+                            State leadingColorState = q0.p_2.W(I0.s_2.box(leadingColor), composer);
                             composer.endReplaceableGroup();
-                            long leadingValue = s_2.unbox(leadingColorState.getValue());
-                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(s_2.box(leadingValue)), leading, composer, 0);
+                            long leadingValue = I0.s_2.unbox(leadingColorState.getValue());
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(I0.s_2.box(leadingValue)), leading, composer, 0);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                         }
                         composer.endReplaceableGroup();
@@ -1183,11 +1186,11 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1275109558);
                         long headlineColor = flag ? colors.c : colors.d;
-                        State headlineColorState = q0.p_2.W(s_2.box(headlineColor), composer);
+                        State headlineColorState = q0.p_2.W(I0.s_2.box(headlineColor), composer);
                         composer.endReplaceableGroup();
-                        long headlineValue = s_2.unbox(headlineColorState.getValue());
+                        long headlineValue = I0.s_2.unbox(headlineColorState.getValue());
                         ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
-                        CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(headlineValue)), (Function2) subjectArg, composer, 0);
+                        CompositionLocalKt.CompositionLocalProvider(contentColor.provides(I0.s_2.box(headlineValue)), (Function2) subjectArg, composer, 0);
                         e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(-533536502);
                         Function2 trailing = (Function2) callbackArg;
@@ -1197,10 +1200,10 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                             composer.startReplaceableGroup(-561675044);
                             long trailingColor = flag ? colors.g : colors.h;
-                            State trailingColorState = q0.p_2.W(s_2.box(trailingColor), composer);
+                            State trailingColorState = q0.p_2.W(I0.s_2.box(trailingColor), composer);
                             composer.endReplaceableGroup();
-                            long trailingValue = s_2.unbox(trailingColorState.getValue());
-                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(s_2.box(trailingValue)), trailing, composer, 0);
+                            long trailingValue = I0.s_2.unbox(trailingColorState.getValue());
+                            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(I0.s_2.box(trailingValue)), trailing, composer, 0);
                         }
                         e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.LoadAction;
 import androidx.compose.runtime.Composer;
 import o0.V4_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /* Контент кнопок: стрелки «назад»/«вперёд» и «Открыть карточку». */
 public final class ButtonLabelContent extends Lambda implements Function3 {
@@ -31,7 +31,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // The receiver is only null-checked and not otherwise used.
-                z6.i.g("$this$OutlinedButton", (LoadAction) p1);
+                z6.i.g("$this$OutlinedButton", (RowScope) p1);
                 // Zero only when the bits masked by 81 equal exactly 16. For example, 16 gives 0
                 // and can skip; 17 gives 1 and always draws.
                 int i = (intValue & 81) ^ 16;
@@ -45,7 +45,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 1: {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                z6.i.g("$this$OutlinedButton", (LoadAction) p1);
+                z6.i.g("$this$OutlinedButton", (RowScope) p1);
                 int i = (intValue & 81) ^ 16;
                 if (i != 0 || !composer.getSkipping()) {
                     V4_2.b("▶", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -58,7 +58,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             default: {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                z6.i.g("$this$TextButton", (LoadAction) p1);
+                z6.i.g("$this$TextButton", (RowScope) p1);
                 int i = (intValue & 81) ^ 16;
                 if (i != 0 || !composer.getSkipping()) {
                     V4_2.b("Открыть карточку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

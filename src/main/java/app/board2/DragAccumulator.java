@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -30,7 +30,7 @@ public final class DragAccumulator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        z6.i.g("<anonymous parameter 0>", (PointerChange) p0);
+        z6.i.g("<anonymous parameter 0>", (PointerInputChange) p0);
         float v = ((Number) p1).floatValue();
         MutableFloatState offsetState = this.offset;
         offsetState.setFloatValue(offsetState.getFloatValue() + v);

@@ -26,11 +26,11 @@ public final class FilterFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                return SnapshotStateKt.mutableStateOf("all", Object.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.mutableStateOf(0, Object.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return SnapshotStateKt.mutableStateOf(null, Object.DEFAULT_POLICY);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.collections2.ComposeSupport;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y0.f_2;
+import o0.E0_2;
 
 /**
  * Two composable bodies. The default branch draws the board's background surface and nests a fresh
@@ -122,7 +122,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                     Modifier modifier = TestTagKt.testTag(SizeKt.c, "board-galaxy");
                     // The background colour is read from the current colour scheme on each
                     // composition, so a theme change recolours the surface.
-                    long bgColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                    long bgColor = E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Function0 function0 = this.selection;
                     List list = this.items;
                     EditorActionTask editorActionTask = (EditorActionTask) function0;
@@ -141,7 +141,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                     // branch. The fixed key 720599931 identifies that lambda across
                     // recompositions.
                     Surfaces.surface(modifier, null, bgColor, 0L, 0.0f, 0.0f, null,
-                            f_2.b(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
+                            y0.f_2.b(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
                             composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;

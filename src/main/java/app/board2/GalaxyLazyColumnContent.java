@@ -75,7 +75,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         GalaxyHeaderContent headerContent = new GalaxyHeaderContent(list, editorActionTask, 0);
         // Fixed string keys keep each section's item state attached when items above it come and
         // go, as the chosen card does.
-        h_2.e(lazyListScope, "header", f_2.a(headerContent, true, -1711614873), 2);
+        h_2.e(lazyListScope, "header", y0.f_2.a(headerContent, true, -1711614873), 2);
         MutableState state3 = this.legendState;
         List list5 = this.legendItems;
         Function1 selectHandler = this.onSelect;
@@ -85,7 +85,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         // The controls and the plot receive the same onSelect, panState and legendState objects,
         // so a change made through one shows in the other.
         BoardContent controlsContent = new BoardContent(selectHandler, state, state4, state5, state3, list5);
-        h_2.e(lazyListScope, "controls", f_2.a(controlsContent, true, -2087275824), 2);
+        h_2.e(lazyListScope, "controls", y0.f_2.a(controlsContent, true, -2087275824), 2);
         Function1 plotSelectHandler = this.onSelect;
         MutableState plotPanState = this.panState;
         List plotItems = this.items;
@@ -93,7 +93,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         Pair plotContentPair = this.emptyContent;
         MutableState plotLegendState = this.legendState;
         BoardContent plotContent = new BoardContent(plotItems, plotPoints, plotContentPair, plotLegendState, plotSelectHandler, plotPanState, 4);
-        h_2.e(lazyListScope, "plot", f_2.a(plotContent, true, 2071664175), 2);
+        h_2.e(lazyListScope, "plot", y0.f_2.a(plotContent, true, 2071664175), 2);
         Function1 chosenHandler = this.onChosen;
         Pair pair = this.emptyContent;
         Idea idea = this.chosen;
@@ -101,12 +101,12 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         if (idea != null) {
             EditorActionLambda chosenAction = (EditorActionLambda) chosenHandler;
             ScreenContent2 chosenContent = new ScreenContent2(idea, pair, chosenAction, 11);
-            h_2.e(lazyListScope, "chosen", f_2.a(chosenContent, true, -1188478420), 2);
+            h_2.e(lazyListScope, "chosen", y0.f_2.a(chosenContent, true, -1188478420), 2);
         }
         int columnCount = this.columnCount;
         // columnCount becomes the legend's count, which adds the legend's note when above zero.
         GalaxyLegendContent legendContent = new GalaxyLegendContent(columnCount, 0);
-        h_2.e(lazyListScope, "legend", f_2.a(legendContent, true, 1935636878), 2);
+        h_2.e(lazyListScope, "legend", y0.f_2.a(legendContent, true, 1935636878), 2);
         // The row count, the key and type lambdas and the row content all read the same list, so
         // they stay in step.
         int size = list.size();
@@ -114,7 +114,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         ListLambda typeLambda = new ListLambda(14, list);
         EditorActionLambda rowAction = (EditorActionLambda) chosenHandler;
         BoardRowContent rowContent = new BoardRowContent(list, rowAction, pair, 2);
-        lazyListScope.items(size, keyLambda, typeLambda, f_2.a(rowContent, true, -632812321));
+        lazyListScope.items(size, keyLambda, typeLambda, y0.f_2.a(rowContent, true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import a0.k_2;
 import app.layout.BoxLayout;
 
-import app.layout.ColumnLayoutHelper;
 import a0.v_2;
-import app.layout.LoadAction;
 
 import app.core3.TextSizes;
 import app.core3.PanelContainer;
@@ -78,6 +76,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One composable body shared by several call sites: id picks the branch and count is the only data
@@ -118,15 +117,15 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     Modifier modifier = SizeKt.d(companion, 1.0F);
                     float gap = 16;
                     Modifier labelModifier = TestTagKt.testTag(PaddingKt.l(modifier, gap, 8), "board-galaxy-legend");
-                    Arrangement.HorizontalOrVertical outerSpacing = k_2.g(12);
+                    Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(12);
                     float innerGap = 4;
                     // innerGap sets both the rows' spacing and the spacer between swatch and
                     // label, so changing it moves both.
-                    Arrangement.HorizontalOrVertical innerSpacing = k_2.g(innerGap);
+                    Arrangement.HorizontalOrVertical innerSpacing = a0.k_2.g(innerGap);
                     // Group keys are fixed integers, and each start must meet its matching close
                     // in the same order on every pass, so nothing here may return between them.
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy measurePolicy = v_2.a(outerSpacing, innerSpacing, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(outerSpacing, innerSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -148,8 +147,8 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, so an unchanged node skips the update.
@@ -157,13 +156,13 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         e_2.s(compositeKey, composer, compositeKey, setter);
                     }
                     e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
-                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-1369197887);
                     // one row per stage: colour swatch followed by its label
                     for (String slug : (List<String>) ProductCatalog.stages) {
-                        Alignment.Vertical alignment = Alignment.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                        MeasurePolicy rowMeasurePolicy = app.layout.ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -180,8 +179,8 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.a0(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             e_2.s(rowKey, composer, rowKey, rowSetter);
@@ -222,7 +221,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$OutlinedButton", button);
@@ -235,7 +234,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$Button", button);
@@ -272,7 +271,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$OutlinedButton", button);
@@ -285,7 +284,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$FilledTonalButton", button);
@@ -297,7 +296,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$OutlinedButton", button);
@@ -309,7 +308,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                LoadAction button = (LoadAction) scope;
+                RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = ((Number) changedFlags).intValue();
                 z6.i.g("$this$TextButton", button);

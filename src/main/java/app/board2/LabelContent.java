@@ -30,7 +30,7 @@ public final class LabelContent extends Lambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) p1;
                 // Skips emitting the text only when the flags masked by 11 equal exactly 2 and
-                // composer.G() returns true; otherwise it draws.
+                // composer.getSkipping() returns true; otherwise it draws.
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -2,6 +2,7 @@ package app.board2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
+import A.e_2;
 
 /* Точка графика: slug идеи и её координаты fx, fy. */
 public final class PlotPoint {
@@ -31,7 +32,7 @@ public final class PlotPoint {
     @Override
     public final int hashCode() {
         int result = this.slug.hashCode();
-        result = ComposeHelper.hashFloat(this.xOffset, result * 31, 31);
+        result = e_2.a(this.xOffset, result * 31, 31);
         return Float.hashCode(this.yOffset) + result;
     }
 

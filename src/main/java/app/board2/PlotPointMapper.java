@@ -1,6 +1,6 @@
 package app.board2;
 
-import app.core3.Scopes;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.geometry.Offset;
 
@@ -32,7 +32,7 @@ public final class PlotPointMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PlotPoint p = (PlotPoint) obj;
         z6.i.g("p", p);
-        return new Offset(Scopes.offset(
+        return new Offset(OffsetKt.Offset(
                 p.xOffset * scaleX + offsetX,
                 (1.0f - p.yOffset) * scaleY + offsetY
         ));

@@ -25,7 +25,6 @@ import app.theme.Color2;
 
 import kotlin.Unit;
 
-import collections.Collections2;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -61,6 +60,8 @@ import font.SurfaceStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
+import o0.E0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body for two composable lambdas over the same cards and onClose. Id 0 renders the sheet
@@ -101,8 +102,8 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     // Group keys must stay identical across recompositions. Changing one discards
                     // remembered state for this subtree.
                     $composer.startReplaceableGroup(693286680);
-                    Alignment.Vertical vertical = Alignment.centerVertically;
-                    MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     CompositionLocalMap slots = $composer.getCurrentCompositionLocalMap();
@@ -124,8 +125,8 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(slots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only while inserting or when it differs from the
                     // remembered value.
@@ -138,12 +139,12 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     ColumnScope $this$ScopeBarSheetContent = ColumnScope.INSTANCE;
                     V4_2.b("\uD83C\uDF10", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     PanelContainer.spacer(LayoutModifiers.width(modifier, 8), $composer);
-                    V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 196614, 3120, 55260);
+                    V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 196614, 3120, 55260);
                     // The count is cards.size(), so an empty list still renders a label. The
                     // weight with fill=true lets it take the remaining width.
                     V4_2.b(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                     // Tests find the close button by this tag.
-                    IconButtonKt.IconButton(this.onClose, TestTagKt.testTag(modifier, "board-galaxy-close"), false, null, null, ComposableCache.closeLabelLambda, $composer, 196656, 28);
+                    IconButtonKt.IconButton(this.onClose, TestTagKt.testTag(modifier, "board-galaxy-close"), false, null, null, (Function2) ComposableCache.closeLabelLambda, $composer, 196656, 28);
                     e_2.v($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -160,11 +161,11 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localTheme = TypographyKt.getLocalTypography();
-                    V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
+                    V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 390, 0, 65530);
                     PanelContainer.spacer(LayoutModifiers.width(Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
-                    V4_2.b(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
+                    V4_2.b(((ExecutorStatus) CollectionsKt.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 196608, 0, 65496);
                     TopicSelector.render(this.onClose, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public enum ScoreAxis {
     /* label — подпись оси; extractor — достаёт оценку по оси из ValueVector */
-    VALUE("Ценность", (Function1) AxisExtractors.value),
-    REACH("Охват", (Function1) AxisExtractors.reach),
-    URGENCY("Срочность", (Function1) AxisExtractors.urgency),
-    READINESS("Готовность", (Function1) AxisExtractors.readiness),
-    NOVELTY("Новизна", (Function1) AxisExtractors.novelty);
+    VALUE("Ценность", (Function1) SemanticsAccessor.FIRST_COMPONENT),
+    REACH("Охват", (Function1) SemanticsAccessor.SECOND_COMPONENT),
+    URGENCY("Срочность", (Function1) SemanticsAccessor.THIRD_COMPONENT),
+    READINESS("Готовность", (Function1) SemanticsAccessor.FOURTH_COMPONENT),
+    NOVELTY("Новизна", (Function1) SemanticsAccessor.FIFTH_COMPONENT);
 
     public final String label;
     public final Function1 extractor;

@@ -4,7 +4,7 @@ import app.admin.TextDrawer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.GalaxyBoardComposables;
-import app.core3.Scopes;
+import androidx.compose.ui.geometry.OffsetKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
@@ -76,43 +76,43 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
             // Maps tick 0..10 linearly onto the plot width. For example, padL 40, plotW 200 and
             // tick 4 give 40 + 200*4/10 = 120.
             float px = padL + (plotW * ((float) tick) / 10.0F);
-            DrawScope.v0($this$Canvas, gridColor, Scopes.offset(px, padT), Scopes.offset(px, padT + plotH),
+            DrawScope.v0($this$Canvas, gridColor, OffsetKt.Offset(px, padT), OffsetKt.Offset(px, padT + plotH),
                     1.0F, 0, null, 496);
             // Y is inverted so tick 0 sits on the plot bottom (padT + plotH) and tick 10 on padT.
             float py = (padT + plotH) - (plotH * ((float) tick) / 10.0F);
-            DrawScope.v0($this$Canvas, gridColor, Scopes.offset(padL, py), Scopes.offset(padL + plotW, py),
+            DrawScope.v0($this$Canvas, gridColor, OffsetKt.Offset(padL, py), OffsetKt.Offset(padL + plotW, py),
                     1.0F, 0, null, 496);
             TextLayoutResult tickLayout = TextMeasurer.a(this.textMeasurer, String.valueOf(tick),
                     this.labelStyle, 0, 1020);
             // Centres the label under its vertical line, 2 px below the plot. The high 32 bits of
             // the packed layout size are used as width, the low 32 bits as height.
             TextDrawer.drawText($this$Canvas, tickLayout,
-                    Scopes.offset(px - (float) ((int) (tickLayout.size >> 32)) / 2.0F, padT + plotH + 2.0F));
+                    OffsetKt.Offset(px - (float) ((int) (tickLayout.size >> 32)) / 2.0F, padT + plotH + 2.0F));
             TextLayoutResult tickVertLayout = TextMeasurer.a(this.textMeasurer, String.valueOf(tick),
                     this.labelStyle, 0, 1020);
             // Right-aligns the Y label 6 px left of the plot and centres it vertically on its
             // horizontal line.
             TextDrawer.drawText($this$Canvas, tickVertLayout,
-                    Scopes.offset((padL - (float) ((int) (tickVertLayout.size >> 32))) - 6.0F,
+                    OffsetKt.Offset((padL - (float) ((int) (tickVertLayout.size >> 32))) - 6.0F,
                             py - (float) ((int) (tickVertLayout.size & 0xffffffffL)) / 2.0F));
         }
         long axisColor = ColorConstants.fromArgb(4291548641L);
         // Axes are drawn after the grid at width 3, so they cover the tick-0 grid lines beneath
         // them.
-        DrawScope.v0($this$Canvas, axisColor, Scopes.offset(padL, padT + plotH), Scopes.offset(padL + plotW, padT + plotH),
+        DrawScope.v0($this$Canvas, axisColor, OffsetKt.Offset(padL, padT + plotH), OffsetKt.Offset(padL + plotW, padT + plotH),
                 3.0F, 0, null, 496);
-        DrawScope.v0($this$Canvas, axisColor, Scopes.offset(padL, padT), Scopes.offset(padL, padT + plotH),
+        DrawScope.v0($this$Canvas, axisColor, OffsetKt.Offset(padL, padT), OffsetKt.Offset(padL, padT + plotH),
                 3.0F, 0, null, 496);
         TextLayoutResult titleLayout = TextMeasurer.a(this.textMeasurer, this.title, this.titleStyle,
                 0, 1020);
         // Title is centred under the plot area, with its bottom edge on the canvas bottom.
         TextDrawer.drawText($this$Canvas, titleLayout,
-                Scopes.offset((padL + plotW / 2.0F) - (float) ((int) (titleLayout.size >> 32)) / 2.0F,
+                OffsetKt.Offset((padL + plotW / 2.0F) - (float) ((int) (titleLayout.size >> 32)) / 2.0F,
                         (float) (Size.b($this$Canvas.f())) - (float) ((int) (titleLayout.size & 0xffffffffL))));
         // The trend label gets an up-arrow prefix and is pinned to the top-left corner at y 0.
         TextLayoutResult trendLayout = TextMeasurer.a(this.textMeasurer,
                 '\u2191' + (" " + this.trendLabel), this.titleStyle, 0, 1020);
-        TextDrawer.drawText($this$Canvas, trendLayout, Scopes.offset(padL, 0.0F));
+        TextDrawer.drawText($this$Canvas, trendLayout, OffsetKt.Offset(padL, 0.0F));
         float radius = this.density.V(6);
         PlotPointMapper toPx = new PlotPointMapper(padL, plotW, padT, plotH);
         /* сначала все точки (кроме выбранной), выбранная — поверх с контуром */

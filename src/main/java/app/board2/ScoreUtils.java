@@ -6,14 +6,14 @@ import app.core3.NoteEffortHelper;
 import app.model.Idea;
 import app.model.ValueVector;
 import builders.PairSet;
-import collections.CollectionOverflow;
-import collections.IntUtils;
-import collections.MapOps;
 import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ScoreUtils {
     /* Все пары осей, C(5,2)=10, в порядке объявления осей. */
@@ -39,7 +39,7 @@ public abstract class ScoreUtils {
         axisPairs = NoteEffortHelper.build(pairs);
 
         // Keys are stage names; values are ARGB colours as long. An unlisted stage has no entry.
-        stageColors = MapOps.mapOf(new Pair[]{
+        stageColors = MapsKt.mapOf(new Pair[]{
                 new Pair<>("idea", 4294747557L),
                 new Pair<>("detailing", 4293870660L),
                 new Pair<>("coding", 4293571336L),
@@ -48,7 +48,7 @@ public abstract class ScoreUtils {
                 new Pair<>("released", 4279599165L)});
         // Step 2 over 0..10, the same range scoreOf clamps to. The chart divides by 10, so values
         // above 10 would fall outside the plot.
-        gridTicks = CollectionOverflow.listOf(new Integer[]{0, 2, 4, 6, 8, 10});
+        gridTicks = CollectionsKt.listOf(new Integer[]{0, 2, 4, 6, 8, 10});
 
         // Each thread gets its own instance, created on its first get.
         threadCache = ThreadLocal.withInitial(new CollatorSupplier(1));
@@ -65,7 +65,7 @@ public abstract class ScoreUtils {
             return null;
         }
         // Clamps to 0..10. For example, 12.5 gives 10.0 and -1.0 gives 0.0.
-        return IntUtils.coerceIn(s.doubleValue(), 0.0, 10.0);
+        return RangesKt.coerceIn(s.doubleValue(), 0.0, 10.0);
     }
 
     /* Оценка для вывода: целое число без ".0", нет оценки — "—". */

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.ValueVector;
 
-import semantics.SemanticsActionsKt;
-import semantics.SemanticsScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One class serves seven single-argument lambdas, chosen by id. Ids 0 and 1 set accessibility
@@ -39,16 +39,16 @@ public final class SemanticsAccessor extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.id) {
             case 0: {
-                SemanticsScope semantics = (SemanticsScope) p1;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 z6.i.g("$this$semantics", semantics);
                 // Screen readers announce this content description for the previous-axes control.
-                SemanticsActionsKt.setContentDescription(semantics, "Предыдущая пара осей");
+                SemanticsPropertiesKt.setContentDescription(semantics, "Предыдущая пара осей");
                 return Unit.INSTANCE;
             }
             case 1: {
-                SemanticsScope semantics = (SemanticsScope) p1;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 z6.i.g("$this$semantics", semantics);
-                SemanticsActionsKt.setContentDescription(semantics, "Следующая пара осей");
+                SemanticsPropertiesKt.setContentDescription(semantics, "Следующая пара осей");
                 return Unit.INSTANCE;
             }
             case 2: {

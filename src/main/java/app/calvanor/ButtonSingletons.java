@@ -14,8 +14,8 @@ public abstract class ButtonSingletons {
     static {
         ActionButtons lambda$copyButton$1 = ActionButtons.copy;
         // Each wrapper gets its own fixed numeric key. Here the flag is always false.
-        copyButton = f_2.a(lambda$copyButton$1, false, -1637158071);
+        copyButton = y0.f_2.a(lambda$copyButton$1, false, -1637158071);
         ActionButtons lambda$copyAllButton$1 = ActionButtons.copyAll;
-        copyAllButton = f_2.a(lambda$copyAllButton$1, false, 1215656955);
+        copyAllButton = y0.f_2.a(lambda$copyAllButton$1, false, 1215656955);
     }
 }

@@ -20,20 +20,20 @@ public abstract class FeedbackSingletons {
     static {
         FeedbackActions lambda$updateButton$1 = FeedbackActions.update;
         // Each wrapper has its own numeric key, and the flag is always false.
-        updateButton = f_2.a(lambda$updateButton$1, false, -1181145801);
+        updateButton = y0.f_2.a(lambda$updateButton$1, false, -1181145801);
         ActionButtons lambda$resolveButton$1 = ActionButtons.resolve;
-        resolveButton = f_2.a(lambda$resolveButton$1, false, -449435222);
+        resolveButton = y0.f_2.a(lambda$resolveButton$1, false, -449435222);
         ActionButtons lambda$okButton$1 = ActionButtons.ok;
-        okButton = f_2.a(lambda$okButton$1, false, -584487159);
+        okButton = y0.f_2.a(lambda$okButton$1, false, -584487159);
         ActionButtons lambda$openCardButton$1 = ActionButtons.openCard;
-        openCardButton = f_2.a(lambda$openCardButton$1, false, 182283369);
+        openCardButton = y0.f_2.a(lambda$openCardButton$1, false, 182283369);
         ActionButtons lambda$repeatButton$1 = ActionButtons.repeat;
-        repeatButton = f_2.a(lambda$repeatButton$1, false, -1660721295);
+        repeatButton = y0.f_2.a(lambda$repeatButton$1, false, -1660721295);
         FeedbackActions lambda$unclearButton$1 = FeedbackActions.unclear;
-        unclearButton = f_2.a(lambda$unclearButton$1, false, 1940419533);
+        unclearButton = y0.f_2.a(lambda$unclearButton$1, false, 1940419533);
         ActionButtons lambda$askDetailsButton$1 = ActionButtons.askDetails;
-        askDetailsButton = f_2.a(lambda$askDetailsButton$1, false, -1334093270);
+        askDetailsButton = y0.f_2.a(lambda$askDetailsButton$1, false, -1334093270);
         ActionButtons lambda$cancelButton$1 = ActionButtons.cancel;
-        cancelButton = f_2.a(lambda$cancelButton$1, false, -160335371);
+        cancelButton = y0.f_2.a(lambda$cancelButton$1, false, -160335371);
     }
 }

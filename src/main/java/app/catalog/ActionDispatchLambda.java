@@ -11,9 +11,9 @@ import q0.p_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionDispatchLambda extends j_2 implements Function2 {
+public final class ActionDispatchLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final boolean active;
@@ -32,7 +32,7 @@ public final class ActionDispatchLambda extends j_2 implements Function2 {
     }
 
     @Override
-    public final Object m(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Every variant other than 0, negatives included, takes the ReferenceFeedsUi branch.
         int i = variant;
         final Composer composer = (Composer) o;
@@ -40,7 +40,7 @@ public final class ActionDispatchLambda extends j_2 implements Function2 {
         // Один класс на два вызова: вариант 0 — FilesScreen, иначе — ReferenceFeedsUi.
         switch (i) {
             case 0:
-                FilesScreen.SyncStatus(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                FilesScreen.FilesSyncBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
                 return Unit.INSTANCE;
             default:
                 ReferenceFeedsUi.FeedStatus(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);

@@ -2,13 +2,13 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function0;
 
-import app.collections3.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * PageCache's clock. d() returns System.currentTimeMillis() boxed as a Long, which callers read as
  * a Number.
  */
-public final class ClockFunction extends f_2 implements Function0 {
+public final class ClockFunction extends FunctionReferenceImpl implements Function0 {
     public static final ClockFunction INSTANCE = new ClockFunction(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 0);
 

@@ -10,16 +10,16 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import app.collections3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseButtonLambda extends j_2 implements Function3 {
+public final class CloseButtonLambda extends Lambda implements Function3 {
     /**
      * This single shared instance has arity 3, matching l's three arguments.
      */
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda(3);
 
     @Override
-    public final Object l(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final RowScope scope = (RowScope) o;
         final Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();

@@ -3,10 +3,10 @@ package app.catalog;
 import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
 import agent.ui.ExecutorViewModel;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import app.agent.AgentWs;
 import app.article.SemanticsLambda;
-import app.blog.BlogViewModel;
+import app.keys.KeysViewModel;
 import app.core3.GitHubAccountsScreen;
 import app.feature.VoiceAssistantViewModel;
 import app.feeds.FeedViewModel;
@@ -19,15 +19,15 @@ import app.calvanor.OwnerAsksUiState;
 import app.report.ui.SearchViewModel;
 import app.selfupdate.UpdateBanner;
 import app.selfupdate.UpdateState;
-import app.streaming.StreamingMarkdown;
+import app.blog.BlogViewModel;
 import app.studio.StudioPermissions;
 import app.wireguard.PermissionViewModel;
 import J6.C_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import m6.F_2;
-import m6.v_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -37,9 +37,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function references bound to view-model members; switchId selects the member that is invoked. */
-public final class DocumentActions extends z6.f_2 implements Function1 {
+public final class DocumentActions extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the case run by q; it must agree with the argument type that case casts obj to, and
      * with the receiver type the case expects, or the cast throws ClassCastException.
@@ -50,16 +51,16 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
      * General form for any bound member; arity and flags are forwarded to the superclass as given.
      */
     public DocumentActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 
     /**
-     * Binds setAddGenerate on a BlogViewModel; switchId 2 routes q to the Boolean case for that
+     * Binds setAddGenerate on a KeysViewModel; switchId 2 routes q to the Boolean case for that
      * view model.
      */
     public DocumentActions(Object receiver) {
-        super(1, 0, BlogViewModel.class, receiver, "setAddGenerate", "setAddGenerate(Z)V");
+        super(1, receiver, KeysViewModel.class, "setAddGenerate", "setAddGenerate(Z)V", 0);
         this.switchId = 2;
     }
 
@@ -68,7 +69,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
      * instead of z_2.a.
      */
     public DocumentActions(StudioPermissions permissions) {
-        super(1, 0, StudioPermissions.class, permissions, "hasScope", "hasScope(Ljava/lang/String;)Z");
+        super(1, permissions, StudioPermissions.class, "hasScope", "hasScope(Ljava/lang/String;)Z", 0);
         this.switchId = 24;
     }
 
@@ -84,7 +85,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 0: {
                     String p0 = (String) obj;
                     z6.i.g("p0", p0);
-                    BrowserViewModel args = (BrowserViewModel) R;
+                    BrowserViewModel args = (BrowserViewModel) receiver;
                     // Order matters: the earlier job, if any, and the media load are dealt with
                     // first, then the state is replaced, then the job built for p0 is stored, so
                     // contentJob refers to the job for the latest path.
@@ -101,14 +102,14 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                             break;
                         }
                     }
-                    args.contentJob = C_2.t(V_2.j(args), null, null, new FileTreeNode(args, p0, null), 3);
+                    args.contentJob = C_2.t(ViewModelKt.getViewModelScope(args), null, null, new FetchFile(args, p0, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     String token = (String) obj;
                     int maxLength = 6;
                     z6.i.g("p0", token);
-                    ExecutorViewModel args = (ExecutorViewModel) R;
+                    ExecutorViewModel args = (ExecutorViewModel) receiver;
                     StringBuilder sb = new StringBuilder();
                     int index = 0;
                     int length = token.length();
@@ -130,16 +131,16 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    BlogViewModel vm = (BlogViewModel) R;
+                    KeysViewModel vm = (KeysViewModel) receiver;
                     // A null argument throws NullPointerException on unboxing, as in every Boolean
                     // and Number case here.
-                    vm.apply(new SemanticsLambda(17, ((Boolean) obj).booleanValue()));
+                    vm.updateDialog(new SemanticsLambda(17, ((Boolean) obj).booleanValue()));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
-                    ((BlogViewModel) R).setSearchText(text);
+                    ((KeysViewModel) receiver).setSearchText(text);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -151,7 +152,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 5: {
                     String query = (String) obj;
                     z6.i.g("p0", query);
-                    FeedViewModel vm = (FeedViewModel) R;
+                    FeedViewModel vm = (FeedViewModel) receiver;
                     MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
@@ -165,7 +166,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 6: {
                     String query = (String) obj;
                     z6.i.g("p0", query);
-                    SearchViewModel vm = (SearchViewModel) R;
+                    SearchViewModel vm = (SearchViewModel) receiver;
                     MutableStateFlow flow = vm.uiState;
                     while (true) {
                         Object current = flow.getValue();
@@ -179,7 +180,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 7: {
                     String feature = (String) obj;
                     z6.i.g("p0", feature);
-                    VoiceAssistantViewModel vm = (VoiceAssistantViewModel) R;
+                    VoiceAssistantViewModel vm = (VoiceAssistantViewModel) receiver;
                     MutableStateFlow stateFlow = vm.stateFlow;
                     Object current = stateFlow.getValue();
                     // An unchanged feature returns early, so refresh runs only when the value
@@ -200,7 +201,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 }
                 case 8: {
                     int days = ((Number) obj).intValue();
-                    VoiceAssistantViewModel vm = (VoiceAssistantViewModel) R;
+                    VoiceAssistantViewModel vm = (VoiceAssistantViewModel) receiver;
                     MutableStateFlow stateFlow = vm.stateFlow;
                     Object current = stateFlow.getValue();
                     // Same early return as for the feature: an equal day count skips both the
@@ -222,7 +223,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 9: {
                     String name = (String) obj;
                     z6.i.g("p0", name);
-                    AdminUsersViewModel vm = (AdminUsersViewModel) R;
+                    AdminUsersViewModel vm = (AdminUsersViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -236,7 +237,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 10: {
                     String scope = (String) obj;
                     z6.i.g("p0", scope);
-                    AdminUsersViewModel vm = (AdminUsersViewModel) R;
+                    AdminUsersViewModel vm = (AdminUsersViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -252,7 +253,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 11: {
                     String section = (String) obj;
                     z6.i.g("p0", section);
-                    AdminUsersViewModel vm = (AdminUsersViewModel) R;
+                    AdminUsersViewModel vm = (AdminUsersViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -265,7 +266,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 }
                 case 12: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) receiver).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
@@ -279,7 +280,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 }
                 case 13: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) receiver).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
@@ -293,7 +294,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 }
                 case 14: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) receiver).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
@@ -308,7 +309,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 15: {
                     String executorId = (String) obj;
                     z6.i.g("p0", executorId);
-                    AdminUsersViewModel vm = (AdminUsersViewModel) R;
+                    AdminUsersViewModel vm = (AdminUsersViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -322,7 +323,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 }
                 case 16: {
                     boolean checked = ((Boolean) obj).booleanValue();
-                    MutableStateFlow flow = ((AdminUsersViewModel) R).state;
+                    MutableStateFlow flow = ((AdminUsersViewModel) receiver).state;
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
@@ -349,7 +350,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 17: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
-                    PermissionViewModel vm = (PermissionViewModel) R;
+                    PermissionViewModel vm = (PermissionViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -365,7 +366,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 18: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
-                    PermissionViewModel vm = (PermissionViewModel) R;
+                    PermissionViewModel vm = (PermissionViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -379,7 +380,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 19: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
-                    PermissionViewModel vm = (PermissionViewModel) R;
+                    PermissionViewModel vm = (PermissionViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -393,7 +394,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 20: {
                     String text = (String) obj;
                     z6.i.g("p0", text);
-                    PermissionViewModel vm = (PermissionViewModel) R;
+                    PermissionViewModel vm = (PermissionViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -407,7 +408,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 21: {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
-                    AskViewModel vm = (AskViewModel) R;
+                    AskViewModel vm = (AskViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -421,7 +422,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                 case 22: {
                     DetailKey key = (DetailKey) obj;
                     z6.i.g("p0", key);
-                    AskViewModel vm = (AskViewModel) R;
+                    AskViewModel vm = (AskViewModel) receiver;
                     MutableStateFlow flow = vm.state;
                     while (true) {
                         Object current = flow.getValue();
@@ -431,7 +432,7 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                         Set detailCollapsed = state.detailCollapsed;
                         // The set is read from this pass's state, so a repeated pass toggles
                         // against the latest set.
-                        if (flow.compareAndSet(current, OwnerAsksUiState.copy(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? F_2.j(detailCollapsed, key) : F_2.m(detailCollapsed, key), 8191))) {
+                        if (flow.compareAndSet(current, OwnerAsksUiState.copy(state, null, null, false, null, null, null, null, null, null, false, null, null, null, collapsed ? SetsKt.minus(detailCollapsed, key) : SetsKt.plus(detailCollapsed, key), 8191))) {
                             break;
                         }
                     }
@@ -447,19 +448,19 @@ public final class DocumentActions extends z6.f_2 implements Function1 {
                     String scope = (String) obj;
                     z6.i.g("p0", scope);
                     // Returns the boxed result, not z_2.a.
-                    return Boolean.valueOf(((StudioPermissions) R).hasScope(scope));
+                    return Boolean.valueOf(((StudioPermissions) receiver).hasScope(scope));
                 }
                 case 25: {
                     Continuation continuation = (Continuation) obj;
-                    // Whatever load returns is handed back to the caller as is.
-                    return ((StreamingMarkdown) R).loader.load(continuation);
+                    // Whatever analytics returns is handed back to the caller as is.
+                    return ((BlogViewModel) receiver).analytics(continuation);
                 }
                 // Every switchId not listed above, including negative values and 26 or more, lands
                 // here and needs an ExecutorNavigator receiver and a String argument.
                 default: {
                     String url = (String) obj;
                     z6.i.g("p0", url);
-                    ((ExecutorNavigator) R).openUrl(url);
+                    ((ExecutorNavigator) receiver).openUrl(url);
                     return Unit.INSTANCE;
                 }
             }

@@ -2,6 +2,8 @@ package app.catalog
 
 import app.api.AppException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -36,5 +38,20 @@ internal suspend fun BrowserViewModel.fetchCatalog(query: String, catalog: List<
             }
             uiState.update { it.copy(status = LoadStatus.ERROR, error = msg, syncing = false) }
         }
+    }
+}
+
+/**
+ * Coroutine body of [BrowserViewModel.load]: fetches the catalog for [query]; [catalog] is the
+ * cached list already on screen, or null on a cache miss.
+ */
+class FetchCatalog(
+    private val viewModel: BrowserViewModel,
+    private val query: String,
+    private val catalog: List<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchCatalog(query, catalog)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import a0.f0_2;
 import a0.v_2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.components.StatusViews;
@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.I6_2;
 import androidx.compose.runtime.Composer;
-import app.ui4.N_2;
+import app.ui4.FloatHelper;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -41,6 +41,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
+import o0.E0_2;
 
 /** Composable file document viewer; switchId 0 draws the inner layout, any other value the surrounding surface. */
 public final class FileDocumentContent extends Lambda implements Function2 {
@@ -77,7 +78,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // outer column
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -148,18 +149,18 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     // The weight is the literal 1.0F, so this check always passes; a weight at or
                     // below zero would throw here.
                     if (!(1.0F > 0.0)) {
-                        String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The title takes the row width left after the icon and the close button.
                     LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
-                    FontWeight fontWeight = FontWeight.U;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                             196608, 3120, 55196);
                     Modifier closeModifier = TestTagKt.testTag(modifier, "files-doc-close");
-                    ComposableLambda closeIcon = DocumentViewerSingletons.closeIconContent;
+                    Function3 closeIcon = CloseButtonHolder.closeButtonContent;
                     ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306416, 508);
                     // Closes the header row before the body box opens; each opened layout needs
                     // exactly one such call, innermost first.
@@ -228,7 +229,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                                 A.e_2.s(contentHash, composer, contentHash, setHash);
                             }
                             A.e_2.t(0, contentColumn, q0.t0_2.a(composer), composer, 2058660585);
-                            MarkdownBlocks.render(this.content, null, null, composer, 0, 6);
+                            MarkdownBlocks.MarkdownText(this.content, null, null, composer, 0, 6);
                             // Closes the scrolling content column inside the box.
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
@@ -246,7 +247,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fileContainer = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-doc");
-                    long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                    long surfaceColor = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String content = this.content;
                     // The only constructor takes a CaseActionsLambda, so this cast always
                     // succeeds.

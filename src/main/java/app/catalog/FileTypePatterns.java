@@ -1,11 +1,11 @@
 package app.catalog;
 
-import H6.j_2;
+import kotlin.text.Regex;
 
 public abstract class FileTypePatterns {
-    public static final j_2 markdownPattern = new j_2(0, "\\.md$");
+    public static final Regex markdownPattern = new Regex("\\.md$");
     /**
      * Both patterns anchor at the end of the name: a.md matches, a.md.bak does not.
      */
-    public static final j_2 mediaPattern = new j_2(0, "\\.(?:pdf|png|jpe?g|gif|webp|svg|bmp|ico)$");
+    public static final Regex mediaPattern = new Regex("\\.(?:pdf|png|jpe?g|gif|webp|svg|bmp|ico)$");
 }

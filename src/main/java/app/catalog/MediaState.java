@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
 import app.ui4.FloatHelper;
+import app.model.StringHelpers;
 
 /**
  * Состояние просмотра медиа-файла: загрузка, превью ({@link FileResult}), ошибка.
@@ -68,6 +69,6 @@ public final class MediaState {
         sb.append(", preview=");
         sb.append(this.preview);
         sb.append(", error=");
-        return FloatHelper.appendAll(sb, this.error, ")");
+        return StringHelpers.finish(sb, this.error, ")");
     }
 }

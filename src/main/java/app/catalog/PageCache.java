@@ -40,7 +40,7 @@ public final class PageCache {
         z6.i.g("path", str);
         z6.i.g("entries", list);
         LinkedHashMap linkedHashMap = this.entries;
-        linkedHashMap.put(str, new CacheEntry(((Number) this.clock.d()).longValue(), list));
+        linkedHashMap.put(str, new CacheEntry(((Number) this.clock.invoke()).longValue(), list));
         // Up to 100 entries are kept. Reaching 101 removes exactly one, because size minus
         // maxEntries entries are dropped.
         if (linkedHashMap.size() <= this.maxEntries) {
@@ -50,7 +50,7 @@ public final class PageCache {
         z6.i.f("<get-entries>(...)", entrySet);
         SortComparator comparator = new SortComparator(26);
         // Удаляем записи сверх лимита в порядке компаратора.
-        Iterable excess = m6.m_2.T(m6.m_2.S(entrySet, comparator), linkedHashMap.size() - this.maxEntries);
+        Iterable excess = CollectionsKt.take(CollectionsKt.sortedWith(entrySet, comparator), linkedHashMap.size() - this.maxEntries);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(excess, 10));
         Iterator it = excess.iterator();
         while (it.hasNext()) {

@@ -199,7 +199,7 @@ public final class ChainStatus {
         if (held != null && c.alive && active.contains(state)) {
             int heldWave = held.wave;
             String heldGroup = held.group;
-            return (heldGroup == null || heldGroup.length() == 0) ? FloatHelper.formatWithWave(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
+            return (heldGroup == null || heldGroup.length() == 0) ? FloatHelper.prefixed(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
         }
         if (Intrinsics.areEqual(state, "halted")) {
             ChainHalt halt = c.halt;

@@ -18,6 +18,6 @@ public final class ChainStoreFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new WaveChainsClient((PipelineClient) StudioGraph.pipelineClient.getValue());
+      return new WaveChainsClient((PipelineClient) StudioGraph.tokenStore.getValue());
    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Immutable view with 25 properties, declared in the serializer's element order. Adding a property
+ * Immutable view with 26 properties, declared in the serializer's element order. Adding a property
  * means updating the constructor defaults, equals, hashCode, toString and the serializer together.
  */
 public final class ChainView {
@@ -20,7 +20,7 @@ public final class ChainView {
      * every other slot is null. ChainViewSerializer reads slots 11 and 20 directly, so positions
      * must not shift.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ChainWaveSerializer.INSTANCE), null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
 
     public final String chainId;
     public final String dir;
@@ -47,13 +47,15 @@ public final class ChainView {
     public final ChainAbout about;
     public final ChainHeld held;
     public final ChainCtl ctl;
+    /** When the chain's run started (ISO-8601), as the machine reports it; null when absent. */
+    public final String startedAt;
 
     // a property whose bit is not set in seen was absent from the input and takes its default
     public ChainView(int seen, String chainId, String dir, String script, String title, String runId,
             Long pid, int startWave, String state, String updatedAt, String runner, String log,
             List waves, ChainHalt halt, ChainControl control, String protocol,
             boolean alive, boolean approx, int wavesTotal, int waveNow, Double costUsd, List logTail,
-            String note, ChainAbout about, ChainHeld held, ChainCtl ctl) {
+            String note, ChainAbout about, ChainHeld held, ChainCtl ctl, String startedAt) {
         // The bit for element i is 1 << i. For example, seen = 65 (1 | 64) keeps chainId and
         // startWave from the arguments. Every other argument is ignored even if non-null, so state
         // becomes "unknown" and protocol becomes "legacy".
@@ -153,6 +155,7 @@ public final class ChainView {
         } else {
             this.ctl = ctl;
         }
+        this.startedAt = (seen & 33554432) == 0 ? null : startedAt;
     }
 
     @Override
@@ -166,7 +169,7 @@ public final class ChainView {
         ChainView that = (ChainView) obj;
         // Every property takes part, in the same order hashCode folds them, so equal views hash
         // alike.
-        return Intrinsics.areEqual(this.chainId, that.chainId) && Intrinsics.areEqual(this.dir, that.dir) && Intrinsics.areEqual(this.script, that.script) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.runId, that.runId) && Intrinsics.areEqual(this.pid, that.pid) && this.startWave == that.startWave && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.updatedAt, that.updatedAt) && Intrinsics.areEqual(this.runner, that.runner) && Intrinsics.areEqual(this.log, that.log) && Intrinsics.areEqual(this.waves, that.waves) && Intrinsics.areEqual(this.halt, that.halt) && Intrinsics.areEqual(this.control, that.control) && Intrinsics.areEqual(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && Intrinsics.areEqual(this.costUsd, that.costUsd) && Intrinsics.areEqual(this.logTail, that.logTail) && Intrinsics.areEqual(this.note, that.note) && Intrinsics.areEqual(this.about, that.about) && Intrinsics.areEqual(this.held, that.held) && Intrinsics.areEqual(this.ctl, that.ctl);
+        return Intrinsics.areEqual(this.chainId, that.chainId) && Intrinsics.areEqual(this.dir, that.dir) && Intrinsics.areEqual(this.script, that.script) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.runId, that.runId) && Intrinsics.areEqual(this.pid, that.pid) && this.startWave == that.startWave && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.updatedAt, that.updatedAt) && Intrinsics.areEqual(this.runner, that.runner) && Intrinsics.areEqual(this.log, that.log) && Intrinsics.areEqual(this.waves, that.waves) && Intrinsics.areEqual(this.halt, that.halt) && Intrinsics.areEqual(this.control, that.control) && Intrinsics.areEqual(this.protocol, that.protocol) && this.alive == that.alive && this.approx == that.approx && this.wavesTotal == that.wavesTotal && this.waveNow == that.waveNow && Intrinsics.areEqual(this.costUsd, that.costUsd) && Intrinsics.areEqual(this.logTail, that.logTail) && Intrinsics.areEqual(this.note, that.note) && Intrinsics.areEqual(this.about, that.about) && Intrinsics.areEqual(this.held, that.held) && Intrinsics.areEqual(this.ctl, that.ctl) && Intrinsics.areEqual(this.startedAt, that.startedAt);
     }
 
     @Override
@@ -174,12 +177,12 @@ public final class ChainView {
         // Folds the properties in declaration order with multiplier 31, and a null property adds
         // 0. For two properties this is chainId.hashCode() * 31 + dir.hashCode(). Overflow wraps
         // as Java int arithmetic does.
-        return (((((((((((((((((((((((((((((((((((((((((((((((this.chainId.hashCode() * 31) + this.dir.hashCode()) * 31) + this.script.hashCode()) * 31) + this.title.hashCode()) * 31) + this.runId.hashCode()) * 31) + (this.pid == null ? 0 : this.pid.hashCode())) * 31) + Integer.hashCode(this.startWave)) * 31) + this.state.hashCode()) * 31) + this.updatedAt.hashCode()) * 31) + (this.runner == null ? 0 : this.runner.hashCode())) * 31) + (this.log == null ? 0 : this.log.hashCode())) * 31) + this.waves.hashCode()) * 31) + (this.halt == null ? 0 : this.halt.hashCode())) * 31) + this.control.hashCode()) * 31) + this.protocol.hashCode()) * 31) + Boolean.hashCode(this.alive)) * 31) + Boolean.hashCode(this.approx)) * 31) + Integer.hashCode(this.wavesTotal)) * 31) + Integer.hashCode(this.waveNow)) * 31) + (this.costUsd == null ? 0 : this.costUsd.hashCode())) * 31) + this.logTail.hashCode()) * 31) + (this.note == null ? 0 : this.note.hashCode())) * 31) + (this.about == null ? 0 : this.about.hashCode())) * 31) + (this.held == null ? 0 : this.held.hashCode())) * 31) + (this.ctl == null ? 0 : this.ctl.hashCode());
+        return ((((((((((((((((((((((((((((((((((((((((((((((((this.chainId.hashCode() * 31) + this.dir.hashCode()) * 31) + this.script.hashCode()) * 31) + this.title.hashCode()) * 31) + this.runId.hashCode()) * 31) + (this.pid == null ? 0 : this.pid.hashCode())) * 31) + Integer.hashCode(this.startWave)) * 31) + this.state.hashCode()) * 31) + this.updatedAt.hashCode()) * 31) + (this.runner == null ? 0 : this.runner.hashCode())) * 31) + (this.log == null ? 0 : this.log.hashCode())) * 31) + this.waves.hashCode()) * 31) + (this.halt == null ? 0 : this.halt.hashCode())) * 31) + this.control.hashCode()) * 31) + this.protocol.hashCode()) * 31) + Boolean.hashCode(this.alive)) * 31) + Boolean.hashCode(this.approx)) * 31) + Integer.hashCode(this.wavesTotal)) * 31) + Integer.hashCode(this.waveNow)) * 31) + (this.costUsd == null ? 0 : this.costUsd.hashCode())) * 31) + this.logTail.hashCode()) * 31) + (this.note == null ? 0 : this.note.hashCode())) * 31) + (this.about == null ? 0 : this.about.hashCode())) * 31) + (this.held == null ? 0 : this.held.hashCode())) * 31) + (this.ctl == null ? 0 : this.ctl.hashCode()) * 31) + (this.startedAt == null ? 0 : this.startedAt.hashCode());
     }
 
     @Override
     public final String toString() {
         // Lists every property in declaration order, and null properties print as "null".
-        return "ChainView(chainId=" + this.chainId + ", dir=" + this.dir + ", script=" + this.script + ", title=" + this.title + ", runId=" + this.runId + ", pid=" + this.pid + ", startWave=" + this.startWave + ", state=" + this.state + ", updatedAt=" + this.updatedAt + ", runner=" + this.runner + ", log=" + this.log + ", waves=" + this.waves + ", halt=" + this.halt + ", control=" + this.control + ", protocol=" + this.protocol + ", alive=" + this.alive + ", approx=" + this.approx + ", wavesTotal=" + this.wavesTotal + ", waveNow=" + this.waveNow + ", costUsd=" + this.costUsd + ", logTail=" + this.logTail + ", note=" + this.note + ", about=" + this.about + ", held=" + this.held + ", ctl=" + this.ctl + ")";
+        return "ChainView(chainId=" + this.chainId + ", dir=" + this.dir + ", script=" + this.script + ", title=" + this.title + ", runId=" + this.runId + ", pid=" + this.pid + ", startWave=" + this.startWave + ", state=" + this.state + ", updatedAt=" + this.updatedAt + ", runner=" + this.runner + ", log=" + this.log + ", waves=" + this.waves + ", halt=" + this.halt + ", control=" + this.control + ", protocol=" + this.protocol + ", alive=" + this.alive + ", approx=" + this.approx + ", wavesTotal=" + this.wavesTotal + ", waveNow=" + this.waveNow + ", costUsd=" + this.costUsd + ", logTail=" + this.logTail + ", note=" + this.note + ", about=" + this.about + ", held=" + this.held + ", ctl=" + this.ctl + ", startedAt=" + this.startedAt + ")";
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Singleton serializer for ChainView. Element indices 0 to 24 come from the order of the m calls
+ * Singleton serializer for ChainView. Element indices 0 to 25 come from the order of the m calls
  * below. childSerializers, the deserialize switch, the seen bits, the serialize writes and
  * ChainView.serializers all use that same numbering, so reordering one means reordering all of
  * them.
@@ -35,9 +35,9 @@ public final class ChainViewSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The 25 here equals the number of elements registered below, so adding an element means
+        // The 26 here equals the number of elements registered below, so adding an element means
         // raising it too.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 25);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.chains.ChainView", INSTANCE, 26);
         serialDescriptor.addElement("chainId", true);
         serialDescriptor.addElement("dir", true);
         serialDescriptor.addElement("script", true);
@@ -63,6 +63,7 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("about", true);
         serialDescriptor.addElement("held", true);
         serialDescriptor.addElement("ctl", true);
+        serialDescriptor.addElement("startedAt", true);
 
         descriptor = serialDescriptor;
     }
@@ -88,15 +89,16 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         KSerializer nullableAbout = BuiltinSerializersKt.getNullable(ChainAboutSerializer.INSTANCE);
         KSerializer nullableHeld = BuiltinSerializersKt.getNullable(ChainHeldSerializer.INSTANCE);
         KSerializer nullableCtl = BuiltinSerializersKt.getNullable(ChainCtlSerializer.INSTANCE);
+        KSerializer nullableStartedAt = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer intSerializer = IntSerializer.INSTANCE;
-        // There are exactly 25 entries, one per element index, in descriptor order.
+        // There are exactly 26 entries, one per element index, in descriptor order.
         return new KSerializer[] {
                 stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePid,
                 intSerializer, stringSerializer, stringSerializer, nullableRunner, nullableLog, wavesSerializer, nullableHalt, controlSerializer,
                 stringSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, nullableCostUsd, logTailSerializer,
-                nullableNote, nullableAbout, nullableHeld, nullableCtl
+                nullableNote, nullableAbout, nullableHeld, nullableCtl, nullableStartedAt
         };
     }
 
@@ -142,6 +144,7 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         ChainAbout about = null;
         ChainHeld held = null;
         ChainCtl ctl = null;
+        String startedAt = null;
         // one bit per element index that was present in the input
         int seen = 0;
         // This local starts at 0, but the constructor substitutes 1 when bit 64 is unset, so an
@@ -150,7 +153,7 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            // -1 ends the loop, and an index outside 0 to 24 throws UnknownFieldException with that index. An
+            // -1 ends the loop, and an index outside 0 to 25 throws UnknownFieldException with that index. An
             // element that appears twice keeps the last value read.
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -257,9 +260,13 @@ public final class ChainViewSerializer implements GeneratedSerializer {
                     break;
                 case 24:
                     ctl = (ChainCtl) input.decodeNullableSerializableElement(desc, 24, ChainCtlSerializer.INSTANCE, ctl);
-                    // 16777216 is 1 << 24, the highest bit in use. An int holds at most 31 such
-                    // flags, so elements past index 30 would need a wider mask.
                     seen |= 16777216;
+                    break;
+                case 25:
+                    startedAt = (String) input.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, startedAt);
+                    // 33554432 is 1 << 25, the highest bit in use. An int holds at most 31 such
+                    // flags, so elements past index 30 would need a wider mask.
+                    seen |= 33554432;
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -269,7 +276,7 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         // If ending the structure throws, no ChainView is built from the partly read input.
         input.endStructure(desc);
         // seen tells the constructor which elements were present, so it can default the rest.
-        return new ChainView(seen, chainId, dir, script, title, runId, pid, startWave, state, updatedAt, runner, log, waves, halt, control, protocol, alive, approx, wavesTotal, waveNow, costUsd, logTail, note, about, held, ctl);
+        return new ChainView(seen, chainId, dir, script, title, runId, pid, startWave, state, updatedAt, runner, log, waves, halt, control, protocol, alive, approx, wavesTotal, waveNow, costUsd, logTail, note, about, held, ctl, startedAt);
     }
 
     public void serialize(Encoder encoder, ChainView value) {
@@ -366,8 +373,11 @@ public final class ChainViewSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 24) || value.ctl != null) {
             output.encodeNullableSerializableElement(desc, 24, ChainCtlSerializer.INSTANCE, value.ctl);
         }
+        if (output.shouldEncodeElementDefault(desc, 25) || value.startedAt != null) {
+            output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.startedAt);
+        }
 
-        // The structure is ended only after all 25 elements have been considered, whichever were
+        // The structure is ended only after all 26 elements have been considered, whichever were
         // skipped.
         output.endStructure(desc);
     }

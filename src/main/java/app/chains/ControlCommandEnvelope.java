@@ -2,12 +2,14 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlCommandEnvelope$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wrapper for at most one command. It is null when the source had none.
  */
 public final class ControlCommandEnvelope {
   public static final ControlCommandEnvelope$Companion Companion = new ControlCommandEnvelope$Companion();
+  public static KSerializer<ControlCommandEnvelope> serializer() { return Companion.serializer(); }
   public final ControlCommand command;
 
   /**

@@ -2,6 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlQueuedResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reply to a queued command. Both fields are set after construction: commandId falls back to ""
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ControlQueuedResponse {
     public static final ControlQueuedResponse$Companion Companion = new ControlQueuedResponse$Companion();
+    public static KSerializer<ControlQueuedResponse> serializer() { return Companion.serializer(); }
     public final String commandId;
     public final String status;
 

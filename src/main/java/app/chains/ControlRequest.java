@@ -4,6 +4,7 @@ import com.lanmevia.studio.core.chains.ControlRequest$Companion;
 import app.chains.ControlRequestSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Control command. action is required and always set; every other field is null when it was not
@@ -11,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ControlRequest {
     public static final ControlRequest$Companion Companion = new ControlRequest$Companion();
+    public static KSerializer<ControlRequest> serializer() { return Companion.serializer(); }
     public final String action;
     public final String group;
     public final String level;

@@ -1,7 +1,7 @@
 package app.chains;
 
 import com.lanmevia.studio.core.chains.WaveChainsBadge$Companion;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.FloatHelper;
 
 /**
@@ -9,6 +9,7 @@ import app.ui4.FloatHelper;
  */
 public final class WaveChainsBadge {
     public static final WaveChainsBadge$Companion Companion = new WaveChainsBadge$Companion();
+    public static KSerializer<WaveChainsBadge> serializer() { return Companion.serializer(); }
     public final int halted;
     public final int live;
     public final int stale;

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WaveChainsListResponse {
     public static final WaveChainsListResponse$Companion Companion = new WaveChainsListResponse$Companion();
+    public static KSerializer<WaveChainsListResponse> serializer() { return Companion.serializer(); }
     /**
      * Wraps WaveChainsMachineViewSerializer. The serializer reads and writes machines through
      * index 0 of this array.

@@ -25,7 +25,7 @@ public final class WaveChainsMachineView {
    static {
       // Only slots 5 (chains) and 6 (recent) need list serializers. The other six slots stay null.
       KSerializer[] elementSerializers = new KSerializer[8];
-      elementSerializers[5] = new ArrayListSerializer(UiState.INSTANCE);
+      elementSerializers[5] = new ArrayListSerializer(ChainViewSerializer.INSTANCE);
       elementSerializers[6] = new ArrayListSerializer(WaveChainsRecentEventSerializer.INSTANCE);
       serializers = elementSerializers;
    }

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.Color2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One composable slot per kind. Kinds 0–2 read a UiState2 from bodyContent, and kinds 3–5 read a
@@ -146,7 +147,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The frame's content is a kind-7 instance of this class over the same state,
                     // so that value must be a Function2.
-                    ScreenFrame.render(c1.m_2.b(Modifier.Companion, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((MutableState) this.bodyContent, 7)), composer, 48);
+                    ScreenFrame.render(SemanticsModifierKt.semantics(Modifier.Companion, false, u1.b_2.S), y0.f_2.b(composer, -533674951, new AccountsPanelContent((MutableState) this.bodyContent, 7)), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -205,6 +205,6 @@ public final class CardState {
         sb.append(", resumed=");
         sb.append(this.resumed);
         sb.append(", deleting=");
-        return FloatHelper.n(sb, this.deleting, ")");
+        return FloatHelper.appendAndClose(sb, this.deleting, ")");
     }
 }

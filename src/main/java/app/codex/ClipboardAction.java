@@ -36,7 +36,7 @@ public final class ClipboardAction extends Lambda implements Function0 {
             }
             default: {
                 String code = this.card.code;
-                AppUtils.copyToClipboard(this.context, code, null, true, 4);
+                AppUtils.copyToClipboard$default(this.context, code, null, true, 4);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.codex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.collections.EmptyMap;
 import app.agent2.CliCommand;
 import kotlin.collections.EmptySet;
 import app.article.SemanticsLambda;
@@ -29,7 +28,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
     public CodexAccountStore(final RemoteRepository remoteRepository, final String str) {
         super(remoteRepository);
         this.instanceName = str;
-        final MutableStateFlow create = StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", EmptyMap.INSTANCE));
+        final MutableStateFlow create = StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", MapsKt.emptyMap()));
         this.state = create;
         this.readonlyState = new StateFlow(create);
         this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
@@ -42,7 +41,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
      */
     public final void cancelAuth(final String str) {
         final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
-        final IntPlusFunction plusFunction = IntPlusFunction.INSTANCE;
+        final IntPlusFunction plusFunction = IntPlusFunction.PLUS;
         this.retryCounts.merge(str, 1, new MergeAdapter(1));
         final CliCommand buildCommand = buildCommand("auth-cancel", str);
         final String str2 = stateFor.detail;

@@ -35,7 +35,7 @@ public final class CopyActionLambda extends Lambda implements Function0 {
             default:
                 String str = ((UiState) this.state.getValue()).code;
                 // An empty code is passed through unchanged; nothing here checks for it.
-                AppUtils.copyToClipboardDefault(this.context, str, null, true, 4);
+                AppUtils.copyToClipboard$default(this.context, str, null, true, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                         current = (UiState2) value;
                     } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, SetsKt.minus(current.refreshing, str), null, false, null, null, null, 4031)));
                     // The command is scheduled only after the state update has gone through.
-                    codexAccountStore.schedule(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
+                    codexAccountStore.sendRequest(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 // second time from here. The card is marked before the command is scheduled.
                 if (!str.equals("default") && !((UiState2) codexAccountStore.state.getValue()).stateFor(str).deleting) {
                     codexAccountStore.updateAccount(str, StateUpdate.markDeleting);
-                    codexAccountStore.schedule(codexAccountStore.buildCommand("delete-instance", str), new AuthStateReducer(codexAccountStore, str, 0));
+                    codexAccountStore.sendRequest(codexAccountStore.buildCommand("delete-instance", str), new AuthStateReducer(codexAccountStore, str, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.codex;
 
 import accountstatus.IntPlusFunction;
 import accountstatus.PlusInt;
-import app.accounts.ui.IntCombiner;
 import app.telemetry.PlusFunction;
 import java.util.function.BiFunction;
 
@@ -49,7 +48,7 @@ public final class OperatorAdapter implements BiFunction {
                 }
                 return Integer.valueOf(((Number) right).intValue() - 1);
             case 6:
-                return (Integer) IntCombiner.INSTANCE.invoke(left, right);
+                return (Integer) IntPlusFunction2.PLUS.invoke(left, right);
             default:
                 return (Integer) PlusFunction.plus.invoke(left, right);
         }
@@ -70,7 +69,7 @@ public final class OperatorAdapter implements BiFunction {
                 PlusInt plusInt = PlusInt.PLUS;
                 break;
             case 6:
-                IntCombiner intCombiner = IntCombiner.INSTANCE;
+                IntPlusFunction2 intCombiner = IntPlusFunction2.PLUS;
                 break;
             case 7:
                 PlusFunction plusFunction = PlusFunction.plus;

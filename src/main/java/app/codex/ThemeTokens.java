@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * ButtonLambda or AccountNameLambda entry.
  */
 public abstract class ThemeTokens {
-    public static final ComposableLambda accountNameLambda = y0.f_2.a(AccountNameLambda.instance, false, 1965298114);
+    public static final ComposableLambda accountNameLambda = y0.f_2.a(AccountNameLambda.INSTANCE, false, 1965298114);
     public static final ComposableLambda addAccountButton = y0.f_2.a(ButtonLambda.addAccountButton, false, -504510045);
     public static final ComposableLambda backToExecutorsButton = y0.f_2.a(ButtonLambda.backToExecutorsButton, false, -1084603110);
     public static final ComposableLambda cancelButton = y0.f_2.a(ButtonLambda.cancelButton, false, 1566488841);

@@ -2,6 +2,7 @@ package app.codex;
 
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import A.e_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class UiState2 {
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static UiState2 copy(UiState2 uiState2, List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, LinkedHashSet refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards, int mask) {
+    public static UiState2 copy(UiState2 uiState2, List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, Set refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards, int mask) {
         // Example: mask 4095 returns a copy equal to the original. Mask 4031 (4095 − 64) takes
         // only the refreshing argument, so the other arguments may be null or false.
         List cliInstancesValue = (mask & 1) != 0 ? uiState2.cliInstances : cliInstances;
@@ -101,10 +102,10 @@ public final class UiState2 {
     public final int hashCode() {
         List list = this.cliInstances;
         // Fields are folded in declaration order with multiplier 31. A null list counts as 0.
-        int head = ComposeHelper.mix(FloatHelper.mixText(ComposeHelper.mix(FloatHelper.mixText(ComposeHelper.mix((list == null ? 0 : list.hashCode()) * 31, 31, this.listLoading), 31, this.listError), 31, this.adding), 31, this.newName), 31, this.creating);
-        int withRefreshing = FloatHelper.mixObject(this.refreshing, head, 31);
+        int head = ComposeHelper.mixFlag(FloatHelper.mixString(ComposeHelper.mixFlag(FloatHelper.mixString(ComposeHelper.mixFlag((list == null ? 0 : list.hashCode()) * 31, 31, this.listLoading), 31, this.listError), 31, this.adding), 31, this.newName), 31, this.creating);
+        int withRefreshing = e_2.a(this.refreshing, head, 31);
         List list2 = this.fresh;
-        int tail = FloatHelper.mixText(FloatHelper.mixText(ComposeHelper.mix((withRefreshing + (list2 != null ? list2.hashCode() : 0)) * 31, 31, this.installBusy), 31, this.installNote), 31, this.installError);
+        int tail = FloatHelper.mixString(FloatHelper.mixString(ComposeHelper.mixFlag((withRefreshing + (list2 != null ? list2.hashCode() : 0)) * 31, 31, this.installBusy), 31, this.installNote), 31, this.installError);
         // cards is added last and is not multiplied by 31.
         return this.cards.hashCode() + tail;
     }

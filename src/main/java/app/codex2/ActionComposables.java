@@ -1,6 +1,7 @@
 package app.codex2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the account action row. It mixes button labels and catalog labels, each wrapped
@@ -12,7 +13,7 @@ public abstract class ActionComposables {
     public static final ComposableLambda changeActionComposable;
     public static final ComposableLambda backToExecutorsActionComposable;
     public static final ComposableLambda cancelActionComposable;
-    public static final ComposableLambda openReadinessActionComposable;
+    public static final Function3 openReadinessActionComposable;
     public static final ComposableLambda catalogActionComposable;
     public static final ComposableLambda codexAccountActionComposable;
 

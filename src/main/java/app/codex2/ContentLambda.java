@@ -18,9 +18,9 @@ import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
 import app.accounts.ui.RegisterDraft;
 import textlayout.MeasureCache;
-
+import app.nav.NavGraphFactory;
 import app.admin.ErrorsScreens;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -147,9 +147,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
@@ -171,9 +171,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             p_2.a0(rowPolicy, composer, setMeasurePolicy);
             p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -249,7 +249,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     null, amountStyle, composer, 196608, 0, 65498);
             // The row ends here, so the caption, warning and error lines below stack in the column
             // under it.
-            app.net.ComposeHelper.endGroupNode(composer, false, true, false, false);
+            app.net.A.e_2.v(composer, false, true, false, false);
             String caption = card.caption;
             // Null and blank captions are treated alike and show nothing.
             if (caption == null || textops.StringOps.isBlank(caption)) {
@@ -259,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // appearing or disappearing does not shift the slots of the lines after it.
             composer.startReplaceableGroup(-990002753);
             if (caption != null) {
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(caption, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
@@ -270,7 +270,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(-989997280);
             if (warning != null) {
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(warning, null, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             }
@@ -281,12 +281,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(-989991791);
             if (error != null) {
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(error, null, Color2.ERROR_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
-            app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
+            app.net.A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -337,9 +337,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             p_2.a0(columnLocals, composer, setLocals);
             Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
@@ -361,9 +361,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             p_2.a0(rowPolicy, composer, setMeasurePolicy);
             p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeContent(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -414,14 +414,14 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             String summary = builder.toString();
             i.f("toString(...)", summary);
-            TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).caption;
+            TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             V4_2.b(summary, null, Color2.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(1005874848);
             // A stale source adds a warning line. Fresh data adds nothing, but the group is still
             // opened and closed, keeping the slot layout the same.
             if (cost.stale) {
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
                         Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 390, 0, 65530);
@@ -433,7 +433,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(1005881300);
             if (errorText != null) {
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(errorText, null, Color2.ERROR_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
@@ -446,11 +446,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (!topItems.isEmpty()) {
                 String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
-                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(itemsText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
-            app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
+            app.net.A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                        app.net.ComposeHelper.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                        app.net.A.e_2.s(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.endReplaceableGroup();
                     return unit;
@@ -780,7 +780,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         navhost.NavController navController = (navhost.NavController) captured;
-                        VoiceScreens.VoiceScreen(new app.nav.NavGraphFactory(navController, 0), null, composer, 0);
+                        VoiceTestsScreenKt.VoiceTestsScreen(new NavGraphFactory(navController, 0), null, composer, 0);
                     }
                     return unit;
                 }
@@ -1051,7 +1051,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         app.markdown2.VoiceCategoryGroup group = (app.markdown2.VoiceCategoryGroup) captured;
                         // The header tag replaces every ':' in the category id with '-'. For
                         // example, "a:b" gives "voice-category-a-b".
-                        VoiceScreens.VoiceSectionHeader(group.label, group.entries.size(),
+                        VoiceTestsScreenKt.VoiceSectionHeader(group.label, group.entries.size(),
                                 "voice-category-".concat(textops.StringOps.replace(group.categoryId, ':', '-')),
                                 composer, 0);
                     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.model.RemoteControlForeign;
 import app.net.ComposeHelper;
+import A.e_2;
 
 /**
  * Variant 0 maps an instance name to its display form. Any other variant labels a
@@ -38,7 +39,7 @@ public final class LabelMapper extends Lambda implements Function1 {
                 if (str2 == null || str2.length() <= 0) {
                     str2 = "без имени";
                 }
-                return ComposeHelper.appendAndClose(remoteControlForeign.pid, ")", ComposeHelper.startBuilder(str2, " (pid "));
+                return ComposeHelper.appendAndBuild(remoteControlForeign.pid, ")", e_2.p(str2, " (pid "));
         }
     }
 }

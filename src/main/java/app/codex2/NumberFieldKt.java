@@ -3,11 +3,11 @@ package app.codex2;
 import app.article.HelperTextUpdate;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ask.StatusLabelContent;
-
+import kotlin.text.StringsKt;
 import app.callbacks.ValueCallbackAction;
 
 import app.collections2.ComposeSupport;
-import app.collections2.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import app.theme.Color2;
@@ -62,7 +62,6 @@ import app.selection.SurfaceBox;
 import q0.p_2;
 import app.stats.Pattern2;
 import app.stats.StringDoubles;
-import app.stats.StringUtils;
 import o0.V4_2;
 import androidx.compose.material3.ButtonKt;
 import app.ui.controls.ActionField;
@@ -200,7 +199,7 @@ public abstract class NumberFieldKt {
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
             i.g("draft", draft);
-            Double parsed = StringDoubles.toDoubleOrNull(StringUtils.trim(draft).toString());
+            Double parsed = StringDoubles.toDoubleOrNull(StringsKt.trim(draft).toString());
             // accepted values are 1..512
             Integer parsedValue;
             if (parsed != null) {
@@ -220,16 +219,16 @@ public abstract class NumberFieldKt {
             i.g("draft", currentDraft);
             // edited compares text, not numbers. " 7 " against value 7 is not edited, but "07" or
             // "7.0" is, and then shows the apply button.
-            boolean edited = !Intrinsics.areEqual(StringUtils.trim(currentDraft).toString(),
+            boolean edited = !Intrinsics.areEqual(StringsKt.trim(currentDraft).toString(),
                     String.valueOf(value));
             Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.start,
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.currentLocalValues();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -254,12 +253,12 @@ public abstract class NumberFieldKt {
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
-            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.currentLocalValues();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -585,7 +584,7 @@ public abstract class NumberFieldKt {
      * A small status dot followed by content that takes the remaining row width. defaults bit 2
      * makes pending false. A null tag leaves the row untagged.
      */
-    public static final void StatusRow(boolean ready, boolean pending, String tag, ContentLambda content,
+    public static final void StatusRow(boolean ready, boolean pending, String tag, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-144026176);
         int dirty;
@@ -620,7 +619,7 @@ public abstract class NumberFieldKt {
             MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.currentLocalValues();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -650,7 +649,7 @@ public abstract class NumberFieldKt {
             MeasurePolicy dotPolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotKeyHash = composer.getCompoundKeyHash();
-            LocalValues dotLocals = composer.currentLocalValues();
+            LocalValues dotLocals = composer.getCurrentCompositionLocalMap();
             Function3 dotContent = LayoutKt.modifierMaterializerOf(dotModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -684,7 +683,7 @@ public abstract class NumberFieldKt {
             MeasurePolicy contentPolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
-            LocalValues contentLocals = composer.currentLocalValues();
+            LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
             Function3 weightedContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -739,17 +738,17 @@ public abstract class NumberFieldKt {
         if ((dirtyFinal & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F),
-                            Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
+                            Color2.panelBackground, CornerSizes.ofDp(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.currentLocalValues();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);

@@ -45,7 +45,7 @@ public final class RemoteAccountView {
 
     @Override
     public final int hashCode() {
-        int combineFlag = ComposeHelper.combineFlag(FloatHelper.combineHash(ComposeHelper.combineFlag(Boolean.hashCode(this.enabled2) * 31, 31, this.running2), 31, this.serverName2), 31, this.instance);
+        int combineFlag = ComposeHelper.mixFlag(FloatHelper.combineHash(ComposeHelper.mixFlag(Boolean.hashCode(this.enabled2) * 31, 31, this.running2), 31, this.serverName2), 31, this.instance);
         RemoteControlAccount remoteControlAccount = this.full;
         // full is the only field checked for null, and a missing account hashes as 0.
         return combineFlag + (remoteControlAccount == null ? 0 : remoteControlAccount.hashCode());

@@ -112,7 +112,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 // Inlined column layout: emits a node with the column measure policy and the current locals.
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measureRule = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                MeasurePolicy measureRule = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.keyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

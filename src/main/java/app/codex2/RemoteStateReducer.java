@@ -172,9 +172,9 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                             }
                             ProviderToolState failed = ProviderToolState.copy(providerToolState, "error", false, null, text, null, null, null, false, null, null, 2025);
                             pair = new Pair(failed, Boolean.FALSE);
-                            boolean finished = ((Boolean) pair.second).booleanValue();
+                            boolean finished = ((Boolean) pair.getSecond()).booleanValue();
                             ((BooleanRef) argument).element = finished;
-                            return (ProviderToolState) pair.first;
+                            return (ProviderToolState) pair.getFirst();
                         }
                     } else if (stage.equals("done")) {
                         ProviderToolState done = ProviderToolState.copy(providerToolState, "done", false, ToolCatalog.appendLog(text, log), null, null, null, null, false, null, null, 2033);
@@ -185,22 +185,22 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                         }
                         // Only the "done" stage sets the finished flag to true.
                         pair = new Pair(done, Boolean.TRUE);
-                        boolean finished = ((Boolean) pair.second).booleanValue();
+                        boolean finished = ((Boolean) pair.getSecond()).booleanValue();
                         ((BooleanRef) argument).element = finished;
-                        return (ProviderToolState) pair.first;
+                        return (ProviderToolState) pair.getFirst();
                     }
                 } else if (stage.equals("log")) {
                     // A log line is appended without changing the stage.
                     ProviderToolState logged = ProviderToolState.copy(providerToolState, null, false, ToolCatalog.appendLog(text, log), null, null, null, null, false, null, null, 2039);
                     pair = new Pair(logged, Boolean.FALSE);
-                    boolean finished = ((Boolean) pair.second).booleanValue();
+                    boolean finished = ((Boolean) pair.getSecond()).booleanValue();
                     ((BooleanRef) argument).element = finished;
-                    return (ProviderToolState) pair.first;
+                    return (ProviderToolState) pair.getFirst();
                 }
                 pair = new Pair(providerToolState, Boolean.FALSE);
-                boolean finished = ((Boolean) pair.second).booleanValue();
+                boolean finished = ((Boolean) pair.getSecond()).booleanValue();
                 ((BooleanRef) argument).element = finished;
-                return (ProviderToolState) pair.first;
+                return (ProviderToolState) pair.getFirst();
             }
             case 4: {
                 CliResult result = (CliResult) input;

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -326,7 +326,7 @@ public abstract class RemoteStatusKt {
      */
     public static final ArrayList mergeRemoteEntries(ExecutorStatus executorStatus, List list, Map map) {
         z6.i.g("remote", map);
-        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, EmptyMap.INSTANCE);
+        List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, MapsKt.emptyMap());
         HashSet hashSet = new HashSet();
         Iterator it = buildProfileList.iterator();
         while (it.hasNext()) {

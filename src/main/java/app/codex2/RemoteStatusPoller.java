@@ -45,7 +45,7 @@ public final class RemoteStatusPoller extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // With flag clear the block does nothing.
         if (this.flag) {
-            this.handler.runOperation("remote-status");
+            this.handler.selectSession("remote-status");
         }
         return Unit.INSTANCE;
     }

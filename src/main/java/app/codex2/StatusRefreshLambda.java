@@ -65,7 +65,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                     // A decode failure is treated as no snapshot, which leaves the state as it
                     // was.
                     try {
-                        createFailure = (RemoteControlSnapshot) JsonCodec.json.a(RemoteControlSnapshot.Companion.serializer(), jsonDoc.json);
+                        createFailure = (RemoteControlSnapshot) JsonCodec.json.decodeFromJsonElement(RemoteControlSnapshot.Companion.serializer(), jsonDoc.json);
                     } catch (Throwable th) {
                         createFailure = ResultKt.createFailure(th);
                     }

@@ -1,6 +1,5 @@
 package app.collections2;
 
-import java.util.Map;
 
 import app.immutable.PersistentSet;
 import app.runtime.ComposerSlotTable;

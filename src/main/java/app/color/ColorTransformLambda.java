@@ -17,7 +17,7 @@ public final class ColorTransformLambda extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         // id 0 runs F_2.e on the input with space.e and space.f, then space.n on that result. Any
         // other id runs space.k first and F_2.e after, so the two steps run in opposite order.
         switch (this.id) {

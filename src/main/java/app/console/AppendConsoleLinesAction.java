@@ -4,10 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.stats.StringUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -55,9 +54,9 @@ public final class AppendConsoleLinesAction extends SuspendLambda implements Fun
                 added = false;
                 // Queue every acceptable line that is neither cached, pending nor in flight.
                 for (String rawLine : (List<String>) AuthMode.splitLines(str)) {
-                    String line = StringUtils.trim(rawLine).toString();
+                    String line = StringsKt.trim(rawLine).toString();
                     z6.i.g("line", line);
-                    String trimmed = StringUtils.trim(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
                     // A line is accepted when it is 2 to 1200 characters after trimming, does not
                     // match excluded, and does match allowed. A one-character line or a
                     // 1201-character line is dropped.

@@ -5,7 +5,7 @@ import app.board.AssessButtonLabel;
 import app.board.CompletionMeta;
 import app.board.CompletionSets;
 import app.board.RunIdAction;
-
+import app.ui4.FloatHelper;
 import app.codex2.AccountHomeAction;
 import app.codex2.ActionComposables;
 import app.codex2.CodexAccountOp;
@@ -208,7 +208,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
-                        String weightError = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightError = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     // The weighted column takes the row's remaining width with fill enabled. This

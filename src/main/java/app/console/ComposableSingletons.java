@@ -1,6 +1,7 @@
 package app.console;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one ComposableLambda per fixed label, so every composition reuses the same instance
@@ -13,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda checkedLabel;
     public static final ComposableLambda linkOrPathLabel;
     public static final ComposableLambda confirmReleaseButton;
-    public static final ComposableLambda cancelReleaseButton;
+    public static final Function3 cancelReleaseButton;
     public static final ComposableLambda confirmTransitionButton;
     public static final ComposableLambda cancelTransitionButton;
 

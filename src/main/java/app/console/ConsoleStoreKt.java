@@ -1,27 +1,32 @@
 package app.console;
 
 import app.admin.ScopeFactory;
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
 import app.core.DispatchLambda;
-import app.reflect.DataStoreProperty;
-import app.store.DataStoreHolder;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class ConsoleStoreKt {
-    public static final DataStoreProperty[] delegatedProperties;
-    public static final DataStoreHolder dataStore;
+    public static final KProperty[] delegatedProperties;
+    public static final ReadOnlyProperty dataStore;
 
     static {
         // Property reference for the data-store delegate. The store itself is created under the
         // name "studio_console".
-        PropertyReference consoleDataStore = new PropertyReference(ConsoleStoreKt.class, "consoleDataStore", "getConsoleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ClassReference.factory.getClass();
-        delegatedProperties = new DataStoreProperty[]{consoleDataStore};
-        dataStore = ScopeFactory.createScope("studio_console");
+        PropertyReference1Impl consoleDataStore = new PropertyReference1Impl(ConsoleStoreKt.class, "consoleDataStore", "getConsoleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(consoleDataStore);
+        delegatedProperties = new KProperty[]{consoleDataStore};
+        dataStore = ScopeFactory.create("studio_console");
+    }
+
+    /** The console's preferences store of the app, made on first use (Context.consoleDataStore). */
+    public static final androidx.datastore.core.DataStore getConsoleDataStore(android.content.Context context) {
+        return (androidx.datastore.core.DataStore) dataStore.getValue(context, delegatedProperties[0]);
     }
 
     /**

@@ -4,8 +4,7 @@ import app.core3.TextSizes;
 import app.model.RunAskQuestion;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-
-import o0.TextKt;
+import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +35,7 @@ public final class HintTextLambda extends Lambda implements Function2 {
                 // The check is inverted compared with the sibling lambdas: text is drawn unless
                 // the masked flags equal 2 and composer.getSkipping() holds.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +44,7 @@ public final class HintTextLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.TextKt.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.question.multiSelect, Boolean.TRUE) ? "Добавить своё…" : "Свой ответ…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

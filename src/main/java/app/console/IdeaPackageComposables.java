@@ -89,7 +89,7 @@ public abstract class IdeaPackageComposables {
                 PackageRef(context.pkg, composer, 8);
                 composer.endReplaceableGroup();
             }
-            ScopeUpdateScope endRestartGroup = e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope endRestartGroup = re_2.q(composer, false, true, false, false);
             // A null scope means nothing was recorded for restart, so there is nothing to
             // re-invoke.
             if (endRestartGroup == null) {

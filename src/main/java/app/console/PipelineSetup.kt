@@ -20,7 +20,7 @@ object PipelineSetup {
         // Only the first call reads storage, even if that read failed; later calls return at once.
         if (initialized) return
         initialized = true
-        val v = runCatching { StudioGraph.requireContext().dataStore.data.first()[koLocalPipelineKey] }
+        val v = runCatching { StudioGraph.requireContext().consoleDataStore.data.first()[koLocalPipelineKey] }
             .getOrNull()
         // Сохранённое "0" означает, что конвейер выключен; без значения состояние не меняется.
         if (v != null) enabledFlow.value = v != "0"
@@ -32,7 +32,7 @@ object PipelineSetup {
         // load the old state.
         runCatching {
             // Enabled is stored as an absent key and disabled as "0", matching init's check.
-            StudioGraph.requireContext().dataStore.edit { prefs ->
+            StudioGraph.requireContext().consoleDataStore.edit { prefs ->
                 if (enabled) prefs.remove(koLocalPipelineKey) else prefs[koLocalPipelineKey] = "0"
             }
         }

@@ -24,10 +24,10 @@ public final class ReleaseStepLambda extends Lambda implements Function2 {
     public final RunAsk ask;
     public final boolean flag;
     public final IdeaDetailUiState uiState;
-    public final CancelDelayAction action;
+    public final AskInteractor action;
     public final int changed;
 
-    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, CancelDelayAction action, int changed, int variant) {
+    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, AskInteractor action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetFlagAction extends Lambda implements Function0 {
     public final int variant;
-    public final CancelDelayAction action;
+    public final AskInteractor action;
 
-    public SetFlagAction(CancelDelayAction action, int variant) {
+    public SetFlagAction(AskInteractor action, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -23,10 +23,10 @@ public final class SetFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.visible.q(Boolean.TRUE);
+                this.action.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.action.visible.q(Boolean.FALSE);
+                this.action.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class StateValueGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.state.e();
+                return this.state.getValue();
             case 1:
                 return this.state.getMaxValue();
             case 2:

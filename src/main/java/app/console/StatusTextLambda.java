@@ -3,14 +3,13 @@ package app.console;
 import java.util.Locale;
 
 import app.core3.TextSizes;
-import app.status.StatusColors;
-import app.theme.ThemeColors;
+import app.theme.Color2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 
-import o0.TextKt;
+import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +54,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     }
                     long size = TextUnitKt.getSp(11);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
-                    TextKt.b(label, null, ThemeColors.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                    V4_2.b(label, null, Color2.outputText, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,8 +69,8 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     z6.i.f("toUpperCase(...)", label);
                     long size = TextUnitKt.getSp(10);
                     // active picks the highlight color; otherwise the muted label color is used.
-                    long color = this.active ? StatusColors.highlight : ThemeColors.mutedLabel;
-                    TextKt.b(label, a_2.m(Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    long color = this.active ? Color2.highlight : Color2.mutedLabel;
+                    V4_2.b(label, a_2.m(Modifier.Companion, 4, 0.0f, 2), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

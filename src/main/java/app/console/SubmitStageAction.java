@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitStageAction extends Lambda implements Function0 {
     public final int variant;
-    public final CancelDelayAction action;
+    public final AskInteractor action;
     public final RunAskQuestion question;
     public final RunAskOption option;
 
-    public SubmitStageAction(CancelDelayAction action, RunAskQuestion question, RunAskOption option, int variant) {
+    public SubmitStageAction(AskInteractor action, RunAskQuestion question, RunAskOption option, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;

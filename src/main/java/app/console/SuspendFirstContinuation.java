@@ -16,9 +16,9 @@ public final class SuspendFirstContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call as a re-entry into readFlag, carrying the
+        // Setting the sign bit of label marks this call as a re-entry into init, carrying the
         // result stored above.
         this.label |= Integer.MIN_VALUE;
-        return this.setup.readFlag(this);
+        return this.setup.init(this);
     }
 }

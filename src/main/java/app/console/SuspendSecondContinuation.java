@@ -17,8 +17,8 @@ public final class SuspendSecondContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // On resume, writeFlag always receives false. The sign bit in label marks the call as a
+        // On resume, setEnabled always receives false. The sign bit in label marks the call as a
         // re-entry.
-        return this.setup.writeFlag(false, this);
+        return this.setup.setEnabled(false, this);
     }
 }

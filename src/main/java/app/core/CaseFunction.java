@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 import app.markdown.PageItemContent;
+import app.report.RowLabelSelector;
 import app.markdown.PdfPageSource;
 import app.markdown.ZoomLevels;
 
@@ -119,7 +120,7 @@ public final class CaseFunction extends Lambda implements Function1 {
                 z6.i.g("it", it);
                 // Returns a new state instead of changing it; index and the view's runId fill
                 // their fields.
-                return ChainCtlState.copy(it, i, ((ChainView) obj2).runId, false, null, null, null, 60);
+                return ChainCtlState.copy$default(it, i, ((ChainView) obj2).runId, false, null, null, null, 60);
             case 3:
                 CliResult r = (CliResult) obj;
                 z6.i.g("r", r);
@@ -229,7 +230,7 @@ public final class CaseFunction extends Lambda implements Function1 {
                 // There is one lazy item per entry of the page list built from the renderer's page
                 // count.
                 List listList = CollectionsKt.toList(RangesKt.until(0, pdfPageSource.renderer.getPageCount()));
-                LazyColumn.items(listList.size(), null, new AccountState(27, listList), y0.f_2.a(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
+                LazyColumn.items(listList.size(), null, new RowLabelSelector(27, listList), y0.f_2.a(new PageItemContent(listList, pdfPageSource, i), true, -632812321));
                 return unit;
             default:
                 String next = (String) obj;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.values.ValueHolder;
 
 /**

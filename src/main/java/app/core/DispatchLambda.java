@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 i.g("it", planThesis);
                 // The new required flag is the negation of the captured thesis's flag, not of the
                 // incoming one.
-                return PlanThesis.copyWith(planThesis, null, null, !((PlanThesis) this.capture).required, 55);
+                return PlanThesis.copy(planThesis, null, null, !((PlanThesis) this.capture).required, 55);
             case 6:
                 String str2 = (String) obj;
                 i.g("it", str2);
@@ -265,7 +265,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 i.g("it", chainCtlState);
                 // The incoming state is kept apart from its command, which becomes the captured
                 // one.
-                return ChainCtlState.copyWith(chainCtlState, null, null, false, null, null, (ControlCommand) this.capture, 31);
+                return ChainCtlState.copy$default(chainCtlState, null, null, false, null, null, (ControlCommand) this.capture, 31);
             case 20:
                 TestKit testKit = (TestKit) obj;
                 i.g("it", testKit);
@@ -279,7 +279,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 22:
                 SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
                 i.g("$this$semantics", semanticsScope6);
-                SemanticsPropertiesKt.setContentDescription(semanticsScope6, ((RowAction) this.capture).text);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope6, ((RowAction) this.capture).label);
                 return Unit.INSTANCE;
             case 23:
                 i.g("$this$$receiver", (ScopeReceiver) obj);

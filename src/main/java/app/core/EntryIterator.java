@@ -4,9 +4,10 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
- * Iterates a TrackedMap as entries, keys or values. next holds the lookahead entry; previous holds
+ * Iterates a SnapshotStateMap as entries, keys or values. next holds the lookahead entry; previous holds
  * the last one returned.
  */
 public final class EntryIterator implements Iterator, KMutableIterator {
@@ -14,15 +15,15 @@ public final class EntryIterator implements Iterator, KMutableIterator {
     public Map.Entry next;
     // 0 yields entries, 1 yields keys, anything else yields values.
     public final int kind;
-    public final TrackedMap map;
+    public final SnapshotStateMap map;
     public final Iterator source;
     public int expectedModCount;
 
-    public EntryIterator(TrackedMap trackedMap, Iterator it, int i) {
+    public EntryIterator(SnapshotStateMap trackedMap, Iterator it, int i) {
         this.kind = i;
         this.map = trackedMap;
         this.source = it;
-        this.expectedModCount = trackedMap.current().modCount;
+        this.expectedModCount = trackedMap.getReadable$runtime_release().getModification$runtime_release();
         // The first entry is prefetched, so hasNext is only a null check.
         advance();
     }
@@ -70,9 +71,9 @@ public final class EntryIterator implements Iterator, KMutableIterator {
 
     @Override // java.util.Iterator
     public final void remove() {
-        TrackedMap trackedMap = this.map;
+        SnapshotStateMap trackedMap = this.map;
         // Rejects the call if the map changed since this iterator's last sync.
-        if (trackedMap.current().modCount != this.expectedModCount) {
+        if (trackedMap.getReadable$runtime_release().getModification$runtime_release() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Map.Entry entry = this.previous;
@@ -83,6 +84,6 @@ public final class EntryIterator implements Iterator, KMutableIterator {
         // Cleared so that a second remove without next throws IllegalStateException.
         this.previous = null;
         // Resyncs after its own removal so the iterator stays usable.
-        this.expectedModCount = trackedMap.current().modCount;
+        this.expectedModCount = trackedMap.getReadable$runtime_release().getModification$runtime_release();
     }
 }

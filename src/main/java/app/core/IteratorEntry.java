@@ -39,7 +39,7 @@ public final class IteratorEntry implements Map.Entry, KMutableMap.Entry {
         EntryIterator entryIterator = this.iterator;
         // Writes through to the map only if the map is unchanged since the iterator's last sync;
         // otherwise it throws ConcurrentModificationException.
-        if (entryIterator.map.current().modCount != entryIterator.expectedModCount) {
+        if (entryIterator.map.getReadable$runtime_release().getModification$runtime_release() != entryIterator.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Object obj2 = this.value;

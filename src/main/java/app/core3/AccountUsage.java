@@ -1,9 +1,10 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountUsage extends L4.a_2 {
+public final class AccountUsage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountUsage> CREATOR = new ParcelableCreator(17);
     public final String accountName;
     public final TokenUsage monthUsage;

@@ -25,8 +25,8 @@ public abstract class ApiResultHelpers {
     public static NavViewModel createViewModel(ViewModelStore viewModelStoreOwner) {
         ViewModelCreationDefaults defaultCreationExtras = ViewModelCreationDefaults.EMPTY;
         ViewModelFactory factory = NavViewModel.FACTORY;
-        Intrinsics.checkNotNullParameter("factory", factory);
-        Intrinsics.checkNotNullParameter("defaultCreationExtras", defaultCreationExtras);
+        z6.i.g("factory", factory);
+        z6.i.g("defaultCreationExtras", defaultCreationExtras);
         AuthRemoteSource provider = new AuthRemoteSource(viewModelStoreOwner, factory, defaultCreationExtras);
         // The key matches the default key ViewModelProvider uses for a class, so this lookup
         // shares its instance with plain get() calls for NavViewModel.

@@ -14,7 +14,7 @@ import android.os.PersistableBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.admin.LauncherKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.admin.QrEncoder;
 import app.article.illustration.CaseLambda;
 import app.json.SwitchLambda;
@@ -32,6 +32,15 @@ import kotlin.Result.Failure;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.GetContent;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 
 public abstract class AppUtils {
     /**
@@ -72,15 +81,15 @@ public abstract class AppUtils {
             if (z3 || remembered == Composer.Companion.getEmpty()) {
                 Object result;
                 try {
-                    result = new I0.e_2(generateQrBitmap(720, str));
+                    result = AndroidImageBitmap_androidKt.asImageBitmap(generateQrBitmap(720, str));
                 } catch (Throwable th) {
-                    result = l6.a_2.b(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // a failed render is remembered as null
-                remembered = (I0.e_2) (result instanceof Failure ? null : result);
+                remembered = (ImageBitmap) (result instanceof Failure ? null : result);
                 composer.updateRememberedValue(remembered);
             }
-            I0.e_2 cacheEntry = (I0.e_2) remembered;
+            ImageBitmap cacheEntry = (ImageBitmap) remembered;
             composer.endReplaceableGroup();
             // Without a bitmap, the restart lambda is registered and the function returns before
             // drawing.
@@ -213,21 +222,21 @@ public abstract class AppUtils {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
             // Failures such as no handler are caught, so this call never throws.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
-            obj = l6.z_2.a;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = l6.a_2.b(th);
+            obj = ResultKt.createFailure(th);
         }
         boolean failed = obj instanceof Failure;
     }
 
     public static final Bitmap generateQrBitmap(int i, String str) {
         z6.i.g("text", str);
-        e6.a_2 marginHint = e6.a_2.MARGIN;
+        EncodeHintType marginHint = EncodeHintType.MARGIN;
         Integer num = 1;
         // MARGIN 1 keeps a one-module quiet zone around the code.
-        f6.b_2 matrix = QrEncoder.encode(str, i, i, MapsKt.g(new Pair(marginHint, num)));
-        int i4 = matrix.Q;
-        int i5 = matrix.R;
+        BitMatrix matrix = QrEncoder.encode(str, i, i, MapsKt.mapOf(new Pair(marginHint, num)));
+        int i4 = matrix.getWidth();
+        int i5 = matrix.getHeight();
         int[] iArr = new int[i4 * i5];
         // Pixels are row-major: with width 720, index 1441 maps to x 1, y 2. Dark modules are
         // opaque black; all others are opaque white.
@@ -235,7 +244,7 @@ public abstract class AppUtils {
             int i7 = i6 % i4;
             int i8 = i6 / i4;
             int i9 = -1;
-            if (matrix.a(i7, i8)) {
+            if (matrix.get(i7, i8)) {
                 i9 = -16777216;
             }
             iArr[i6] = i9;
@@ -247,17 +256,17 @@ public abstract class AppUtils {
 
     public static final Function1 rememberImagePicker(Function1 primaryCallback, Function1 secondaryCallback, Composer composer) {
         composer.startReplaceableGroup(-1967988595);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The coroutine scope is created once and reused across recompositions.
         Object value = ComposeHelper.startRemember(773894976, -492369756, composer);
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = StringHelpers.createAndRegister(q0.p_2.D(composer), composer);
         }
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).Q;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope();
         composer.endReplaceableGroup();
-        d.h_2 launcher = LauncherKt.rememberLauncher(new g.b_2(1), new CaseLambda((O6.e_2) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new GetContent(), new CaseLambda((CoroutineScope) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
         // The picker wrapper is rebuilt only when the launcher instance changes.
         composer.startReplaceableGroup(403024626);
         boolean changed = composer.changed(launcher);

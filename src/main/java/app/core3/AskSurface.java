@@ -1,5 +1,6 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.article.DispatchLambda2;
 import app.article.LabelsLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,8 +9,6 @@ import app.layout.BoxPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measure.LayoutNodeFactory;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerScope;
-import app.runtime.SlotDefaults;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +37,7 @@ public abstract class AskSurface {
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object value = composer.rememberedValue();
             // The measure lambda is rebuilt only when content or the measure policy changes.
-            if (invalid || value == SlotDefaults.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new LabelsLambda(measurePolicy, 19, content);
                 composer.updateRememberedValue(value);
             }
@@ -47,7 +46,7 @@ public abstract class AskSurface {
             app.measure.LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
         }
         Alignment alignment = contentAlignment;
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda2(modifier, alignment, propagateMinConstraints, content, changed);
         }

@@ -1,5 +1,9 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,18 +11,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.List;
-
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.article.EditorSectionContent;
 import app.article.ScreenContent;
 import app.board.SectionEditorContent;
-import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.IntUtils;
 import app.collections.MutableCollections;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import app.collections3.ArityChecks;
-import app.collections3.ParamChecks;
 import app.continuations.CoroutineSingletons;
 import app.coroutines.ErrorFormatter;
 import app.decoration.Decorations;
@@ -30,9 +31,8 @@ import app.fonts.GenericFontFamily;
 import app.fonts.SurfaceStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
-import app.graphics.ColorConstants;
 import app.jobs.CoroutineBuilders;
 import app.jobs.FailedState;
 
@@ -52,7 +52,6 @@ import app.net.ComposeHelper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import q0.p_2;
-import kotlin.jvm.functions.Function2;
 import app.calvanor.ButtonSingletons;
 import app.calvanor.StyledText;
 import app.calvanor.StyledTextBlock;
@@ -64,16 +63,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.runtime.ComposerScope;
 import androidx.compose.ui.layout.LayoutKt;
 import java.lang.Object;
-import app.runtime.SlotDefaults;
-import app.selection.SurfaceBox;
 import app.ui.corner.CornerSizes;
 import A.e_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui3.Clipboard;
 import app.ui3.PlatformLocals;
@@ -90,7 +85,7 @@ public abstract class AskUi {
      * scope 0x380, index 0x1c00. In each slot, 4 means changed and 2 means unchanged.
      */
     public static final void CalvaNorBlock(int index, int changed, String text, String label, String scope, Composer composer) {
-        ParamChecks.checkNotNull("scope", scope);
+        z6.i.g("scope", scope);
         composer.startRestartGroup(-1265518550);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -117,7 +112,7 @@ public abstract class AskUi {
             // The test tag joins scope and index. For scope main and index 3 it reads
             // owner-asks-copy-block-main-3.
             Modifier blockModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(SizeKt.fillMaxWidth(companion,
-                    1.0F), CornerSizes.percent(6)), Color2.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
+                    1.0F), CornerSizes.percent(6)), Color2.blockBackground, RectangleShapeKt.getRectangleShape()), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -139,14 +134,14 @@ public abstract class AskUi {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no redundant update.
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -174,12 +169,12 @@ public abstract class AskUi {
             }
             p_2.a0(rowPolicy, composer, setMeasurePolicy);
             p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SurfaceBox.wrapContent(f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
+            SelectionContainerKt.SelectionContainer(f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -188,7 +183,7 @@ public abstract class AskUi {
             // Weight 1 with fill, so this column takes the row's leftover width between the label
             // and the actions.
             PanelContainer.ContentColumn(new LayoutWeightElement(IntUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
-            SurfaceBox.wrapContent(f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
+            SelectionContainerKt.SelectionContainer(f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
             // Closes the groups and node opened for the row, innermost first. Every start above
             // needs exactly one end here, or the slot table goes out of step.
             composer.endReplaceableGroup();
@@ -208,7 +203,7 @@ public abstract class AskUi {
             // Closes the column group and node opened at the top of this branch.
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the original changed value, not dirty, so the next
             // recomposition recomputes its comparisons.
@@ -221,8 +216,8 @@ public abstract class AskUi {
      * in quotes, for the screen content.
      */
     public static final void AskBlockList(int changed, Modifier modifier, String source, String scope, Composer composer) {
-        ParamChecks.checkNotNull("source", source);
-        ParamChecks.checkNotNull("scope", scope);
+        z6.i.g("source", source);
+        z6.i.g("scope", scope);
         composer.startRestartGroup(954490152);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -245,10 +240,10 @@ public abstract class AskUi {
             // Otherwise the cached block list is reused.
             int sourceChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.rememberedValue();
-            java.lang.Object empty = SlotDefaults.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (sourceChanged != 0 || value == empty) {
                 ArrayList parsed = MarkdownParser.parseBlocks(source);
-                ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(parsed, 10));
+                ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 value = converted;
                 for (MdBlock block : (ArrayList<MdBlock>) parsed) {
                     converted.add(BlockUtils.normalize(block));
@@ -263,7 +258,7 @@ public abstract class AskUi {
             boolean blocksChanged = composer.changed(blocks);
             Object codeValue = composer.rememberedValue();
             if (blocksChanged || codeValue == empty) {
-                ParamChecks.checkNotNull("blocks", blocks);
+                z6.i.g("blocks", blocks);
                 ArrayList codeBlocks = new ArrayList<>();
                 codeValue = codeBlocks;
                 for (MdBlock block : (Iterable<MdBlock>) blocks) {
@@ -279,9 +274,9 @@ public abstract class AskUi {
             composer.endReplaceableGroup();
             // dirty >> 6 moves the modifier's bits into the first slot, and 0x30 marks the content
             // lambda as static.
-            SurfaceBox.wrapWithModifier(modifier, f_2.b(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
+            SelectionContainerKt.SelectionContainer(modifier, f_2.b(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new EditorSectionContent(source, scope, modifier, changed, 3);
         }
@@ -292,7 +287,7 @@ public abstract class AskUi {
      * pattern is 2+16 = 18.
      */
     public static final void CopyAllButton(String askId, MarkdownLambda content, Composer composer, int changed) {
-        ParamChecks.checkNotNull("askId", askId);
+        z6.i.g("askId", askId);
         composer.startRestartGroup(-1547233768);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -312,7 +307,7 @@ public abstract class AskUi {
             // instance changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(copyHandler);
             Object value = composer.rememberedValue();
-            if (invalid || value == SlotDefaults.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new CopyLambda(copyHandler, 28, content);
                 composer.updateRememberedValue(value);
             }
@@ -321,7 +316,7 @@ public abstract class AskUi {
             ButtonKt.TextButton(onClick, TestTagKt.testTag(Modifier.Companion, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
                     null, ButtonSingletons.copyAllContent, composer, 805306368, 508);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SectionEditorContent(askId, content, changed, 4);
         }
@@ -333,7 +328,7 @@ public abstract class AskUi {
      * real default value is substituted only when the body runs.
      */
     public static final void AskText(String text, Modifier modifier, long color, long accentColor, SurfaceStyle fontWeight, Composer composer, int changed, int defaults) {
-        ParamChecks.checkNotNull("text", text);
+        z6.i.g("text", text);
         composer.startRestartGroup(-1534705731);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -387,9 +382,9 @@ public abstract class AskUi {
             }
             StyledText styledText;
             styledText = new StyledText(text, accentColor, color, actualWeight);
-            SurfaceBox.wrapWithModifier(actualModifier, f_2.b(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
+            SelectionContainerKt.SelectionContainer(actualModifier, f_2.b(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed through, so the restart call applies the same defaults again.
             restartScope.updateBlock = new StyledTextBlock(text, actualModifier, color, accentColor, actualWeight, changed, defaults);
@@ -401,7 +396,7 @@ public abstract class AskUi {
      * monospace with its own color. Attributes a span does not set stay null or unspecified.
      */
     public static final SourceEntry buildAnnotatedText(String text) {
-        ParamChecks.checkNotNull("text", text);
+        z6.i.g("text", text);
         ArrayList spans = MarkdownParser.parseSpans(text);
         SpanStyles builder = new SpanStyles();
         for (MdSpan span : (ArrayList<MdSpan>) spans) {
@@ -428,11 +423,11 @@ public abstract class AskUi {
     public static final Function1 rememberAskOwner(Composer composer) {
         composer.startReplaceableGroup(-1797885528);
         Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.CLIPBOARD);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1949839395);
         boolean invalid = composer.changed(clipboard) | composer.changed(context);
         Object value = composer.rememberedValue();
-        if (invalid || value == SlotDefaults.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new PageActions(clipboard, 3, context);
             composer.updateRememberedValue(value);
         }

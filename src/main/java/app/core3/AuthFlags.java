@@ -1,11 +1,12 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class AuthFlags extends L4.a_2 {
+public final class AuthFlags extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthFlags> CREATOR = new ParcelableCreator(7);
     public int attempts;
     public boolean enabled;
@@ -22,7 +23,7 @@ public final class AuthFlags extends L4.a_2 {
 
         // Only attempts and enabled take part; hashCode uses the same two, so both methods must
         // change together.
-        return this.attempts == object.attempts && K4.w.j(this.enabled, object.enabled);
+        return this.attempts == object.attempts && java.util.Objects.equals(this.enabled, object.enabled);
     }
 
     @Override

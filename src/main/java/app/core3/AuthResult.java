@@ -1,10 +1,11 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthResult extends L4.a_2 {
+public final class AuthResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthResult> CREATOR = new ParcelableCreator(10);
     public int errorCode;
     public String message;

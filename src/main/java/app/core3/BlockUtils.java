@@ -5,17 +5,20 @@ import app.markdown.CodeBlock;
 import app.markdown.MdSpan;
 import app.markdown.Paragraph;
 import app.markdown.Quote;
-import app.stats.TextUtils2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public abstract class BlockUtils {
 
     /**
      * Code blocks are added through singletonList2, quotes are flattened recursively, and any
-     * other block adds m6.v_2.Q.
+     * other block adds EmptyList.INSTANCE.
      */
     public static ArrayList flattenBlocks(List blocks) {
         ArrayList result;
@@ -29,7 +32,7 @@ public abstract class BlockUtils {
                     ? NoteEffortHelper.listOf(block)
                     : block instanceof Quote
                     ? flattenBlocks(((Quote) block).blocks)
-                    : m6.v_2.Q);
+                    : EmptyList.INSTANCE);
         }
 
         return result;
@@ -46,20 +49,20 @@ public abstract class BlockUtils {
         if (block instanceof Paragraph) {
             arr2 = new ArrayList();
             for (Object obj : ((Paragraph) block).spans) {
-                if (((MdSpan) obj).e || !TextUtils2.r(((MdSpan) obj).a)) {
+                if (((MdSpan) obj).e || !StringsKt.isBlank(((MdSpan) obj).a)) {
                     arr2.add(obj);
                 }
             }
 
             MdSpan span = (MdSpan) m6.m_2.Q(arr2);
-            str = (span != null && span.e && span.f == null && !TextUtils2.r(span.a)) ? span.a : null;
+            str = (span != null && span.e && span.f == null && !StringsKt.isBlank(span.a)) ? span.a : null;
 
             if (str != null) {
                 block = new CodeBlock(null, str);
             }
         } else if (block instanceof Quote) {
             arr2 = ((Quote) block).blocks;
-            ArrayList list = new ArrayList(m6.o_2.m(arr2, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(arr2, 10));
 
             for (Object obj : arr2) {
                 list.add(simplifyBlock((Block) obj));
@@ -73,12 +76,12 @@ public abstract class BlockUtils {
 
     public static void runWithErrorCallback(Function2 block, J6.a_2 receiver, J6.a_2 completion) {
         try {
-            O6.a_2.h(CoroutineStarter.intercepted(CoroutineStarter.create(receiver, completion, block)), l6.z_2.a, null);
+            O6.a_2.h(CoroutineStarter.intercepted(CoroutineStarter.create(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // completion.p receives the throwable through l6.a_2.b, and it is still rethrown to
             // the caller.
-            completion.p(l6.a_2.b(th));
+            completion.p(ResultKt.createFailure(th));
             throw th;
         }
     }

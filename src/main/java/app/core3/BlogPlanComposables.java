@@ -1,4 +1,9 @@
 package app.core3;
+import androidx.compose.material3.ColorScheme;
+import o0.E0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import o0.V4_2;
 import a0.v_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,12 +32,11 @@ import collectionsx.ListsExt;
 import collectionsx.MutableCollectionsExt;
 import collectionsx.SetsExt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import effectscope.LifecycleDisposableEffect;
 import feedback.ErrorText;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import initializers.CritiqueSelectionInit;
 import initializers.VersionHistoryContent;
 import jvminternal.FunctionReference;
@@ -40,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a0.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import A.e_2;
-
+import androidx.lifecycle.ViewModel;
 import layoutbase.InsetsModifierFactory;
 import layoutbase.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -51,10 +55,7 @@ import lifecyclecompose.LifecycleLocals;
 import lifecycleeffects.LifecycleEffectRestart;
 import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
-import material.PaletteLocals;
-import material.TextStyleLocals;
 import material.TextStyles;
-import material.Texts;
 import app.model.Critique;
 import model.GateIssue;
 import app.model.PlanContent;
@@ -73,8 +74,6 @@ import app.model.WfApprovedPlan;
 import app.model.WfEvidenceRef;
 import app.model.Workflow;
 import model.WorkflowHead;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 import outlined.ComposeOutlines;
@@ -88,7 +87,6 @@ import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
 import shapes.RoundedShapes;
@@ -188,7 +186,7 @@ public abstract class BlogPlanComposables {
         // asks the composer again about every argument.
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new SwitchComposeLambda(visible, onSubmit, commentAction, changed, 2);
+            endRestart.updateScope(new SwitchComposeLambda(visible, onSubmit, commentAction, changed, 2));
         }
     }
 
@@ -203,14 +201,14 @@ public abstract class BlogPlanComposables {
         if (comments.isEmpty()) {
             ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
-                emptyScope.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 0);
+                emptyScope.updateScope(new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 0));
             }
             return;
         }
         BlogWidgets.section(null, false, f_2.b(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1);
+            endRestart.updateScope(new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1));
         }
     }
 
@@ -223,7 +221,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new CritiqueRestart(critique, selected, onToggle, changed, 3);
+            endRestart.updateScope(new CritiqueRestart(critique, selected, onToggle, changed, 3));
         }
     }
 
@@ -236,7 +234,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new DiffRestart(diff, changed, 3);
+            endRestart.updateScope(new DiffRestart(diff, changed, 3));
         }
     }
 
@@ -249,7 +247,7 @@ public abstract class BlogPlanComposables {
         if (gate == null) {
             ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
-                emptyScope.block = new CoverageRestart(view, changed, 1);
+                emptyScope.updateScope(new CoverageRestart(view, changed, 1));
             }
             return;
         }
@@ -259,7 +257,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new CoverageRestart(view, changed, 0);
+            endRestart.updateScope(new CoverageRestart(view, changed, 0));
         }
     }
 
@@ -267,7 +265,7 @@ public abstract class BlogPlanComposables {
      * Binds effects to a lifecycle. A LifecycleEffectScope is remembered per key and owner, and a
      * new one is built when either changes.
      */
-    public static final void lifecycleEffect(androidx.lifecycle.a0_2 key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
+    public static final void lifecycleEffect(ViewModel key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
         composer.startRestartGroup(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -315,7 +313,7 @@ public abstract class BlogPlanComposables {
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new LifecycleEffectRestart(key, resolvedOwner, effects, changed, 1);
+            endRestart.updateScope(new LifecycleEffectRestart(key, resolvedOwner, effects, changed, 1));
         }
     }
 
@@ -357,7 +355,7 @@ public abstract class BlogPlanComposables {
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new LifecycleEffectRestart(lifecycleOwner, effectScope, effects, changed, 2);
+            endRestart.updateScope(new LifecycleEffectRestart(lifecycleOwner, effectScope, effects, changed, 2));
         }
     }
 
@@ -392,7 +390,7 @@ public abstract class BlogPlanComposables {
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new EditorRestart(changed, 4, draft, onDraft);
+            endRestart.updateScope(new EditorRestart(changed, 4, draft, onDraft));
         }
     }
 
@@ -466,7 +464,7 @@ public abstract class BlogPlanComposables {
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new PlanRestart(plan, view, rights, onTarget, changed, 2);
+            endRestart.updateScope(new PlanRestart(plan, view, rights, onTarget, changed, 2));
         }
     }
 
@@ -481,7 +479,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new SectionRestart(draft, section, index, onDraft, changed, 0);
+            endRestart.updateScope(new SectionRestart(draft, section, index, onDraft, changed, 0));
         }
     }
 
@@ -548,7 +546,7 @@ public abstract class BlogPlanComposables {
             headId = null;
         }
         Modifier.Companion empty = Modifier.Companion;
-        Modifier tabModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
+        Modifier tabModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-plan-tab");
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -557,7 +555,7 @@ public abstract class BlogPlanComposables {
         int tabKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 tabMaterializer = LayoutKt.modifierMaterializerOf(tabModifier);
         Applier applier = composer.getApplier();
         // Each node block here creates its node on first insertion and reuses it afterwards. The
@@ -572,11 +570,11 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(tabPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(tabLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
             e_2.s(tabKeyHash, composer, tabKeyHash, setKeyHash);
         }
@@ -643,11 +641,11 @@ public abstract class BlogPlanComposables {
             if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
                 String staleText = WorkflowSupport.label(staleReason);
                 long warningText = PlanColors.WARNING_TEXT;
-                TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+                TextStyle smallStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).small;
                 Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                 long warningBackground = PlanColors.WARNING_BACKGROUND;
                 float inset = 8;
-                Texts.text(staleText,
+                V4_2.b(staleText,
                         TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(fullWidth, warningBackground,
                         RoundedShapes.rounded(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 384, 0, 65528);
@@ -748,15 +746,15 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(BackgroundKt.background(SizeKt.fillMaxWidth(empty),
-                ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface)), new InsetsModifierFactory(3, 12));
+                E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), new InsetsModifierFactory(3, 12));
         float verticalPadding = 8;
-        Modifier paddedBar = PaddingKt.padding(barModifier, edgePadding, verticalPadding);
+        Modifier paddedBar = androidx.compose.foundation.layout.a_2.l(barModifier, edgePadding, verticalPadding);
         float spacing = 6;
         MeasurePolicy barPolicy = e_2.i(spacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int barKeyHash = p_2.I(composer);
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 barConstructor = node.UiNodeSetters.getConstructor();
+        Function0 barConstructor = node.UiNodeSetters.getConstructor();
         Function3 barMaterializer = LayoutKt.modifierMaterializerOf(paddedBar);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -768,7 +766,7 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
+        Function2 barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
         }
@@ -794,7 +792,7 @@ public abstract class BlogPlanComposables {
             int errorKeyHash = p_2.I(composer);
             CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 errorConstructor = node.UiNodeSetters.getConstructor();
+            Function0 errorConstructor = node.UiNodeSetters.getConstructor();
             Function3 errorMaterializer = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -806,7 +804,7 @@ public abstract class BlogPlanComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
+            Function2 errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                 e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
@@ -839,7 +837,7 @@ public abstract class BlogPlanComposables {
         int rowKeyHash = p_2.I(composer);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 rowConstructor = node.UiNodeSetters.getConstructor();
+        Function0 rowConstructor = node.UiNodeSetters.getConstructor();
         Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(empty);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -853,7 +851,7 @@ public abstract class BlogPlanComposables {
         }
         q0.p_2.a0(rowPolicy, composer, node.UiNodeSetters.getSetMeasurePolicy());
         q0.p_2.a0(rowLocals, composer, node.UiNodeSetters.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 rowKeySetter = node.UiNodeSetters.getSetCompositeKeyHash();
+        Function2 rowKeySetter = node.UiNodeSetters.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             e_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
         }
@@ -1148,7 +1146,7 @@ public abstract class BlogPlanComposables {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1162,15 +1160,15 @@ public abstract class BlogPlanComposables {
         }
         q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         RowScope row = RowScope.INSTANCE;
         String versionLabel = "v" + plan.version;
-        TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
-        Texts.text(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+        TextStyle titleStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).title;
+        V4_2.b(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         WfActor author = plan.author;
         String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
                 : "\u0447\u0435\u043b\u043e\u0432\u0435\u043a";
@@ -1221,7 +1219,7 @@ public abstract class BlogPlanComposables {
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new PlanRestart(viewModel, ui, view, plan, changed, 3);
+            endRestart.updateScope(new PlanRestart(viewModel, ui, view, plan, changed, 3));
         }
     }
 
@@ -1236,7 +1234,7 @@ public abstract class BlogPlanComposables {
         float spacing = 6;
         // Mask 13 leaves start, end and bottom at their defaults, so only the top padding of 6
         // applies. Highlighted rows get an extra inner padding of 6 over the warning background.
-        Modifier rowModifier = PaddingKt.padding$default(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13)
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .then(highlighted
                 ? PaddingKt.padding(BackgroundKt.background(empty, PlanColors.WARNING_BACKGROUND, RoundedShapes.rounded(spacing)),
                 spacing) : empty);
@@ -1248,7 +1246,7 @@ public abstract class BlogPlanComposables {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(taggedModifier);
         // The applier check is made once and reused for the nested row node.
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1262,18 +1260,18 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         materializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Texts.text("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 65534);
+        V4_2.b("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).body, composer, 0, 0, 65534);
         RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1322,8 +1320,8 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(1821930123);
         if (highlighted) {
             long warningText = PlanColors.WARNING_TEXT;
-            TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
-            Texts.text("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
+            TextStyle smallStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).small;
+            V4_2.b("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                     UiOutlines.suffixedTestTag("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, smallStyle, composer, 390, 0, 65528);
         }
@@ -1350,7 +1348,7 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.block = new ThesisRestart(thesis, highlighted, rights, onComment, changed, 3);
+            endRestart.updateScope(new ThesisRestart(thesis, highlighted, rights, onComment, changed, 3));
         }
     }
 }

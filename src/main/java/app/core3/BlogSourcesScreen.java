@@ -1,5 +1,8 @@
 package app.core3;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Iterator;
 import java.util.List;
 import agent.catalog.ToolPanelInvoker;
@@ -13,14 +16,11 @@ import app.blog.UiState;
 import app.blog.topic.ActionHandler;
 import app.board.TextValueAction;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
-import app.collections3.ParamChecks;
 import app.executor.ui.WorkspaceBlock;
 import app.executor.ui2.ActionTask;
 import app.feature.ImplementViewModel;
 import app.flow2.SwitchedLambda;
-import app.functions.Callback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.ErrorUiKt;
@@ -28,14 +28,12 @@ import app.markdown.PdfFile;
 import app.model.BlogSourceMeta;
 import app.model.StringHelpers;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RuntimeSentinel;
-import app.runtime.StateFactory;
 import androidx.compose.runtime.Composer;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
@@ -55,7 +53,7 @@ public abstract class BlogSourcesScreen {
             Composer composer,
             int changed
     ) {
-        ParamChecks.checkParameter("ui", ui);
+        z6.i.g("ui", ui);
         // This must pair with endRestartGroup at the end, which returns the scope that receives
         // the update block.
         composer.startRestartGroup(346368157);
@@ -72,9 +70,9 @@ public abstract class BlogSourcesScreen {
         composer.startReplaceGroup(1206423025);
         Object rememberedPdf = composer.rememberedValue();
         RuntimeSentinel empty = ComposerDefaults.EMPTY;
-        RuntimeSentinel policy = RuntimeSentinel.STRUCTURAL_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedPdf == empty) {
-            rememberedPdf = StateFactory.mutableStateOf(null, policy);
+            rememberedPdf = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedPdf);
         }
         MutableState pdfFile = (MutableState) rememberedPdf;
@@ -83,7 +81,7 @@ public abstract class BlogSourcesScreen {
         // below, so keep the start and end calls balanced.
         Object rememberedDraft = StringHelpers.applyAndRead(1206425186, composer, false);
         if (rememberedDraft == empty) {
-            rememberedDraft = StateFactory.mutableStateOf("", policy);
+            rememberedDraft = SnapshotStateKt.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedDraft);
         }
         MutableState draftText = (MutableState) rememberedDraft;
@@ -105,7 +103,7 @@ public abstract class BlogSourcesScreen {
             rememberedInit = new TextValueAction(3, initialValue);
             composer.updateRememberedValue(rememberedInit);
         }
-        Callback initText = (Callback) rememberedInit;
+        Function1 initText = (Function1) rememberedInit;
         composer.endReplaceableGroup();
         MutableState composeTextClearAction = (MutableState) Saveables.rememberSaveable(textKeys, null, null,
                 initText, composer, 6);
@@ -121,9 +119,9 @@ public abstract class BlogSourcesScreen {
             cachedFn = new BlogStateSetter(draftText, 5);
             composer.updateRememberedValue(cachedFn);
         }
-        ValueCallback textSetter = (ValueCallback) cachedFn;
+        Function1 textSetter = (Function1) cachedFn;
         composer.endReplaceableGroup();
-        ValueCallback orderedByAction = AppUtils.rememberLauncher(cachedAction, textSetter, composer);
+        Function1 orderedByAction = AppUtils.rememberLauncher(cachedAction, textSetter, composer);
 
         // A missing file or null bytes counts as length 0, so it is not too large. Exactly 5242880
         // bytes (5 × 1024 × 1024) still passes.
@@ -165,7 +163,7 @@ public abstract class BlogSourcesScreen {
                         break;
                     }
                     found = iterator.next();
-                } while (!ParamChecks.isEqual(((BlogSourceMeta) found).id, targetId));
+                } while (!Intrinsics.areEqual(((BlogSourceMeta) found).id, targetId));
                 BlogSourceMeta asset = (BlogSourceMeta) found;
                 if (asset != null) {
                     title = asset.filename;
@@ -190,7 +188,7 @@ public abstract class BlogSourcesScreen {
                 rememberedDismiss = new ImplementViewModel(askDeleteSourceState, 11);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Callback onDismiss = (Callback) rememberedDismiss;
+            Function1 onDismiss = (Function1) rememberedDismiss;
             composer.endReplaceableGroup();
             ErrorUiKt.confirmDialog("Удалить материал?",
                     dialogMessage, "Удалить", confirmAction, onDismiss, true, "blog-source-delete-confirm", composer,
@@ -238,10 +236,10 @@ public abstract class BlogSourcesScreen {
             boolean isSelectMode,
             boolean isSelected,
             String selectedPhotoId,
-            ValueCallback askDeletePhoto,
-            Callback onToggleSelect,
+            Function1 askDeletePhoto,
+            Function1 onToggleSelect,
             ActionHandler askDeleteSource,
-            Callback askDeletePhoto2,
+            Function1 askDeletePhoto2,
             Composer composer,
             int changed,
             int changed1

@@ -74,6 +74,14 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.collections.SetsKt;
+import app.ui4.X_2;
 
 public abstract class BlogTopicsKt {
     /**
@@ -86,7 +94,7 @@ public abstract class BlogTopicsKt {
         composer.startReplaceableGroup(-1983410482);
         boolean topicChanged = composer.changed(topicId);
         Object draftValue = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (topicChanged || draftValue == empty) {
             draftValue = SnapshotStateKt.mutableStateOf(new BlogTopicDraft(false, false), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(draftValue);
@@ -162,7 +170,7 @@ public abstract class BlogTopicsKt {
         int tokenFlags = 0xe000 & i ^ 0x6000;
         boolean zChanged = tokenFlags > 16384 && composer.changed(token) || (i & 0x6000) == 16384;
         Object rememberedValue = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The group filter's initial value is built from token. A new TextValueAction is made only
         // when token is reported changed or nothing is stored yet.
         if (zChanged || rememberedValue == empty) {
@@ -195,17 +203,17 @@ public abstract class BlogTopicsKt {
 
         MutableState accountingFilterState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
         List list = ui.topics;
-        // A null topic list is read as m6.v_2.Q, so the filter loop never iterates null. The list
+        // A null topic list is read as EmptyList.INSTANCE, so the filter loop never iterates null. The list
         // content still receives the original list, which may be null.
-        Iterable source = list == null ? m6.v_2.Q : list;
+        Iterable source = list == null ? EmptyList.INSTANCE : list;
         // Keep the topics whose status and vertical match the selected filters; an empty filter matches all.
         ArrayList arrayList = new ArrayList<>();
         for (Object next : source) {
             BlogTopic blogTopic = (BlogTopic) next;
             // Status is compared with sortKeyState and vertical with sortOrderState, whatever
             // their names suggest.
-            if ((((String) sortKeyState.getValue()).length() == 0 || z6.i.b(blogTopic.status, (String) sortKeyState.getValue()))
-                    && (((String) sortOrderState.getValue()).length() == 0 || z6.i.b(blogTopic.vertical, (String) sortOrderState.getValue()))) {
+            if ((((String) sortKeyState.getValue()).length() == 0 || Intrinsics.areEqual(blogTopic.status, (String) sortKeyState.getValue()))
+                    && (((String) sortOrderState.getValue()).length() == 0 || Intrinsics.areEqual(blogTopic.vertical, (String) sortOrderState.getValue()))) {
                 arrayList.add(next);
             }
         }
@@ -234,7 +242,7 @@ public abstract class BlogTopicsKt {
                         if (!it3.hasNext()) {
                             break showSheet;
                         }
-                    } while (!z6.i.b(((BlogTopic) it3.next()).id, str));
+                    } while (!Intrinsics.areEqual(((BlogTopic) it3.next()).id, str));
                 }
                 // For "new" the topic stays null unless some topic's id is literally "new".
                 // Otherwise the first topic with a matching id is passed in.
@@ -244,7 +252,7 @@ public abstract class BlogTopicsKt {
                     Iterator it4 = list2.iterator();
                     while (it4.hasNext()) {
                         Object next2 = it4.next();
-                        if (z6.i.b(((BlogTopic) next2).id, str)) {
+                        if (Intrinsics.areEqual(((BlogTopic) next2).id, str)) {
                             found = next2;
                             break;
                         }
@@ -315,7 +323,7 @@ public abstract class BlogTopicsKt {
         q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), i2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             A.e_2.s(i2, composer, i2, setKeyHash);
         }
         A.e_2.t(0, nodeContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -331,7 +339,7 @@ public abstract class BlogTopicsKt {
         // A "hub" role gives "хаб", plus " · " and editorialId when that is set. Any other role
         // gives "спица", plus " · хаб " and the hub when set. For example, role "x" with hub "h1"
         // gives "спица · хаб h1".
-        boolean zAreEqual = z6.i.b(accountingMeta.role, "hub");
+        boolean zAreEqual = Intrinsics.areEqual(accountingMeta.role, "hub");
         String str2 = "";
         String roleLabel;
         if (zAreEqual) {
@@ -424,7 +432,7 @@ public abstract class BlogTopicsKt {
         if ((i2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui4.X_2 fieldOptions = new app.ui4.X_2(false, 0, 3, 0, 27);
+            KeyboardOptions fieldOptions = X_2.a(false, 0, 3, 0, 27);
             Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 110), tag);
             composer.startReplaceableGroup(1612527268);
             // The stored AskHandler is replaced only when the 112 bits of i2 equal 32. Those bits
@@ -485,7 +493,7 @@ public abstract class BlogTopicsKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(compositionLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -509,7 +517,7 @@ public abstract class BlogTopicsKt {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), i3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             A.e_2.s(i3, composer, i3, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -537,7 +545,7 @@ public abstract class BlogTopicsKt {
         // Action flags, in order: moderators on "idea"; implementers on "approved"; moderators on
         // any of "idea", "approved" or "review"; moderators on "rejected". Any other status, such
         // as "draft", gets every flag false.
-        TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && m6.F_2.o(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
+        TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && SetsKt.setOf(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
         MarkdownSurface.Card(app.ui4.N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
@@ -548,16 +556,16 @@ public abstract class BlogTopicsKt {
     }
 
     // Returns the non-empty string under "error" of a JSON object, or null.
-    public static final String extractErrorMessage(X6.m_2 jsonElement) {
-        X6.m_2 jsonElement2;
+    public static final String extractErrorMessage(JsonElement jsonElement) {
+        JsonElement jsonElement2;
         String strContent;
-        X6.A_2 jsonObject = jsonElement instanceof X6.A_2 ? (X6.A_2) jsonElement : null;
+        JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         // Anything that is not a JSON object, or has no "error" key, gives null.
-        if (jsonObject == null || (jsonElement2 = (X6.m_2) jsonObject.get("error")) == null) {
+        if (jsonObject == null || (jsonElement2 = (JsonElement) jsonObject.get("error")) == null) {
             return null;
         }
 
-        X6.E_2 jsonPrimitive = jsonElement2 instanceof X6.E_2 ? (X6.E_2) jsonElement2 : null;
+        JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
         // A primitive for which e() is false is dropped, so such an "error" value gives null just
         // like a non-primitive one.
         if (jsonPrimitive != null && !jsonPrimitive.e()) {

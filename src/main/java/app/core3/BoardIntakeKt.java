@@ -76,6 +76,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Intake composables for the board: the idea prompt, the task form, the picker, the buttons,
@@ -119,7 +123,7 @@ public abstract class BoardIntakeKt {
             // initializer.
             boolean zG = ($dirty & 14) == 4;
             Object objP = $composer.rememberedValue();
-            q0.N_2 emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (zG || objP == emptyValue) {
                 objP = new TextValueAction(1, str);
                 $composer.updateRememberedValue(objP);
@@ -148,7 +152,7 @@ public abstract class BoardIntakeKt {
             String str2 = (String) mutStateD.getValue();
             z6.i.g("text", str2);
             // The length is measured on the result of H6.m_2.j0, not on the raw text.
-            int length = H6.m_2.j0(str2).toString().length();
+            int length = StringsKt.trim(str2).toString().length();
             // Over 200 000 characters the text cannot be sent; over 40 000 it becomes a single card.
             if (length > 200000) {
                 String str3 = NumberFormat.getIntegerInstance(Locale.forLanguageTag("ru-RU")).format(length);
@@ -178,24 +182,24 @@ public abstract class BoardIntakeKt {
         Object obj;
         $composer.startRestartGroup(-1378724652);
         // The executor counts as online here only when a status exists and reports online itself.
-        ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.id : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
+        ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.executorId : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         long jCurrentTimeMillis = System.currentTimeMillis();
         $composer.startReplaceableGroup(-1554476061);
         boolean boolF = $composer.changed(execStatus);
         Object objP = $composer.rememberedValue();
-        q0.N_2 companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
         if (boolF || objP == companion) {
             // Accounts are rebuilt with the current time whenever execStatus compares as changed.
-            // Without a status, or when buildAccounts returns null, the constant m6.v_2.Q is used.
+            // Without a status, or when buildAccounts returns null, the constant EmptyList.INSTANCE is used.
             Object objBuildAccounts = execStatus != null ? UsageReporter.buildAccounts(execStatus, jCurrentTimeMillis) : null;
-            objP = objBuildAccounts == null ? m6.v_2.Q : objBuildAccounts;
+            objP = objBuildAccounts == null ? EmptyList.INSTANCE : objBuildAccounts;
             $composer.updateRememberedValue(objP);
         }
         List<? extends LlmOption> list = (List) objP;
         $composer.endReplaceableGroup();
         // The saved order and the selected id are both keyed by the executor id, which is null
         // when there is no status.
-        ArrayList arrayList2 = (ArrayList) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new OptionsSupplier(1, list), $composer, 6);
+        ArrayList arrayList2 = (ArrayList) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.executorId : null}, null, null, new OptionsSupplier(1, list), $composer, 6);
         $composer.startReplaceableGroup(-1554469872);
         boolean zG = $composer.changed(list) | $composer.changed(arrayList2);
         Object objP2 = $composer.rememberedValue();
@@ -203,7 +207,7 @@ public abstract class BoardIntakeKt {
             z6.i.g("options", list);
             z6.i.g("order", arrayList2);
             // The map is sized never below 16. byId keeps the last option for any repeated id.
-            int capacity = MapsKt.f(m6.o_2.m(list, 10));
+            int capacity = MapsKt.f(CollectionsKt.collectionSizeOrDefault(list, 10));
             LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj2 : list) {
                 byId.put(((LlmOption) obj2).id, obj2);
@@ -230,7 +234,7 @@ public abstract class BoardIntakeKt {
         }
         List<? extends LlmOption> list2 = (List) objP2;
         $composer.endReplaceableGroup();
-        MutableState mutStateD = (MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.id : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
+        MutableState mutStateD = (MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.executorId : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
         Iterator it2 = list2.iterator();
         while (true) {
             if (!it2.hasNext()) {
@@ -238,7 +242,7 @@ public abstract class BoardIntakeKt {
                 break;
             } else {
                 obj = it2.next();
-                if (z6.i.b(((LlmOption) obj).id, (String) mutStateD.getValue())) {
+                if (Intrinsics.areEqual(((LlmOption) obj).id, (String) mutStateD.getValue())) {
                     break;
                 }
             }
@@ -304,13 +308,13 @@ public abstract class BoardIntakeKt {
             q0.p_2.a0(columnStateB, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
             FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-471321481);
-            q0.N_2 emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (ideaEnabled) {
                 $composer.startReplaceableGroup(-471320107);
                 // The click lambda is rebuilt only when the callback group reads 256, as set
@@ -385,7 +389,7 @@ public abstract class BoardIntakeKt {
         q0.p_2.a0(layoutMeasurePolicyA, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i11))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i11))) {
             A.e_2.s(i11, $composer, i11, composeNodeSetterRememberComposableContainer);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
@@ -403,7 +407,7 @@ public abstract class BoardIntakeKt {
             $composer.endReplaceableGroup();
         } else {
             IntakeChoice ideaChoice = IntakeChoice.IDEA;
-            q0.N_2 emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // A choice whose mode is disabled falls through to the buttons, as does any other
             // choice.
             if (chosenChoice == ideaChoice && ideaEnabled) {
@@ -551,7 +555,7 @@ public abstract class BoardIntakeKt {
         Object obj2;
         Object obj3;
         $composer.startRestartGroup(-1097268455);
-        ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.id : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
+        ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.executorId : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         // The three text states have empty key arrays, so no argument here resets them.
         MutableState inputState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
         MutableState modelState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
@@ -564,7 +568,7 @@ public abstract class BoardIntakeKt {
         // not on every status change.
         boolean zG = $composer.changed(modelOptions) | $composer.changed(modelOptionsClaude) | $composer.changed(statusMissing);
         Object objP = $composer.rememberedValue();
-        q0.N_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (zG || objP == emptyValue) {
             objP = ModelCatalog.buildModelOptions(execStatus);
             $composer.updateRememberedValue(objP);
@@ -578,7 +582,7 @@ public abstract class BoardIntakeKt {
                 break;
             } else {
                 obj = it.next();
-                if (z6.i.b(((AgentModelOption) obj).id, (String) modelState.getValue())) {
+                if (Intrinsics.areEqual(((AgentModelOption) obj).id, (String) modelState.getValue())) {
                     break;
                 }
             }
@@ -591,7 +595,7 @@ public abstract class BoardIntakeKt {
         }
         AgentModelOption modelSelected = agentModelOption;
         // Only the "antigravity" engine hides the optional effort field.
-        boolean showOptionalEffort = !z6.i.b(modelSelected.engine, "antigravity");
+        boolean showOptionalEffort = !Intrinsics.areEqual(modelSelected.engine, "antigravity");
         $composer.startReplaceableGroup(-1438661702);
         boolean zG2 = $composer.changed(execStatus);
         Object objP2 = $composer.rememberedValue();
@@ -624,9 +628,9 @@ public abstract class BoardIntakeKt {
         }
         String str = modelSelected.engine;
         // The account picker appears only for "claude" with more than one account entry.
-        boolean showEntryPicker = z6.i.b(str, "claude") && accounts.size() > 1;
+        boolean showEntryPicker = Intrinsics.areEqual(str, "claude") && accounts.size() > 1;
         LlmOption entrySelected = null;
-        if (z6.i.b(str, "claude")) {
+        if (Intrinsics.areEqual(str, "claude")) {
             Iterator it3 = accounts.iterator();
             while (true) {
                 if (!it3.hasNext()) {
@@ -657,7 +661,7 @@ public abstract class BoardIntakeKt {
         }
         G0.k_2 focusRequester = (G0.k_2) objP3;
         $composer.endReplaceableGroup();
-        Unit unit = l6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         $composer.startReplaceableGroup(-1438647025);
         Object objP4 = $composer.rememberedValue();
         if (objP4 == emptyValue) {
@@ -666,7 +670,7 @@ public abstract class BoardIntakeKt {
         }
         Function2 focusEffect = (Function2) objP4;
         $composer.endReplaceableGroup();
-        // The focus effect is keyed by the constant l6.z_2.a rather than by any argument.
+        // The focus effect is keyed by the constant Unit.INSTANCE rather than by any argument.
         q0.p_2.h(unit, $composer, focusEffect);
         // The time is read anew on each pass and handed to the form together with the accounts.
         long jCurrentTimeMillis = System.currentTimeMillis();
@@ -733,7 +737,7 @@ public abstract class BoardIntakeKt {
         } else {
             $composer.startReplaceableGroup(1167259771);
             Object objP = $composer.rememberedValue();
-            q0.N_2 emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (objP == emptyValue) {
                 objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(objP);
@@ -775,14 +779,14 @@ public abstract class BoardIntakeKt {
             q0.p_2.a0(layoutMeasurePolicyA, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(composerSlotTableP, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i9))) {
                 A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
             // The " · офлайн" suffix needs both the caller's flag and the status's flag to be
             // false.
             String offlineSuffix = !online && !execStatus.online ? " · офлайн" : "";
-            String label = V2.y_2.p(new StringBuilder("исполнитель: "), execStatus.name, offlineSuffix);
+            String label = V2.y_2.p(new StringBuilder("исполнитель: "), execStatus.executorName, offlineSuffix);
             long jD = TextUnitKt.getSp(11);
             long textColor = l4.a_2.b;
             o0.V4_2.b(label, null, textColor, jD, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
@@ -811,7 +815,7 @@ public abstract class BoardIntakeKt {
         $composer.startRestartGroup(-867776276);
         $composer.startReplaceableGroup(2049599982);
         Object objP = $composer.rememberedValue();
-        q0.N_2 companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
         if (objP == companion) {
             objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(objP);
@@ -843,7 +847,7 @@ public abstract class BoardIntakeKt {
         Function2 slotTableSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(composerSlotTableP, $composer, slotTableSetter);
         Function2 composeNodeSetterRememberComposableContainer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i9))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i9))) {
             A.e_2.s(i9, $composer, i9, composeNodeSetterRememberComposableContainer);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a($composer), $composer, 2058660585);
@@ -867,7 +871,7 @@ public abstract class BoardIntakeKt {
         }
         q0.p_2.a0(layoutMeasurePolicyCMeasurePolicy, $composer, setter);
         q0.p_2.a0(composerSlotTableP2, $composer, slotTableSetter);
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), Integer.valueOf(i14))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i14))) {
             A.e_2.s(i14, $composer, i14, composeNodeSetterRememberComposableContainer);
         }
         A.e_2.t(0, composedModifierI, q0.t0_2.a($composer), $composer, 2058660585);

@@ -1,5 +1,11 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.internal.Reflection;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +61,6 @@ import app.board.TaskField;
 import app.board.TaskFieldCompanion;
 import app.board.ValueSupplier;
 import app.collections2.CollectionOverflow;
-import app.collections2.CollectionSizes;
 import app.collections2.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections2.EmptySet;
@@ -68,9 +73,9 @@ import app.core.ComposeContentLambda;
 import app.filter.DateFilterState;
 import app.filter.OptionItem;
 import app.focus.FocusManager;
-import app.functions.FieldCallback;
-import app.functions.Function0;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import o0.V4_2;
 import app.layout.ColumnLayout;
@@ -85,13 +90,11 @@ import androidx.compose.material3.ButtonKt;
 import app.material.AlertDialog;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
-import app.material.ColorSchemeLocals;
 import app.material.FilterChipDefaults;
 import app.material.SelectableChipColors;
 import app.material.Surface;
 import app.material.ToggleButton;
 import androidx.compose.material3.Typography;
-import app.material.TypographyLocals;
 import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Idea;
@@ -103,8 +106,6 @@ import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import app.net.ComposeHelper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import app.panel.BoardPanel;
@@ -121,7 +122,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.screen.BoardScreenRestart;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import androidx.compose.ui.text.font.FontWeight;
@@ -136,8 +136,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.FloatHelper;
 import app.util.Measure;
 import compose.lifecycle.LifecycleOwnerProvider;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -148,6 +146,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class BoardScreenKt {
 
@@ -157,7 +156,7 @@ public abstract class BoardScreenKt {
         composer.startRestartGroup(-1481791364);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
+        ViewModelStoreOwner owner = LifecycleOwnerProvider.currentLifecycleOwner(composer);
         // Resolving the view model requires a store owner in composition. Without one, this fails
         // immediately.
         if (owner == null) {
@@ -166,10 +165,10 @@ public abstract class BoardScreenKt {
         }
         // The owner's default creation extras are used when it provides them. Otherwise the
         // library default is used.
-        ViewModelCreationState extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : ViewModelCreationDefaults.DEFAULT;
-        ViewModel viewModel = ViewModelHelper.viewModel(ClassReference.of(IntakeViewModel.class), owner, null, null,
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(IntakeViewModel.class), owner, null, null,
                 extras, composer);
         composer.endReplaceableGroup();
         IntakeViewModel boardViewModel = (IntakeViewModel) viewModel;
@@ -190,7 +189,7 @@ public abstract class BoardScreenKt {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((ExecutorStatus) found).id, (String) selectedExecutorState.getValue()));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, (String) selectedExecutorState.getValue()));
         ExecutorStatus selectedExecutor = (ExecutorStatus) found;
         boolean showExecutorPicker;
         // The picker shows only after loading finishes and at least one executor exists.
@@ -243,7 +242,7 @@ public abstract class BoardScreenKt {
         BoardDefaults defaults = BoardDefaults.INSTANCE;
         boolean packageMode = state.packageMode();
         List hiddenFields = state.hiddenFields;
-        Intrinsics.checkNotNullParameter("hidden", hiddenFields);
+        z6.i.g("hidden", hiddenFields);
         TaskField[] fields = TaskField.values();
         ArrayList visibleFields = new ArrayList<>();
         for (TaskField field : fields) {
@@ -274,7 +273,7 @@ public abstract class BoardScreenKt {
             // Time is not a remember key, though, so date-relative results only refresh when
             // ideas, filters or sort change.
             long currentTimeMillis = System.currentTimeMillis();
-            Intrinsics.checkNotNullParameter("ideas", allIdeas);
+            z6.i.g("ideas", allIdeas);
             ArrayList matching = new ArrayList<>();
             for (Object candidate : allIdeas) {
                 Idea idea = (Idea) candidate;
@@ -435,7 +434,7 @@ public abstract class BoardScreenKt {
         boolean costChanged = composer.changed(filtered);
         Object costSlot = composer.rememberedValue();
         if (costChanged || costSlot == empty) {
-            int capacity = CollectionSizes.sizeHint(filtered, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(filtered, 10);
             ArrayList costs = new ArrayList<>(capacity);
             Iterator ideaIterator = filtered.iterator();
             while (ideaIterator.hasNext()) {
@@ -533,7 +532,7 @@ public abstract class BoardScreenKt {
         if (infraChanged || infraSlot == empty) {
             List order = IdeaFilters.DEFAULT_ORDER;
             List allIdeas = ((BoardUiState) uiState.getValue()).ideas;
-            Intrinsics.checkNotNullParameter("ideas", allIdeas);
+            z6.i.g("ideas", allIdeas);
             int infraCount;
             if (allIdeas.isEmpty()) {
                 infraCount = 0;
@@ -584,7 +583,7 @@ public abstract class BoardScreenKt {
         }
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceableGroup();
-        Modifier listModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "board-list");
+        Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "board-list");
         float padding = 12;
         LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 k_2.g(8), null, null, false,
@@ -632,7 +631,7 @@ public abstract class BoardScreenKt {
             scrollSlot = new StateSyncJob(currentPage, listState, scrollIndex, lastPage, null);
             composer.updateRememberedValue(scrollSlot);
         }
-        SuspendBlock scrollEffect = (SuspendBlock) scrollSlot;
+        Function2 scrollEffect = (Function2) scrollSlot;
         composer.endReplaceableGroup();
         q0.p_2.h(pageKey, composer, scrollEffect);
         TaskFieldCompanion fieldCompanion = TaskField.Companion;
@@ -690,7 +689,7 @@ public abstract class BoardScreenKt {
                     ArrayList sections = ((StudioPermissions) permissionsState.getValue()).visibleSections();
                     long currentTimeMillis = System.currentTimeMillis();
                     LabelLookup labelLookup = new LabelLookup(uiState, 1);
-                    Intrinsics.checkNotNullParameter("ideas", allIdeas);
+                    z6.i.g("ideas", allIdeas);
                     // VALUE, COST and the updated-at field get no discrete options, so their sheet
                     // receives an empty list.
                     if (openField != TaskField.VALUE && openField != TaskField.COST && openField != updatedAtField) {
@@ -715,7 +714,7 @@ public abstract class BoardScreenKt {
                             }
                         }
                         Set keys = counts.keySet();
-                        Intrinsics.checkNotNullExpressionValue("<get-keys>(...)", keys);
+                        z6.i.f("<get-keys>(...)", keys);
                         List keyList = CollectionsKt.toList((Iterable) keys);
                         Iterable sortedKeys;
                         // Text fields are ordered by display label. Other fields are ordered by
@@ -727,7 +726,7 @@ public abstract class BoardScreenKt {
                             LabelsLambda bySection = new LabelsLambda(openField, 6, sections);
                             sortedKeys = CollectionsKt.sortedWith(keyList, new ComparatorAdapter(bySection, 1));
                         }
-                        int capacity = CollectionSizes.sizeHint(sortedKeys, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(sortedKeys, 10);
                         ArrayList optionList = new ArrayList<>(capacity);
                         for (String key : (Iterable<String>) sortedKeys) {
                             Intrinsics.checkNotNull(key);
@@ -870,7 +869,7 @@ public abstract class BoardScreenKt {
             float chipHeight = FilterChipDefaults.CHIP_HEIGHT;
             composer.startReplaceableGroup(-1743772077);
             SelectableChipColors chipColors = FilterChipDefaults.colors(
-                    (ColorScheme) composer.consume(app.material.ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                    (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             ToggleButton.render(selected, onClick,
                     f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
@@ -886,7 +885,7 @@ public abstract class BoardScreenKt {
     }
 
     public static final void BoardLabel(int changed, int defaults, Modifier modifier, String text, Composer composer) {
-        Intrinsics.checkNotNullParameter("text", text);
+        z6.i.g("text", text);
         composer.startRestartGroup(1349558113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -918,12 +917,12 @@ public abstract class BoardScreenKt {
             // Locale.ROOT keeps the uppercase form independent of the device locale, for example
             // avoiding the Turkish dotted capital I.
             String uppercase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
+            z6.i.f("toUpperCase(...)", uppercase);
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.EMPHASIS;
             V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(app.material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, composer,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1022,7 +1021,7 @@ public abstract class BoardScreenKt {
     }
 
     public static final void SortBar(BoardUiState state, ArrayList fields, BoardListFilters filters,
-            FieldCallback onFieldClick, Function0 onSortClick, EditorActionTask onClearFilters, SortAction onClearSort,
+            Function1 onFieldClick, Function0 onSortClick, EditorActionTask onClearFilters, SortAction onClearSort,
             BoardAction onClearTags, Composer composer, int changed) {
         composer.startRestartGroup(1846955344);
         composer.startReplaceableGroup(-483455358);
@@ -1032,7 +1031,7 @@ public abstract class BoardScreenKt {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // The layout nodes need the expected applier. Any other applier fails here before a node
         // is started.
@@ -1177,7 +1176,7 @@ public abstract class BoardScreenKt {
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1232,7 +1231,7 @@ public abstract class BoardScreenKt {
 
     // Formats up to 50 frames over at most six throwables of the cause chain, skipping coroutine debug frames.
     public static String stackTraceToString(Throwable error) {
-        Intrinsics.checkNotNullParameter("e", error);
+        z6.i.g("e", error);
         StringBuilder builder = new StringBuilder();
         HashSet seen = new HashSet<>();
         int printed = 0;
@@ -1248,14 +1247,14 @@ public abstract class BoardScreenKt {
                 builder.append('\n');
             }
             StackTraceElement[] stackTrace = current.getStackTrace();
-            Intrinsics.checkNotNullExpressionValue("getStackTrace(...)", stackTrace);
+            z6.i.f("getStackTrace(...)", stackTrace);
             for (StackTraceElement element : stackTrace) {
                 if (printed >= 50) {
                     break;
                 }
                 String className = element.getClassName();
-                Intrinsics.checkNotNullExpressionValue("getClassName(...)", className);
-                if (!TextUtils2.contains(className, "_COROUTINE.", false)) {
+                z6.i.f("getClassName(...)", className);
+                if (!StringsKt.contains(className, "_COROUTINE.", false)) {
                     builder.append("at ");
                     builder.append(element.getClassName());
                     builder.append('.');
@@ -1283,7 +1282,7 @@ public abstract class BoardScreenKt {
             }
         }
         String text = builder.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+        z6.i.f("toString(...)", text);
         // The final newline is trimmed, so an error whose frames are all skipped yields an empty
         // string.
         return StringUtils.trimEndWith(text, '\n');

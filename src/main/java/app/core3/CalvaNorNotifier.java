@@ -12,14 +12,14 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-
+import kotlin.collections.CollectionsKt;
 import com.lanmevia.studio.MainActivity;
 import com.lanmevia.studio.push.CalvaNorReplyReceiver;
-
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-
+import kotlin.text.StringsKt;
 import app.net.ComposeHelper;
 import app.owner.ask.AskTextFormatter;
 import app.owner.ask.OpenedEvent;
@@ -86,7 +86,7 @@ public abstract class CalvaNorNotifier {
         x1.h_2 bigTextStyle = new x1.h_2();
         String openedText2 = AskTextFormatter.openedText(openedEvent);
         String str = openedEvent.task;
-        if (!H6.u_2.r(str)) {
+        if (!StringsKt.isBlank(str)) {
             openedText2 = e_2.w("Что делает агент: ".concat(str), "\n\n", openedText2);
         }
         bigTextStyle.R = x1.j_2.b(openedText2);
@@ -104,15 +104,15 @@ public abstract class CalvaNorNotifier {
         notificationBuilder.c(8, z);
         notificationBuilder.w = z;
         // Quick-answer buttons and the free-text reply are offered only for single-question asks.
-        Pair pair = openedEvent.count > 1 ? new Pair(m6.v_2.Q, Boolean.FALSE) : new Pair(m6.m_2.T(openedEvent.options, 2), Boolean.TRUE);
-        Iterable iterable = (List) pair.Q;
-        boolean booleanValue = ((Boolean) pair.R).booleanValue();
+        Pair pair = openedEvent.count > 1 ? new Pair(EmptyList.INSTANCE, Boolean.FALSE) : new Pair(m6.m_2.T(openedEvent.options, 2), Boolean.TRUE);
+        Iterable iterable = (List) pair.getFirst();
+        boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
             // Only reachable if the index overflowed.
             if (i < 0) {
-                m6.n_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str4 = (String) obj;

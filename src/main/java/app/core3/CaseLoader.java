@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.runtime.ScopeUpdateScope;
 import q0.p_2;
 import app.article.ButtonLabelContent;
 import app.article.ComposeCallAdapter;
@@ -23,7 +24,6 @@ import app.board.SendButtonContent;
 import app.board.SendCallback;
 import app.board.ValueCallback;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.ConsoleMarkers;
 import app.console.ConsoleStoreKt;
@@ -32,20 +32,19 @@ import app.font.FontFamilies;
 import app.font.FontFamily;
 import app.foundation.BorderStroke;
 import app.foundation.ScrollState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.Shapes;
 import kotlin.Unit;
 import a0.v_2;
-
-
+import app.theme.Color2;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -63,11 +62,8 @@ import app.modifier.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -81,10 +77,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.stats.NumberParser;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import androidx.compose.ui.text.TextStyle;
 import app.telemetry.LogLevel;
-import app.theme.ThemeColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import androidx.compose.runtime.ComposablesKt;
@@ -106,11 +100,11 @@ public abstract class CaseLoader {
     public static final void ChatPanel(String caseKey, List messages, boolean busy, String error, String engine,
             String liveLog, Map collapsed, ValueCallback onChangeEngine, ValueCallback onToggle, SendCallback onExchange0,
             Modifier modifier, String disabledReason, Composer composer, int changed, int changed1) {
-        Intrinsics.checkNotNullParameter("messages", messages);
-        Intrinsics.checkNotNullParameter("error", error);
-        Intrinsics.checkNotNullParameter("engine", engine);
-        Intrinsics.checkNotNullParameter("liveLog", liveLog);
-        Intrinsics.checkNotNullParameter("collapsed", collapsed);
+        z6.i.g("messages", messages);
+        z6.i.g("error", error);
+        z6.i.g("engine", engine);
+        z6.i.g("liveLog", liveLog);
+        z6.i.g("collapsed", collapsed);
         composer.startRestartGroup(890773553);
         // The input text survives recreation and is reset when the case or the disabled reason changes
         MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
@@ -120,10 +114,10 @@ public abstract class CaseLoader {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compositeKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         // Nodes can only be emitted into a UI applier. Any other applier fails here before a node
         // is created.
@@ -140,11 +134,11 @@ public abstract class CaseLoader {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -157,7 +151,7 @@ public abstract class CaseLoader {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy headerPolicy = f0_2.a(startArrangement, headerAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int headerKeyHash = composer.compositeKeyHash;
+        int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Function3 headerContent = LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
@@ -185,8 +179,8 @@ public abstract class CaseLoader {
         // EngineSelector. This lets the selector skip when neither value changed.
         EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
         e_2.v(composer, false, true, false, false);
-        SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), ThemeColors.surface, 0L, 0.0F,
-                0.0F, Borders.stroke(1, ThemeColors.border),
+        SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), Color2.surface, 0L, 0.0F,
+                0.0F, Borders.stroke(1, Color2.border),
                 f_2.b(composer, -1790123840,
                         new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
                 composer, 14156166, 56);
@@ -198,7 +192,7 @@ public abstract class CaseLoader {
         if (disabledReason != null) {
             Modifier disabledModifier = TestTagKt.testTag(emptyModifier, "idea-chat-disabled");
             long fontSize = TextUnitKt.getSp(13);
-            TextKt.text(disabledReason, disabledModifier, ThemeColors.textPrimary, fontSize, null, null, null, 0L, null,
+            TextKt.text(disabledReason, disabledModifier, Color2.textPrimary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -218,7 +212,7 @@ public abstract class CaseLoader {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy inputPolicy = f0_2.a(startArrangement, inputAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int inputKeyHash = composer.compositeKeyHash;
+        int inputKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
         Function3 inputContent = LayoutKt.modifierMaterializerOf(emptyModifier);
         if (!hasApplier) {
@@ -256,7 +250,7 @@ public abstract class CaseLoader {
                 ChatPanelSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 12582912, 0, 0, 8388432);
         Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
-        boolean sendEnabled = !busy && disabledReason == null && !TextUtils2.isBlank((String) inputState.getValue());
+        boolean sendEnabled = !busy && disabledReason == null && !StringsKt.isBlank((String) inputState.getValue());
         Modifier sendModifier = TestTagKt.testTag(emptyModifier, "idea-chat-send");
         PaddingValues contentPadding = PaddingValues;
         ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
@@ -285,10 +279,10 @@ public abstract class CaseLoader {
         e_2.v(composer, false, true, false, false);
         // Closes the column node and the restart group together. The block re-invokes ChatPanel
         // with the same arguments so it can be recomposed on its own.
-        RecomposeScope scope = e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new PlanSaveLambda(caseKey, messages, busy, error, engine, liveLog, collapsed, onChangeEngine,
-                    onToggle, onExchange0, modifier, disabledReason, changed, changed1);
+            scope.updateScope(new PlanSaveLambda(caseKey, messages, busy, error, engine, liveLog, collapsed, onChangeEngine,
+                    onToggle, onExchange0, modifier, disabledReason, changed, changed1));
         }
     }
 
@@ -316,7 +310,7 @@ public abstract class CaseLoader {
             // Remembered with no keys, so the menu's open state survives recomposition and engine
             // changes but starts closed when the selector re-enters composition.
             if (objCacheValue == empty) {
-                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -325,10 +319,10 @@ public abstract class CaseLoader {
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -342,7 +336,7 @@ public abstract class CaseLoader {
             }
             q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -382,9 +376,9 @@ public abstract class CaseLoader {
                     composer, 1573296, 56);
             e_2.v(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EngineSelectorRestart(engine, onChangeEngine, changed, 0);
+            scope.updateScope(new EngineSelectorRestart(engine, onChangeEngine, changed, 0));
         }
     }
 
@@ -406,14 +400,14 @@ public abstract class CaseLoader {
             // and is cancelled when it leaves, not on every new log line.
             p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
             Set markers = ConsoleMarkers.ALL;
-            Intrinsics.checkNotNullParameter("raw", str);
+            z6.i.g("raw", str);
             // Long logs keep only their last 2000 characters, cut at a line start
             if (str.length() > 2000) {
                 String tail = StringUtils.takeLast(2000, str);
                 int lineStart = StringUtils.indexOf(tail, '\n', 0, false, 6);
                 if (lineStart != -1) {
                     tail = tail.substring(lineStart);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
+                    z6.i.f("substring(...)", tail);
                 }
                 shown = "…".concat(tail);
             }
@@ -434,14 +428,14 @@ public abstract class CaseLoader {
             SurfaceKt.surface(
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
                     CornerSizes.rounded(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
-                    0L, 0.0F, 0.0F, Borders.stroke(1, ThemeColors.border),
+                    0L, 0.0F, 0.0F, Borders.stroke(1, Color2.border),
                     f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
                     composer, 14155782, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 3, str);
+            scope.updateScope(new ContentLambda(changed, 3, str));
         }
     }
 
@@ -456,10 +450,10 @@ public abstract class CaseLoader {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compositeKeyHash;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -473,22 +467,22 @@ public abstract class CaseLoader {
         }
         q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
         RoundedCornerShape cornerShape = CornerSizes.rounded(10);
-        BorderStroke border = Borders.stroke(1, ThemeColors.border);
+        BorderStroke border = Borders.stroke(1, Color2.border);
         SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
                 f_2.b(composer, -1153899911,
                         new SwitchComposeLambda(e, collapsed, index, onToggle)),
                 composer, 14155782, 56);
-        RecomposeScope scope = e_2.q(composer, false, true, false, false);
+        ScopeUpdateScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new BoardScreenRenderer(e, collapsed, onToggle, index, modifier, changed);
+            scope.updateScope(new BoardScreenRenderer(e, collapsed, onToggle, index, modifier, changed));
         }
     }
 
@@ -506,7 +500,7 @@ public abstract class CaseLoader {
             Object objCacheValue = composer.rememberedValue();
             RuntimeMarker emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -517,10 +511,10 @@ public abstract class CaseLoader {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -533,11 +527,11 @@ public abstract class CaseLoader {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicyC, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(compositionLocalMap, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -575,7 +569,7 @@ public abstract class CaseLoader {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyC2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composer.compositeKeyHash;
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Function3 linesContent = LayoutKt.modifierMaterializerOf(modifierC2);
                 if (!hasApplier) {
@@ -603,11 +597,11 @@ public abstract class CaseLoader {
                     long jD2 = TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamilies.MONOSPACE;
                     TextKt.text(lineText, null,
-                            TextUtils2.startsWith(str3, "+", false) && !TextUtils2.startsWith(str3, "+++", false)
+                            StringsKt.startsWith(str3, "+", false) && !StringsKt.startsWith(str3, "+++", false)
                             ? AskColors.diffAdded
-                            : TextUtils2.startsWith(str3, "-", false) && !TextUtils2.startsWith(str3, "---", false)
+                            : StringsKt.startsWith(str3, "-", false) && !StringsKt.startsWith(str3, "---", false)
                             ? AskColors.diffRemoved
-                            : TextUtils2.startsWith(str3, "@@", false) ? AskColors.diffHunk : AskColors.diffContext,
+                            : StringsKt.startsWith(str3, "@@", false) ? AskColors.diffHunk : AskColors.diffContext,
                             jD2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
                 }
@@ -617,9 +611,9 @@ public abstract class CaseLoader {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 4, str);
+            scope.updateScope(new ContentLambda(changed, 4, str));
         }
     }
 
@@ -642,7 +636,7 @@ public abstract class CaseLoader {
             Object objCacheValue = composer.rememberedValue();
             RuntimeMarker emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
-                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objCacheValue);
             }
             MutableState mutableSnapshotState = (MutableState) objCacheValue;
@@ -652,10 +646,10 @@ public abstract class CaseLoader {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -669,7 +663,7 @@ public abstract class CaseLoader {
             }
             q0.p_2.a0(measurePolicyC, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -688,20 +682,20 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
             long jD = TextUnitKt.getSp(11);
-            TextKt.text(str2, modifierE, ThemeColors.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(str2, modifierE, Color2.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(92645203);
             if ((Boolean) mutableSnapshotState.getValue()) {
                 long jD2 = TextUnitKt.getSp(12);
-                TextKt.text(str, null, ThemeColors.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.text(str, null, Color2.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 5, str);
+            scope.updateScope(new ContentLambda(changed, 5, str));
         }
     }
 
@@ -727,10 +721,10 @@ public abstract class CaseLoader {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierA);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -744,7 +738,7 @@ public abstract class CaseLoader {
             }
             q0.p_2.a0(measurePolicyA, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -758,16 +752,16 @@ public abstract class CaseLoader {
                     composer, 14156166, 56);
             e_2.v(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallAdapter(changed, 3, modifier, message);
+            scope.updateScope(new ComposeCallAdapter(changed, 3, modifier, message));
         }
     }
 
     // The file name holds dash-separated parts before the extension; the third part is a one-letter status code
     public static LogLevel parseStatus(File f) {
         String name = f.getName();
-        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+        z6.i.f("getName(...)", name);
         // Only the part before the first dot is split, so extra dots after it never affect the
         // parts.
         List listW = StringUtils.split(StringUtils.substringBefore(name, '.'), new char[]{'-'}, 0, 6);
@@ -806,9 +800,9 @@ public abstract class CaseLoader {
     }
 
     public static long parseTimestamp(File f) {
-        Intrinsics.checkNotNullParameter("f", f);
+        z6.i.g("f", f);
         String name = f.getName();
-        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+        z6.i.f("getName(...)", name);
         // Takes everything before the first '-'. Example: "1712-abc-W.log" gives 1712. A leading
         // part that is not a whole number gives 0, so unparsable names sort as the oldest.
         Long l = NumberParser.toLongOrNull(StringUtils.substringBefore(name, '-'));

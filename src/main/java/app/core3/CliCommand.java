@@ -3,13 +3,13 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable value in which os is the only mutable field. The other fields are fixed at
  * construction.
  */
-public final class CliCommand extends ParcelableBase {
+public final class CliCommand extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CliCommand> CREATOR = new ParcelCreator(8);
     public int os;
     public final int code;

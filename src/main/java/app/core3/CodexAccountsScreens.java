@@ -1,10 +1,15 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import y0.f_2;
 import androidx.compose.foundation.PaddingUtils;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,13 +44,11 @@ import app.codex.RefreshAction;
 import app.codex.ThemeTokens;
 import app.codex.UiState2;
 import collections.CollectionOverflow;
-import collections.CollectionSizes;
 import collections.CollectionSorting;
 import collections.Collections2;
 import kotlin.collections.EmptyList;
 import collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import decoration.TextDecoration;
 import app.markdown.ErrorUiKt;
 import app.executor.ui.ExecutorReveal;
@@ -55,14 +58,13 @@ import app.executor.ui.WorkspaceBlock;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import extras.ViewModelFactory;
-
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.net.ComposeHelper;
 import app.intake.PickerLaunchLambda;
-import intrinsics.KotlinChecks;
 import intrinsics.Reflection;
 import lambdas.ButtonContent;
 import app.article.ChainedComparator;
@@ -75,14 +77,12 @@ import layouts.ColumnLayoutHelper;
 import layouts.ColumnLayouts;
 import layouts.FlowMeasurePolicy;
 import layouts.LazyGridHelper;
-import androidx.compose.foundation.layout.Arrangement;
 import app.selection.SurfaceBox;
 import A.e_2;
 import material.BodyText;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemes;
 import material.TextField;
 import math.RoundingHelper;
 import app.model.StringHelpers;
@@ -90,12 +90,9 @@ import modifiers.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import owners.LocalOwners;
 import kotlin.text.Regex;
 import androidx.compose.runtime.Applier;
@@ -103,10 +100,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 import runtime.TickListener;
 import selection.SelectionBox;
@@ -154,7 +149,7 @@ public abstract class CodexAccountsScreens {
         float f = 6;
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
         Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
@@ -168,7 +163,7 @@ public abstract class CodexAccountsScreens {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -183,13 +178,13 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setPolicy);
-        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it differs from the remembered one.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -210,13 +205,13 @@ public abstract class CodexAccountsScreens {
         }
         p_2.a0(headerPolicy, composer, setPolicy);
         p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         IndicatorLevel level = AccountParser.computeStatus(snap);
         NumberFieldKt.statusDot(LevelColors.barColor(level), 0, composer, 0, 2);
-        KotlinChecks.checkNotNull("instance", instance);
+        z6.i.g("instance", instance);
         // Only the display title is localized. Test tags and store calls still use the raw name
         // "default".
         String title = instance.equals("default") ? "По умолчанию" : instance;
@@ -239,11 +234,11 @@ public abstract class CodexAccountsScreens {
         // own group so switching state keeps slots aligned.
         Boolean boolValueOf = Boolean.FALSE;
         Boolean loggedIn = snap.loggedIn;
-        if (KotlinChecks.areEqual(loggedIn, boolValueOf)) {
+        if (Intrinsics.areEqual(loggedIn, boolValueOf)) {
             composer.startReplaceableGroup(-1526796641);
             NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
             composer.endReplaceableGroup();
-        } else if (KotlinChecks.areEqual(loggedIn, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(loggedIn, Boolean.TRUE)) {
             composer.startReplaceableGroup(-85943176);
             if (detail.length() == 0) {
                 NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
@@ -301,7 +296,7 @@ public abstract class CodexAccountsScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-85418656);
-            String noUsage = KotlinChecks.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
+            String noUsage = Intrinsics.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
             NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
             composer.endReplaceableGroup();
         }
@@ -323,7 +318,7 @@ public abstract class CodexAccountsScreens {
         }
         p_2.a0(buttonsPolicy, composer, setPolicy);
         p_2.a0(buttonsLocals, composer, setLocals);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
             e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -337,7 +332,7 @@ public abstract class CodexAccountsScreens {
         Modifier loginModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
         ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, f_2.b(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
         composer.startReplaceableGroup(1852490756);
-        boolean isDefault = KotlinChecks.areEqual(instance, "default");
+        boolean isDefault = Intrinsics.areEqual(instance, "default");
         boolean confirmingDelete = st.confirmingDelete;
         boolean deleting = st.deleting;
         // The default account has no delete button. Delete is disabled while deleting or while the
@@ -352,9 +347,9 @@ public abstract class CodexAccountsScreens {
         composer.startReplaceableGroup(-1526735568);
         // The default account is checked again here, so a confirmingDelete left set on it shows
         // nothing.
-        if (confirmingDelete && !KotlinChecks.areEqual(instance, "default")) {
+        if (confirmingDelete && !Intrinsics.areEqual(instance, "default")) {
             Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
-            Modifier confirmModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            Modifier confirmModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -373,7 +368,7 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(confirmPolicy, composer, setPolicy);
             p_2.a0(confirmLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmKeyHash)) {
                 e_2.s(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
             confirmContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -401,7 +396,7 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(confirmButtonsPolicy, composer, setPolicy);
             p_2.a0(confirmButtonsLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
                 e_2.s(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
             }
             A.e_2.t(0, confirmButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -431,7 +426,7 @@ public abstract class CodexAccountsScreens {
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
             Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
-            Modifier codeModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            Modifier codeModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -450,7 +445,7 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(codePolicy, composer, setPolicy);
             p_2.a0(codeLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeKeyHash)) {
                 e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -459,7 +454,7 @@ public abstract class CodexAccountsScreens {
             String url = st.url;
             if (url.length() > 0) {
                 long urlSize = TextUnitKt.getSp(12);
-                long primary = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 TextDecoration underline = TextDecoration.underline;
                 Modifier urlModifier = TestTagKt.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
                 V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
@@ -490,7 +485,7 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(codeButtonsPolicy, composer, setPolicy);
             p_2.a0(codeButtonsLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
                 e_2.s(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -533,10 +528,10 @@ public abstract class CodexAccountsScreens {
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so this card alone can be recomposed.
-            scope.block = new AccountCardRestart(store, snap, st, busy, online, now, args, i);
+            scope.updateScope(new AccountCardRestart(store, snap, st, busy, online, now, args, i));
         }
     }
 
@@ -627,7 +622,7 @@ public abstract class CodexAccountsScreens {
             if (iterable == null) {
                 iterable = emptyList;
             }
-            int mapCapacity = Collections2.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            int mapCapacity = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Never smaller than 16 entries, however few instances arrive.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
             LinkedHashMap instancesByName = new LinkedHashMap<>(capacity);
@@ -637,7 +632,7 @@ public abstract class CodexAccountsScreens {
             }
             SortComparator sortComparator = new SortComparator(3);
             Iterable sortedNames = CollectionSorting.sortedWith(names, new ChainedComparator(sortComparator, 4));
-            ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedNames, 10));
+            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedNames, 10));
             obj = result;
             for (String name : (Iterable<String>) sortedNames) {
                 CliInstance cliInstance = (CliInstance) instancesByName.get(name);
@@ -645,7 +640,7 @@ public abstract class CodexAccountsScreens {
                 // auth is null when no CLI instance exists, and the card then shows no auth label.
                 // An instance whose loggedIn is null or false gives false, which shows the "not
                 // logged in" label.
-                Boolean auth = cliInstance != null ? KotlinChecks.areEqual(cliInstance.loggedIn, Boolean.TRUE) : null;
+                Boolean auth = cliInstance != null ? Intrinsics.areEqual(cliInstance.loggedIn, Boolean.TRUE) : null;
                 boolean running = cliInstance != null && cliInstance.busy;
                 String detail = cliInstance != null ? cliInstance.account : null;
                 // Detail order: first the instance account when non-empty, then the usage email,
@@ -706,7 +701,7 @@ public abstract class CodexAccountsScreens {
         int toolbarKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 toolbarContent = LayoutKt.modifierMaterializerOf(modifier);
         // The applier is checked once here and the result is reused for the add row.
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -722,8 +717,8 @@ public abstract class CodexAccountsScreens {
         }
         q0.p_2.a0(toolbarPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(toolbarLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
             e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
         A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -786,7 +781,7 @@ public abstract class CodexAccountsScreens {
             MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
             TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
-            TextField.textField(newName, setNewName, TestTagKt.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
@@ -807,7 +802,7 @@ public abstract class CodexAccountsScreens {
             }
             q0.p_2.a0(addPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(addLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                 e_2.s(addKeyHash, composer, addKeyHash, setKeyHash);
             }
             addContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -841,9 +836,9 @@ public abstract class CodexAccountsScreens {
         Function0 onRemoteOpen = (Function0) remoteOpen;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(store, executorStatus, isOnline, args, i, 11);
+            scope.updateScope(new RestartLambda(store, executorStatus, isOnline, args, i, 11));
         }
     }
 
@@ -870,7 +865,7 @@ public abstract class CodexAccountsScreens {
             // The staff entry counts only when its id matches this executor. Otherwise it is
             // ignored.
             ExecutorReveal staff = TransactionScreen.instance;
-            if (staff == null || !KotlinChecks.areEqual(staff.id, args.executorId)) {
+            if (staff == null || !Intrinsics.areEqual(staff.executorId, args.executorId)) {
                 staff = null;
             }
             // Linear search for the executor by id. found is null when no entry matches or the
@@ -883,24 +878,24 @@ public abstract class CodexAccountsScreens {
                     break;
                 }
                 found = targets.next();
-            } while (!KotlinChecks.areEqual(((ExecutorStatus) found).id, args.executorId));
+            } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, args.executorId));
             ExecutorStatus savedStatus = (ExecutorStatus) found;
             // When the executor is not in the list but matches the staff entry, a placeholder
             // status is built from that entry's id and title.
             if (savedStatus == null) {
                 if (staff != null) {
-                    savedStatus = RolePolicy.placeholderStatus(staff.id, staff.title);
+                    savedStatus = RolePolicy.placeholderStatus(staff.executorId, staff.title);
                 } else {
                     savedStatus = null;
                 }
             }
             // The extra set holds the staff id when present and is empty otherwise.
-            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, Maps.setOfNotNull(staff != null ? staff.id : null));
+            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, Maps.setOfNotNull(staff != null ? staff.executorId : null));
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
             StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
             Modifier.Companion fillModifier = Modifier.Companion;
-            Modifier sectionModifier = TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            Modifier sectionModifier = TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -909,7 +904,7 @@ public abstract class CodexAccountsScreens {
             int sectionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 sectionContent = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -921,12 +916,12 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(sectionPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(sectionLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                 e_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -948,14 +943,14 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(headerPolicy, composer, setPolicy);
             p_2.a0(headerLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             V4_2.b("Аккаунты Codex", null, 0L, TextUnitKt.getSp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String statusName;
             if (savedStatus != null) {
-                statusName = savedStatus.name;
+                statusName = savedStatus.executorName;
             } else {
                 statusName = null;
             }
@@ -993,7 +988,7 @@ public abstract class CodexAccountsScreens {
                 }
                 p_2.a0(missingPolicy, composer, setPolicy);
                 p_2.a0(missingLocals, composer, setLocals);
-                if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), missingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), missingKeyHash)) {
                     e_2.s(missingKeyHash, composer, missingKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1030,8 +1025,8 @@ public abstract class CodexAccountsScreens {
                 AppState appState = args.state;
                 String executorId = args.executorId;
                 companion.getClass();
-                KotlinChecks.checkNotNull("state", appState);
-                KotlinChecks.checkNotNull("executorId", executorId);
+                z6.i.g("state", appState);
+                z6.i.g("executorId", executorId);
                 FactoryBuilder builder = new M_2(1);
                 InitializerFactory initializer = new InitializerFactory(appState, executorId, 1);
                 builder.addInitializer(Reflection.kotlinClass(CodexAccountStore.class), initializer);
@@ -1059,9 +1054,9 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WorkspaceBlock(args, changed, 1);
+            scope.updateScope(new WorkspaceBlock(args, changed, 1));
         }
     }
 
@@ -1094,7 +1089,7 @@ public abstract class CodexAccountsScreens {
             composer.skipToGroupEnd();
         } else {
             Regex pattern2 = AccountParser.namePattern;
-            KotlinChecks.checkNotNull("l", l1);
+            z6.i.g("l", l1);
             // Remaining is the rounded complement of usedPercent. For example, 82.4 gives 17.6,
             // which rounds to 18, which is AMBER. 95 gives 5, which is RED. 79.6 gives 20, which
             // is still AMBER. Above 100% used, remaining is negative, so the level is RED and the
@@ -1111,7 +1106,7 @@ public abstract class CodexAccountsScreens {
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
             Modifier.Companion modifier = Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
-            Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
+            Modifier clickableRow = PaddingUtils.clickable(c_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
             composer.startReplaceableGroup(1057889863);
             // The semantics setter is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(accessibilityDescription);
@@ -1129,7 +1124,7 @@ public abstract class CodexAccountsScreens {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -1142,12 +1137,12 @@ public abstract class CodexAccountsScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1163,10 +1158,10 @@ public abstract class CodexAccountsScreens {
             long percentSize = TextUnitKt.getSp(12);
             FontWeight headingStyle = FontWeight.emphasis;
             long levelColor = LevelColors.textColor(level);
-            V4_2.b(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            V4_2.b(percentText, c_2.p(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // The track is 72 wide and 6 tall. The fill below is a fraction of that width, so 18
             // remaining fills 0.18 of 72, about 13.
-            Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
+            Modifier trackSize = c_2.f(c_2.p(modifier, 72), 6);
             long trackColor = Color2.surfaceVariant;
             float corner = 3;
             Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
@@ -1188,12 +1183,12 @@ public abstract class CodexAccountsScreens {
             }
             p_2.a0(boxPolicy, composer, setPolicy);
             p_2.a0(boxLocals, composer, setLocals);
-            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
-            SurfaceBox.box(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(LayoutModifiers.FillWholeMaxHeight), LevelColors.barColor(level), CornerSizes.rounded(corner)), composer, 0);
+            SelectionContainerKt.SelectionContainer(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.rounded(corner)), composer, 0);
             // These ends close the box, its node and its groups in the reverse order they were
             // opened. Dropping or reordering one misaligns every later slot.
             composer.endReplaceableGroup();
@@ -1205,12 +1200,12 @@ public abstract class CodexAccountsScreens {
             String resetText = untilReset == null ? "—" : untilReset;
             long resetSize = TextUnitKt.getSp(11);
             long resetColor = Color2.mutedText;
-            V4_2.b(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            V4_2.b(resetText, c_2.p(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerLaunchLambda(l1, now, testTag, onRemote, changed);
+            scope.updateScope(new PickerLaunchLambda(l1, now, testTag, onRemote, changed));
         }
     }
 
@@ -1219,12 +1214,12 @@ public abstract class CodexAccountsScreens {
      * found. It returns null when none is found.
      */
     public static final ViewTreeOwner findViewSavedStateOwner(View view) {
-        KotlinChecks.checkNotNull("<this>", view);
+        z6.i.g("<this>", view);
         return (ViewTreeOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
     }
 
     public static final void setViewSavedStateOwner(View view, ViewTreeOwner owner) {
-        KotlinChecks.checkNotNull("<this>", view);
+        z6.i.g("<this>", view);
         // The owner is stored as a tag on this view only. Views below it reach it through the
         // parent walk above.
         view.setTag(2131230918, owner);

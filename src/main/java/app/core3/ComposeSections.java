@@ -61,6 +61,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeSections {
     /**
@@ -103,7 +106,7 @@ public abstract class ComposeSections {
                 // If the count ever wraps below zero, this branch throws instead of letting the
                 // loop continue.
                 if (selected.contains(item) && ++selectedCount < 0) {
-                    m6.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -142,7 +145,7 @@ public abstract class ComposeSections {
         q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
+        if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
         e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
@@ -162,7 +165,7 @@ public abstract class ComposeSections {
             throw new IllegalArgumentException(message.toString());
         }
         // The title gets a start padding of 8 only when no checkbox is drawn; otherwise it gets 0.
-        V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
+        V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
         // The first count is the total number of items, not how many are selected. Each part is
         // added only when its count is positive, and the in-progress part is also left out when
         // hideInProgress is set.
@@ -225,7 +228,7 @@ public abstract class ComposeSections {
             q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
+            if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), compositeKeyHash)) {
                 e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
             }
             e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
@@ -236,7 +239,7 @@ public abstract class ComposeSections {
                 String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             long titleSize = DimensionTokens.sp(14);
             long primaryColor = Color2.primaryText;
             o0.V4_2.b(plannedIdea.title, element, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120816);
@@ -279,7 +282,7 @@ public abstract class ComposeSections {
         q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
+        if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
         e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
@@ -302,7 +305,7 @@ public abstract class ComposeSections {
             boolean invalid = uiComposer.changed(tag) | callbackChanged;
             Object remembered = uiComposer.rememberedValue();
             // A new StringCallback is built only when invalid is true or the slot still holds
-            // q0.l_2.a. Otherwise the stored callback is reused.
+            // Composer.Companion.getEmpty(). Otherwise the stored callback is reused.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringCallback(8, tag, actionReference);
                 uiComposer.updateRememberedValue(remembered);
@@ -375,7 +378,7 @@ public abstract class ComposeSections {
         q0.p_2.a0(measurePolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), compositeKeyHash)) {
+        if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
         content.l(q0.t0_2.a(uiComposer), uiComposer, 0);
@@ -387,7 +390,7 @@ public abstract class ComposeSections {
             String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         float verticalPadding = 6;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
         uiComposer.startReplaceableGroup(-483455358);
@@ -410,7 +413,7 @@ public abstract class ComposeSections {
         }
         q0.p_2.a0(columnPolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(columnLocalMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), columnKeyHash)) {
+        if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), columnKeyHash)) {
             e_2.s(columnKeyHash, uiComposer, columnKeyHash, setter);
         }
         e_2.t(0, columnContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
@@ -434,7 +437,7 @@ public abstract class ComposeSections {
         }
         q0.p_2.a0(flowPolicy, uiComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(flowLocalMap, uiComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (uiComposer.getInserting() || !z6.i.b(uiComposer.rememberedValue(), flowKeyHash)) {
+        if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), flowKeyHash)) {
             e_2.s(flowKeyHash, uiComposer, flowKeyHash, setter);
         }
         e_2.t(0, flowContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);

@@ -1,7 +1,8 @@
 package app.core3;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.time.TimeUnitWrapper;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -12,10 +13,10 @@ public abstract class ConvertUtils {
      * target is coarser), it divides by the reverse count. For example, 1.5 s becomes 1500 ms, and
      * 1500 ms becomes 1500 / 1000 = 1.5 s. Only `to` is null-checked.
      */
-    public static final double convert(double d, TimeUnitWrapper from, TimeUnitWrapper to) {
-        Intrinsics.checkNotNullParameter("targetUnit", to);
-        TimeUnit targetUnit = to.timeUnit;
-        TimeUnit sourceUnit = from.timeUnit;
+    public static final double convert(double d, DurationUnit from, DurationUnit to) {
+        z6.i.g("targetUnit", to);
+        TimeUnit targetUnit = DurationUnitKt.toTimeUnit(to);
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(from);
         long convert = targetUnit.convert(1, sourceUnit);
         if (convert > 0) {
             return d * convert;

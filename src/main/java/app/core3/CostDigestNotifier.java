@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.lanmevia.studio.MainActivity;
 
@@ -12,7 +14,7 @@ import app.costs.AccountState;
 
 public abstract class CostDigestNotifier {
     public static void showCostDigest(Context context, AccountState accountState, boolean z) {
-        if (!x1.s_2.a(new x1.x_2(context).b)) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return;
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -23,16 +25,16 @@ public abstract class CostDigestNotifier {
             notificationChannel.setDescription("Раз в сутки: сколько потратили облака вчера, за неделю и с начала месяца");
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        x1.j_2 notificationBuilder = new x1.j_2(context, "cost_digest");
-        notificationBuilder.v.icon = 2131165368;
-        notificationBuilder.e = x1.j_2.b(accountState.title);
-        notificationBuilder.f = x1.j_2.b(accountState.text);
-        x1.h_2 bigTextStyle = new x1.h_2();
-        bigTextStyle.R = x1.j_2.b(accountState.bigText);
-        notificationBuilder.e(bigTextStyle);
-        notificationBuilder.c(16, true);
-        notificationBuilder.j = 0;
-        notificationBuilder.n = "status";
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "cost_digest");
+        notificationBuilder.setSmallIcon(2131165368);
+        notificationBuilder.setContentTitle(accountState.title);
+        notificationBuilder.setContentText(accountState.text);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(accountState.bigText);
+        notificationBuilder.setStyle(bigTextStyle);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setPriority(0);
+        notificationBuilder.setCategory("status");
         Intent intent = new Intent(context, MainActivity.class);
         intent.setAction("com.lanmevia.studio.action.OPEN_COST_DIGEST");
         // SINGLE_TOP plus CLEAR_TOP: an open MainActivity is reused rather than stacked.
@@ -42,12 +44,12 @@ public abstract class CostDigestNotifier {
         // id extra in the one pending intent.
         PendingIntent activity = PendingIntent.getActivity(context, 7302, intent, 201326592);
         z6.i.f("getActivity(...)", activity);
-        notificationBuilder.g = activity;
-        notificationBuilder.c(8, z);
-        notificationBuilder.w = z;
+        notificationBuilder.setContentIntent(activity);
+        notificationBuilder.setOnlyAlertOnce(z);
+        notificationBuilder.setSilent(z);
         try {
             // Fixed tag and id, so a new digest replaces the previous one.
-            new x1.x_2(context).a("cd", 7302, notificationBuilder.a());
+            NotificationManagerCompat.from(context).notify("cd", 7302, notificationBuilder.build());
         } catch (SecurityException e) {
             // Posting can be refused at runtime; the notification is dropped then.
         }

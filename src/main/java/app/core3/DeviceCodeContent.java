@@ -71,6 +71,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class DeviceCodeContent {
 
@@ -90,7 +94,7 @@ public abstract class DeviceCodeContent {
         } else {
             composer.startReplaceableGroup(373968985);
             Object nowValue = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
                 nowValue = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowValue);
@@ -113,7 +117,7 @@ public abstract class DeviceCodeContent {
             Pair[] args = new Pair[1];
             Object[] parts = new Object[2];
             // remaining whole seconds, rounded up
-            long seconds = (m6.F_2.b(expiresAt - now.f(), 0L) + 999) / 1000;
+            long seconds = (RangesKt.coerceAtLeast(expiresAt - now.f(), 0L) + 999) / 1000;
             // Locale.ROOT keeps ASCII digits regardless of the device language.
             Locale locale = Locale.ROOT;
             long secondsPerMinute = 60;
@@ -185,13 +189,13 @@ public abstract class DeviceCodeContent {
             q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
-            p1.i centered = new p1.i(3);
+            p1.i centered = p1.i.a(3);
             o0.V4_2.b(deviceCodeStrings.title, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             // EXPIRED and SignedIn both show the spinner with the loading text, not a code.
             boolean loading = authState.equals(PollStatus.EXPIRED) ? true : authState instanceof SignedIn;
@@ -329,7 +333,7 @@ public abstract class DeviceCodeContent {
         boolean clientChanged = composer.changed(pairingClient);
         boolean flowInvalid = composer.changed(attemptValue) | clientChanged;
         Object flowValue = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The flow is rebuilt whenever the attempt counter or the client changes. onNewCode bumps
         // the counter, which drops the old collector and starts a fresh pairing.
         if (flowInvalid || flowValue == empty) {
@@ -400,7 +404,7 @@ public abstract class DeviceCodeContent {
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Modifier.Companion companion = Modifier.Companion;
-            V4_2.b(message, TestTagKt.testTag(companion, testTag), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null,
+            V4_2.b(message, TestTagKt.testTag(companion, testTag), 0L, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0xe, 0, 65020);
             ButtonKt.Button(onRetry,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -429,7 +433,7 @@ public abstract class DeviceCodeContent {
             composer.startReplaceableGroup(-1942566467);
             boolean contentChanged = composer.changed(content);
             Object bitmapValue = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The bitmap is rebuilt only when the URI changes. A failed encoding is remembered as
             // null, so it is not retried until the URI changes.
             if (contentChanged || bitmapValue == empty) {
@@ -475,7 +479,7 @@ public abstract class DeviceCodeContent {
                     }
                     // Any failure, whether from encoding or from bitmap allocation, ends up here
                     // as a failure result.
-                    result = l6.a_2.b(failure);
+                    result = ResultKt.createFailure(failure);
                 }
                 // a failed encoding leaves no bitmap
                 bitmapValue = (Bitmap) (result instanceof Failure ? null : result);
@@ -506,7 +510,7 @@ public abstract class DeviceCodeContent {
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceableGroup();
-            Modifier boxModifier = TestTagKt.testTag(c1.m_2.b(framedModifier, false, semantics), "deviceCode.qr");
+            Modifier boxModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(framedModifier, false, semantics), "deviceCode.qr");
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -528,7 +532,7 @@ public abstract class DeviceCodeContent {
             q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             boxContent.l(q0.t0_2.a(composer), composer, 0);
@@ -565,10 +569,10 @@ public abstract class DeviceCodeContent {
             String instruction = DeviceCodeStrings.format(template, args);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle instructionStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-            o0.V4_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0,
+            V4_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0,
                     65022);
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            FontWeight fontWeight = FontWeight.V;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(40);
             long letterSpacing = TextUnitKt.getSp(4);
             Modifier.Companion companion = Modifier.Companion;
@@ -578,7 +582,7 @@ public abstract class DeviceCodeContent {
             // Passing 0 leaves both slots uncertain, so showQrCode compares its arguments itself.
             showQrCode(code, deviceCodeStrings.qrDescription, composer, 0);
             TextStyle scanStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            p1.i centered = new p1.i(3);
+            p1.i centered = p1.i.a(3);
             o0.V4_2.b(deviceCodeStrings.scanInstruction, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, scanStyle, composer, 0, 0, 65022);
             // strings' slot bits carry over to showCountdown's slot 1.
             showCountdown(code.expiresAt, deviceCodeStrings, composer, flags & 0x70);
@@ -598,7 +602,7 @@ public abstract class DeviceCodeContent {
             }
             composer.endReplaceableGroup();
             V4_2.b(status, TestTagKt.testTag(companion, offline ? "deviceCode.offline" : "deviceCode.waiting"), statusColor, 0L, null, null, null, 0L,
-                    null, new p1.i(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65016);
+                    null, p1.i.a(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

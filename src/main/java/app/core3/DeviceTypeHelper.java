@@ -3,6 +3,7 @@ package app.core3;
 import app.agent2.BridgeStatus;
 import app.agent2.ExecutorAvailability;
 import app.agent2.ExecutorStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceTypeHelper {
 
@@ -24,6 +25,6 @@ public abstract class DeviceTypeHelper {
         }
         // When nothing above matched, the result is "machine" only if comparing acceptsRuns with
         // Boolean.FALSE succeeds; otherwise null.
-        return z6.i.b(executorStatus.acceptsRuns, Boolean.FALSE) ? "machine" : null;
+        return Intrinsics.areEqual(executorStatus.acceptsRuns, Boolean.FALSE) ? "machine" : null;
     }
 }

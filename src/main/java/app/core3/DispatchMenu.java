@@ -1,5 +1,6 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.TestTagKt;
 import app.article.ActionRunner;
 import app.article.IndexedAction;
@@ -28,7 +29,6 @@ import app.compose.ComposeState;
 import androidx.compose.runtime.Composer;
 import A.e_2;
 import o0.G1_2;
-import app.compose.ComposerScope;
 import kotlin.jvm.functions.Function3;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.intake.AgentModelOption;
 import app.intake.ChoiceButtonContent;
 import app.intake.DispatchEffort;
@@ -63,7 +62,6 @@ import app.tagging.TagModifiers;
 import app.tuple.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import androidx.compose.material3.ButtonKt;
@@ -495,9 +493,9 @@ public abstract class DispatchMenu {
         app.widgets.BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         // On a restart, the stored block calls this function again with the captured arguments.
         // Null means no restart scope was recorded.
-        ComposerScope scopeHolder = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
-            scopeHolder.block = new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults);
+            scopeHolder.updateScope(new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults));
         }
     }
 }

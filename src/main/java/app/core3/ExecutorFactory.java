@@ -10,8 +10,8 @@ public abstract class ExecutorFactory {
      * fields stay null and both lists are empty.
      */
     public static final ExecutorStatus create(String str, boolean z) {
-        Intrinsics.checkNotNullParameter("id", str);
-        EmptyList emptyList = EmptyList.EMPTY;
+        z6.i.g("id", str);
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new ExecutorStatus(str, "Исполнитель", z, null, null, null, null, null, true, emptyList, emptyList, 134205176);
     }
 }

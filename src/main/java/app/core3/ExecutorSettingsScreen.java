@@ -1,5 +1,8 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import o0.V4_2;
+import app.studio.ExecutorAccess;
 import app.agent2.ExecutorStatus;
 import app.collections.IntUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,7 +13,6 @@ import app.dortavel.ui.DortaVelScreens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.LazyGridHelper;
-import app.material.Texts;
 import q0.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
@@ -19,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
-import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
-import app.runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SnapshotState3;
 import app.strings.StringConcat;
@@ -98,7 +98,7 @@ public abstract class ExecutorSettingsScreen {
             // Owners always get access. Others are checked against their permissions, with the
             // revealed executor id passed as a one-element list, or an empty list when there is no
             // reveal.
-            if (isOwner || RolePolicy.canAccess((StudioPermissions) collectAsStateWithLifecycle.getValue(), str2, IntUtils.singletonOrEmpty(executorReveal != null ? executorReveal.executorId : null))) {
+            if (isOwner || ExecutorAccess.canManage((StudioPermissions) collectAsStateWithLifecycle.getValue(), str2, IntUtils.singletonOrEmpty(executorReveal != null ? executorReveal.executorId : null))) {
                 z = true;
             } else {
                 z = false;
@@ -163,13 +163,13 @@ public abstract class ExecutorSettingsScreen {
                 e_2.s(i4, composerImpl, i4, composeNodeSetter3);
             }
             A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-            Texts.text("Конфигурации Claude", null, 0L, TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            V4_2.b("Конфигурации Claude", null, 0L, TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
             // The subtitle reads "name · id" only when a name exists and differs from the id.
             // Otherwise it shows just the id.
             if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
                 str2 = e_2.w(str, " · ", executorPanelArgs.executorId);
             }
-            Texts.text(str2, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            V4_2.b(str2, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             e_2.v(composerImpl, false, true, false, false);
             DortaVelScreens.ExecutorRules(executorPanelArgs.executorId, z, null, composerImpl, 0);
             SectionStub.SectionStub(StringConcat.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", StringConcat.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
@@ -177,7 +177,7 @@ public abstract class ExecutorSettingsScreen {
         }
         // When a scope is returned, the block reruns this screen with the same arguments on
         // recomposition.
-        ComposerScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new WorkspaceBlock(executorPanelArgs, i, 5);
         }
@@ -196,7 +196,7 @@ public abstract class ExecutorSettingsScreen {
             read = reader.read(cArr);
         }
         String stringWriter2 = stringWriter.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", stringWriter2);
+        z6.i.f("toString(...)", stringWriter2);
         return stringWriter2;
     }
 }

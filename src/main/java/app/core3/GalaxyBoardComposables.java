@@ -1,5 +1,7 @@
 package app.core3;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.article.BoardActions;
 import app.article.BoardLayout;
 import app.article.DispatchLambda;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.SortComparator;
 import app.fonts.FontWeights;
 import kotlin.jvm.functions.Function1;
-import app.functions.BiHandler;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.input.PointerInputs;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,9 +36,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.SlotMarker;
-import app.runtime.SlotMarkers;
-import app.runtime.StateFactory;
 import app.semantics.Semantics;
 import app.text.TextAppearance;
 import app.text.TextLayoutMeasurer;
@@ -60,7 +59,7 @@ public abstract class GalaxyBoardComposables {
     * change.
     */
    public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter("ideas", ideas);
+      z6.i.g("ideas", ideas);
       composer.startRestartGroup(-1376803639);
       State pairIndex = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
       State category = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
@@ -69,9 +68,9 @@ public abstract class GalaxyBoardComposables {
       // keys.
       composer.startReplaceGroup(-247557366);
       Object toggleValue = composer.rememberedValue();
-      SlotMarker empty = SlotMarkers.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (toggleValue == empty) {
-         toggleValue = StateFactory.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
+         toggleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(toggleValue);
       }
       State toggleState = (State)toggleValue;
@@ -115,7 +114,7 @@ public abstract class GalaxyBoardComposables {
       if (filterChanged || plottedValue == empty) {
          IndexedList axisPairs = ScoreUtils.AXIS_PAIRS;
          String selectedCategory = (String)category.getValue();
-         Intrinsics.checkNotNullParameter("category", selectedCategory);
+         z6.i.g("category", selectedCategory);
          ArrayList scored = ScoreUtils.scored(ideas);
          plottedValue = scored;
          // "all" keeps every scored idea. Otherwise only exact category matches remain, so ideas
@@ -144,8 +143,8 @@ public abstract class GalaxyBoardComposables {
       boolean pointsChanged = composer.changed(index) | plottedChanged;
       Object pointsValue = composer.rememberedValue();
       if (pointsChanged || pointsValue == empty) {
-         Intrinsics.checkNotNullParameter("plotted", plotted);
-         Intrinsics.checkNotNullParameter("pair", pair);
+         z6.i.g("plotted", plotted);
+         z6.i.g("pair", pair);
          ArrayList newPoints = new ArrayList<>();
          pointsValue = newPoints;
          for (Idea idea : (List<Idea>)plotted) {
@@ -246,7 +245,7 @@ public abstract class GalaxyBoardComposables {
       composer.startReplaceGroup(-1562567618);
       boolean ideasChanged = composer.changed(ideas);
       Object titlesValue = composer.rememberedValue();
-      SlotMarker empty = SlotMarkers.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (ideasChanged || titlesValue == empty) {
          // Sized from the number of ideas, but never below 16.
          int capacity = MapExtensions.mapCapacity(IterableExtensions.collectionSizeOrDefault(ideas, 10));
@@ -275,7 +274,7 @@ public abstract class GalaxyBoardComposables {
       // The drag offset is created once and kept across recompositions, since this group has no
       // keys.
       if (dragValue == empty) {
-         dragValue = StateFactory.mutableFloatStateOf(0.0F);
+         dragValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
          composer.updateRememberedValue(dragValue);
       }
       FloatState dragOffset = (FloatState)dragValue;
@@ -306,7 +305,7 @@ public abstract class GalaxyBoardComposables {
          dragHandlerValue = new PlotDragHandler(dragOffset, dragStep, onDrag, null);
          composer.updateRememberedValue(dragHandlerValue);
       }
-      BiHandler dragHandler = (BiHandler)dragHandlerValue;
+      Function2 dragHandler = (Function2)dragHandlerValue;
       composer.endReplaceableGroup();
       PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -335,7 +334,7 @@ public abstract class GalaxyBoardComposables {
          builder.append("0123456789abcdef".charAt(b & 0xf));
       }
       String hex = builder.toString();
-      Intrinsics.checkNotNullExpressionValue("toString(...)", hex);
+      z6.i.f("toString(...)", hex);
       return hex;
    }
 }

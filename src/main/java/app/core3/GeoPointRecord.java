@@ -2,9 +2,9 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class GeoPointRecord extends ParcelableBase {
+public final class GeoPointRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GeoPointRecord> CREATOR = new RecordCreator(1);
     public double latitude;
     public double longitude;

@@ -1,5 +1,10 @@
 package app.core3;
 
+import androidx.compose.material3.ColorScheme;
+import o0.E0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.studio.ExecutorAccess;
 import app.model.StringHelpers;
 import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,11 +48,10 @@ import app.focus.FocusTargetLambda;
 import app.executor.ViewModelInitializer;
 import app.executor.ui.WorkspaceBlock;
 import app.fonts.TextWeight;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.groups.GroupSteps;
 import app.lambdas.ComposableBlock;
 import a0.k_2;
-import app.lang.Checks;
 import app.lang.KotlinClasses;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,12 +63,10 @@ import app.material.ButtonTints;
 import app.material.Checkboxes;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
-import app.material.PaletteLocal;
 import app.model.ColumnLayoutHelper;
 import app.model.Executor2;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNodeOps;
 import app.notes.NoteContent;
@@ -74,12 +76,9 @@ import app.rows.SwitchLabel;
 import q0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.SlotMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import app.selection.SelectionBox;
 import app.state.AppViewModels;
 import app.studio.StudioPermissions;
@@ -92,7 +91,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import app.ui.corner.CornerSizes;
 import app.users.UserEntry;
 import app.vmextras.EmptyVmExtras;
@@ -109,6 +107,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import y0.f_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /* Panel of the GitHub CLI accounts known to an executor machine, plus list helpers. */
 public abstract class GitHubAccountsScreen {
@@ -120,23 +119,23 @@ public abstract class GitHubAccountsScreen {
      */
     public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, Composer $composer, int $changed) {
         $composer.startRestartGroup(-67628229);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String login = account.login;
         // A row is busy when the whole panel is busy or when the pending operation belongs to this
         // login. Other rows stay usable while one login waits.
-        final boolean busy = ui.isBusy() || Checks.equal(ui.opBusy, login);
+        final boolean busy = ui.isBusy() || Intrinsics.areEqual(ui.opBusy, login);
         String opBusy = ui.opBusy;
         Regex pattern2 = AccountParser.namePattern;
         String tokenState = account.tokenState;
         boolean active = account.active;
         // Switching needs an inactive account, a reachable machine, no busy state, and a token not
         // marked "invalid". Any other token state, including a failed check, still allows it.
-        boolean canSwitch = !active && onlineNow && !busy && !Checks.equal(tokenState, "invalid");
+        boolean canSwitch = !active && onlineNow && !busy && !Intrinsics.areEqual(tokenState, "invalid");
         boolean canRelogin = onlineNow && !busy;
         boolean idle = onlineNow && !busy;
         // tokenState must be non-null from here on, because the String.equals calls below rely on
-        // it. The null-tolerant Checks.equal above ran before this check.
-        Checks.requireParam("state", tokenState);
+        // it. The null-tolerant Intrinsics.areEqual above ran before this check.
+        z6.i.g("state", tokenState);
         TokenTone tone;
         // Token state maps to three tones: "ok" is green, "invalid" is red, and any other value is
         // amber.
@@ -163,7 +162,7 @@ public abstract class GitHubAccountsScreen {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        int hash = $composer.keyHash;
+        int hash = $composer.getCompoundKeyHash();
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableBlock content = LayoutKt.modifierMaterializerOf(cardModifier);
@@ -190,13 +189,13 @@ public abstract class GitHubAccountsScreen {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
-        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), hash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
             e_2.s(hash, $composer, hash, setKeyHash);
         }
-        e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, content, q0.t0_2.a($composer), $composer, 2058660585);
         MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        int rowHash = $composer.keyHash;
+        int rowHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
@@ -211,10 +210,10 @@ public abstract class GitHubAccountsScreen {
         }
         q0.p_2.a0(rowRule, $composer, setMeasureRule);
         q0.p_2.a0(rowLocals, $composer, setLocals);
-        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), rowHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
             e_2.s(rowHash, $composer, rowHash, setKeyHash);
         }
-        e_2.t(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
         StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
         TextWeight weight = TextWeight.MEDIUM;
         long loginSize = TextUnitKt.getSp(14);
@@ -272,7 +271,7 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, k_2.g(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        int buttonsHash = $composer.keyHash;
+        int buttonsHash = $composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
         ComposableBlock buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
@@ -287,10 +286,10 @@ public abstract class GitHubAccountsScreen {
         }
         q0.p_2.a0(buttonsRule, $composer, setMeasureRule);
         q0.p_2.a0(buttonsLocals, $composer, setLocals);
-        if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), buttonsHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), buttonsHash)) {
             e_2.s(buttonsHash, $composer, buttonsHash, setKeyHash);
         }
-        e_2.t(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
+        e_2.t(0, buttonsContent, q0.t0_2.a($composer), $composer, 2058660585);
         RowScopeValue rowScope = RowScopeValue.INSTANCE;
         $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
@@ -306,7 +305,7 @@ public abstract class GitHubAccountsScreen {
         String logoutPending = ui.logoutPending;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
-        boolean canLogout = idle && !Checks.equal(logoutPending, login);
+        boolean canLogout = idle && !Intrinsics.areEqual(logoutPending, login);
         Modifier logoutModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
         ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
@@ -321,14 +320,14 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1419591133);
         // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
         // time.
-        if (Checks.equal(logoutPending, login)) {
+        if (Intrinsics.areEqual(logoutPending, login)) {
             Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
                     1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int confirmHash = $composer.keyHash;
+            int confirmHash = $composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
             ComposableBlock confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!hasApplier) {
@@ -343,10 +342,10 @@ public abstract class GitHubAccountsScreen {
             }
             q0.p_2.a0(confirmRule, $composer, setMeasureRule);
             q0.p_2.a0(confirmLocals, $composer, setLocals);
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), confirmHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), confirmHash)) {
                 e_2.s(confirmHash, $composer, confirmHash, setKeyHash);
             }
-            confirmContent.invoke(new NodeUpdater($composer), $composer, 0);
+            confirmContent.invoke(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             String question = e_2.w("Забыть учётку ", login,
                     " на машине (gh auth logout)? Вернуть — повторным входом.");
@@ -367,7 +366,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int answerHash = $composer.keyHash;
+            int answerHash = $composer.getCompoundKeyHash();
             CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
             ComposableBlock answerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
@@ -382,10 +381,10 @@ public abstract class GitHubAccountsScreen {
             }
             q0.p_2.a0(answerRule, $composer, setMeasureRule);
             q0.p_2.a0(answerLocals, $composer, setLocals);
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), answerHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), answerHash)) {
                 e_2.s(answerHash, $composer, answerHash, setKeyHash);
             }
-            e_2.t(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, answerContent, q0.t0_2.a($composer), $composer, 2058660585);
             // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
@@ -401,7 +400,7 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1419543975);
         // This uses the opBusy value read at the start of the row.
-        if (Checks.equal(opBusy, login)) {
+        if (Intrinsics.areEqual(opBusy, login)) {
             StatusWidgets.statusLine(0, 54, 8, Color2.muted,
                     "Жду ответа машины…",
                     Joins.concat("executor-github-accounts-op-pending-", login), $composer);
@@ -424,7 +423,7 @@ public abstract class GitHubAccountsScreen {
         List emptyAccounts = EmptyLists.LIST;
         $composer.startRestartGroup(-1986031324);
         State state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean online = executor.online;
         // Commands need both the primary connection and the executor online. Without them the last
         // known data stays visible, but the buttons are disabled.
@@ -493,7 +492,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(1563002642);
         // Only an explicit FALSE shows the install block. A null installed shows neither this
         // block nor the account list.
-        boolean showInstall = snap != null && Checks.equal(snap.installed, Boolean.FALSE);
+        boolean showInstall = snap != null && Intrinsics.areEqual(snap.installed, Boolean.FALSE);
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         Applier applier = $composer.getApplier();
         if (showInstall) {
@@ -502,7 +501,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i = $composer.keyHash;
+            int i = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableBlock content = LayoutKt.modifierMaterializerOf(c);
@@ -519,10 +518,10 @@ public abstract class GitHubAccountsScreen {
             q0.p_2.a0(columnRule, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                 e_2.s(i, $composer, i, setKeyHash);
             }
-            e_2.t(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a($composer), $composer, 2058660585);
             long sp = TextUnitKt.getSp(12);
             V4_2.b("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
@@ -541,7 +540,7 @@ public abstract class GitHubAccountsScreen {
         String noSuffix = "";
         // The account list, the legacy block and the single-account notice all require installed
         // to be exactly TRUE.
-        if (snap != null && Checks.equal(snap.installed, Boolean.TRUE)) {
+        if (snap != null && Intrinsics.areEqual(snap.installed, Boolean.TRUE)) {
             $composer.startReplaceableGroup(1563023225);
             // The no-accounts warning is suppressed when isSetUpWithoutAccounts() holds; that case
             // gets the legacy block below instead.
@@ -562,7 +561,7 @@ public abstract class GitHubAccountsScreen {
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int i3 = $composer.keyHash;
+                int i3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content2 = LayoutKt.modifierMaterializerOf(c2);
@@ -579,16 +578,16 @@ public abstract class GitHubAccountsScreen {
                 q0.p_2.a0(columnRule2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(locals2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i3)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
                     e_2.s(i3, $composer, i3, setKeyHash2);
                 }
-                e_2.t(0, content2, new NodeUpdater($composer), $composer, 2058660585);
+                e_2.t(0, content2, q0.t0_2.a($composer), $composer, 2058660585);
                 String fallbackWho = snap.fallbackWho;
                 String legacyLine;
                 // fallbackAuth TRUE with fallbackWho "dev" renders "● вход выполнен: dev"; a null
                 // or empty who drops the ": " suffix. Otherwise the line is "○ " followed by who,
                 // or by "вход не выполнен" when who is null or empty.
-                if (Checks.equal(snap.fallbackAuth, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(snap.fallbackAuth, Boolean.TRUE)) {
                     String whoSuffix = fallbackWho != null && fallbackWho.length() > 0 ? ": ".concat(fallbackWho) : "";
                     legacyLine = "● вход выполнен".concat(whoSuffix);
                 } else {
@@ -600,13 +599,13 @@ public abstract class GitHubAccountsScreen {
                 e_2.v($composer, false, true, false, false);
             }
             $composer.endReplaceableGroup();
-            if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(snap.installed, Boolean.TRUE) && Intrinsics.areEqual(snap.multiAccount, Boolean.FALSE)) {
                 Arrangement.HorizontalOrVertical spacedBy3 = k_2.g(6);
                 Modifier c3 = TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int i5 = $composer.keyHash;
+                int i5 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 ComposableBlock content3 = LayoutKt.modifierMaterializerOf(c3);
@@ -623,10 +622,10 @@ public abstract class GitHubAccountsScreen {
                 q0.p_2.a0(columnRule3, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(locals3, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i5)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i5)) {
                     e_2.s(i5, $composer, i5, setKeyHash3);
                 }
-                e_2.t(0, content3, new NodeUpdater($composer), $composer, 2058660585);
+                e_2.t(0, content3, q0.t0_2.a($composer), $composer, 2058660585);
                 String version = snap.version;
                 // A null version leaves an empty slot, so the text becomes "gh " followed directly
                 // by " знает…", with two spaces.
@@ -655,7 +654,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i7 = $composer.keyHash;
+            int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
             Function0 a5 = ComposeUiNode.Companion.getConstructor();
             ComposableBlock content4 = LayoutKt.modifierMaterializerOf(c4);
@@ -674,10 +673,10 @@ public abstract class GitHubAccountsScreen {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(locals4, $composer, setLocals);
             Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i7)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i7)) {
                 e_2.s(i7, $composer, i7, setKeyHash4);
             }
-            e_2.t(0, content4, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, content4, q0.t0_2.a($composer), $composer, 2058660585);
             String who = uiState(state$delegate).expectedLogin;
             String str;
             // With no expected login the prompt stays generic, and the helper text further down
@@ -694,7 +693,7 @@ public abstract class GitHubAccountsScreen {
             if (uiState(state$delegate).verificationUrl.length() > 0) {
                 String url = uiState(state$delegate).verificationUrl;
                 long sp3 = TextUnitKt.getSp(12);
-                long bodyColor2 = ((Palette) $composer.consume(PaletteLocal.CURRENT)).primary;
+                long bodyColor2 = E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Overflow ellipsis = Overflow.ELLIPSIS;
                 Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
                 V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
@@ -707,7 +706,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1098475987);
             FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i9 = $composer.keyHash;
+            int i9 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock content5 = LayoutKt.modifierMaterializerOf(excess$default);
             if (!(applier instanceof Applier)) {
@@ -722,10 +721,10 @@ public abstract class GitHubAccountsScreen {
             }
             q0.p_2.a0(column, $composer, setMeasureRule);
             q0.p_2.a0(locals5, $composer, setLocals);
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i9)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i9)) {
                 e_2.s(i9, $composer, i9, setKeyHash4);
             }
-            e_2.t(0, content5, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, content5, q0.t0_2.a($composer), $composer, 2058660585);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).verificationUrl.length() > 0) {
@@ -771,7 +770,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(1563169349);
         // Add-account controls need gh installed (exactly TRUE) and isSetUpWithoutAccounts() to be
         // false.
-        if (snap != null && Checks.equal(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
+        if (snap != null && Intrinsics.areEqual(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -790,10 +789,10 @@ public abstract class GitHubAccountsScreen {
                 $composer.useNode();
             }
             Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i11)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
                 e_2.s(i11, $composer, i11, f6);
             }
-            i12.invoke(NodeUpdater.of($composer), $composer, 0);
+            i12.invoke(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             FocusTargetLambda reloadAction4 = new FocusTargetLambda(21, vm);
             List accounts2 = snap.accounts;
@@ -803,7 +802,7 @@ public abstract class GitHubAccountsScreen {
             // reads snap.accounts directly, which yields the same list as accounts above.
             boolean reloadEnabled4 = onlineNow && !uiState(state$delegate).isBusy()
                     && ((accounts2 != null ? accounts2 : emptyAccounts).isEmpty()
-                    || !(Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)));
+                    || !(Intrinsics.areEqual(snap.installed, Boolean.TRUE) && Intrinsics.areEqual(snap.multiAccount, Boolean.FALSE)));
             Modifier tag6 = TestTagKt.testTag(excess$default, "executor-github-accounts-add");
             ButtonKt.TextButton(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, f_2.b($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
             $composer.endReplaceableGroup();
@@ -831,10 +830,10 @@ public abstract class GitHubAccountsScreen {
                     $composer.useNode();
                 }
                 Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
-                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i13)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i13)) {
                     e_2.s(i13, $composer, i13, f7);
                 }
-                e_2.t(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
+                e_2.t(0, i14, q0.t0_2.a($composer), $composer, 2058660585);
                 Checkboxes.checkbox(uiState(state$delegate).activateNew, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
                 long sp4 = TextUnitKt.getSp(12);
                 V4_2.b("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
@@ -855,13 +854,13 @@ public abstract class GitHubAccountsScreen {
             // (unchanged) and 0x6000 keep the remembered action.
             boolean z = (0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(args) || ($changed & 0x6000) == 16384;
             Object nextSlot2 = $composer.rememberedValue();
-            if (z || nextSlot2 == SlotMarkers.EMPTY) {
+            if (z || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new RefreshAction(args, 3);
                 // Remembered, so the same action instance survives recompositions until args
                 // changes.
                 $composer.updateRememberedValue(nextSlot2);
             }
-            Action0 openTools = (Action0) nextSlot2;
+            Function0 openTools = (Function0) nextSlot2;
             $composer.endReplaceableGroup();
             Modifier tag7 = TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
             ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
@@ -902,7 +901,7 @@ public abstract class GitHubAccountsScreen {
             State permissions$delegate = HandlerFactory.collectAsState(panelArgs.appState.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
             ExecutorReveal executorReveal = ExecutorRevealHolder.pending;
-            if (executorReveal == null || !Checks.equal(executorReveal.executorId, panelArgs.executorId)) {
+            if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, panelArgs.executorId)) {
                 executorReveal = null;
             }
             Iterator it = ((List) allExecutors$delegate.getValue()).iterator();
@@ -914,20 +913,20 @@ public abstract class GitHubAccountsScreen {
                     break;
                 }
                 found = it.next();
-            } while (!Checks.equal(((ExecutorStatus) found).id, panelArgs.executorId));
+            } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, panelArgs.executorId));
             ExecutorStatus executorStatus3 = (ExecutorStatus) found;
             // A revealed executor not yet in the list gets a placeholder status, so the section
             // can open before the list catches up.
             if (executorStatus3 == null) {
                 if (executorReveal != null) {
-                    executorStatus3 = RolePolicy.placeholderStatus(executorReveal.executorId, executorReveal.name);
+                    executorStatus3 = RolePolicy.placeholderStatus(executorReveal.executorId, executorReveal.executorName);
                 } else {
                     executorStatus3 = null;
                 }
             }
             // The revealed id, when present, is passed as a one-element set; otherwise the set is
             // empty.
-            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
+            boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.current($composer)), 12), "executor-github-accounts");
@@ -936,7 +935,7 @@ public abstract class GitHubAccountsScreen {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i2 = $composer.keyHash;
+            int i2 = $composer.getCompoundKeyHash();
             CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
             Function0 a = ComposeUiNode.Companion.getConstructor();
             ComposableBlock i3 = LayoutKt.modifierMaterializerOf(sectionModifier);
@@ -955,14 +954,14 @@ public abstract class GitHubAccountsScreen {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(n, $composer, setLocals);
             Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 e_2.s(i2, $composer, i2, f);
             }
-            e_2.t(0, i3, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, i3, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int i4 = $composer.keyHash;
+            int i4 = $composer.getCompoundKeyHash();
             CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock i5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -977,12 +976,12 @@ public abstract class GitHubAccountsScreen {
             }
             q0.p_2.a0(e2, $composer, setMeasureRule);
             q0.p_2.a0(n2, $composer, setLocals);
-            if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i4)) {
                 e_2.s(i4, $composer, i4, f);
             }
-            e_2.t(0, i5, new NodeUpdater($composer), $composer, 2058660585);
+            e_2.t(0, i5, q0.t0_2.a($composer), $composer, 2058660585);
             V4_2.b("Аккаунты GitHub", null, 0L, TextUnitKt.getSp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-            String str = executorStatus3 != null ? executorStatus3.name : null;
+            String str = executorStatus3 != null ? executorStatus3.executorName : null;
             // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
             // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
             // "e1".
@@ -1001,7 +1000,7 @@ public abstract class GitHubAccountsScreen {
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int i6 = $composer.keyHash;
+                int i6 = $composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
                 ComposableBlock i7 = LayoutKt.modifierMaterializerOf(c);
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -1016,21 +1015,21 @@ public abstract class GitHubAccountsScreen {
                 }
                 q0.p_2.a0(e3, $composer, setMeasureRule);
                 q0.p_2.a0(n4, $composer, setLocals);
-                if ($composer.getInserting() || !Checks.equal($composer.rememberedValue(), i6)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i6)) {
                     e_2.s(i6, $composer, i6, f);
                 }
-                e_2.t(0, i7, new NodeUpdater($composer), $composer, 2058660585);
+                e_2.t(0, i7, q0.t0_2.a($composer), $composer, 2058660585);
                 V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 $composer.startReplaceableGroup(-644456989);
                 // A new back action is remembered only when panelArgs was reported changed (bits
                 // equal 4) or when the slot is still empty.
                 boolean z = (i & 0xe) == 4;
                 Object nextSlot = $composer.rememberedValue();
-                if (z || nextSlot == SlotMarkers.EMPTY) {
+                if (z || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new RefreshAction(panelArgs, 4);
                     $composer.updateRememberedValue(nextSlot);
                 }
-                Action0 back = (Action0) nextSlot;
+                Function0 back = (Function0) nextSlot;
                 $composer.endReplaceableGroup();
                 Modifier tag = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
                 ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
@@ -1051,14 +1050,14 @@ public abstract class GitHubAccountsScreen {
                 String n5 = Joins.concat("stu08-github-accounts-", panelArgs.executorId);
                 AppViewModels appViewModels = panelArgs.appState;
                 String executorId = panelArgs.executorId;
-                Checks.requireParam("state", appViewModels);
-                Checks.requireParam("executorId", executorId);
+                z6.i.g("state", appViewModels);
+                z6.i.g("executorId", executorId);
                 FactoryBuilder builder = new FactoryBuilder(1);
                 ViewModelInitializer initializer = new ViewModelInitializer(appViewModels, executorId, 2);
                 builder.add(KotlinClasses.of(GitHubCliViewModel.class), initializer);
                 VmFactory factory = builder.build();
                 $composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 current = StoreOwners.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current = StoreOwners.current($composer);
                 // Without a store owner there is nowhere to keep the ViewModel, so composition
                 // fails here.
                 if (current == null) {
@@ -1066,8 +1065,8 @@ public abstract class GitHubAccountsScreen {
                 }
                 // Extras come from the owner when it supplies them; otherwise an empty extras
                 // object is used.
-                VmExtras b4 = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : EmptyVmExtras.INSTANCE;
-                androidx.lifecycle.a0_2 j = ViewModelHelper.obtain(KotlinClasses.of(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
+                VmExtras b4 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyVmExtras.INSTANCE;
+                androidx.lifecycle.ViewModel j = ViewModelHelper.obtain(KotlinClasses.of(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
                 $composer.endReplaceableGroup();
                 // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
                 // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
@@ -1089,7 +1088,7 @@ public abstract class GitHubAccountsScreen {
     public static final List normalizeAllowedExecutorIds(List allowedExecutorIds, boolean restricted) {
         // With restricted set, ["a","*","a","__none__","b"] keeps "a" and "b" once each, and ["*"]
         // alone gives ["__none__"]. The input list is not modified.
-        Checks.requireParam("allowedExecutorIds", allowedExecutorIds);
+        z6.i.g("allowedExecutorIds", allowedExecutorIds);
         if (!restricted) {
             return SingleLists.of("*");
         }
@@ -1098,7 +1097,7 @@ public abstract class GitHubAccountsScreen {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             String id = (String) item;
-            if (!Checks.equal(id, "*") && !Checks.equal(id, "__none__")) {
+            if (!Intrinsics.areEqual(id, "*") && !Intrinsics.areEqual(id, "__none__")) {
                 picked.add(item);
             }
         }
@@ -1111,8 +1110,8 @@ public abstract class GitHubAccountsScreen {
      * non-null name is returned as is.
      */
     public static final String executorName(String id, List executors) {
-        Checks.requireParam("executors", executors);
-        Checks.requireParam("id", id);
+        z6.i.g("executors", executors);
+        z6.i.g("id", id);
         Iterator iterator = executors.iterator();
         Object found;
         do {
@@ -1121,7 +1120,7 @@ public abstract class GitHubAccountsScreen {
                 break;
             }
             found = iterator.next();
-        } while (!Checks.equal(((Executor2) found).id, id));
+        } while (!Intrinsics.areEqual(((Executor2) found).id, id));
         Executor2 executor = (Executor2) found;
         if (executor != null) {
             String name = executor.name;
@@ -1133,7 +1132,7 @@ public abstract class GitHubAccountsScreen {
     }
 
     public static final List sortedExecutors(List executors) {
-        Checks.requireParam("executors", executors);
+        z6.i.g("executors", executors);
         // Collation uses the device's default locale at call time, so the order can differ between
         // locales.
         Collator collator = Collator.getInstance(Locale.getDefault());
@@ -1142,7 +1141,7 @@ public abstract class GitHubAccountsScreen {
     }
 
     public static final List sortedUsers(Map users) {
-        Checks.requireParam("users", users);
+        z6.i.g("users", users);
         Collator collator = Collator.getInstance(Locale.getDefault());
         Iterable entries = (Iterable) users.entrySet();
         ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(entries, 10));
@@ -1157,8 +1156,8 @@ public abstract class GitHubAccountsScreen {
 
     // Removes the value when present, otherwise appends it.
     public static final ArrayList toggled(String value, List list) {
-        Checks.requireParam("list", list);
-        Checks.requireParam("value", value);
+        z6.i.g("list", list);
+        z6.i.g("value", value);
         ArrayList result;
         // Removal drops every equal entry: toggling "a" in ["a","b","a"] gives ["b"]. This branch
         // builds a new list and leaves the input untouched.
@@ -1167,7 +1166,7 @@ public abstract class GitHubAccountsScreen {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!Checks.equal((String) item, value)) {
+                if (!Intrinsics.areEqual((String) item, value)) {
                     result.add(item);
                 }
             }

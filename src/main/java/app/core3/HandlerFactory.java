@@ -13,6 +13,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class HandlerFactory {
 
@@ -20,15 +26,15 @@ public abstract class HandlerFactory {
      * Returns a state seeded with the flow's current value; it is created once and kept across
      * recompositions.
      */
-    public static final MutableState collectAsStateWithLifecycle(M6.d0_2 flow, Composer composer) {
+    public static final MutableState collectAsStateWithLifecycle(StateFlow flow, Composer composer) {
         composer.startReplaceableGroup(743249048);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         // Passed to the collector as the minimum lifecycle state.
-        androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        p6.j_2 context = p6.j_2.Q;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object value = flow.getValue();
 
-        androidx.lifecycle.v_2 lifecycle = owner.h();
+        Lifecycle lifecycle = owner.getLifecycle();
         Object[] arrayOfObject = {flow, lifecycle, minActiveState, context};
 
         composer.startReplaceableGroup(1977777920);
@@ -64,10 +70,10 @@ public abstract class HandlerFactory {
     }
 
     public static Handler createHandler(Looper looper) {
-        // From API 28 the handler comes from D1.f_2.a; older versions reach the Handler(Looper,
+        // From API 28 the handler comes from Handler.createAsync; older versions reach the Handler(Looper,
         // Callback, boolean) constructor by reflection with true as the third argument.
         if (Build.VERSION.SDK_INT >= 28) {
-            return D1.f_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Constructor<Handler> constructor =

@@ -21,7 +21,7 @@ public final class HeaderReader implements FailureListener {
 
   public HeaderReader(FrameReader source) {
     super();
-    Intrinsics.checkNotNullParameter("source", source);
+    z6.i.g("source", source);
     this.source = source;
     // Default budget of 0x040000 = 262144 characters across all header lines.
     remaining = 0x040000;
@@ -54,16 +54,16 @@ public final class HeaderReader implements FailureListener {
       index = StringUtils.indexOf(line, ':', 1, false, 4);
       if (index != -1) {
         name = line.substring(0, index);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
+        z6.i.f("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
         value = line.substring(index + 1);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", value);
+        z6.i.f("this as java.lang.String).substring(startIndex)", value);
         headerList.add(name, value);
         continue;
       }
       // A line starting with ':' carries an empty name
       if (line.charAt(0) == ':') {
         value = line.substring(1);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).substring(startIndex)", value);
+        z6.i.f("this as java.lang.String).substring(startIndex)", value);
         headerList.add("", value);
         continue;
       }

@@ -2,7 +2,7 @@ package app.core3;
 
 import app.agent2.ExecutorHealthSample;
 import app.blog.topic.SortComparator;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class HistoryMerger {
     // keeps samples from the last hour; samples from the second list replace those with the same timestamp
     public static List mergeRecentEntries(List list, List list2, long j) {
-        Intrinsics.checkNotNullParameter("existing", list);
+        z6.i.g("existing", list);
         // The cutoff is one hour before j and inclusive. For example, j 10,000,000 keeps samples
         // with ts >= 6,400,000.
         long j2 = j - 3600000L;
@@ -38,8 +38,8 @@ public abstract class HistoryMerger {
             }
         }
         Collection collection = linkedHashMap.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", collection);
+        z6.i.f("<get-values>(...)", collection);
         // Returns a new list sorted by the comparator. Neither input list is modified.
-        return Collections2.sortedWith((Iterable) collection, new SortComparator(18));
+        return CollectionsKt.sortedWith((Iterable) collection, new SortComparator(18));
     }
 }

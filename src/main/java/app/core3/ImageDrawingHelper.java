@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class ImageDrawingHelper {
     public static final void DrawImageContent(Modifier modifier, Function1 askTextHandler, Composer composer, int i) {
@@ -21,7 +22,7 @@ public abstract class ImageDrawingHelper {
         // The body is skipped only when both arguments are reported unchanged (2 plus 16 makes 18
         // under mask 91) and the composer allows skipping.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            PanelContainer.ContentColumn(androidx.compose.ui.draw.a_2.a(modifier, askTextHandler), composer);
+            PanelContainer.ContentColumn(DrawModifierKt.drawBehind(modifier, askTextHandler), composer);
         } else {
             composer.skipToGroupEnd();
         }

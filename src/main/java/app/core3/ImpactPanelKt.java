@@ -1,5 +1,8 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import m6.m_2;
 import app.article.ComposeCallAdapter;
 import app.article.ContentLambda;
 import app.blog.topic.ScreenLambda2;
@@ -7,19 +10,16 @@ import app.board.AskColors;
 import app.board.BoardStatusRenderer;
 import app.board.PanelLambda;
 import app.board.TextTask;
-import app.collections.Collections2;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Trio;
+import kotlin.Triple;
 import app.net.ComposeHelper;
 import app.telemetry.PiiRedactor;
 import app.telemetry.TreeSnapshot;
 import app.telemetry.ViewNode;
 import app.telemetry.WindowInfo;
 import app.text.PluralFormatter;
-import app.ui.color.ColorConstants;
 import app.ui.corner.CornerSizes;
 import app.theme.Color2;
 import app.ui.graphics.Shapes;
@@ -40,7 +40,6 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
-import app.ui.runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.e_2;
 import androidx.compose.material3.ColorScheme;
@@ -69,9 +68,9 @@ public abstract class ImpactPanelKt {
         // Anything other than an object draws nothing. The restart block is still registered so
         // that a later call with an object recomposes this panel.
         if (!(content instanceof JsonObject)) {
-            ComposerScope endRestartGroup = composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new PanelLambda(content, companion, i, 0);
+                endRestartGroup.updateScope(new PanelLambda(content, companion, i, 0));
             }
             return;
         }
@@ -125,7 +124,7 @@ public abstract class ImpactPanelKt {
         String codebaseLevel = asString(getChild(codebaseImpact, "level"));
         String filesEstimate = asNumberString(getChild(codebaseImpact, "filesEstimate"));
         String str = "?";
-        String modules = Collections2.joinToString$default(toStringList(getChild(codebaseImpact, "modules")), ", ", null, null, null, 62);
+        String modules = m_2.F(toStringList(getChild(codebaseImpact, "modules")), ", ", null, null, null, 62);
         String codebaseRationale = asString(getChild(codebaseImpact, "rationale"));
         // A missing or non-numeric estimate shows "?". For example, filesEstimate 12 with modules
         // [a, b] gives "~12 файлов · a, b", while an empty module list leaves "~12 файлов · ".
@@ -134,10 +133,10 @@ public abstract class ImpactPanelKt {
         }
         ImpactRow("Кодовая база", codebaseLevel, PluralFormatter.formatParts("~", filesEstimate, " файлов · ", modules), codebaseRationale, composer, 6);
         JsonElement uiChanges = getChild(content, "uiChanges");
-        ImpactRow("Интерфейс", asString(getChild(uiChanges, "level")), Collections2.joinToString$default(toStringList(getChild(uiChanges, "areas")), ", ", null, null, null, 62), asString(getChild(uiChanges, "rationale")), composer, 6);
+        ImpactRow("Интерфейс", asString(getChild(uiChanges, "level")), m_2.F(toStringList(getChild(uiChanges, "areas")), ", ", null, null, null, 62), asString(getChild(uiChanges, "rationale")), composer, 6);
         JsonElement dataChanges = getChild(content, "dataChanges");
         String dataLevel = asString(getChild(dataChanges, "level"));
-        String s3Paths = Collections2.joinToString$default(toStringList(getChild(dataChanges, "s3Paths")), ", ", null, null, null, 62);
+        String s3Paths = m_2.F(toStringList(getChild(dataChanges, "s3Paths")), ", ", null, null, null, 62);
         // Only a literal JSON true adds the migration note. false, a string "true" or a missing
         // key add nothing.
         String migration = Intrinsics.areEqual(asBoolean(getChild(dataChanges, "migrationNeeded")), Boolean.TRUE) ? " · нужна миграция" : "";
@@ -145,7 +144,7 @@ public abstract class ImpactPanelKt {
         JsonElement functionsAffected = getChild(content, "functionsAffected");
         String degradationRisk = asString(getChild(functionsAffected, "degradationRisk"));
         String estimate = asNumberString(getChild(functionsAffected, "estimate"));
-        String hotspots = Collections2.joinToString$default(toStringList(getChild(functionsAffected, "hotspots")), ", ", null, null, null, 62);
+        String hotspots = m_2.F(toStringList(getChild(functionsAffected, "hotspots")), ", ", null, null, null, 62);
         String functionsRationale = asString(getChild(functionsAffected, "rationale"));
         if (estimate == null) {
             estimate = "?";
@@ -161,17 +160,17 @@ public abstract class ImpactPanelKt {
         JsonElement androidImpact = getChild(content, "androidImpact");
         ImpactRow("Android", asString(getChild(androidImpact, "level")),
                 Intrinsics.areEqual(asBoolean(getChild(androidImpact, "affected")), Boolean.TRUE)
-                        ? Collections2.joinToString$default(toStringList(getChild(androidImpact, "apps")), ", ", null, null, null, 62)
+                        ? m_2.F(toStringList(getChild(androidImpact, "apps")), ", ", null, null, null, 62)
                         : "не затронуты",
                 asString(getChild(androidImpact, "rationale")), composer, 6);
         JsonElement i18nImpact = getChild(content, "i18nImpact");
         ImpactRow("i18n / переводы", asString(getChild(i18nImpact, "level")), null, asString(getChild(i18nImpact, "rationale")), composer, 390);
         JsonElement integrations = getChild(content, "integrations");
-        String touchpoints = Collections2.joinToString$default(toStringList(getChild(integrations, "touchpoints")), ", ", null, null, null, 62);
+        String touchpoints = m_2.F(toStringList(getChild(integrations, "touchpoints")), ", ", null, null, null, 62);
         // An empty or missing touchpoint list reads "нет" rather than a blank detail.
         ImpactRow("Интеграции", null, touchpoints.length() == 0 ? "нет" : touchpoints, asString(getChild(integrations, "rationale")), composer, 54);
         JsonElement security = getChild(content, "security");
-        ImpactRow("Безопасность", asString(getChild(security, "level")), Collections2.joinToString$default(toStringList(getChild(security, "concerns")), ", ", null, null, null, 62), asString(getChild(security, "rationale")), composer, 6);
+        ImpactRow("Безопасность", asString(getChild(security, "level")), m_2.F(toStringList(getChild(security, "concerns")), ", ", null, null, null, 62), asString(getChild(security, "rationale")), composer, 6);
         JsonElement testing = getChild(content, "testing");
         final boolean e2eNeeded = Intrinsics.areEqual(asBoolean(getChild(testing, "e2eNeeded")), Boolean.TRUE);
         // The level is derived, not read: e2eNeeded true gives "medium", and false or missing
@@ -196,14 +195,14 @@ public abstract class ImpactPanelKt {
         // The line appears only if at least one list has entries. The empty side then shows "—",
         // e.g. "Зависимости: — · Блокеры: X".
         if (!stringList.isEmpty() || !stringList2.isEmpty()) {
-            String string16 = Collections2.joinToString$default(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList, ", ", null, null, null, 62);
-            String string17 = Collections2.joinToString$default(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList2, ", ", null, null, null, 62);
-            V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String string16 = m_2.F(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : m_2.F(stringList, ", ", null, null, null, 62);
+            String string17 = m_2.F(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : m_2.F(stringList2, ", ", null, null, null, 62);
+            V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, Color2.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
         JsonElement relevantFiles = getChild(content, "relevantFiles");
         JsonArray jsonArray = relevantFiles instanceof JsonArray ? (JsonArray) relevantFiles : null;
-        Iterable fileEntries = jsonArray != null ? Collections2.asIterable(jsonArray) : EmptyList.INSTANCE;
+        Iterable fileEntries = jsonArray != null ? (Iterable) jsonArray : EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList();
         // Entries without a string "path" are dropped before counting, so the line is hidden if no
         // entry has one.
@@ -217,14 +216,14 @@ public abstract class ImpactPanelKt {
         if (!arrayList.isEmpty()) {
             // Only the first 12 paths are listed. The rest are silently omitted, with no count
             // shown.
-            String filesText = "Файлы: ".concat(Collections2.joinToString$default(Collections2.take(arrayList, 12), " · ", null, null, null, 62));
-            V4_2.b(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String filesText = "Файлы: ".concat(m_2.F(CollectionsKt.take(arrayList, 12), " · ", null, null, null, 62));
+            V4_2.b(filesText, null, Color2.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ComposerScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new PanelLambda(content, companion, i, 1);
+            endRestartGroup2.updateScope(new PanelLambda(content, companion, i, 1));
         }
     }
 
@@ -271,9 +270,9 @@ public abstract class ImpactPanelKt {
             composer.skipToGroupEnd();
             companion = modifier;
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeCallAdapter(i, 2, (Object) companion, (Object) str);
+            scopeEndRestartGroup.updateScope(new ComposeCallAdapter(i, 2, (Object) companion, (Object) str));
         }
     }
 
@@ -299,25 +298,25 @@ public abstract class ImpactPanelKt {
         // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
         // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
-            SurfaceHelper.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+            SurfaceHelper.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, Color2.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new TextTask(i, 0, str, str2, str3, str4);
+            scopeEndRestartGroup.updateScope(new TextTask(i, 0, str, str2, str3, str4));
         }
     }
 
     public static final void LevelBadge(final String str, Composer composer, final int i) {
-        final Trio colors;
+        final Triple colors;
         composer.startRestartGroup(816820297);
         int i2 = (i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             if (str == null || str.length() == 0) {
-                ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new ContentLambda(i, 1, str);
+                    scopeEndRestartGroup.updateScope(new ContentLambda(i, 1, str));
                     return;
                 }
                 return;
@@ -329,30 +328,30 @@ public abstract class ImpactPanelKt {
                 // Matching is exact and case-sensitive. "High" or "LOW" falls through to the
                 // default colours.
                 case "high":
-                    colors = new Trio(new Color2(AskColors.highFirst), new Color2(AskColors.highSecond), new Color2(AskColors.highThird));
+                    colors = new Triple(I0.s_2.box(AskColors.highFirst), I0.s_2.box(AskColors.highSecond), I0.s_2.box(AskColors.highThird));
                     break;
                 case "medium":
-                    colors = new Trio(new Color2(AskColors.mediumFirst), new Color2(AskColors.mediumSecond), new Color2(AskColors.mediumThird));
+                    colors = new Triple(I0.s_2.box(AskColors.mediumFirst), I0.s_2.box(AskColors.mediumSecond), I0.s_2.box(AskColors.mediumThird));
                     break;
                 case "low":
                 // "none" shares the low colours, so an explicitly untouched area looks the same as
                 // a low-impact one.
                 case "none":
-                    colors = new Trio(new Color2(AskColors.lowFirst), new Color2(AskColors.lowSecond), new Color2(AskColors.lowThird));
+                    colors = new Triple(I0.s_2.box(AskColors.lowFirst), I0.s_2.box(AskColors.lowSecond), I0.s_2.box(AskColors.lowThird));
                     break;
                 default:
                     // Any other level still renders, using the primary colour with the fallback
                     // pair.
-                    colors = new Trio(new Color2(ColorConstants.primary), new Color2(AskColors.fallbackSecond), new Color2(AskColors.fallbackThird));
+                    colors = new Triple(I0.s_2.box(Color2.primary), I0.s_2.box(AskColors.fallbackSecond), I0.s_2.box(AskColors.fallbackThird));
                     break;
             }
-            BoardStatusRenderer.renderLabel(str, ((Color2) colors.first).value, ((Color2) colors.second).value, ((Color2) colors.third).value, null, composer, i2 & 14, 16);
+            BoardStatusRenderer.renderLabel(str, I0.s_2.unbox(colors.getFirst()), I0.s_2.unbox(colors.getSecond()), I0.s_2.unbox(colors.getThird()), null, composer, i2 & 14, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scopeEndRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            scopeEndRestartGroup2.block = new ContentLambda(i, 2, str);
+            scopeEndRestartGroup2.updateScope(new ContentLambda(i, 2, str));
         }
     }
 

@@ -123,6 +123,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.SetsKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
@@ -138,16 +148,16 @@ public abstract class InfraScreens {
         $composer.startRestartGroup(-1671718338);
         ViewModelInitializers initializer = new ViewModelInitializers(viewModel, 1);
         $composer.startReplaceableGroup(419377738);
-        androidx.lifecycle.g0_2 owner = o2.b_2.a($composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a($composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        KClass modelClass = z6.u_2.a(ExecutorViewModel.class);
-        T.b_2 factoryBuilder = new T.b_2(1);
-        factoryBuilder.a(z6.u_2.a(ExecutorViewModel.class), initializer);
-        androidx.lifecycle.a0_2 model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
-                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b, $composer);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ExecutorViewModel.class);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+        ViewModel model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
         $composer.endReplaceableGroup();
         ExecutorViewModel executorVm = (ExecutorViewModel) model;
         State uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
@@ -167,7 +177,7 @@ public abstract class InfraScreens {
         ScreenLambda2 ask = new ScreenLambda2(nav, executorVm, viewModel, showCatalog$delegate, 6);
         $composer.startReplaceableGroup(-1032452868);
         Object value$iv = $composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The hint holder is made only while the slot still holds the empty marker; later passes
         // reuse it. Its value starts null, and null means no tier hint dialog.
         if (value$iv == empty) {
@@ -201,7 +211,7 @@ public abstract class InfraScreens {
         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
         Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
@@ -227,7 +237,7 @@ public abstract class InfraScreens {
         }
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
             e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
@@ -236,7 +246,7 @@ public abstract class InfraScreens {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         State lastSyncAt$delegate2 = lastSyncAt$delegate;
         // Weight 1 with fill gives the title all the width the refresh button does not use, which
         // pushes the button to the row's end.
@@ -275,7 +285,7 @@ public abstract class InfraScreens {
         }
         q0.p_2.a0(it$iv4, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
             e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
@@ -382,14 +392,14 @@ public abstract class InfraScreens {
         // With no data, or data without executors, the fallback collection is used so the loops
         // below still run.
         if (executors == null) {
-            executors = m6.v_2.Q;
+            executors = EmptyList.INSTANCE;
         }
         Iterable tasks = ui.getTasks();
-        ArrayList destination$iv$iv = new ArrayList<>(m6.o_2.m(executors, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executors, 10));
         for (Object item$iv$iv : executors) {
             ArrayList destination$iv$iv2 = new ArrayList<>();
             for (Object element$iv$iv : tasks) {
-                if (z6.i.b(((InfraTaskRow) element$iv$iv).executorId, ((InfraExecutor) item$iv$iv).id)) {
+                if (Intrinsics.areEqual(((InfraTaskRow) element$iv$iv).executorId, ((InfraExecutor) item$iv$iv).id)) {
                     destination$iv$iv2.add(element$iv$iv);
                 }
             }
@@ -400,9 +410,9 @@ public abstract class InfraScreens {
             Pair pair = (Pair) element$iv$iv2;
             // Only an executor with no tasks and a cap of exactly 200 is dropped. Cap 200 with one
             // task stays, and so does cap 150 with none.
-            Object machine = pair.Q;
+            Object machine = pair.getFirst();
             // Idle machines with the default cap are hidden.
-            if (!(!((List) pair.R).isEmpty()) && ((InfraExecutor) machine).openCap == 200) {
+            if (!(!((List) pair.getSecond()).isEmpty()) && ((InfraExecutor) machine).openCap == 200) {
                 continue;
             }
             groups.add(element$iv$iv2);
@@ -492,8 +502,8 @@ public abstract class InfraScreens {
                 default:
                     throw new J6.r_2();
             }
-            long bg = I0.s_2.unbox(colors.Q);
-            long fg = I0.s_2.unbox(colors.R);
+            long bg = I0.s_2.unbox(colors.getFirst());
+            long fg = I0.s_2.unbox(colors.getSecond());
             TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, RectangleShapeKt.getRectangleShape()), 8, 2);
             o0.V4_2.b(status.label, chipModifier, fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
@@ -627,7 +637,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(it$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(currentComposer$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompoundKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
         }
         A.e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
@@ -665,7 +675,7 @@ public abstract class InfraScreens {
         q0.p_2.a0(it$iv2, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(currentComposer$iv2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompoundKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
             e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
@@ -723,7 +733,7 @@ public abstract class InfraScreens {
         }
         RemoteScreens.PlainText(0, 2, null, "Токены: вход " + inputTokens + " · выход " + output + cost, $composer);
         $composer.startReplaceableGroup(-2140360787);
-        if (z6.i.b(usage.billing, "subscription-unknown")) {
+        if (Intrinsics.areEqual(usage.billing, "subscription-unknown")) {
             RemoteScreens.PlainText(6, 2, null, "Оплата по подписке — точная стоимость неизвестна.", $composer);
         }
         $composer.endReplaceableGroup();
@@ -731,7 +741,7 @@ public abstract class InfraScreens {
         StageRunError error = run.error;
         // invocationState "unknown" brings up this warning. The control flags below follow the
         // same rule: continuing is blocked and only a retry as a new run is offered.
-        if (z6.i.b(error != null ? error.invocationState : null, "unknown")) {
+        if (Intrinsics.areEqual(error != null ? error.invocationState : null, "unknown")) {
             long warning = Color2.warning;
             TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", TestTagKt.testTag(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
@@ -745,15 +755,15 @@ public abstract class InfraScreens {
         // With no error object the run counts as retryable, so a "failed" or "cancelled" run
         // without an error can be retried.
         boolean retryable = error != null ? error.retryable : true;
-        boolean costUnknown = z6.i.b(error != null ? error.invocationState : null, "unknown");
+        boolean costUnknown = Intrinsics.areEqual(error != null ? error.invocationState : null, "unknown");
         String status = run.status;
-        boolean canPause = m6.F_2.o(new String[]{"queued", "running"}).contains(status);
+        boolean canPause = SetsKt.setOf(new String[]{"queued", "running"}).contains(status);
         // Resume is withheld when the billing outcome is unknown, but retry is then offered
         // whatever the status or the retryable flag. For example, "running" with invocationState
         // "unknown" shows pause, retry and cancel but not resume.
-        boolean canResume = m6.F_2.o(new String[]{"paused", "waiting_input"}).contains(status) && !costUnknown;
-        boolean canRetry = (m6.F_2.o(new String[]{"failed", "cancelled"}).contains(status) && retryable) || costUnknown;
-        boolean canCancel = m6.F_2.o(new String[]{"queued", "running", "paused", "waiting_input"}).contains(status);
+        boolean canResume = SetsKt.setOf(new String[]{"paused", "waiting_input"}).contains(status) && !costUnknown;
+        boolean canRetry = (SetsKt.setOf(new String[]{"failed", "cancelled"}).contains(status) && retryable) || costUnknown;
+        boolean canCancel = SetsKt.setOf(new String[]{"queued", "running", "paused", "waiting_input"}).contains(status);
         // Any pending "control" request disables every control button while it stays pending.
         boolean hasPending = ui.hasPending("control");
         if (rights.implement) {
@@ -780,7 +790,7 @@ public abstract class InfraScreens {
             q0.p_2.a0(rowMeasurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(currentComposer$iv3, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompoundKeyHash$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
                 e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
             }
             A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
@@ -861,7 +871,7 @@ public abstract class InfraScreens {
             q0.p_2.a0(it$iv4, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(currentComposer$iv4, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompoundKeyHash$iv4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
                 e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
             }
             materialized$iv4.l(q0.t0_2.a($composer), $composer, 0);
@@ -954,9 +964,9 @@ public abstract class InfraScreens {
         // Without a last run, the machine's exec state decides. "running" and "queued" get their
         // own labels, and anything else, null included, reads as waiting to start.
         if (lastRun == null) {
-            status = z6.i.b(execState, "running")
+            status = Intrinsics.areEqual(execState, "running")
                     ? new InfraStatusView("идёт (запущена с борда)", runTone)
-                    : z6.i.b(execState, "queued")
+                    : Intrinsics.areEqual(execState, "queued")
                     ? new InfraStatusView("в очереди машины", waitTone) : new InfraStatusView("ждёт запуска", idleTone);
         } else {
             String runStatus = lastRun.status;
@@ -980,7 +990,7 @@ public abstract class InfraScreens {
                 // A last run marked "running" shows as running only if exec also says "running".
                 // Otherwise it reads as still queued on the machine.
                 case "running":
-                    status = z6.i.b(execState, "running") ? new InfraStatusView("идёт", runTone)
+                    status = Intrinsics.areEqual(execState, "running") ? new InfraStatusView("идёт", runTone)
                             : new InfraStatusView("в очереди машины", waitTone);
                     break;
                 default:
@@ -1022,7 +1032,7 @@ public abstract class InfraScreens {
         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
         Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
         materialized$iv.l(q0.t0_2.a($composer), $composer, 0);
@@ -1033,7 +1043,7 @@ public abstract class InfraScreens {
             String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         float topPadding = 10;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
         $composer.startReplaceableGroup(-483455358);
@@ -1054,7 +1064,7 @@ public abstract class InfraScreens {
         }
         q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv2)) {
             e_2.s(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1080,7 +1090,7 @@ public abstract class InfraScreens {
         }
         q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
         q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
-        if ($composer.getInserting() || !z6.i.b($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv3)) {
             e_2.s(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
         }
         A.e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1098,7 +1108,7 @@ public abstract class InfraScreens {
             String tierKey = e_2.w(key, "-", tier);
             // Tiers from an inferred source get a " ≈" suffix, and a "≈ по тексту" caption follows
             // the chips.
-            String tierLabel = DeployTiers.label(tier).concat(z6.i.b(tierSource, "inferred") ? " ≈" : "");
+            String tierLabel = DeployTiers.label(tier).concat(Intrinsics.areEqual(tierSource, "inferred") ? " ≈" : "");
             TextStyle chipStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
             $composer.startReplaceableGroup(692569437);
@@ -1118,7 +1128,7 @@ public abstract class InfraScreens {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-428325261);
-        if (z6.i.b(tierSource, "inferred")) {
+        if (Intrinsics.areEqual(tierSource, "inferred")) {
             TextStyle inferredStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             o0.V4_2.b("≈ по тексту", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inferredStyle, $composer, 390, 0, 65530);
         }

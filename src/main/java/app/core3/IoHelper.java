@@ -2,7 +2,7 @@ package app.core3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
+import kotlin.ExceptionsKt;
 import java.io.Closeable;
 
 public abstract class IoHelper {
@@ -21,7 +21,7 @@ public abstract class IoHelper {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    l6.a_2.a(error, closeError);
+                    ExceptionsKt.addSuppressed(error, closeError);
                 }
             }
         } catch (Throwable thrown) {

@@ -83,6 +83,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.text.StringsKt;
 
 public abstract class JobScreensKt {
     public static final String localizeJobId(String id) {
@@ -104,7 +110,7 @@ public abstract class JobScreensKt {
         long windowStart = latest - 3600000L;
         // For example, if the adjusted fraction is 0.25 and latest is 7,200,000, then windowStart
         // is 3,600,000 and target is 3,600,000 + 900,000 = 4,500,000.
-        float target = m6.F_2.f(fraction, 0.0F, 1.0F) * (latest - windowStart) + windowStart;
+        float target = RangesKt.coerceIn(fraction, 0.0F, 1.0F) * (latest - windowStart) + windowStart;
         Iterator iterator = samples.iterator();
         int nearest = 0;
         double bestDistance = Double.MAX_VALUE;
@@ -115,7 +121,7 @@ public abstract class JobScreensKt {
             // index starts at 0 and only increases by one, so this branch is reached only if the
             // int counter wraps after Integer.MAX_VALUE samples.
             if (index < 0) {
-                m6.n_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double distance = Math.abs((double) ((ExecutorHealthSample) sample).timestamp - target);
@@ -151,7 +157,7 @@ public abstract class JobScreensKt {
 
     public static final void JobDetail(BlogViewModel blogViewModel, MainViewModel mainViewModel, String jobId, Composer composer,
             int changed) {
-        Iterable emptyList = m6.v_2.Q;
+        Iterable emptyList = EmptyList.INSTANCE;
         z6.i.g("jobId", jobId);
         composer.startRestartGroup(1017866008);
         State permissionsState = app.core3.b0_2.a(mainViewModel.permissions, composer);
@@ -164,7 +170,7 @@ public abstract class JobScreensKt {
         // above 256, so jobId is compared on every call.
         int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(jobId) || (changed & 0x180) == 256 ? 1 : 0;
         Object jobIdInit = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || jobIdInit == empty) {
             jobIdInit = new ReviewTextLambda(2, jobId);
             composer.updateRememberedValue(jobIdInit);
@@ -176,7 +182,7 @@ public abstract class JobScreensKt {
         composer.startReplaceableGroup(281927201);
         boolean jobKeyChanged = composer.changed(currentJobId);
         Object jobHolder = composer.rememberedValue();
-        q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The job holder is rebuilt starting from null whenever jobKeyChanged is set. A newly
         // selected id therefore shows the loading or error branch instead of the previous job's
         // data until the collector fills jobState.
@@ -253,7 +259,7 @@ public abstract class JobScreensKt {
                 q0.p_2.a0(loadingPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(loadingLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setLoadingKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
                 }
                 A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -303,7 +309,7 @@ public abstract class JobScreensKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(detailLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
             e_2.s(detailKeyHash, composer, detailKeyHash, setKeyHash);
         }
         A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -327,7 +333,7 @@ public abstract class JobScreensKt {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -351,12 +357,12 @@ public abstract class JobScreensKt {
                 break;
             }
             match = executors.next();
-        } while (!z6.i.b(((ExecutorStatus) match).id, executorName));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) match).executorId, executorName));
         ExecutorStatus executor = (ExecutorStatus) match;
         // A matching executor whose name is null also falls back to the raw executor id. The line
         // therefore never shows a null name.
         if (executor != null) {
-            String name = executor.name;
+            String name = executor.executorName;
             if (name != null) {
                 executorName = name;
             }
@@ -400,7 +406,7 @@ public abstract class JobScreensKt {
             Function2 setButtonsLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(buttonsLocals, composer, setButtonsLocals);
             Function2 setButtonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -477,7 +483,7 @@ public abstract class JobScreensKt {
                 }
                 q0.p_2.a0(confirmPolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(confirmLocals, composer, setButtonsLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), confirmKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmKeyHash)) {
                     e_2.s(confirmKeyHash, composer, confirmKeyHash, setButtonsKeyHash);
                 }
                 A.e_2.t(0, confirmContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -503,7 +509,7 @@ public abstract class JobScreensKt {
                 }
                 q0.p_2.a0(choicePolicy, composer, setButtonsPolicy);
                 q0.p_2.a0(choiceLocals, composer, setButtonsLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), choiceKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), choiceKeyHash)) {
                     e_2.s(choiceKeyHash, composer, choiceKeyHash, setButtonsKeyHash);
                 }
                 A.e_2.t(0, choiceContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -568,7 +574,7 @@ public abstract class JobScreensKt {
                 sections = new Pair(emptyList, emptyList);
             } else {
                 ArrayList sourceDocs = knowledge.getObjects("sources");
-                ArrayList sourceList = new ArrayList<>(m6.o_2.m(sourceDocs, 10));
+                ArrayList sourceList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceDocs, 10));
                 for (JsonDoc doc : (ArrayList<JsonDoc>) sourceDocs) {
                     // A missing id or title becomes an empty string, so KnowledgeSource never
                     // holds null for either field.
@@ -576,7 +582,7 @@ public abstract class JobScreensKt {
                             doc.getStrings("excerpts")));
                 }
                 ArrayList gapDocs = knowledge.getObjects("gaps");
-                ArrayList gapReasons = new ArrayList<>(m6.o_2.m(gapDocs, 10));
+                ArrayList gapReasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gapDocs, 10));
                 for (JsonDoc doc : (ArrayList<JsonDoc>) gapDocs) {
                     gapReasons.add(doc.getString("reason", ""));
                 }
@@ -594,8 +600,8 @@ public abstract class JobScreensKt {
         }
         Pair sectionPair = (Pair) sections;
         composer.endReplaceableGroup();
-        Iterable sources = (List) sectionPair.Q;
-        Iterable gaps = (List) sectionPair.R;
+        Iterable sources = (List) sectionPair.getFirst();
+        Iterable gaps = (List) sectionPair.getSecond();
         composer.startReplaceableGroup(1260462069);
         for (KnowledgeSource source : (Iterable<KnowledgeSource>) sources) {
             String sourceTitle = source.title;
@@ -657,7 +663,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(summaryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(summaryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setSummaryKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), summaryKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                 e_2.s(summaryKeyHash, composer, summaryKeyHash, setSummaryKeyHash);
             }
             A.e_2.t(0, summaryContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -733,7 +739,7 @@ public abstract class JobScreensKt {
         q0.p_2.a0(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setListKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), listKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
             e_2.s(listKeyHash, composer, listKeyHash, setListKeyHash);
         }
         A.e_2.t(0, listContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -743,7 +749,7 @@ public abstract class JobScreensKt {
                 390, 0, 65530);
         composer.startReplaceableGroup(-320342311);
         for (BlogJobSummary job : (ArrayList<BlogJobSummary>) matching) {
-            boolean expanded = z6.i.b((String) expandedJobId.getValue(), job.id);
+            boolean expanded = Intrinsics.areEqual((String) expandedJobId.getValue(), job.id);
             Modifier cardModifier = androidx.compose.foundation.a_2.a(C6_2.a(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 1, Color2.BORDER, g0.e_2.b(spacing)),
                     ColorKt.Color(134217728), g0.e_2.b(spacing));
@@ -770,7 +776,7 @@ public abstract class JobScreensKt {
             Function2 setCardLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(cardLocals, composer, setCardLocals);
             Function2 setCardKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 e_2.s(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -809,7 +815,7 @@ public abstract class JobScreensKt {
             }
             q0.p_2.a0(rowPolicy, composer, setCardPolicy);
             q0.p_2.a0(rowLocals, composer, setCardLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setCardKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -840,7 +846,7 @@ public abstract class JobScreensKt {
             if (detail != null) {
                 suffix = " \u00b7 ".concat(detail);
             }
-            String caption = H6.m_2.j0(title.concat(suffix)).toString();
+            String caption = StringsKt.trim(title.concat(suffix)).toString();
             composer.startReplaceableGroup(958791407);
             if (caption.length() > 0) {
                 o0.V4_2.b(caption, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -869,7 +875,7 @@ public abstract class JobScreensKt {
                 }
                 q0.p_2.a0(detailPolicy, composer, setCardPolicy);
                 q0.p_2.a0(detailLocals, composer, setCardLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), detailKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                     e_2.s(detailKeyHash, composer, detailKeyHash, setCardKeyHash);
                 }
                 A.e_2.t(0, detailContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -892,7 +898,7 @@ public abstract class JobScreensKt {
     public static final UsageView toChartData(ClaudeUsageSnapshot claudeUsageSnapshot) {
         z6.i.g("<this>", claudeUsageSnapshot);
         Iterable limits = claudeUsageSnapshot.limits;
-        int size = m6.o_2.m(limits, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(limits, 10);
         ArrayList list = new ArrayList<>(size);
         for (ClaudeUsageLimit claudeUsageLimit : (Iterable<ClaudeUsageLimit>) limits) {
             // Each limit becomes one window in the same order as the limits list. An empty limits
@@ -906,7 +912,7 @@ public abstract class JobScreensKt {
     public static final UsageView toChartDataFromSeries(CodexUsageSnapshot codexUsageSnapshot) {
         z6.i.g("<this>", codexUsageSnapshot);
         Iterable limits = codexUsageSnapshot.limits;
-        ArrayList list = new ArrayList<>(m6.o_2.m(limits, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limits, 10));
         for (CodexUsageLimit codexUsageLimit : (Iterable<CodexUsageLimit>) limits) {
             // Codex limits carry no key, so their windows are built with a null key. Consumers
             // must not rely on UsageWindow.key being set.
@@ -965,7 +971,7 @@ public abstract class JobScreensKt {
             composer.startReplaceableGroup(2018813076);
             int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object initializer = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || initializer == empty) {
                 initializer = new ConstantAction(2, false);
                 composer.updateRememberedValue(initializer);
@@ -998,7 +1004,7 @@ public abstract class JobScreensKt {
             q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, frameContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1016,7 +1022,7 @@ public abstract class JobScreensKt {
             Modifier clickableHeader = TestTagKt.testTag(androidx.compose.foundation.a_2.e(headerModifier, false, null, null, onToggle, 7),
                     tag);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            V4_2.b(header, clickableHeader, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(header, clickableHeader, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 196608, 0, 65500);
             composer.startReplaceableGroup(-1617230715);
             if ((Boolean) expanded.getValue()) {

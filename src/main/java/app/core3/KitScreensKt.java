@@ -1,5 +1,11 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.article.ComposeCallAdapter;
 import app.actions.KitSaveAction;
 import app.agent2.EventPayload;
@@ -18,7 +24,6 @@ import app.board.BoardActionReference;
 import app.board.PlanActionLambda;
 import app.board.ToggleStateSetters;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.quabetix.ui.AtomicRow;
@@ -43,7 +48,6 @@ import app.model.TestKit;
 import app.model.TestNote;
 import app.nav.NavActionLambda;
 import app.net.ComposeHelper;
-import app.stats.TextUtils2;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.theme.Color2;
@@ -51,25 +55,21 @@ import app.ui.corner.CornerSizes;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.FloatHelper;
 import collections.CollectionAdds;
-import collections.CollectionSizes;
 import collections.Collections2;
 import collections.Maps;
 import errors.NoWhenBranchMatchedException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graph.Ancestor;
 import graph.AncestorLookup;
 import graph.Node;
-import graphics.ColorConstants;
 import layoutcore.ArrangedMeasurePolicy;
-
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import y0.f_2;
-import androidx.compose.foundation.layout.Arrangement;
 import q0.p_2;
 import layoutcore.LazyGridHelper;
 import layoutcore.PaddingValuesSpec;
-import androidx.compose.foundation.layout.Arrangement;
 import material.AlertDialogs;
 import material.BodyTextHelper;
 import material.ButtonColorSet;
@@ -82,28 +82,22 @@ import material.TextFields;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import a0.k_2;
-import runtime.SlotValues;
 import androidx.compose.runtime.State;
-import runtime.StateMarker;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import sequences.Sequences;
-
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.e_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
 import viewmodel.owner.ViewModelOwners;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,7 +122,7 @@ public abstract class KitScreensKt {
      * action built from onChange and checked, while the checkbox calls onChange directly.
      */
     public static final void AutofixToggle(boolean checked, Function1 onChange, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onChange", onChange);
+        z6.i.g("onChange", onChange);
         composer.startRestartGroup(-1734832366);
         int dirty;
         // A zero slot means the caller gave no change information for checked, so it is compared
@@ -153,16 +147,16 @@ public abstract class KitScreensKt {
         } else {
             Modifier modifierFillMaxWidth = SizeKt.d(modifier, 1.0F);
             float spacing = 8;
-            Modifier modifierClipped = SpanUtils.withTextStyle(modifierFillMaxWidth, CornerSizes.ofDp(spacing));
+            Modifier modifierClipped = ClipKt.clip(modifierFillMaxWidth, CornerSizes.ofDp(spacing));
             composer.startReplaceableGroup(485867346);
             // The click action is rebuilt only when checked (bits equal 4) or onChange (bits equal
             // 32) changed. Otherwise the remembered instance is reused, so the clickable modifier
             // keeps the same callback.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            // SlotValues.empty marks a slot that has never been written, which forces creation on
+            // Composer.Companion.getEmpty() marks a slot that has never been written, which forces creation on
             // first composition.
-            if (invalid != 0 || objRememberedValue == SlotValues.empty) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ToggleAction(onChange, checked, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -173,10 +167,10 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierClickable);
             // Nodes can only be emitted through an Applier, so any other applier type stops
             // composition here. The flag is reused for the nested column below.
@@ -211,7 +205,7 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash2 = composer.compositeKeyHash;
+            int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!hasApplier) {
@@ -238,9 +232,9 @@ public abstract class KitScreensKt {
         }
         // The restart block re-invokes this function with the original arguments and the caller's
         // changed mask rather than dirty, so a later recomposition starts from fresh comparisons.
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new SwitchComposeLambda(checked, onChange, modifier, changed);
+            composerScopeEndRestartGroup.updateScope(new SwitchComposeLambda(checked, onChange, modifier, changed));
         }
     }
 
@@ -266,15 +260,15 @@ public abstract class KitScreensKt {
             Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
             long borderColor = Color2.border;
             float corner = 12;
-            Modifier modifierBorder = PaddingKt.l(PaddingUtils.border(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
+            Modifier modifierBorder = PaddingKt.l(C6_2.a(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy = q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -297,9 +291,9 @@ public abstract class KitScreensKt {
             BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new M_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ScreenContent(changed, 4, modifier, str);
+            composerScopeEndRestartGroup.updateScope(new ScreenContent(changed, 4, modifier, str));
         }
     }
 
@@ -321,8 +315,8 @@ public abstract class KitScreensKt {
         }
         // Owners with a default factory supply their own creation extras; any other owner falls
         // back to the empty defaults.
-        ViewModelCreationState creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.EMPTY;
-        ViewModel viewModelInstance = ServiceException.viewModel(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModelInstance = v0_2.j(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         KitsViewModel kitsViewModel2 = (KitsViewModel) viewModelInstance;
         State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
@@ -333,17 +327,17 @@ public abstract class KitScreensKt {
         // with that value.
         p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
         // Uses rememberSaveable, so an open run picker stays open across configuration changes.
-        State runPickerOpen = (State) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
+        MutableState runPickerOpen = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
         composer.startReplaceableGroup(817603569);
         Object objRememberedValue = composer.rememberedValue();
-        StateMarker emptyValue = SlotValues.empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (objRememberedValue == emptyValue) {
             // NeverEqual makes every write notify readers, even when the same kit is written
             // again. A null value means no delete dialog is shown.
-            objRememberedValue = SnapshotStateKt.mutableStateOf(null, StateMarker.NeverEqual);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
-        State kitToDelete = (State) objRememberedValue;
+        MutableState kitToDelete = (MutableState) objRememberedValue;
         composer.endReplaceableGroup();
         List categoryList = ((E2eUiState) uiState.getValue()).categories;
         composer.startReplaceableGroup(817608549);
@@ -353,8 +347,8 @@ public abstract class KitScreensKt {
         Object objRememberedValue2 = composer.rememberedValue();
         if (categoriesChanged || objRememberedValue2 == emptyValue) {
             Iterable categories = ((E2eUiState) uiState.getValue()).categories;
-            Intrinsics.checkNotNullParameter("categories", categories);
-            int capacity = Maps.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+            z6.i.g("categories", categories);
+            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map never starts with a capacity below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // LinkedHashMap keeps categories in list order. Two categories with the same name
@@ -370,7 +364,7 @@ public abstract class KitScreensKt {
                     ArrayList fileRows = new ArrayList<>();
                     for (TestDescribe testDescribe : (Iterable<TestDescribe>) describes) {
                         Iterable tests = testDescribe.tests;
-                        int size = CollectionSizes.collectionSizeOrDefault(tests, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(tests, 10);
                         ArrayList describeRows = new ArrayList<>(size);
                         for (TestCase testCase : (Iterable<TestCase>) tests) {
                             String id = testCase.id;
@@ -396,7 +390,7 @@ public abstract class KitScreensKt {
         boolean rowsChanged = composer.changed(rowsByCategory);
         Object objRememberedValue3 = composer.rememberedValue();
         if (rowsChanged || objRememberedValue3 == emptyValue) {
-            Intrinsics.checkNotNullParameter("rowsByCategory", rowsByCategory);
+            z6.i.g("rowsByCategory", rowsByCategory);
             Iterable iterableValues = (Iterable) rowsByCategory.values();
             ArrayList allTags = new ArrayList<>();
             Iterator iterator = iterableValues.iterator();
@@ -419,10 +413,10 @@ public abstract class KitScreensKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierScreen);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -507,7 +501,7 @@ public abstract class KitScreensKt {
         // end calls around it balanced if it is replaced.
         if (((E2eUiState) FloatHelper.endAndGet(composer, false, 817757422, uiState)).newNodeSheetOpen) {
             Iterable categories2 = ((E2eUiState) uiState.getValue()).categories;
-            int size2 = CollectionSizes.collectionSizeOrDefault(categories2, 10);
+            int size2 = CollectionsKt.collectionSizeOrDefault(categories2, 10);
             // The new-node sheet gets one name per category, in catalog order, duplicates
             // included.
             ArrayList categoryNames = new ArrayList<>(size2);
@@ -539,9 +533,9 @@ public abstract class KitScreensKt {
                     f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     0, 16272);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ScreenLambda(mainViewModel, navActionLambda, modifierCompanion, kitsViewModel2, changed, 9);
+            composerScopeEndRestartGroup.updateScope(new ScreenLambda(mainViewModel, navActionLambda, modifierCompanion, kitsViewModel2, changed, 9));
         }
     }
 
@@ -559,10 +553,10 @@ public abstract class KitScreensKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierPadding);
         boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -631,7 +625,7 @@ public abstract class KitScreensKt {
         Modifier modifierRow = SizeKt.d(modifierCompanion, 1.0F);
         ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash2 = composer.compositeKeyHash;
+        int keyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Function3 composableLambdaI2 = LayoutKt.modifierMaterializerOf(modifierRow);
         if (!hasApplier) {
@@ -653,7 +647,7 @@ public abstract class KitScreensKt {
         Arrangement.Vertical rowScope = Arrangement.Vertical.INSTANCE;
         Modifier modifierPrepToggle = TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
         ButtonColorSet prepColors;
-        if (!!TextUtils2.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
+        if (!!StringsKt.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
             // The two colour branches use distinct group keys, so switching between them replaces
             // the slot content instead of reusing it.
             composer.startReplaceableGroup(-54781232);
@@ -678,9 +672,9 @@ public abstract class KitScreensKt {
         ButtonKt.Button(onNewTest, TestTagKt.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
                 changed >> 12 & 0xe | 0x30000030, 508);
         e_2.v(composer, false, true, false, false);
-        ComposerScope composerScopeEndRestartGroup = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope composerScopeEndRestartGroup = e_2.q(composer, false, true, false, false);
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new BindingLambda(e2eUiState, canEdit, onTogglePrep, onSaveKit, onNewTest, changed);
+            composerScopeEndRestartGroup.updateScope(new BindingLambda(e2eUiState, canEdit, onTogglePrep, onSaveKit, onNewTest, changed));
         }
     }
 
@@ -716,7 +710,7 @@ public abstract class KitScreensKt {
                 }
                 background = Color2.warningBackground;
             } else {
-                background = ColorConstants.colorOf(4294898418L);
+                background = ColorKt.Color(4294898418L);
             }
             composer.startReplaceableGroup(663806358);
             long foreground;
@@ -732,13 +726,13 @@ public abstract class KitScreensKt {
             Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
             float spacing = 8;
             BodyTextHelper.text(str,
-                    PaddingKt.l(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierPadding, CornerSizes.ofDp(spacing)),
-                    background, ColorConstants.rectangleShape), 12, spacing), foreground, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    PaddingKt.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierPadding, CornerSizes.ofDp(spacing)),
+                    background, RectangleShapeKt.getRectangleShape()), 12, spacing), foreground, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new MessageLambda(str, sheetMessageLevel, modifier, changed, 11);
+            composerScopeEndRestartGroup.updateScope(new MessageLambda(str, sheetMessageLevel, modifier, changed, 11));
         }
     }
 
@@ -772,15 +766,15 @@ public abstract class KitScreensKt {
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
-            Modifier modifierBorder = PaddingKt.k(PaddingUtils.border(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
+            Modifier modifierBorder = PaddingKt.k(C6_2.a(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
             Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -817,9 +811,9 @@ public abstract class KitScreensKt {
             AutofixToggle(autofix, onAutofixChange, TestTagKt.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new DispatchLambda2(brief, autofix, onBriefChange, onAutofixChange, changed, 6);
+            composerScopeEndRestartGroup.updateScope(new DispatchLambda2(brief, autofix, onBriefChange, onAutofixChange, changed, 6));
         }
     }
 
@@ -839,16 +833,16 @@ public abstract class KitScreensKt {
             // Locale.ROOT keeps the casing independent of the device locale; under a Turkish
             // locale, for example, i would otherwise become a dotted capital İ.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            z6.i.f("toUpperCase(...)", upperCase);
             Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
-                    1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, ColorConstants.rectangleShape), 16, 6);
+                    1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, RectangleShapeKt.getRectangleShape()), 16, 6);
             long textSize = TextUnitKt.getSp(11);
             BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ScreenContent(changed, 5, modifier, str);
+            composerScopeEndRestartGroup.updateScope(new ScreenContent(changed, 5, modifier, str));
         }
     }
 
@@ -857,7 +851,7 @@ public abstract class KitScreensKt {
      * last element, which is returned. The cost grows with the chain's length.
      */
     public static Ancestor lastAncestor(Node node) {
-        Intrinsics.checkNotNullParameter("<this>", node);
+        z6.i.g("<this>", node);
         Ancestor start = node.ancestor(node.root, true);
         Iterator iterator = Sequences.generate(AncestorLookup.next, start).iterator();
         // An empty chain throws NoSuchElementException instead of returning null.

@@ -1,5 +1,7 @@
 package app.core3;
 
+import o0.V4_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
 import androidx.compose.foundation.layout.SizeKt;
 import android.util.Log;
@@ -33,13 +35,11 @@ import health.QuotaViewModel;
 import health.QuotaViewModelCompanion;
 import health.SectionCallback;
 import A.e_2;
-import kt.Checks;
 import kt.Classes;
 import layout.ColumnRules;
 import layout.Spacings;
 import layout.VerticalSpacing;
 import kotlin.jvm.functions.Function3;
-import material.Texts;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nav.NavigateAction;
@@ -56,10 +56,8 @@ import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotMarkers;
 import androidx.compose.ui.platform.TestTagKt;
 import state.AccessInfo;
 import state.AppState;
@@ -67,7 +65,6 @@ import strings.StringJoin;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import viewmodel.Extras;
 import viewmodel.ModelFactory;
 import viewmodel.NoExtras;
@@ -166,7 +163,7 @@ public abstract class Logger2 {
             // executor. It then supplies a fallback entry and an extra id for the privilege check.
             ExecutorRef clientId = ExecutorSelection.current;
             ExecutorRef threshold;
-            if (clientId != null && Checks.equal(clientId.id, args.executorId)) {
+            if (clientId != null && Intrinsics.areEqual(clientId.id, args.executorId)) {
                 threshold = clientId;
             } else {
                 threshold = null;
@@ -185,7 +182,7 @@ public abstract class Logger2 {
                         break;
                     }
                     item = iterator.next();
-                } while (!Checks.equal(((ExecutorEntry) item).id, args.executorId));
+                } while (!Intrinsics.areEqual(((ExecutorEntry) item).id, args.executorId));
                 contact = (ExecutorEntry) item;
                 if (contact != null || threshold == null) {
                     break;
@@ -203,7 +200,7 @@ public abstract class Logger2 {
             // The clock state lives in a slot so it survives recomposition. It is created once
             // with the current time and handed to the ClockTicker below.
             Object nowMsObj = composer.rememberedValue();
-            java.lang.Object skip$iv$iv = SlotMarkers.empty;
+            java.lang.Object skip$iv$iv = Composer.Companion.getEmpty();
             if (nowMsObj == skip$iv$iv) {
                 nowMsObj = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(nowMsObj);
@@ -222,16 +219,16 @@ public abstract class Logger2 {
             // composition and is not restarted on recomposition.
             p_2.h(unit, composer, (Fn2) newEntry$iv$iv);
 
-            Modifier idling = Modifier.instance;
+            Modifier idling = Modifier.Companion;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
             composer.startReplaceableGroup(-1323940314);
-            int localeOverrideDensity = composer.compoundKey;
+            int localeOverrideDensity = composer.getCompoundKeyHash();
             CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 localResourcesContext = ComposeUiNode.Companion.getConstructor();
             Function3 localEnglishContext = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can be emitted only through the expected applier type. Anything else fails
@@ -251,16 +248,16 @@ public abstract class Logger2 {
             Function2 currentLocaleProvider = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the stored value.
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), localeOverrideDensity)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localeOverrideDensity)) {
                 A.e_2.s(localeOverrideDensity, composer, localeOverrideDensity, currentLocaleProvider);
             }
-            A.e_2.t(0, localEnglishContext, new NodeUpdater(composer), composer, 2058660585);
+            A.e_2.t(0, localEnglishContext, q0.t0_2.a(composer), composer, 2058660585);
 
             Alignment.Horizontal it = ui.Alignments.panelAlign;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
             composer.startReplaceableGroup(-1323940314);
-            int event = composer.compoundKey;
+            int event = composer.getCompoundKeyHash();
             CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
             Function3 localConfiguration = LayoutKt.modifierMaterializerOf(idling);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -276,11 +273,11 @@ public abstract class Logger2 {
             q0.p_2.a0(localeFlags, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(decoded, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 currentLocalesInfo = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), event)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), event)) {
                 A.e_2.s(event, composer, event, currentLocalesInfo);
             }
-            A.e_2.t(0, localConfiguration, new NodeUpdater(composer), composer, 2058660585);
-            Texts.text("Здоровье машины", null, 0L, DimensionTokens.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            A.e_2.t(0, localConfiguration, q0.t0_2.a(composer), composer, 2058660585);
+            V4_2.b("Здоровье машины", null, 0L, DimensionTokens.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String label = contact != null ? contact.name : null;
             // Only the id is shown when the name is missing, empty or equal to the id. Otherwise
             // the name and id are joined by a middle dot: a name "Build box" with id "x7" gives
@@ -291,7 +288,7 @@ public abstract class Logger2 {
                 label = e_2.w(label, " \u00b7 ", args.executorId);
             }
             long secondaryColor = Color2.secondaryText;
-            Texts.text(label, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(label, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
 
             // There are three outcomes. If the list has loaded without this executor, a missing
@@ -304,7 +301,7 @@ public abstract class Logger2 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int healthyExecutorsState = composer.compoundKey;
+                int healthyExecutorsState = composer.getCompoundKeyHash();
                 CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
                 Function3 brokenAuthGuardState = LayoutKt.modifierMaterializerOf(updateLocaleOverrides);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -320,11 +317,11 @@ public abstract class Logger2 {
                 q0.p_2.a0(resolvedLocaleOverrides, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(healthyExecutors, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 updateHealthyExecutorsSnapshot = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), healthyExecutorsState)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), healthyExecutorsState)) {
                     A.e_2.s(healthyExecutorsState, composer, healthyExecutorsState, updateHealthyExecutorsSnapshot);
                 }
-                A.e_2.t(0, brokenAuthGuardState, new NodeUpdater(composer), composer, 2058660585);
-                Texts.text("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, secondaryColor, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                A.e_2.t(0, brokenAuthGuardState, q0.t0_2.a(composer), composer, 2058660585);
+                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, secondaryColor, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(-1161858778);
                 // The back action is rebuilt only on first composition or when args changed (flag
                 // value 4). Otherwise the button keeps the same callback instance.
@@ -353,8 +350,8 @@ public abstract class Logger2 {
                 AppState mainState = args.state;
                 String clientId2 = args.executorId;
                 companion.getClass();
-                Checks.requireNonNull("state", mainState);
-                Checks.requireNonNull("executorId", clientId2);
+                z6.i.g("state", mainState);
+                z6.i.g("executorId", clientId2);
                 FactoryBuilder factoryBuilder = new FactoryBuilder(1);
                 QuotaModelInit initializer = new QuotaModelInit(mainState, clientId2, 4);
                 factoryBuilder.addInitializer(Classes.kotlinClass(QuotaViewModel.class), initializer);
@@ -368,7 +365,7 @@ public abstract class Logger2 {
                 }
                 // Default creation extras come from the owner when it provides them. Otherwise
                 // empty extras are used.
-                Extras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).a() : NoExtras.instance;
+                Extras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 ViewModel kimiQuotaDetector = ViewModels.obtain(Classes.kotlinClass(QuotaViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
                 composer.endReplaceableGroup();
                 QuotaViewModel tick = (QuotaViewModel) kimiQuotaDetector;
@@ -480,12 +477,12 @@ public abstract class Logger2 {
         }
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.equal(args.section, "health")) {
+        } else if (Intrinsics.areEqual(args.section, "health")) {
             composer.startReplaceableGroup(-1563488501);
             // Only the flag bits for args are forwarded to the section screen.
             HealthPanel(args, composer, i & 14);
             composer.endReplaceableGroup();
-        } else if (Checks.equal(args.section, "quota-history")) {
+        } else if (Intrinsics.areEqual(args.section, "quota-history")) {
             composer.startReplaceableGroup(-1563486639);
             QuotaHistoryKt.QuotaHistoryScreen(args, composer, i & 14);
             composer.endReplaceableGroup();

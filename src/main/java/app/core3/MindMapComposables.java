@@ -70,6 +70,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public abstract class MindMapComposables {
     /**
@@ -82,7 +86,7 @@ public abstract class MindMapComposables {
         Iterable legend = mindMapUiState.legend;
         // The map capacity never drops below 16. If two legend entries share an id, the later
         // entry wins, but the key keeps the position of its first insertion.
-        int capacity = MapsKt.f(m6.o_2.m(legend, 10));
+        int capacity = MapsKt.f(CollectionsKt.collectionSizeOrDefault(legend, 10));
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap legendById = new LinkedHashMap<>(mapCapacity);
         for (Object entry : legend) {
@@ -126,7 +130,7 @@ public abstract class MindMapComposables {
         MindMapStylesLayout graph = mindMapUiState.getGraph();
         composer.startReplaceableGroup(1083693826);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // This is created only while the slot is empty, with null as the start value, so the
             // drag state persists across passes. Below, null is read as no node being dragged or
@@ -142,7 +146,7 @@ public abstract class MindMapComposables {
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
         Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 "mindmap-canvas")), I0.s_2.b(0.35F, E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
-        Unit unit = l6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(1083719777);
         boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(actionTask) || (changed & 0x30000) == 131072;
         Object remembered2 = composer.rememberedValue();
@@ -152,7 +156,7 @@ public abstract class MindMapComposables {
         }
         Function2 tapHandler = (Function2) remembered2;
         composer.endReplaceableGroup();
-        Modifier modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
+        Modifier modifierA2 = SuspendingPointerInputFilterKt.pointerInput(canvasModifier, unit, tapHandler);
         composer.startReplaceableGroup(1083722367);
         int stateChanged = changed & 0x70 ^ 0x30;
         boolean invalid2 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
@@ -163,7 +167,7 @@ public abstract class MindMapComposables {
         }
         Function2 stateHandler = (Function2) remembered3;
         composer.endReplaceableGroup();
-        Modifier modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
+        Modifier modifierA3 = SuspendingPointerInputFilterKt.pointerInput(modifierA2, unit, stateHandler);
         composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
@@ -189,7 +193,7 @@ public abstract class MindMapComposables {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -227,7 +231,7 @@ public abstract class MindMapComposables {
         }
         q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
             e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         A.e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
@@ -256,24 +260,24 @@ public abstract class MindMapComposables {
                 continue;
             }
             NodeDrag drag = (NodeDrag) dragState.getValue();
-            double x = ((Number) location.Q).doubleValue();
-            double y = ((Number) location.R).doubleValue();
+            double x = ((Number) location.getFirst()).doubleValue();
+            double y = ((Number) location.getSecond()).doubleValue();
             Map childrenOf = graph.childrenOf;
             String nodeId = node.id;
             List children = (List) childrenOf.get(nodeId);
             // A node missing from childrenOf counts as having no children.
             boolean hasChildren = (children != null ? children.size() : 0) > 0;
-            boolean selected = z6.i.b(mindMapUiState.selectedId, nodeId);
+            boolean selected = Intrinsics.areEqual(mindMapUiState.selectedId, nodeId);
             ConnectArm connect = mindMapUiState.connect;
             // A node is highlighted when it is selected or when it is the source of an armed
             // connection.
-            boolean highlighted = selected || z6.i.b(connect != null ? connect.fromId : null, nodeId);
-            boolean dragging = z6.i.b(drag != null ? drag.id : null, nodeId);
-            boolean dropTarget = z6.i.b(drag != null ? drag.targetId : null, nodeId);
-            boolean busy = z6.i.b(mindMapUiState.busyNodeId, nodeId);
+            boolean highlighted = selected || Intrinsics.areEqual(connect != null ? connect.fromId : null, nodeId);
+            boolean dragging = Intrinsics.areEqual(drag != null ? drag.id : null, nodeId);
+            boolean dropTarget = Intrinsics.areEqual(drag != null ? drag.targetId : null, nodeId);
+            boolean busy = Intrinsics.areEqual(mindMapUiState.busyNodeId, nodeId);
             // The node with id "root" is never draggable, and no node is draggable while a
             // connection is armed.
-            boolean draggable = dragEnabled && !z6.i.b(nodeId, "root") && connect == null;
+            boolean draggable = dragEnabled && !Intrinsics.areEqual(nodeId, "root") && connect == null;
             SetTextAction onClick = new SetTextAction(switchedLambda, node, 0);
             SetTextAction onToggle = new SetTextAction(actionRouter, node, 1);
             ScreenLambda2 dragHandler = new ScreenLambda2(haptics, node, location, dragState, 5);
@@ -324,7 +328,7 @@ public abstract class MindMapComposables {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long primary = E0_2.a((ColorScheme) composer.consume(colorSchemeLocal));
         String nodeId = mindMapNode.id;
-        boolean isRoot = z6.i.b(nodeId, "root");
+        boolean isRoot = Intrinsics.areEqual(nodeId, "root");
         String slug = mindMapNode.linkedIdeaSlug;
         // An empty slug counts as not linked.
         boolean linked = slug != null && slug.length() != 0;
@@ -413,7 +417,7 @@ public abstract class MindMapComposables {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -435,7 +439,7 @@ public abstract class MindMapComposables {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(localMap2, composer, setLocalMap);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
             e_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -465,13 +469,13 @@ public abstract class MindMapComposables {
             }
             q0.p_2.a0(togglePolicy, composer, setMeasurePolicy);
             q0.p_2.a0(localMap3, composer, setLocalMap);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 e_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             A.e_2.t(0, toggleContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean collapsedFlag = Boolean.TRUE;
             // Only an explicit TRUE shows "+". Both false and null show the minus sign.
-            String glyph = z6.i.b(mindMapNode.collapsed, collapsedFlag) ? "+" : "\u2212";
+            String glyph = Intrinsics.areEqual(mindMapNode.collapsed, collapsedFlag) ? "+" : "\u2212";
             long glyphSize = TextUnitKt.getSp(12);
             o0.V4_2.b(glyph, null, Color2.strong, glyphSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -497,10 +501,10 @@ public abstract class MindMapComposables {
             String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         long titleSize = TextUnitKt.getSp(12);
         long lineHeight = TextUnitKt.getSp(14);
-        FontWeight fontWeight = isRoot ? FontWeight.U : FontWeight.S;
+        FontWeight fontWeight = isRoot ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
         composer.startReplaceableGroup(-800373008);
         long titleColor = title.length() == 0 ? Color2.muted : E0_2.q((ColorScheme) composer.consume(colorSchemeLocal));
         composer.endReplaceableGroup();

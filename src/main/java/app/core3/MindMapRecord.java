@@ -1,12 +1,13 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Holds fourteen strings that pass through a Parcel, created on the reading side by CREATOR.
  */
-public final class MindMapRecord extends L4.a_2 {
+public final class MindMapRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MindMapRecord> CREATOR = new ParcelableCreator(19);
     public final String text1;
     public final String text10;

@@ -78,6 +78,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -107,7 +114,7 @@ public abstract class MindmapScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!z6.i.b(((MindMapLegendEntry) found).id, connect.legendId));
+            } while (!Intrinsics.areEqual(((MindMapLegendEntry) found).id, connect.legendId));
             MindMapLegendEntry legendEntry = (MindMapLegendEntry) found;
             // Used when no legend entry has the pending id, or when its label is null or empty.
             nodeLabel = "без названия";
@@ -156,7 +163,7 @@ public abstract class MindmapScreenKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             e_2.s(columnKey, composer, columnKey, setKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -179,7 +186,7 @@ public abstract class MindmapScreenKt {
         }
         q0.p_2.a0(rowPolicy, composer, setPolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             e_2.s(rowKey, composer, rowKey, setKey);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -191,7 +198,7 @@ public abstract class MindmapScreenKt {
         }
         // Weight 1 with fill true lets the switcher take the row width left over after the node
         // count.
-        LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(weight, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
         MapSwitcherKt.MapSwitcher(state.maps, state.selectedMapId, enabled, onSelect, onCreate, onRename, onDelete,
                 weightElement, composer,
                 changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
@@ -247,7 +254,7 @@ public abstract class MindmapScreenKt {
         }
         q0.p_2.a0(flowPolicy, composer, setPolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKey)) {
             e_2.s(flowKey, composer, flowKey, setKey);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -266,7 +273,7 @@ public abstract class MindmapScreenKt {
         int zoomStateBits = changed & 0x70 ^ 0x30;
         int zoomOutInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
         Object zoomOutSlot = composer.rememberedValue();
-        q0.N_2 emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (zoomOutInvalid != 0 || zoomOutSlot == emptySlot) {
             zoomOutSlot = new StateUpdater(zoomState, 28);
             composer.updateRememberedValue(zoomOutSlot);
@@ -280,7 +287,7 @@ public abstract class MindmapScreenKt {
         Modifier zoomModifier = TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
                 "mindmap-zoom-level");
         TextStyle zoomStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-        o0.V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0,
+        V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0,
                 null, zoomStyle, composer, 384, 0, 65016);
         composer.startReplaceableGroup(-622793392);
         int zoomInInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
@@ -324,7 +331,7 @@ public abstract class MindmapScreenKt {
         composer.startRestartGroup(-448205433);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
         // Without an owner there is nowhere to keep the view model, so composition stops with this
         // exception.
         if (storeOwner == null) {
@@ -333,10 +340,10 @@ public abstract class MindmapScreenKt {
         }
         // Owners that expose creation extras pass their own. Every other owner gets the fixed
         // default.
-        n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).a()
-                : n2.a_2.b;
-        androidx.lifecycle.a0_2 createdViewModel = ViewModelLookup.obtain(z6.u_2.a(MapViewModel.class), storeOwner,
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel createdViewModel = ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(MapViewModel.class), storeOwner,
                 null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         MapViewModel mapViewModel = (MapViewModel) createdViewModel;
@@ -347,8 +354,8 @@ public abstract class MindmapScreenKt {
         boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).has("detail");
         composer.startReplaceableGroup(777686387);
         Object transformSlot = composer.rememberedValue();
-        q0.N_2 emptySlot = Composer.Companion.getEmpty();
-        q0.N_2 mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        Object emptySlot = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
         // Each of these state holders is created only when its slot reads empty, so later passes
         // reuse the same object and keep its value.
         if (transformSlot == emptySlot) {
@@ -411,7 +418,7 @@ public abstract class MindmapScreenKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             e_2.s(columnKey, composer, columnKey, setKey);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -470,7 +477,7 @@ public abstract class MindmapScreenKt {
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, composer, rowKey, setKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -480,7 +487,7 @@ public abstract class MindmapScreenKt {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b(errorText, weightElement, E0_2.z((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
@@ -509,7 +516,7 @@ public abstract class MindmapScreenKt {
         }
         q0.p_2.a0(boxPolicy, composer, setPolicy);
         q0.p_2.a0(boxLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             e_2.s(boxKey, composer, boxKey, setKey);
         }
         A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -529,7 +536,7 @@ public abstract class MindmapScreenKt {
                     center), 32), "mindmap-empty");
             TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             o0.V4_2.b("Пока нет ни одного майндмэпа. Создайте первый кнопкой «+» в шапке.",
-                    emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false,
+                    emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false,
                     0, 0, null, emptyStyle, composer, 390, 0, 65016);
             composer.endReplaceableGroup();
         } else {
@@ -570,7 +577,7 @@ public abstract class MindmapScreenKt {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!z6.i.b(((MindMapNode) candidate).id, selectedId)) {
+                    if (!Intrinsics.areEqual(((MindMapNode) candidate).id, selectedId)) {
                         continue;
                     }
                 } else {
@@ -592,7 +599,7 @@ public abstract class MindmapScreenKt {
             // A manual position needs both coordinates; one alone counts as none.
             boolean hasManualPosition = selectedNode.manualX != null && selectedNode.manualY != null;
             List legend = ((MindMapUiState) screenState.getValue()).legend;
-            boolean focused = z6.i.b(((MindMapUiState) screenState.getValue()).focusedNodeId, nodeId);
+            boolean focused = Intrinsics.areEqual(((MindMapUiState) screenState.getValue()).focusedNodeId, nodeId);
             NodeActionLambda firstAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 2);
             SetDirectionOrLegendLambda directionAction = new SetDirectionOrLegendLambda(mapViewModel, selectedNode,
                     selectedNodeState, 0);
@@ -700,7 +707,7 @@ public abstract class MindmapScreenKt {
                     break;
                 }
                 edgeCandidate = edgeIterator.next();
-            } while (!z6.i.b(((MindMapEdge) edgeCandidate).id, deleteEdgeId));
+            } while (!Intrinsics.areEqual(((MindMapEdge) edgeCandidate).id, deleteEdgeId));
             MindMapEdge edge = (MindMapEdge) edgeCandidate;
             String legendLabel;
             // Label resolution: the first edge with the id, then the first legend entry matching
@@ -714,7 +721,7 @@ public abstract class MindmapScreenKt {
                         break;
                     }
                     legendCandidate = legendIterator.next();
-                } while (!z6.i.b(((MindMapLegendEntry) legendCandidate).id, edge.legendId));
+                } while (!Intrinsics.areEqual(((MindMapLegendEntry) legendCandidate).id, edge.legendId));
                 MindMapLegendEntry legendEntry = (MindMapLegendEntry) legendCandidate;
                 if (legendEntry != null) {
                     legendLabel = legendEntry.label;

@@ -18,7 +18,7 @@ public abstract class NavUtils {
   }
 
   public static String getResourceIdName(Context context, int i) {
-    Intrinsics.checkNotNullParameter("context", context);
+    z6.i.g("context", context);
     // Resource ids carry a package byte above the low 24 bits, so smaller values are printed as
     // plain numbers.
     if (i > 0xFFFFFF) {
@@ -33,7 +33,7 @@ public abstract class NavUtils {
   }
 
   public static Flow asFlow(NavState navState) {
-    Intrinsics.checkNotNullParameter("<this>", navState);
+    z6.i.g("<this>", navState);
     return FlowKt.generate(NavKeys.NEXT, navState);
   }
 }

@@ -6,28 +6,28 @@ import app.intake.LlmOption;
 import app.model.IntakeAgentSettings;
 import app.model.IntakeAgentTask;
 import app.model.JsonDoc;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
+import app.text.PluralFormatter;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 public abstract class NoteEffortHelper {
     /**
-     * Precondition: builder.U must be null, otherwise IllegalStateException. The builder is
-     * finished and flagged through T before the size check, so when S is 0 or below the shared
-     * n6.a_2.W is returned instead of it.
+     * Precondition: builder must still be mutable, otherwise ListBuilder.build() throws. The builder
+     * is made read-only before the size check, so an empty builder gives the shared empty list
+     * instead of itself.
      */
     public static ListBuilder build(ListBuilder builder) {
-        if (builder.U != null) {
-            throw new IllegalStateException();
-        }
-        builder.q();
-        builder.T = true;
-        return builder.S <= 0 ? n6.a_2.W : builder;
+        return (ListBuilder) builder.build();
     }
 
     // The task's own non-empty "effort" wins; otherwise the settings' "defaultEffort" is used.
@@ -37,18 +37,18 @@ public abstract class NoteEffortHelper {
         if (taskName != null) {
             String effort;
             if (settings != null) {
-                X6.A_2 tasks = settings.doc.getObject("tasks");
+                JsonObject tasks = settings.doc.getObject("tasks");
                 Map map;
                 if (tasks != null) {
                     ArrayList list = new ArrayList<>();
-                    // Entries whose value is not an X6.A_2 object are dropped, so a task given as
+                    // Entries whose value is not an JsonObject object are dropped, so a task given as
                     // a string or number counts as absent.
-                    for (Map.Entry entry : (Set<Map.Entry>) tasks.Q.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) tasks.entrySet()) {
                         String key = (String) entry.getKey();
-                        X6.m_2 value = (X6.m_2) entry.getValue();
-                        X6.A_2 taskObject;
-                        if (value instanceof X6.A_2) {
-                            taskObject = (X6.A_2) value;
+                        JsonElement value = (JsonElement) entry.getValue();
+                        JsonObject taskObject;
+                        if (value instanceof JsonObject) {
+                            taskObject = (JsonObject) value;
                         } else {
                             taskObject = null;
                         }
@@ -63,14 +63,14 @@ public abstract class NoteEffortHelper {
                             list.add(pair);
                         }
                     }
-                    map = m6.B_2.q(list);
+                    map = MapsKt.toMap(list);
                 } else {
                     map = null;
                 }
-                // Without a "tasks" object the lookup runs against m6.w.Q rather than a null map.
-                IntakeAgentTask task = (IntakeAgentTask) (map == null ? m6.w.Q : map).get(taskName);
+                // Without a "tasks" object the lookup runs against MapsKt.emptyMap() rather than a null map.
+                IntakeAgentTask task = (IntakeAgentTask) (map == null ? MapsKt.emptyMap() : map).get(taskName);
                 if (task != null) {
-                    effort = JsonFields.getString(task.doc.json, "effort");
+                    effort = UsageJsonParser.getString(task.doc.json, "effort");
                     // An empty "effort" counts as unset and falls through to the default.
                     if (effort == null || effort.length() <= 0) {
                         effort = null;
@@ -100,59 +100,59 @@ public abstract class NoteEffortHelper {
             List options;
             // With fewer than two variants the action keeps a single option keyed "default" with
             // no usage text. Two variants give two entries for this action, in variant order.
-            if (z6.i.b(action.model, "claude") && variants.size() >= 2) {
-                ArrayList variantOptions = new ArrayList<>(m6.o_2.m(variants, 10));
+            if (Intrinsics.areEqual(action.engine, "claude") && variants.size() >= 2) {
+                ArrayList variantOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
                 options = variantOptions;
-                for (ClaudeVariant variant : (List<ClaudeVariant>) variants) {
-                    String name = variant.name;
+                for (LlmOption variant : (List<LlmOption>) variants) {
+                    String name = variant.claudeInstance;
                     String suffix;
                     // A variant with a null name still gets an option, but with no suffix and the
                     // key "default".
                     if (name == null || (suffix = " \u00b7 ".concat(name)) == null) {
                         suffix = "";
                     }
-                    String key = variant.name;
+                    String key = variant.claudeInstance;
                     if (key == null) {
                         key = "default";
                     }
-                    variantOptions.add(new LlmOption(name, suffix, key, variant));
+                    variantOptions.add(new ClaudeVariant(name, suffix, key, variant));
                 }
             } else {
-                options = listOf(new LlmOption(null, "", "default", null));
+                options = listOf(new ClaudeVariant(null, "", "default", null));
             }
-            ArrayList labeled = new ArrayList<>(m6.o_2.m(options, 10));
-            for (LlmOption option : (List<LlmOption>) options) {
+            ArrayList labeled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+            for (ClaudeVariant option : (List<ClaudeVariant>) options) {
                 String suffix = option.suffix;
-                ClaudeVariant variant = option.variant;
+                LlmOption variant = option.quota;
                 String usage;
                 if (variant != null) {
                     String status;
                     // Exhausted takes precedence over the percentage, and a null percent gets its
                     // own status text. Example: percent 40 gives status "40%".
-                    if (variant.exhausted) {
+                    if (variant.hit) {
                         status = "\u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d";
                     } else {
-                        Integer percent = variant.percent;
+                        Integer percent = variant.left;
                         status = percent == null ? "\u043d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445" : percent + "%";
                     }
-                    usage = r.v_2.e(" \u00b7 ", status);
+                    usage = PluralFormatter.concat(" \u00b7 ", status);
                     if (usage == null) {
                         usage = "";
                     }
                 } else {
                     usage = "";
                 }
-                String label = r.v_2.h(new StringBuilder(), action.label, suffix, usage);
+                String label = PluralFormatter.concat(action.label, suffix, usage);
                 String detail;
                 // An empty detail is turned into null.
-                if (variant == null || (detail = variant.detail) == null || detail.length() <= 0) {
+                if (variant == null || (detail = variant.title) == null || detail.length() <= 0) {
                     detail = null;
                 }
                 z6.i.g("label", label);
-                labeled.add(new FollowupAction(label, action.model, option.variantName, detail));
+                labeled.add(new FollowupAction(label, action.engine, option.claudeInstance, detail));
             }
             // The result keeps action order, and each action's entries stay together.
-            m6.s_2.p(result, labeled);
+            CollectionsKt.addAll(result, labeled);
         }
         return result;
     }

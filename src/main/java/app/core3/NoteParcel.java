@@ -1,9 +1,10 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NoteParcel extends L4.a_2 {
+public final class NoteParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NoteParcel> CREATOR = new ParcelableCreator(20);
     public final int code;
     public final String title;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import e1.E_2;
 import app.article.ProofActionAdapter;
 import app.article.illustration.DispatchLambda;
 import app.article.illustration.IllustrationSheetContent;
@@ -40,6 +41,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import kotlin.text.StringsKt;
 
 public abstract class NoteScreens {
     /**
@@ -84,7 +92,7 @@ public abstract class NoteScreens {
             // note instead of reusing the cached ones.
             boolean invalid = noteBits == 32;
             Object value = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || value == empty) {
                 value = new ReportFieldState(1, note);
                 composer.updateRememberedValue(value);
@@ -170,7 +178,7 @@ public abstract class NoteScreens {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -194,7 +202,7 @@ public abstract class NoteScreens {
             }
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -216,7 +224,7 @@ public abstract class NoteScreens {
             A.e_2.v(composer, false, true, false, false);
             if ((Boolean) showPreview.getValue()) {
                 composer.startReplaceableGroup(207496037);
-                Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.withBackground(PaddingUtils.border(
+                Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.withBackground(C6_2.a(
                         androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier,
                         "e2e-note-preview"), 1.0F), 160, 320), 1, Color2.outline, g0.e_2.b(8)), ScreenInsets.backgroundColor(composer)), 12);
                 Alignment boxAlignment = Alignment.Companion.getTopStart();
@@ -238,13 +246,13 @@ public abstract class NoteScreens {
                 }
                 q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(boxLocals, composer, setLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
-                // Markdown is rendered only when H6.u_2.r(text) is false. Otherwise a muted
+                // Markdown is rendered only when StringsKt.isBlank(text) is false. Otherwise a muted
                 // placeholder is shown.
-                if (!H6.u_2.r(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.startReplaceableGroup(1486745282);
                     // $dirty & 14 passes text's slot unchanged as the first parameter.
                     MarkdownBlocks.render(text, null, null, composer, $dirty & 14, 6);
@@ -265,7 +273,7 @@ public abstract class NoteScreens {
                 OutlinedTextFieldKt.OutlinedTextField(text, onTextChange,
                         TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
                         1.0F), 160, 0.0F, 2), "e2e-note-editor"), false, false,
-                        TextStyle.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183),
+                        E_2.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183),
                         null, ComposableCache.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         null, composer, $dirty & 14 | 0xc00180 | $dirty & 112, 0, 0, 8388440);
                 composer.endReplaceableGroup();
@@ -281,19 +289,19 @@ public abstract class NoteScreens {
     /**
      * Bit 2 of $mask1 means arguments was not supplied, and the empty list is used instead.
      */
-    public static void addNoteDestination(s2.w graph, String route, List arguments, ComposableLambda content, int $mask1) {
-        Iterable emptyArgs = m6.v_2.Q;
+    public static void addNoteDestination(NavGraphBuilder graph, String route, List arguments, ComposableLambda content, int $mask1) {
+        Iterable emptyArgs = EmptyList.INSTANCE;
         List args = ($mask1 & 2) != 0 ? (List) emptyArgs : arguments;
-        s2.M_2 provider = graph.g;
+        NavigatorProvider provider = graph.g;
         provider.getClass();
         t2.i navigator = (t2.i) provider.b(ClassRefs.get(t2.i.class));
         t2.h_2 destination = new t2.h_2(navigator, content);
         destination.o(route);
         // Arguments go into destination.V by name, so a repeated name overwrites the earlier one.
-        for (s2.e_2 argument : (List<s2.e_2>) args) {
+        for (NamedNavArgument argument : (List<NamedNavArgument>) args) {
             String name = argument.a;
             z6.i.g("argumentName", name);
-            s2.f_2 value = argument.b;
+            NavArgument value = argument.b;
             z6.i.g("argument", value);
             destination.V.put(name, value);
         }

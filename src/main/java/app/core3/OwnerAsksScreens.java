@@ -1,5 +1,6 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.material3.ColorSchemeKt;
@@ -30,12 +31,11 @@ import app.collections.EmptyMap;
 import app.collections.FloatRanges;
 import app.collections.Lists;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import androidx.compose.material3.IconButtonKt;
 import app.contracts.PermissionContract;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
@@ -66,8 +66,6 @@ import app.model.RowHelpers;
 import app.model.RunAskQuestion;
 import app.nav.ExecutorNavigator;
 import a0.v_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import app.owner.ask.AnswerJob;
 import app.owner.ask.AnswerJobEvent;
 import app.owner.ask.AnswerJobs;
@@ -115,7 +113,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
@@ -163,10 +160,10 @@ public abstract class OwnerAsksScreens {
                 composer, 12582912, 56);
         // endRestartGroup returns null when nothing in the body can trigger recomposition. Only
         // then is no rerun lambda stored.
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new VoiceTestLambda(ask, ui, selected, AnswerHandler, DetailHandler, Submit,
-                    Canel, Scroll, function2, i);
+            scopeUpdateScope.updateScope(new VoiceTestLambda(ask, ui, selected, AnswerHandler, DetailHandler, Submit,
+                    Canel, Scroll, function2, i));
         }
     }
 
@@ -186,9 +183,9 @@ public abstract class OwnerAsksScreens {
                 // Every early return still has to end the restart group and register a rerun
                 // lambda. Skipping either leaves the composer's groups unbalanced or the prompt
                 // never recomposed.
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IndexedRecomposeLambda(i, 19);
+                    scope.updateScope(new IndexedRecomposeLambda(i, 19));
                 }
                 return;
             }
@@ -202,7 +199,7 @@ public abstract class OwnerAsksScreens {
             if (grantedHolder == empty) {
                 grantedHolder = SnapshotStateKt.mutableStateOf(
                         PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
-                        ComposeSentinel.structuralEqualityPolicy);
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(grantedHolder);
             }
             MutableState grantedState = (MutableState) grantedHolder;
@@ -223,9 +220,9 @@ public abstract class OwnerAsksScreens {
             ActivityResultLauncher launcher = PermissionRequester.rememberLauncher(contract, onResult, composer, 56);
             // Once granted, nothing is drawn, and the prompt disappears without further action.
             if ((Boolean) grantedState.getValue()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IndexedRecomposeLambda(i, 20);
+                    scope.updateScope(new IndexedRecomposeLambda(i, 20));
                 }
                 return;
             }
@@ -240,7 +237,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into this applier type. Any other applier ends
             // here.
@@ -257,7 +254,7 @@ public abstract class OwnerAsksScreens {
             }
             q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves a node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -281,9 +278,9 @@ public abstract class OwnerAsksScreens {
             // Closes the row node and its groups. The opening and closing calls must stay paired.
             A.e_2.v(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecomposeLambda(i, 21);
+            scope.updateScope(new IndexedRecomposeLambda(i, 21));
         }
     }
 
@@ -384,14 +381,14 @@ public abstract class OwnerAsksScreens {
             p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
                     new ScrollToAskTask(allAsks, listState, state, null), composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
+            Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "owner-asks-screen");
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -404,11 +401,11 @@ public abstract class OwnerAsksScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(locals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.e_2.s(hash, composer, hash, setKeyHash);
             }
@@ -502,7 +499,7 @@ public abstract class OwnerAsksScreens {
                 composer.endReplaceableGroup();
             } else if (current instanceof ReadyState) {
                 composer.startReplaceableGroup(1244073051);
-                Modifier listModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
+                Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "owner-asks-list");
                 float padding = 12;
                 // The list has 12 padding on every side and 10 between items. Each item receives
                 // the combined list, including the focused ask.
@@ -516,9 +513,9 @@ public abstract class OwnerAsksScreens {
             }
             A.e_2.v(composer, false, true, false, false);
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AskScreenRecomposeLambda(nav, askId, questionId, model, i, 4);
+            scopeUpdateScope.updateScope(new AskScreenRecomposeLambda(nav, askId, questionId, model, i, 4));
         }
     }
 
@@ -553,9 +550,9 @@ public abstract class OwnerAsksScreens {
                     f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
                     composer, 12582912, 56);
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AskSectionRecomposeLambda(i, 14, notice, actions);
+            scopeUpdateScope.updateScope(new AskSectionRecomposeLambda(i, 14, notice, actions));
         }
     }
 
@@ -580,7 +577,7 @@ public abstract class OwnerAsksScreens {
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -593,11 +590,11 @@ public abstract class OwnerAsksScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(locals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             A.e_2.s(hash, composer, hash, setKeyHash);
         }
@@ -824,9 +821,9 @@ public abstract class OwnerAsksScreens {
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // Reruns with the same arguments, including the caller's flags.
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DraftRenderer(ask, question, i, job, ui, scroll, i2);
+            scopeUpdateScope.updateScope(new DraftRenderer(ask, question, i, job, ui, scroll, i2));
         }
     }
 

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pager row: range label, previous, numbered pages, next, and a page-size menu.
@@ -133,7 +134,7 @@ public abstract class PaginationBar {
             q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -154,7 +155,7 @@ public abstract class PaginationBar {
             long labelColor = Color2.label;
             o0.V4_2.b(label, androidx.compose.foundation.layout.a_2.o(rowScope.c(modifierCompanion), 0.0f, 0.0f, f, 0.0f, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.startReplaceableGroup(-974840498);
-            q0.N_2 emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // With a single page the previous, number and next buttons are all omitted.
             if (pageCount > 1) {
                 boolean hasPrevious = page > 1;
@@ -216,7 +217,7 @@ public abstract class PaginationBar {
                             withGaps.add(Integer.valueOf(-1));
                         }
                         withGaps.add(number);
-                        z6.i.d(number);
+                        Intrinsics.checkNotNull(number);
                         previous = number;
                     }
                 }
@@ -293,7 +294,7 @@ public abstract class PaginationBar {
             q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 e_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);

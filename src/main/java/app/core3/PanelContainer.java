@@ -1,8 +1,7 @@
 package app.core3;
 
-import factory.FactoryWrapper;
 
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerRule;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 public abstract class PanelContainer {
@@ -22,12 +22,12 @@ public abstract class PanelContainer {
      */
     public static final void ContentColumn(Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(-72882467);
-        SpacerRule measureRule = SpacerRule.instance;
+        MeasurePolicy measureRule = SpacerRule.instance;
         composer.startReplaceableGroup(544976794);
-        int keyHash = composer.compoundKey;
-        Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composer);
+        int keyHash = composer.getCompoundKeyHash();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         if(!(composer.getApplier() instanceof Applier)) {
@@ -37,7 +37,7 @@ public abstract class PanelContainer {
 
         composer.startNode();
         if(composer.getInserting()) {
-            composer.createNode(new FactoryWrapper(factory, 2));
+            composer.createNode(factory);
         }
         else {
             composer.useNode();
@@ -48,7 +48,7 @@ public abstract class PanelContainer {
         q0.p_2.a0(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+        if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, keyHashSetter);
         }
 

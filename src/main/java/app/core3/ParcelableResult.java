@@ -3,9 +3,9 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.BaseSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableResult extends BaseSafeParcelable {
+public final class ParcelableResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableCreator(9);
     public int resultCode;
     public String[] values;

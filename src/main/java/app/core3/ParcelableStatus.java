@@ -2,9 +2,9 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStatus extends SafeParcelableBase {
+public final class ParcelableStatus extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableCreator(23);
    public final int code;
    public final String message;

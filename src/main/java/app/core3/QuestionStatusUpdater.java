@@ -5,12 +5,11 @@ import kotlin.collections.EmptyList;
 import app.collections.MapOps;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.CalvaNor;
-import app.stats.TextUtils2;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 import serialization.JsonNumbers;
 import kotlinx.serialization.json.JsonObject;
-
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 public abstract class QuestionStatusUpdater {
@@ -19,7 +18,7 @@ public abstract class QuestionStatusUpdater {
      * other field of ask and every other details entry is kept.
      */
     public static final CalvaNor markRequested(CalvaNor ask, String question, String note) {
-        Intrinsics.checkNotNullParameter("question", question);
+        z6.i.g("question", question);
         JsonElement details = ask.details;
         // Details that are not a JSON object count as empty, so the result holds only this
         // question's entry.
@@ -39,7 +38,7 @@ public abstract class QuestionStatusUpdater {
         // A new request clears any earlier error.
         jsonObjectBuilder.remove("error");
         // A null or blank note removes the old one instead of being stored.
-        if (note == null || TextUtils2.isBlank(note)) {
+        if (note == null || StringsKt.isBlank(note)) {
             jsonObjectBuilder.remove("note");
         } else {
             jsonObjectBuilder.put("note", JsonNumbers.jsonPrimitive(note));

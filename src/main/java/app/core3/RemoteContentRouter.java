@@ -1,13 +1,13 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections3.ArgumentChecks;
-import app.collections3.ParamChecks;
 import app.executor.ui.WorkspaceBlock;
 import kotlin.jvm.functions.Function1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.intake.IntakeLambda;
 import app.nav.ExecutorPanelArgs;
-import app.runtime.ComposerScope;
 import androidx.compose.runtime.Composer;
 import app.saver.StateSaver;
 import app.screen.SaverDefaults;
@@ -28,11 +28,11 @@ public abstract class RemoteContentRouter {
             String panel = args.panel;
             // Panels are matched by exact string. Each branch opens its own group key, so
             // switching panels replaces the content instead of reusing it.
-            if (ParamChecks.areEqual(panel, "claude-remote")) {
+            if (Intrinsics.areEqual(panel, "claude-remote")) {
                 composer.startReplaceableGroup(840946513);
                 ScreenRenderers.renderExecutorCard(args, composer, dirty & 14);
                 composer.endReplaceableGroup();
-            } else if (ParamChecks.areEqual(panel, "codex-remote")) {
+            } else if (Intrinsics.areEqual(panel, "codex-remote")) {
                 composer.startReplaceableGroup(840948528);
                 RemoteScreens.RemoteSection(args, composer, dirty & 14);
                 composer.endReplaceableGroup();
@@ -45,13 +45,13 @@ public abstract class RemoteContentRouter {
                 composer.endReplaceableGroup();
             }
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WorkspaceBlock(args, changed, 18);
+            scope.updateScope(new WorkspaceBlock(args, changed, 18));
         }
     }
 
-    public static final StateSaver createLoader(Lambda2 save, Function1 load) {
+    public static final StateSaver createLoader(Function2 save, Function1 load) {
 
         IntakeLambda function3 = new IntakeLambda(save, 13);
         // load must accept exactly one argument.

@@ -1,5 +1,14 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 import y0.f_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -54,27 +63,23 @@ import app.markdown.ErrorUiKt;
 import app.markdown.MediaViewer;
 import app.markdown.OptionDropdownRestart;
 import app.nav.ExecutorPanelArgs;
-import app.selection.SurfaceBox;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.article.DispatchLambda2;
 import clipboard.CopyAction;
 import codes.CodeContent;
-import collections.CollectionSizes;
 import collections.Collections2;
 import collections.Lists;
 import collections.StdlibHelpers;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import errors.NoWhenBranchMatchedException;
 import filters.SelectFilter;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
-import graphics.ColorConstants;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -83,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.G1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.v_2;
-
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import a0.q_2;
 import layout.FlowRowLayouts;
@@ -93,15 +98,11 @@ import a0.k_2;
 
 import material.Chips;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeLocals;
-import material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import a0.f0_2;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import panels.AccountCardRestart;
 import app.blog.topic.DispatchLambda;
 import panels.FilterAllLabel;
@@ -117,7 +118,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
 import screens.ButtonContent;
 import app.article.EditorContentLambda;
@@ -138,11 +138,8 @@ import ui.AlignmentHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.Alignment;
 import util.ListBuilders;
-import viewmodel.init.CreationExtras;
 import viewmodel.init.InitializerViewModelFactory;
-import viewmodel.init.ViewModelCreationDefaults;
 
 /**
  * Composable screens for the remote section of an executor panel. Every function takes a Composer
@@ -174,9 +171,9 @@ public abstract class RemoteScreens {
         }
         // endRestartGroup returns null when nothing in this scope needs restarting. Otherwise the
         // block lets the runtime recompose this call alone with the same arguments and flags.
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new StringComposeLambda(i, 15, str, str2);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new StringComposeLambda(i, 15, str, str2));
         }
     }
 
@@ -224,7 +221,7 @@ public abstract class RemoteScreens {
             // That keeps slot positions stable whichever color z selects.
             composer.startReplaceableGroup(684913106);
             // Highlighted panels get a translucent primary border.
-            long borderColor = z ? Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).primary) : Color2.outline;
+            long borderColor = z ? Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary) : Color2.outline;
             composer.endReplaceableGroup();
             Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
@@ -237,7 +234,7 @@ public abstract class RemoteScreens {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an Applier. Any other applier throws before a node is
             // created or reused.
@@ -255,7 +252,7 @@ public abstract class RemoteScreens {
             }
             q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -268,9 +265,9 @@ public abstract class RemoteScreens {
         }
         // Captured after the default was applied, so a restart sees the resolved modifier.
         Modifier modifier2 = modifier;
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new DispatchLambda2(modifier2, z, composableLambda, i, i2);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new DispatchLambda2(modifier2, z, composableLambda, i, i2));
         }
     }
 
@@ -279,7 +276,7 @@ public abstract class RemoteScreens {
      * Engines.resolve rather than taken from either directly.
      */
     public static final void EngineSelector(String str, String str2, Function1 onChange, String str3, boolean z, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("onChange", onChange);
+        z6.i.g("onChange", onChange);
         composer.startRestartGroup(473712633);
         int i2;
         if ((i & 14) == 0) {
@@ -308,9 +305,9 @@ public abstract class RemoteScreens {
                     1572912 | (i3 & 896) | (i3 & 7168) | ((i3 << 3) & 458752), 16);
             z = true;
         }
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new BindingLambda(str, str2, onChange, str3, z, i, 10);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new BindingLambda(str, str2, onChange, str3, z, i, 10));
         }
     }
 
@@ -319,9 +316,9 @@ public abstract class RemoteScreens {
      * recompose whenever that list changes.
      */
     public static final void ExecutorSelector(MainViewModel mainViewModel, String str, Function1 onChange, String str2, boolean z, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("state", mainViewModel);
-        Intrinsics.checkNotNullParameter("value", str);
-        Intrinsics.checkNotNullParameter("onChange", onChange);
+        z6.i.g("state", mainViewModel);
+        z6.i.g("value", str);
+        z6.i.g("onChange", onChange);
         composer.startRestartGroup(-2031184148);
         State snapshotStateA = HandlerFactory.collectAsState(mainViewModel.executors, composer);
         // The empty key comes first, so an unset value has an option to match and shows a
@@ -331,19 +328,19 @@ public abstract class RemoteScreens {
         List executors = (List) snapshotStateA.getValue();
         // Sized from the current list; 10 is the fallback used when the size is not known up
         // front.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(executors, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(executors, 10));
         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) executors) {
             // Each option's key is the executor id. Its label is one of two marker prefixes chosen
             // by online, then a space and the executor name.
-            ListBuilders.addPair(executorStatus.id, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.name).toString(), arrayList);
+            ListBuilders.addPair(executorStatus.executorId, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.executorName).toString(), arrayList);
         }
         // The last argument 80 is 16 | 64: modifier and label are omitted, so this dropdown has no
         // label.
         OptionDropdown(str, Collections2.plus(list, arrayList), onChange, str2, null, true, null, composer,
                 ((i >> 3) & 14) | 64 | (i & 896) | (i & 7168) | (458752 & (i << 3)), 80);
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new BindingLambda(mainViewModel, str, onChange, str2, true, i, 11);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new BindingLambda(mainViewModel, str, onChange, str2, true, i, 11));
         }
     }
 
@@ -354,7 +351,7 @@ public abstract class RemoteScreens {
     public static final void PlainText(int i, int i2, Modifier modifier, String str, Composer composer) {
         Modifier companion;
         int i3;
-        Intrinsics.checkNotNullParameter("text", str);
+        z6.i.g("text", str);
         composer.startRestartGroup(1864211282);
         if ((i & 14) == 0) {
             i3 = i | (composer.changed(str) ? 4 : 2);
@@ -379,13 +376,13 @@ public abstract class RemoteScreens {
             if (i4 != 0) {
                 companion = Modifier.Companion;
             }
-            TextStyle style = ((Typography) composer.consume(material.LocalTheme.typography)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
             V4_2.b(str, companion, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     (i3 & 14) | 384 | (i3 & 112), 0, 65528);
         }
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new EditorContentLambda(str, companion, i, i2, 10);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new EditorContentLambda(str, companion, i, i2, 10));
         }
     }
 
@@ -394,7 +391,7 @@ public abstract class RemoteScreens {
      */
     public static final void StatusChip(String str, ChipStatus status, Modifier modifier, Composer composer, int i, int i2) {
         Modifier companion;
-        Intrinsics.checkNotNullParameter("label", str);
+        z6.i.g("label", str);
         composer.startRestartGroup(-1271811648);
         int i3;
         if ((i & 14) == 0) {
@@ -424,23 +421,23 @@ public abstract class RemoteScreens {
             }
             // Background and text colors for each status.
             Pair pair = switch (status.ordinal()) {
-                case 0 -> new Pair(new Color2(ColorConstants.of(4294047225L)), new Color2(ColorConstants.of(4282865001L)));
-                case 1 -> new Pair(new Color2(ColorConstants.of(4292932350L)), new Color2(ColorConstants.of(4278413729L)));
-                case 2 -> new Pair(new Color2(ColorConstants.of(4292929535L)), new Color2(ColorConstants.of(4282595530L)));
-                case 3 -> new Pair(new Color2(ColorConstants.of(4294898631L)), new Color2(ColorConstants.of(4287774734L)));
-                case 4 -> new Pair(new Color2(ColorConstants.of(4291951333L)), new Color2(ColorConstants.of(4278483031L)));
-                case 5 -> new Pair(new Color2(ColorConstants.of(4294894306L)), new Color2(ColorConstants.of(4290321436L)));
+                case 0 -> new Pair(I0.s_2.box(ColorKt.Color(4294047225L)), I0.s_2.box(ColorKt.Color(4282865001L)));
+                case 1 -> new Pair(I0.s_2.box(ColorKt.Color(4292932350L)), I0.s_2.box(ColorKt.Color(4278413729L)));
+                case 2 -> new Pair(I0.s_2.box(ColorKt.Color(4292929535L)), I0.s_2.box(ColorKt.Color(4282595530L)));
+                case 3 -> new Pair(I0.s_2.box(ColorKt.Color(4294898631L)), I0.s_2.box(ColorKt.Color(4287774734L)));
+                case 4 -> new Pair(I0.s_2.box(ColorKt.Color(4291951333L)), I0.s_2.box(ColorKt.Color(4278483031L)));
+                case 5 -> new Pair(I0.s_2.box(ColorKt.Color(4294894306L)), I0.s_2.box(ColorKt.Color(4290321436L)));
                 // Any ordinal past 5 throws, so a new ChipStatus constant needs its own case here.
                 default -> throw new NoWhenBranchMatchedException();
             };
-            long j = ((Color2) pair.first).value;
-            long j2 = ((Color2) pair.second).value;
+            long j = I0.s_2.unbox(pair.getFirst());
+            long j2 = I0.s_2.unbox(pair.getSecond());
             V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) composer.consume(material.LocalTheme.typography)).labelSmall, composer, i3 & 14, 3120, 55288);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, i3 & 14, 3120, 55288);
         }
-        ScopeHolder scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.block = new DispatchLambda(str, status, companion, i, i2, 9);
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new DispatchLambda(str, status, companion, i, i2, 9));
         }
     }
 
@@ -452,10 +449,10 @@ public abstract class RemoteScreens {
      */
     public static final void OptionDropdown(String str, List list, Function1 onChange, String str2, Modifier modifier, boolean z, String str3, Composer composer, int i, int i2) {
         String original = str;
-        Intrinsics.checkNotNullParameter("value", str);
-        Intrinsics.checkNotNullParameter("options", list);
-        Intrinsics.checkNotNullParameter("onChange", onChange);
-        Intrinsics.checkNotNullParameter("tag", str2);
+        z6.i.g("value", str);
+        z6.i.g("options", list);
+        z6.i.g("onChange", onChange);
+        z6.i.g("tag", str2);
         composer.startRestartGroup(-1987033598);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier companion;
@@ -478,7 +475,7 @@ public abstract class RemoteScreens {
         Object objRememberedValue = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
-            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState expanded = (MutableState) objRememberedValue;
@@ -498,7 +495,7 @@ public abstract class RemoteScreens {
         String shown;
         // A value matching no key, or matching an option whose label is null, is shown raw.
         // Example: value "x" with options [("a", "A")] shows "x".
-        if (pair == null || (shown = (String) pair.second) == null) {
+        if (pair == null || (shown = (String) pair.getSecond()) == null) {
             shown = original;
         }
         composer.startReplaceableGroup(733328855);
@@ -507,7 +504,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -521,7 +518,7 @@ public abstract class RemoteScreens {
         }
         q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -552,11 +549,11 @@ public abstract class RemoteScreens {
         // both report its key and close the menu.
         G1_2.d(booleanValue, dismiss, null, 0L, null, null, f_2.b(composer, 1958211433, new DropdownMenuContent(list, onChange, str2, expanded, 3)),
                 composer, 1572912, 60);
-        ScopeHolder scopeHolderQ = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeHolderQ = e_2.q(composer, false, true, false, false);
         if (scopeHolderQ != null) {
             // Passes the resolved modifier, enabled flag and label together with the original i2,
             // so a restart applies the same defaults again.
-            scopeHolderQ.block = new OptionDropdownRestart(str, list, onChange, str2, companion, z, label, i, i2);
+            scopeHolderQ.updateScope(new OptionDropdownRestart(str, list, onChange, str2, companion, z, label, i, i2));
         }
     }
 
@@ -609,7 +606,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -622,11 +619,11 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -846,12 +843,12 @@ public abstract class RemoteScreens {
         // Info shows only when there is no error. An error replaces it, so at most one message box
         // appears.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, f_2.b(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1867605450, new ExecutorSelectorLambda(entry, accountId, 0)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901509055);
         if (error.length() > 0) {
-            SurfaceBox.show(null, f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         NumberFieldKt.logView(8, "executor-codex-remote-account-log-".concat(accountId), entry.log, composer);
@@ -869,9 +866,9 @@ public abstract class RemoteScreens {
         composer.endReplaceableGroup();
         ButtonKt.TextButton(open, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
                 null, null, ActionComposables.openLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
-            scopeHolder.block = new AccountCardRestart(account, entry, active, detailed, viewModel, args, changed);
+            scopeHolder.updateScope(new AccountCardRestart(account, entry, active, detailed, viewModel, args, changed));
         }
     }
 
@@ -990,7 +987,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -1003,11 +1000,11 @@ public abstract class RemoteScreens {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(rowPolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(localMap, composer, setLocalMap);
-        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -1127,12 +1124,12 @@ public abstract class RemoteScreens {
         String error = machineOp.error;
         // As on the cards, machine info is hidden while an error is shown.
         if (infoLength > 0 && error.length() == 0) {
-            SurfaceBox.show(null, f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382704523);
         if (error.length() > 0) {
-            SurfaceBox.show(null, f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         NumberFieldKt.logView(56, "executor-codex-remote-log", machineOp.log, composer);
@@ -1171,7 +1168,7 @@ public abstract class RemoteScreens {
                 int flowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 flowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0 flowConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 flowContent = LayoutKt.modifierMaterializerOf(filterModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -1185,7 +1182,7 @@ public abstract class RemoteScreens {
                 }
                 q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(flowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 flowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 flowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
                     e_2.s(flowHash, composer, flowHash, flowSetHash);
                 }
@@ -1247,9 +1244,9 @@ public abstract class RemoteScreens {
                 AccountCard(account, ((UiState) uiState.getValue()).accountEntry(account.id), active, machine.anySettings, viewModel, args, composer, ((changed << 3) & 458752) | 32832);
             }
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new MachinePanelRestart(viewModel, executor, connected, args, changed, 16);
+            scopeHolder.updateScope(new MachinePanelRestart(viewModel, executor, connected, args, changed, 16));
         }
     }
 
@@ -1274,7 +1271,7 @@ public abstract class RemoteScreens {
             State snapshotStateA3 = HandlerFactory.collectAsState(executorPanelArgs.state.permissions, composer);
             ExecutorReveal executorReveal = TransactionScreen.instance;
             // A reveal is used only when it names this same executor.
-            if (executorReveal == null || !Intrinsics.areEqual(executorReveal.id, executorPanelArgs.executorId)) {
+            if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, executorPanelArgs.executorId)) {
                 executorReveal = null;
             }
             Iterator it = ((List) snapshotStateA.getValue()).iterator();
@@ -1285,20 +1282,20 @@ public abstract class RemoteScreens {
                     break;
                 }
                 found = it.next();
-            } while (!Intrinsics.areEqual(((ExecutorStatus) found).id, executorPanelArgs.executorId));
+            } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, executorPanelArgs.executorId));
             ExecutorStatus executorStatus = (ExecutorStatus) found;
             // An executor missing from the list but named by a matching reveal is shown through a
             // placeholder built from the reveal's id and name.
             if (executorStatus == null) {
                 if (executorReveal != null) {
-                    executorStatus = ClaudeAccountsOk.placeholder(executorReveal.id, executorReveal.name);
+                    executorStatus = ClaudeAccountsOk.placeholder(executorReveal.executorId, executorReveal.executorName);
                 } else {
                     executorStatus = null;
                 }
             }
             // The reveal id, when present, is passed as a one-element set; otherwise the set is
             // empty.
-            boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.id : null));
+            boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
                     ScreenInsets.rememberScroll(composer)), 12), "executor-codex-remote");
@@ -1310,7 +1307,7 @@ public abstract class RemoteScreens {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(companionC);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1322,11 +1319,11 @@ public abstract class RemoteScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(localMap, composer, setLocalMap);
-            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 e_2.s(hash, composer, hash, setHash);
             }
@@ -1357,7 +1354,7 @@ public abstract class RemoteScreens {
                     null, null, composer, 199686, 0, 131030);
             String str2;
             if (executorStatus != null) {
-                str2 = executorStatus.name;
+                str2 = executorStatus.executorName;
             } else {
                 str2 = null;
             }
@@ -1432,16 +1429,16 @@ public abstract class RemoteScreens {
                 MainViewModel info = executorPanelArgs.state;
                 String str3 = executorPanelArgs.executorId;
                 companion.getClass();
-                Intrinsics.checkNotNullParameter("state", info);
-                Intrinsics.checkNotNullParameter("executorId", str3);
+                z6.i.g("state", info);
+                z6.i.g("executorId", str3);
                 // The factory builds CodexRemoteViewModel from state and executorId. It is looked
                 // up under the key strN.
                 ViewModelFactoryBuilder builder = new M_2(1);
                 InitializerFactory initializerFactory = new InitializerFactory(info, str3, 10);
-                builder.addInitializer(ClassReference.getOrCreateKotlinClass(CodexRemoteViewModel.class), initializerFactory);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(CodexRemoteViewModel.class), initializerFactory);
                 InitializerViewModelFactory factory = builder.build();
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner viewModelStoreOwnerA = LifecycleOwnerProvider.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerA = LifecycleOwnerProvider.currentLifecycleOwner(composer);
                 // Without an owner there is nowhere to hold the view model, so composition fails
                 // here.
                 if (viewModelStoreOwnerA == null) {
@@ -1452,8 +1449,8 @@ public abstract class RemoteScreens {
                 // empty extras.
                 CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras()
-                        : ViewModelCreationDefaults.empty;
-                ViewModel remoteViewModel = ViewModelHelper.viewModel(ClassReference.getOrCreateKotlinClass(CodexRemoteViewModel.class), viewModelStoreOwnerA, strN, factory, extras, composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel remoteViewModel = v0_2.j(Reflection.getOrCreateKotlinClass(CodexRemoteViewModel.class), viewModelStoreOwnerA, strN, factory, extras, composer);
                 composer.endReplaceableGroup();
                 MachinePanel((CodexRemoteViewModel) remoteViewModel, executorStatus, (Boolean) HandlerFactory.collectAsState(executorPanelArgs.state.connected, composer).getValue(), executorPanelArgs, composer,
                         582 | (57344 & (i2 << 12)));
@@ -1463,9 +1460,9 @@ public abstract class RemoteScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolderQ2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolderQ2 = composer.endRestartGroup();
         if (scopeHolderQ2 != null) {
-            scopeHolderQ2.block = new WorkspaceBlock(executorPanelArgs, i, 17);
+            scopeHolderQ2.updateScope(new WorkspaceBlock(executorPanelArgs, i, 17));
         }
     }
 
@@ -1475,7 +1472,7 @@ public abstract class RemoteScreens {
      */
     public static final void PairingBlock(PairingInfo pairingInfo, CodexAccount account, String accountId, CodexRemoteViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-569893875);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1602610979);
         Object objRememberedValue = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
@@ -1504,7 +1501,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(1602619491);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.structuralEquality);
+            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue3);
         }
         MutableState copied = (MutableState) objRememberedValue3;
@@ -1549,7 +1546,7 @@ public abstract class RemoteScreens {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(blockModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1563,7 +1560,7 @@ public abstract class RemoteScreens {
         }
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             e_2.s(hash, composer, hash, setHash);
         }
@@ -1577,7 +1574,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-803846855);
         String code = pairingInfo.code;
         if (code != null) {
-            SurfaceBox.show(null, f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         String copyText;
@@ -1635,9 +1632,9 @@ public abstract class RemoteScreens {
                 composer);
         ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
                 null, null, null, null, null, ActionComposables.hideLabel, composer, 805306368, 508);
-        ScopeHolder scopeHolder = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
-            scopeHolder.block = new PairingBlockRestart(pairingInfo, account, accountId, viewModel, changed, 12);
+            scopeHolder.updateScope(new PairingBlockRestart(pairingInfo, account, accountId, viewModel, changed, 12));
         }
     }
 }

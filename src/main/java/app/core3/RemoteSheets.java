@@ -1,12 +1,16 @@
 package app.core3;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.alignment.SpacedAlignmentLambda;
 import app.article.DispatchLambda2;
 import app.article.illustration.BlogScreenLambda;
 import app.article.illustration.DispatchLambda;
 import app.board.PlanActionLambda;
 import app.collections3.KotlinClasses;
-import app.collections3.ParamChecks;
 import app.quabetix.ui.ButtonContent;
 import app.quabetix.ui.KitSheetTarget;
 import app.quabetix.ui.SheetOp;
@@ -14,12 +18,10 @@ import app.quabetix.ui.StateInitializers;
 import app.quabetix.ui.TestKitFieldState;
 import app.quabetix.ui.TestKitSheet;
 import app.quabetix.ui.TextFieldLambdas;
-import app.functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableBlock;
-import app.collections2.ComposeSupport;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import o0.G1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,11 +31,9 @@ import app.navigation.LifecycleHost;
 import app.node.ComposeNodeCompanion;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import y0.f_2;
 
 import androidx.compose.material3.ButtonKt;
-import app.runtime.ComposerScope;
 import a0.f0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -55,8 +55,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import compose.lifecycle.LifecycleOwnerProvider;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
 import androidx.compose.runtime.ComposablesKt;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -64,8 +62,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class RemoteSheets {
 
-    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, Composer composer, final int changed) {
-        ParamChecks.checkParam("onConfirm", onConfirm);
+    public static final void ConfirmSheet(final String label, final boolean busy, final Function0 onCancel, final Function0 onConfirm, Composer composer, final int changed) {
+        z6.i.g("onConfirm", onConfirm);
         // Each parameter owns three bits of changed and dirty: label 14, busy 112, onCancel 896,
         // onConfirm 7168. The "differs" bit is 4, 32, 256, 2048 and the "same" bit is 2, 16, 128,
         // 1024.
@@ -122,7 +120,7 @@ public abstract class RemoteSheets {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 e_2.s(hash, composer, hash, setCompositeKeyHash);
             }
             A.e_2.t(0, composableLambdaImpl, q0.t0_2.a(composer), composer, 2058660585);
@@ -138,9 +136,9 @@ public abstract class RemoteSheets {
         }
         // The restart block is given the caller's original changed value, not dirty, so a restart
         // re-runs the comparisons.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(label, busy, onCancel, onConfirm, changed, 7);
+            scope.updateScope(new DispatchLambda2(label, busy, onCancel, onConfirm, changed, 7));
         }
     }
 
@@ -149,19 +147,19 @@ public abstract class RemoteSheets {
         // One controller is provided as all three owners, so nested content resolves lifecycle and
         // saved-state lookups to the same object.
         ProvidableCompositionLocal[] providedValueArr = new ProvidableCompositionLocal[]{
-                LifecycleOwnerProvider.LOCAL.provides(controller),
+                LifecycleOwnerProvider.LocalLifecycleOwner.provides(controller),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(controller),
                 AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(controller)};
         CompositionLocalKt.CompositionLocalProvider(providedValueArr, f_2.b(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiActionLambda(controller, facade, root, changed, 8);
+            scope.updateScope(new MultiActionLambda(controller, facade, root, changed, 8));
         }
     }
 
     public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, Composer composer, final int changed) {
-        ParamChecks.checkParam("target", target);
-        ParamChecks.checkParam("op", op);
+        z6.i.g("target", target);
+        z6.i.g("op", op);
         composer.startRestartGroup(-319041786);
         TestKit kit;
         // No keys are passed, so these states keep their saved values across recompositions and
@@ -177,24 +175,24 @@ public abstract class RemoteSheets {
         G1_2.j(onDismiss, null, G1_2.C(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 f_2.b(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
                 384, 4090);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(target, tests, op, onDismiss, handleSheetAction, changed, 9);
+            scope.updateScope(new DispatchLambda(target, tests, op, onDismiss, handleSheetAction, changed, 9));
         }
     }
 
     public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, Composer composer, final int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
+        ViewModelStoreOwner owner = LifecycleOwnerProvider.currentLifecycleOwner(composer);
         // Without a store owner in scope there is nothing to hold the view model, so composition
         // fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelCreationState creationState = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.EMPTY;
+        CreationExtras creationState = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         composer.startReplaceableGroup(-1566358618);
-        ViewModel viewModel = ViewModelHelper.getViewModel(owner, KotlinClasses.classOf(StateViewModel.class), null, null, creationState);
+        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, null, creationState, composer);
         // These two ends close the groups opened at 171 and 165, innermost first; reordering them
         // unbalances the composer.
         composer.endReplaceableGroup();
@@ -204,9 +202,9 @@ public abstract class RemoteSheets {
         // replaced on every composition.
         vm.screenRef = new WeakReference<>(screen);
         screen.render(vm.state, content, composer, (changed & 112) | 520);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateLambda(screen, content, changed, 1);
+            scope.updateScope(new StateLambda(screen, content, changed, 1));
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResponseParcel extends L4.a_2 {
+public final class ResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseParcel> CREATOR = new ParcelableCreator(11);
     public int fieldOne;
     public int fieldTwo;

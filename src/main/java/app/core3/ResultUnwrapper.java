@@ -14,7 +14,7 @@ public abstract class ResultUnwrapper {
         if (limitState instanceof SetValue) {
             return ((SetValue) limitState).value;
         }
-        // Any LimitState other than Unset or SetValue ends in J6.r_2.
-        throw new J6.r_2();
+        // Any LimitState other than Unset or SetValue ends in NoWhenBranchMatchedException.
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

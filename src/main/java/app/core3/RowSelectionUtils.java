@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.model.InfraTaskRow;
-
+import kotlin.text.StringsKt;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -22,7 +22,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.markdown.ErrorUiKt;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 import app.net.PreviewFrame;
 import app.camera.StreamId;
 import app.pipeline.ApiException;
@@ -148,11 +147,11 @@ public abstract class RowSelectionUtils {
       JsonPrimitive asSubtype2 = !jsonPrimitive.isString() ? null : jsonPrimitive;
       asString = asSubtype2 == null ? null : asSubtype2.getContent();
     }
-    if (asString != null && !TextUtils2.isBlank(asString)) {
+    if (asString != null && !StringsKt.isBlank(asString)) {
       return asString;
     }
     String extractErrorMessage = BlogTopicsKt.extractErrorMessage(jsonElement);
-    if (extractErrorMessage != null && !TextUtils2.isBlank(extractErrorMessage)) {
+    if (extractErrorMessage != null && !StringsKt.isBlank(extractErrorMessage)) {
       return extractErrorMessage;
     }
     return "\u043e\u0448\u0438\u0431\u043a\u0430 " + apiException.code;
@@ -162,8 +161,8 @@ public abstract class RowSelectionUtils {
    * Keeps rows of the given executor that have no status message, in list order.
    */
   public static final ArrayList filterRows(List list, String executorId, InfraSelection infraSelection) {
-    Intrinsics.checkNotNullParameter("executorId", executorId);
-    Intrinsics.checkNotNullParameter("sel", infraSelection);
+    z6.i.g("executorId", executorId);
+    z6.i.g("sel", infraSelection);
     // A selection made for another executor is replaced by the empty one so its executor check
     // does not block these rows.
     if (!Intrinsics.areEqual(infraSelection.executorId, executorId)) {
@@ -187,8 +186,8 @@ public abstract class RowSelectionUtils {
    */
   public static final InfraSelection pruneSelection(
       InfraSelection infraSelection, List list) {
-    Intrinsics.checkNotNullParameter("sel", infraSelection);
-    Intrinsics.checkNotNullParameter("rows", list);
+    z6.i.g("sel", infraSelection);
+    z6.i.g("rows", list);
     ArrayList result = new ArrayList();
     Iterator it = infraSelection.slugs.iterator();
     while (it.hasNext()) {
@@ -234,8 +233,8 @@ public abstract class RowSelectionUtils {
   public static final String buildStatusMessage(
       InfraSelection infraSelection, boolean codeRequired, String code,
       boolean isAdLoading, boolean action_implement, boolean connectedOrLoading, boolean isAdShowing) {
-    Intrinsics.checkNotNullParameter("sel", infraSelection);
-    Intrinsics.checkNotNullParameter("code", code);
+    z6.i.g("sel", infraSelection);
+    z6.i.g("code", code);
     if (isAdLoading) {
       return "\u041f\u0430\u043a\u0435\u0442 \u0443\u0436\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f";
     }
@@ -266,8 +265,8 @@ public abstract class RowSelectionUtils {
    * Null means the row can be selected; otherwise the first rule it breaks gives the message.
    */
   public static final String getRowStatusMessage(InfraTaskRow infraTaskRow, InfraSelection infraSelection) {
-    Intrinsics.checkNotNullParameter("row", infraTaskRow);
-    Intrinsics.checkNotNullParameter("sel", infraSelection);
+    z6.i.g("row", infraTaskRow);
+    z6.i.g("sel", infraSelection);
     if (Intrinsics.areEqual(infraTaskRow.stage, "released")) {
       return "\u0437\u0430\u0434\u0430\u0447\u0430 \u0443\u0436\u0435 \u0441\u0434\u0435\u043b\u0430\u043d\u0430";
     }
@@ -291,11 +290,11 @@ public abstract class RowSelectionUtils {
    * After trimming, exactly six digits 0-9: " 123456 " passes, "12345" and "1234567" fail.
    */
   public static final boolean isValidTotpCode(String s) {
-    Intrinsics.checkNotNullParameter("s", s);
+    z6.i.g("s", s);
     Pattern compile = Pattern.compile("^\\d{6}$");
-    Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
-    String obj = StringUtils.trim(s).toString();
-    Intrinsics.checkNotNullParameter("input", obj);
+    z6.i.f("compile(...)", compile);
+    String obj = StringsKt.trim((CharSequence) s).toString();
+    z6.i.g("input", obj);
     return compile.matcher(obj).matches();
   }
 }

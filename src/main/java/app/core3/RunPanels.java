@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlin.collections.MapsKt;
 import app.article.ActionRunner;
 import app.article.ContentLambda;
 import app.article.EditorActionLambda;
@@ -138,6 +139,16 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import o0.Y;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.ScrollState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
@@ -174,10 +185,10 @@ public abstract class RunPanels {
             requestedAt = null;
         }
         composer.startReplaceableGroup(584550408);
-        // The clock is read once, when the holder slot returns the q0.l_2.a sentinel, and that
+        // The clock is read once, when the holder slot returns the Composer.Companion.getEmpty() sentinel, and that
         // holder is kept for later passes.
         Object nowHolder = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (nowHolder == empty) {
             nowHolder = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(nowHolder);
@@ -333,7 +344,7 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(-38751469);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
             // The details dialog starts closed.
             expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -346,7 +357,7 @@ public abstract class RunPanels {
         composer.startReplaceableGroup(-38746528);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
-            // Each handler is built only when its slot holds the q0.l_2.a sentinel, so one
+            // Each handler is built only when its slot holds the Composer.Companion.getEmpty() sentinel, so one
             // instance serves later passes. Every site passes its own number to
             // ToggleStateSetters.
             openHolder = new ToggleStateSetters(expanded, 10);
@@ -426,7 +437,7 @@ public abstract class RunPanels {
             }
             composer.startReplaceableGroup(-1066149426);
             Object expandedHolder = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
@@ -513,7 +524,7 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(216259732);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
             expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedHolder);
@@ -596,7 +607,7 @@ public abstract class RunPanels {
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -643,20 +654,20 @@ public abstract class RunPanels {
         String reason = null;
         QueuedStatus queuedStatus = null;
         // A null run, or any status other than "queued", renders nothing. Only an attention value
-        // of type X6.A_2 is read.
-        if (z6.i.b(run != null ? run.status : null, "queued")) {
-            X6.m_2 needsAttention = run.needsAttention;
-            X6.A_2 attention;
-            if (needsAttention instanceof X6.A_2) {
-                attention = (X6.A_2) needsAttention;
+        // of type JsonObject is read.
+        if (Intrinsics.areEqual(run != null ? run.status : null, "queued")) {
+            JsonElement needsAttention = run.needsAttention;
+            JsonObject attention;
+            if (needsAttention instanceof JsonObject) {
+                attention = (JsonObject) needsAttention;
             } else {
                 attention = null;
             }
             if (attention != null) {
                 Object reasonElement = attention.get("reason");
-                X6.E_2 reasonPrimitive;
-                if (reasonElement instanceof X6.E_2) {
-                    reasonPrimitive = (X6.E_2) reasonElement;
+                JsonPrimitive reasonPrimitive;
+                if (reasonElement instanceof JsonPrimitive) {
+                    reasonPrimitive = (JsonPrimitive) reasonElement;
                 } else {
                     reasonPrimitive = null;
                 }
@@ -697,11 +708,11 @@ public abstract class RunPanels {
                     texts = new Pair("\u041e\u0436\u0438\u0434\u0430\u044e\u0442\u0441\u044f \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0434\u043b\u044f \u0437\u0430\u043f\u0443\u0441\u043a\u0430",
                             "\u0421\u0442\u0430\u0442\u0443\u0441 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438. \u0415\u0441\u043b\u0438 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.");
                 }
-                String title = (String) texts.Q;
-                String hint = (String) texts.R;
+                String title = (String) texts.getFirst();
+                String hint = (String) texts.getSecond();
                 // since and retryAt are read from the same attention object as the reason.
-                queuedStatus = new QueuedStatus(title, hint, ConsoleUtils.timestampOf((X6.m_2) attention.get("since")),
-                        ConsoleUtils.timestampOf((X6.m_2) attention.get("retryAt")));
+                queuedStatus = new QueuedStatus(title, hint, ConsoleUtils.timestampOf((JsonElement) attention.get("since")),
+                        ConsoleUtils.timestampOf((JsonElement) attention.get("retryAt")));
             }
         }
         if (queuedStatus == null) {
@@ -769,10 +780,10 @@ public abstract class RunPanels {
         Map drafts;
         // Drafts are used only while ui is editing this exact ask; drafts saved under another ask
         // id are never shown here.
-        if (z6.i.b(ui.askEditingId, askData.id)) {
+        if (Intrinsics.areEqual(ui.askEditingId, askData.id)) {
             drafts = ui.askDrafts;
         } else {
-            drafts = m6.w.Q;
+            drafts = MapsKt.emptyMap();
         }
         boolean editing = ui.askEditing;
         RunAskAnswer draftAnswer = askData.answer;
@@ -807,18 +818,18 @@ public abstract class RunPanels {
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compoundKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             e_2.s(compoundKey, composer, compoundKey, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-677798752);
         long titleSize = TextUnitKt.getSp(13);
-        FontWeight bold = FontWeight.T;
+        FontWeight bold = FontWeight.Companion.getMedium();
         o0.V4_2.b("\u2753 \u0410\u0433\u0435\u043d\u0442 \u0436\u0434\u0451\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
                 null, AskColors.warning, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
         composer.startReplaceableGroup(-1130243391);
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Iterable questions = askData.questions;
         if (showAnswer != 0 && draftAnswer != null) {
             composer.startReplaceableGroup(-1130242058);
@@ -860,7 +871,7 @@ public abstract class RunPanels {
             q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, composer, rowKey, setRowKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -912,7 +923,7 @@ public abstract class RunPanels {
                 // questionIndex turns negative only after int overflow, and that path always ends
                 // in a throw.
                 if (questionIndex < 0) {
-                    m6.n_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RunAskQuestion question = (RunAskQuestion) item;
@@ -940,7 +951,7 @@ public abstract class RunPanels {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(questionLocals, composer, setLocals);
                 Function2 setQuestionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), questionKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), questionKey)) {
                     e_2.s(questionKey, composer, questionKey, setQuestionKey);
                 }
                 A.e_2.t(0, questionContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -963,7 +974,7 @@ public abstract class RunPanels {
                 }
                 q0.p_2.a0(headerPolicy, composer, setPolicy);
                 q0.p_2.a0(headerLocals, composer, setLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                     e_2.s(headerKey, composer, headerKey, setQuestionKey);
                 }
                 A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -991,7 +1002,7 @@ public abstract class RunPanels {
                 Boolean yes = Boolean.TRUE;
                 Boolean multiSelect = question.multiSelect;
                 // A null multiSelect counts as a single-choice question.
-                if (z6.i.b(multiSelect, yes)) {
+                if (Intrinsics.areEqual(multiSelect, yes)) {
                     long multiSize = TextUnitKt.getSp(11);
                     o0.V4_2.b("(\u043c\u043e\u0436\u043d\u043e \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e)",
                             null, Color2.secondaryText, multiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1006,7 +1017,7 @@ public abstract class RunPanels {
                     Object next = options.next();
                     int nextOptionIndex = optionIndex + 1;
                     if (optionIndex < 0) {
-                        m6.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RunAskOption option = (RunAskOption) next;
@@ -1040,12 +1051,12 @@ public abstract class RunPanels {
                     Function2 setOptionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(optionLocals, composer, setOptionLocals);
                     Function2 setOptionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), optionKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionKey)) {
                         e_2.s(optionKey, composer, optionKey, setOptionKey);
                     }
                     A.e_2.t(0, optionContent, q0.t0_2.a(composer), composer, 2058660585);
                     boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
-                    if (z6.i.b(multiSelect, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(multiSelect, Boolean.TRUE)) {
                         composer.startReplaceableGroup(-679445521);
                         CheckboxKt.Checkbox(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
                                 composer, 0, 52);
@@ -1060,7 +1071,7 @@ public abstract class RunPanels {
                         String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+                    Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy textPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
@@ -1080,7 +1091,7 @@ public abstract class RunPanels {
                     }
                     q0.p_2.a0(textPolicy, composer, setOptionPolicy);
                     q0.p_2.a0(textLocals, composer, setOptionLocals);
-                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                         e_2.s(textKey, composer, textKey, setOptionKey);
                     }
                     A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1150,7 +1161,7 @@ public abstract class RunPanels {
                 q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1257,15 +1268,15 @@ public abstract class RunPanels {
             composer.skipToGroupEnd();
         } else {
             Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
-            q0.N_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The holder for logScope is built only on the sentinel, and logScope is later used by
             // the toggle and jump handlers.
             Object scopeHolder = remembered == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
             composer.endReplaceableGroup();
-            J6.z_2 logScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+            CoroutineScope logScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             State translateState = q0.p_2.z(TranslationSettings.enabled, composer);
-            q0.p_2.h(l6.z_2.a, composer, new CollectFlowLambda(2, null));
+            q0.p_2.h(Unit.INSTANCE, composer, new CollectFlowLambda(2, null));
             BatchLoader.Companion.getClass();
             BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
             // dirty >> 3 & 0xe moves log's slot into the first position, where log sits in
@@ -1295,7 +1306,7 @@ public abstract class RunPanels {
                             if (!lines.isEmpty()) {
                                 Iterator iterator = lines.iterator();
                                 while (iterator.hasNext()) {
-                                    String line = H6.m_2.j0((String) iterator.next()).toString();
+                                    String line = StringsKt.trim((String) iterator.next()).toString();
                                     if (loader.queued.contains(line) || loader.inFlight.contains(line)) {
                                         busy = true;
                                         break check;
@@ -1319,7 +1330,7 @@ public abstract class RunPanels {
                 pending = 0;
             }
             composer.endReplaceableGroup();
-            W.z0_2 scrollState = I6_2.b(composer);
+            ScrollState scrollState = I6_2.b(composer);
             composer.startReplaceableGroup(1557992848);
             // When logKey's slot reads 4, the holder is rebuilt with TRUE, so switching to another
             // log starts following the bottom again.
@@ -1389,12 +1400,12 @@ public abstract class RunPanels {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            O6.e_2 coroutineScope;
-            CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
+            CoroutineScope coroutineScope;
+            CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (CoroutineScope) logScope),
                     TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
             long labelSize = TextUnitKt.getSp(11);
             o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",
@@ -1431,7 +1442,7 @@ public abstract class RunPanels {
             }
             q0.p_2.a0(boxPolicy, composer, setPolicy);
             q0.p_2.a0(boxLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 e_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1458,7 +1469,7 @@ public abstract class RunPanels {
             }
             q0.p_2.a0(columnPolicy, composer, setPolicy);
             q0.p_2.a0(columnLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
             columnContent.l(q0.t0_2.a(composer), composer, 0);
@@ -1539,7 +1550,7 @@ public abstract class RunPanels {
                 long cacheCreationTokens = 0L;
                 long cacheCreation5mTokens = 0L;
                 long cacheCreation1hTokens = 0L;
-                for (Iterator iterator = (modelUsage == null ? m6.w.Q : modelUsage).entrySet().iterator(); iterator.hasNext();) {
+                for (Iterator iterator = (modelUsage == null ? MapsKt.emptyMap() : modelUsage).entrySet().iterator(); iterator.hasNext();) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     RunUsage2 modelTokens = (RunUsage2) entry.getValue();
@@ -1605,7 +1616,7 @@ public abstract class RunPanels {
         }
         composer.startReplaceableGroup(-682640614);
         Object expandedHolder = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (expandedHolder == empty) {
             expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(expandedHolder);
@@ -1640,8 +1651,8 @@ public abstract class RunPanels {
             String dialogModel = actualModel == null ? model : actualModel;
             String dialogAgent = actualAgent == null ? agent : actualAgent;
             Triple cacheWrites = ConsoleUtils.cacheWriteSplit(usageData);
-            long hourWrites = ((Number) cacheWrites.R).longValue();
-            long totalWrites = ((Number) cacheWrites.S).longValue();
+            long hourWrites = ((Number) cacheWrites.getFirst()).longValue();
+            long totalWrites = ((Number) cacheWrites.getSecond()).longValue();
             ListBuilder inputParts = new ListBuilder();
             inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null), 0)));
             // Cache reads and cache writes are listed only when positive; fresh input is always
@@ -1655,7 +1666,7 @@ public abstract class RunPanels {
                         BoardStatusRenderer.formatCount(hourWrites, 0), ")") : none));
             }
             ListBuilder parts = n0_2.a(inputParts);
-            Collection lines = m6.n_2.i(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
+            Collection lines = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
                     BoardStatusRenderer.formatCount(ConsoleUtils.inputTotal(usageData), 0), " (",
                     m6.m_2.F(parts, " \u00b7 ", null, null, null, 62), ")"),
                     "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null), 0))});

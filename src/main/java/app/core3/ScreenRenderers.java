@@ -124,6 +124,17 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ScreenRenderers {
     /**
@@ -175,12 +186,12 @@ public abstract class ScreenRenderers {
         q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-        V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, changed & 0xe | 0x30000, 0, 65502);
         composer.startReplaceableGroup(1966791683);
         // Pages are drawn in list order. The cast assumes every element is a PageRow.
@@ -208,7 +219,7 @@ public abstract class ScreenRenderers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(pageLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), pageHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageHash)) {
                 e_2.s(pageHash, composer, pageHash, setHash);
             }
             A.e_2.t(0, pageContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -231,7 +242,7 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 e_2.s(rowHash, composer, rowHash, setHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -239,7 +250,7 @@ public abstract class ScreenRenderers {
             String slug = page.slug;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            V4_2.b(slug, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            V4_2.b(slug, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 196608, 0, 65502);
             RemoteScreens.mutedText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
             String note = page.note;
@@ -256,7 +267,7 @@ public abstract class ScreenRenderers {
             // Only a status of exactly "published" makes the address clickable. Any other page
             // with a non-empty url shows it as muted text, and pages with a null or empty url show
             // no address line.
-            boolean published = z6.i.b(status, "published");
+            boolean published = Intrinsics.areEqual(status, "published");
             String url = page.url;
             if (published && url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464146121);
@@ -279,7 +290,7 @@ public abstract class ScreenRenderers {
                 composer.startReplaceableGroup(1677555287);
                 // A note uses the accent color when the page has a status other than "error". A
                 // null status or "error" uses the color read from o0.G0_2.a.
-                long noteColor = !z6.i.b(status, "error") && status != null ? Color2.accent
+                long noteColor = !Intrinsics.areEqual(status, "error") && status != null ? Color2.accent
                         : E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceableGroup();
                 o0.V4_2.b(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -331,7 +342,7 @@ public abstract class ScreenRenderers {
         int titleChanged = 0xe000 & changed ^ 0x6000;
         boolean titleInputInvalid = titleChanged > 16384 && composer.changed(title) || (changed & 0x6000) == 16384;
         Object cachedTitleInput = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (titleInputInvalid || cachedTitleInput == empty) {
             cachedTitleInput = new TextValueAction(6, title);
             composer.updateRememberedValue(cachedTitleInput);
@@ -358,14 +369,14 @@ public abstract class ScreenRenderers {
                 InitialStateFactory.dialogState, composer, 6);
         MutableState footer = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.footerState, composer, 6);
-        EmptyList emptyList = m6.v_2.Q;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List articles = ui.articles;
         // A null article list is treated as empty, so an unloaded list yields no approved or
         // visible articles.
         Iterable source = articles == null ? emptyList : articles;
         ArrayList approved = new ArrayList<>();
         for (Object item : source) {
-            if (z6.i.b(((BlogArticleSummary) item).status, "approved")) {
+            if (Intrinsics.areEqual(((BlogArticleSummary) item).status, "approved")) {
                 approved.add(item);
             }
         }
@@ -395,7 +406,7 @@ public abstract class ScreenRenderers {
                 crossTargets = fallback;
             }
             ArrayList linked = m6.m_2.N(targets, crossTargets);
-            ArrayList linkedBrands = new ArrayList<>(m6.o_2.m(linked, 10));
+            ArrayList linkedBrands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linked, 10));
             List brands = linkedBrands;
             for (BlogTarget target : (ArrayList<BlogTarget>) linked) {
                 linkedBrands.add(target.brand);
@@ -408,8 +419,8 @@ public abstract class ScreenRenderers {
             for (String brand : (List<String>) brands) {
                 // Brands rejected by H6.u_2.r are skipped. The rest are stored as H6.m_2.j0
                 // returns them, so two inputs that map to the same string count once.
-                if (!H6.u_2.r(brand)) {
-                    brandSet.add(H6.m_2.j0(brand).toString());
+                if (!StringsKt.isBlank(brand)) {
+                    brandSet.add(StringsKt.trim(brand).toString());
                 }
             }
         }
@@ -492,7 +503,7 @@ public abstract class ScreenRenderers {
         // executor.extras report a change through composer.g.
         boolean statusInvalid = composer.changed(snapshot) | extrasChanged;
         Object cachedStatus = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
             cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).snapshot);
             composer.updateRememberedValue(cachedStatus);
@@ -535,7 +546,7 @@ public abstract class ScreenRenderers {
             onlineCount = 0;
             for (RemoteAccountView view : (Iterable<RemoteAccountView>) views) {
                 if (view.online && ++onlineCount < 0) {
-                    m6.n_2.k();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -586,7 +597,7 @@ public abstract class ScreenRenderers {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -608,13 +619,13 @@ public abstract class ScreenRenderers {
         }
         q0.p_2.a0(headerPolicy, composer, setPolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         o0.V4_2.b("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
-                null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
         // With at least one status, the label shows both counts, for example onlineCount 2 against
         // total 3. With no statuses it shows the loading text while loading and an empty string
@@ -667,7 +678,7 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(lostPolicy, composer, setPolicy);
             q0.p_2.a0(lostLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lostHash)) {
                 e_2.s(lostHash, composer, lostHash, setHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -710,7 +721,7 @@ public abstract class ScreenRenderers {
         }
         // Only an explicit FALSE shows the machine-off box. A null value, meaning unknown, shows
         // nothing.
-        if (z6.i.b(remoteEnabled, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(remoteEnabled, Boolean.FALSE)) {
             Arrangement.HorizontalOrVertical offArrangement = a0.k_2.g(4);
             Modifier offModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), Color2.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
@@ -732,7 +743,7 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(offPolicy, composer, setPolicy);
             q0.p_2.a0(offLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), offHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offHash)) {
                 e_2.s(offHash, composer, offHash, setHash);
             }
             A.e_2.t(0, offContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -809,7 +820,7 @@ public abstract class ScreenRenderers {
         // WildcardQuery.initial. "*" means all instances.
         MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
                 WildcardQuery.initial, composer, 6);
-        boolean showAll = z6.i.b((String) filter.getValue(), "*");
+        boolean showAll = Intrinsics.areEqual((String) filter.getValue(), "*");
         // Reset the filter to all instances when the chosen one is gone.
         if (!showAll) {
             boolean found = false;
@@ -817,7 +828,7 @@ public abstract class ScreenRenderers {
             if (!(instances instanceof Collection) || !instances.isEmpty()) {
                 Iterator iterator = instances.iterator();
                 while (iterator.hasNext()) {
-                    if (z6.i.b(((AccountRow) iterator.next()).instance, (String) filter.getValue())) {
+                    if (Intrinsics.areEqual(((AccountRow) iterator.next()).instance, (String) filter.getValue())) {
                         found = true;
                         break;
                     }
@@ -855,12 +866,12 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(filterPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(filterLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setFilterHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), filterHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterHash)) {
                 e_2.s(filterHash, composer, filterHash, setFilterHash);
             }
             A.e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-            boolean allSelected = z6.i.b((String) filter.getValue(), "*");
+            boolean allSelected = Intrinsics.areEqual((String) filter.getValue(), "*");
             composer.startReplaceableGroup(-735645166);
             boolean selectInvalid = composer.changed(filter);
             Object cachedSelect = composer.rememberedValue();
@@ -877,7 +888,7 @@ public abstract class ScreenRenderers {
             // Each chip selects its own row.instance, while the "all" chip uses StateUpdater
             // variant 11. Instances whose status is missing still get a chip.
             for (AccountRow row : (List<AccountRow>) instances) {
-                boolean rowSelected = z6.i.b((String) filter.getValue(), row.instance);
+                boolean rowSelected = Intrinsics.areEqual((String) filter.getValue(), row.instance);
                 Modifier chipModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("executor-claude-remote-filter-"),
                         row.instance, base);
                 ChipKt.FilterChip(rowSelected, new FilterSelect(row, 25, filter),
@@ -900,7 +911,7 @@ public abstract class ScreenRenderers {
         ArrayList shown = new ArrayList<>();
         for (Object item : instances) {
             AccountRow row = (AccountRow) item;
-            if (!z6.i.b((String) filter.getValue(), "*") && !z6.i.b(row.instance, (String) filter.getValue())) {
+            if (!Intrinsics.areEqual((String) filter.getValue(), "*") && !Intrinsics.areEqual(row.instance, (String) filter.getValue())) {
                 continue;
             }
             shown.add(item);
@@ -938,7 +949,7 @@ public abstract class ScreenRenderers {
             State permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
             ExecutorReveal revealed = ExecutorCache.lastRevealed;
             // The last revealed executor counts only when its id matches this panel's executorId.
-            if (revealed == null || !z6.i.b(revealed.id, args.executorId)) {
+            if (revealed == null || !Intrinsics.areEqual(revealed.executorId, args.executorId)) {
                 revealed = null;
             }
             // Takes the first executor in the list with a matching id. No match leaves found null.
@@ -950,20 +961,20 @@ public abstract class ScreenRenderers {
                     break;
                 }
                 found = iterator.next();
-            } while (!z6.i.b(((ExecutorStatus) found).id, args.executorId));
+            } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, args.executorId));
             ExecutorStatus executor = (ExecutorStatus) found;
             // An executor that is absent from the list but was just revealed is drawn from a
             // placeholder built with the revealed id and name.
             if (executor == null) {
                 if (revealed != null) {
-                    executor = ExecutorAccess.placeholder(revealed.id, revealed.name);
+                    executor = ExecutorAccess.placeholder(revealed.executorId, revealed.executorName);
                 } else {
                     executor = null;
                 }
             }
             // The revealed id, or null, goes through m6.F_2.p before being passed to canManage.
             boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions.getValue(), args.executorId,
-                    m6.F_2.p(revealed != null ? revealed.id : null));
+                    SetsKt.setOfNotNull(revealed != null ? revealed.executorId : null));
             // Both polls share the same condition: the executor is known, online and manageable.
             // The second poll is scoped to "remote-control".
             PollingEffect.poll(args.state, args.executorId, null, executor != null && executor.online && canManage,
@@ -998,7 +1009,7 @@ public abstract class ScreenRenderers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(screenLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), screenHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 e_2.s(screenHash, composer, screenHash, setHash);
             }
             A.e_2.t(0, screenContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1020,16 +1031,16 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(titlePolicy, composer, setPolicy);
             q0.p_2.a0(titleLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 e_2.s(titleHash, composer, titleHash, setHash);
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude",
-                    null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
             String name;
             if (executor != null) {
-                name = executor.name;
+                name = executor.executorName;
             } else {
                 name = null;
             }
@@ -1068,7 +1079,7 @@ public abstract class ScreenRenderers {
                 }
                 q0.p_2.a0(missingPolicy, composer, setPolicy);
                 q0.p_2.a0(missingLocals, composer, setLocals);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), missingHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), missingHash)) {
                     e_2.s(missingHash, composer, missingHash, setHash);
                 }
                 A.e_2.t(0, missingContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1109,21 +1120,21 @@ public abstract class ScreenRenderers {
                 companion.getClass();
                 z6.i.g("state", mainState);
                 z6.i.g("executorId", executorId);
-                T.b_2 factoryBuilder = new T.b_2(1);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 InitializerFactory initializer = new InitializerFactory(mainState, executorId, 9);
-                factoryBuilder.a(z6.u_2.a(ControlViewModel.class), initializer);
-                n2.c_2 factory = factoryBuilder.b();
+                factoryBuilder.a(Reflection.getOrCreateKotlinClass(ControlViewModel.class), initializer);
+                ViewModelProvider.Factory factory = factoryBuilder.b();
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
                 // Without a store owner no view model can be obtained, so this throws
                 // IllegalStateException instead of continuing.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = ViewModels.get(z6.u_2.a(ControlViewModel.class), storeOwner,
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModels.get(Reflection.getOrCreateKotlinClass(ControlViewModel.class), storeOwner,
                         viewModelKey, factory, extras, composer);
                 composer.endReplaceableGroup();
                 ClaudeRemoteContent((ControlViewModel) created, executor,
@@ -1182,7 +1193,7 @@ public abstract class ScreenRenderers {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(rowLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1190,7 +1201,7 @@ public abstract class ScreenRenderers {
             String message = app.compose.OutlinedCalls.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         Arrangement.HorizontalOrVertical textArrangement = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1211,12 +1222,12 @@ public abstract class ScreenRenderers {
         }
         q0.p_2.a0(textPolicy, composer, setPolicy);
         q0.p_2.a0(textLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), textHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             e_2.s(textHash, composer, textHash, setHash);
         }
         A.e_2.t(0, textContent, q0.t0_2.a(composer), composer, 2058660585);
         long titleSize = TextUnitKt.getSp(13);
-        FontWeight titleWeight = FontWeight.T;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
                 null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
@@ -1226,7 +1237,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(761461477);
         // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
         // for machine-wide notices.
-        if (z6.i.b(state.pendingId, "*")) {
+        if (Intrinsics.areEqual(state.pendingId, "*")) {
             ButtonComposables.hint(54, 0, TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
@@ -1261,7 +1272,7 @@ public abstract class ScreenRenderers {
             }
             q0.p_2.a0(capacityPolicy, composer, setPolicy);
             q0.p_2.a0(capacityLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), capacityHash)) {
                 e_2.s(capacityHash, composer, capacityHash, setHash);
             }
             A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1288,7 +1299,7 @@ public abstract class ScreenRenderers {
             // not overridden. The flag argument derives from changed. With the 32840 the caller
             // passes, 32840 << 3 = 262720 = 0x40240, which has no bits in 0x1c00, so the editor
             // receives 0x30000.
-            ButtonComposables.capacityEditor(capacity, z6.i.b(snapshot.capacityOverridden, yes), state.busy(),
+            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityOverridden, yes), state.busy(),
                     controllable,
                     "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0432\u0435\u0440\u043d\u0451\u0442 \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043c\u043e\u0441\u0442\u0430 \u2014 128 \u0441\u0435\u0441\u0441\u0438\u0439.",
                     "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
@@ -1330,7 +1341,7 @@ public abstract class ScreenRenderers {
             loggedIn = viewAccount.loggedIn;
         } else {
             Boolean no = Boolean.FALSE;
-            if (!z6.i.b(row.enabled, no)) {
+            if (!Intrinsics.areEqual(row.enabled, no)) {
                 loggedIn = true;
             } else {
                 loggedIn = false;
@@ -1367,7 +1378,7 @@ public abstract class ScreenRenderers {
         RemoteAuth auth = new RemoteAuth(authLabel, authLostFlag);
         String pendingId = state.pendingId;
         String instance = row.instance;
-        boolean pending = z6.i.b(pendingId, instance);
+        boolean pending = Intrinsics.areEqual(pendingId, instance);
         RcVerdict verdict;
         // With no view there is no verdict. That hides all three action buttons, their hints and
         // the login row below.
@@ -1415,8 +1426,8 @@ public abstract class ScreenRenderers {
                 Iterator iterator = sessions.iterator();
                 count = 0;
                 while (iterator.hasNext()) {
-                    if (z6.i.b(((ClaudeSession) iterator.next()).instance, instance) && ++count < 0) {
-                        m6.n_2.k();
+                    if (Intrinsics.areEqual(((ClaudeSession) iterator.next()).instance, instance) && ++count < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1437,10 +1448,10 @@ public abstract class ScreenRenderers {
                 count = 0;
                 while (iterator.hasNext()) {
                     ClaudeSession session = (ClaudeSession) iterator.next();
-                    if (z6.i.b(session.instance, instance)) {
+                    if (Intrinsics.areEqual(session.instance, instance)) {
                         String origin = session.origin;
-                        if (origin != null && (H6.u_2.x(origin, "remote-control", false) && ++count < 0)) {
-                            m6.n_2.k();
+                        if (origin != null && (StringsKt.startsWith(origin, "remote-control", false) && ++count < 0)) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1459,7 +1470,7 @@ public abstract class ScreenRenderers {
         int argsChanged = 0x1c00000 & changed ^ 0xc00000;
         boolean openInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
         Object cachedOpen = composer.rememberedValue();
-        q0.N_2 emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (openInvalid || cachedOpen == emptySlot) {
             cachedOpen = new RefreshAction(args, 21);
             composer.updateRememberedValue(cachedOpen);
@@ -1498,7 +1509,7 @@ public abstract class ScreenRenderers {
             composer.useNode();
         }
         Function2 setColumnHash = StringHelpers.configureNode(composer, columnPolicy, composer, columnLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setColumnHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1520,7 +1531,7 @@ public abstract class ScreenRenderers {
             composer.useNode();
         }
         Function2 setHeaderHash = StringHelpers.configureNode(composer, headerPolicy, composer, headerLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHeaderHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1546,13 +1557,13 @@ public abstract class ScreenRenderers {
             composer.useNode();
         }
         Function2 setNameHash = StringHelpers.configureNode(composer, namePolicy, composer, nameLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), nameHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
             e_2.s(nameHash, composer, nameHash, setNameHash);
         }
         A.e_2.t(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
         String displayName = StatusHelper.displayName(instance);
         long nameSize = TextUnitKt.getSp(13);
-        FontWeight regular = FontWeight.R;
+        FontWeight regular = FontWeight.Companion.getLight();
         o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceableGroup(-1903126738);
@@ -1606,13 +1617,13 @@ public abstract class ScreenRenderers {
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
                 : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
-        FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : FontWeight.S;
+        FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : FontWeight.Companion.getNormal();
         V4_2.b(stateText, TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
                 stateSize, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131024);
         composer.startReplaceableGroup(-1098701747);
         // The hint needs adopted to be exactly TRUE. Null hides it.
-        if (account != null ? z6.i.b(account.adopted(), Boolean.TRUE) : false) {
+        if (account != null ? Intrinsics.areEqual(account.adopted(), Boolean.TRUE) : false) {
             ButtonComposables.hint(6, 2, null,
                     "\u043f\u043e\u0434\u0445\u0432\u0430\u0447\u0435\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b, \u043c\u043e\u0441\u0442 \u0435\u0433\u043e \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043b, \u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u043b \u0432\u0442\u043e\u0440\u043e\u0439",
                     composer);
@@ -1639,7 +1650,7 @@ public abstract class ScreenRenderers {
             q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(buttonsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setButtonsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 e_2.s(buttonsHash, composer, buttonsHash, setButtonsHash);
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1716,7 +1727,7 @@ public abstract class ScreenRenderers {
                 composer.useNode();
             }
             Function2 setLoginHash = StringHelpers.configureNode(composer, loginPolicy, composer, loginLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), loginHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loginHash)) {
                 e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
             A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1785,14 +1796,14 @@ public abstract class ScreenRenderers {
             }
             Function2 setCapacityHash = StringHelpers.configureNode(composer, capacityPolicy, composer,
                     capacityLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), capacityHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), capacityHash)) {
                 e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
             }
             A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
             Boolean ownCapacity = account.ownCapacity;
             // With machine-level capacity editing, accounts without their own capacity get the
             // default suffix. A null ownCapacity counts as not own.
-            String defaultSuffix = capacityEditable && !z6.i.b(ownCapacity, Boolean.TRUE)
+            String defaultSuffix = capacityEditable && !Intrinsics.areEqual(ownCapacity, Boolean.TRUE)
                     ? " \u2014 \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u044b"
                     : "";
             String capacityText = "\u0401\u043c\u043a\u043e\u0441\u0442\u044c: \u0434\u043e " + account.capacity
@@ -1802,7 +1813,7 @@ public abstract class ScreenRenderers {
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.startReplaceableGroup(-1510327593);
             if (capacityEditable) {
-                boolean overridden = z6.i.b(ownCapacity, Boolean.TRUE);
+                boolean overridden = Intrinsics.areEqual(ownCapacity, Boolean.TRUE);
                 boolean busy = state.busy();
                 String fieldId = "executor-claude-remote-account-capacity-".concat(instance);
                 String saveId = "executor-claude-remote-account-capacity-save-".concat(instance);
@@ -1842,7 +1853,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-1098550934);
         // The stale-binary box needs a running server and staleBinary exactly TRUE.
         if (view != null && view.isRunning()
-                && (account != null ? z6.i.b(account.staleBinary(), Boolean.TRUE) : false)) {
+                && (account != null ? Intrinsics.areEqual(account.staleBinary(), Boolean.TRUE) : false)) {
             Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
             Modifier staleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     Color2.staleBackground(), g0.e_2.b(gap)), radius),
@@ -1865,7 +1876,7 @@ public abstract class ScreenRenderers {
                 composer.useNode();
             }
             Function2 setStaleHash = StringHelpers.configureNode(composer, stalePolicy, composer, staleLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), staleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), staleHash)) {
                 e_2.s(staleHash, composer, staleHash, setStaleHash);
             }
             A.e_2.t(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1932,7 +1943,7 @@ public abstract class ScreenRenderers {
                 composer.useNode();
             }
             Function2 setLostHash = StringHelpers.configureNode(composer, lostPolicy, composer, lostLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), lostHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), lostHash)) {
                 e_2.s(lostHash, composer, lostHash, setLostHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);

@@ -1,5 +1,8 @@
 package app.core3;
 
+import androidx.compose.material3.TypographyKt;
+import o0.V4_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,13 +12,10 @@ import cache.InstanceCache;
 import common.CommonLambdas;
 import A.e_2;
 
-import kt.Checks;
 import layout.ColumnRules;
 import layout.Spacings;
 import kotlin.jvm.functions.Function3;
 import material.CustomColors;
-import material.Texts;
-import material.TypeLocals;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +29,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.TestTagKt;
 import style.TextStyleSpec;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder screen for sections that have no native screen, plus a cached EventLogger accessor.
@@ -50,7 +48,7 @@ public abstract class SectionStub {
      * skipping.
      */
     public static final void SectionStub(String title, String taskCode, String webPath, Modifier modifier, Composer composer, int changedFlags) {
-        Checks.requireNonNull("title", title);
+        z6.i.g("title", title);
         composer.startRestartGroup(798308491);
         int dirty;
         if((changedFlags & 14) == 0) {
@@ -75,17 +73,17 @@ public abstract class SectionStub {
             restartModifier = modifier;
         }
         else {
-            Modifier base = Modifier.instance;
+            Modifier base = Modifier.Companion;
             // The Context is read from composition so the button can open the web page.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
             Alignment.Horizontal alignment = ui.Alignments.stubAlign;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKey;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if(!(composer.getApplier() instanceof Applier)) {
@@ -104,19 +102,19 @@ public abstract class SectionStub {
             q0.p_2.a0(measureRule, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if(composer.getInserting() || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            e_2.t(0, content, new NodeUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyKey = TypeLocals.typography;
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             // The title text gets only the title's flag bits, so it tracks changes to the title
             // alone.
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.consume(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
+            V4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.consume(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
             String message = "Нативный экран переносится (" + taskCode + "). Пока раздел доступен в веб-версии Studio.";
             TextStyleSpec bodyStyle = ((CustomColors)composer.consume(typographyKey)).bodyStyle;
-            Texts.text(message, null, Color2.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
+            V4_2.b(message, null, Color2.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
             // The spacer and button appear only when webPath is non-null. A null path leaves just
             // the title and the message.
             composer.startReplaceableGroup(-762558362);

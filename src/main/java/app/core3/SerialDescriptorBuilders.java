@@ -7,7 +7,7 @@ import app.descriptors.ClassStructureKind;
 import app.descriptors.DescriptorBuilder;
 import app.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
 public abstract class SerialDescriptorBuilders {
    /**
@@ -15,9 +15,9 @@ public abstract class SerialDescriptorBuilders {
     * and uses the number of element names it added as the element count.
     */
    public static final BuiltSerialDescriptor buildSerialDescriptor(String serialName, SessionAssessment kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-      Intrinsics.checkNotNullParameter("builder", builderAction);
+      z6.i.g("builder", builderAction);
       boolean isValid;
-      if (!TextUtils2.isBlank(serialName)) {
+      if (!StringsKt.isBlank(serialName)) {
          isValid = true;
       } else {
          isValid = false;

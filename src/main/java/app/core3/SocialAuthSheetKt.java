@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in sheet with the social methods, the device code button and the account link prompt.
@@ -68,9 +69,9 @@ public abstract class SocialAuthSheetKt {
         }
 
         Object cached = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
 
-        // Rebuilt when invalid or when the slot still holds the empty marker q0.l_2.a.
+        // Rebuilt when invalid or when the slot still holds the empty marker Composer.Companion.getEmpty().
         if (invalid || cached == empty) {
             // Locale.ROOT keeps the lower-casing independent of the device locale.
             Locale locale = Locale.ROOT;
@@ -172,7 +173,7 @@ public abstract class SocialAuthSheetKt {
         q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);

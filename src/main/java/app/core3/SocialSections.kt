@@ -85,6 +85,7 @@ public fun SocialSection(
             is IdleNotice -> strings.password
             is LinkExpiredNotice -> SocialEntryStrings.format(strings.linkExpired, "provider" to strings.providerLabel(notice.provider))
             is LinkedNotice -> SocialEntryStrings.format(strings.linked, "provider" to strings.providerLabel(notice.provider))
+            else -> throw NoWhenBranchMatchedException()
         }
         Text(
             body,
@@ -105,7 +106,7 @@ public fun SocialSection(
                 style = MaterialTheme.typography.bodyMedium,
             )
             TextButton(
-                onClick = planAction,
+                onClick = { planAction() },
                 modifier = Modifier.testTag("start.social.inBrowser.cancel"),
             ) {
                 Text(strings.back)
@@ -134,7 +135,7 @@ public fun SocialSection(
                     Modifier
                         .fillMaxWidth()
                         .heightIn(min = 48.dp)
-                        .testTag("start.signIn." + method.provider.tag),
+                        .testTag("start.signIn." + method.provider.code),
                 enabled = !enabled,
             ) {
                 Text(label)
@@ -217,7 +218,7 @@ public fun SocialLinkSection(
         // Cancel is disabled while loading, so the prompt cannot be dismissed in the middle of a
         // request.
         TextButton(
-            onClick = planAction,
+            onClick = { planAction() },
             modifier = Modifier.testTag("start.social.link.cancel"),
             enabled = !loading,
         ) {

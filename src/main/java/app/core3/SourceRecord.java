@@ -2,9 +2,9 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SourceRecord extends ParcelableBase {
+public final class SourceRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SourceRecord> CREATOR = new RecordCreator(3);
     public int code;
     public String text;

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class StateHolderHelper {
 
     /**
      * Returns a state that starts false and is kept across recompositions.
      */
-    public static final MutableState rememberVisibleState(Z.l_2 source, Composer composer, int i) {
+    public static final MutableState rememberVisibleState(MutableInteractionSource source, Composer composer, int i) {
         Object obj = ComposeHelper.startRemember(-1692965168, -492369756, composer);
-        q0.N_2 emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
 
         // Only the first composition finds the empty marker, so the state is created once.
         if (obj == emptyValue) {

@@ -2,9 +2,9 @@ package app.core3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringListRecord extends ParcelableBase {
+public final class StringListRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListRecord> CREATOR = new RecordCreator(13);
 
     public final int code;

@@ -1,9 +1,10 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SyncResponseParcel extends L4.a_2 {
+public final class SyncResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncResponseParcel> CREATOR = new ParcelableCreator(14);
     public BoardPackage owner;
     public String headline;

@@ -1,9 +1,10 @@
 package app.core3;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TokenUsage extends L4.a_2 {
+public final class TokenUsage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenUsage> CREATOR = new ParcelableCreator(16);
     public final int cacheCreationTokens;
     public final int cacheReadTokens;

@@ -1,5 +1,9 @@
 package app.core3;
 
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.internal.Reflection;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import A.ComposeHelper;
 import A3.ButtonLabelContent;
 import A3.ContentLambda;
@@ -23,7 +27,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import q0.p_2;
 import V2.AiLogEntry;
 import V2.StringHelpers;
-import androidx.compose.ui.Modifier;
 import o0.V4_2;
 import kotlin.jvm.functions.Function2;
 import X0.ClipboardAccess;
@@ -34,7 +37,7 @@ import X6.JsonObject;
 import X6.JsonPrimitive;
 import X6.NullValue;
 import a0.k_2;
-
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.f0_2;
 
@@ -50,7 +53,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.markdown.MediaViewer;
-import e1.ContentColor;
 import app.report.TimeFormatter;
 import app.ui.corner.CornerSizes;
 import app.ui4.CopyLambda;
@@ -63,12 +65,9 @@ import app.catalog.DocumentActions;
 import app.theme.Color2;
 import l6.ResultFailure;
 import kotlin.ResultKt;
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
 import o0.G1_2;
 import androidx.compose.ui.platform.TestTagKt;
 import o0.FilterChipHelper;
-import o0.LocalTheme;
 import androidx.compose.material3.Typography;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.Applier;
@@ -135,7 +134,7 @@ public abstract class TransactionScreen {
             } else {
 
                 $composer.startReplaceableGroup(1729797275);
-                final ViewModelStoreOwner current = LifecycleOwnerProvider.current($composer);
+                final ViewModelStoreOwner current = LifecycleOwnerProvider.currentLifecycleOwner($composer);
                 // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model,
                 // so composition fails here.
                 if (current == null) {
@@ -145,11 +144,11 @@ public abstract class TransactionScreen {
 
                 // Uses the owner's own creation extras when it provides them, otherwise the shared
                 // defaults.
-                final ViewModelCreationState creationState = current instanceof HasDefaultViewModelProviderFactory
+                final CreationExtras creationState = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : ViewModelCreationDefaults.DEFAULT;
-                final ViewModel instance = ViewModelHelper.viewModel(
-                        ClassReference.getOrCreateKotlinClass(VoiceAssistantViewModel.class),
+                        : CreationExtras.Empty.INSTANCE;
+                final ViewModel instance = v0_2.j(
+                        Reflection.getOrCreateKotlinClass(VoiceAssistantViewModel.class),
                         current,
                         null,
                         null,
@@ -165,7 +164,7 @@ public abstract class TransactionScreen {
             // UiState, so all branches see one snapshot per pass.
             final State state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
             final Modifier.Companion modifier = Modifier.Companion;
-            final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            final FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             final Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "tx-screen");
             $composer.startReplaceableGroup(-483455358);
             final Arrangement.Vertical arr = Arrangement.INSTANCE.getTop();
@@ -173,7 +172,7 @@ public abstract class TransactionScreen {
 
             final MeasurePolicy policy = v_2.a(arr, alignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(screenModifier);
@@ -224,7 +223,7 @@ public abstract class TransactionScreen {
                 $composer.startReplaceableGroup(-483455358);
                 final MeasurePolicy measurePolicy2 = v_2.a(arr, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                final int componentN2 = $composer.currentKey;
+                final int componentN2 = $composer.getCompoundKeyHash();
                 final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
                 final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier3);
                 if (!isApplier) {
@@ -260,7 +259,7 @@ public abstract class TransactionScreen {
             } else if (((UiState) state.getValue()).entries.isEmpty()) {
                 $composer.startReplaceableGroup(-2122701658);
                 final Modifier modifier5 = TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
-                final e1.ContentColor body = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).body;
+                final TextStyle body = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).body;
                 V4_2.b(
                         "Нет записей за выбранный период.",
                         modifier5,
@@ -340,7 +339,7 @@ public abstract class TransactionScreen {
 
             final MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -464,7 +463,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy = v_2.a(arr2,
                     Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);
@@ -505,7 +504,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr3, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN2 = $composer.currentKey;
+            final int componentN2 = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
             final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier7);
             if (!isApplier) {
@@ -617,7 +616,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy = a0.f0_2.a(arr, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -644,8 +643,8 @@ public abstract class TransactionScreen {
                 // For example, key "userId" becomes the label "userId:".
                 String keyLabel = StringHelpers.appendAndFinish(
                         new StringBuilder(), key, ":");
-                final CompositionLocal localTheme = o0.LocalTheme.INSTANCE;
-                final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+                final CompositionLocal localTheme = TypographyKt.getLocalTypography();
+                final TextStyle label = ((Typography) $composer.consume(localTheme)).label;
 
                 V4_2.b(
                         keyLabel,
@@ -656,7 +655,7 @@ public abstract class TransactionScreen {
                         false, 0, 0, null, label,
                         $composer, 384, 0, 65530
                 );
-                final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+                final TextStyle label2 = ((Typography) $composer.consume(localTheme)).label;
                 V4_2.b(
                         value,
                         null,
@@ -723,7 +722,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy = v_2.a(arr,
                     Alignment.Companion.getCenterHorizontally(), $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -747,7 +746,7 @@ public abstract class TransactionScreen {
                 A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer,
                         2058660585);
 
-                final e1.ContentColor caption = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
+                final TextStyle caption = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).label;
                 V4_2.b(
                         title,
                         null,
@@ -843,7 +842,7 @@ public abstract class TransactionScreen {
         final Modifier.Companion modifier = Modifier.Companion;
         final MeasurePolicy measurePolicy = f0_2.a(arr, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int componentN = $composer.currentKey;
+        final int componentN = $composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -870,8 +869,8 @@ public abstract class TransactionScreen {
         A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
         final String text = TimeFormatter.format(entry.ts);
-        final CompositionLocal localTheme = o0.LocalTheme.INSTANCE;
-        final e1.ContentColor bodySmall = ((Typography) $composer.consume(localTheme)).label;
+        final CompositionLocal localTheme = TypographyKt.getLocalTypography();
+        final TextStyle bodySmall = ((Typography) $composer.consume(localTheme)).label;
         final long primary = Color2.primary;
         V4_2.b(
                 text,
@@ -884,7 +883,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296525363);
         // The feature line appears only when expanded, and is limited to a single line.
         if (expanded) {
-            final e1.ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle label = ((Typography) $composer.consume(localTheme)).label;
             final long secondary = Color2.secondary;
             V4_2.b(
                     entry.feature,
@@ -901,7 +900,7 @@ public abstract class TransactionScreen {
 
         final MeasurePolicy measurePolicy3 = f0_2.a(arr2, vert, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int componentN2 = $composer.currentKey;
+        final int componentN2 = $composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
         final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier);
         if (!isApplier) {
@@ -930,7 +929,7 @@ public abstract class TransactionScreen {
             // Weight 1 with fill makes this text take the leftover width, pushing the summary and
             // error marker to the row's end.
             final Modifier modifier3 = rowScope.weight(modifier, 1.0f, true);
-            final e1.ContentColor bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
 
             V4_2.b(
                     "(аудио)",
@@ -943,7 +942,7 @@ public abstract class TransactionScreen {
         } else {
             $composer.startReplaceableGroup(1538367836);
             final Modifier modifier5 = rowScope.weight(modifier, 1.0f, true);
-            final e1.ContentColor bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
             final int overflow = 2;
             final boolean softWrap = false;
             final int maxLines = 1;
@@ -961,7 +960,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296559715);
         // Shown only when a non-empty action or answer was found.
         if (summary != null) {
-            final e1.ContentColor bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
             V4_2.b(
                     summary,
                     null,
@@ -977,7 +976,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296570487);
         // The marker appears for any non-null error, including an empty string.
         if (entry.error != null) {
-            final e1.ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle label2 = ((Typography) $composer.consume(localTheme)).label;
             V4_2.b(
                     "ошибка",
                     null,
@@ -1049,7 +1048,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy policy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN = $composer.currentKey;
+            final int componentN = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
             final Function0 factory = ComposeUiNode.Companion.getConstructor();
             final Function3 composableLambda = LayoutKt.modifierMaterializerOf(start);
@@ -1089,7 +1088,7 @@ public abstract class TransactionScreen {
             final MeasurePolicy measurePolicy2 = a0.q_2.c(Alignment.Companion.getTopStart(), false,
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
-            final int componentN2 = $composer.currentKey;
+            final int componentN2 = $composer.getCompoundKeyHash();
             final CompositionLocalMap slotTable2 = $composer.getCurrentCompositionLocalMap();
             final Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(modifier10);
             if (!isApplier) {
@@ -1111,7 +1110,7 @@ public abstract class TransactionScreen {
             A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
 
-            final e1.ContentColor label = ((Typography) $composer.consume(o0.LocalTheme.INSTANCE)).label;
+            final TextStyle label = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).label;
             V4_2.b(
                     copyable,
                     null,
@@ -1168,7 +1167,7 @@ public abstract class TransactionScreen {
         final MeasurePolicy measurePolicy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                 $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int componentN = $composer.currentKey;
+        final int componentN = $composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier4);
@@ -1297,7 +1296,7 @@ public abstract class TransactionScreen {
         // padding comes after clickable, so taps anywhere inside the border call onToggle.
         final Modifier modifier3 = PaddingKt.padding(
                 FoundationModifiers.clickable(
-                        PaddingUtils.border(
+                        C6_2.a(
                                 SizeKt.fillMaxWidth(
                                         modifier,
                                         1.0f
@@ -1315,7 +1314,7 @@ public abstract class TransactionScreen {
         final MeasurePolicy measurePolicy = v_2.a(horizontalArrangement,
                 Alignment.Companion.getCenterHorizontally(), $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int componentN = $composer.currentKey;
+        final int componentN = $composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
         final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final Function3 composableLambda = LayoutKt.modifierMaterializerOf(modifier3);

@@ -4,8 +4,8 @@ import A.e_2;
 import app.board.BoardStatusRenderer;
 import app.model.IdeaDevCost;
 import app.net.ComposeHelper;
-import app.util.PluralFormatter;
-
+import app.text.PluralFormatter;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import kotlin.Triple;
 import kotlin.collections.builders.ListBuilder;
@@ -99,8 +99,8 @@ public abstract class UsageFormatter {
             return "";
         }
         Triple bounds = toBounds(ideaDevCost);
-        long longValue = ((Number) bounds.R).longValue();
-        long longValue2 = ((Number) bounds.S).longValue();
+        long longValue = ((Number) bounds.getFirst()).longValue();
+        long longValue2 = ((Number) bounds.getSecond()).longValue();
         ListBuilder parts = new ListBuilder();
         parts.add("свежих " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L), 0));
         // The cache-read part appears only for a positive count.
@@ -115,7 +115,7 @@ public abstract class UsageFormatter {
             parts.add(str);
         }
         ListBuilder finishedParts = NoteEffortHelper.build(parts);
-        Collection details = m6.n_2.i(new String[]{PluralFormatter.concat5("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
+        Collection details = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat5("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
         if (nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d) > 0.0d) {
             details.add("Цифра CLI: " + BoardStatusRenderer.formatDollars(nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d)));
         }
@@ -143,7 +143,7 @@ public abstract class UsageFormatter {
      * Sum of input, cache-read and the second toBounds value, each clamped at 0.
      */
     public static final long totalCount(IdeaDevCost ideaDevCost) {
-        return (nonNegative(ideaDevCost != null ? ideaDevCost.cacheReadTokens : 0L) + nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L)) + ((Number) toBounds(ideaDevCost).S).longValue();
+        return (nonNegative(ideaDevCost != null ? ideaDevCost.cacheReadTokens : 0L) + nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L)) + ((Number) toBounds(ideaDevCost).getSecond()).longValue();
     }
 
     public static final double totalCost(IdeaDevCost ideaDevCost) {

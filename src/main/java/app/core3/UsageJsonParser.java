@@ -7,15 +7,13 @@ import app.agent2.CodexUsageLimit;
 import app.agent2.CodexUsageSnapshot;
 import app.agent2.ExecutorHealthSample;
 import app.agent2.Roster;
-import app.stats.StringDoubles;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
-import app.collections3.EmptyList2;
-import app.collections3.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonNumbers;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -29,7 +27,7 @@ import java.util.Set;
 public abstract class UsageJsonParser {
     /**
      * Returns null when the key is absent, is not a primitive, or is JSON null. Otherwise
-     * StringUtils.toBoolean gets the raw value.
+     * StringsKt.toBooleanStrictOrNull gets the raw value.
      */
     public static Boolean getBoolean(JsonObject json, String key) {
         Object obj = json.get(key);
@@ -37,14 +35,14 @@ public abstract class UsageJsonParser {
         if (jsonPrimitive == null) {
             return null;
         }
-        if (jsonPrimitive.isNull()) {
+        if (jsonPrimitive.isString()) {
             return null;
         }
-        return StringUtils.toBoolean(jsonPrimitive.getValue());
+        return StringsKt.toBooleanStrictOrNull(jsonPrimitive.getContent());
     }
 
     /**
-     * Same null rules as getBoolean, with the raw value parsed by StringDoubles.parse.
+     * Same null rules as getBoolean, with the raw value parsed by StringsKt.toDoubleOrNull.
      */
     public static Double getDouble(JsonObject json, String key) {
         Object obj = json.get(key);
@@ -52,10 +50,10 @@ public abstract class UsageJsonParser {
         if (jsonPrimitive == null) {
             return null;
         }
-        if (jsonPrimitive.isNull()) {
+        if (jsonPrimitive.isString()) {
             return null;
         }
-        return StringDoubles.parse(jsonPrimitive.getValue());
+        return StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
     }
 
     /**
@@ -69,7 +67,7 @@ public abstract class UsageJsonParser {
         JsonArray jsonArray = obj instanceof JsonArray ? (JsonArray) obj : null;
         Iterable emptyList = EmptyList.INSTANCE;
         Iterable executors = jsonArray == null ? emptyList : jsonArray;
-        List list = new ArrayList();
+        ArrayList list = new ArrayList();
         Iterator it = executors.iterator();
         boolean online;
         while (true) {
@@ -127,7 +125,7 @@ public abstract class UsageJsonParser {
             Map content;
             // First pass: every key gets a sample list. A value that is not an array gives an
             // empty list, and invalid samples are skipped. LinkedHashMap keeps the key order.
-            Map map2 = new LinkedHashMap(Maps.capacity((content = jsonObject2.content).size()));
+            Map map2 = new LinkedHashMap(MapsKt.mapCapacity((content = jsonObject2).size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -156,7 +154,7 @@ public abstract class UsageJsonParser {
         }
         // A missing or non-object healthSnapshots gives the shared EmptyList2 map.
         if (map == null) {
-            map = EmptyList2.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // online was reset to false on the last loop check, so the roster flag is true only if at
         // least one executor is online.
@@ -182,10 +180,10 @@ public abstract class UsageJsonParser {
         if (jsonPrimitive == null) {
             return null;
         }
-        if (!jsonPrimitive.isNull()) {
+        if (!jsonPrimitive.isString()) {
             return null;
         }
-        return jsonPrimitive.getValue();
+        return jsonPrimitive.getContent();
     }
 
     /**
@@ -204,7 +202,7 @@ public abstract class UsageJsonParser {
         }
         List list = new ArrayList();
         // A limit needs a numeric percent and a label. resetsAt is optional and truncated to long.
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             CodexUsageLimit codexUsageLimit = null;
             if (jsonObject2 != null) {
@@ -276,8 +274,8 @@ public abstract class UsageJsonParser {
         if (jsonArray == null) {
             return null;
         }
-        List list = new ArrayList();
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+        ArrayList list = new ArrayList();
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             JsonObject jsonObject2 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             ClaudeUsageLimit claudeUsageLimit = null;
             if (jsonObject2 != null) {
@@ -289,8 +287,8 @@ public abstract class UsageJsonParser {
                         Object obj2 = jsonObject2.get("kind");
                         JsonPrimitive jsonPrimitive = obj2 instanceof JsonPrimitive ? (JsonPrimitive) obj2 : null;
                         String str;
-                        // A missing kind, or one that stringOrNull maps to null, becomes "".
-                        if (jsonPrimitive == null || (str = JsonNumbers.stringOrNull(jsonPrimitive)) == null) {
+                        // A missing kind, or one that getContentOrNull maps to null, becomes "".
+                        if (jsonPrimitive == null || (str = JsonElementKt.getContentOrNull(jsonPrimitive)) == null) {
                             str = "";
                         }
                         Double d2 = getDouble(jsonObject2, "resetsAt");

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class UsageScreens {
     public static final void UsageCard(String text, SwitchLambda switchLambda, Composer composer, int changed) {
@@ -37,8 +38,8 @@ public abstract class UsageScreens {
             composer.startReplaceableGroup(1888853831);
             int textChanged = dirty & 14;
             Object firstValue = composer.rememberedValue();
-            q0.N_2 empty = Composer.Companion.getEmpty();
-            q0.N_2 policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Both remembered states are replaced when text changes, so new text starts from null
             // and "".
             if (textChanged == 4 || firstValue == empty) {

@@ -79,6 +79,18 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
+import app.ui4.X_2;
 
 /**
  * Composable panels for the admin users screen. Each panel takes a changed mask that packs one
@@ -92,16 +104,16 @@ public abstract class UsersPanels {
             int changed) {
         composer.startRestartGroup(586782067);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
         // There is no fallback when no ViewModelStoreOwner is present: the screen fails with
         // IllegalStateException.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        // Owners that are j_2 supply their own extras. Others fall back to n2.a_2.b.
-        n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b;
-        androidx.lifecycle.a0_2 viewModel = ViewModels.get(z6.u_2.a(AdminUsersViewModel.class), owner, null, null,
+        // Owners that are j_2 supply their own extras. Others fall back to CreationExtras.Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(AdminUsersViewModel.class), owner, null, null,
                 extras, composer);
         composer.endReplaceableGroup();
         // The users view model is resolved from the owner here, and this instance is the one the
@@ -116,11 +128,11 @@ public abstract class UsersPanels {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object pending = StringHelpers.applyAndRead(-186457572, composer, false);
         // pendingMessage is created once with a null value and is reused on later passes. The
         // dialog below reads it.
@@ -138,7 +150,7 @@ public abstract class UsersPanels {
         // 16 of padding on every side and 12 between list entries.
         ListColumn.render(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 a0.k_2.g(12), null, null, false,
-                new FormLambda(usersViewModel, uiState, myEmail, (O6.e_2) coroutineScope, listState, pendingMessage),
+                new FormLambda(usersViewModel, uiState, myEmail, (CoroutineScope) coroutineScope, listState, pendingMessage),
                 composer, 24966, 232);
         String message = (String) pendingMessage.getValue();
         // The confirmation dialog exists only while pendingMessage holds a non-null message.
@@ -203,7 +215,7 @@ public abstract class UsersPanels {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -229,7 +241,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -247,7 +259,7 @@ public abstract class UsersPanels {
                 String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            Spacers.spacer(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), composer);
+            Spacers.spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(693286680);
@@ -268,7 +280,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(buttonsPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(buttonsLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), buttonsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
             e_2.s(buttonsHash, composer, buttonsHash, setHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -279,7 +291,7 @@ public abstract class UsersPanels {
         int setAllBits = 0x70000 & changed ^ 0x30000;
         int selectAllChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object selectAll = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (selectAllChanged != 0 || selectAll == empty) {
             // The select-all and select-none handlers differ only in the first DefaultsSetter
             // argument, 17 versus 18.
@@ -325,7 +337,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(flowLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             e_2.s(flowHash, composer, flowHash, setHash);
         }
         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -359,7 +371,7 @@ public abstract class UsersPanels {
             q0.p_2.a0(itemPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(itemLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), itemHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                 e_2.s(itemHash, composer, itemHash, itemSetHash);
             }
             A.e_2.t(0, itemContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -448,11 +460,11 @@ public abstract class UsersPanels {
             composer.skipToGroupEnd();
         } else {
             String panel = executorPanelArgs.panel;
-            if (z6.i.b(panel, "codex-accounts")) {
+            if (Intrinsics.areEqual(panel, "codex-accounts")) {
                 composer.startReplaceableGroup(988245874);
                 CodexAccountsScreens.renderAccountsSection(executorPanelArgs, composer, dirty & 0xe);
                 composer.endReplaceableGroup();
-            } else if (z6.i.b(panel, "github-accounts")) {
+            } else if (Intrinsics.areEqual(panel, "github-accounts")) {
                 composer.startReplaceableGroup(988248019);
                 GitHubAccountsScreen.ExecutorAccountsSection(executorPanelArgs, composer, dirty & 0xe);
                 composer.endReplaceableGroup();
@@ -503,7 +515,7 @@ public abstract class UsersPanels {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -520,7 +532,7 @@ public abstract class UsersPanels {
         int clickChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(restricted) || (changed & 6) == 4 ? 1 : 0)
                 | toggleEveryChanged;
         Object click = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (clickChanged != 0 || click == empty) {
             click = new ToggleAction(onToggleEvery, restricted, 7);
             composer.updateRememberedValue(click);
@@ -550,7 +562,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -595,7 +607,7 @@ public abstract class UsersPanels {
                 composer.startReplaceableGroup(-431747964);
                 // The checklist works on executor ids. ItemKeyMapper receives the full
                 // executorList so labels can be looked up from it.
-                ArrayList ids = new ArrayList<>(m6.o_2.m(executorList, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executorList, 10));
                 Iterator iterator = executorList.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((Executor2) iterator.next()).id);
@@ -685,7 +697,7 @@ public abstract class UsersPanels {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -706,7 +718,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -714,9 +726,9 @@ public abstract class UsersPanels {
             String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-        FontWeight fontWeight = FontWeight.T;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         o0.V4_2.b(adminUserRow.email, element, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 196608, 3120, 55260);
         composer.startReplaceableGroup(-1248144451);
@@ -747,7 +759,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(scopesPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(scopesLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), scopesHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopesHash)) {
             e_2.s(scopesHash, composer, scopesHash, setHash);
         }
         A.e_2.t(0, scopesContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -790,7 +802,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(sectionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(sectionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 sectionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), sectionsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionsHash)) {
             e_2.s(sectionsHash, composer, sectionsHash, sectionsSetHash);
         }
         A.e_2.t(0, sectionsContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -806,17 +818,17 @@ public abstract class UsersPanels {
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         List allowed = perms.allowedExecutors;
-        // A null allowedExecutors is replaced by m6.v_2.Q before iterating, so a missing list
+        // A null allowedExecutors is replaced by EmptyList.INSTANCE before iterating, so a missing list
         // follows the same path as one with no named ids.
         if (allowed == null) {
-            allowed = m6.v_2.Q;
+            allowed = EmptyList.INSTANCE;
         }
         // Explicitly named executors, without the "all" and "none" markers
         ArrayList executors = new ArrayList<>();
         Iterator iterator = allowed.iterator();
         while (iterator.hasNext()) {
             Object id = iterator.next();
-            if (!z6.i.b(id, "*") && !z6.i.b(id, "__none__")) {
+            if (!Intrinsics.areEqual(id, "*") && !Intrinsics.areEqual(id, "__none__")) {
                 executors.add(id);
             }
         }
@@ -872,7 +884,7 @@ public abstract class UsersPanels {
         q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
         }
         actionsContent.l(q0.t0_2.a(composer), composer, 0);
@@ -935,7 +947,7 @@ public abstract class UsersPanels {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             e_2.s(columnHash, composer, columnHash, setHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -960,7 +972,7 @@ public abstract class UsersPanels {
         }
         q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(headerLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             e_2.s(headerHash, composer, headerHash, setHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -976,10 +988,10 @@ public abstract class UsersPanels {
             String message = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-        V4_2.b(title, element, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+        V4_2.b(title, element, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                 composer, 196608, 3120, 55260);
         composer.startReplaceableGroup(-36379177);
         String editingEmail = formState.editing;
@@ -994,7 +1006,7 @@ public abstract class UsersPanels {
         Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "users-email");
         // The e-mail of an existing user cannot be changed
         boolean emailEditable = editingEmail == null;
-        app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 6, 7, 19);
+        KeyboardOptions keyboardOptions = X_2.a(false, 0, 6, 7, 19);
         ComposableLambda emailLabel = UsersContent.emailLabel;
         int shifted12 = changed >> 12;
         // shifted12 & 0x70 moves onEmailChange from 0x70000 into the field's value-change slot.
@@ -1047,7 +1059,7 @@ public abstract class UsersPanels {
         composer.endReplaceableGroup();
         // The save button's enabled state depends only on the e-mail text and formState.saving.
         // Scope, section and executor choices do not affect it.
-        boolean canSave = !H6.u_2.r(formState.email);
+        boolean canSave = !StringsKt.isBlank(formState.email);
         // The edit label appears while an existing user is being edited, and the invite label
         // otherwise.
         String saveLabel = editingEmail != null

@@ -26,7 +26,7 @@ public final class ValueHolder {
             return false;
         }
         ValueHolder composeCfFunction = (ValueHolder) obj;
-        return K4.w.j(this.key, composeCfFunction.key);
+        return java.util.Objects.equals(this.key, composeCfFunction.key);
     }
 
     @Override

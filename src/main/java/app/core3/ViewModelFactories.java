@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.text.PluralFormatter;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public abstract class ViewModelFactories {
         String str4 = agentTarget.effort;
         String concat = str4 != null ? " · effort ".concat(str4) : "";
         String str5 = agentTarget.claudeInstance;
-        StringBuilder m = r.v_2.j("Задача «", str, "» создана и отправлена в работу — ", str2, concat);
+        StringBuilder m = new StringBuilder(PluralFormatter.concat("Задача «", str, "» создана и отправлена в работу — ", str2, concat));
         String str6 = "";
         // concat never returns null, so this is " · " plus the instance, or empty when there is
         // none.

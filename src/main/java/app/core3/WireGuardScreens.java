@@ -1,5 +1,9 @@
 package app.core3;
 
+import kotlin.collections.CollectionsKt;
+import o0.V4_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 import app.model.ReservationRecord;
 import app.model.SharedHelpers;
 import app.model.WgAccount;
@@ -39,7 +43,6 @@ import app.admin.LauncherKt;
 import app.analytics.AnalyticsHub;
 import app.badges.BadgeContent;
 import app.collections.CollectionOverflow;
-import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.EntryList;
 import app.collections.FloatRanges;
@@ -48,7 +51,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.ClassReference;
 import app.collections3.KotlinReflection;
-import app.collections3.ParameterChecks;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoBranchMatchedException;
 import app.coroutines.scope.BoundScope;
@@ -62,7 +64,7 @@ import app.firebase.AppOptions;
 import app.firebase.FirebaseAppHandle;
 import app.forms.AddFormContent;
 import app.forms.TextFieldRestart;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.installation.InstallationId;
 import app.installation.InstallationRegistry;
@@ -133,11 +135,8 @@ import compose.foundation.Padding;
 import compose.foundation.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import compose.graphics.BitmapImage;
-import app.theme.Color2;
-import compose.graphics.ColorConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import A.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -187,8 +186,8 @@ public abstract class WireGuardScreens {
      */
     public static final void wireGuardScreen(MainViewModel session, ExecutorNavigator nav, ScreenArgs args,
             Composer composer, int changed) {
-        ParameterChecks.requireParameter("nav", nav);
-        ParameterChecks.requireParameter("args", args);
+        z6.i.g("nav", nav);
+        z6.i.g("args", args);
         composer.startRestartGroup(1849674446);
         composer.startReplaceableGroup(280827252);
         // Bits 0x380 of changed describe args. XOR with 0x180 turns only the unknown state (0)
@@ -228,7 +227,7 @@ public abstract class WireGuardScreens {
         State permissionsState = StateCollectors.collect(session.permissions, composer);
         Map filterTable = AccountFilters.TABLE;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
-        ParameterChecks.requireParameter("perms", permissions);
+        z6.i.g("perms", permissions);
         // Three-way state. Null grants means not yet known, which is different from denied. Only
         // the "admin" grant counts as allowed.
         PermissionState permissionState;
@@ -246,7 +245,7 @@ public abstract class WireGuardScreens {
                 new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
                 composer);
-        Modifier screenModifier = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
+        Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "wg-screen");
         float padding = 12;
         LazyLists.column(screenModifier, null, new Padding(padding, padding, padding, padding), false,
                 k_2.g(10), null, null, false,
@@ -350,7 +349,7 @@ public abstract class WireGuardScreens {
         // The share flag has no key, so its value survives recompositions while the dialog stays
         // in the composition.
         if (shareRemembered == empty) {
-            shareRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            shareRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shareRemembered);
         }
         MutableState shareShown = (MutableState) shareRemembered;
@@ -380,14 +379,14 @@ public abstract class WireGuardScreens {
         // trailing dashes are then dropped, and the result is cut to 15 characters. For example,
         // "Office VPN #2" becomes "Office-VPN-2", giving "Office-VPN-2.conf".
         Pattern pattern = Pattern.compile("[^A-Za-z0-9_=+.-]+");
-        ParameterChecks.requireExpression("compile(...)", pattern);
-        ParameterChecks.requireParameter("input", baseName);
+        z6.i.f("compile(...)", pattern);
+        z6.i.g("input", baseName);
         String replaced = pattern.matcher(baseName).replaceAll("-");
-        ParameterChecks.requireExpression("replaceAll(...)", replaced);
+        z6.i.f("replaceAll(...)", replaced);
         Pattern edgePattern = Pattern.compile("^-+|-+$");
-        ParameterChecks.requireExpression("compile(...)", edgePattern);
+        z6.i.f("compile(...)", edgePattern);
         String trimmed = edgePattern.matcher(replaced).replaceAll("");
-        ParameterChecks.requireExpression("replaceAll(...)", trimmed);
+        z6.i.f("replaceAll(...)", trimmed);
         String shortened = StringCuts.take(15, trimmed);
         // A name with no usable characters leaves an empty string. In that case the file name is
         // "wg-" plus StringCuts.takeLast(6, ...) of the account id, with ".conf" appended.
@@ -476,7 +475,7 @@ public abstract class WireGuardScreens {
         // Keyed on the account id, so the menu flag starts closed again if this slot is reused for
         // another account.
         if (idChanged || menuRemembered == empty) {
-            menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuRemembered);
         }
         MutableState menuShown = (MutableState) menuRemembered;
@@ -597,7 +596,7 @@ public abstract class WireGuardScreens {
         // LinkedHashMap keeps the order of AccountFilter.ENTRIES, and its capacity is never below
         // 16.
         Map counts = new LinkedHashMap<>(
-                (capacity = Maps.capacityFor(CollectionSizes.sizeOrDefault(filters, 10))) < 16 ? 16 : capacity);
+                (capacity = Maps.capacityFor(CollectionsKt.collectionSizeOrDefault(filters, 10))) < 16 ? 16 : capacity);
         Iterator iterator = filters.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -629,7 +628,7 @@ public abstract class WireGuardScreens {
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
         // node is created.
@@ -652,7 +651,7 @@ public abstract class WireGuardScreens {
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -676,7 +675,7 @@ public abstract class WireGuardScreens {
         }
         q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -719,7 +718,7 @@ public abstract class WireGuardScreens {
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -737,7 +736,7 @@ public abstract class WireGuardScreens {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -760,7 +759,7 @@ public abstract class WireGuardScreens {
         }
         q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         q0.p_2.a0(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -770,7 +769,7 @@ public abstract class WireGuardScreens {
             String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        Texts.text("WireGuard \u0434\u043b\u044f Lumen Desk",
+        V4_2.b("WireGuard \u0434\u043b\u044f Lumen Desk",
                 TestTagKt.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
                         "wg-title"),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
@@ -787,7 +786,7 @@ public abstract class WireGuardScreens {
         e_2.v(composer, false, true, false, false);
         TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
         long hintColor = Color2.hintColor;
-        Texts.text("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
+        V4_2.b("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
                 TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer,
                 438, 0, 65528);
@@ -807,8 +806,8 @@ public abstract class WireGuardScreens {
     public static final void reserveForm(WgAccount account, ReserveDraft draft, boolean saving, PermissionViewModel vm,
             Composer composer, int changed) {
         composer.startRestartGroup(1663222799);
-        long background = ColorConstants.argb(2163602431L);
-        Border border = Borders.stroke(1, ColorConstants.argb(4292728574L));
+        long background = ColorKt.Color(2163602431L);
+        Border border = Borders.stroke(1, ColorKt.Color(4292728574L));
         RoundedCornerShape shape = CornerSizes.rounded(4);
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
@@ -849,34 +848,34 @@ public abstract class WireGuardScreens {
                         if (ordinal != 3) {
                             throw new NoBranchMatchedException();
                         }
-                        long background = ColorConstants.argb(4293982719L);
-                        Color2 backgroundColor = new Color2(background);
-                        long content = ColorConstants.argb(4278413729L);
-                        Color2 contentColor = new Color2(content);
+                        long background = ColorKt.Color(4293982719L);
+                        Object backgroundColor = I0.s_2.box(background);
+                        long content = ColorKt.Color(4278413729L);
+                        Object contentColor = I0.s_2.box(content);
                         colors = new Pair(backgroundColor, contentColor);
                     } else {
-                        long background = ColorConstants.argb(4293721589L);
-                        Color2 backgroundColor = new Color2(background);
-                        long content = ColorConstants.argb(4278483031L);
-                        Color2 contentColor = new Color2(content);
+                        long background = ColorKt.Color(4293721589L);
+                        Object backgroundColor = I0.s_2.box(background);
+                        long content = ColorKt.Color(4278483031L);
+                        Object contentColor = I0.s_2.box(content);
                         colors = new Pair(backgroundColor, contentColor);
                     }
                 } else {
-                    long background = ColorConstants.argb(4294308863L);
-                    Color2 backgroundColor = new Color2(background);
-                    long content = ColorConstants.argb(4285343961L);
-                    Color2 contentColor = new Color2(content);
+                    long background = ColorKt.Color(4294308863L);
+                    Object backgroundColor = I0.s_2.box(background);
+                    long content = ColorKt.Color(4285343961L);
+                    Object contentColor = I0.s_2.box(content);
                     colors = new Pair(backgroundColor, contentColor);
                 }
             } else {
-                long background = ColorConstants.argb(4294047225L);
-                Color2 backgroundColor = new Color2(background);
-                long content = ColorConstants.argb(4284773515L);
-                Color2 contentColor = new Color2(content);
+                long background = ColorKt.Color(4294047225L);
+                Object backgroundColor = I0.s_2.box(background);
+                long content = ColorKt.Color(4284773515L);
+                Object contentColor = I0.s_2.box(content);
                 colors = new Pair(backgroundColor, contentColor);
             }
-            long backgroundValue = ((Color2) colors.first).value;
-            long contentValue = ((Color2) colors.second).value;
+            long backgroundValue = I0.s_2.unbox(colors.first);
+            long contentValue = I0.s_2.unbox(colors.second);
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
             Surfaces.surface(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
@@ -912,7 +911,7 @@ public abstract class WireGuardScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -927,7 +926,7 @@ public abstract class WireGuardScreens {
             q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ParameterChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -935,13 +934,13 @@ public abstract class WireGuardScreens {
             TextStyling titleStyle = ((Typography) composer.consume(typeScaleLocal)).title;
             // The title's slot is forwarded unchanged. 0x180 fills the third slot, which holds the
             // fixed palette colour.
-            Texts.text(title, null, Color2.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(title, null, Color2.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 0, 65530);
             TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
             // The subtitle's slot is shifted down into the first slot, where the text argument
             // goes.
-            Texts.text(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65470);
             e_2.v(composer, false, true, false, false);

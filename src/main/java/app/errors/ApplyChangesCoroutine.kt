@@ -1,6 +1,8 @@
 package app.errors
 
 import app.api.DecisionItem
+import app.api.ErrOverviewResponse
+import app.api.copy
 import app.markdown.ReadyState
 import app.pipeline.ApiException
 import app.markdown.errorMessage
@@ -37,11 +39,11 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                     if (shadow) return@update updated
                     // the applied item leaves the overview, the decisions list
                     // and the cached timeline of its case
-                    val overviewData = (current.overview as? ReadyState)?.value
+                    val overviewData = (current.overview as? ReadyState)?.value as? ErrOverviewResponse
                     val nextOverviewData =
                         overviewData?.copy(
                             attention =
-                                overviewData.attention
+                                (overviewData.attention as List<DecisionItem>)
                                     .filterNot { it.id == edit.id },
                         )
                     val decisions = current.decisions

@@ -58,15 +58,15 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     // Uses page.total, not the number of cases rendered.
                     int found = errCasesResponse.page.total;
                     ErrorAdminLabels labels = ErrorAdminLabels.instance;
-                    String cost = ErrorAdminLabels.formatCost(errCaseTotals.cost.amount);
-                    int unpriced = errCaseTotals.cost.unpricedCount;
+                    String cost = ErrorAdminLabels.formatUsd(errCaseTotals.cost.knownUsd);
+                    int unpriced = errCaseTotals.cost.unknownFacts;
                     // The unpriced part appears only when the count is above zero. With zero, the
                     // text reads as if every fact had a price.
                     String unpricedText = unpriced > 0 ? PluralFormatter.wrapNumber(unpriced, " + ", " фактов без цены") : "";
-                    String age = ErrorsScreens.formatAge(errCaseTotals.age.p50);
+                    String age = ErrorsScreens.formatDays(errCaseTotals.age.p50Days);
                     int withoutNext = errCaseTotals.withoutNextAction;
                     // The "без следующего шага" part is shown only for a positive count.
-                    String withoutNextText = withoutNext > 0 ? FloatHelper.concatInt(withoutNext, " · без следующего шага ") : "";
+                    String withoutNextText = withoutNext > 0 ? A.e_2.m(withoutNext, " · без следующего шага ") : "";
                     // Example: found 12 starts the text "Найдено 12 · цена отбора " followed by
                     // the formatted cost.
                     String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)

@@ -1,6 +1,7 @@
 package app.errors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holders that wrap the shared content singletons once. All of them are built on first
@@ -15,8 +16,8 @@ public abstract class CasesComposables {
     public static final ComposableLambda decisionsEmptyLambda;
     public static final ComposableLambda expensiveFactsLambda;
     public static final ComposableLambda groupsEmptyLambda;
-    public static final ComposableLambda refreshButtonLambda;
-    public static final ComposableLambda retryButtonLambda;
+    public static final Function3 refreshButtonLambda;
+    public static final Function3 retryButtonLambda;
     public static final ComposableLambda staleBannerLambda;
 
     static {

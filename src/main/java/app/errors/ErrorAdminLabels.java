@@ -72,7 +72,7 @@ public final class ErrorAdminLabels {
         }
     }
 
-    public static String action_name(final DecisionItem item) {
+    public static String actionName(final DecisionItem item) {
         DecisionMutation mutation = item.mutation;
         JsonObject body;
         JsonElement action;
@@ -92,7 +92,7 @@ public final class ErrorAdminLabels {
         return primitive != null ? primitive.getContent() : null;
     }
 
-    public static String actor_label(final String actor) {
+    public static String actorLabel(final String actor) {
         // A null actor throws NullPointerException from the string switch. Unknown actors are
         // returned as given.
         switch (actor) {
@@ -136,7 +136,7 @@ public final class ErrorAdminLabels {
         } else if (kind == null) {
             availability = new Availability("Запуск агента — в веб-деталях случая (выбор машины и модели)", false);
         } else if (!item.canAct) {
-            availability = new Availability("Недостаточно прав: решает ".concat(actor_label(mutation.actor)), false);
+            availability = new Availability("Недостаточно прав: решает ".concat(actorLabel(mutation.actor)), false);
         } else if (mode != EnforcementMode.ENFORCE) {
             availability = new Availability("Предпросмотр: решения с телефона включает флаг errors.androidBoardV2 = enforce", false);
         } else {

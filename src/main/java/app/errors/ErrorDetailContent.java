@@ -18,7 +18,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui4.FloatHelper;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The card shows the first 12 characters of fp, and the detail view shows 16.
-                    String header = e_2.w(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
+                    String header = e_2.w(errCaseRow.brand, " · ", StringsKt.take(errCaseRow.fp, 12));
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
@@ -115,7 +115,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String header = e_2.w(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
+                    String header = e_2.w(errCaseRow.brand, " · ", StringsKt.take(errCaseRow.fp, 16));
                     TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);

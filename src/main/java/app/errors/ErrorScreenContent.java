@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart body for the error screen tabs. caseId 0 recomposes the cases tab, 1 the costs tab, and
@@ -20,9 +21,9 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
 
     public final UiState item;
 
-    public final b0.y_2 modifier;
+    public final LazyListState modifier;
 
-    public ErrorScreenContent(ApprovalViewModel approvalViewModel, UiState uiState, b0.y_2 modifier, int flags, int caseId) {
+    public ErrorScreenContent(ApprovalViewModel approvalViewModel, UiState uiState, LazyListState modifier, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.owner = approvalViewModel;
@@ -40,7 +41,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
                 $changed = ((Number)changed).intValue();
                 // The captured flags are passed on with their lowest bit set through p_2.c0, not
                 // the incoming changed value. The other two branches do the same.
-                ErrorsScreens.CasesTab(this.owner, this.item, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ErrorsScreens.CasesList(this.owner, this.item, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer)composer;

@@ -3,7 +3,7 @@ package app.errors;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import J6.C_2;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the view model's loading coroutine the first time it runs.
  */
-public final class LoadOnceLambda extends ContinuationImpl implements Function2 {
+public final class LoadOnceLambda extends SuspendLambda implements Function2 {
     public final ApprovalViewModel viewModel;
 
     public LoadOnceLambda(ApprovalViewModel approvalViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ suspend fun RemoteCallFunction(repository: ApprovalViewModel, query: String, mod
             return api.listDecisions(query, null, null, null)
         }
         else -> {
-            return repository.api.fetchDetails(query)
+            return repository.api.getTimeline(query)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.errors
 
 import app.api.ErrOverviewResponse
+import app.api.copy
 import app.markdown.ReadyState
 import kotlinx.coroutines.flow.update
 

@@ -41,9 +41,9 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 String value = (String) obj;
                 z6.i.g("v", value);
                 TextUpdateLambda textUpdateLambda = new TextUpdateLambda(28, value);
-                // The update goes through applyToSelectedAction, so it only touches the currently
+                // The update goes through editAction, so it only touches the currently
                 // selected action.
-                this.viewModel.applyToSelectedAction(textUpdateLambda);
+                this.viewModel.editAction(textUpdateLambda);
                 return Unit.INSTANCE;
             default:
                 String selected = (String) obj;

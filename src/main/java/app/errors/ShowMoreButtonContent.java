@@ -60,7 +60,7 @@ public final class ShowMoreButtonContent extends Lambda implements Function3 {
                     CasesState $this$OutlinedButton$iv = this.state;
                     // While more rows are loading, the label is a fixed loading text. Otherwise it
                     // is built from the rows loaded so far and the paging total.
-                    V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.concat($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.page.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    V4_2.b($this$OutlinedButton$iv.loadingMore ? "Загружаю…" : ComposeHelper.formatCounter($this$OutlinedButton$iv.rows.size(), $this$OutlinedButton$iv.data.page.total, "Ещё (", " из ", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

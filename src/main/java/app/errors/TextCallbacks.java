@@ -29,7 +29,7 @@ public final class TextCallbacks extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 TextUpdateLambda textUpdateLambda = new TextUpdateLambda(27, this.text);
-                this.viewModel.applyToSelectedAction(textUpdateLambda);
+                this.viewModel.editAction(textUpdateLambda);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.setDecisionFilter(this.text);

@@ -3,7 +3,7 @@ package app.errors;
 import app.markdown.LoadState;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import A.e_2;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -157,8 +157,8 @@ public final class UiState {
         LoadState loadState3 = this.legacy;
         int legacyPart = (ComposeHelper.mixObject((i + (str == null ? 0 : str.hashCode())) * 31, 31,
                 this.timelines) + (loadState3 != null ? loadState3.hashCode() : 0)) * 31;
-        int setsPart = FloatHelper.mixCollection(this.applied,
-                FloatHelper.mixCollection(this.busy,
+        int setsPart = e_2.a(this.applied,
+                e_2.a(this.busy,
                         ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(legacyPart, 31, this.readModelOff), 31,
                                 this.notConfigured), 31), 31);
         ActionDraft actionDraft = this.action;

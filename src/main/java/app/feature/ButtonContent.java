@@ -1,14 +1,16 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.AiLogEntry;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
-
+import kotlin.jvm.functions.Function2;
 import app.core3.TransactionScreen;
+import kotlin.jvm.internal.Lambda;
+import app.theme.Color2;
 
-import app.theme.ColorPalette;
-
-import l6.z_2;
+import kotlin.Unit;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
@@ -21,8 +23,8 @@ import androidx.compose.runtime.Composer;
  * other kind the error.
  */
 public final class ButtonContent
-    extends z6.j_2
-    implements y6.e_2 {
+    extends Lambda
+    implements Function2 {
     public final int kind;
     public final AiLogEntry model;
 
@@ -33,7 +35,7 @@ public final class ButtonContent
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
                 Composer composer = (Composer) p1;
@@ -42,7 +44,7 @@ public final class ButtonContent
                 // skipping. For example, 2 skips while 3 redraws.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 String request = model.request;
                 // An empty request shows a dash so the row still has visible text.
@@ -50,36 +52,36 @@ public final class ButtonContent
                     request = "—";
                 }
                 V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 String response = model.response;
-                TransactionScreen.responseBody(response, composer, 0);
-                return z_2.a;
+                TransactionScreen.RawResponseBlock(response, composer, 0);
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 String error = model.error;
-                // This branch passes error to z6.i.d before use, so build this kind only for
+                // This branch passes error to Intrinsics.checkNotNull before use, so build this kind only for
                 // entries that carry an error.
-                z6.i.d(error);
+                Intrinsics.checkNotNull(error);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long errorColor = ColorPalette.errorColor;
+                long errorColor = Color2.errorColor;
                 // Mask 65530 clears bit value 4 compared with 65534, so the third argument,
                 // errorColor, is used instead of its default.
                 V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

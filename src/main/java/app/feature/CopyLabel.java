@@ -1,12 +1,13 @@
 package app.feature;
 
-import l6.z_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import o0.V4_2;
-
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyLabel extends z6.j_2 implements y6.f_2 {
+public final class CopyLabel extends Lambda implements Function3 {
 	public static final CopyLabel INSTANCE = new CopyLabel(3);
 
 	public CopyLabel(int i) {
@@ -14,7 +15,7 @@ public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 	}
 
 	@Override
-	public Object l(Object p1, Object p2, Object p3) {
+	public Object invoke(Object p1, Object p2, Object p3) {
 		RowScope scope = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		((Number) p3).intValue();
@@ -26,6 +27,6 @@ public final class CopyLabel extends z6.j_2 implements y6.f_2 {
 		} else {
 			V4_2.b("Копировать", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

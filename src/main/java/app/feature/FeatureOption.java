@@ -1,5 +1,7 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.StringHelpers;
 
 /**
@@ -24,10 +26,10 @@ public final class FeatureOption {
             return false;
         }
         FeatureOption that = (FeatureOption) other;
-        if (!z6.i.b(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
-        return z6.i.b(this.label, that.label);
+        return Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override

@@ -1,24 +1,28 @@
 package app.feature;
 
-import app.ask.AskTextHandler;
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Supplies the settings used once to build FeatureCatalog.jsonFormat through INSTANCE.
  */
-public final class JsonConfig extends z6.j_2 implements AskTextHandler {
+public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
 
     public JsonConfig(int i) {
         super(i);
     }
 
-    @Override // app.ask.AskTextHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
-        X6.h_2 Json = (X6.h_2) obj;
+        JsonBuilder Json = (JsonBuilder) obj;
         z6.i.g("$this$Json", Json);
-        Json.f = true;
+        Json.setPrettyPrint(true);
         // Writes to the receiver passed in and returns the same constant whatever it is given.
-        Json.g = "  ";
-        return l6.z_2.a;
+        Json.setPrettyPrintIndent("  ");
+        return Unit.INSTANCE;
     }
 }

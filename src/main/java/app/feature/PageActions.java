@@ -1,12 +1,14 @@
 package app.feature;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.LifecycleOwner;
 import agent.ui.ItemKeyMapper;
-
+import kotlin.jvm.functions.Function2;
 import app.model.BlogArticleSummary;
 import app.model.RunAskQuestion;
-
+import kotlinx.coroutines.Job;
 import app.board.BoardRowContent;
-
+import kotlin.jvm.internal.Lambda;
 import app.blog.topic.LifecycleEventHandler;
 import app.blog.topic.ObserverRemover;
 
@@ -23,7 +25,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import m6.m_2;
 
@@ -31,15 +33,15 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import y6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda multiplexed by kind. target and payload are cast per kind, so pairing the
  * wrong objects with a kind throws ClassCastException.
  */
 public final class PageActions
-    extends z6.j_2
-    implements c_2 {
+    extends Lambda
+    implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -52,10 +54,10 @@ public final class PageActions
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         switch (kind) {
             case 0 -> {
-                b0.h_2 scope = (b0.h_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 z6.i.g("$this$LazyColumn", scope);
                 State stateHolder = (State) target;
                 List list = ((UiState) stateHolder.getValue()).entries;
@@ -68,8 +70,8 @@ public final class PageActions
                 // state.
                 MutableState mutableState = (MutableState) stateHolder;
                 BoardRowContent filterRows1 = new BoardRowContent(list, mutableState, blogArticleScreenViewHolder, 7);
-                scope.f(size, null, foldingConfig6, y0.f_2.a(filterRows1, true, -1091073711));
-                return z_2.a;
+                scope.items(size, null, foldingConfig6, y0.f_2.a(filterRows1, true, -1091073711));
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
@@ -82,8 +84,8 @@ public final class PageActions
             }
             case 2 -> {
                 Throwable cause = (Throwable) obj;
-                ((PermissionViewModel) target).jobs.remove((J6.g0_2) payload);
-                return z_2.a;
+                ((PermissionViewModel) target).jobs.remove((Job) payload);
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 String text = (String) obj;
@@ -92,19 +94,19 @@ public final class PageActions
                 ((X0.h_2) target).a(clipData);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) payload, "Скопировано", 0).show();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 String it = (String) obj;
                 z6.i.g("it", it);
-                ((y6.e_2) target).m((RunAskQuestion) payload, it);
-                return z_2.a;
+                ((Function2) target).invoke((RunAskQuestion) payload, it);
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 String text = (String) obj;
                 z6.i.g("it", text);
-                ((y6.e_2) ((r.a0_2) target).d).m((VoiceAssistantKey) payload, text);
-                return z_2.a;
+                ((Function2) ((r.a0_2) target).d).invoke((VoiceAssistantKey) payload, text);
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
@@ -113,16 +115,16 @@ public final class PageActions
                 // A new handler is registered on each run; the returned ObserverRemover is given
                 // the same owner and handler.
                 LifecycleEventHandler binderRegistry = new LifecycleEventHandler(5, viewModel);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
-                owner.h().a(binderRegistry);
+                LifecycleOwner owner = (LifecycleOwner) target;
+                owner.getLifecycle().addObserver(binderRegistry);
                 return new ObserverRemover(owner, binderRegistry, 3);
             }
             case 7 -> {
                 String slug = (String) obj;
                 z6.i.g("slug", slug);
-                ((c_2) target).q(null);
+                ((Function1) target).invoke(null);
                 ((ExecutorNavigator) payload).openItem("blog", slug, null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // checked picks m_2.M on the article id, and unchecked picks m_2.L. The result
@@ -131,10 +133,10 @@ public final class PageActions
                 BlogArticleSummary overlaySelectionState = (BlogArticleSummary) target;
                 MutableState selection = (MutableState) payload;
                 List list = checked
-                        ? m_2.M(overlaySelectionState.id, (List) selection.getValue())
-                        : m_2.L((List) selection.getValue(), overlaySelectionState.id);
+                        ? m_2.M(overlaySelectionState.slug, (List) selection.getValue())
+                        : m_2.L((List) selection.getValue(), overlaySelectionState.slug);
                 selection.setValue(list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,17 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.article2.BlogArticleScreenKt;
-
+import kotlin.jvm.functions.Function0;
 import app.blog.BlogTopicKt;
-
+import kotlin.jvm.internal.Lambda;
 import app.blog.BlogScreenKt;
 import app.blog.BlogTab;
 
-import l6.z_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,8 +20,8 @@ import androidx.compose.runtime.MutableState;
  * write the same value, so a kind's number says nothing about its effect.
  */
 public final class ToggleActions
-    extends z6.j_2
-    implements y6.a_2 {
+    extends Lambda
+    implements Function0 {
 
     public final int kind;
     public final MutableState state;
@@ -31,8 +33,8 @@ public final class ToggleActions
     }
 
     @Override
-    public Object d() {
-        z_2 unit = z_2.a;
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MutableState holder = state;
         switch (kind) {
             case 0:
@@ -125,7 +127,7 @@ public final class ToggleActions
                 List sections = BlogArticleScreenKt.sections;
                 // Switches between the two views; any value other than "gallery" becomes
                 // "gallery".
-                holder.setValue(z6.i.b((String) holder.getValue(), "gallery") ? "table" : "gallery");
+                holder.setValue(Intrinsics.areEqual((String) holder.getValue(), "gallery") ? "table" : "gallery");
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.feature;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.N_2;
 import java.util.List;
 
 /**
@@ -74,12 +76,12 @@ public final class UiState {
 		}
 		UiState that = (UiState) other;
 		int i = that.days;
-		return this.days == i && z6.i.b(this.feature, that.feature) && z6.i.b(this.entries, that.entries) && this.loading == that.loading && z6.i.b(this.error, that.error) && z6.i.b(this.openIndex, that.openIndex);
+		return this.days == i && Intrinsics.areEqual(this.feature, that.feature) && Intrinsics.areEqual(this.entries, that.entries) && this.loading == that.loading && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.openIndex, that.openIndex);
 	}
 
 	@Override
     public int hashCode() {
-		int result = app.ui4.N_2.b(A.e_2.f(A.e_2.c(app.ui4.N_2.b(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
+		int result = N_2.b(A.e_2.f(A.e_2.c(N_2.b(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
 		Integer index = this.openIndex;
 		// A null openIndex adds 0 to the hash.
 		return result + (index == null ? 0 : index.hashCode());

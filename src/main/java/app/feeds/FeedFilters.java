@@ -3,6 +3,7 @@ package app.feeds;
 import app.model.StringHelpers;
 import app.util.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
+import app.net.ComposeHelper;
 
 /**
  * This holds the four filter values. equals compares all four and accepts nulls, but hashCode
@@ -73,13 +74,13 @@ public final class FeedFilters {
     public final int hashCode() {
         // domain.hashCode() and query.hashCode() are called directly, so a null in either throws
         // here.
-        int hash = HashCodes.combine(HashCodes.combine(domain.hashCode() * 31, 31, mode), 31, state);
+        int hash = ComposeHelper.combine(ComposeHelper.combine(domain.hashCode() * 31, 31, mode), 31, state);
         return query.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendEnd(new StringBuilder("Filters(domain=").append(domain).append(", mode=").append(mode)
+        return StringHelpers.finish(new StringBuilder("Filters(domain=").append(domain).append(", mode=").append(mode)
                 .append(", state=").append(state).append(", query="), query, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.feeds;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +60,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0.h_2 lazyListScope = (b0.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Intro is always the first item, whatever the state.
         b0.h_2.e(lazyListScope, "intro", DelayLambda.INTRO, 2);
@@ -83,7 +85,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
             }
             // One row per catalog. Keys and types are mapped from the same list used for the
             // count.
-            lazyListScope.f(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), f_2.a(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
+            lazyListScope.items(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), f_2.a(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
             // The event, source and run sections always follow the catalog rows, each under its
             // own fixed key.
             b0.h_2.e(lazyListScope, "events", f_2.a(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);

@@ -2,7 +2,7 @@ package app.feeds;
 
 public interface FeedSettings {
     /**
-     * An interface constant, so every implementer sees the same ConfigStore.INSTANCE.
+     * An interface constant, so every implementer sees the same FeedSettingsImpl.INSTANCE.
      */
-    ConfigStore Companion = ConfigStore.INSTANCE;
+    FeedSettingsImpl Companion = FeedSettingsImpl.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package app.feeds;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import J6.C_2;
@@ -24,7 +26,7 @@ public final class FeedViewModel extends ViewModel {
     public FeedViewModel(String str) {
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
         this.uiState = MutableStateFlow;
-        this.uiStateFlow = new StateFlow(MutableStateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(MutableStateFlow);
         // The constructor starts a load at once, so the initial loading flag is already true.
         refresh();
     }
@@ -46,7 +48,7 @@ public final class FeedViewModel extends ViewModel {
                 break;
             }
         }
-        this.job = C_2.t(androidx.lifecycle.V_2.j(this), null, null, new RefreshLambda(this, j, null), 3);
+        this.job = C_2.t(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(this, j, null), 3);
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import app.material.BodyText;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Color2;
@@ -98,13 +98,13 @@ public final class FeedsListContent extends Lambda implements Function3 {
                 } else {
                     // The style is read from the theme's typography during composition, so this
                     // text follows whatever typography the surrounding theme supplies.
-                    final TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    final TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
                     // Compared with case 0, the final argument is 65530 instead of 131070. The two
                     // differ in exactly bits 2 and 16, the positions of the color and style
                     // arguments this call fills in. Keep it in step when passing more or fewer
                     // arguments.
-                    app.material.BodyText.text(
+                    V4_2.b(
                             "Справочники, которые крон машины сверяет с официальными источниками: что применилось само, что ждёт проверки по первоисточнику, какие источники падают. "
                                     + "Статус присылает машина после каждого прогона.",
                             null,
@@ -148,7 +148,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                             "Ни одна машина ещё не присылала статус. Он появится после ближайшего прогона крона или команды "
                                     + "node scripts/ru-feeds/run.mjs status --publish на машине.",
                             TestTagKt.testTag(
-                                    PaddingKt.padding(
+                                    androidx.compose.foundation.layout.a_2.m(
                                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                             0.0F,
                                             16,
@@ -192,7 +192,7 @@ public final class FeedsListContent extends Lambda implements Function3 {
                     V4_2.b(
                             "Под фильтр ничего не попало.",
                             TestTagKt.testTag(
-                                    PaddingKt.padding(
+                                    androidx.compose.foundation.layout.a_2.m(
                                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                             0.0F,
                                             12,

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.nav.ExecutorNavigator;
 import androidx.compose.material3.TypographyKt;
 import app.calvanor.StateActions;
-
+import o0.E0_2;
 import app.theme.Color2;
 
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         if (countryFlagEmoji.length() == 0) {
                             countryFlagEmoji = blogNewsRef.country;
                         }
-                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), ColorScheme.a((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l, composer3, 0, 3120, 55288);
+                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), E0_2.a((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 3120, 55288);
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class EdgeInsets {
     }
 
     public final Insets toPlatformInsets() {
-        return FormBox.of(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EdgeInsets {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendWithSuffix(new StringBuilder("Insets{left=").append(left)
+        return StringHelpers.appendIntCharAndBuild(new StringBuilder("Insets{left=").append(left)
                 .append(", top=").append(top)
                 .append(", right=").append(right)
                 .append(", bottom="), bottom, '}');

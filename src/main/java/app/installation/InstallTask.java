@@ -5,7 +5,7 @@ import app.net.AvailableState;
 import kotlin.jvm.internal.Intrinsics;
 import app.compat.Cache;
 import kotlin.ResultKt;
-import app.model.CancelDelayLambda;
+import app.model.StringHelpers;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -17,9 +17,9 @@ import android.util.Log;
 
 import com.lanmevia.update.InstallStatusReceiver;
 
-import app.core3.ClaudeFleet;
-import app.core3.MessagingHelper;
-import app.core3.IoHelper;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -42,7 +42,7 @@ import app.camera.CameraTask;
 import app.camera.CancelDelayAction;
 import app.camera.CaptureController;
 import app.control.CameraControlState;
-import app.concurrent.PendingResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.futures.ListenableStep;
 import app.tasks.ResolverTask;
 
@@ -125,7 +125,7 @@ public final class InstallTask implements Runnable {
                     if (requestOutcome.listeners.size() != 0 && !TextUtils.equals(entry.id, updated.id)) {
                         Iterator it = requestOutcome.listeners.iterator();
                         if (it.hasNext()) {
-                            CancelDelayLambda.throwIfNonNull(it.next());
+                            StringHelpers.throwIfNotNull(it.next());
                             throw null;
                         }
                     }
@@ -183,7 +183,7 @@ public final class InstallTask implements Runnable {
                             try {
                                 Intrinsics.checkNotNull(outputStream);
                                 // Copies in 64 KiB chunks.
-                                MessagingHelper.copy(fileInputStream, outputStream, 65536);
+                                ByteStreamsKt.copyTo(fileInputStream, outputStream, 65536);
                             } catch (Throwable copyError) {
                                 try {
                                     throw copyError;
@@ -191,11 +191,11 @@ public final class InstallTask implements Runnable {
                                     // On a copy failure the input stream is closed before the
                                     // error propagates. The same pattern applies to the output
                                     // stream and the session below.
-                                    IoHelper.closeFinally(fileInputStream, copyError);
+                                    CloseableKt.closeFinally(fileInputStream, copyError);
                                     throw copyRethrown;
                                 }
                             }
-                            IoHelper.closeFinally(fileInputStream, null);
+                            CloseableKt.closeFinally(fileInputStream, null);
                             // fsync runs while the stream is still open, so the written bytes are
                             // flushed before close and commit.
                             session.fsync(outputStream);
@@ -203,11 +203,11 @@ public final class InstallTask implements Runnable {
                             try {
                                 throw writeError;
                             } catch (Throwable writeRethrown) {
-                                IoHelper.closeFinally(outputStream, writeError);
+                                CloseableKt.closeFinally(outputStream, writeError);
                                 throw writeRethrown;
                             }
                         }
-                        IoHelper.closeFinally(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Intent intent = new Intent(SelfUpdate.getApp(), InstallStatusReceiver.class).setAction("com.lanmevia.update.INSTALL_STATUS").putExtra("com.lanmevia.update.FOREGROUND", foreground);
                         z6.i.f("putExtra(...)", intent);
                         // From API 31 a PendingIntent must state its mutability. It is made
@@ -236,11 +236,11 @@ public final class InstallTask implements Runnable {
                         try {
                             throw sessionError;
                         } catch (Throwable sessionRethrown) {
-                            IoHelper.closeFinally(session, sessionError);
+                            CloseableKt.closeFinally(session, sessionError);
                             throw sessionRethrown;
                         }
                     }
-                    IoHelper.closeFinally(session, null);
+                    CloseableKt.closeFinally(session, null);
                     // A withdrawn session is abandoned and the pending relaunch is dropped. State
                     // returns to Ready, so the same file can be installed again. An abandon
                     // failure is handed off and does not stop these steps.
@@ -292,9 +292,9 @@ public final class InstallTask implements Runnable {
                         // Becoming inactive fails any pending result once and clears it, so it is
                         // not failed twice.
                         AvailableState availableState = new AvailableState("The camera control has became inactive.");
-                        PendingResult pendingResult = (PendingResult) controlState.pendingResult;
+                        Completer pendingResult = (Completer) controlState.pendingResult;
                         if (pendingResult != null) {
-                            pendingResult.fail(availableState);
+                            pendingResult.setException(availableState);
                             controlState.pendingResult = null;
                             return;
                         }
@@ -306,7 +306,7 @@ public final class InstallTask implements Runnable {
                     if (controlState.updatePending) {
                         CaptureController controller = (CaptureController) controlState.controller;
                         controller.getClass();
-                        ListenableStep.wrap(ClaudeFleet.toFuture(new ResolverTask(11, controller))).onDone(new CameraTask(8, controlState), (Executor) controlState.executor);
+                        ListenableStep.wrap(CallbackToFutureAdapter.getFuture(new ResolverTask(11, controller))).onDone(new CameraTask(8, controlState), (Executor) controlState.executor);
                         controlState.updatePending = false;
                         return;
                     }

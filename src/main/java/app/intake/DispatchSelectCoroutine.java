@@ -1,10 +1,10 @@
 package app.intake;
 
-import app.prefs.flow.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
-import app.prefs.flow.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.admin.I_2;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Edits a preferences object under a string key built from $modelId. It stores $fallbackId there,
  * or removes the entry when $fallbackId is null.
  */
-public final class DispatchSelectCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String $fallbackId;
     public final String $modelId;
@@ -33,7 +33,7 @@ public final class DispatchSelectCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it at once. invokeSuspend's result is
         // discarded, and Unit is returned.
-        DispatchSelectCoroutine dispatchSelectCoroutine = (DispatchSelectCoroutine) create((b_2) obj, (Continuation) obj2);
+        DispatchSelectCoroutine dispatchSelectCoroutine = (DispatchSelectCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dispatchSelectCoroutine.invokeSuspend(unit);
         return unit;
@@ -51,10 +51,10 @@ public final class DispatchSelectCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        b_2 preferences = (b_2) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         String str = this.$modelId;
         String str2 = this.$fallbackId;
-        d_2 preferenceKeyString = I_2.stringKey(str);
+        Preferences.Key preferenceKeyString = PreferencesKeys.stringKey(str);
         // a null value clears the stored preference
         if (str2 == null) {
             preferences.remove(preferenceKeyString);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Builds the items of one dropdown, with `variant` choosing the branch. Variant 0 and any value
@@ -107,7 +108,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             if (first.length() == 0) {
                                 first = "default";
                             }
-                            G1_2.e(text, onClick, TestTagKt.testTag(modifier, $prefix + "-option-" + first), null, null, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, TestTagKt.testTag(modifier, $prefix + "-option-" + first), null, null, false, null, null,
                                     null, composer, 6, 504);
                         }
                     }
@@ -139,7 +140,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             Modifier.Companion modifier = Modifier.Companion;
-                            G1_2.e(text, onClick, StringHelpers.tagWithSuffix("mindmap-map-", mindMap.id, modifier), null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.tagWithSuffix("mindmap-map-", mindMap.id, modifier), null, null,
                                     false, null, null, null, composer, 6, 504);
                         }
                     }
@@ -163,7 +164,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             // a new ActionRouter is built on every pass.
                             ActionRouter onClick = new ActionRouter(executorStatus, prefix, handler, showMenu);
                             Modifier.Companion modifier = Modifier.Companion;
-                            G1_2.e(text, onClick, StringHelpers.tagWithSuffix("executor-pick-", executorStatus.id, modifier), null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.tagWithSuffix("executor-pick-", executorStatus.id, modifier), null,
                                     null, false, null, null, null, composer, 6, 504);
                         }
                     }
@@ -194,7 +195,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             // An empty key is not replaced here, so the tag ends in "-option-".
-                            G1_2.e(text, onClick, TestTagKt.testTag(Modifier.Companion, $prefix + "-option-" + first), null, null, false, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, TestTagKt.testTag(Modifier.Companion, $prefix + "-option-" + first), null, null, false, null,
                                     null, null, composer, 6, 504);
                         }
                     }

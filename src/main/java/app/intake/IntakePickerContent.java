@@ -45,6 +45,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import o0.Y;
 import A.e_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Тело bottom-sheet пикера: выбор LLM, на которую отправить исследование,
@@ -88,7 +91,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long headerSize = TextUnitKt.getSp(12);
-            FontWeight headerWeight = j1.k_2.T;
+            FontWeight headerWeight = FontWeight.T;
             o0.V4_2.b("На какой LLM отправить исследование", null, AskColors.textHeader, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ExecutorStatus executorStatus = this.executor;
             BoardIntakeKt.showExecutorInfo(executorStatus, this.executorOnline, "board-intake-picker-executor", composer, 392);
@@ -132,7 +135,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int outerColumnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
-                    W0.k_2.K.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 outerColumnContent = LayoutKt.modifierMaterializerOf(optionModifier);
                     // Checked once and reused for all four nested layouts of this option. On
@@ -160,9 +163,9 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     // The key hash is written when composer.getInserting() is set or when composer.rememberedValue() does not
                     // match the current hash under Intrinsics.areEqual.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerColumnHash)) {
-                        ComposeHelper.setCompositeKeyHash(outerColumnHash, composer, outerColumnHash, setKeyHash);
+                        A.e_2.s(outerColumnHash, composer, outerColumnHash, setKeyHash);
                     }
-                    ComposeHelper.materialize(0, outerColumnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, outerColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The outer row holds the radio button, a weighted text column and the info
                     // button.
                     composer.startReplaceableGroup(693286680);
@@ -185,10 +188,10 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     q0.p_2.a0(outerRowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(outerRowLocals, composer, setLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
-                        ComposeHelper.setCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
+                        A.e_2.s(outerRowHash, composer, outerRowHash, setKeyHash);
                     }
-                    ComposeHelper.materialize(0, outerRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    RowScope rowScope = a0.h0_2.a;
+                    A.e_2.t(0, outerRowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     o0.j3_2.a(checked, new OptionSelectLambda(option, selectionState, 1), null, false, null, null, composer, 0, 60);
                     // Weight 1 with fill true gives the text column all the width the radio and
                     // info buttons leave.
@@ -212,9 +215,9 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     q0.p_2.a0(innerColumnPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(innerColumnLocals, composer, setLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
-                        ComposeHelper.setCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
+                        A.e_2.s(innerColumnHash, composer, innerColumnHash, setKeyHash);
                     }
-                    ComposeHelper.materialize(0, innerColumnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, innerColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = a0.f0_2.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -234,11 +237,11 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     q0.p_2.a0(innerRowPolicy, composer, setMeasurePolicy);
                     q0.p_2.a0(innerRowLocals, composer, setLocals);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
-                        ComposeHelper.setCompositeKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
+                        A.e_2.s(innerRowHash, composer, innerRowHash, setKeyHash);
                     }
-                    ComposeHelper.materialize(0, innerRowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, innerRowContent, q0.t0_2.a(composer), composer, 2058660585);
                     long titleSize = TextUnitKt.getSp(12);
-                    FontWeight titleWeight = j1.k_2.T;
+                    FontWeight titleWeight = FontWeight.T;
                     long titleColor = AskColors.textPrimary;
                     Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
                     o0.V4_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -317,7 +320,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     MutableState infoState = this.expandedInfo;
                     // Variant 2 toggles expandedInfo between this key and null.
-                    o0.G1_2.n(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, CliCommand.infoContent, composer, 805306368, 508);
+                    ButtonKt.TextButton(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, CliCommand.infoContent, composer, 805306368, 508);
                     e_2.v(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1727451083);
                     // Details show only for the option whose key is in expandedInfo, and only when
@@ -347,7 +350,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -364,23 +367,23 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             q0.p_2.a0(buttonRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 buttonKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                ComposeHelper.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonKeyHash);
+                A.e_2.s(buttonRowHash, composer, buttonRowHash, buttonKeyHash);
             }
-            ComposeHelper.materialize(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Send is enabled only when the constructor's selected is non-null. FocusTargetLambda
             // receives that same option, not the selection state.
             boolean canSend = selectedOption != null;
             Modifier sendModifier = TestTagKt.testTag(modifier, "board-intake-picker-send");
             PaddingValues defaultPadding = Y.a;
-            o0.X_2 sendColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
+            ButtonColors sendColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
             float horizontalPadding = 12;
             // Vertical padding reuses gap, so changing the spacer size also changes the send
             // button's padding.
             PaddingValues sendPadding = new PaddingValues(horizontalPadding, gap, horizontalPadding, gap);
-            o0.G1_2.a(new FocusTargetLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, CliCommand.sendContent, composer, 817889328, 360);
+            ButtonKt.Button(new FocusTargetLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, CliCommand.sendContent, composer, 817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
             ComposableLambda cancelContent = CliCommand.cancelContent;
-            o0.G1_2.n(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
+            ButtonKt.TextButton(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
             // This runs after the button row's groups are closed and uses the constructor's
             // selected option.

@@ -13,7 +13,7 @@ public abstract class IntakeStores {
     /**
      * Changing this name changes the scope the store is created under.
      */
-    public static final ReadOnlyProperty INTAKE_STORE = ScopeFactory.createScope("studio_board_intake");
+    public static final ReadOnlyProperty INTAKE_STORE = ScopeFactory.create("studio_board_intake");
 
     /** The intake preferences store of the app, made on first use. */
     public static DataStore<Preferences> getIntakeDataStore(Context context) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.catalog.DocumentActions;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerOps;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.ComposeContentLambda;
 import app.core3.BoardIntakeKt;
 import app.core3.UsersPanels;
@@ -156,7 +156,7 @@ public final class IntakeTask extends Lambda implements Function2 {
                 ((Number) obj2Num).intValue();
                 Function0 function0 = (Function0) this.sixth;
                 // Because bit 0 is set here, a stored value of 0 still reaches the callee as 1.
-                int iChangedFlags = ComposerOps.changedFlags(this.flags | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object obj = this.fifth;
                 Object obj2 = this.fourth;
                 BoardIntakeKt.showTaskIntake((MainViewModel) this.first, (ExecutorStatus) this.second, this.flag, (String) this.third, (EditorActionReference) obj, (ComposeContentLambda) obj2, function0, composer, iChangedFlags);
@@ -165,7 +165,7 @@ public final class IntakeTask extends Lambda implements Function2 {
                 Composer composer2 = (Composer) objParamComposer;
                 ((Number) obj2Num).intValue();
                 ActionHandler actionHandler = (ActionHandler) this.fourth;
-                int iChangedFlags2 = ComposerOps.changedFlags(this.flags | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object obj3 = this.sixth;
                 Object obj4 = this.fifth;
                 Object obj5 = this.second;
@@ -177,14 +177,14 @@ public final class IntakeTask extends Lambda implements Function2 {
                 ((Number) obj2Num).intValue();
                 StudioPermissions studioPermissions = (StudioPermissions) this.sixth;
                 boolean boolValue = this.flag;
-                AccountsScreenKt.AccountCard((LoginViewModel) this.first, (AccountCardState) this.second, (ClaudeAccountView) this.third, (ClaudeRegistry) this.fifth, (Map) this.fourth, studioPermissions, boolValue, composer3, ComposerOps.changedFlags(this.flags | 1));
+                AccountsScreenKt.AccountCard((LoginViewModel) this.first, (AccountCardState) this.second, (ClaudeAccountView) this.third, (ClaudeRegistry) this.fifth, (Map) this.fourth, studioPermissions, boolValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) objParamComposer;
                 ((Number) obj2Num).intValue();
                 Function2 function2 = (Function2) this.fifth;
                 boolean boolValue2 = this.flag;
-                BoxLayoutKt.BoxLayout((BoxState) this.first, (Modifier) this.second, (LayoutState) this.third, (Function2) this.fourth, function2, boolValue2, (TextStyleParams) this.sixth, composer4, ComposerOps.changedFlags(this.flags | 1));
+                BoxLayoutKt.BoxLayout((BoxState) this.first, (Modifier) this.second, (LayoutState) this.third, (Function2) this.fourth, function2, boolValue2, (TextStyleParams) this.sixth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Covers variant 4, and any other value would end up here as well.
             default:
@@ -193,7 +193,7 @@ public final class IntakeTask extends Lambda implements Function2 {
                 Object obj7 = this.fifth;
                 Object obj8 = this.fourth;
                 Object obj9 = this.sixth;
-                UsersPanels.ExecutorsList(this.flag, (List) this.first, (List) this.second, (String) this.third, (DocumentActions) obj7, (DocumentActions) obj8, (DocumentActions) obj9, composer5, ComposerOps.changedFlags(this.flags | 1));
+                UsersPanels.ExecutorsList(this.flag, (List) this.first, (List) this.second, (String) this.third, (DocumentActions) obj7, (DocumentActions) obj8, (DocumentActions) obj9, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.intake;
 
-import app.ui.components.BodyText;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import o0.V4_2;
 
 /**
  * Kind 0 renders the option's label and any other kind renders its id, both at size 12.
@@ -30,7 +31,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.label;
-                    BodyText.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     DispatchEffort item = this.option;
                     String str = item.id;
-                    BodyText.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,11 +3,11 @@ package app.intake;
 /**
  * Coroutine body that calls a() once on the captured focus requester and then finishes with unit.
  */
-public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
-    public final G0.k_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public PickerCloseLambda(G0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public PickerCloseLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -35,11 +35,11 @@ public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) this.scope;
-        G0.k_2 focusRequester = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         // Any Throwable from a() is caught and handed to kotlin.ResultKt.createFailure instead of being thrown from
         // this block.
         try {
-            focusRequester.a();
+            focusRequester.requestFocus();
         } catch (Throwable error) {
             kotlin.ResultKt.createFailure(error);
         }

@@ -3,11 +3,11 @@ package app.intake;
 /**
  * Single-step coroutine body that calls a() on the held `$pretextEngine` once.
  */
-public final class ShutdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShutdownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
-    public final G0.k_2 $pretextEngine;
+    public final androidx.compose.ui.focus.FocusRequester $pretextEngine;
 
-    public ShutdownContinuation(G0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public ShutdownContinuation(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pretextEngine = focusRequester;
     }
@@ -35,10 +35,10 @@ public final class ShutdownContinuation extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) L$0;
-        G0.k_2 focusRequester = this.$pretextEngine;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.$pretextEngine;
         // Any Throwable from a(), including Errors, is caught here and passed to kotlin.ResultKt.createFailure.
         try {
-            focusRequester.a();
+            focusRequester.requestFocus();
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }

@@ -22,8 +22,8 @@ import kotlin.collections.CollectionsKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y2_2;
-import o0.Y4_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,6 +55,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import o0.Y;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Body of the task intake form. It shows the title, the executor info, the task input with a
@@ -116,7 +119,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             long d6 = TextUnitKt.getSp(12);
-            FontWeight surfaceStyle = j1.k_2.T;
+            FontWeight surfaceStyle = FontWeight.T;
             V4_2.b("Задача на исполнение", null, AskColors.titleColor, d6, null, surfaceStyle, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200070, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(11);
@@ -147,7 +150,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             ComposableLambda inputLabel = TaskIntakeKt.inputLabel;
             State taskInputState = mutableState;
-            Y2_2.a(this_$iv$iv, onValueChange, modifierC1, false, false, value, null, inputLabel, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(this_$iv$iv, onValueChange, modifierC1, false, false, value, null, inputLabel, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
             String text = (String) taskInputState.getValue();
             z6.i.g("text", text);
@@ -219,10 +222,10 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(-1323940314);
                 int i = $composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP = $composer.getCurrentCompositionLocalMap();
-                W0.k_2.K.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                 Function3 modifierChain = LayoutKt.modifierMaterializerOf(modifierCompanion);
-                // `applier` is declared as q0.d_2, so this test fails only when `$composer.getApplier()` is
+                // `applier` is declared as Applier, so this test fails only when `$composer.getApplier()` is
                 // null. It then calls ComposablesKt.invalidApplier() and throws.
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -240,10 +243,10 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 // The key hash is written on the first pass, when O is true, or when the stored
                 // value no longer matches `i`.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
-                    ComposeHelper.setCompositeKeyHash(i, $composer, i, hashSetter);
+                    A.e_2.s(i, $composer, i, hashSetter);
                 }
-                ComposeHelper.materialize(0, modifierChain, q0.t0_2.a($composer), $composer, 2058660585);
-                a0.I_2 rowScope = a0.I_2.a;
+                A.e_2.t(0, modifierChain, q0.t0_2.a($composer), $composer, 2058660585);
+                FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 $composer.startReplaceableGroup(-1207169313);
                 Iterator it = EffortLevels.levels.iterator();
                 String selectedEffort = this.$selectedEffort;
@@ -264,11 +267,11 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objP3;
                     $composer.endReplaceableGroup();
-                    o0.D0_2.c(z, onClick, y0.f_2.b($composer, -1157617884, new AuthProviderSource(authUiState, 1)),
+                    ChipKt.FilterChip(z, onClick, y0.f_2.b($composer, -1157617884, new AuthProviderSource(authUiState, 1)),
                             StringHelpers.tagAppend(new StringBuilder("board-task-intake-effort-"), authUiState.id,
                                     modifierCompanion), false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
                 }
-                ComposeHelper.endNode($composer, false, false, true, false);
+                A.e_2.v($composer, false, false, true, false);
                 $composer.endReplaceableGroup();
                 // labelFor may return null, and then no description line is drawn under the chips.
                 String it2 = EffortLevels.labelFor(selectedEffort);
@@ -338,7 +341,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP2 = $composer.getCurrentCompositionLocalMap();
-            W0.k_2.K.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
             Function3 modifierChain2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Same null-applier guard as the effort row.
@@ -356,27 +359,27 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             q0.p_2.a0(composerSlotTableP2, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
-                ComposeHelper.setCompositeKeyHash(i2, $composer, i2, hashSetter2);
+                A.e_2.s(i2, $composer, i2, hashSetter2);
             }
-            ComposeHelper.materialize(0, modifierChain2, q0.t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, modifierChain2, q0.t0_2.a($composer), $composer, 2058660585);
             // Submit is enabled only while StringsKt.isBlank is false for the current input. The input
             // length warning does not disable it.
             boolean z2 = !StringsKt.isBlank((String) taskInputState.getValue());
             Modifier modifierC2 = TestTagKt.testTag(modifierCompanion, "board-task-intake-submit");
             PaddingValues defaultPadding = Y.a;
-            o0.X_2 buttonColors = o0.Y.a(AskColors.accentColor, 0L, 0L, $composer, 14);
+            ButtonColors buttonColors = Y.a(AskColors.accentColor, 0L, 0L, $composer, 14);
             float horizontalPadding = 12;
             // The vertical padding reuses `smallGap`, so the buttons get 12 horizontally and 6
             // vertically.
             PaddingValues padding = new PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
             ComposableLambda submitLabel = TaskIntakeKt.submitLabel;
-            G1_2.a(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
+            ButtonKt.Button(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
                     817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
             ComposableLambda cancelLabel = TaskIntakeKt.cancelLabel;
-            G1_2.n(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
+            ButtonKt.TextButton(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
                     805306416, 508);
-            ComposeHelper.endNode($composer, false, true, false, false);
+            A.e_2.v($composer, false, true, false, false);
             // The status line uses `$totalCostWithSecondaryCache` and the fixed "лимит учётки
             // исчерпан" message, and it is drawn after the button row closes.
             BoardIntakeKt.showIntakeStatus(this.$executor, this.$busy, this.$totalCostWithSecondaryCache,

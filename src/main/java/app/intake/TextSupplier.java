@@ -1,9 +1,9 @@
 package app.intake;
 
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ComposerOps;
-import app.compose.StatePolicy;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,12 +28,12 @@ public final class TextSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerOps.mutableStateOf("", StatePolicy.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 // Starts with the id of the first offered model
-                return ComposerOps.mutableStateOf(((AgentModelOption) Collections2.first(ModelCatalog.models)).id, StatePolicy.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(((AgentModelOption) CollectionsKt.first(ModelCatalog.models)).id, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposerOps.mutableStateOf("", StatePolicy.DEFAULT);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.agent2.Account2
 import app.agent2.ClaudeLimitState
+import app.agent2.ClaudeUsageLimit
+import app.agent2.CodexUsageLimit
 import app.agent2.ExecutorStatus
 import app.markdown.DateFormats
 import app.studio.StudioGraph
@@ -61,20 +63,20 @@ fun buildClaudeAccounts(p: ExecutorStatus?): List<LlmOption> {
 fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
     // Нет claude: ни в limits, ни в claudeLimit, но есть claudeInstanceIds
     // — всё равно покажем выбор аккаунта по списку инстансов.
-    val claudeAccounts = p.claudeLimits
-        ?: p.claudeLimit?.let { listOf(Account2("default", it)) }
+    val claudeAccounts = (p.claudeLimits as List<Account2>?)
+        ?: p.claudeLimit?.let { listOf(Account2("default", null, null, null, "", null, false, null, it)) }
         ?: emptyList()
 
     // With no instance ids there is a single "default" instance. It is dropped if an account named
     // "default" already exists.
-    val rawInstances = p.claudeInstanceIds.ifEmpty { listOf("default") }
+    val rawInstances = (p.claudeInstanceIds as List<String>).ifEmpty { listOf("default") }
     // Empty names and names already in claudeAccounts are skipped, so each name appears once.
     // Placeholders are never hit and carry no usage.
     val instances = rawInstances
-        .filter { it.isNotEmpty() && claudeAccounts.none { acc -> acc.name == it } }
+        .filter { it.isNotEmpty() && claudeAccounts.none { acc -> acc.instance == it } }
         .map { name ->
             Account2(
-                name,
+                name, null, null, null, "", null, false, null,
                 ClaudeLimitState(false, null, null, "", 0, null),
             )
         }
@@ -85,18 +87,18 @@ fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
         combined.forEach { account ->
             add(
                 createSnapshot(
-                    key = "claude:${account.name}",
+                    key = "claude:${account.instance}",
                     engine = "claude",
-                    claudeInstance = account.name.takeIf { it != "default" },
-                    label = if (account.name == "default") "Claude" else "Claude · ${account.name}",
+                    claudeInstance = account.instance.takeIf { it != "default" },
+                    label = if (account.instance == "default") "Claude" else "Claude · ${account.instance}",
                     account = account.account,
-                    hit = account.limit.hit,
-                    resetIn = account.limit.resumeAt,
-                    reason = account.limit.reason,
-                    usage = account.limit.usage?.let {
+                    hit = account.claude.hit,
+                    resetIn = account.claude.resumeAt,
+                    reason = account.claude.reason,
+                    usage = account.claude.usage?.let {
                         Usage(
                             plan = it.plan,
-                            limits = it.limits.map { window ->
+                            limits = (it.limits as List<ClaudeUsageLimit>).map { window ->
                                 UsageWindow(
                                     window.kind,
                                     window.label,
@@ -126,7 +128,7 @@ fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
                     reason = "",
                     usage = Usage(
                         plan = limit.plan,
-                        limits = limit.limits.map { window ->
+                        limits = (limit.limits as List<CodexUsageLimit>).map { window ->
                             UsageWindow("", window.label, window.percent, window.resetsAt)
                         },
                         fetchedAt = limit.fetchedAt,

@@ -26,15 +26,15 @@ public final class CodeEntryAction extends Lambda implements Function0 {
         State state = this.codeState;
         switch (this.variant) {
             case 0: {
-                Map lookup = TotpGateKt.LOOKUP;
-                requestTracker.load((String) state.getValue());
+                Map lookup = TotpGateKt.errorMessages;
+                requestTracker.cancel((String) state.getValue());
                 return unit;
             }
             default: {
-                Map lookup = TotpGateKt.LOOKUP;
+                Map lookup = TotpGateKt.errorMessages;
                 // submit automatically once all six digits are entered
                 if (((String) state.getValue()).length() == 6) {
-                    requestTracker.load((String) state.getValue());
+                    requestTracker.cancel((String) state.getValue());
                 }
                 return unit;
             }

@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.telemetry.Redactor2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.List;
 import java.util.Locale;
 
@@ -172,7 +172,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 // Cases 9, 10 and 11 mask with 3, while the other cases use 0xb.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Modifier semantics9 = c1.m_2.a(companion, o0.d0_2.V);
+                    Modifier semantics9 = SemanticsModifierKt.clearAndSetSemantics(companion, o0.d0_2.V);
                     String str9 = this.text;
                     V4_2.b(str9, semantics9, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
                 } else {
@@ -195,7 +195,7 @@ public final class ConfigTextContent extends Lambda implements Function2 {
                     // The t(false) call pairs with a0 above, and both must stay around the
                     // remembered block.
                     composer11.endReplaceableGroup();
-                    Modifier semantics10 = c1.m_2.b(companion, false, semanticsBlock);
+                    Modifier semantics10 = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
                     String str10 = this.text;
                     V4_2.b(str10, semantics10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131068);
                 } else {
@@ -205,8 +205,8 @@ public final class ConfigTextContent extends Lambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    Modifier semantics11 = c1.m_2.a(companion, o0.d0_2.d0);
-                    p1.i textAlign = new p1.i(3);
+                    Modifier semantics11 = SemanticsModifierKt.clearAndSetSemantics(companion, o0.d0_2.d0);
+                    TextAlign textAlign = p1.i.a(3);
                     String str11 = this.text;
                     // The textAlign argument clears bit 512, so the last int is 131068 minus 512,
                     // giving 130556.

@@ -1,7 +1,7 @@
 package app.markdown;
 
-import app.stats.NumberParser;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 
@@ -116,7 +116,7 @@ public abstract class DateFormats {
                     String str = (String) obj;
                     // Blank strings give null, as does any type not checked above, such as Float
                     // or Short.
-                    String str2 = TextUtils2.isBlank(str) ? null : str;
+                    String str2 = StringsKt.isBlank(str) ? null : str;
                     if (str2 != null) {
                         Object objB;
                         try {
@@ -146,7 +146,7 @@ public abstract class DateFormats {
                         if (instant2 != null) {
                             return instant2;
                         }
-                        Number number = NumberParser.toLongOrNull(str2);
+                        Number number = StringsKt.toLongOrNull(str2);
                         if (number == null) {
                             instantOfEpochMilli = null;
                         } else {

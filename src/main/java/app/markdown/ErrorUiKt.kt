@@ -1,4 +1,5 @@
 @file:JvmName("ErrorUiKt")
+@file:JvmMultifileClass
 
 package app.markdown
 
@@ -28,7 +29,7 @@ import app.pipeline.ApiException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import app.flow2.SuspendForwarder
-import theme.ColorConstants
+import app.theme.Color2
 import app.core3.extractErrorMessage
 
 /**
@@ -59,8 +60,8 @@ fun showErrorMessage(
     testTag: String,
 ) = showBanner(
     message = message,
-    backgroundColor = ColorConstants.errorBackground,
-    textColor = ColorConstants.primaryText,
+    backgroundColor = Color(Color2.ERROR_BG.toULong()),
+    textColor = Color(Color2.primaryText.toULong()),
     modifier = modifier.testTag(testTag),
 )
 
@@ -71,8 +72,8 @@ fun showNoConnection(
     testTag: String,
 ) = showBanner(
     message = message,
-    backgroundColor = ColorConstants.warningBackground,
-    textColor = ColorConstants.warningText,
+    backgroundColor = Color(Color2.warningBackground.toULong()),
+    textColor = Color(Color2.warningText.toULong()),
     modifier = modifier.testTag(testTag),
 )
 
@@ -130,7 +131,7 @@ fun showMessageWithAction(
         .testTag(testTag),
     contentAlignment = Alignment.Center,
 ) {
-    Text(text, color = ColorConstants.primaryText, textAlign = TextAlign.Center)
+    Text(text, color = Color(Color2.primaryText.toULong()), textAlign = TextAlign.Center)
 }
 
 @Composable

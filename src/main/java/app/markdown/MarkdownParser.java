@@ -268,11 +268,11 @@ public abstract class MarkdownParser {
                 String rest = text.substring(index);
                 z6.i.f("substring(...)", rest);
                 Regex urlPattern = URL;
-                if (urlPattern.a(rest)) {
+                if (urlPattern.containsMatchIn(rest)) {
                     String tail = text.substring(index);
                     z6.i.f("substring(...)", tail);
                     MatchResult urlMatch = urlPattern.find(tail, 0);
-                    if (urlMatch != null && urlMatch.getRange().Q == 0) {
+                    if (urlMatch != null && urlMatch.getRange().getFirst() == 0) {
                         flushText(sb, spans, style);
                         spans.add(MdSpan.copy(style, urlMatch.getValue(), false, false, false, false, urlMatch.getValue(), null, 94));
                         index += urlMatch.getValue().length();

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import o0.E0_2;
 import app.article.ComposeCallAdapter;
 import app.article.ComposeLambda;
 import app.article.ArticleComposableLambda;
@@ -44,7 +45,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ColorSchemeKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -175,7 +177,7 @@ public abstract class MediaViewer {
                 A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-            BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            BlogJobSummary.progress(c_2.m(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
             V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         } else {
@@ -233,7 +235,7 @@ public abstract class MediaViewer {
      */
     public static final void showPdfSurface(final PdfPageSource pdfPageSource, Composer composer, final int i) {
         composer.startRestartGroup(-1352375214);
-        AskSurface.AskSurfaceBox(LayoutModifiers.FILL_MAX_SIZE, null, false, y0.f_2.b(composer, 734514856, new app.codex2.ContentLambda(13, pdfPageSource)), composer, 3078);
+        AskSurface.AskSurfaceBox(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false, y0.f_2.b(composer, 734514856, new app.codex2.ContentLambda(13, pdfPageSource)), composer, 3078);
         ScopeUpdateScope composerScopeX = composer.endRestartGroup();
         if (composerScopeX != null) {
             composerScopeX.updateScope(new ComposeLambda(pdfPageSource, i, 15));
@@ -252,7 +254,7 @@ public abstract class MediaViewer {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifierTestTag = TestTagKt.testTag(LayoutModifiers.FILL_MAX_SIZE, "files-viewer-svg");
+            Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-viewer-svg");
             AccessMode accessMode = AccessMode.INSTANCE;
             composer.startReplaceableGroup(1244464632);
             // True only when the markup is flagged changed. The lambda is then rebuilt, as it also
@@ -295,7 +297,7 @@ public abstract class MediaViewer {
             composer.startReplaceableGroup(1909943363);
             // (i2 << 3) & 112 moves the path's group into the second-parameter slot of
             // ImageContent.show, where str is passed; for example 4 << 3 = 32.
-            ImageContent.show(((MarkdownSourceHolder) fileResult).source, str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(LayoutModifiers.FILL_MAX_SIZE, 16), "files-viewer-image"), ContentScale.FIT, composer, ((i2 << 3) & 112) | 24968, 232);
+            ImageContent.show(((MarkdownSourceHolder) fileResult).source, str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16), "files-viewer-image"), ContentScale.FIT, composer, ((i2 << 3) & 112) | 24968, 232);
             composer.endReplaceableGroup();
         } else if (fileResult instanceof InstanceCallback) {
             composer.startReplaceableGroup(1909951541);
@@ -335,7 +337,7 @@ public abstract class MediaViewer {
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int iM = 8;
-            Modifier modifierA = BackgroundModifiers.background(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), ColorConstants.shape);
+            Modifier modifierA = BackgroundModifiers.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorConstants.shape);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierA, 16, iM, 4, iM);
             Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
             Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
@@ -415,7 +417,7 @@ public abstract class MediaViewer {
         composer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Use the page's own aspect ratio once known, otherwise a portrait default.
-        Modifier modifierA = BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.d(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
+        Modifier modifierA = BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
         Horizontal alignmentHorizontal = Alignment.CENTER;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = app.ui.arrange.BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
@@ -447,12 +449,12 @@ public abstract class MediaViewer {
         // then.
         if (cacheEntry == null) {
             composer.startReplaceableGroup(40524030);
-            BlogJobSummary.progress(LayoutModifiers.size(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            BlogJobSummary.progress(c_2.m(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(40624780);
             // The label is built from i + 1, so index 0 is labelled as page 1.
-            ImageContent.show(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), LayoutModifiers.FILL_MAX_SIZE, ContentScale.FIT, composer, 24968, 232);
+            ImageContent.show(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.FIT, composer, 24968, 232);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope composerScopeQ = A.e_2.v(composer, false, true, false, false);

@@ -2,13 +2,13 @@ package app.markdown;
 
 import kotlin.coroutines.Continuation;
 
-import R6.d_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageSizeContinuation extends ContinuationImpl {
     public Object result;
-    public d_2 owner;
+    public Mutex owner;
     public int pageIndex;
     public Object data;
     public int label;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.text.TextBuilders;
+import app.text.PluralFormatter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +37,6 @@ public final class Quote implements Block {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendAndClose(new StringBuilder("Quote(blocks="), this.blocks, ")");
+        return PluralFormatter.appendAndClose(new StringBuilder("Quote(blocks="), this.blocks, ")");
     }
 }

@@ -14,10 +14,10 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.tracker.load(null);
+                this.tracker.cancel(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.tracker.load(null);
+                this.tracker.cancel(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class TopicSubscriptionEffect extends Lambda implements Function1 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
     public final Object detail;
     public final Object owner;
 
-    public TopicSubscriptionEffect(X.E0_2 condition, boolean mirrored, I0.e_2 image, I0.l_2 filter) {
+    public TopicSubscriptionEffect(X.E0_2 condition, boolean mirrored, ImageBitmap image, I0.l_2 filter) {
         super(1);
         this.variant = 1;
         this.subject = condition;
@@ -72,7 +73,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
                 scope.a();
                 if ((Boolean) ((Function0) this.subject).invoke()) {
                     boolean mirrored = this.flag;
-                    I0.e_2 image = (I0.e_2) this.detail;
+                    ImageBitmap image = (ImageBitmap) this.detail;
                     I0.l_2 filter = (I0.l_2) this.owner;
                     if (mirrored) {
                         K0.b_2 drawScope = scope.Q;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import o0.E0_2;
 import app.api.TotpApi;
 import app.board.ButtonContent;
 import app.codex2.ScreenLambda;
@@ -24,8 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import G6.SubmitHandler;
-import O6.CoroutineScopeImpl;
-import J6.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import m6.IntUtils;
 import kotlin.Pair;
@@ -58,6 +59,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import androidx.compose.ui.text.TextStyle;
+import e1.E_2;
 
 public abstract class TotpGateKt {
 
@@ -103,7 +106,7 @@ public abstract class TotpGateKt {
             FontFamily fontFamily = j1.FontDefaults.codeFamily;
             long scaled = TextUnitKt.getSp(22);
             long scaled2 = TextUnitKt.getSp(6);
-            e1.ContentColor actionTextStyle = new e1.ContentColor(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
+            TextStyle actionTextStyle = E_2.a(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
             FieldOptions actionFieldOptions = new FieldOptions(false, 0, 8, 7, 19);
             composer.startReplaceGroup(1501109682);
             // Checks only the function0 slot (bits 10-12 == 2048, "changed"). A new submit
@@ -269,7 +272,7 @@ public abstract class TotpGateKt {
             composer.endReplaceableGroup();
             // Keyed on the constant Unit.instance, so the status load runs once when the gate
             // enters the composition and is not restarted on recomposition.
-            q0.p_2.h(Unit.instance, composer, new LockStatusLoader(totpApi, ref, null));
+            q0.p_2.h(Unit.INSTANCE, composer, new LockStatusLoader(totpApi, ref, null));
             // Branches on the enum ordinal, not on named constants. Reordering LockState changes
             // which screen each state shows. Ordinals 0-3 map to the checking, code-entry,
             // not-enrolled and open screens; any other value renders an empty group.
@@ -381,20 +384,20 @@ public abstract class TotpGateKt {
                     // The field is disabled while a submission is in flight, so the code cannot
                     // change under a pending request. Its weight of 1 gives the field the width
                     // the button leaves free.
-                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(IntUtils.coerceIn(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
+                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(IntUtils.coerceIn(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
                     // Submit is enabled only when nothing is in flight and exactly 6 characters
                     // are entered. submitCode enforces the same rule, so the keyboard action
                     // cannot bypass it.
                     boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && ((String) mutableState.getValue()).length() == 6;
                     Modifier modifierTestTag3 = TestTagKt.testTag(modifier, "totp-gate-submit");
-                    ButtonKt.Button(new CodeBlockAction(mutableState, (CoroutineScopeImpl) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
+                    ButtonKt.Button(new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
                     A.e_2.v(composer, false, true, false, false);
                     composer.startReplaceGroup(-448060126);
                     // The error line appears only for non-empty error text. An empty string is the
                     // "no error" value that submitCode resets before each attempt.
                     if (((String) mutableState2.getValue()).length() > 0) {
                         PanelContainer.ContentColumn(SizeKt.height(modifier, 8), composer);
-                        V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup();
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
@@ -469,7 +472,7 @@ public abstract class TotpGateKt {
      * Starts one verification. In this signature mutableState is the in-flight flag and
      * mutableState2 the error text, which differs from the names used in renderGate.
      */
-    public static final void submitCode(CoroutineScopeImpl coroutineScope, MutableState mutableState, MutableState mutableState2, TotpApi api, MutableState mutableState3, MutableState mutableState4, String str) {
+    public static final void submitCode(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, TotpApi api, MutableState mutableState3, MutableState mutableState4, String str) {
         // Ignores the call while a request is in flight or the code is not exactly 6 characters.
         // Double taps and early keyboard submits therefore never start a second request.
         if (((Boolean) mutableState.getValue()).booleanValue() || str.length() != 6) {
@@ -481,7 +484,7 @@ public abstract class TotpGateKt {
         mutableState2.setValue("");
         // 3 is the default mask for the context and start arguments, so the launch uses the
         // scope's context and starts at once.
-        CoroutineBuilders.launch(coroutineScope, null, null, new ReportErrorTask(api, str, mutableState3, mutableState2, mutableState4, mutableState, null), 3);
+        C_2.t(coroutineScope, null, null, new ReportErrorTask(api, str, mutableState3, mutableState2, mutableState4, mutableState, null), 3);
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves two button bodies, chosen by $r8$classId: 0 draws the filter icon and label,
@@ -47,7 +48,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon is built once and cached
-                    M0.e_2 imageVector = r4_2.a;
+                    ImageVector imageVector = r4_2.a;
                     if (imageVector == null) {
                         M0.d_2 imageBuilder = new M0.d_2("Outlined.FilterList", false);
                         int i = B_2.a;

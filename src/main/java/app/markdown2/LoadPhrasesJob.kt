@@ -1,8 +1,14 @@
 package app.markdown2
 
 import app.stats.PhraseIndex
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoadPhrasesJob(viewModel: VoiceTestsViewModel) {
+class LoadPhrasesJob(private val viewModel: VoiceTestsViewModel) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(viewModel: VoiceTestsViewModel, completion: Continuation<*>?) : this(viewModel)
+
+override suspend fun invoke(scope: CoroutineScope) {
     val uiState = viewModel.mutableState
     while (true) {
         val current = uiState.value
@@ -32,4 +38,5 @@ suspend fun LoadPhrasesJob(viewModel: VoiceTestsViewModel) {
             if (uiState.compareAndSet(current4, current4.copy(loading = false))) break
         }
     }
+}
 }

@@ -1,7 +1,8 @@
 package app.markdown2;
 
+import o0.E0_2;
 import app.article.ActionLambda;
-import app.article.lambdas.DispatchLambda;
+import app.article.DispatchLambda;
 import androidx.compose.ui.Alignment;
 import app.blog.topic.sort.RestartLambda;
 import androidx.compose.runtime.Applier;
@@ -67,6 +68,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.platform.UriHandler;
+import e1.E_2;
 
 /**
  * Renders a parsed markdown block list as composable UI, one branch per block type.
@@ -105,7 +111,7 @@ public abstract class MarkdownBlocks {
             // Shifting left by 3 moves askText's slot from 112 to 896, the third-argument slot of
             // renderInlines. Level 1 is size 16 and level 2 size 14, both with weight U; deeper
             // levels are size 14 with weight T.
-            renderInlines(heading.spans, TextStyle.a(heading.level == 1 ? new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.U, null, 0L, 0, 0L, 16777209) : heading.level == 2 ? new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.U, null, 0L, 0, 0L, 16777209) : new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.T, null, 0L, 0, 0L, 16777209), ColorPalette.colorOutline, 0L, null, null, 0L, 0, 0L, null, null, 16777214), askText, composer, ((dirty << 3) & 896) | 8);
+            renderInlines(heading.spans, E_2.a(heading.level == 1 ? E_2.a(0L, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, 16777209) : heading.level == 2 ? E_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, 16777209) : E_2.a(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, 0, 0L, 16777209), ColorPalette.colorOutline, 0L, null, null, 0L, 0, 0L, null, null, 16777214), askText, composer, ((dirty << 3) & 896) | 8);
             composer.endReplaceableGroup();
         } else if (block instanceof Paragraph) {
             composer.startReplaceableGroup(655635064);
@@ -241,7 +247,7 @@ public abstract class MarkdownBlocks {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Vertical bar on the left of the quote.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 2)
-                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Gap of 12 between the quote bar and the quoted blocks.
             g7_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 12), composer);
             MeasurePolicy columnPolicy = A.e_2.i(8, composer, -483455358, Alignment.Companion.getStart(), composer);
@@ -322,7 +328,7 @@ public abstract class MarkdownBlocks {
                 long fontSize = TextUnitKt.getSp(12);
                 long textColor = Color2.codeBlockText;
                 V4_2.b(code, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 384, 61436);
+                        E_2.a(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 0, 384, 61436);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
@@ -523,7 +529,7 @@ public abstract class MarkdownBlocks {
             }
             // Header cells are size 12 with weight U; body cells use the same size and keep the
             // base weight.
-            renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), FontWeight.U, null, 0L, 0, 0L, null, null, 16777209), askText, composer,
+            renderInlines(cells, E_2.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777209), askText, composer,
                     ((changed << 3) & 896) | 8);
             // These four closes undo, in order, the opens made for this cell; changing the order
             // or count leaves the composer's groups unbalanced.
@@ -604,7 +610,7 @@ public abstract class MarkdownBlocks {
                 if (cells == null) {
                     cells = emptyCells;
                 }
-                MarkdownBlocks.renderInlines(cells, TextStyle.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777213), askText, composer,
+                MarkdownBlocks.renderInlines(cells, E_2.a(MarkdownBlocks.textStyle(composer), 0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777213), askText, composer,
                         ((changed << 3) & 896) | 8);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -637,8 +643,8 @@ public abstract class MarkdownBlocks {
             }
             return;
         }
-        X0.W_2 uriHandler = (X0.W_2) composer.consume(X0.f0_2.o);
-        long colorPrimary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+        UriHandler uriHandler = (UriHandler) composer.consume(X0.f0_2.o);
+        long colorPrimary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         boolean linksEnabled = askText != null;
         composer.startReplaceableGroup(-1408593695);
         boolean spansChanged = composer.changed(spans);
@@ -662,8 +668,8 @@ public abstract class MarkdownBlocks {
                 // as plain text.
                 boolean isDocLink = docLinksEnabled != 0 && span.docLink != null;
                 boolean isLink = span.url != null || isDocLink;
-                p1.j_2 decoration = null;
-                FontWeight fontWeight = span.bold ? FontWeight.U : null;
+                TextDecoration decoration = null;
+                FontWeight fontWeight = span.bold ? FontWeight.Companion.getSemiBold() : null;
                 j1.i fontStyle = span.italic ? new j1.i(1) : null;
                 boolean isCode = span.code;
                 FontFamily fontFamily = isCode ? FontFamily.Companion.getMonospace() : null;
@@ -675,26 +681,26 @@ public abstract class MarkdownBlocks {
                 }
                 long background = isCode ? Color2.codeSpanBackground : I0.s_2.g;
                 long color = isLink ? colorPrimary : I0.s_2.g;
-                p1.j_2 underline = p1.j_2.c;
-                p1.j_2 lineThrough = p1.j_2.d;
+                TextDecoration underline = TextDecoration.c;
+                TextDecoration lineThrough = TextDecoration.d;
                 boolean strikethrough = span.strikethrough;
                 if (strikethrough && isLink) {
                     // Combine both decorations into one mask.
-                    List decorations = CollectionsKt.listOf(new p1.j_2[]{lineThrough, underline});
+                    List decorations = CollectionsKt.listOf(new TextDecoration[]{lineThrough, underline});
                     Number mask = 0;
                     int count = decorations.size();
                     for (int index = 0; index < count; index++) {
-                        p1.j_2 item = (p1.j_2) decorations.get(index);
+                        TextDecoration item = (TextDecoration) decorations.get(index);
                         mask = mask.intValue() | item.a;
                     }
                     int combined = mask.intValue();
-                    decoration = new p1.j_2(combined);
+                    decoration = new TextDecoration(combined);
                 } else if (strikethrough) {
                     decoration = lineThrough;
                 } else if (isLink) {
                     decoration = underline;
                 }
-                e1.y_2 spanStyle = new e1.y_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, decoration, null, 59344);
+                SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, decoration, null, 59344);
                 StringBuilder sb = builder.Q;
                 // start is read before the style is pushed and the text appended, so the
                 // annotation range start..sb.length() covers exactly this span's text.
@@ -720,7 +726,7 @@ public abstract class MarkdownBlocks {
             cached = builder.e();
             composer.updateRememberedValue(cached);
         }
-        e1.e_2 annotated = (e1.e_2) cached;
+        AnnotatedString annotated = (AnnotatedString) cached;
         composer.endReplaceableGroup();
         // The click handler receives the built string with its "doc" and "url" annotations, plus
         // askText and the uri handler.
@@ -865,7 +871,7 @@ public abstract class MarkdownBlocks {
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(21);
         long color = ColorKt.Color(4281549141L);
-        TextStyle style = new TextStyle(color, fontSize, null, null, 0L, 0, lineHeight, 16646140);
+        TextStyle style = E_2.a(color, fontSize, null, null, 0L, 0, lineHeight, 16646140);
         composer.endReplaceableGroup();
         return style;
     }

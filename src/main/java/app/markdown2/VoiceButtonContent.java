@@ -1,12 +1,13 @@
 package app.markdown2;
 
+import o0.E0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.VoiceScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.layout.LoadAction;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.BodyText;
 import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
@@ -54,13 +55,13 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
 
     /**
      * Each case first casts the receiver to the scope its branch expects. That is LocalItemScope
-     * for indices 5 and 7 and LoadAction for the rest, so a receiver of another type fails with
+     * for indices 5 and 7 and RowScope for the rest, so a receiver of another type fails with
      * ClassCastException before anything is drawn.
      */
     public final Unit invoke(Object receiver, Composer composer, int i) {
        switch(this.index) {
         case 0:
-            z6.i.g("$this$OutlinedButton", (LoadAction) receiver);
+            z6.i.g("$this$OutlinedButton", (RowScope) receiver);
             // Skips when the flags match the unchanged pattern for this three-argument shape and
             // the composer allows it. The same check repeats in every case.
             if ((i & 81) == 16 && composer.getSkipping()) {
@@ -91,7 +92,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 1:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 2:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -131,7 +132,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             V4_2.b(
                     "Удалить",
                     null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
+                    E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L,
                     null,
                     null,
@@ -152,7 +153,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131066);
             return Unit.INSTANCE;
         case 3:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -181,7 +182,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     131070);
             return Unit.INSTANCE;
         case 4:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -220,7 +221,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             VoiceScreens.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
             return Unit.INSTANCE;
         case 6:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -261,7 +262,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                     54);
             return Unit.INSTANCE;
         case 8:
-            z6.i.g("$this$Button", (LoadAction) receiver);
+            z6.i.g("$this$Button", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
         // Reached for index 9 and for any index without its own case. Only this case passes
         // labelLarge from app.material.LocalTheme as the style, and its last argument also differs.
         default:
-            z6.i.g("$this$TextButton", (LoadAction) receiver);
+            z6.i.g("$this$TextButton", (RowScope) receiver);
             if ((i & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

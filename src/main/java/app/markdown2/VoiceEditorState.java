@@ -47,7 +47,7 @@ public final class VoiceEditorState {
    @Override
    public final int hashCode() {
       VoiceTestPhrase entry = this.entry;
-      int hash = ComposeHelper.hashStep((entry == null ? 0 : entry.hashCode()) * 31, 31, this.busy);
+      int hash = ComposeHelper.hashBoolean((entry == null ? 0 : entry.hashCode()) * 31, 31, this.busy);
       return this.error.hashCode() + hash;
    }
 

@@ -1,6 +1,5 @@
 package app.markdown2;
 
-import app.core3.Lists;
 import app.feature.UiState;
 import app.feature.VoiceAssistantViewModel;
 import app.selection.SelectionStore;
@@ -49,7 +48,7 @@ public final class VoiceSheetAction extends Lambda implements Function0 {
                 // A one-row list always becomes a single blank row, whatever the index. The list
                 // never goes empty, so the sheet keeps one field to type in.
                 if (((List) mutableState.getValue()).size() == 1) {
-                    list = Lists.of("");
+                    list = CollectionsKt.listOf("");
                 } else {
                     Iterable items = (List) mutableState.getValue();
                     ArrayList remaining = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.markdown2;
 
+import o0.E0_2;
 import app.actions.StateAction;
 import app.admin.VoiceItemKt;
 import app.admin.VoiceSheetKt;
@@ -11,7 +12,7 @@ import app.forms.ActionField2;
 import app.mindmap2.ListLambda;
 import app.model.RowLayouts;
 import app.state.nudgeTheme;
-import app.theme.ThemeColors;
+import app.theme.Color2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -146,7 +147,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                     : "+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u0440\u0430\u0437\u0443";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             MutableState phraseState = this.$phrase;
             String phrase = (String) phraseState.getValue();
@@ -167,7 +168,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // Each composer.a0 group opened above is matched by this composer.endReplaceableGroup(). The pairs
             // must stay nested in the same order on every pass.
             composer.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(phrase, onPhraseChange, phraseModifier, false, false, null, VoiceSheetLambdas.phraseLabel, VoiceSheetLambdas.phrasePlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(phrase, onPhraseChange, phraseModifier, false, false, null, ActionButtonLambdas.PhraseLabelLambda, ActionButtonLambdas.EditPriceHintLambda, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156160, 805306368, 0, 7864120);
             // This opens the variations column. Its closing endLayout is at line 348.
             composer.startReplaceableGroup(-483455358);
@@ -194,7 +195,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             A.e_2.t(0, variationsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle variationsLabelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             V4_2.b("\u0412\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u0444\u043e\u0440\u043c\u0443\u043b\u0438\u0440\u043e\u0432\u043e\u043a (\u0447\u0442\u043e \u0435\u0449\u0451 \u043c\u043e\u0436\u0435\u0442 \u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0442\u0435\u0441\u0442\u0438\u0440\u043e\u0432\u0449\u0438\u043a)",
-                    null, ThemeColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, variationsLabelStyle, composer, 390, 0,
+                    null, Color2.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, variationsLabelStyle, composer, 390, 0,
                     65530);
             float rowSpacing = 4;
             Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, rowSpacing), composer);
@@ -262,7 +263,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function1 onVariationChange = (Function1) variationSetter;
                 composer.endReplaceableGroup();
-                OutlinedTextFieldKt.OutlinedTextField(variation, onVariationChange, fieldModifier, false, false, null, null, VoiceSheetLambdas.variationPlaceholder, null, null, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(variation, onVariationChange, fieldModifier, false, false, null, null, ActionButtonLambdas.AnotherFormulationLambda, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
                 Modifier removeModifier = TestTagKt.testTag(companion, "voice-sheet-remove-variation-" + index);
                 composer.startReplaceableGroup(-404307196);
@@ -276,7 +277,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(onRemove, removeModifier, false, null, null, VoiceSheetLambdas.removeVariationIcon, composer, 196608, 28);
+                IconButtonKt.IconButton(onRemove, removeModifier, false, null, null, ActionButtonLambdas.RemoveVariantLambda, composer, 196608, 28);
                 // This closes the row opened at line 286. Each iteration opens and closes exactly
                 // one row.
                 A.e_2.v(composer, false, true, false, false);
@@ -295,7 +296,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(onAdd, TestTagKt.testTag(companion, "voice-sheet-add-variation"), false, null, null, null, null, null, null, VoiceSheetLambdas.addVariationLabel, composer,
+            ButtonKt.TextButton(onAdd, TestTagKt.testTag(companion, "voice-sheet-add-variation"), false, null, null, null, null, null, null, ActionButtonLambdas.CancelVariantButtonLambda, composer,
                     805306416, 508);
             // This closes the variations column opened at line 236.
             A.e_2.v(composer, false, true, false, false);
@@ -310,7 +311,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, VoiceSheetLambdas.descriptionLabel, VoiceSheetLambdas.descriptionPlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null, ActionButtonLambdas.DetailedDescriptionLambda, ActionButtonLambdas.ExpectedBehaviorLambda, null, null, null, null, null, false, null, null,
                     null, false, 0, 4, null, null, null, composer, 14156160, 805306368, 0, 7864120);
             MutableState actionState = this.$action;
             String action = (String) actionState.getValue();
@@ -323,7 +324,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             Function1 onActionChange = (Function1) actionSetter;
             composer.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, actionModifier, false, false, null, VoiceSheetLambdas.actionLabel, VoiceSheetLambdas.actionPlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(action, onActionChange, actionModifier, false, false, null, ActionButtonLambdas.ActionHintLambda, ActionButtonLambdas.UpdatePriceHintLambda, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             MutableState noteState = this.$note;
             String note = (String) noteState.getValue();
@@ -369,7 +370,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle tagsLabelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             V4_2.b("\u0422\u0435\u0433\u0438 (\u0434\u043b\u044f \u0444\u0438\u043b\u044c\u0442\u0440\u0430\u0446\u0438\u0438)",
-                    null, ThemeColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 390, 0,
+                    null, Color2.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 390, 0,
                     65530);
             Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
             MutableState tagsState = this.$selectedTags;
@@ -393,7 +394,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // save, which hides it again.
             if (errorMessage.length() > 0) {
                 TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 V4_2.b(errorMessage, TestTagKt.testTag(companion, "voice-sheet-error"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 48, 0, 65528);
             }
@@ -432,7 +433,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             if (editing) {
                 boolean deleteEnabled = !busy;
                 PaddingValues contentPadding = Y.a;
-                ButtonColors deleteColors = Y.e(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), composer, 13);
+                ButtonColors deleteColors = Y.e(0L, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13);
                 Modifier deleteModifier = TestTagKt.testTag(companion, "voice-sheet-delete");
                 composer.startReplaceableGroup(2087122964);
                 // This action is cached without a key. It stays bound to the $removed state it
@@ -444,17 +445,17 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 Function0 onDelete = (Function0) deleteAction;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onDelete, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, VoiceSheetLambdas.deleteLabel, composer, 805306422, 488);
+                ButtonKt.OutlinedButton(onDelete, deleteModifier, deleteEnabled, null, deleteColors, null, null, null, null, ActionButtonLambdas.DeleteButtonLambda, composer, 805306422, 488);
             }
             // This closes the group from line 463 whether or not Delete was shown.
             composer.endReplaceableGroup();
             Spacers.space(rowScope.b(companion, 1.0F, true), composer);
             Modifier cancelModifier = TestTagKt.testTag(companion, "voice-sheet-cancel");
-            ComposableLambda cancelLabel = VoiceSheetLambdas.cancelLabel;
+            Function3 cancelLabel = ActionButtonLambdas.CancelButtonLambda;
             ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
             Modifier saveModifier = TestTagKt.testTag(companion, "voice-sheet-save");
             // The save label is built from voiceEditorState, so it is recomposed with that state.
-            ComposableLambda saveLabel = y0.f_2.b(composer, 1459617092, new ActionField2(26, voiceEditorState));
+            Function3 saveLabel = y0.f_2.b(composer, 1459617092, new ActionField2(26, voiceEditorState));
             ButtonKt.Button(this.$onSave, saveModifier, !busy, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
             // This closes the button row opened at line 442.
             A.e_2.v(composer, false, true, false, false);

@@ -1,20 +1,20 @@
 package app.markdown2;
 
-import app.model.PhraseRef;
+import app.model.VoiceTestPhrase;
 import app.search.VoiceTestFields;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Arity-1 reference to MarkdownBlocks.voiceTestFields, turning a PhraseRef into VoiceTestFields.
+ * Arity-1 reference to MarkdownBlocks.voiceTestFields, turning a VoiceTestPhrase into VoiceTestFields.
  */
 public final class VoiceTestFieldsMapper extends FunctionReferenceImpl implements Function1 {
     public static final VoiceTestFieldsMapper INSTANCE = new VoiceTestFieldsMapper(1, MarkdownBlocks.class, "voiceTestFields", "voiceTestFields(Lcom/lanmevia/studio/core/model/VoiceTestPhrase;)Lcom/lanmevia/studio/core/search/VoiceTestFields;", 1);
 
     @Override
     public final Object invoke(Object obj) {
-        PhraseRef phraseRef = (PhraseRef) obj;
+        VoiceTestPhrase phraseRef = (VoiceTestPhrase) obj;
         z6.i.g("p0", phraseRef);
         String str = phraseRef.action;
         List list = phraseRef.tags;

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class holds five composable call-backs, picked by $r8$classId as set in each constructor: 0
@@ -108,7 +109,7 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
     /**
      * Kind 1. The slots follow parameter order.
      */
-    public /* synthetic */ VoiceTestLambda(Modifier modifier, boolean z, I0.H_2 shape, ButtonColors colors, o0.c0_2 elevation, BorderStroke border, a0.Y padding, Z.l_2 interactionSource, ComposableLambda content, int i) {
+    public /* synthetic */ VoiceTestLambda(Modifier modifier, boolean z, I0.H_2 shape, ButtonColors colors, o0.c0_2 elevation, BorderStroke border, a0.Y padding, MutableInteractionSource interactionSource, ComposableLambda content, int i) {
         super(2);
         this.$r8$classId = 1;
         this.this$0 = modifier;
@@ -126,7 +127,7 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
     /**
      * Kind 2. $enabled is the sixth argument here but is stored apart from the slots.
      */
-    public /* synthetic */ VoiceTestLambda(ComposableLambda label, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, boolean z, o0.e2_2 colors, a0.Y padding, Z.l_2 interactionSource, int i) {
+    public /* synthetic */ VoiceTestLambda(ComposableLambda label, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, boolean z, o0.e2_2 colors, a0.Y padding, MutableInteractionSource interactionSource, int i) {
         super(2);
         this.$r8$classId = 2;
         this.this$0 = label;
@@ -159,12 +160,12 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                G1_2.f((Modifier) this.this$0, this.$enabled, (I0.H_2) this.this$1, (ButtonColors) this.this$2, (o0.c0_2) this.this$3, (BorderStroke) this.this$4, (a0.Y) this.this$5, (Z.l_2) this.this$6, (ComposableLambda) this.this$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                G1_2.f((Modifier) this.this$0, this.$enabled, (I0.H_2) this.this$1, (ButtonColors) this.this$2, (o0.c0_2) this.this$3, (BorderStroke) this.this$4, (a0.Y) this.this$5, (MutableInteractionSource) this.this$6, (ComposableLambda) this.this$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                o0.f2_2.b((ComposableLambda) this.this$0, (Function0) this.this$1, (Modifier) this.this$2, (Function2) this.this$3, (Function2) this.this$4, this.$enabled, (o0.e2_2) this.this$5, (a0.Y) this.this$6, (Z.l_2) this.this$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                o0.f2_2.b((ComposableLambda) this.this$0, (Function0) this.this$1, (Modifier) this.this$2, (Function2) this.this$3, (Function2) this.this$4, this.$enabled, (o0.e2_2) this.this$5, (a0.Y) this.this$6, (MutableInteractionSource) this.this$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

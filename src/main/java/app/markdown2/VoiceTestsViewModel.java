@@ -8,7 +8,7 @@ import app.agent.CommandCatalog;
 import app.agent.VoiceTestTag;
 import app.agent.VoiceTestTagFacet;
 import app.blog.topic.SortComparator;
-import app.model.PhraseRef;
+import app.model.VoiceTestPhrase;
 import app.search.SearchEntry;
 import app.search.SearchMode;
 import app.search.SearchUtils;
@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -48,7 +49,7 @@ public final class VoiceTestsViewModel extends ViewModel {
         this.index = list;
         // Initial state: loading is true, error and query are empty, mode is KEYWORD, and all
         // tags, lists and counts are empty.
-        this.mutableState = StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, m6.x_2.Q, list, list, MapsKt.emptyMap()));
+        this.mutableState = StateFlowKt.MutableStateFlow(new VoiceTestsUiState(list, true, "", "", SearchMode.KEYWORD, EmptySet.INSTANCE, list, list, MapsKt.emptyMap()));
         this.uiState = FlowKt.asStateFlow(mutableState);
         loadPhrases();
     }
@@ -230,13 +231,13 @@ public final class VoiceTestsViewModel extends ViewModel {
             for (Object phrase : matches) {
                 // results applies every selected group. The tag counts below start from matches as
                 // well, but pass each facet's own group id instead of null.
-                if (MarkdownBlocks.isCompatible((PhraseRef) phrase, selectedByGroup, null)) {
+                if (MarkdownBlocks.isCompatible((VoiceTestPhrase) phrase, selectedByGroup, null)) {
                     results.add(phrase);
                 }
             }
             LinkedHashMap bySection = new LinkedHashMap();
             for (Object phrase : results) {
-                String section = ((PhraseRef) phrase).section;
+                String section = ((VoiceTestPhrase) phrase).category;
                 Object bucket = bySection.get(section);
                 if (bucket == null) {
                     bucket = new ArrayList();
@@ -257,7 +258,7 @@ public final class VoiceTestsViewModel extends ViewModel {
             for (VoiceTestTagFacet voiceTestTagFacet : (ArrayList<VoiceTestTagFacet>) CommandCatalog.commandCategories) {
                 ArrayList facetMatches = new ArrayList();
                 for (Object phrase : matches) {
-                    if (MarkdownBlocks.isCompatible((PhraseRef) phrase, selectedByGroup, voiceTestTagFacet.group.id)) {
+                    if (MarkdownBlocks.isCompatible((VoiceTestPhrase) phrase, selectedByGroup, voiceTestTagFacet.group.id)) {
                         facetMatches.add(phrase);
                     }
                 }
@@ -268,10 +269,10 @@ public final class VoiceTestsViewModel extends ViewModel {
                         count = 0;
                     } else {
                         count = 0;
-                        for (PhraseRef phraseRef : (ArrayList<PhraseRef>) facetMatches) {
+                        for (VoiceTestPhrase phraseRef : (ArrayList<VoiceTestPhrase>) facetMatches) {
                             // A count that wraps past Integer.MAX_VALUE goes to CollectionsKt.throwCountOverflow() and is
                             // never stored.
-                            if (phraseRef.tagIds.contains(voiceTestTag.id) && ++count < 0) {
+                            if (phraseRef.tags.contains(voiceTestTag.id) && ++count < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

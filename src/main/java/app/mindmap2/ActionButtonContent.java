@@ -383,9 +383,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 				if (($changed & 0x51) == 16 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					// Unlike index 9, which shows the same text, this call passes FontWeight.U in the
+					// Unlike index 9, which shows the same text, this call passes FontWeight.Companion.getSemiBold() in the
 					// sixth slot. So 131038 clears bit 5 (131070 - 32), and 196614 is 6 + 196608.
-					V4_2.b("Готово", null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+					V4_2.b("Готово", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
 				}
 
 				return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.mindmap2;
 
 import app.net.ComposeHelper;
+import A.e_2;
 
 public final class CanvasTransform {
     public final float scale;
@@ -36,7 +37,7 @@ public final class CanvasTransform {
     @Override
     public int hashCode() {
         int hash = Float.hashCode(this.translateX) * 31;
-        int combined = ComposeHelper.hashFloat(this.translateY, hash, 31);
+        int combined = e_2.a(this.translateY, hash, 31);
         return Float.hashCode(this.scale) + combined;
     }
 

@@ -1,13 +1,20 @@
 package app.mindmap2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls a() on the focus requester once.
  */
-public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final G0.k_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public CleanupCoroutine(G0.k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
+    public CleanupCoroutine(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
@@ -15,14 +22,14 @@ public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through r and runs it at once with unit.
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CleanupCoroutine cleanupCoroutine = new CleanupCoroutine(this.$focusRequester, continuation);
         // The scope passed to r is kept in result.
         cleanupCoroutine.result = obj;
@@ -31,15 +38,15 @@ public final class CleanupCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
-        G0.k_2 focusRequester = this.$focusRequester;
+        ResultKt.throwOnFailure($result);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        FocusRequester focusRequester = this.$focusRequester;
         // Failures of the call are caught and dropped
         try {
-            focusRequester.a();
+            focusRequester.requestFocus();
         } catch (Throwable t) {
-            kotlin.ResultKt.createFailure(t);
+            ResultKt.createFailure(t);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

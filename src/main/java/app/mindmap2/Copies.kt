@@ -5,9 +5,9 @@ package app.mindmap2
 fun MindMapUiState.copy(
     maps: List<*>? = this.maps,
     activeMapId: String? = this.activeMapId,
-    nodes: List<app.model.MindMapNode>? = this.nodes,
-    legend: List<app.model.MindMapLegendEntry>? = this.legend,
-    edges: List<app.model.MindMapEdge>? = this.edges,
+    nodes: List<*>? = this.nodes,
+    legend: List<*>? = this.legend,
+    edges: List<*>? = this.edges,
     loading: Boolean = this.loading,
     error: String? = this.error,
     saveState: app.mindmap2.SaveState? = this.saveState,

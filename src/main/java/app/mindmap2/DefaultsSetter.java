@@ -31,10 +31,10 @@ public final class DefaultsSetter extends Lambda implements Function0 {
                 activity.invoke("");
                 break;
             case 2:
-                activity.q(SearchMode.KEYWORD);
+                activity.invoke(SearchMode.KEYWORD);
                 break;
             case 3:
-                activity.q(SearchMode.MEANING);
+                activity.invoke(SearchMode.MEANING);
                 break;
             case 4:
                 activity.invoke("executors");
@@ -70,10 +70,10 @@ public final class DefaultsSetter extends Lambda implements Function0 {
                 activity.invoke(new String[]{"*/*"});
                 break;
             case 15:
-                activity.q(new DecisionList(1));
+                activity.invoke(new DecisionList(1));
                 break;
             case 16:
-                activity.q(new DecisionList(0));
+                activity.invoke(new DecisionList(0));
                 break;
             case 17:
                 activity.invoke(Boolean.TRUE);

@@ -6,7 +6,7 @@ import app.board.BoardActionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.core3.MindmapComposables;
+import app.core3.MindMapComposables;
 import app.core3.MindmapScreenKt;
 import app.dispatch.ActionTask;
 import app.flow2.SwitchedLambda;
@@ -113,7 +113,7 @@ public final class LegendContentLambda extends Lambda implements Function2 {
                 LegendUi.showLegend((List) this.first, (List) this.second, this.flag, (AuthActionHandler) this.seventh, (AuthActionHandler) this.eighth, (ProofActionAdapter) this.fifth, (ProofActionAdapter) this.fourth, (ProofActionAdapter) this.sixth, (ActionRouter) this.third, (Function0) this.ninth, $composer, $default);
                 break;
             case 1:
-                MindmapComposables.renderCanvas((MindMapUiState) this.first, (MutableState) this.second, this.flag, (SwitchedLambda) this.third, (ActionRouter) this.eighth, (ActionTask) this.seventh, (ProofActionAdapter) this.fifth, (BoardActionReference) this.ninth, (Function1) this.fourth, (Modifier) this.sixth, $composer, $default);
+                MindMapComposables.renderCanvas((MindMapUiState) this.first, (MutableState) this.second, this.flag, (SwitchedLambda) this.third, (ActionRouter) this.eighth, (ActionTask) this.seventh, (ProofActionAdapter) this.fifth, (BoardActionReference) this.ninth, (Function1) this.fourth, (Modifier) this.sixth, $composer, $default);
                 break;
             // Reached only for switchIndex 2, because the constructors set nothing but 0, 1 or 2.
             default:

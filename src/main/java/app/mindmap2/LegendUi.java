@@ -24,8 +24,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import app.core3.LegendEntryView;
-import app.core3.MindmapComposables;
-import app.core3.PaddingUtils;
+import app.core3.MindMapComposables;
+import app.core3.C6_2;
 import app.core3.PanelContainer;
 import app.executor.ui.StateUpdater;
 import app.format.Formatting;
@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.v_2;
-import app.layout.BoxLayouts;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.material3.ColorSchemeKt;
 import app.layout.FlowRowLayouts;
@@ -53,12 +52,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import app.ui.focus.FocusLambda;
 import androidx.compose.material3.ButtonKt;
-import app.ui.theme.ActionField;
 import androidx.compose.material3.ColorScheme;
 import app.ui.theme.Dialogs;
 import app.ui.theme.RadioButton;
 import androidx.compose.material3.SheetState;
-import app.util.CollectionOverflow;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.LayoutKt;
@@ -71,6 +68,8 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import o0.E0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the dash-style keys "solid", "dashed" and "dotted" to Russian display labels.
@@ -95,7 +94,7 @@ public abstract class LegendUi {
         Object entryToDelete$delegate = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (entryToDelete$delegate == empty) {
-            entryToDelete$delegate = SnapshotStateKt.mutableStateOf(null, Object.UNSET);
+            entryToDelete$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(entryToDelete$delegate);
         }
         MutableState entryToDelete = (MutableState) entryToDelete$delegate;
@@ -109,7 +108,7 @@ public abstract class LegendUi {
         // 27 and masking with 14 moves them to bits 1 to 3, the slot of ActionSheet's first
         // argument. The 48 sets bits 4 and 5 for the second argument's slot.
         int $i$f$ActionSheet = $changed >> 27 & 14 | 48;
-        G1_2.j(onDismiss, i15, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, i23, $composer, $i$f$ActionSheet, 384, 4088);
+        G1_2.j(onDismiss, i15, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) i23, $composer, $i$f$ActionSheet, 384, 4088);
         MindMapLegendEntry entryToDelete2 = (MindMapLegendEntry) entryToDelete.getValue();
         // The dialog exists only while an entry is pending deletion. Clearing the state removes it
         // on the next recomposition.
@@ -128,7 +127,7 @@ public abstract class LegendUi {
                     // catches the int wrapping past Integer.MAX_VALUE and throws instead of
                     // showing a negative count.
                     if (Intrinsics.areEqual(it2.legendId, entryToDelete2.id) && ++nodeWarning < 0) {
-                        CollectionOverflow.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -174,10 +173,10 @@ public abstract class LegendUi {
         float spacing = 8;
         // The 1-wide border is transparent, so it takes up space without being seen. The colour
         // swatches below reuse the same width for unselected items.
-        Modifier modifier$iv2 = PaddingUtils.border(it$iv, borderWidth, transparent, CornerSizes.ofDp(spacing));
+        Modifier modifier$iv2 = C6_2.a(it$iv, borderWidth, transparent, CornerSizes.ofDp(spacing));
         Modifier i33 = androidx.compose.foundation.layout.a_2.k(modifier$iv2, 10);
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy Column = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.start, $composer);
+        MeasurePolicy Column = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -211,7 +210,7 @@ public abstract class LegendUi {
         }
         A.e_2.t(0, materializerOf$iv, new ComposerScopeFactory($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(635298241);
-        MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.centerVertically, $composer);
+        MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -261,7 +260,7 @@ public abstract class LegendUi {
         // onLabelChange's bits 10 to 12 shift down 6 to bits 4 to 6 (mask 112). isReadOnly's bits
         // 4 to 6 shift up 6 to bits 10 to 12 (mask 7168). These are the slots for Field's second
         // and fourth arguments.
-        ActionField.Field(entry.label, onLabelChange, i23, isReadOnly, false, null, null, function0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, $changed >> 6 & 112 | 12582912 | $changed << 6 & 7168, 12582912, 0, 8257392);
+        app.ui.theme.ActionField.Field(entry.label, onLabelChange, i23, isReadOnly, false, null, null, function0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, $changed >> 6 & 112 | 12582912 | $changed << 6 & 7168, 12582912, 0, 8257392);
         // This group closes just after the inner row node. That must happen before the isReadOnly
         // branch below, which decides where the outer group ends.
         $composer.startReplaceableGroup(145303035);
@@ -282,7 +281,7 @@ public abstract class LegendUi {
             PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy colorArrangement = f0_2.a(arrangement$iv, Alignment.top, $composer);
+            MeasurePolicy colorArrangement = a0.f0_2.a(arrangement$iv, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv3 = $composer.getCompoundKeyHash();
             ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
@@ -310,7 +309,7 @@ public abstract class LegendUi {
                 String name = (String) element$iv3.getKey();
                 String obj = (String) element$iv3.getValue();
                 Modifier modifier$iv3 = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-legend-color-", name, rememberChoiceGroup), 24);
-                long swatchColor = MindmapComposables.parseHexColor(obj);
+                long swatchColor = MindMapComposables.hexColor(obj);
                 RoundedCornerShape shape = CornerSizes.defaultCorners;
                 Modifier i24 = androidx.compose.foundation.a_2.a(modifier$iv3, swatchColor, shape);
                 String color$iv = entry.color;
@@ -318,9 +317,9 @@ public abstract class LegendUi {
                 // the 1-wide transparent border.
                 float selected = Intrinsics.areEqual(color$iv, name) ? 3 : borderWidth;
                 $composer.startReplaceableGroup(145326387);
-                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).accent : Color2.transparent;
+                long canvasLambda$29$lambda$27$iv = Intrinsics.areEqual(color$iv, name) ? E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.transparent;
                 $composer.endReplaceableGroup();
-                Modifier bordered = PaddingUtils.border(i24, selected, canvasLambda$29$lambda$27$iv, shape);
+                Modifier bordered = C6_2.a(i24, selected, canvasLambda$29$lambda$27$iv, shape);
                 $composer.startReplaceableGroup(1946445044);
                 // onColorChange uses bits 13 to 15 (mask 57344). The pick callback is rebuilt when
                 // it changes or when this swatch's name changes.
@@ -334,7 +333,7 @@ public abstract class LegendUi {
                 Function0 onPick = (Function0) rememberedValue$iv5;
                 $composer.endReplaceableGroup();
                 Modifier clip$iv = androidx.compose.foundation.a_2.e(bordered, false, null, null, onPick, 7);
-                BoxLayouts.box(clip$iv, $composer, 0);
+                app.layout.BoxLayouts.box(clip$iv, $composer, 0);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();

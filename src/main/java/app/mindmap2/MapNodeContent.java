@@ -3,7 +3,7 @@ package app.mindmap2;
 import app.article.DecorationLambda;
 import app.blog.topic.NodeContentLambda;
 import androidx.compose.runtime.Composer;
-import app.core3.MindmapComposables;
+import app.core3.MindMapComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class MapNodeContent extends Lambda implements Function2 {
         SetTextAction dragInProgressChanged = (SetTextAction) this.onLongClick;
         NodeContentLambda start = (NodeContentLambda) this.content;
         DecorationLambda textSelectionToolbar = (DecorationLambda) this.decoration;
-        MindmapComposables.renderNode(this.node, this.x, this.y, this.selected, this.highlighted, this.hovered, this.focused, this.dragging, this.enabled, scope, dragInProgressChanged, start, textSelectionToolbar, this.onDrag, this.onDrop, $composer, $dirty, $dirty12);
+        MindMapComposables.renderNode(this.node, this.x, this.y, this.selected, this.highlighted, this.hovered, this.focused, this.dragging, this.enabled, scope, dragInProgressChanged, start, textSelectionToolbar, this.onDrag, this.onDrop, $composer, $dirty, $dirty12);
         return Unit.INSTANCE;
     }
 }

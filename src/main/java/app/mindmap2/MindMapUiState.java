@@ -9,13 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
+import app.model.MindMapSummary;
 import kotlin.Lazy;
 import java.util.List;
 import kotlin.LazyKt;
 
 /** UI state of the mind map screen; the graph layout is computed lazily once per state. */
 public final class MindMapUiState {
-    public final List maps;
+    public final List<MindMapSummary> maps;
     public final String activeMapId;
     public final List<MindMapNode> nodes;
     public final List<MindMapLegendEntry> legend;

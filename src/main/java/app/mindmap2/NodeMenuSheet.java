@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.core3.MenuWidgets;
 import app.core3.MindMapComposables;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.core3.ScreenInsets;
 import app.core3.g7_2;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -43,10 +43,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import layout.BoxLayouts;
-import layout.ColumnLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnLayouts;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LazyListItemsProvider;
 
@@ -73,6 +70,7 @@ import text.TextAppearance;
 import androidx.compose.ui.Alignment;
 import ui.AlignmentValue;
 import androidx.compose.ui.Modifier;
+import o0.E0_2;
 
 /**
  * Content of the node action sheet. Editable maps get style pickers and edit actions; read-only
@@ -144,7 +142,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             // reverse order, on every branch. Adding or removing a conditional element without its
             // paired start and end corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int current1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -185,7 +183,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             String str2 = str.length() == 0 ? "Без названия" : str;
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             V4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.startReplaceableGroup(-309659064);
             SlotMarker empty = Composer.Companion.getEmpty();
@@ -195,14 +193,14 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             // Everything from here to the matching else is shown only when the map can be edited.
             if (z) {
                 composer.endReplaceableGroup();
-                TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
+                TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
                 float f2 = 6;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f3 = 8;
                 HorizontalOrVertical m2 = Arrangement.spacedBy(f3);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy RowMeasurePolicy = ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Top, composer);
+                MeasurePolicy RowMeasurePolicy = layout.ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current12 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -236,7 +234,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     if (str4 != null) {
                         Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-node-menu-color-", str3,
                                 modifier), 32);
-                        long swatchColor = MindMapComposables.parseHexColor(str4);
+                        long swatchColor = MindMapComposables.hexColor(str4);
                         ShapeSpec circle = Shapes.circle;
                         Modifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
                         String selectedColor = sortedByWith.color;
@@ -247,18 +245,18 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-378116656);
                         // The selected swatch's border takes the theme's onSurface colour; every
                         // other swatch uses the fixed outline colour.
-                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface() : Color2.outline;
+                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.outline;
                         composer.endReplaceableGroup();
                         // Each swatch click passes the node and this colour name to onColorPick;
                         // the final argument selects the colour variant of the shared pick action.
-                        BoxLayouts.box(androidx.compose.foundation.a_2.e(PaddingUtils.border(swatchBackground, f, colorScheme, circle), false, null, null,
+                        layout.BoxLayouts.box(androidx.compose.foundation.a_2.e(C6_2.a(swatchBackground, f, colorScheme, circle), false, null, null,
                                 new NodeStylePickAction((ConfigStore) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
                     }
                 }
                 composer.endReplaceableGroup();
                 // The clear button has no fill, only a 1-wide outline border, so it reads as
                 // distinct from any colour swatch.
-                Modifier border = PaddingUtils.border(androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier,
+                Modifier border = C6_2.a(androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier,
                         "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, Shapes.circle);
                 composer.startReplaceableGroup(-378095695);
                 boolean changed4 = composer.changed(onColorPick);
@@ -275,7 +273,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 Modifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
                 AlignmentValue topStart = Alignment.TopStart;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = q_2.c(topStart, false, composer);
+                MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current13 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
@@ -309,13 +307,13 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 A.e_2.v(composer, false, true, false, false);
                 float f5 = 14;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
-                TextAppearance sectionStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionStyle;
+                TextAppearance sectionStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
                 HorizontalOrVertical m3 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState = ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState = layout.ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current14 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -363,7 +361,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // The selected icon gets a primary-colour background at 0.12 alpha; unselected
                     // icons stay transparent. Comparison is by string equality with node.icon.
                     if (Intrinsics.areEqual(sortedByWith.icon, str5)) {
-                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
+                        iconBackground = ColorMath.withAlpha(0.12f, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         iconBackground = ColorMath.Transparent;
                     }
@@ -371,7 +369,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
                             Shapes.rounded(f2)), false, null, null, new NodeStylePickAction((ConfigStore) onIconPick, sortedByWith, str5, 1), 7);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy iconBoxPolicy = q_2.c(topStart, false, composer);
+                    MeasurePolicy iconBoxPolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int current15 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
@@ -413,7 +411,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier clearIconModifier = androidx.compose.foundation.a_2.e(size4, false, null, null, clearIcon, 7);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy clearIconPolicy = q_2.c(topStart, false, composer);
+                MeasurePolicy clearIconPolicy = a0.q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current16 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
@@ -436,7 +434,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
                     A.e_2.s(current16, composer, current16, keySetter3);
                 }
-                A.e_2.t(0, content6, t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, content6, q0.t0_2.a(composer), composer, 2058660585);
                 long clearIconTextSize = TextUnitKt.getSp(12);
                 V4_2.b("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Closes the clear-icon box first, then the icon flow layout. Each endNode pairs
@@ -468,13 +466,13 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 MenuWidgets.MenuItem("✎", "Переименовать", false, false, testTag2, renameAction, composer, 24630, 12);
                 CompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
-                TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
+                TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
                 long j2 = Color2.getOutline();
                 V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
                 HorizontalOrVertical m5 = Arrangement.spacedBy(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState2 = ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState2 = layout.ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current17 = q0.p_2.I(composer);
                 CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
@@ -496,7 +494,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current17)) {
                     A.e_2.s(current17, composer, current17, keySetter4);
                 }
-                A.e_2.t(0, content7, t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, content7, q0.t0_2.a(composer), composer, 2058660585);
                 FlowRowScope flowScope2 = FlowRowScope.INSTANCE;
                 Modifier testTag3 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-right");
                 composer.startReplaceableGroup(-378005697);
@@ -617,7 +615,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
                 G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
-                TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
+                TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
                 long c5 = Color2.getOutline();
                 V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer, 438, 0, 65528);
@@ -643,7 +641,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                                 new ActionTask((InstanceCallback) this.onConnect, 24, mindMapLegendEntry), 7);
                         float f7 = 10;
                         Modifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
-                        MeasurePolicy RowMeasurePolicy2 = StringHelpers.createSizedNode(f7, composer, 693286680, Alignment.CenterVertically,
+                        MeasurePolicy RowMeasurePolicy2 = StringHelpers.createSizedNode(f7, composer, 693286680, Alignment.Companion.getCenterVertically(),
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int current18 = q0.p_2.I(composer);
@@ -666,7 +664,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current18)) {
                             A.e_2.s(current18, composer, current18, keySetter5);
                         }
-                        A.e_2.t(0, content8, t0_2.a(composer), composer, 2058660585);
+                        A.e_2.t(0, content8, q0.t0_2.a(composer), composer, 2058660585);
                         MenuWidgets.LegendEntry(mindMapLegendEntry, composer, 8);
                         String str7 = mindMapLegendEntry.label;
                         // An empty legend label falls back to the same placeholder used for
@@ -708,7 +706,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 // Read-only branch: the user sees only a notice that the map cannot be changed.
-                TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).noticeStyle;
+                TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 V4_2.b("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
                 // Even without edit rights, an existing linked idea can still be opened; creating

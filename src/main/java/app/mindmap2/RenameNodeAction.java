@@ -33,7 +33,7 @@ public final class RenameNodeAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final String next = Intrinsics.areEqual(this.$sub$node.style, this.$newColor) ? null : this.$newColor;
+                final String next = Intrinsics.areEqual(this.$sub$node.color, this.$newColor) ? null : this.$newColor;
                 this.continuation.invoke(next);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class RenameNodeLambda extends Lambda implements Function1 {
 	 * The cast to Function2 happens here, so a renameAction of another type fails at construction, not
 	 * when text arrives.
 	 */
-	public RenameNodeLambda(f_2 renameAction, MindMapLegendEntry target, int index) {
+	public RenameNodeLambda(FunctionReferenceImpl renameAction, MindMapLegendEntry target, int index) {
 		super(1);
 		this.$captured$index = index;
 		this.renameAction = (Function2) renameAction;

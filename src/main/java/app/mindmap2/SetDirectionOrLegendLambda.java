@@ -29,12 +29,12 @@ public final class SetDirectionOrLegendLambda extends Lambda implements Function
         switch (variant) {
             case 0:
                 {
-                    EdgeDirection direction = (EdgeDirection) o;
+                    Direction direction = (Direction) o;
                     z6.i.g("direction", direction);
                     // The dialog is cleared before the view model is updated, in both variants.
                     dialogState.setValue(null);
                     String id = node.id;
-                    viewModel.setDirection(id, direction);
+                    viewModel.addChildNode(id, direction);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class SetDirectionOrLegendLambda extends Lambda implements Function
                     ConnectArm arm;
                     // Compare-and-set retry until the state update lands.
                     do {
-                        stateFlow = model.state;
+                        stateFlow = model._uiState;
                         Object value;
                         current = value = stateFlow.getValue();
                         state = (MindMapUiState) value;

@@ -31,7 +31,7 @@ public final class SetNodeTextLambda extends Lambda implements Function1 {
                     String id = node.id;
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
-                    model.updateNode(id, new TextUpdateLambda(14, text));
+                    model.transformNode(id, new TextUpdateLambda(14, text));
                     return Unit.INSTANCE;
                 }
             default:
@@ -40,7 +40,7 @@ public final class SetNodeTextLambda extends Lambda implements Function1 {
                     String id = node.id;
                     MapViewModel model = viewModel;
                     z6.i.g("id", id);
-                    model.updateNode(id, new TextUpdateLambda(15, text));
+                    model.transformNode(id, new TextUpdateLambda(15, text));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,14 +1,15 @@
 package app.modifierlocal;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 /**
  * Element that reads modifier locals through the scope it is given.
  */
 public interface ModifierLocalConsumer extends Modifier.Element {
     /**
-     * The scope is a CliCommand, which ModifierLocalNode implements, so reads reach
+     * The scope is a ModifierLocalReadScope, which ModifierLocalNode implements, so reads reach
      * findAncestorValue.
      */
-    void onModifierLocalChange(CliCommand scope);
+    void onModifierLocalChange(ModifierLocalReadScope scope);
 }

@@ -10,15 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to admin/costs while a value is set.
  */
 public final class AdminCostsRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s2.y_2 $navController;
+    public final NavHostController $navController;
     public final State $routeState;
 
-    public AdminCostsRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
+    public AdminCostsRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -49,14 +52,14 @@ public final class AdminCostsRedirect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((String) this.$routeState.getValue()) != null) {
-            s2.y_2 navController = this.$navController;
-            s2.k_2 entry = navController.f();
-            s2.t_2 destination;
+            NavHostController navController = this.$navController;
+            NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            NavDestination destination;
             String route;
             // No entry or destination leaves the route null, which differs from "admin/costs" and
             // so still navigates.
-            if (entry != null && (destination = entry.R) != null) {
-                route = destination.X;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }

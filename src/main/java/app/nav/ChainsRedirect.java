@@ -11,15 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the chains screen when a route is requested and chains is not already shown.
  */
 public final class ChainsRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s2.y_2 $navController;
+    public final NavHostController $navController;
     public final State $routeState;
 
-    public ChainsRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
+    public ChainsRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -47,14 +50,14 @@ public final class ChainsRedirect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ArrayList list = Routes.topLevelRoutes;
-        s2.y_2 navController = this.$navController;
-        s2.k_2 entry = navController.f();
-        s2.t_2 destination;
+        NavHostController navController = this.$navController;
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavDestination destination;
         String route;
         // With no current entry or destination the route stays null, which never equals "chains",
         // so a set state still redirects.
-        if (entry != null && (destination = entry.R) != null) {
-            route = destination.X;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+            route = destination.getRoute();
         } else {
             route = null;
         }

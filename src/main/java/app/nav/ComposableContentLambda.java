@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 // Composable screen contents sharing one class; variant selects the screen.
 public final class ComposableContentLambda extends Lambda implements Function3 {
@@ -17,9 +18,9 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
      */
     public final int variant;
     public final MainViewModel $callbacks;
-    public final s2.y_2 $navController;
+    public final NavHostController $navController;
 
-    public ComposableContentLambda(MainViewModel mainViewModel, s2.y_2 navController, int i) {
+    public ComposableContentLambda(MainViewModel mainViewModel, NavHostController navController, int i) {
         super(3);
         this.variant = i;
         this.$callbacks = mainViewModel;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 // Composable navigation entries sharing one class; variant selects the screen.
 public final class ComposableEntryLambda extends Lambda implements Function4 {
@@ -34,8 +36,8 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
         String panel = null;
         switch (this.variant) {
             case 0:
-                U.i scope = (U.i) p1;
-                s2.k_2 entry = (s2.k_2) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 z6.i.g("$this$composable", scope);
@@ -43,18 +45,18 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
                 ComposeComponents.ExecutorSettingsScreen(this.$callbacks, this.$dependency, composer, 8);
                 return Unit.INSTANCE;
             default:
-                U.i scope2 = (U.i) p1;
-                s2.k_2 entry2 = (s2.k_2) p2;
+                AnimatedContentScope scope2 = (AnimatedContentScope) p1;
+                NavBackStackEntry entry2 = (NavBackStackEntry) p2;
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 z6.i.g("$this$composable", scope2);
                 z6.i.g("entry", entry2);
                 // A missing bundle or a missing key yields "" for executorId and for panel, so
                 // ExecutorPanelArgs never receives null for either.
-                BaseBundle arguments = entry2.b();
-                // The bundle is fetched twice through entry2.b(), and each fetch is null-checked
+                BaseBundle arguments = entry2.getArguments();
+                // The bundle is fetched twice through entry2.getArguments(), and each fetch is null-checked
                 // on its own before getString.
-                AppScreensKt.RenderStudioPanel(new ExecutorPanelArgs((arguments == null || (executorId = arguments.getString("executorId")) == null) ? "" : executorId, ((arguments2 = entry2.b()) == null || (panel = arguments2.getString("panel")) == null) ? "" : panel, this.$callbacks, this.$dependency), composer2, 0);
+                AppScreensKt.RenderStudioPanel(new ExecutorPanelArgs((arguments == null || (executorId = arguments.getString("executorId")) == null) ? "" : executorId, ((arguments2 = entry2.getArguments()) == null || (panel = arguments2.getString("panel")) == null) ? "" : panel, this.$callbacks, this.$dependency), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

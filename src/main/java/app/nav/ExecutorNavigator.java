@@ -11,15 +11,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigator for executor panels and inter-screen navigation
  */
 public final class ExecutorNavigator {
     public final Context context;
-    public final s2.y_2 navController;
+    public final NavHostController navController;
 
-    public ExecutorNavigator(s2.y_2 navController, Context context) {
+    public ExecutorNavigator(NavHostController navController, Context context) {
         z6.i.g("navController", navController);
         z6.i.g("context", context);
         this.navController = navController;
@@ -32,7 +33,7 @@ public final class ExecutorNavigator {
      */
     public final void navigateToRoute(String route) {
         boolean contains = Routes.topLevelRoutes.contains(route);
-        s2.y_2 navController = this.navController;
+        NavHostController navController = this.navController;
         if (contains) {
             AppScreensKt.navigateTo(navController, route);
         } else {

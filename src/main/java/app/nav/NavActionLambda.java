@@ -1,13 +1,16 @@
 package app.nav;
 
 import app.admin.AppScreensKt;
-import app.core3.KitScreensKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s2.C_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 // Navigation callbacks sharing one class; variant selects the behaviour.
 public final class NavActionLambda extends Lambda implements Function1 {
@@ -16,9 +19,9 @@ public final class NavActionLambda extends Lambda implements Function1 {
      * returns a Boolean, so the caller picks the result type through the variant it passes.
      */
     public final int variant;
-    public final s2.y_2 $navController;
+    public final NavHostController $navController;
 
-    public NavActionLambda(s2.y_2 navController, int i) {
+    public NavActionLambda(NavHostController navController, int i) {
         super(1);
         this.variant = i;
         this.$navController = navController;
@@ -26,24 +29,21 @@ public final class NavActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        s2.t_2 destination;
+        NavDestination destination;
         Unit unit = Unit.INSTANCE;
-        s2.y_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         switch (this.variant) {
-            // Variant 0 is the options block used when re-syncing the route. d is set to the start
-            // destination's W, e ends up true from popUpTo.a, f copies the unset popUpTo.b, and b
-            // is cleared.
+            // Variant 0 is the options block used when re-syncing the route: pop up to the start
+            // destination, inclusive, without saving state, and not single-top.
             case 0:
-                C_2 options = (C_2) p1;
+                NavOptionsBuilder options = (NavOptionsBuilder) p1;
                 z6.i.g("$this$navigate", options);
-                int graphField = s2.v_2.d0;
-                options.d = KitScreensKt.findStartDestination(navController.g()).W;
-                options.e = false;
-                R0.c_2 popUpTo = new R0.c_2();
-                popUpTo.a = true;
-                options.e = popUpTo.a;
-                options.f = popUpTo.b;
-                options.b = false;
+                int startId = NavGraph.findStartDestination(navController.getGraph()).getId();
+                options.popUpTo(startId, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(false);
                 return unit;
             case 1:
                 String route = (String) p1;
@@ -67,34 +67,44 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 z6.i.g("it", route4);
                 s2.y_2.k(navController, Routes.boardRoute(route4), null, 6);
                 return unit;
-            // Unlike variant 0, this sets popUpTo.b instead of a, so e takes the unset a and f
-            // becomes true. b and c are also set.
+            // Unlike variant 0, this pops up to the start destination saving its state (not
+            // inclusive), launches single-top and restores state.
             case 5:
-                C_2 options2 = (C_2) p1;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) p1;
                 z6.i.g("$this$navigate", options2);
-                int graphField2 = s2.v_2.d0;
-                options2.d = KitScreensKt.findStartDestination(navController.g()).W;
-                options2.e = false;
-                R0.c_2 popUpTo2 = new R0.c_2();
-                popUpTo2.b = true;
-                options2.e = popUpTo2.a;
-                options2.f = popUpTo2.b;
-                options2.b = true;
-                options2.c = true;
+                int startId2 = NavGraph.findStartDestination(navController.getGraph()).getId();
+                options2.popUpTo(startId2, popUpTo2 -> {
+                    popUpTo2.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                options2.setLaunchSingleTop(true);
+                options2.setRestoreState(true);
                 return unit;
-            // Returns true when the destination's W is not yet a key in navController.m.
+            // Returns true when the destination's id is not yet a key in the controller's back stack
+            // map (its saved back stacks by destination id).
             case 6:
-                destination = (s2.t_2) p1;
+                destination = (NavDestination) p1;
                 z6.i.g("destination", destination);
-                Map map = navController.m;
-                int i = destination.W;
+                Map map = backStackMap(navController);
+                int i = destination.getId();
                 return Boolean.valueOf(!map.containsKey(i));
             default:
-                destination = (s2.t_2) p1;
+                destination = (NavDestination) p1;
                 z6.i.g("destination", destination);
-                Map map2 = navController.m;
-                int i2 = destination.W;
+                Map map2 = backStackMap(navController);
+                int i2 = destination.getId();
                 return Boolean.valueOf(!map2.containsKey(i2));
+        }
+    }
+
+    /** The controller's private backStackMap (destination id to saved back stack id). */
+    private static Map backStackMap(NavController navController) {
+        try {
+            java.lang.reflect.Field field = NavController.class.getDeclaredField("backStackMap");
+            field.setAccessible(true);
+            return (Map) field.get(navController);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

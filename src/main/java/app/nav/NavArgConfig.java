@@ -1,10 +1,15 @@
 package app.nav;
 
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
 /**
  * Six argument configurations selected by $id. Ids 1 to 4 run identical bodies, and only id 5 and
  * above set extra fields.
  */
-public final class NavArgConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavArgConfig extends Lambda implements Function1 {
     public static final NavArgConfig booleanArg = new NavArgConfig(1, 0);
     public static final NavArgConfig stringArg = new NavArgConfig(1, 1);
     public static final NavArgConfig intArg = new NavArgConfig(1, 2);
@@ -23,38 +28,37 @@ public final class NavArgConfig extends kotlin.jvm.internal.Lambda implements ko
         switch (this.$id) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                s2.g_2 $this$navArgument = (s2.g_2) obj;
+                NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 z6.i.g("$this$navArgument", $this$navArgument);
-                $this$navArgument.a();
-                return kotlin.Unit.INSTANCE;
+                $this$navArgument.setType(NavType.StringType);
+                return Unit.INSTANCE;
             case 2:
-                s2.g_2 $this$navArgument2 = (s2.g_2) obj;
+                NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) obj;
                 z6.i.g("$this$navArgument", $this$navArgument2);
-                $this$navArgument2.a();
-                return kotlin.Unit.INSTANCE;
+                $this$navArgument2.setType(NavType.StringType);
+                return Unit.INSTANCE;
             case 3:
-                s2.g_2 $this$navArgument3 = (s2.g_2) obj;
+                NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) obj;
                 z6.i.g("$this$navArgument", $this$navArgument3);
-                $this$navArgument3.a();
-                return kotlin.Unit.INSTANCE;
+                $this$navArgument3.setType(NavType.StringType);
+                return Unit.INSTANCE;
             case 4:
-                s2.g_2 $this$navArgument4 = (s2.g_2) obj;
+                NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) obj;
                 z6.i.g("$this$navArgument", $this$navArgument4);
-                $this$navArgument4.a();
-                return kotlin.Unit.INSTANCE;
+                $this$navArgument4.setType(NavType.StringType);
+                return Unit.INSTANCE;
             default:
-                s2.g_2 $this$navArgument5 = (s2.g_2) obj;
+                NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) obj;
                 z6.i.g("$this$navArgument", $this$navArgument5);
-                $this$navArgument5.a();
-                // Only this case writes the argument's fields: a and b become true and d null,
-                // after the same a() call the other cases make.
-                a7.g_2 argument = $this$navArgument5.a;
-                argument.a = true;
-                argument.d = null;
-                argument.b = true;
-                return kotlin.Unit.INSTANCE;
+                $this$navArgument5.setType(NavType.StringType);
+                // Only this case makes the argument nullable with a null default, after the same
+                // string type the other cases set.
+                NavArgumentBuilder argument = $this$navArgument5;
+                argument.setNullable(true);
+                argument.setDefaultValue(null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
 
 // Parameterless navigation actions sharing one class; variant selects the behaviour.
 public final class NavGraphFactory extends Lambda implements Function0 {
@@ -14,9 +16,9 @@ public final class NavGraphFactory extends Lambda implements Function0 {
      * 1 returns something other than Unit.
      */
     public final int variant;
-    public final s2.y_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphFactory(s2.y_2 navController, int i) {
+    public NavGraphFactory(NavHostController navController, int i) {
         super(0);
         this.variant = i;
         this.navController = navController;
@@ -29,13 +31,13 @@ public final class NavGraphFactory extends Lambda implements Function0 {
                 AppScreensKt.navigateTo(this.navController, "board");
                 return Unit.INSTANCE;
             case 1:
-                s2.y_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.getClass();
-                z6.i.g("context", navController.a);
-                z6.i.g("navigatorProvider", navController.v);
-                return new s2.z_2();
+                z6.i.g("context", navController.getContext());
+                z6.i.g("navigatorProvider", navController.getNavigatorProvider());
+                return new NavInflater(navController.getContext(), navController.getNavigatorProvider());
             default:
-                this.navController.l();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

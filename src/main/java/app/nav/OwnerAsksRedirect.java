@@ -11,15 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the owner-asks screen while an open request is set.
  */
 public final class OwnerAsksRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s2.y_2 $navController;
+    public final NavHostController $navController;
     public final State $routeState;
 
-    public OwnerAsksRedirect(s2.y_2 navController, MutableState routeState, Continuation continuation) {
+    public OwnerAsksRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -50,12 +53,12 @@ public final class OwnerAsksRedirect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((OpenRequest) this.$routeState.getValue()) != null) {
-            s2.y_2 navController = this.$navController;
-            s2.k_2 entry = navController.f();
-            s2.t_2 destination;
+            NavHostController navController = this.$navController;
+            NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+            NavDestination destination;
             String route;
-            if (entry != null && (destination = entry.R) != null) {
-                route = destination.X;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }

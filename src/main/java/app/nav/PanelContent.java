@@ -1,10 +1,10 @@
 package app.nav;
 
 import app.admin.StateContentKt;
-import common.TextHelper;
+import app.auth7.LoginScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import sync.CloudSyncHandler;
+import app.blog.topic.VisibilityToggleContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.core3.RememberHelper;
@@ -35,7 +35,7 @@ public final class PanelContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextHelper.formatChange(null, null, composer, 0);
+                        LoginScreenKt.loginContent(null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class PanelContent extends Lambda implements Function2 {
                         // boardArgs is the initializer here, so the state starts from the value
                         // built from "board".
                         MutableState state = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, NavArgsProvider.boardArgs, composer, 6);
-                        StateContentKt.StateContent(PanelComposables.contentLambda1, y0.f_2.b(composer, -1739435834, new CloudSyncHandler(state, 16)), null, composer, 54);
+                        StateContentKt.StateContent(PanelComposables.contentLambda1, y0.f_2.b(composer, -1739435834, new VisibilityToggleContent(state, 16)), null, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public abstract class Routes {
         }
         // Feature routes come first, followed by the five extra routes; filteredRoutes below keeps
         // this order.
-        topLevelRoutes = m6.m_2.N(list, m6.n_2.h(new String[]{"executors", "board/packages", "registry/insights", "owner-asks", "chains"}));
+        topLevelRoutes = (ArrayList) CollectionsKt.plus(list, CollectionsKt.listOf(new String[]{"executors", "board/packages", "registry/insights", "owner-asks", "chains"}));
         ArrayList filtered = new ArrayList<>();
         for (Object obj : topLevelRoutes) {
             String str = (String) obj;

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposes the navigation effect composables.
  */
 public final class ScreenHostContent extends Lambda implements Function2 {
     public final int $id;
-    public final s2.y_2 navController;
+    public final NavHostController navController;
     public final int $$changed;
 
-    public ScreenHostContent(s2.y_2 navController, int changed, int id) {
+    public ScreenHostContent(NavHostController navController, int changed, int id) {
         super(2);
         this.$id = id;
         this.navController = navController;

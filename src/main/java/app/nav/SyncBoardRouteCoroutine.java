@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core3.CostCliRepository;
+import androidx.navigation.NavOptionsBuilderKt;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,10 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 // Re-navigates to the current top-level route when the observed route value changes.
 public final class SyncBoardRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final s2.y_2 navController;
+    public final NavHostController navController;
     public final MutableState routeState;
     /**
      * Declared as N0_2 but always built from an S_2, and create casts it back, so the constructor
@@ -21,7 +24,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
      */
     public final State routeFlow;
 
-    public SyncBoardRouteCoroutine(s2.y_2 navController, MutableState routeState, MutableState routeFlow, Continuation continuation) {
+    public SyncBoardRouteCoroutine(NavHostController navController, MutableState routeState, MutableState routeFlow, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.routeState = routeState;
@@ -30,7 +33,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        s2.y_2 navController = this.navController;
+        NavHostController navController = this.navController;
         MutableState routeFlow = (MutableState) this.routeFlow;
         return new SyncBoardRouteCoroutine(navController, this.routeState, routeFlow, continuation);
     }
@@ -55,15 +58,15 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
             return unit;
         }
         ArrayList list = Routes.topLevelRoutes;
-        s2.y_2 navController = this.navController;
-        s2.k_2 currentEntry = navController.f();
-        s2.t_2 destination;
+        NavHostController navController = this.navController;
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        NavDestination destination;
         // The target comes from the current back-stack entry, not from the new value. A missing
         // entry or destination passes null to normalizeRoute.
-        String strNormalizeRoute = Routes.normalizeRoute(currentEntry != null && (destination = currentEntry.R) != null ? destination.X : null);
+        String strNormalizeRoute = Routes.normalizeRoute(currentEntry != null && (destination = currentEntry.getDestination()) != null ? destination.getRoute() : null);
         // A null or non-top-level route falls back to "board", and variant 0 supplies the
         // navigation options.
-        s2.y_2.k(navController, strNormalizeRoute == null ? "board" : !Routes.topLevelRoutes.contains(strNormalizeRoute) ? "board" : strNormalizeRoute, CostCliRepository.navOptions(new NavActionLambda(navController, 0)), 4);
+        s2.y_2.k(navController, strNormalizeRoute == null ? "board" : !Routes.topLevelRoutes.contains(strNormalizeRoute) ? "board" : strNormalizeRoute, NavOptionsBuilderKt.navOptions(new NavActionLambda(navController, 0)), 4);
         return unit;
     }
 }

@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.Surface;
-
+import kotlin.text.StringsKt;
 import com.lanmevia.telemetry.BugReportActivity;
 
 import app.activity.DispatchRequest;
@@ -333,7 +333,7 @@ public final class CallbackTask implements Runnable {
                 z6.i.g("$snap", bugReport);
                 boolean reporterEnabled = BugReporter.enabled;
                 // The description is trimmed before the report is built.
-                String description = StringUtils.trim((String) this.payload).toString();
+                String description = StringsKt.trim((CharSequence) (String) this.payload).toString();
                 TelemetryClient telemetryClient = TelemetryClient.INSTANCE;
                 String resolveKey = TelemetryClient.resolveKey();
                 // Falls back to readConfigBlocking when no key resolves.

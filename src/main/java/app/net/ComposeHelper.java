@@ -68,6 +68,10 @@ public final class ComposeHelper {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
+    public static int mixFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static int accumulateHash(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.collections.IntUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.http.HeaderBlock;
@@ -14,6 +14,7 @@ import app.vector.Sample;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a flat list; used as headers, names sit at even indices and each value sits at the
@@ -47,7 +48,7 @@ public final class HeaderList implements HeaderSource {
      */
     public HeaderList(FloatVector floatVector, float f, float f2) {
         IntRange range = IntUtils.until(0, floatVector.size());
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
         while (it.hasNext) {
             int index = it.nextInt();
@@ -78,7 +79,7 @@ public final class HeaderList implements HeaderSource {
         z6.i.g("value", str2);
         ArrayList arrayList = this.values;
         arrayList.add(str);
-        arrayList.add(StringUtils.trim(str2).toString());
+        arrayList.add(StringsKt.trim((CharSequence) str2).toString());
     }
 
     public final HeaderBlock build() {

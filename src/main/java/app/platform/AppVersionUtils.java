@@ -22,7 +22,7 @@ public abstract class AppVersionUtils {
             UserSession log = LOG;
             // Level 6 is Log.ERROR. The message is logged only when LOG's tag is loggable at that
             // level.
-            if (Log.isLoggable(log.tag, 6)) {
+            if (Log.isLoggable(log.username, 6)) {
                 Log.e("CommonUtils", log.withPrefix(errorMsg));
             }
         }

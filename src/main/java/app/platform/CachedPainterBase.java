@@ -6,7 +6,7 @@ import app.blog.editor.AuthClient;
 
 import app.net.DrawContext;
 
-import color.Color2;
+import app.theme.Color2;
 
 import core.AuthProvider;
 
@@ -28,7 +28,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * cache is a HashMap for getOrCompute, a PainterState for drawCachedContent, and null with the int

@@ -72,7 +72,7 @@ import app.agent.state.ScheduleViewModel;
 import selection.PreparedSelection;
 import selection.SelectionCache;
 
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.studio.MainViewModel;
 
@@ -261,7 +261,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 if (editing != null) {
                     // Text is capped at 2000 by truncate. The timestamp is taken once, so every
                     // retry writes the same value.
-                    String text = StringUtils.truncate(2000, arg);
+                    String text = StringsKt.take(arg, 2000);
                     String timestamp = MiscUtils.currentTimestamp();
                     Object current;
                     NodeEdit edit;

@@ -83,7 +83,7 @@ public final class AutoSelectAccount extends SuspendLambda implements Function2<
             if (((UiState) stateFlow.getValue()).target == null && quotaTarget != null) {
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(current, UiState.copy$default((UiState) current, quotaTarget, 0, null, false, null, null, false, null, null, false, false, 2046))) {
+                    if (stateFlow.compareAndSet(current, UiState.copy((UiState) current, quotaTarget, 0, null, false, null, null, false, null, null, false, false, 2046))) {
                       break;
                     }
                 }

@@ -4,7 +4,7 @@ import app.agent2.ExecutorStatus;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-import app.callbacks.ActionCallback;
+import app.core.SwitchLambda;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class ChartBinder extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ChartBinder(ExecutorStatus status, KimiBadgeState badgeState, long j, Function1 onChange,
-            ActionCallback block, Modifier modifier, int changedFlags, int defaultFlags) {
+            SwitchLambda block, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.status = status;
         this.badgeState = badgeState;
@@ -55,8 +55,8 @@ public final class ChartBinder extends Lambda implements Function2 {
         // not from the incoming int argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int defaults = defaultFlags;
-        ActionCallback action = (ActionCallback) onAction;
-        ExecutorHealthPanel.HealthChart(status, badgeState, time, onChange, action, modifier, composer, changed,
+        SwitchLambda action = (SwitchLambda) onAction;
+        ExecutorHealthPanel.renderExecutorStatus(status, badgeState, time, onChange, action, modifier, composer, changed,
                 defaults);
         return Unit.INSTANCE;
     }

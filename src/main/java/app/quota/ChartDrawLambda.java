@@ -172,8 +172,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     Color2 cpuColorValue = new Color2(cpuColor);
                     markers[1] = new Pair(cpuPct, cpuColorValue);
                     for (Pair pair : (List<Pair>) CollectionOverflow.listOf(markers)) {
-                        double value = ((Number) pair.first).doubleValue();
-                        long color = ((Color2) pair.second).value;
+                        double value = ((Number) pair.getFirst()).doubleValue();
+                        long color = ((Color2) pair.getSecond()).value;
                         // Each dot is an outline circle of radius 5 with a colored circle of
                         // radius 4 drawn over it, so the drawing order matters.
                         DrawScope.drawCircle(scope, Color2.OUTLINE, scope.toPx(5),

@@ -238,7 +238,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                     while (true) {
                         // points.get(index) requires every index of the range to lie within
                         // points.
-                        Double value = ((HistPoint) points.get(index)).valueAt(series.column);
+                        Double value = ((HistPoint) points.get(index)).valueAt(series.col);
                         if (value == null) {
                             drawing = 0;
                         } else {
@@ -285,7 +285,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
             }
             ArrayList labels = new ArrayList<>();
             for (ChartSeries series : (ArrayList<ChartSeries>) labelSeries) {
-                int column = series.column;
+                int column = series.col;
                 // Searches backwards from the range end, capped at the last list index, for the
                 // latest non-null value. A series with no value gets no label.
                 int index = Math.min(last, points.size() - 1);
@@ -305,7 +305,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 }
                 Measure label;
                 if (lastValue != null) {
-                    double doubleValue = ((Number) lastValue.second).doubleValue();
+                    double doubleValue = ((Number) lastValue.getSecond()).doubleValue();
                     Double value = doubleValue;
                     Float labelY = valueToY(topPad, plotHeight, Double.valueOf(doubleValue).doubleValue());
                     label = new Measure(series, value, labelY);
@@ -368,7 +368,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                         }
                     }
                     for (ChartSeries series : (ArrayList<ChartSeries>) highlightSeries) {
-                        Number number = hist.valueAt(series.column);
+                        Number number = hist.valueAt(series.col);
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             // A 6 px ring in gridColor sits behind a 5 px dot in the series

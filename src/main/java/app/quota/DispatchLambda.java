@@ -104,7 +104,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // slow earlier request could overwrite newer history.
                     if (!((UsageViewModel) this.owner).cleared && this.param == ((UsageViewModel) this.owner).generation) {
                         ObjectRef box = (ObjectRef) this.arg;
-                        HistoryAccumulator acc = (HistoryAccumulator) box.value;
+                        HistoryAccumulator acc = (HistoryAccumulator) box.element;
                         // The accumulator in the ObjectRef is the running state across stages. Each
                         // stage replaces it and writes it back below.
                         List points = CostCalculator.EMPTY;
@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 acc = HistoryAccumulator.copy$default(acc, Collections2.plus(collected, parsed), null, false, 14);
                             }
                         }
-                        box.value = acc;
+                        box.element = acc;
                         // Reads back the value just stored in the ObjectRef, so current reflects
                         // whichever stage ran.
                         HistoryAccumulator current = (HistoryAccumulator) ((ObjectRef) this.arg).value;

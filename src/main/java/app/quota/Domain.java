@@ -1,6 +1,6 @@
 package app.quota;
 
-import common.DataClassHelper;
+import app.net.ComposeHelper;
 
 /**
  * A time span given by from and to. Nothing here checks that from comes before to.
@@ -46,6 +46,6 @@ public final class Domain {
         StringBuilder sb = new StringBuilder("Domain(from=");
         sb.append(this.from);
         sb.append(", to=");
-        return DataClassHelper.appendAndClose(this.to, ")", sb);
+        return ComposeHelper.appendAndBuild(this.to, ")", sb);
     }
 }

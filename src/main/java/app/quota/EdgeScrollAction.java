@@ -23,13 +23,13 @@ public final class EdgeScrollAction extends kotlin.jvm.internal.Lambda implement
                     // Shift by an eighth of the span: an 8h span moves 1h. Integer division makes
                     // spans under 8 ms move by 0. A null range does nothing.
                     long delta = -domain.getSpan() / 8;
-                    viewModel.shiftDomain(delta);
+                    viewModel.pan(delta);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if (domain != null) {
                     long delta2 = domain.getSpan() / 8;
-                    viewModel.shiftDomain(delta2);
+                    viewModel.pan(delta2);
                 }
                 return kotlin.Unit.INSTANCE;
         }

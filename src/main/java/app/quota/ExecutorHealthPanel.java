@@ -4,11 +4,11 @@ import app.article.EditorActionLambda;
 import a0.E_2;
 import app.blog.topic.ActionLambda;
 import app.blog.topic.TextMapper;
-
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.board.ActionButtons;
 import app.board.BoardContent;
 import app.board.ButtonContent;
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import accountstatus.HealthChartBinder;
 import accountstatus.StatusHelper;
 
@@ -181,7 +181,7 @@ public abstract class ExecutorHealthPanel {
             e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
         e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
-        Modifier dotBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
+        Modifier dotBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(companion, 10), RoundedCornerShapeKt.getCircleShape());
         boolean isOnline = status.online;
         BoxKt.Box(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, RectangleShapeKt.getRectangleShape()), $composer, 0);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacing), $composer);
@@ -653,7 +653,7 @@ public abstract class ExecutorHealthPanel {
         // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
         // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
         // highlighted point, the tooltip and the axis stay in step.
-        E6_2.a(R0.A_2.a(R0.A_2.a(TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
+        E6_2.a(R0.A_2.a(R0.A_2.a(TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
         Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         $composer.startReplaceableGroup(693286680);
@@ -845,8 +845,8 @@ public abstract class ExecutorHealthPanel {
         e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         float dotTop = 4;
-        Modifier errorBadge = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
-        double burnPercentRemaining = maxWindow.remainingPercent();
+        Modifier errorBadge = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), RoundedCornerShapeKt.getCircleShape());
+        double burnPercentRemaining = maxWindow.getRemainingPercent();
         // Thresholds are inclusive: 5.0 percent left is red, 20.0 is amber and 20.1 is green. The
         // switch below maps by ordinal, so it depends on TrafficLight declaring RED, AMBER, GREEN
         // in that order; reordering the enum swaps the colors.
@@ -875,7 +875,7 @@ public abstract class ExecutorHealthPanel {
             // with 42 percent left gives "Лимит codex: осталось 42% (<label>, сброс через
             // <time>)".
             String resetsIn = StatusHelper.formatTimeLeft(maxPoint.resetsAt, fetchedAt);
-            String remaining2 = ChartRanges.formatNumber(maxPoint.remainingPercent());
+            String remaining2 = ChartRanges.formatNumber(maxPoint.getRemainingPercent());
             String reset = resetsIn != null ? ", сброс через ".concat(resetsIn) : "";
             text = PluralFormatter.appendAll(PluralFormatter.builderOf("Лимит ", kind, ": осталось ", remaining2, "% ("), maxPoint.label, reset, ")");
         }
@@ -976,9 +976,9 @@ public abstract class ExecutorHealthPanel {
             // The visible row instead shows the relative time from resetsIn2, or "—" when that is
             // unknown.
             if (resetsAt != null) {
-                string = winLabel + ": осталось " + ChartRanges.formatNumber(win.remainingPercent()) + "%, сброс " + DateFormats.formatShort(resetsAt).concat(" МСК");
+                string = winLabel + ": осталось " + ChartRanges.formatNumber(win.getRemainingPercent()) + "%, сброс " + DateFormats.formatShort(resetsAt).concat(" МСК");
             } else {
-                string = FloatHelper.concatFour(winLabel, ": осталось ", ChartRanges.formatNumber(win.remainingPercent()), "%, время сброса неизвестно");
+                string = FloatHelper.concatFour(winLabel, ": осталось ", ChartRanges.formatNumber(win.getRemainingPercent()), "%, время сброса неизвестно");
             }
             // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
             // otherwise they get 0.
@@ -1014,7 +1014,7 @@ public abstract class ExecutorHealthPanel {
             }
             Function1 semantics = (Function1) semanticsAction;
             $composer.endReplaceableGroup();
-            Modifier modifierC2 = TestTagKt.testTag(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
+            Modifier modifierC2 = TestTagKt.testTag(SemanticsModifierKt.semantics(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy4 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment1, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1048,7 +1048,7 @@ public abstract class ExecutorHealthPanel {
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
-            V4_2.b(e_2.m(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            V4_2.b(e_2.m(ChartRanges.formatNumber(win.getRemainingPercent()), "%"), null, j2, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             String reset2 = resetsIn2 == null ? "—" : resetsIn2;
             long j5 = TextUnitKt.getSp(11);
             long j6 = Color2.secondaryText;

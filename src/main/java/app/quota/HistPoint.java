@@ -1,6 +1,6 @@
 package app.quota;
 
-import app.collections.Collections2;
+import m6.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class HistPoint {
     // Index is 1-based; returns null when out of range.
     public final Double valueAt(int i) {
         // For example, valueAt(1) reads the first element, and valueAt(0) gives null.
-        return (Double) Collections2.getOrNull(i - 1, this.values);
+        return (Double) m_2.B(i - 1, this.values);
     }
 
     @Override

@@ -14,10 +14,10 @@ import java.util.List;
 public final class HistoryAccumulator {
     public final boolean done;
     public final String error;
-    public final ChannelSenders info;
+    public final QuotaHistoryInfo info;
     public final List points;
 
-    public HistoryAccumulator(List points, ChannelSenders info, String error, boolean done) {
+    public HistoryAccumulator(List points, QuotaHistoryInfo info, String error, boolean done) {
         z6.i.g("points", points);
         this.points = points;
         this.info = info;
@@ -41,7 +41,7 @@ public final class HistoryAccumulator {
         if ((mask & 1) != 0) {
             newPoints = source.points;
         }
-        ChannelSenders info = source.info;
+        QuotaHistoryInfo info = source.info;
         String newError = (mask & 4) != 0 ? source.error : str;
         boolean newDone = (mask & 8) != 0 ? source.done : z;
         // The check applies to the chosen list, so a null list argument passes only when bit 1 is
@@ -69,7 +69,7 @@ public final class HistoryAccumulator {
     @Override
     public final int hashCode() {
         int hashCode = this.points.hashCode() * 31;
-        ChannelSenders channelInfo = this.info;
+        QuotaHistoryInfo channelInfo = this.info;
         int iHashCode = (hashCode + (channelInfo == null ? 0 : channelInfo.hashCode())) * 31;
         String error = this.error;
         return Boolean.hashCode(this.done) + ((iHashCode + (error != null ? error.hashCode() : 0)) * 31);

@@ -115,7 +115,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                 }
                 // The error item appears whenever errorMessage is set, even while the request
                 // isn't done.
-                String str = ((UiState) uiState.getValue()).hist.errorMessage;
+                String str = ((UiState) uiState.getValue()).hist.error;
                 if (str != null) {
                     ButtonLabelContent buttonLabelContent = new ButtonLabelContent(19, str);
                     b0.h_2.e(lazyListScope, "error", f_2.a(buttonLabelContent, true, 945313433), 2);
@@ -123,13 +123,13 @@ public final class HistoryContent extends Lambda implements Function1 {
                 float width = ((UiState) uiState.getValue()).size.width;
                 // "asking" shows only while the request is pending and nothing has arrived. Once
                 // the first entries come in it disappears, whether or not the request is done.
-                if (!((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.entries.isEmpty()) {
+                if (!((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.points.isEmpty()) {
                     QuotaHistoryItem quotaHistoryItem = new QuotaHistoryItem(width);
                     b0.h_2.e(lazyListScope, "asking", f_2.a(quotaHistoryItem, true, -142474265), 2);
                 }
                 // "empty" needs a finished request, no error and no entries, so it never appears
                 // together with "error" or "asking".
-                if (((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.errorMessage == null && ((UiState) uiState.getValue()).hist.entries.isEmpty()) {
+                if (((UiState) uiState.getValue()).hist.done && ((UiState) uiState.getValue()).hist.error == null && ((UiState) uiState.getValue()).hist.points.isEmpty()) {
                     HistoryEmptyItem historyEmptyItem = new HistoryEmptyItem(width, mutableState);
                     b0.h_2.e(lazyListScope, "empty", f_2.a(historyEmptyItem, true, 1568804102), 2);
                 }
@@ -137,14 +137,14 @@ public final class HistoryContent extends Lambda implements Function1 {
                 // The table flag chooses between chart and table. The chart also needs both
                 // domains, so a null history domain hides the chart while the table can still
                 // show.
-                if (!((UiState) uiState.getValue()).hist.entries.isEmpty() && domain != null && historyDomain != null && !((UiState) uiState.getValue()).table) {
+                if (!((UiState) uiState.getValue()).hist.points.isEmpty() && domain != null && historyDomain != null && !((UiState) uiState.getValue()).table) {
                     HistoryController historyController2 = this.$controller;
                     List list3 = this.$series;
                     Domain domain2 = this.$domain;
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(list3, domain2, historyDomain, historyController2, mutableState, 3);
                     b0.h_2.e(lazyListScope, "chart", f_2.a(screenContentLambda, true, -1014884827), 2);
                 }
-                boolean hasEntries = !((UiState) uiState.getValue()).hist.entries.isEmpty();
+                boolean hasEntries = !((UiState) uiState.getValue()).hist.points.isEmpty();
                 int i = this.$rowCount;
                 if (hasEntries && domain != null && ((UiState) uiState.getValue()).table) {
                     EmptyStateContent emptyStateContent = new EmptyStateContent(1, list2);
@@ -162,7 +162,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                     }
                 }
                 // The footer ignores the table flag, so it follows both the chart and the table.
-                if (quotaHistoryEntry != null && domain != null && !((UiState) uiState.getValue()).hist.entries.isEmpty()) {
+                if (quotaHistoryEntry != null && domain != null && !((UiState) uiState.getValue()).hist.points.isEmpty()) {
                     FooterContent footerContent = new FooterContent(domain, quotaHistoryEntry, i, mutableState, 2);
                     b0.h_2.e(lazyListScope, "foot", f_2.a(footerContent, true, -1887295389), 2);
                 }

@@ -56,7 +56,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
             // Only half of $padding reaches the modifier, so a width of 360 becomes 180.
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), this.$padding / 2, 0.0F, 2), 1, Color2.outline, g0.e_2.b(6)), 12), "executor-quota-history-empty");
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical verticalArrangement = new Arrangement.HorizontalOrVertical(4, false, new a0.j_2());
+            Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -88,7 +88,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
             A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
             // The first preset with an equal day count wins, and any later duplicate is never
             // reached.
-            Iterator iterator = RangePresets.all.iterator();
+            Iterator iterator = ChartRanges.periodOptions.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (((RangePreset) next).days == ((UiState) this.$state.getValue()).days) {
@@ -100,7 +100,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
             String rangeLabel;
             // Falls back to "<days> д" when no preset matches the selected range.
             if (preset == null || (rangeLabel = preset.label) == null) {
-                rangeLabel = V2.y_2.l(((UiState) this.$state.getValue()).days, " д");
+                rangeLabel = A.e_2.m(((UiState) this.$state.getValue()).days, " д");
             }
             // The sentence is rangeLabel placed between "За " and " выборок нет.", so the fallback
             // label appears in the same spot as a preset label.
@@ -110,7 +110,7 @@ public final class HistoryEmptyItem extends Lambda implements Function3 {
             long hintSize = TextUnitKt.getSp(11);
             // The 15-minute interval exists only in this text. Nothing in this file schedules or
             // checks it.
-            V4_2.b("Машина пишет их раз в 15 минут после каждого удачного опроса остатков — первая появится в течение четверти часа после обновления моста.", null, Color2.mid, hintSize, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
+            V4_2.b("Машина пишет их раз в 15 минут после каждого удачного опроса остатков — первая появится в течение четверти часа после обновления моста.", null, Color2.mid, hintSize, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public abstract class QuotaChart {
         int pointCount = pointsInRange != null ? pointsInRange.last - pointsInRange.first + 1 : 0;
         Modifier sized = AlphaModifier.alpha(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion,
                 1.0F), padding), dimmed ? 0.5F : 1.0F);
-        CornerSize shape = CornerSizes.rounded(6);
+        CornerSize shape = CornerSizes.ofDp(6);
         Modifier tagged = TestTagKt.testTag(ClickModifiers.semantics(androidx.compose.foundation.a_2.a(sized, QuotaChart.gridColor, shape), false, ChartSemantics.INSTANCE),
                 "executor-quota-history-chart");
         Unit unit = Unit.INSTANCE;
@@ -158,7 +158,7 @@ public abstract class QuotaChart {
         // When a restart scope is returned, ChartRenderer re-runs this function with the same
         // arguments.
         if (v1 != null) {
-            v1.block = new ChartRenderer(points, series, domain, valueDomain, padding, dimmed, highlightIndex, leadingContent, trailingContent, $changed);
+            v1.updateScope(new ChartRenderer(points, series, domain, valueDomain, padding, dimmed, highlightIndex, leadingContent, trailingContent, $changed));
         }
     }
 }

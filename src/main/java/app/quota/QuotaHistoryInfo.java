@@ -11,7 +11,11 @@ import java.util.List;
  * Value type for history metadata. equals, hashCode and toString cover all nine fields.
  */
 public final class QuotaHistoryInfo {
-    public static final AdMediaDecisionResponse Companion;
+    /** Companion of the value type; holds nothing. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion;
     public final String engine;
     public final String instance;
     public final String account;
@@ -23,7 +27,7 @@ public final class QuotaHistoryInfo {
     public final long untilMs;
 
     static {
-        Companion = new AdMediaDecisionResponse();
+        Companion = new Companion();
     }
 
     public QuotaHistoryInfo(String engine, String instance, String account, ArrayList windows, long stepMs, int raw, int total, long sinceMs, long untilMs) {

@@ -1,6 +1,6 @@
 package app.quota;
 
-import box.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.net.ComposeHelper;
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.Color2;
 
@@ -74,14 +74,14 @@ public final class QuotaHistoryItem extends Lambda implements Function3 {
             // uses it.
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), height), "executor-quota-history-asking");
-            Alignment alignment = Alignment.Companion.TOP_START;
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Each group started here must be closed in the same order by endNode below; otherwise
             // the composer's group structure is corrupted.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = box.BoxPolicies.rememberMeasurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(modifier);

@@ -9,10 +9,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import K3.ZoomAroundHelper;
 import androidx.lifecycle.ViewModel;
 import L3.ExecutorReveal;
-import L3.WorkspaceBlock;
-
+import app.executor.ui.WorkspaceBlock;
+import app.ui4.FloatHelper;
 import V2.Ff;
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.board.ActionCallback;
 import app.board.MenuTextHandler;
 import app.board.TargetChipAction;
@@ -123,13 +123,13 @@ public abstract class QuotaHistoryKt {
         composer.startRestartGroup(1204110784);
         // This runs unless args is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
-            State executorsState = b0_2.a(args.c.k, composer);
-            State extraState = b0_2.a(args.c.m, composer);
-            State permissionsState = b0_2.a(args.c.j, composer);
-            State connectedState = b0_2.a(args.c.l, composer);
+            State executorsState = b0_2.a(args.state.k, composer);
+            State extraState = b0_2.a(args.state.m, composer);
+            State permissionsState = b0_2.a(args.state.j, composer);
+            State connectedState = b0_2.a(args.state.l, composer);
             ExecutorReveal reveal = TransactionScreen.a;
             // A reveal is only used when it refers to this executor.
-            if (reveal == null || !Intrinsics.areEqual(reveal.a, args.a)) {
+            if (reveal == null || !Intrinsics.areEqual(reveal.a, args.executorId)) {
                 reveal = null;
             }
             // This finds the first executor in the list whose id equals args.a, or null when there
@@ -142,7 +142,7 @@ public abstract class QuotaHistoryKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Z2.p_2) candidate).a, args.a));
+            } while (!Intrinsics.areEqual(((Z2.p_2) candidate).a, args.executorId));
             Z2.p_2 executor = (Z2.p_2) candidate;
             // Only when the executor is absent from the list is one built from the reveal.
             if (executor == null) {
@@ -152,23 +152,23 @@ public abstract class QuotaHistoryKt {
                     executor = null;
                 }
             }
-            boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.a,
+            boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.executorId,
                     SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
-            OfflineNotice.a(args.c, args.a, null, executor != null && executor.c, composer, 8, 4);
-            String executorId = args.a;
+            OfflineNotice.a(args.state, args.executorId, null, executor != null && executor.c, composer, 8, 4);
+            String executorId = args.executorId;
             composer.startReplaceableGroup(-843666796);
             boolean idChanged = composer.changed(executorId);
             Object pendingSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The pending target is remembered per executor id. It is removed from ChartCache.a
+            // The pending target is remembered per executor id. It is removed from ChartCache.entries
             // only when the id changes or on first composition, so it is consumed once and not on
             // every recomposition.
             if (idChanged || pendingSlot == empty) {
-                ConcurrentHashMap pendingTargets = ChartCache.a;
-                String requestedId = args.a;
+                ConcurrentHashMap pendingTargets = ChartCache.entries;
+                String requestedId = args.executorId;
                 z6.i.g("executorId", requestedId);
                 // A pending target is consumed once by the panel of its executor.
-                pendingSlot = (QuotaTarget) ChartCache.a.remove(requestedId);
+                pendingSlot = (QuotaTarget) ChartCache.entries.remove(requestedId);
                 composer.updateRememberedValue(pendingSlot);
             }
             QuotaTarget pendingTarget = (QuotaTarget) pendingSlot;
@@ -176,9 +176,9 @@ public abstract class QuotaHistoryKt {
             // The key is per executor, so each executor gets its own UsageViewModel in the same
             // store owner. The initializer, and with it the pending target, is only used when no
             // model exists yet for that key.
-            String key = r.v_2.e("stu09-quota-history-", args.a);
-            MainViewModel state = args.c;
-            String id = args.a;
+            String key = r.v_2.e("stu09-quota-history-", args.executorId);
+            MainViewModel state = args.state;
+            String id = args.executorId;
             UsageViewModel.Companion.getClass();
             z6.i.g("state", state);
             z6.i.g("executorId", id);
@@ -366,8 +366,8 @@ public abstract class QuotaHistoryKt {
                     // The KimiUsage entry always uses the id "default". Its subtitle is kimi.b, or
                     // kimi.c when kimi.b is null.
                     if (kimi != null) {
-                        String kimiLabel = kimi.b;
-                        String subtitle = kimiLabel == null ? kimi.c : kimiLabel;
+                        String kimiLabel = kimi.login;
+                        String subtitle = kimiLabel == null ? kimi.site : kimiLabel;
                         List kimiWindows = kimi.a().b;
                         builder.add(new QuotaAccount("kimi", "default", "\u0412\u0445\u043e\u0434 Kimi", subtitle,
                                 kimiWindows));
@@ -403,7 +403,7 @@ public abstract class QuotaHistoryKt {
                     if (accountIterator.hasNext()) {
                         found = accountIterator.next();
                         QuotaAccount account = (QuotaAccount) found;
-                        if (!Intrinsics.areEqual(account.a, target.a) || !Intrinsics.areEqual(account.b, target.b)) {
+                        if (!Intrinsics.areEqual(account.engine, target.engine) || !Intrinsics.areEqual(account.instance, target.instance)) {
                             continue;
                         }
                     } else {
@@ -417,7 +417,7 @@ public abstract class QuotaHistoryKt {
             }
             QuotaHistory history = ((UiState) uiState.getValue()).f.b;
             Set hidden = ((UiState) uiState.getValue()).e;
-            String focus = target != null ? target.c : null;
+            String focus = target != null ? target.focus : null;
             composer.startReplaceableGroup(-843634268);
             boolean historyChanged = composer.changed(history);
             boolean seriesChanged = composer.changed(hidden) | historyChanged | composer.changed(focus);
@@ -432,11 +432,11 @@ public abstract class QuotaHistoryKt {
                 Set hiddenIds = ((UiState) uiState.getValue()).e;
                 String focusId;
                 if (target != null) {
-                    focusId = target.c;
+                    focusId = target.focus;
                 } else {
                     focusId = null;
                 }
-                List ranges = ChartRanges.a;
+                List ranges = ChartRanges.periodOptions;
                 z6.i.g("hidden", hiddenIds);
                 if (history == null) {
                     seriesSlot = emptyList;
@@ -454,18 +454,18 @@ public abstract class QuotaHistoryKt {
                             throw null;
                         }
                         HistoryWindow historyWindow = (HistoryWindow) item;
-                        String seriesId = historyWindow.a;
-                        List palette = ChartRanges.b;
+                        String seriesId = historyWindow.kind;
+                        List palette = ChartRanges.colorPalette;
                         // Colours cycle through the palette by position, so with n colours the
                         // window at index n reuses colour 0. An empty palette would throw here.
                         long color = ((Number) palette.get(index % palette.size())).longValue();
-                        String windowId = historyWindow.a;
+                        String windowId = historyWindow.kind;
                         boolean visible = !hiddenIds.contains(windowId);
                         // An empty or null focus focuses nothing. Otherwise a window is focused
                         // when either its id or its title equals the focus.
                         boolean focused = focusId != null && focusId.length() != 0
-                                && (Intrinsics.areEqual(windowId, focusId) || Intrinsics.areEqual(historyWindow.b, focusId));
-                        String seriesTitle = historyWindow.b;
+                                && (Intrinsics.areEqual(windowId, focusId) || Intrinsics.areEqual(historyWindow.label, focusId));
+                        String seriesTitle = historyWindow.label;
                         // The third value is the 1-based position in history.d. The table and
                         // tooltip look up point values by it (entry.c), so it must follow the
                         // order of history.d.
@@ -503,7 +503,7 @@ public abstract class QuotaHistoryKt {
             Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
                 List pointList = ((UiState) uiState.getValue()).f.a;
-                List ranges = ChartRanges.a;
+                List ranges = ChartRanges.periodOptions;
                 z6.i.g("points", pointList);
                 // With no visible range (no view domain), the window is an empty list with a count
                 // of 0, never null.
@@ -618,7 +618,7 @@ public abstract class QuotaHistoryKt {
             }
             Function1 semantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(SemanticsModifierKt.semantics(clickable, false,
                     semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -671,9 +671,9 @@ public abstract class QuotaHistoryKt {
         // over 6 h gives 4.0. It falls back to 1.0 when a domain is missing or a span is not
         // positive, which avoids dividing by zero.
         if (viewDomain != null && fullDomain != null) {
-            List ranges = ChartRanges.a;
-            double fullSpan = fullDomain.b - fullDomain.a;
-            double viewSpan = viewDomain.b - viewDomain.a;
+            List ranges = ChartRanges.periodOptions;
+            double fullSpan = fullDomain.to - fullDomain.from;
+            double viewSpan = viewDomain.to - viewDomain.from;
             zoom = fullSpan > 0.0 && viewSpan > 0.0 ? fullSpan / viewSpan : 1.0;
         } else {
             zoom = 1.0;
@@ -733,16 +733,16 @@ public abstract class QuotaHistoryKt {
         A.e_2.t(0, rangeRowContent, t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rangeRowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-465557013);
-        for (RangeOption option : (List<RangeOption>) ChartRanges.a) {
-            String optionLabel = option.b;
-            int currentRange = state.b;
-            int rangeId = option.a;
+        for (RangePreset option : (List<RangePreset>) ChartRanges.periodOptions) {
+            String optionLabel = option.label;
+            int currentRange = state.days;
+            int rangeId = option.days;
             // The false here is only a placeholder. Bit 4 in defaults makes RangeChip use its
             // default, so every range chip is enabled.
             RangeChip(optionLabel, rangeId == currentRange, false,
-                    app.ui4.N_2.h(rangeId, "executor-quota-history-range-"),
+                    FloatHelper.prefixed(rangeId, "executor-quota-history-range-"),
                     "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 "
-                    + option.b, new FocusTargetLambda(viewModel, 18, option), composer, 0, 4);
+                    + option.label, new FocusTargetLambda(viewModel, 18, option), composer, 0, 4);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -799,11 +799,11 @@ public abstract class QuotaHistoryKt {
                 27702, 0);
         // Panning left needs the view to start after the full domain start. Panning right needs
         // the view to end before the full domain end.
-        RangeChip("\u2190", false, viewDomain != null && fullDomain != null && viewDomain.a > fullDomain.a,
+        RangeChip("\u2190", false, viewDomain != null && fullDomain != null && viewDomain.from > fullDomain.from,
                 "executor-quota-history-pan-left",
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u0440\u0430\u043d\u044c\u0448\u0435",
                 new PanAction(viewDomain, viewModel, 0), composer, 27702, 0);
-        RangeChip("\u2192", false, viewDomain != null && fullDomain != null && viewDomain.b < fullDomain.b,
+        RangeChip("\u2192", false, viewDomain != null && fullDomain != null && viewDomain.to < fullDomain.to,
                 "executor-quota-history-pan-right",
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
                 new PanAction(viewDomain, viewModel, 1), composer, 27702, 0);
@@ -832,7 +832,7 @@ public abstract class QuotaHistoryKt {
         composer.startReplaceableGroup(-465508040);
         for (ChartSize size : ChartSize.values()) {
             String sizeLabel = size.Q;
-            boolean isCurrent = size == state.c;
+            boolean isCurrent = size == state.size;
             // Locale.ROOT keeps the tag the same on devices whose locale changes lower-casing.
             String sizeName = size.name().toLowerCase(Locale.ROOT);
             z6.i.f("toLowerCase(...)", sizeName);
@@ -852,15 +852,15 @@ public abstract class QuotaHistoryKt {
         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, separator), composer);
         // defaults 20 sets bits 4 and 0x10, so the chip is enabled and has no description whatever
         // is passed. The chart chip is selected exactly when the table chip is not.
-        RangeChip("\u0413\u0440\u0430\u0444\u0438\u043a", !state.d, false, "executor-quota-history-view-chart", null,
+        RangeChip("\u0413\u0440\u0430\u0444\u0438\u043a", !state.table, false, "executor-quota-history-view-chart", null,
                 new ChartAction(viewModel, 3), composer, 3078, 20);
         ChartAction showTable = new ChartAction(viewModel, 4);
         // As above, bit 4 in defaults overrides the false, so the table chip is always enabled.
-        RangeChip("\u0422\u0430\u0431\u043b\u0438\u0446\u0430", state.d, false, "executor-quota-history-view-table",
+        RangeChip("\u0422\u0430\u0431\u043b\u0438\u0446\u0430", state.table, false, "executor-quota-history-view-table",
                 "\u0422\u0435 \u0436\u0435 \u0432\u044b\u0431\u043e\u0440\u043a\u0438 \u0447\u0438\u0441\u043b\u0430\u043c\u0438",
                 showTable, composer, 27654, 4);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, separator), composer);
-        boolean loading = state.g;
+        boolean loading = state.loading;
         // Reload is disabled while loading, and the label changes during that time.
         RangeChip(loading ? "\u2026" : "\u21bb", false, reloadEnabled && !loading, "executor-quota-history-reload",
                 "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u044f\u0434 \u0443 \u043c\u0430\u0448\u0438\u043d\u044b \u0437\u0430\u043d\u043e\u0432\u043e",
@@ -915,7 +915,7 @@ public abstract class QuotaHistoryKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36, 0.0F, 2);
             float borderWidth = 1;
-            boolean visible = entry.e;
+            boolean visible = entry.visible;
             // The dot starts in the hidden colour and takes the series colour only when the series
             // is shown.
             long dotColor = HIDDEN_SERIES_COLOR;
@@ -944,8 +944,8 @@ public abstract class QuotaHistoryKt {
             }
             Function1 semantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
-                    semantics), 8, corner), "executor-quota-history-legend-" + entry.a);
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SemanticsModifierKt.semantics(clickable, false,
+                    semantics), 8, corner), "executor-quota-history-legend-" + entry.kind);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -972,17 +972,17 @@ public abstract class QuotaHistoryKt {
             }
             A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             Modifier dotModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14, 2);
-            boolean shown = entry.e;
+            boolean shown = entry.visible;
             if (shown) {
-                dotColor = ColorKt.Color(entry.d);
+                dotColor = ColorKt.Color(entry.color);
             }
             BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             long fontSize = TextUnitKt.getSp(12);
             long textColor = shown ? Color2.MUTED : Color2.TEXT_FAINT;
-            FontWeight weight = entry.f ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+            FontWeight weight = entry.focus ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             p1.j_2 decoration = shown ? null : p1.j_2.d;
-            V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
+            V4_2.b(entry.label, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130770);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1037,7 +1037,7 @@ public abstract class QuotaHistoryKt {
         long headerColor = Color2.MUTED;
         // The 1.4 and 1.0 values match those in QuotaTableRow. Change them together or header and
         // cells will not line up.
-        V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
+        V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.weight(modifierCompanion, 1.4F, true),
                 headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131056);
         composer.startReplaceableGroup(-331337438);
@@ -1050,7 +1050,7 @@ public abstract class QuotaHistoryKt {
             }
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
-            Modifier cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            Modifier cellModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             Arrangement.Horizontal cellArrangement = Arrangement.INSTANCE.getEnd();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -1079,12 +1079,12 @@ public abstract class QuotaHistoryKt {
             }
             A.e_2.t(0, cellContent, t0_2.a(composer), composer, 2058660585);
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
-                    2), ColorKt.Color(entry.d), rectangle), composer, 0);
+                    2), ColorKt.Color(entry.color), rectangle), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
             long cellSize = TextUnitKt.getSp(11);
             long cellColor = Color2.MUTED;
             p1.i alignment = new p1.i(6);
-            V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
+            V4_2.b(entry.label, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
                     null, null, composer, 3456, 3072, 122354);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1136,7 +1136,7 @@ public abstract class QuotaHistoryKt {
         String time = app.markdown.J_2.b(point.a);
         long timeSize = TextUnitKt.getSp(11);
         long timeColor = Color2.MUTED;
-        V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
+        V4_2.b(time, rowScope.weight(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         composer.startReplaceableGroup(-2088100178);
         ArrayList visibleSeries = new ArrayList<>();
@@ -1149,13 +1149,13 @@ public abstract class QuotaHistoryKt {
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
             // A missing value for a series shows a placeholder instead of a number.
-            Number value = point.a(entry.c);
+            Number value = point.a(entry.col);
             String text;
-            if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
+            if (value == null || (text = A.e_2.m(ChartRanges.formatNumber(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
             long cellSize = TextUnitKt.getSp(11);
-            V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
+            V4_2.b(text, rowScope.weight(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
                     new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1290,8 +1290,8 @@ public abstract class QuotaHistoryKt {
             for (QuotaAccount account : (List<QuotaAccount>) accounts) {
                 boolean selected;
                 if (target != null) {
-                    String engine = account.a;
-                    if (Intrinsics.areEqual(target.a, engine) && Intrinsics.areEqual(target.b, account.b)) {
+                    String engine = account.engine;
+                    if (Intrinsics.areEqual(target.engine, engine) && Intrinsics.areEqual(target.instance, account.instance)) {
                         selected = true;
                     } else {
                         selected = false;
@@ -1299,9 +1299,9 @@ public abstract class QuotaHistoryKt {
                 } else {
                     selected = false;
                 }
-                int engineStability = EngineLabels.a;
-                String engineName = EngineLabels.a(account.a);
-                String subtitle = account.d;
+                int engineStability = EngineLabels.ENGINE_ORDER;
+                String engineName = EngineLabels.displayName(account.engine);
+                String subtitle = account.account;
                 String suffix;
                 // The suffix is empty when there is no subtitle.
                 if (subtitle == null || (suffix = A.e_2.w(" (", subtitle, ")")) == null) {
@@ -1311,8 +1311,8 @@ public abstract class QuotaHistoryKt {
                 // null are placeholders. The label joins the engine name and the title, plus the
                 // subtitle in parentheses when present. The tag includes both engine and id, so it
                 // is unique per account.
-                RangeChip(V2.y_2.p(A.e_2.p(engineName, " \u00b7 "), account.c, suffix), selected, false,
-                        "executor-quota-history-target-" + account.a + "-" + account.b, null,
+                RangeChip(V2.y_2.p(A.e_2.p(engineName, " \u00b7 "), account.title, suffix), selected, false,
+                        "executor-quota-history-target-" + account.engine + "-" + account.instance, null,
                         new TargetChipAction(callback, account, selected, target), composer, 0, 20);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -1331,10 +1331,10 @@ public abstract class QuotaHistoryKt {
                     }
                     found = iterator.next();
                     candidate = (QuotaAccount) found;
-                } while (!Intrinsics.areEqual(candidate.a, target.a) || !Intrinsics.areEqual(candidate.b, target.b));
+                } while (!Intrinsics.areEqual(candidate.engine, target.engine) || !Intrinsics.areEqual(candidate.instance, target.instance));
                 QuotaAccount match = (QuotaAccount) found;
                 if (match != null) {
-                    windows = match.e;
+                    windows = match.windows;
                 } else {
                     windows = null;
                 }
@@ -1376,7 +1376,7 @@ public abstract class QuotaHistoryKt {
                 }
                 A.e_2.t(0, focusRowContent, t0_2.a(composer), composer, 2058660585);
                 FlowRowScopeInstance focusRowScope = FlowRowScopeInstance.INSTANCE;
-                String focusedWindow = target.c;
+                String focusedWindow = target.focus;
                 boolean allSelected = focusedWindow == null || focusedWindow.length() == 0;
                 composer.startReplaceableGroup(-1661756480);
                 // These are the change bits for callback and target, used to decide when
@@ -1528,12 +1528,12 @@ public abstract class QuotaHistoryKt {
             }
             A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
-                    2), ColorKt.Color(entry.d), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    2), ColorKt.Color(entry.color), RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            Number value = point.a(entry.c);
+            Number value = point.a(entry.col);
             String text;
             // As in the table, a missing value shows a placeholder rather than a number.
-            if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
+            if (value == null || (text = A.e_2.m(ChartRanges.formatNumber(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
             V4_2.b(text, null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1541,7 +1541,7 @@ public abstract class QuotaHistoryKt {
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
             long titleSize = TextUnitKt.getSp(12);
             long titleColor = Color2.MUTED;
-            V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(entry.label, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
         }

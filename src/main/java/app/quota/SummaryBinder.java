@@ -73,7 +73,7 @@ public final class SummaryBinder extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean loading = this.loading;
                     Function1 onRowClick = this.onRowClick;
-                    ExecutorHealthPanel.UsageSummary(title, subtitle, plan, snapshot, updatedAt, windows, error,
+                    ExecutorHealthPanel.renderQuotaCard(title, subtitle, plan, snapshot, updatedAt, windows, error,
                             fetchKimiUsage, loading, onRowClick, composer, changed, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class SummaryBinder extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean loading = this.loading;
                     Function1 onRowClick = this.onRowClick;
-                    ExecutorHealthPanel.UsageSummary(title, subtitle, plan, snapshot, updatedAt, windows, error,
+                    ExecutorHealthPanel.renderQuotaCard(title, subtitle, plan, snapshot, updatedAt, windows, error,
                             fetchKimiUsage, loading, onRowClick, composer, changed, defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,8 @@
 package app.quota;
 
 import app.net.ComposeHelper;
-import common.DataClassHelper;
+import app.ui4.FloatHelper;
+import A.e_2;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,19 +115,19 @@ public final class UiState {
         // and target, domain and selected count as 0 when null.
         QuotaTarget quotaTarget = this.target;
         int h1 = (quotaTarget == null ? 0 : quotaTarget.hashCode()) * 31;
-        int h2 = ComposeHelper.combineInt(this.days, h1, 31);
-        int h3 = DataClassHelper.combineBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
-        int h4 = ComposeHelper.combineObject(this.hidden, h3, 31);
-        int h5 = DataClassHelper.combineBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);
+        int h2 = FloatHelper.combineInt(this.days, h1, 31);
+        int h3 = ComposeHelper.combineBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
+        int h4 = e_2.a(this.hidden, h3, 31);
+        int h5 = ComposeHelper.combineBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);
         Domain domain = this.domain;
         int h6 = (h5 + (domain == null ? 0 : domain.hashCode())) * 31;
         Integer integer = this.selected;
-        int h7 = DataClassHelper.combineBoolean((h6 + (integer != null ? integer.hashCode() : 0)) * 31, 31, this.online);
+        int h7 = ComposeHelper.combineBoolean((h6 + (integer != null ? integer.hashCode() : 0)) * 31, 31, this.online);
         return Boolean.hashCode(this.requestedOnce) + h7;
     }
 
     @Override
     public final String toString() {
-        return ComposeHelper.appendAndClose(new StringBuilder("UiState(target=").append(this.target).append(", days=").append(this.days).append(", size=").append(this.size).append(", table=").append(this.table).append(", hidden=").append(this.hidden).append(", hist=").append(this.hist).append(", loading=").append(this.loading).append(", domain=").append(this.domain).append(", selected=").append(this.selected).append(", online=").append(this.online).append(", requestedOnce="), this.requestedOnce, ")");
+        return FloatHelper.appendAndClose(new StringBuilder("UiState(target=").append(this.target).append(", days=").append(this.days).append(", size=").append(this.size).append(", table=").append(this.table).append(", hidden=").append(this.hidden).append(", hist=").append(this.hist).append(", loading=").append(this.loading).append(", domain=").append(this.domain).append(", selected=").append(this.selected).append(", online=").append(this.online).append(", requestedOnce="), this.requestedOnce, ")");
     }
 }

@@ -18,10 +18,10 @@ public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda impl
         // 0.625 is 1/1.6, so one step of zoom in and one of zoom out cancel out.
         switch (i) {
             case 0:
-                usageViewModel.zoomDomain(1.6);
+                usageViewModel.zoom(1.6);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                usageViewModel.zoomDomain(0.625);
+                usageViewModel.zoom(0.625);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlinx.coroutines.flow.MutableStateFlow state = usageViewModel._state;
@@ -45,7 +45,7 @@ public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             // Any index other than 0–5 clears the selection.
             default:
-                usageViewModel.setSelected(null);
+                usageViewModel.select(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

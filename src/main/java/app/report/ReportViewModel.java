@@ -1,7 +1,7 @@
 package app.report;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.DeferredJob;
+import J6.C_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 
 import app.api.AdminApi;
@@ -9,7 +9,7 @@ import app.api.AdminApi;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -25,7 +25,7 @@ public final class ReportViewModel extends ViewModel {
 
     public final StateFlow state;
 
-    public DeferredJob loadJob;
+    public Job loadJob;
 
     /**
      * Starts at 7 days with no entries, loading true and an empty error, then begins the first
@@ -35,9 +35,9 @@ public final class ReportViewModel extends ViewModel {
         AdminApi adminApi = (AdminApi) StudioGraph.admin.getValue();
         z6.i.g("admin", adminApi);
         this.admin = adminApi;
-        MutableStateFlow mutableStateFlow = StateFlows.create(new UiState(7, "", EmptyList.INSTANCE, true));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(7, "", EmptyList.INSTANCE, true));
         this.mutableState = mutableStateFlow;
-        this.state = new StateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         // loadJob is always null here in the constructor, so nothing is cancelled. The check only
         // matters if this launch step is reused.
         Job previousJob = this.loadJob;
@@ -45,6 +45,6 @@ public final class ReportViewModel extends ViewModel {
             previousJob.cancel(null);
         }
         // Launched in the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestOutcome(this, null), 3);
+        this.loadJob = C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadReportJob(this, null), 3);
     }
 }

@@ -20,8 +20,8 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final Modifier owner;
 
     public ActionLambda(Modifier owner, ComposableLambda content, int flags, int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
         this.owner = owner;
         this.block = content;
         this.flags = flags;

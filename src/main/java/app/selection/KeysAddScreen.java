@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.material3.TypographyKt;
 import app.keys.AddDraft;
 import app.keys.KeysViewModel;
 import app.keys.CredentialFieldSetter;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,10 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import app.material.ActionField;
-import app.material.LocalTheme;
 import app.node.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
@@ -57,23 +55,23 @@ public final class KeysAddScreen extends Lambda implements Function2 {
     public final Object config;
 
     public KeysAddScreen(Modifier modifier, boolean showAction, PreferenceState state, boolean hasKeyAccount) {
+        super(2);
         this.kind = 0;
     
         this.payload = modifier;
         this.showAction = showAction;
         this.config = state;
         this.hasKeyAccount = hasKeyAccount;
-        super(2);
     }
 
     public KeysAddScreen(AddDraft draft, boolean showAction, boolean hasKeyAccount, KeysViewModel viewModel) {
+        super(2);
         this.kind = 1;
     
         this.payload = draft;
         this.showAction = showAction;
         this.hasKeyAccount = hasKeyAccount;
         this.config = viewModel;
-        super(2);
     }
 
     @Override
@@ -112,13 +110,13 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             }
             q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(app.material.LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
+            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).body), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
@@ -131,7 +129,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // family set to monospace.
             FontFamily fontFamily = FontFamilies.monospace;
             if(draft.awsEnabled) {
-                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 Modifier modifier1 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
@@ -153,14 +151,14 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
-                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 Modifier modifier3 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
                 Modifier modifier4 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
-                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(app.material.LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
                 app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }

@@ -4,8 +4,8 @@ import animation.ConverterDefaults;
 import animation.FloatPoint;
 import animation.SpringSpec;
 import animation.TwoWayConverter;
-import app.core3.Scopes;
 import geometry.PackedOffset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class SelectionConstants {
     public static final FloatPoint unsetPoint;
@@ -23,7 +23,7 @@ public abstract class SelectionConstants {
         offsetConverter = new TwoWayConverter(toVector, fromVector);
         // The same 0.01-per-axis value feeds the spring spec and the end offset of the selection
         // state built in SelectionUiLambda.
-        tolerance = Scopes.pack(0.01f, 0.01f);
+        tolerance = OffsetKt.Offset(0.01f, 0.01f);
         springSpec = new SpringSpec(3, new PackedOffset(tolerance));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.MappingInput;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * One class serves four converters chosen by index. Indices 0 and 1 are the two directions of the
@@ -39,7 +40,7 @@ public final class SelectionConverter extends Lambda implements Function1 {
             }
             case 1: { // fromVector
                 FloatPoint point = (FloatPoint) arg;
-                long packed = Scopes.pack(point.x, point.y);
+                long packed = OffsetKt.Offset(point.x, point.y);
                 return new PackedOffset(packed);
             }
             case 2: { // fromLong

@@ -1,8 +1,8 @@
 package app.selection;
 
-import app.core3.Scopes;
 import geometry.PackedOffset;
 import semantics.LogTag;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class SelectionHandleDefaults {
     public static final float handleSize = 25;
@@ -21,6 +21,6 @@ public abstract class SelectionHandleDefaults {
     public static final long adjustPosition(long pos) {
         float x = PackedOffset.getX(pos);
         float y = PackedOffset.getY(pos) - 1.0f;
-        return Scopes.pack(x, y);
+        return OffsetKt.Offset(x, y);
     }
 }

@@ -2,7 +2,7 @@ package app.selection;
 
 import kotlin.jvm.internal.Lambda;
 import coordinates.TextLayout;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import geometry.PackedOffset;
 
 public final class SelectionTransformer extends Lambda implements Function6 {

@@ -1,5 +1,6 @@
 package app.selection;
 
+import androidx.compose.material3.TypographyKt;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,7 +45,6 @@ import material.ActionButton;
 import material.BlogVersionSummary;
 
 import material.IconView;
-import material.LocalTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
@@ -155,7 +155,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                z6.i.g("$this$TextButton", buttonScope);
                 // Skip check used by most cases: rendering is skipped only when the changed flags
                 // match and the composer allows skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -169,7 +169,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         text = (String) extra;
                         if (text == null) text = "—";
                     }
-                    ContentColor color = ((Typography) composer.consume(material.LocalTheme.current)).labelStyle;
+                    ContentColor color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);
@@ -183,7 +183,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                z6.i.g("$this$Button", buttonScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", scope);
+                z6.i.g("$this$item", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonScope);
+                z6.i.g("$this$OutlinedButton", buttonScope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -280,7 +280,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", scope);
+                z6.i.g("$this$item", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -299,7 +299,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", spacing);
+                z6.i.g("$this$Card", spacing);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -329,7 +329,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", scope);
+                z6.i.g("$this$item", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -368,7 +368,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 CodeBlock segment = (CodeBlock) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("b", segment);
+                z6.i.g("b", segment);
                 // When the caller has not already reported whether segment changed, the composer
                 // is asked and the answer is recorded in the flags before the skip check.
                 if ((changed & 0xe) == 0) {
@@ -405,7 +405,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", scope);
+                z6.i.g("$this$item", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

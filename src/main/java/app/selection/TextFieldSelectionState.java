@@ -1,6 +1,5 @@
 package app.selection;
 
-import app.core3.Scopes;
 import app.core3.NoteEffortHelper;
 import app.core.SizeFactory;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -22,6 +21,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import app.style.TextDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Working copy of a text field selection for keyboard navigation. The selection is packed as a
@@ -149,7 +149,7 @@ public final class TextFieldSelectionState {
         // When it is false, an x at or left of the left edge does the same. Any other x is
         // hit-tested at (x, y).
         if(!this.isRtl() || x < textLayout.getLineRight(line)) {
-            return this.isRtl() || x > textLayout.getLineLeft(line) ? this.offsetMapping.transformedToOriginal(textLayout.getOffsetForPosition(Scopes.offsetOf(x, y))) : textLayout.getLineEnd(line, true);
+            return this.isRtl() || x > textLayout.getLineLeft(line) ? this.offsetMapping.transformedToOriginal(textLayout.getOffsetForPosition(OffsetKt.Offset(x, y))) : textLayout.getLineEnd(line, true);
         }
         return textLayout.getLineEnd(line, true);
     }
@@ -179,7 +179,7 @@ public final class TextFieldSelectionState {
         long boundsSize = SizeFactory.sizeOf(bounds.getWidth(), bounds.getHeight());
         float pageHeight = SizeMath.scaleOf(boundsSize);
         float y = cursorRect.top + ((float)pages) * pageHeight;
-        return this.offsetMapping.transformedToOriginal(result.layout.getOffsetForPosition(Scopes.offsetOf(cursorRect.left, y)));
+        return this.offsetMapping.transformedToOriginal(result.layout.getOffsetForPosition(OffsetKt.Offset(cursorRect.left, y)));
     }
 
     public final void selectWordAtCursor() {

@@ -42,6 +42,8 @@ import app.theme.Color2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.board.AskColors;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Shared body of several composable lambdas; {@code index} selects which one runs. */
 public final class UiSlotLambda extends Lambda implements Function3 {
@@ -61,9 +63,9 @@ public final class UiSlotLambda extends Lambda implements Function3 {
      * the default branch.
      */
     public UiSlotLambda(int i8, Object obj) {
+        super(3);
         // Declares an arity of three, matching invoke's receiver, composer and changed-flags
         // arguments.
-        super(3);
         this.index = i8;
         this.payload = obj;
     }
@@ -93,7 +95,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // The empty sentinel means nothing is remembered yet. The state is created once,
                 // starting at 0L, and reused on later recompositions.
                 if (rememberedValue == empty) {
-                    rememberedValue = SnapshotStateKt.mutableStateOf(new units.InlineLong(0L), java.lang.Object.STRUCTURAL_EQUALITY);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(new units.InlineLong(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -122,7 +124,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                z6.i.g("$this$item", item);
                 // The composer may skip this body and reuse the previous output when the flags
                 // show nothing changed. The same guard recurs in the other list-item and button
                 // branches.
@@ -135,10 +137,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                layout.LoadAction ScopeBarSurface = (layout.LoadAction) p1;
+                RowScope ScopeBarSurface = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ScopeBarSurface", ScopeBarSurface);
+                z6.i.g("$this$ScopeBarSurface", ScopeBarSurface);
                 // Unlike the other branches, this one asks the composer whether the scope changed
                 // before testing the flags to decide on skipping.
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.getSkipping()) {
@@ -154,10 +156,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 3:
-                layout.LoadAction Button = (layout.LoadAction) p1;
+                RowScope Button = (RowScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button);
+                z6.i.g("$this$Button", Button);
                 if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -166,10 +168,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                layout.LoadAction OutlinedButton = (layout.LoadAction) p1;
+                RowScope OutlinedButton = (RowScope) p1;
                 Composer composer5 = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton);
+                z6.i.g("$this$OutlinedButton", OutlinedButton);
                 if ((i & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -183,10 +185,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 5:
-                layout.LoadAction Button2 = (layout.LoadAction) p1;
+                RowScope Button2 = (RowScope) p1;
                 Composer composer6 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button2);
+                z6.i.g("$this$Button", Button2);
                 if ((i2 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -197,10 +199,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 6:
-                layout.LoadAction TextButton = (layout.LoadAction) p1;
+                RowScope TextButton = (RowScope) p1;
                 Composer composer7 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                z6.i.g("$this$TextButton", TextButton);
                 if ((i3 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -212,7 +214,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item2);
+                z6.i.g("$this$item", item2);
                 if ((intValue4 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -226,14 +228,14 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer9 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item3);
+                z6.i.g("$this$item", item3);
                 if ((i4 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Map map = app.keys.CredentialUtils.providerLabels;
                     app.keys.KeyGroup keyGroup = (app.keys.KeyGroup) obj;
                     String group = keyGroup.group;
-                    Intrinsics.checkNotNullParameter("group", group);
+                    z6.i.g("group", group);
                     // When a group has no entry in providerLabels, the raw group key is shown
                     // instead.
                     String label = (String) app.keys.CredentialUtils.providerLabels.get(group);
@@ -243,7 +245,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     // Locale.ROOT keeps the uppercase result independent of the device language.
                     // For example, "abc" always becomes "ABC".
                     String upperCase = label.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    z6.i.f("toUpperCase(...)", upperCase);
                     text.ContentColor secondaryColor = ((Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
                     long uiState = Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
@@ -280,10 +282,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 composer10.endReplaceableGroup();
                 return _height;
             case 10:
-                layout.LoadAction OutlinedButton2 = (layout.LoadAction) p1;
+                RowScope OutlinedButton2 = (RowScope) p1;
                 Composer composer11 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", OutlinedButton2);
+                z6.i.g("$this$OutlinedButton", OutlinedButton2);
                 if ((i5 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -298,14 +300,14 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 // There is no skip check here. The details section composes on every invocation
                 // while visible.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", AnimatedVisibility);
+                z6.i.g("$this$AnimatedVisibility", AnimatedVisibility);
                 TransactionScreen.DetailsSection((AiLogEntry) obj, composer12, 8);
                 return unit;
             case 12:
-                layout.LoadAction TextButton2 = (layout.LoadAction) p1;
+                RowScope TextButton2 = (RowScope) p1;
                 Composer composer13 = (Composer) p2;
                 int i6 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton2);
+                z6.i.g("$this$TextButton", TextButton2);
                 if ((i6 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -316,10 +318,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 13:
-                layout.LoadAction TextButton3 = (layout.LoadAction) p1;
+                RowScope TextButton3 = (RowScope) p1;
                 Composer composer14 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton3);
+                z6.i.g("$this$TextButton", TextButton3);
                 if ((i7 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -330,10 +332,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 14:
-                layout.LoadAction Button3 = (layout.LoadAction) p1;
+                RowScope Button3 = (RowScope) p1;
                 Composer composer15 = (Composer) p2;
                 int i8 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", Button3);
+                z6.i.g("$this$Button", Button3);
                 if ((i8 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -344,10 +346,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 15:
-                layout.LoadAction TextButton4 = (layout.LoadAction) p1;
+                RowScope TextButton4 = (RowScope) p1;
                 Composer composer16 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton4);
+                z6.i.g("$this$TextButton", TextButton4);
                 if ((intValue5 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -356,14 +358,14 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     app.owner.ask.CalvaNorDetail calvaNorDetail = (app.owner.ask.CalvaNorDetail) obj;
                     V4_2.b(
                             (calvaNorDetail != null && Intrinsics.areEqual(calvaNorDetail.status, "ready")) ? "\u2139 \u0415\u0449\u0451 \u043F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435" : "\u2139 \u041F\u043E\u0434\u0440\u043E\u0431\u043D\u0435\u0435",
-                            null, app.board.AskColors.linkColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
+                            null, AskColors.linkColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
                 }
                 return unit;
             case 16:
                 Arrangement.HorizontalOrVertical BlogCard = (Arrangement.HorizontalOrVertical) p1;
                 Composer composer17 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BlogCard", BlogCard);
+                z6.i.g("$this$BlogCard", BlogCard);
                 if ((intValue6 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -371,7 +373,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     String stage = blogJobProgress.stage;
                     List list = app.blog.PublishingUtilsKt.BUSINESS_TYPES;
                     // A null stage throws here, before any text is drawn.
-                    Intrinsics.checkNotNullParameter("stage", stage);
+                    z6.i.g("stage", stage);
                     String str;
                     // Stage keys map to fixed labels. "write" and "draft" share one label, as do
                     // "quality" and "validate". Any unknown stage, including an empty string,
@@ -443,7 +445,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer composer18 = (Composer) p2;
                 int i9 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item4);
+                z6.i.g("$this$item", item4);
                 if ((i9 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {

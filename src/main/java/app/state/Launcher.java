@@ -87,7 +87,7 @@ public final class Launcher
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is set before c0, as in the other restart lambdas; for example, 6 becomes 7.
@@ -95,7 +95,7 @@ public final class Launcher
         switch (kind) {
             case 0:
             RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (Modifier) this.config, (Alignment) this.options, this.title, this.onClick, this.onDismiss, (Function1) this.action, (Function1) this.theme, (SwitchedLambda) this.dialog, composer, changed);
-            return Unit.a;
+            return Unit.INSTANCE;
             // Only the kind 1 constructor reaches this branch, since kind is final and set to
             // either 0 or 1.
             default:
@@ -103,7 +103,7 @@ public final class Launcher
             Function1 onClick = this.onClick;
             ComposableLambda content = (ComposableLambda) this.theme;
             BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.state;
 
-import q0.C_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Shared callback whose a() deliberately does nothing when invoked.
+ * Shared callback whose dispose() deliberately does nothing when invoked.
  */
-public final class NoOpRunnable implements q0.C_2 {
+public final class NoOpRunnable implements DisposableEffectResult {
 
     @Override
-    public void a() {
+    public void dispose() {
         // No-op.
     }
 }

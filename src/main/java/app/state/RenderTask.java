@@ -42,7 +42,7 @@ public final class RenderTask extends Lambda implements Function2 {
 	}
 
 	@Override
-	public Object m(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		// Every branch makes the same call, so kind does not change what is rendered.
 		switch (this.kind) {
 			case 0: {
@@ -54,7 +54,7 @@ public final class RenderTask extends Lambda implements Function2 {
 			Function1 onClick = this.onClick;
 			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return Unit.a;
+			return Unit.INSTANCE;
 			}
 			case 1: {
 			Composer composer = (Composer) p1;
@@ -63,7 +63,7 @@ public final class RenderTask extends Lambda implements Function2 {
 			Function1 onClick = this.onClick;
 			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return Unit.a;
+			return Unit.INSTANCE;
 			}
 			default: {
 			Composer composer = (Composer) p1;
@@ -72,7 +72,7 @@ public final class RenderTask extends Lambda implements Function2 {
 			Function1 onClick = this.onClick;
 			Function1 onLongClick = this.onLongClick;
 			RolePolicy.itemCard(this.config, this.source, this.colors, this.palette, onClick, onLongClick, this.onDismiss, this.onConfirm, composer, flags);
-			return Unit.a;
+			return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 package app.state;
 
 import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.jvm.internal.Intrinsics;
 import V.h0_2;
-
+import kotlin.ResultKt;
 import items.ThemeEntry;
 
 import java.util.Iterator;
@@ -41,15 +41,15 @@ public final class SelectionCleanup
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         SelectionCleanup task = (SelectionCleanup) r((CoroutineScope) o, (Continuation) o2);
-        Unit unit = l6.z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
 
     @Override
-    public Continuation r(Object o, Continuation completion) {
+    public Continuation create(Object o, Continuation completion) {
         h0_2 holder = this.state;
         Map map = this.entries;
         State items = this.selectedItems;
@@ -61,17 +61,17 @@ public final class SelectionCleanup
     }
 
     @Override
-    public Object u(Object obj) {
+    public Object invokeSuspend(Object obj) {
         h0_2 holder;
         q0.a0_2 targetState;
-        l6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         holder = state;
         // Nothing happens until the current and target values are equal, so a call made
         // mid-transition has no effect.
         Object current = holder.b();
         targetState = holder.c;
         // Once the transition has settled, release the selection and drop every entry but the current one.
-        if (z6.i.b(current, targetState.getValue())) {
+        if (Intrinsics.areEqual(current, targetState.getValue())) {
             for (ThemeEntry key : (List<ThemeEntry>) this.selectedItems.getValue()) {
                 this.cache.store().evict(key);
             }
@@ -80,7 +80,7 @@ public final class SelectionCleanup
             Map linkedHashMap = new LinkedHashMap();
             Map entryMap = this.entries;
             for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
-                if (!z6.i.b(entry.getKey(), ((ThemeEntry) targetState.getValue()).key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((ThemeEntry) targetState.getValue()).key)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -89,6 +89,6 @@ public final class SelectionCleanup
                 entryMap.remove(((Map.Entry) it.next()).getKey());
             }
         }
-        return l6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

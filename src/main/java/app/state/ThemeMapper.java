@@ -30,7 +30,7 @@ public final class ThemeMapper
     }
 
     @Override
-    public Object q(Object o) {
+    public Object invoke(Object o) {
         // The argument is cast for every kind, so a wrong type throws ClassCastException. Kinds 1
         // and default use the same d_2.s(700, ...) spec and ignore the argument's value.
         switch (kind) {

@@ -15,6 +15,7 @@ import app.api.TestRunApi;
 import app.auth6.ConfigHolder;
 import app.pipeline.DeviceIdProvider;
 import app.agent2.PipelineClient;
+import app.network.RequestRateLimiter;
 import app.pipeline.TotpToken;
 import kotlin.text.StringsKt;
 import app.auth6.AuthRepository;
@@ -37,6 +38,12 @@ public abstract class StudioGraph {
      * Only the first non-null value is kept.
      */
     public static volatile Context appContext;
+
+    /**
+     * The limit shared by the REST clients built below: each call first takes a permit
+     * (StatusDispatchTask's acquire slots). Bursts of up to 10 calls, then one every 100 ms.
+     */
+    public static final RequestRateLimiter rateLimiter = new RequestRateLimiter(10, 100L);
 
     /**
      * Each provider runs only on the first getValue(). Kotlin's default lazy mode is synchronized,
@@ -124,6 +131,8 @@ public abstract class StudioGraph {
 
     // Часть lazy-обёрток создаётся без сохранения результата.
     static {
+        // The REST clients the providers build take the user service from here.
+        PipelineClient.userService = StudioGraph::getUserService;
         lazyQ = LazyKt.lazy(ServiceFactory.emptyProvider);
         LazyKt.lazy(ServiceFactory.historyProvider);
         LazyKt.lazy(DataServiceFactory.traceProvider);

@@ -17,6 +17,7 @@ import kotlin.io.CloseableKt;
 import app.core3.ImpactPanelKt;
 import ratelimit.RateLimiter;
 import app.json.SwitchLambda;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -297,7 +298,7 @@ public abstract class BugReporter {
                     Intrinsics.throwUninitializedPropertyAccessException("info");
                     throw null;
                 }
-                platform = appInfo.label;
+                platform = appInfo.app;
             } else {
                 // Placeholder platform label used before the telemetry client is initialized.
                 platform = "android:?";
@@ -518,12 +519,12 @@ public abstract class BugReporter {
                 Intrinsics.throwUninitializedPropertyAccessException("info");
                 throw null;
             }
-            String platform = appInfo.label;
+            String platform = appInfo.app;
             String fingerprintHash = PayloadBuilder.fingerprint(platform, redacted);
             List snapshot = EmptyList.INSTANCE;
             // Breadcrumbs are attached only when steps are included.
             if (steps != null) {
-                m6.k_2 crumbs = TelemetryClient.breadcrumbs;
+                ArrayDeque crumbs = TelemetryClient.pending;
                 synchronized (crumbs) {
                     snapshot = CollectionsKt.toList(crumbs);
                 }

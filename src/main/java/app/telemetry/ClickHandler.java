@@ -30,8 +30,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 BugReportActivity activity = this.activity;
                 i.g("this$0", activity);
-                // Closing keeps the current report as a draft before the screen finishes.
-                BugReporter.draft(activity.report);
+                // Closing drops the current report (and its screenshot) before the screen finishes.
+                BugReporter.discardReport(activity.report);
                 activity.finish();
                 return;
             default:

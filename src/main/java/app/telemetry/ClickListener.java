@@ -33,8 +33,8 @@ implements View.OnClickListener {
             case 0: {
                 BugReportActivity activity = (BugReportActivity) target;
                 View row = (LinearLayout) callback;
-                // Clears the activity's selection and hides its row.
-                activity.selection = null;
+                // Clears the activity's selected element and hides its row.
+                activity.target = null;
                 row.setVisibility(View.GONE);
                 return;
             }
@@ -52,7 +52,7 @@ implements View.OnClickListener {
             default: {
                 UpdateRequest action = (UpdateRequest) target;
                 Activity activity = (Activity) callback;
-                action.handler.run(activity);
+                action.callback.invoke(activity);
                 return;
             }
         }

@@ -1,6 +1,20 @@
 package app.telemetry
 
+import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.BatteryManager
+import android.os.Handler
+import android.os.Looper
+import android.os.PowerManager
+import android.text.InputType
+import android.view.WindowManager
+import org.json.JSONObject
+import java.io.FileOutputStream
 import android.content.Context
 import android.content.SharedPreferences
 import app.logs.DeviceLogStore
@@ -216,5 +230,205 @@ internal object DeviceReporter {
         val bounds = hit.boundsInWindow
         val box = intArrayOf(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
         return BugTarget(testTag, testTag ?: "node#" + hit.id, "compose", null, names, role, group, text, box)
+    }
+
+    // ── The screen a bug report captures ────────────────────────────────────────────────────
+
+    /** Views scanned per report at most; a larger tree is cut and marked truncated. */
+    private const val MAX_NODES = 1500
+
+    /**
+     * The app's shown window roots, bottom first (the activity, then dialogs and popups over it);
+     * just the activity's decor view when the window list can't be read.
+     */
+    @JvmStatic
+    fun getVisibleWindows(activity: Activity): List<View> {
+        val roots = runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+            views.filterIsInstance<View>()
+        }.getOrNull().orEmpty()
+        val shown = roots.filter { it.isShown && it.windowToken != null }
+        return shown.ifEmpty { listOfNotNull(activity.window?.decorView) }
+    }
+
+    /** Each window as a [WindowInfo] with its view tree; [details] counts the nodes scanned. */
+    @JvmStatic
+    fun collectWindows(activity: Activity, windows: List<*>, details: TreeSnapshot): List<WindowInfo> =
+        windows.filterIsInstance<View>().map { root ->
+            val params = root.layoutParams as? WindowManager.LayoutParams
+            val secure = params != null && params.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+            WindowInfo(
+                windowType(params),
+                params?.title?.toString()?.takeIf { it.isNotBlank() } ?: root.javaClass.simpleName,
+                root.hasWindowFocus(),
+                secure,
+                screenBoxOf(root),
+                dialogTitleOf(root),
+                if (secure) null else nodeOf(root, "0", details),
+            )
+        }
+
+    /** The title of the topmost dialog over the activity, or null when no dialog shows one. */
+    @JvmStatic
+    fun findDialogTitle(activity: Activity, windows: List<*>): String? {
+        val decor = activity.window?.decorView
+        return windows.filterIsInstance<View>()
+            .filter { it !== decor && windowType(it.layoutParams as? WindowManager.LayoutParams) == "dialog" }
+            .asReversed()
+            .firstNotNullOfOrNull { dialogTitleOf(it) }
+    }
+
+    /** Size, density and orientation of the activity's display. */
+    @JvmStatic
+    fun getDisplayInfo(activity: Activity): JSONObject {
+        val metrics = activity.resources.displayMetrics
+        val configuration = activity.resources.configuration
+        return JSONObject()
+            .put("w", metrics.widthPixels)
+            .put("h", metrics.heightPixels)
+            .put("density", metrics.density.toDouble())
+            .put("dpi", metrics.densityDpi)
+            .put("fontScale", configuration.fontScale.toDouble())
+            .put("orientation", if (configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE) "landscape" else "portrait")
+    }
+
+    /** Battery, power saving and memory state of the device at capture time. */
+    @JvmStatic
+    fun getDeviceStatus(activity: Activity): JSONObject {
+        val status = JSONObject()
+        val battery = activity.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        if (battery != null) {
+            val level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
+            val scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
+            if (level >= 0 && scale > 0) status.put("battery", level * 100 / scale)
+            status.put("charging", battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0)
+        }
+        (activity.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.let { status.put("powerSave", it.isPowerSaveMode) }
+        (activity.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.let { manager ->
+            val memory = ActivityManager.MemoryInfo()
+            manager.getMemoryInfo(memory)
+            status.put("availMem", memory.availMem).put("lowMemory", memory.lowMemory)
+        }
+        return status
+    }
+
+    /** The activity's title as the screen's name, or null when it has none. */
+    @JvmStatic
+    fun describeScreen(activity: Activity): String? = activity.title?.toString()?.takeIf { it.isNotBlank() }
+
+    /**
+     * Draws the windows into one picture and writes it to [file] as JPEG off the main thread, then
+     * hands [callback] an [AccountStep] on the main thread: the file, or null when nothing could be
+     * drawn or written. A secure window is never drawn; the step then carries no file and flag true.
+     */
+    @JvmStatic
+    fun captureScreenshot(activity: Activity, windows: List<*>, file: File, callback: Function1<Any?, Any?>) {
+        val main = Handler(Looper.getMainLooper())
+        val roots = windows.filterIsInstance<View>()
+        if (roots.any { (it.layoutParams as? WindowManager.LayoutParams)?.let { p -> p.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 } == true }) {
+            main.post { callback.invoke(AccountStep(null, true)) }
+            return
+        }
+        val decor = activity.window?.decorView
+        val bitmap = runCatching {
+            val width = decor?.width ?: 0
+            val height = decor?.height ?: 0
+            if (width <= 0 || height <= 0) return@runCatching null
+            // Pictures wider than 1080 px are scaled down to that width.
+            val scale = if (width > 1080) 1080f / width else 1f
+            val picture = Bitmap.createBitmap((width * scale).toInt(), (height * scale).toInt(), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(picture)
+            canvas.scale(scale, scale)
+            for (root in roots) {
+                val box = screenBoxOf(root)
+                val origin = screenBoxOf(decor!!)
+                canvas.save()
+                canvas.translate((box[0] - origin[0]).toFloat(), (box[1] - origin[1]).toFloat())
+                root.draw(canvas)
+                canvas.restore()
+            }
+            picture
+        }.getOrNull()
+        if (bitmap == null) {
+            main.post { callback.invoke(AccountStep(null, false)) }
+            return
+        }
+        BugReporter.getExecutor().execute {
+            val written = runCatching {
+                file.parentFile?.mkdirs()
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 70, it) }
+            }.getOrDefault(false)
+            bitmap.recycle()
+            main.post { callback.invoke(AccountStep(if (written) file else null, false)) }
+        }
+    }
+
+    private fun windowType(params: WindowManager.LayoutParams?): String = when (params?.type) {
+        WindowManager.LayoutParams.TYPE_BASE_APPLICATION -> "activity"
+        WindowManager.LayoutParams.TYPE_APPLICATION -> "dialog"
+        WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+        WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL,
+        WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG -> "popup"
+        else -> "other"
+    }
+
+    /** A dialog's title: its alertTitle view's text, else null. */
+    private fun dialogTitleOf(root: View): String? {
+        val id = root.resources.getIdentifier("alertTitle", "id", "android")
+        val title = if (id != 0) root.findViewById<View>(id) as? TextView else null
+        return title?.text?.toString()?.takeIf { it.isNotBlank() }
+    }
+
+    private fun screenBoxOf(view: View): IntArray {
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        return intArrayOf(location[0], location[1], location[0] + view.width, location[1] + view.height)
+    }
+
+    private fun nodeOf(view: View, key: String, details: TreeSnapshot): ViewNode? {
+        if (details.nodes >= MAX_NODES) {
+            details.truncated = true
+            return null
+        }
+        details.nodes++
+        val idName = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val flags = ArrayList<String>()
+        var text: String? = null
+        var value: String? = null
+        var hint: String? = null
+        if (view is EditText) {
+            val variation = view.inputType and InputType.TYPE_MASK_VARIATION
+            val password = variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
+                variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD ||
+                variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ||
+                variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            if (password) flags.add("pwd")
+            value = view.text?.toString()
+            hint = view.hint?.toString()
+        } else if (view is TextView) {
+            text = view.text?.toString()
+            hint = view.hint?.toString()
+        }
+        if (view.isClickable) flags.add("click")
+        if (view.isFocused) flags.add("focus")
+        if (view.isSelected) flags.add("sel")
+        if (!view.isEnabled) flags.add("off")
+        val state = (view as? CompoundButton)?.let { if (it.isChecked) "checked" else "unchecked" }
+        val children = ArrayList<ViewNode>()
+        var count = 0
+        if (view is ViewGroup) {
+            count = view.childCount
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                if (child.visibility != View.VISIBLE) continue
+                nodeOf(child, "$key.$i", details)?.let { children.add(it) }
+            }
+        }
+        return ViewNode(
+            key, view.javaClass.simpleName, idName, view.tag as? String, text, value, hint,
+            view.contentDescription?.toString(), state, boxOf(view), flags, children, count,
+        )
     }
 }

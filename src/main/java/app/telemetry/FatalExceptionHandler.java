@@ -3,7 +3,7 @@ package app.telemetry;
 import android.os.Looper;
 import android.os.Process;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.BoardScreenKt;
+import kotlin.ExceptionsKt;
 
 public final class FatalExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler delegate;
@@ -31,7 +31,7 @@ public final class FatalExceptionHandler implements Thread.UncaughtExceptionHand
                     rawMsg = eMsg != null ? eMsg : "";
                 }
                 String msg = rawMsg.length() == 0 ? root.getClass().getSimpleName() : rawMsg;
-                String stack = BoardScreenKt.stackTraceToString(e);
+                String stack = ExceptionsKt.stackTraceToString(e);
                 String thread;
                 if (t == Looper.getMainLooper().getThread()) {
                     thread = "main";

@@ -9,7 +9,8 @@ import app.semantics.SemanticsActionsKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.MatchResult;
-import app.text.SourceEntry;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument callbacks sharing {@link #text}, chosen by {@link #kind}: masking card and phone numbers in a regex
@@ -144,7 +145,7 @@ public final class Redactor2 extends Lambda implements Function1 {
             case 14:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setText(scope, new SourceEntry(s, null, 6));
+                    SemanticsActionsKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
                     SemanticsActionsKt.setRole(scope, 0);
                     return done;
                 }
@@ -158,7 +159,7 @@ public final class Redactor2 extends Lambda implements Function1 {
             case 16:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setText(scope, new SourceEntry(s, null, 6));
+                    SemanticsActionsKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
                     SemanticsActionsKt.setRole(scope, 0);
                     return done;
                 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.text.PluralFormatter;
-import app.sources.SourceEntry;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -69,13 +68,13 @@ public final class SanitizeTransform extends Lambda implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
-                    SourceEntry sourceEntry = (SourceEntry) obj;
+                    MatchResult sourceEntry = (MatchResult) obj;
                     z6.i.g("", sourceEntry);
-                    return sourceEntry.value;
+                    return sourceEntry.getValue();
                 case 1:
-                    SourceEntry altEntry = (SourceEntry) obj;
+                    MatchResult altEntry = (MatchResult) obj;
                     z6.i.g("", altEntry);
-                    return altEntry.value;
+                    return altEntry.getValue();
                 case 2:
                     MatchResult result = (MatchResult) obj;
                     z6.i.g("", result);

@@ -4,6 +4,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import kotlin.collections.ArrayDeque;
+
 public final class ShakeDetector implements SensorEventListener {
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
@@ -30,7 +32,7 @@ public final class ShakeDetector implements SensorEventListener {
         if (magnitude / 9.80665f <= accountPickerState.gForceThreshold) {
             return;
         }
-        m6.k_2 eventDeque = accountPickerState.events;
+        ArrayDeque eventDeque = accountPickerState.events;
         // Readings within minGapMs of the last recorded one are dropped, so a single jolt is not
         // counted several times.
         if (eventDeque.isEmpty() || currentTimeMillis - ((Number) eventDeque.last()).longValue() >= accountPickerState.minGapMs) {
@@ -48,7 +50,7 @@ public final class ShakeDetector implements SensorEventListener {
                     break;
                 }
             }
-            if (eventDeque.b() >= accountPickerState.minCount) {
+            if (eventDeque.getSize() >= accountPickerState.minCount) {
                 // The deque is cleared even when the cooldown blocks the post, so the next trigger
                 // needs a fresh set of peaks.
                 eventDeque.clear();

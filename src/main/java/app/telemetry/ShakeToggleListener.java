@@ -20,7 +20,7 @@ public final class ShakeToggleListener implements CompoundButton.OnCheckedChange
             }
             prefs.edit().putBoolean("shake", isChecked).apply();
             // The action is posted only after the preference is applied.
-            BugReporter.mainHandler.post(new ReporterAction(0));
+            BugReporter.mainHandler.post(new TelemetryTask(0));
         }
     }
 }

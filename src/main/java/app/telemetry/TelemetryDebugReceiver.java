@@ -14,7 +14,7 @@ import java.lang.ref.Reference;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.collections.MapsKt;
-import app.core3.BoardScreenKt;
+import kotlin.ExceptionsKt;
 import app.net.CallbackTask;
 import app.net.CrashTask;
 import app.ui2.TextUpdateLambda;
@@ -95,7 +95,7 @@ public final class TelemetryDebugReceiver extends BroadcastReceiver {
                                         rawMsg = eMsg != null ? eMsg : "";
                                     }
                                     String msg = rawMsg.length() == 0 ? root.getClass().getSimpleName() : rawMsg;
-                                    String stack = BoardScreenKt.stackTraceToString(ise);
+                                    String stack = ExceptionsKt.stackTraceToString(ise);
                                     client.sendEvent(new Event("exception", "error", true, "manual", cls, msg, stack, "telemetry.test", extras, 1536), false);
                                 }
                             } catch (Exception e) {

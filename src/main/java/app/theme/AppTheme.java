@@ -34,7 +34,7 @@ public abstract class AppTheme {
                 ColorPalette.colorOnSurface,
                 -71557156);
         // Вторая схема собирается, но нигде не сохраняется.
-        new E0_2(
+        E0_2.create(
                 ColorPalette.colorPrimaryVariant,
                 s_2.c,
                 p0.e_2.n,

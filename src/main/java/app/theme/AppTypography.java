@@ -1,4 +1,6 @@
 package app.theme;
+import e1.E_2;
+import o0.X4_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.core3.TextSizes;
 import androidx.compose.ui.text.TextStyle;
@@ -20,20 +22,20 @@ public abstract class AppTypography {
         TextStyle labelLargeBase = (0x7fff & 0x1000) != 0 ? p0.E_2.j : null;
         TextStyle labelMediumBase = (0x7fff & 0x2000) != 0 ? p0.E_2.k : null;
         FontWeight headlineWeight;
-        // headlineMedium and titleLarge share FontWeight.V; titleMedium alone takes FontWeight.U.
-        FontWeight titleWeight = headlineWeight = FontWeight.V;
+        // headlineMedium and titleLarge share FontWeight.Companion.getBold(); titleMedium alone takes FontWeight.Companion.getSemiBold().
+        FontWeight titleWeight = headlineWeight = FontWeight.Companion.getBold();
         TextStyle headlineMedium =
-                TextStyle.a(headlineMediumBase, 0L, 0L, headlineWeight, null, 0L, 0, 0L, null, null, 16777211);
+                E_2.a(headlineMediumBase, 0L, 0L, headlineWeight, null, 0L, 0, 0L, null, null, 16777211);
         TextStyle titleLarge =
-                TextStyle.a(titleLargeBase, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
+                E_2.a(titleLargeBase, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
         TextStyle titleMedium =
-                TextStyle.a(titleMediumBase, 0L, 0L, FontWeight.U, null, 0L, 0, 0L, null, null, 16777211);
+                E_2.a(titleMediumBase, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777211);
         // The label styles change only the sixth argument, TextSizes.sp(0.3), so their mask is
         // 16777087 rather than 16777211.
         TextStyle labelLarge =
-                TextStyle.a(labelLargeBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
+                E_2.a(labelLargeBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
         TextStyle labelMedium =
-                TextStyle.a(labelMediumBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
-        typography = new Typography(headlineMedium, titleLarge, titleMedium, labelLarge, labelMedium, 20271);
+                E_2.a(labelMediumBase, 0L, 0L, null, null, TextUnitKt.getSp(0.3), 0, 0L, null, null, 16777087);
+        typography = X4_2.a(headlineMedium, titleLarge, titleMedium, labelLarge, labelMedium, 20271);
     }
 }

@@ -251,6 +251,14 @@ public final class Color2 {
 
     public static final long mutedText = ColorKt.Color(0xFF64748BL);
 
+    public static final long mutedLabel = ColorKt.Color(0xFF94A3B8L);
+
+    public static final long destructive = ColorKt.Color(0xFFDC2626L);
+
+    public static final long neutral = ColorKt.Color(0xFF64748BL);
+
+    public static final long outputText = ColorKt.Color(0xFFE2E8F0L);
+
     public static final long mutedTextColor = ColorKt.Color(0xFF64748BL);
 
     public static final long noteText = ColorKt.Color(0xFFD97706L);

@@ -3,10 +3,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.admin.ContentPreviewHost;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
-import app.selection.SurfaceBox;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import kotlin.Unit;
 
 /**
  * One restart callback for three composables. kind picks the target: 0 is AppTheme.ThemedContent,
@@ -26,7 +27,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -35,19 +36,19 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
                 // argument is read and discarded.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.ThemedContent((ComposableLambda) this.content, composer, updatedFlags);
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SurfaceBox.Content((ComposableLambda) this.content, composer2, updatedFlags2);
-                return l6.z_2.a;
+                SelectionContainerKt.DisableSelection(this.content, composer2, updatedFlags2);
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentPreviewHost.Preview((ComposableLambda) this.content, composer3, updatedFlags3);
-                return l6.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

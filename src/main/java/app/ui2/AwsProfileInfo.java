@@ -25,11 +25,11 @@ public final class AwsProfileInfo {
         if (this == other) return true;
         if (!(other instanceof AwsProfileInfo)) return false;
         AwsProfileInfo o = (AwsProfileInfo) other;
-        if (!z6.i.b(this.name, o.name)) return false;
-        if (!z6.i.b(this.accessKeyId, o.accessKeyId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessKeyId, o.accessKeyId)) return false;
         if (this.hasSecret != o.hasSecret) return false;
         if (this.hasSessionToken != o.hasSessionToken) return false;
-        return z6.i.b(this.region, o.region);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.region, o.region);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.ui2;
+import app.theme.Color2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
+import kotlin.Unit;
 
 /**
  * Label contents of the outlined and text buttons; the index picks the label.
@@ -28,7 +30,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
     public final int index;
 
     @Override
-    public final Object l(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         // Index 4 and any value outside 0 to 3 reach default. A new index without its own case
         // would therefore draw the delete label.
         switch (index) {
@@ -43,7 +45,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                     // The label reads "To the executors list". All five labels are Russian text.
                     o0.V4_2.b("К списку исполнителей", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
@@ -52,7 +54,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 } else {
                     V4_2.b("заменить ключ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
@@ -61,7 +63,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 } else {
                     o0.V4_2.b("Взять JSON из файла", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
@@ -70,18 +72,18 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 } else {
                     V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a2; int i = ((Number) a3).intValue();
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the delete label passes UiColors.destructive. The other cases leave
+                    // Only the delete label passes Color2.destructive. The other cases leave
                     // that argument 0.
-                    V4_2.b("удалить", null, UiColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("удалить", null, Color2.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

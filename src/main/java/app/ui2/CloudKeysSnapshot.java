@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Snapshot of the local AWS, GCP and env-file credentials. */
 public final class CloudKeysSnapshot {
@@ -40,16 +41,16 @@ public final class CloudKeysSnapshot {
         if (this == other) return true;
         if (!(other instanceof CloudKeysSnapshot)) return false;
         CloudKeysSnapshot o = (CloudKeysSnapshot) other;
-        if (!z6.i.b(this.platform, o.platform)) return false;
-        if (!z6.i.b(this.awsCredentialsFile, o.awsCredentialsFile)) return false;
-        if (!z6.i.b(this.awsConfigFile, o.awsConfigFile)) return false;
-        if (!z6.i.b(this.awsProfiles, o.awsProfiles)) return false;
-        if (!z6.i.b(this.awsActiveProfile, o.awsActiveProfile)) return false;
-        if (!z6.i.b(this.gcpDir, o.gcpDir)) return false;
+        if (!Intrinsics.areEqual(this.platform, o.platform)) return false;
+        if (!Intrinsics.areEqual(this.awsCredentialsFile, o.awsCredentialsFile)) return false;
+        if (!Intrinsics.areEqual(this.awsConfigFile, o.awsConfigFile)) return false;
+        if (!Intrinsics.areEqual(this.awsProfiles, o.awsProfiles)) return false;
+        if (!Intrinsics.areEqual(this.awsActiveProfile, o.awsActiveProfile)) return false;
+        if (!Intrinsics.areEqual(this.gcpDir, o.gcpDir)) return false;
         if (this.gcloud != o.gcloud) return false;
-        if (!z6.i.b(this.gcpKeys, o.gcpKeys)) return false;
-        if (!z6.i.b(this.envFile, o.envFile)) return false;
-        return z6.i.b(this.envKeys, o.envKeys);
+        if (!Intrinsics.areEqual(this.gcpKeys, o.gcpKeys)) return false;
+        if (!Intrinsics.areEqual(this.envFile, o.envFile)) return false;
+        return Intrinsics.areEqual(this.envKeys, o.envKeys);
     }
 
     @Override

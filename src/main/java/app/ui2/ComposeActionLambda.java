@@ -29,6 +29,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
      * passed through untouched as the final argument, so keep the two ints in this order.
      */
     public ComposeActionLambda(String str, Function1 function1, String str2, String str3, boolean z, String str4, boolean z2, boolean z3, boolean z4, int i, int i2) {
+        super(2);
         this.$label = str;
         this.$onValueChange = function1;
         this.$displayName = str2;
@@ -40,7 +41,6 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
         this.$compact = z4;
         this.$$changed = i;
         this.$default = i2;
-        super(2);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean masked = this.$masked;
         boolean compact = this.$compact;
-        ExecutorPanelsKt.SecretField(this.$label, this.$onValueChange, this.$displayName, this.$value, this.$isSet, this.$trailingActionText, this.$enabled, masked, compact, composer, changed, this.$default);
+        ExecutorPanelsKt.KeyTextField(this.$label, this.$onValueChange, this.$displayName, this.$value, this.$isSet, this.$trailingActionText, this.$enabled, masked, compact, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ public final class ContentLambda extends Lambda implements Function2 {
      * last argument.
      */
     public ContentLambda(ErrPageSource errPageSource, String str, int i, int i2) {
+        super(2);
         this.kind = 4;
         this.payload = errPageSource;
         this.target = str;
         this.intArg = i;
         this.flagArg = i2;
-        super(2);
     }
 
     /**
@@ -59,12 +59,12 @@ public final class ContentLambda extends Lambda implements Function2 {
      * becomes payload, which is not the order the fields are declared in.
      */
     public ContentLambda(Object obj, int i, Object obj2, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.target = obj;
         this.intArg = i;
         this.payload = obj2;
         this.flagArg = i2;
-        super(2);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class ContentLambda extends Lambda implements Function2 {
      * changed bits.
      */
     public ContentLambda(String str, ComposableLambda composableLambda, int i, int i2) {
+        super(2);
         this.kind = 0;
         this.target = str;
         this.payload = composableLambda;
         this.intArg = i;
         this.flagArg = i2;
-        super(2);
     }
 
     // kind selects which composable this restart lambda calls again

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Both variants draw McpPolicyScreen with the captured arguments, so variant alone changes nothing
@@ -18,17 +19,17 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int changed;
 
     public ContentRenderLambda(ColumnScope pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.pad = pad;
         this.state = state;
         this.viewModel = viewModel;
         this.tick = tick;
         this.changed = changed;
-        super(2);
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
                     UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
-                    return l6.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

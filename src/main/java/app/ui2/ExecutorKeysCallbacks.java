@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
+import kotlin.text.StringsKt;
 import app.agent2.CliCommand;
 
 import app.article.SemanticsLambda;
@@ -75,7 +75,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             String executorId = model.executorId;
             z6.i.g("executorId", executorId);
             z6.i.g("f", form);
-            String trimmedName = H6.m_2.j0(form.awsName).toString();
+            String trimmedName = StringsKt.trim(form.awsName).toString();
             String profile;
             // an empty profile name writes the "default" profile
             if (trimmedName.length() == 0) {
@@ -86,7 +86,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
 
             // All four keys are always present in the map, even for fields left empty, and every
             // value is a String.
-            Pair[] fields = new Pair[]{new Pair("accessKeyId", H6.m_2.j0(form.awsId).toString()), new Pair("secretAccessKey", H6.m_2.j0(form.awsSecret).toString()), new Pair("sessionToken", H6.m_2.j0(form.awsToken).toString()), new Pair("region", H6.m_2.j0(form.awsRegion).toString())};
+            Pair[] fields = new Pair[]{new Pair("accessKeyId", StringsKt.trim(form.awsId).toString()), new Pair("secretAccessKey", StringsKt.trim(form.awsSecret).toString()), new Pair("sessionToken", StringsKt.trim(form.awsToken).toString()), new Pair("region", StringsKt.trim(form.awsRegion).toString())};
             Map values = m6.B_2.k(fields);
             model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "aws", profile, values, input, null, null, null, false, null, null, 258296), "aws", KeysFormReset.CLEAR_AWS_SECRETS);
             return Unit.INSTANCE;
@@ -118,12 +118,12 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             KeysForm form = ((UiState)state.getValue()).form;
             // When either check fails, nothing is sent and the callback just returns Unit, so
             // pressing save with an incomplete GCP form is silent.
-            if (!H6.u_2.r(form.gcpName) && !H6.u_2.r(form.gcpJson)) {
+            if (!StringsKt.isBlank(form.gcpName) && !StringsKt.isBlank(form.gcpJson)) {
                form = ((UiState)state.getValue()).form;
                String executorId = model.executorId;
                z6.i.g("executorId", executorId);
                z6.i.g("f", form);
-               String account = H6.m_2.j0(form.gcpName).toString();
+               String account = StringsKt.trim(form.gcpName).toString();
                // The JSON is sent exactly as typed, while the account name goes through H6.m_2.j0.
                String json = form.gcpJson;
                Pair activate;
@@ -168,12 +168,12 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             // This is the same condition the env panel uses for canSave, so an enabled button and
             // this check agree. The value is tested by length only, so a value of spaces still
             // counts.
-            if (!H6.u_2.r(form.envName) && form.envValue.length() > 0) {
+            if (!StringsKt.isBlank(form.envName) && form.envValue.length() > 0) {
                form = ((UiState)state.getValue()).form;
                String executorId = model.executorId;
                z6.i.g("executorId", executorId);
                z6.i.g("f", form);
-               String variable = H6.m_2.j0(form.envName).toString();
+               String variable = StringsKt.trim(form.envName).toString();
                String value = form.envValue;
                model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "env", variable, MapsKt.g(new Pair("value", value)), input, null, null, null, false, null, null, 258296), "env", KeysFormReset.CLEAR_ENV_VARS);
             }

@@ -15,10 +15,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
-
+import kotlinx.coroutines.CoroutineScope;
 import o0.G1_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one keys panel: kind 0 the AWS profiles, any other kind the environment variables. Every
@@ -31,11 +32,11 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
    public final KeysViewModel owner;
    public final Function1 scope;
    public final State draft;
-   public final J6.z_2 settings;
+   public final CoroutineScope settings;
    public final RequestTracker settings2;
    public final int kind;
 
-   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, MutableState draft, O6.e_2 settings, RequestTracker settings2, int kind) {
+   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, MutableState draft, CoroutineScope settings, RequestTracker settings2, int kind) {
       super(3);
       this.kind = kind;
       this.state = state;
@@ -98,7 +99,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                      String name = profile.name;
                      // snapshot cannot be null here, because entries is non-null only when
                      // snapshot is.
-                     boolean active = z6.i.b(name, snapshot.awsActiveProfile);
+                     boolean active = Intrinsics.areEqual(name, snapshot.awsActiveProfile);
                      // Example: key id "AKIA1", secret set, no session token and region
                      // "eu-west-1" give "AKIA1 · секрет задан · eu-west-1". An empty key id with
                      // no secret gives "— без ключа · секрета нет".
@@ -155,7 +156,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                Modifier saveModifier = TestTagKt.testTag(Modifier.Companion, "executor-keys-aws-save");
                // Unlike the env panel, the AWS save button checks no field content; it is enabled
                // whenever the inputs are.
-               ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (MutableState)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((MutableState)draftState, 15)), composer, 805306416, 504);
+               ButtonKt.Button(new ExecutorKeysSaveAction(model, (CoroutineScope)this.settings, (MutableState)draftState, this.settings2, 0), saveModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer, -1050100042, new DashboardItems((MutableState)draftState, 15)), composer, 805306416, 504);
                ExecutorPanelsKt.HintText("Прежний файл машина сохранит рядом как .bak.", null, composer, 6);
             }
 
@@ -226,14 +227,14 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                // Saving needs the inputs enabled, a name for which H6.u_2.r is false, and a
                // non-empty value. The env save callback repeats the name and value checks before
                // sending.
-               if (!editable && !H6.u_2.r(form.envName) && form.envValue.length() > 0) {
+               if (!editable && !StringsKt.isBlank(form.envName) && form.envValue.length() > 0) {
                   canSave = true;
                } else {
                   canSave = false;
                }
 
                Modifier saveModifier = TestTagKt.testTag(Modifier.Companion, "executor-keys-env-save");
-               ButtonKt.Button(new ExecutorKeysSaveAction(model, (O6.e_2)this.settings, (MutableState)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((MutableState)draftState, 17)), composer, 805306416, 504);
+               ButtonKt.Button(new ExecutorKeysSaveAction(model, (CoroutineScope)this.settings, (MutableState)draftState, this.settings2, 2), saveModifier, canSave, null, null, null, null, null, null, y0.f_2.b(composer, 918482878, new DashboardItems((MutableState)draftState, 17)), composer, 805306416, 504);
             }
 
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.markdown.RequestTracker;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ import androidx.compose.runtime.State;
  */
 public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final KeysViewModel owner;
-   public final J6.z_2 scope;
+   public final CoroutineScope scope;
    public final State draft;
    public final RequestTracker settings;
    public final int kind;
 
-   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, MutableState draft, RequestTracker settings, int kind) {
+   public ExecutorKeysSaveAction(KeysViewModel owner, CoroutineScope scope, MutableState draft, RequestTracker settings, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -35,13 +35,13 @@ public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
+            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
             return Unit.INSTANCE;
          case 1:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
+            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
             return Unit.INSTANCE;
          default:
-            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
+            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
             return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import e1.E_2;
 import app.article.ProofActionAdapter;
 import androidx.compose.ui.Alignment;
 import app.blog.topic.ConfigSetterAction;
@@ -46,6 +47,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.text.StringsKt;
+import app.ui4.X_2;
 
 // Variant 0 draws the Google Cloud executor keys section, variant 1 the mind-map legend sheet.
 public final class ExecutorKeysSheet extends Lambda implements Function3 {
@@ -78,7 +84,8 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
      */
     public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, Function1 onPickFile,
             KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, MutableState operationState, MutableState errorState,
-            O6.e_2 coroutineScope, RequestTracker requestTracker) {
+            CoroutineScope coroutineScope, RequestTracker requestTracker) {
+        super(3);
         variant = 0;
         items = info;
         form = keysState;
@@ -90,7 +97,6 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
         textState = errorState;
         scope = coroutineScope;
         tracker = requestTracker;
-        super(3);
     }
 
     /**
@@ -101,6 +107,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
             app.mindmap.MindMapAction rowAction, ProofActionAdapter firstCallback, ProofActionAdapter secondCallback,
             ProofActionAdapter thirdCallback, List allTypes, app.editor.LegendUpdateCallback updateCallback,
             MutableState state) {
+        super(3);
         variant = 1;
         items = types;
         flag = editable;
@@ -112,12 +119,11 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
         tracker = allTypes;
         onUpdate = updateCallback;
         textState = state;
-        super(3);
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = l6.z_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object formValue = form;
         l6.e_2 actionValue = action;
         MutableState textValue = textState;
@@ -214,9 +220,9 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         UiKt.LabeledField(name, nameChange,
                                 "\u0418\u043c\u044f \u043a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 (\u0441\u0442\u0440\u043e\u0447\u043d\u044b\u0435 \u0431\u0443\u043a\u0432\u044b, \u0446\u0438\u0444\u0440\u044b, \u00ab-\u00bb)",
                                 "sample-prod", enabled, "executor-keys-gcp-name", false, false, false, composer, 200064, 448);
-                        TextStyle jsonStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L,
+                        TextStyle jsonStyle = E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L,
                                 null, null, 16777183);
-                        app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 7, 0, 25);
+                        KeyboardOptions keyboardOptions = X_2.a(false, 0, 7, 0, 25);
                         Modifier jsonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "executor-keys-gcp-json");
                         KeysViewModelAction jsonChange = new KeysViewModelAction(viewModel, 7);
@@ -228,7 +234,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         Modifier fileModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
                         composer.startReplaceableGroup(792016491);
                         // A new ConfigSetterAction is built only when composer.g reports that
-                        // updateValue changed or the slot holds q0.l_2.a. Otherwise the stored
+                        // updateValue changed or the slot holds Composer.Companion.getEmpty(). Otherwise the stored
                         // instance is reused for the file button.
                         boolean pickerChanged = composer.changed(updateValue);
                         Object remembered = composer.rememberedValue();
@@ -263,12 +269,12 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                                 defaultLabel, composer, 24960);
                         // Save stays disabled while busy, or while H6.u_2.r holds for either name
                         // or json.
-                        boolean canSave = !busy && !H6.u_2.r(keysState.name) && !H6.u_2.r(keysState.json);
+                        boolean canSave = !busy && !StringsKt.isBlank(keysState.name) && !StringsKt.isBlank(keysState.json);
                         Modifier saveModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-save");
                         MutableState savedState;
                         // The same operationState goes to the save action and to the button label,
                         // so the label follows the operation that the save drives.
-                        ButtonKt.Button(new KeysSaveAction(viewModel, (O6.e_2) (J6.z_2) scopeValue,
+                        ButtonKt.Button(new KeysSaveAction(viewModel, (CoroutineScope) (CoroutineScope) scopeValue,
                                 savedState = (MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
                                 canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer, 749339103, new app.labels.StateTextLambda(savedState, 16)), composer,
@@ -314,7 +320,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash.
-                        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             A.e_2.s(compositeKeyHash, composer, compositeKeyHash,
                                     setHash);
                         }

@@ -98,6 +98,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.SetsKt;
+import app.ui4.X_2;
 
 /**
  * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
@@ -171,7 +178,7 @@ public abstract class ExecutorPanelsKt {
             q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -241,7 +248,7 @@ public abstract class ExecutorPanelsKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(rowLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.e_2.s(rowHash, composer, rowHash, setHash);
             }
             A.e_2.t(0, rowSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -257,7 +264,7 @@ public abstract class ExecutorPanelsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 gives the content column whatever width the switch leaves over.
-            Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+            Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -277,7 +284,7 @@ public abstract class ExecutorPanelsKt {
             }
             q0.p_2.a0(columnPolicy, composer, setPolicy);
             q0.p_2.a0(columnLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -312,11 +319,11 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             String panel = args.panel;
-            if (z6.i.b(panel, "mcp-policy")) {
+            if (Intrinsics.areEqual(panel, "mcp-policy")) {
                 composer.startReplaceableGroup(-1532176530);
                 McpPolicyPanel(args, composer, dirty & 0xe);
                 composer.endReplaceableGroup();
-            } else if (z6.i.b(panel, "keys")) {
+            } else if (Intrinsics.areEqual(panel, "keys")) {
                 composer.startReplaceableGroup(-1532174871);
                 KeysPanel(args, composer, dirty & 0xe);
                 composer.endReplaceableGroup();
@@ -373,10 +380,10 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             Pair resolved = resolveExecutor(args, composer);
-            ExecutorStatus executor = (ExecutorStatus) resolved.Q;
-            boolean online = (Boolean) resolved.R;
+            ExecutorStatus executor = (ExecutorStatus) resolved.getFirst();
+            boolean online = (Boolean) resolved.getSecond();
             boolean hasKey = hasKey(args, composer);
-            String executorName = executor != null ? executor.name : null;
+            String executorName = executor != null ? executor.executorName : null;
             ComposableLambda body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
             // 27654 = 6 + 3072 + 24576: the title, testTag and content fields are set to 3, while
             // executorName and executorId are still compared.
@@ -398,10 +405,10 @@ public abstract class ExecutorPanelsKt {
             composer.skipToGroupEnd();
         } else {
             Pair resolved = resolveExecutor(args, composer);
-            ExecutorStatus executor = (ExecutorStatus) resolved.Q;
-            boolean online = (Boolean) resolved.R;
+            ExecutorStatus executor = (ExecutorStatus) resolved.getFirst();
+            boolean online = (Boolean) resolved.getSecond();
             boolean hasKey = hasKey(args, composer);
-            String executorName = executor != null ? executor.name : null;
+            String executorName = executor != null ? executor.executorName : null;
             ComposableLambda body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
             PanelHeader("\u041f\u0440\u0430\u0432\u0430 MCP", executorName, args.executorId, "executor-mcp-policy", body,
                     composer, 27654);
@@ -469,7 +476,7 @@ public abstract class ExecutorPanelsKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(panelLocals, composer, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), panelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 A.e_2.s(panelHash, composer, panelHash, setHash);
             }
             A.e_2.t(0, panelSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -492,11 +499,11 @@ public abstract class ExecutorPanelsKt {
             }
             q0.p_2.a0(headerPolicy, composer, setPolicy);
             q0.p_2.a0(headerLocals, composer, setLocals);
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.e_2.s(headerHash, composer, headerHash, setHash);
             }
             A.e_2.t(0, headerSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             // The executor name is shown only when it differs from the id
             String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
@@ -687,8 +694,8 @@ public abstract class ExecutorPanelsKt {
             boolean autoCorrect = !secret && !verbatim;
             int keyboardType = secret ? 7 : 1;
             // capitalization is 1 for uppercase and 0 otherwise.
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(autoCorrect, capitalization, keyboardType, 0, 24);
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            KeyboardOptions keyboardOptions = X_2.a(autoCorrect, capitalization, keyboardType, 0, 24);
+            TextStyle textStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag),
                     enabled, false, textStyle, y0.f_2.b(composer, 719310814, new TextSlotLambda(21, label)),
@@ -745,7 +752,7 @@ public abstract class ExecutorPanelsKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(cardLocals, composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), cardHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             A.e_2.s(cardHash, composer, cardHash, setHash);
         }
         A.e_2.t(0, cardSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -766,12 +773,12 @@ public abstract class ExecutorPanelsKt {
         }
         q0.p_2.a0(titlePolicy, composer, setPolicy);
         q0.p_2.a0(titleLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), titleHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             A.e_2.s(titleHash, composer, titleHash, setHash);
         }
         A.e_2.t(0, titleSkippable, q0.t0_2.a(composer), composer, 2058660585);
         long nameSize = TextUnitKt.getSp(12);
-        FontWeight semiBold = FontWeight.T;
+        FontWeight semiBold = FontWeight.Companion.getMedium();
         FontFamily monospace = FontFamily.Companion.getMonospace();
         V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, changed >> 3 & 0xe | 0x30c00, 0, 130966);
@@ -807,7 +814,7 @@ public abstract class ExecutorPanelsKt {
         }
         q0.p_2.a0(actionsPolicy, composer, setPolicy);
         q0.p_2.a0(actionsLocals, composer, setLocals);
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             A.e_2.s(actionsHash, composer, actionsHash, setHash);
         }
         A.e_2.t(0, actionsSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -815,8 +822,8 @@ public abstract class ExecutorPanelsKt {
         boolean busy = state.busy();
         // Only the entry whose keyRef equals state.pendingDelete shows confirm and cancel. Every
         // other entry shows its remove button.
-        boolean confirming = z6.i.b(state.pendingDelete, keyRef);
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        boolean confirming = Intrinsics.areEqual(state.pendingDelete, keyRef);
+        Object empty = Composer.Companion.getEmpty();
         if (confirming) {
             composer.startReplaceableGroup(-1964276312);
             // Both actions are disabled while the state is busy.
@@ -861,7 +868,7 @@ public abstract class ExecutorPanelsKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.endReplaceableGroup();
-            Modifier describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
+            Modifier describedModifier = SemanticsModifierKt.semantics(removeModifier, false, semanticsBlock);
             ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
@@ -886,11 +893,11 @@ public abstract class ExecutorPanelsKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The scope holder is created once and reused on later passes.
         Object scopeHolder = remembered == empty ? V2.y_2.s(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        J6.z_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
         ConfirmDialogs.ConfirmHost(confirmState, composer, 0);
         composer.startReplaceableGroup(1835727280);
@@ -955,7 +962,7 @@ public abstract class ExecutorPanelsKt {
             KeyInventory inventory = ((KeysUiState) state.getValue()).inventory;
             KeyDraft draft = ((KeysUiState) state.getValue()).draft;
             boolean busy = ((KeysUiState) state.getValue()).busy();
-            O6.e_2 launchScope = (O6.e_2) coroutineScope;
+            CoroutineScope launchScope = (CoroutineScope) coroutineScope;
             // A single action runner is shared by all three key sections.
             KeyActionLambda runAction = new KeyActionLambda(viewModel, launchScope, state, confirmState, 11);
             SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new KeyGroupContent(inventory, draft,
@@ -1002,7 +1009,7 @@ public abstract class ExecutorPanelsKt {
      * Starts the request only if the state is not busy when called. A call made while busy is
      * dropped, not queued.
      */
-    public static final void runUnlessBusy(O6.e_2 scope, MutableState state, ConfirmState confirmState, String actionLabel,
+    public static final void runUnlessBusy(CoroutineScope scope, MutableState state, ConfirmState confirmState, String actionLabel,
             Function1 request) {
         if (!((KeysUiState) state.getValue()).busy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
@@ -1045,12 +1052,12 @@ public abstract class ExecutorPanelsKt {
             q0.p_2.a0(versionPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(versionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), versionHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), versionHash)) {
                 A.e_2.s(versionHash, composer, versionHash, setHash);
             }
             A.e_2.t(0, versionSkippable, q0.t0_2.a(composer), composer, 2058660585);
             long titleSize = TextUnitKt.getSp(13);
-            FontWeight bold = FontWeight.U;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             JsonDoc doc = policy.doc;
@@ -1103,7 +1110,7 @@ public abstract class ExecutorPanelsKt {
             }
             composer.endReplaceableGroup();
             V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
-                    null, 0L, TextUnitKt.getSp(12), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
                     null, composer, 6);
@@ -1131,7 +1138,7 @@ public abstract class ExecutorPanelsKt {
             q0.p_2.a0(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setActionsHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 A.e_2.s(actionsHash, composer, actionsHash, setActionsHash);
             }
             actionsSkippable.l(q0.t0_2.a(composer), composer, 0);
@@ -1226,7 +1233,7 @@ public abstract class ExecutorPanelsKt {
             q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -1282,7 +1289,7 @@ public abstract class ExecutorPanelsKt {
         q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(flowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), flowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             A.e_2.s(flowHash, composer, flowHash, setHash);
         }
         A.e_2.t(0, flowSkippable, q0.t0_2.a(composer), composer, 2058660585);
@@ -1296,7 +1303,7 @@ public abstract class ExecutorPanelsKt {
             }
             RadioOption option = (RadioOption) iterator.next();
             // An option is selected when its value equals `selected`.
-            boolean isSelected = z6.i.b(selected, option.value);
+            boolean isSelected = Intrinsics.areEqual(selected, option.value);
             Modifier optionModifier = TestTagKt.testTag(modifierCompanion, option.testTag);
             composer.startReplaceableGroup(-450264941);
             // The non-short-circuit `|` calls composer.changed(option) on every pass, whatever the first
@@ -1367,11 +1374,11 @@ public abstract class ExecutorPanelsKt {
             q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(title, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, fullDirty & 0xe | 0x30c00, 0, 131030);
             composer.startReplaceableGroup(-770905633);
             // An empty caption shows the title only.
@@ -1404,8 +1411,8 @@ public abstract class ExecutorPanelsKt {
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         FontFamily monospace = FontFamily.Companion.getMonospace();
-        TextStyle denyStyle = TextStyle.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
-        app.ui4.X_2 denyKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
+        TextStyle denyStyle = e1.E_2.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+        KeyboardOptions denyKeyboard = X_2.a(false, 0, 2, 0, 25);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier denyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-deny-patterns");
@@ -1419,9 +1426,9 @@ public abstract class ExecutorPanelsKt {
         OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
                 null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
                 805503360, 0, 7827344);
-        TextStyle allowStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
+        TextStyle allowStyle = e1.E_2.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                 null, 16777183);
-        app.ui4.X_2 allowKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
+        KeyboardOptions allowKeyboard = X_2.a(false, 0, 2, 0, 25);
         Modifier allowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-allow-patterns");
         McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
@@ -1508,8 +1515,8 @@ public abstract class ExecutorPanelsKt {
             // The key field uses the same transformation class and keyboard type 7 as a secret
             // KeyTextField.
             k1.p_2 keyMask = new k1.p_2();
-            app.ui4.X_2 keyKeyboard = new app.ui4.X_2(false, 0, 7, 0, 25);
-            TextStyle keyStyle = TextStyle.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
+            KeyboardOptions keyKeyboard = X_2.a(false, 0, 7, 0, 25);
+            TextStyle keyStyle = e1.E_2.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                     null, 16777183);
             Modifier keyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-deepseek-key");
@@ -1535,7 +1542,7 @@ public abstract class ExecutorPanelsKt {
     /**
      * A SwitchRow whose label comes from `item`. The item's own field is dropped when forwarding.
      */
-    public static final void PermissionSwitch(PermissionItem item, boolean checked, boolean enabled, String testTag,
+    public static final void PermissionSwitch(PolicyTool item, boolean checked, boolean enabled, String testTag,
             Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-181432062);
         int dirty;
@@ -1581,7 +1588,7 @@ public abstract class ExecutorPanelsKt {
         KeyRegistry registry = (KeyRegistry) b0_2.a(args.repository.keyRegistry, composer).getValue();
         String executorId = args.executorId;
         ExecutorRef pinned = PinnedExecutor.current;
-        boolean result = KeyStatus.hasKey(registry, executorId, m6.F_2.p(pinned != null ? pinned.id : null));
+        boolean result = KeyStatus.hasKey(registry, executorId, SetsKt.setOfNotNull(pinned != null ? pinned.id : null));
         composer.endReplaceableGroup();
         return result;
     }
@@ -1605,14 +1612,14 @@ public abstract class ExecutorPanelsKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!z6.i.b(((ExecutorStatus) candidate).id, args.executorId));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).executorId, args.executorId));
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Fall back to the pinned executor when it is the one requested
             ExecutorRef pinned = PinnedExecutor.current;
             // A pinned executor with a different id is ignored, and the executor stays null.
             if (pinned != null) {
-                if (!z6.i.b(pinned.id, args.executorId)) {
+                if (!Intrinsics.areEqual(pinned.id, args.executorId)) {
                     pinned = null;
                 }
                 if (pinned != null) {

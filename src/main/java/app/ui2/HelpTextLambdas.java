@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
+import kotlin.Unit;
 
 /**
  * Text contents of form labels and hints; the index picks the text.
@@ -36,7 +37,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
     public final int index;
 
     @Override
-    public final Object m(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         // Index 12 and any value outside 0 to 11 fall to default, so an unassigned index draws the
         // delete-own-key label.
         switch (index) {
@@ -50,7 +51,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text reads "Service account JSON key".
                     o0.V4_2.b("JSON-ключ сервисного аккаунта", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -61,7 +62,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // the shown text keeps them.
                     o0.V4_2.b("{ \"type\": \"service_account\", \"project_id\": \"…\", \"client_email\": \"…\", \"private_key\": \"…\" }", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -73,7 +74,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // new one with --configuration.
                     V4_2.b("Активировать в отдельной конфигурации gcloud с этим именем (активная конфигурация машины не подменяется — агент выберет её флагом --configuration).", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -84,15 +85,15 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // so Google libraries pick it up without setup.
                     V4_2.b("Сделать ключом по умолчанию (GOOGLE_APPLICATION_CREDENTIALS) — его возьмут библиотеки Google без настройки.", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
-                // emptyContent draws nothing on either branch and only returns l6.z_2.a.
+                // emptyContent draws nothing on either branch and only returns Unit.INSTANCE.
                 if ((i & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -102,7 +103,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text reads "Denying patterns".
                     o0.V4_2.b("Запрещающие шаблоны", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -113,7 +114,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // invalid regex treated as a substring search.
                     o0.V4_2.b("По одному на строку; regex без учёта регистра, невалидный regex — поиск подстроки.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -123,7 +124,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text reads "Allowing patterns".
                     o0.V4_2.b("Разрешающие шаблоны", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -133,7 +134,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text: if the list is non-empty, only matching commands run.
                     o0.V4_2.b("Если список непуст — выполняются только совпавшие команды.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -143,7 +144,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text: AI check of every command, performed from the executor's machine.
                     V4_2.b("ИИ-проверка каждой команды (DeepSeek, выполняется с машины исполнителя)", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -153,7 +154,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text reads "Policy for the AI check (in your own words)".
                     o0.V4_2.b("Политика для ИИ-проверки (своими словами)", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -165,7 +166,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // (fail-open).
                     V4_2.b("Если ИИ-проверка недоступна (нет ключа/сети/таймаут) — блокировать команду (fail-closed). Снимите галочку, чтобы в этом случае пропускать с пометкой в логе (fail-open).", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) a1; int i = ((Number) a2).intValue();
@@ -175,7 +176,7 @@ public final class HelpTextLambdas extends Lambda implements Function2 {
                     // The text reads "delete own key".
                     V4_2.b("удалить свой ключ", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return l6.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,8 +16,8 @@ public final class KeyRef {
         if (this == o) return true;
         if (!(o instanceof KeyRef)) return false;
         KeyRef other = (KeyRef) o;
-        return z6.i.b(this.provider, other.provider)
-            && z6.i.b(this.name, other.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provider, other.provider)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -104,17 +104,17 @@ public final class KeysForm {
         if (this == o) return true;
         if (!(o instanceof KeysForm)) return false;
         KeysForm other = (KeysForm) o;
-        return z6.i.b(this.awsName, other.awsName)
-            && z6.i.b(this.awsId, other.awsId)
-            && z6.i.b(this.awsSecret, other.awsSecret)
-            && z6.i.b(this.awsToken, other.awsToken)
-            && z6.i.b(this.awsRegion, other.awsRegion)
-            && z6.i.b(this.gcpName, other.gcpName)
-            && z6.i.b(this.gcpJson, other.gcpJson)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.awsName, other.awsName)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.awsId, other.awsId)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.awsSecret, other.awsSecret)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.awsToken, other.awsToken)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.awsRegion, other.awsRegion)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.gcpName, other.gcpName)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.gcpJson, other.gcpJson)
             && this.gcpActivate == other.gcpActivate
             && this.gcpDefault == other.gcpDefault
-            && z6.i.b(this.envName, other.envName)
-            && z6.i.b(this.envValue, other.envValue);
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.envName, other.envName)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.envValue, other.envValue);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class KeysFormReset extends Lambda implements Function1 {
     }
 
     @Override
-    public Object q(Object it) {
+    public Object invoke(Object it) {
         // Kind 0 uses mask 2033, which sets awsId, awsSecret and awsToken to "". Kind 1 uses mask
         // 511, which sets envName and envValue to "". Any other kind uses mask 1983, which sets
         // only gcpJson to "". Every other field is kept.

@@ -6,9 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /** Appends the text of each "log" event to the UI state's log. */
-public final class LogAppendContinuation extends SuspendLambda implements Function2 {
+public final class LogAppendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public LogAppendContinuation(KeysViewModel viewModel, Continuation completion) {
@@ -19,17 +21,17 @@ public final class LogAppendContinuation extends SuspendLambda implements Functi
     public final KeysViewModel owner;
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for the event and runs it with the unit value. The result of
         // that run is discarded, and the unit value is returned.
-        LogAppendContinuation echoed = (LogAppendContinuation) r(p1, (Continuation) p2);
-        Unit done = l6.z_2.a;
-        echoed.u(done);
+        LogAppendContinuation echoed = (LogAppendContinuation) create(p1, (Continuation) p2);
+        Unit done = Unit.INSTANCE;
+        echoed.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public Continuation r(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         // Each event gets its own instance, so the event field is never shared between calls.
         LogAppendContinuation event = new LogAppendContinuation(this.owner, completion);
         event.event = value;
@@ -37,13 +39,13 @@ public final class LogAppendContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object u(Object value) {
-        l6.a_2.e(value);
+    public Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         CliResult answered = (CliResult) this.event;
         String text = answered.text;
         // Only events whose stage is "log" and whose text is non-null change the state; all others
         // return without touching it.
-        if (z6.i.b(answered.stage, "log") && text != null) {
+        if (Intrinsics.areEqual(answered.stage, "log") && text != null) {
             MutableStateFlow state = this.owner.state;
             Object current;
             UiState uiState;
@@ -56,6 +58,6 @@ public final class LogAppendContinuation extends SuspendLambda implements Functi
             } while (!state.k(current,
                     UiState.copy(uiState, null, false, null, null, null, m6.m_2.U(100, m6.m_2.M(text, uiState.log)), null, null, 223)));
         }
-        return l6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

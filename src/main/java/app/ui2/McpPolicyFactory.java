@@ -4,16 +4,18 @@ import app.core3.JsonAccess;
 import app.core3.JsonMaps;
 import app.model.ExecutorMcpPolicy;
 import app.model.JsonDoc;
-
+import m6.B_2;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 public final class McpPolicyFactory {
     /** Returns the object, or an empty one, with the given entries added. */
-    public static X6.A_2 withTools(McpPolicyFactory factory, X6.A_2 d, Map byName) {
+    public static JsonObject withTools(McpPolicyFactory factory, JsonObject d, Map byName) {
         // Makes a null factory fail even though no field of it is read.
         factory.getClass();
-        X6.A_2 merged = (d == null ? new X6.A_2(m6.w.Q) : d);
-        return new X6.A_2(m6.B_2.m(merged, byName));
+        JsonObject merged = (d == null ? new JsonObject(MapsKt.emptyMap()) : d);
+        return new JsonObject(B_2.m(merged, byName));
     }
 
     /** Builds a form from the given policy. */
@@ -21,12 +23,12 @@ public final class McpPolicyFactory {
         z6.i.g("p", p);
         JsonDoc root = p.doc;
         Map localTools = JsonMaps.toMap(root.getObject("tools"));
-        X6.A_2 cloudNode = root.getObject("cloud");
-        // A missing "cloud" object is replaced by a fresh X6.A_2 before the "tools" and "mode"
+        JsonObject cloudNode = root.getObject("cloud");
+        // A missing "cloud" object is replaced by a fresh JsonObject before the "tools" and "mode"
         // lookups, so absent cloud settings do not fail.
-        Map cloudTools = JsonMaps.toMap(JsonAccess.getObject(cloudNode == null ? new X6.A_2(m6.w.Q) : cloudNode, "tools"));
-        X6.A_2 cloudNode2 = root.getObject("cloud");
-        String str = JsonAccess.getString(cloudNode2 == null ? new X6.A_2(m6.w.Q) : cloudNode2, "mode");
+        Map cloudTools = JsonMaps.toMap(JsonAccess.getObject(cloudNode == null ? new JsonObject(MapsKt.emptyMap()) : cloudNode, "tools"));
+        JsonObject cloudNode2 = root.getObject("cloud");
+        String str = JsonAccess.getString(cloudNode2 == null ? new JsonObject(MapsKt.emptyMap()) : cloudNode2, "mode");
         if (str == null) {
             str = "allow";
         }

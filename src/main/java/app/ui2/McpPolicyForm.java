@@ -1,6 +1,8 @@
 package app.ui2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Editable MCP policy form state.
@@ -84,13 +86,13 @@ public final class McpPolicyForm {
         boolean aiFailOpen,
         int mask
     ) {
-        // A set bit replaces the argument with a default: m6.w.Q for the maps, "allow" for the
+        // A set bit replaces the argument with a default: MapsKt.emptyMap() for the maps, "allow" for the
         // modes, "" for text, true for aiCheck, false for aiFailOpen. Bits 1 to 256 follow the
         // field order. keyInput is always "" and clearKey always false, so bits 512 and 1024 have
         // no effect. Mask 64 turns the AI check on even when aiCheck is false.
         this(
-            (mask & 1) != 0 ? m6.w.Q : tools,
-            (mask & 2) != 0 ? m6.w.Q : cloudTools,
+            (mask & 1) != 0 ? MapsKt.emptyMap() : tools,
+            (mask & 2) != 0 ? MapsKt.emptyMap() : cloudTools,
             (mask & 4) != 0 ? "allow" : cloudMode,
             (mask & 8) != 0 ? "allow" : mode,
             (mask & 16) != 0 ? "" : denyText,
@@ -152,16 +154,16 @@ public final class McpPolicyForm {
         if (this == o) return true;
         if (!(o instanceof McpPolicyForm)) return false;
         McpPolicyForm other = (McpPolicyForm) o;
-        return z6.i.b(this.tools, other.tools)
-            && z6.i.b(this.cloudTools, other.cloudTools)
-            && z6.i.b(this.cloudMode, other.cloudMode)
-            && z6.i.b(this.mode, other.mode)
-            && z6.i.b(this.denyText, other.denyText)
-            && z6.i.b(this.allowText, other.allowText)
+        return Intrinsics.areEqual(this.tools, other.tools)
+            && Intrinsics.areEqual(this.cloudTools, other.cloudTools)
+            && Intrinsics.areEqual(this.cloudMode, other.cloudMode)
+            && Intrinsics.areEqual(this.mode, other.mode)
+            && Intrinsics.areEqual(this.denyText, other.denyText)
+            && Intrinsics.areEqual(this.allowText, other.allowText)
             && this.aiCheck == other.aiCheck
-            && z6.i.b(this.aiPolicy, other.aiPolicy)
+            && Intrinsics.areEqual(this.aiPolicy, other.aiPolicy)
             && this.aiFailOpen == other.aiFailOpen
-            && z6.i.b(this.keyInput, other.keyInput)
+            && Intrinsics.areEqual(this.keyInput, other.keyInput)
             && this.clearKey == other.clearKey;
     }
 

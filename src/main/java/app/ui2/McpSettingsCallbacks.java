@@ -31,14 +31,14 @@ public final class McpSettingsCallbacks extends Lambda implements Function1 {
                 String m = (String) obj;
                 // String kinds reject null before dispatching. Boolean kinds fail on null when
                 // unboxing.
-                Intrinsics.checkNotNullParameter("m", m);
+                z6.i.g("m", m);
                 // McpToolsContent uses this kind for the cloud mode selector.
                 this.$callbacks.dispatch(new ExecutorState(2, m));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String m = (String) obj;
-                Intrinsics.checkNotNullParameter("m", m);
+                z6.i.g("m", m);
                 this.$callbacks.dispatch(new ExecutorState(3, m));
                 return Unit.INSTANCE;
             }
@@ -49,13 +49,13 @@ public final class McpSettingsCallbacks extends Lambda implements Function1 {
             }
             case 3: {
                 String v = (String) obj;
-                Intrinsics.checkNotNullParameter("v", v);
+                z6.i.g("v", v);
                 this.$callbacks.dispatch(new ExecutorState(4, v));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String v = (String) obj;
-                Intrinsics.checkNotNullParameter("v", v);
+                z6.i.g("v", v);
                 this.$callbacks.dispatch(new ExecutorState(5, v));
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class McpSettingsCallbacks extends Lambda implements Function1 {
             }
             case 6: {
                 String v = (String) obj;
-                Intrinsics.checkNotNullParameter("v", v);
+                z6.i.g("v", v);
                 this.$callbacks.dispatch(new ExecutorState(6, v));
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class McpSettingsCallbacks extends Lambda implements Function1 {
             }
             default: {
                 String v = (String) obj;
-                Intrinsics.checkNotNullParameter("v", v);
+                z6.i.g("v", v);
                 this.$callbacks.dispatch(new ExecutorState(7, v));
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerOps;
 
 /**
  * Restart lambda that calls McpPolicyEditor again with the captured arguments. Both kind branches

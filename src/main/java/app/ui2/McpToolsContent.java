@@ -51,7 +51,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 PolicyTool t = (PolicyTool) obj;
                 Composer $this$ItemRow = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("t", t);
+                z6.i.g("t", t);
                 // Bits 1 to 3 (mask 14) carry the change state of t. If the caller left them
                 // empty, they are filled here: 4 when the composer reports t changed, 2 when it is
                 // the same.
@@ -65,11 +65,11 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 } else {
                     McpPolicyForm mcpPolicyForm = this.$store;
                     String str = t.name;
-                    Intrinsics.checkNotNullParameter("name", str);
+                    z6.i.g("name", str);
                     // A tool counts as on unless the map holds exactly FALSE. A missing name or a
                     // null value shows as enabled.
                     boolean z = !Intrinsics.areEqual(mcpPolicyForm.tools.get(str), Boolean.FALSE);
-                    ExecutorPanelsKt.AiCheckToggle(
+                    ExecutorPanelsKt.PermissionSwitch(
                             t,
                             z,
                             this.$readonly,
@@ -84,7 +84,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 PolicyTool t = (PolicyTool) obj;
                 Composer $this$ItemRow = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("t", t);
+                z6.i.g("t", t);
                 if ((intValue & 14) == 0) {
                     intValue |= $this$ItemRow.changed(t) ? 4 : 2;
                 }
@@ -93,11 +93,11 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 } else {
                     McpPolicyForm mcpPolicyForm = this.$store;
                     String str = t.name;
-                    Intrinsics.checkNotNullParameter("name", str);
+                    z6.i.g("name", str);
                     // The same on-unless-FALSE rule applies, but it reads cloudTools instead of
                     // tools.
                     boolean z = !Intrinsics.areEqual(mcpPolicyForm.cloudTools.get(str), Boolean.FALSE);
-                    ExecutorPanelsKt.AiCheckToggle(
+                    ExecutorPanelsKt.PermissionSwitch(
                             t,
                             z,
                             this.$readonly,
@@ -112,7 +112,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 LayoutScope $this$Boxed = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Boxed", $this$Boxed);
+                z6.i.g("$this$Boxed", $this$Boxed);
                 // As in the row cases, redrawing is skipped only when the flags show no change and
                 // the composer is skipping.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {

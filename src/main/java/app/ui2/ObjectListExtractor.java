@@ -2,20 +2,23 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 /** Reads the object elements of a JSON array field. */
 public final class ObjectListExtractor {
     /** Non-object elements are skipped; a missing or non-array field gives an empty list. */
-    public static List extractObjectList(X6.A_2 obj, String key) {
+    public static List extractObjectList(JsonObject obj, String key) {
         Object value = obj.get(key);
-        X6.e_2 arr = value instanceof X6.e_2 ? (X6.e_2) value : null;
+        JsonArray arr = value instanceof JsonArray ? (JsonArray) value : null;
         List result;
         if (arr != null) {
             List tmp = new ArrayList();
             // The cast fails with ClassCastException if arr.Q holds anything other than a List.
-            List elements = (List) arr.Q;
+            List elements = (List) arr;
             for (Object elem : elements) {
-                X6.A_2 o = elem instanceof X6.A_2 ? (X6.A_2) elem : null;
+                JsonObject o = elem instanceof JsonObject ? (JsonObject) elem : null;
                 if (o != null) tmp.add(o);
             }
             result = tmp;
@@ -24,6 +27,6 @@ public final class ObjectListExtractor {
         }
         // An array with no object elements still returns the empty list built above, not the
         // fallback.
-        return result == null ? m6.v_2.Q : result;
+        return result == null ? EmptyList.INSTANCE : result;
     }
 }

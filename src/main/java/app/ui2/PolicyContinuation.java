@@ -15,7 +15,7 @@ public final class PolicyContinuation extends ContinuationImpl {
     public final KeysViewModel owner;
 
     @Override
-    public Object u(Object value) {
+    public Object invokeSuspend(Object value) {
         this.savedValue = value;
         // The resumed value is stored and the top bit of resumeFlags is set before awaitResponse
         // is re-entered with this object as its state.

@@ -19,8 +19,8 @@ public final class PolicyTool {
         if (this == other) return true;
         if (!(other instanceof PolicyTool)) return false;
         PolicyTool o = (PolicyTool) other;
-        if (!z6.i.b(this.name, o.name)) return false;
-        return z6.i.b(this.hint, o.hint);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, o.name)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hint, o.hint);
     }
 
     @Override

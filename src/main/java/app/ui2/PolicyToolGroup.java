@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A labelled group of tools with an optional hint. */
 public final class PolicyToolGroup {
@@ -23,9 +24,9 @@ public final class PolicyToolGroup {
         if (this == other) return true;
         if (!(other instanceof PolicyToolGroup)) return false;
         PolicyToolGroup o = (PolicyToolGroup) other;
-        if (!z6.i.b(this.label, o.label)) return false;
-        if (!z6.i.b(this.tools, o.tools)) return false;
-        return z6.i.b(this.hint, o.hint);
+        if (!Intrinsics.areEqual(this.label, o.label)) return false;
+        if (!Intrinsics.areEqual(this.tools, o.tools)) return false;
+        return Intrinsics.areEqual(this.hint, o.hint);
     }
 
     @Override

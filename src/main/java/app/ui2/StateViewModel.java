@@ -5,7 +5,10 @@ import kotlinx.coroutines.Job;
 
 import app.executor.ui.RemoteRepository;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +19,7 @@ public final class StateViewModel extends ViewModel {
     public final RemoteRepository repository;
     public final String key;
     public final MutableStateFlow stateFlow;
-    public final M6.M_2 state;
+    public final StateFlow state;
 
     /**
      * The state starts with loading true and an empty error and note. load runs last because it
@@ -25,13 +28,13 @@ public final class StateViewModel extends ViewModel {
     public StateViewModel(RemoteRepository repository, String key) {
         this.repository = repository;
         this.key = key;
-        this.stateFlow = M6.S_2.c(new UiState2(null, new McpPolicyForm(null, null, null, null, null, null, false, null, false, 2047), true, null, false, "", ""));
-        this.state = new M6.M_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState2(null, new McpPolicyForm(null, null, null, null, null, null, false, null, false, 2047), true, null, false, "", ""));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         load();
     }
 
     /**
-     * Edits are ignored while saving. The loop re-reads the value until k accepts it, so handler
+     * Edits are ignored while saving. The loop re-reads the value until compareAndSet accepts it, so handler
      * may run more than once and should not have side effects.
      */
     public final void updateForm(Function1 handler) {
@@ -45,20 +48,20 @@ public final class StateViewModel extends ViewModel {
             Object value;
             current = value = flow.getValue();
             uiState = (UiState2) value;
-        } while (!flow.k(current, UiState2.copy(uiState, null, (McpPolicyForm) handler.q(uiState.form), false, null, false, null, null, 125)));
+        } while (!flow.compareAndSet(current, UiState2.copy(uiState, null, (McpPolicyForm) handler.invoke(uiState.form), false, null, false, null, null, 125)));
     }
 
     public final void load() {
-        // Any earlier job gets d(null) first, so loadJob only ever refers to the newest job.
+        // Any earlier job gets cancel(null) first, so loadJob only ever refers to the newest job.
         Job job = this.loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;
-        } while (!flow.k(value = flow.getValue(), UiState2.copy((UiState2) value, null, null, true, null, false, null, null, 115)));
+        } while (!flow.compareAndSet(value = flow.getValue(), UiState2.copy((UiState2) value, null, null, true, null, false, null, null, 115)));
         this.loadJob = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PolicyLoader(this, null), 3);
     }
 }

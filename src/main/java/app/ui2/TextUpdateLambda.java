@@ -1,15 +1,16 @@
 package app.ui2;
 
 import app.model.MindMapNode;
-
+import kotlin.jvm.internal.Intrinsics;
 import agent.catalog.SysToolState;
-
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import android.webkit.WebView;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument updater picked by variant. State cases return a copy with value placed in one
@@ -20,14 +21,14 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
     public final String value;
 
     public TextUpdateLambda(int variant, String value) {
+        super(1);
         this.variant = variant;
         this.value = value;
-        super(1);
     }
 
     @Override
-    public final Object q(Object arg) {
-        Unit unit = l6.z_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         String text = value;
         switch (variant) {
             case 0:
@@ -58,28 +59,28 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     z6.i.g("it", form);
                     // Cases 2 to 5 use masks 2043, 2039, 2031 and 2015, which clear bits 4, 8, 16
                     // and 32. Each case sets only the third, fourth, fifth or sixth field.
-                    return McpPolicyForm.copy$default(form, null, null, value, null, null, null, false, null, false,
+                    return McpPolicyForm.copy(form, null, null, value, null, null, null, false, null, false,
                             null, false, 2043);
                 }
             case 3:
                 {
                     McpPolicyForm form = (McpPolicyForm) arg;
                     z6.i.g("it", form);
-                    return McpPolicyForm.copy$default(form, null, null, null, value, null, null, false, null, false,
+                    return McpPolicyForm.copy(form, null, null, null, value, null, null, false, null, false,
                             null, false, 2039);
                 }
             case 4:
                 {
                     McpPolicyForm form = (McpPolicyForm) arg;
                     z6.i.g("it", form);
-                    return McpPolicyForm.copy$default(form, null, null, null, null, value, null, false, null, false,
+                    return McpPolicyForm.copy(form, null, null, null, null, value, null, false, null, false,
                             null, false, 2031);
                 }
             case 5:
                 {
                     McpPolicyForm form = (McpPolicyForm) arg;
                     z6.i.g("it", form);
-                    return McpPolicyForm.copy$default(form, null, null, null, null, null, value, false, null, false,
+                    return McpPolicyForm.copy(form, null, null, null, null, null, value, false, null, false,
                             null, false, 2015);
                 }
             case 6:
@@ -87,7 +88,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     McpPolicyForm form = (McpPolicyForm) arg;
                     z6.i.g("it", form);
                     // Mask 1919 is 2047 minus 128, so only the eighth argument is applied.
-                    return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false,
+                    return McpPolicyForm.copy(form, null, null, null, null, null, null, false,
                             H6.m_2.g0(4000, text), false, null, false, 1919);
                 }
             case 7:
@@ -98,23 +99,20 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     z6.i.g("v", newValue);
                     // Mask 511 applies both the tenth and eleventh arguments. A non-empty value
                     // forces followDefault to false, and an empty one keeps the current flag.
-                    return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false, null, false,
+                    return McpPolicyForm.copy(form, null, null, null, null, null, null, false, null, false,
                             newValue, newValue.length() > 0 ? false : form.followDefault, 511);
                 }
             case 8:
                 {
-                    c1.k_2 semantics = (c1.k_2) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     c1.t_2.d(semantics, text);
                     c1.t_2.g(semantics, 5);
                     return unit;
                 }
             case 9:
                 {
-                    c1.k_2 semantics = (c1.k_2) arg;
-                    F6.d_2[] properties = c1.t_2.a;
-                    c1.u_2 propertyKey = c1.r_2.t;
-                    F6.d_2 property = c1.t_2.a[11];
-                    propertyKey.a(semantics, text);
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                    SemanticsPropertiesKt.setTestTag(semantics, text);
                     return unit;
                 }
             case 10:
@@ -142,13 +140,13 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     String status = state.status;
                     // value is taken only while status is "waiting" or "code". Any other status,
                     // null included, leaves the state as is.
-                    return z6.i.b(status, "waiting") || z6.i.b(status, "code")
+                    return Intrinsics.areEqual(status, "waiting") || Intrinsics.areEqual(status, "code")
                             ? SysToolState.copy$default(state, null, null, null, null, null, null, null, value, false,
                             767) : state;
                 }
             case 13:
                 {
-                    c1.k_2 semantics = (c1.k_2) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     z6.i.g("$this$semantics", semantics);
                     c1.t_2.d(semantics, text);
                     return unit;
@@ -168,18 +166,18 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                             32511);
                 }
             case 16:
-                c1.t_2.d((c1.k_2) arg, text);
+                c1.t_2.d((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 17:
                 {
-                    c1.k_2 semantics = (c1.k_2) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     z6.i.g("$this$semantics", semantics);
                     c1.t_2.d(semantics, text);
                     return unit;
                 }
             case 18:
                 {
-                    c1.k_2 semantics = (c1.k_2) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     z6.i.g("$this$semantics", semantics);
                     c1.t_2.d(semantics, text);
                     return unit;
@@ -244,7 +242,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                         z6.i.g("raw", text);
                         // Lowercasing with Locale.ROOT gives the same result on every device
                         // locale.
-                        String lowerCase = H6.m_2.j0(text).toString().toLowerCase(Locale.ROOT);
+                        String lowerCase = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
                         z6.i.f("toLowerCase(...)", lowerCase);
                         flow = app.accounts.ui.AddFlow.copy$default(flow, null, lowerCase, true, null, null, null, null,
                                 null, null, null, 0L, 8167);

@@ -26,13 +26,13 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * compiles but stores the wrong values.
      */
     public ToggleLambda(Arrangement.HorizontalOrVertical arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.$spacing = arrangementSpacing;
         this.$viewModel = keysViewModel;
         this.$isKeys = z;
         this.$voice = z2;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Sets the enabled flag for tool.name. Variant 0 writes toolFlags and any other variant writes
@@ -13,14 +14,14 @@ public final class ToggleValueLambda extends Lambda implements Function1 {
     public final boolean enabled;
 
     public ToggleValueLambda(PolicyTool tool, boolean enabled, int variant) {
+        super(1);
         this.variant = variant;
         this.tool = tool;
         this.enabled = enabled;
-        super(1);
     }
 
     @Override
-    public final Object q(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
@@ -31,7 +32,7 @@ public final class ToggleValueLambda extends Lambda implements Function1 {
                     Pair entry = new Pair(name, on);
                     // Mask 2046 clears only bit 1, so only the first argument, the updated
                     // toolFlags, replaces a field.
-                    return McpPolicyForm.copy$default(form, m6.B_2.n(form.toolFlags, entry), null, null, null, null,
+                    return McpPolicyForm.copy(form, MapsKt.plus(form.tools, entry), null, null, null, null,
                             null, false, null, false, null, false, 2046);
                 }
             default:
@@ -43,7 +44,7 @@ public final class ToggleValueLambda extends Lambda implements Function1 {
                     Pair entry = new Pair(name, on);
                     // Mask 2045 clears only bit 2, so only secondaryToolFlags changes and
                     // toolFlags is kept.
-                    return McpPolicyForm.copy$default(form, null, m6.B_2.n(form.secondaryToolFlags, entry), null, null,
+                    return McpPolicyForm.copy(form, null, MapsKt.plus(form.cloudTools, entry), null, null,
                             null, null, false, null, false, null, false, 2045);
                 }
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state: snapshot, progress, messages, log, form and pending delete. */
 public final class UiState {
@@ -84,14 +85,14 @@ public final class UiState {
         if (this == o) return true;
         if (!(o instanceof UiState)) return false;
         UiState other = (UiState) o;
-        return z6.i.b(this.snapshot, other.snapshot)
+        return Intrinsics.areEqual(this.snapshot, other.snapshot)
             && this.loading == other.loading
-            && z6.i.b(this.busy, other.busy)
-            && z6.i.b(this.error, other.error)
-            && z6.i.b(this.note, other.note)
-            && z6.i.b(this.log, other.log)
-            && z6.i.b(this.form, other.form)
-            && z6.i.b(this.confirmDelete, other.confirmDelete);
+            && Intrinsics.areEqual(this.busy, other.busy)
+            && Intrinsics.areEqual(this.error, other.error)
+            && Intrinsics.areEqual(this.note, other.note)
+            && Intrinsics.areEqual(this.log, other.log)
+            && Intrinsics.areEqual(this.form, other.form)
+            && Intrinsics.areEqual(this.confirmDelete, other.confirmDelete);
     }
 
     @Override

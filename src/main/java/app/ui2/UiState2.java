@@ -4,6 +4,7 @@ import app.model.ExecutorMcpPolicy;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. policy and loadError may be null. form and savedNote are dereferenced
@@ -77,25 +78,25 @@ public final class UiState2 {
         }
         UiState2 other = (UiState2) o;
         ExecutorMcpPolicy policy = other.policy;
-        if (!z6.i.b(this.policy, policy)) {
+        if (!Intrinsics.areEqual(this.policy, policy)) {
             return false;
         }
-        if (!z6.i.b(this.form, other.form)) {
+        if (!Intrinsics.areEqual(this.form, other.form)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!z6.i.b(this.loadError, other.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, other.loadError)) {
             return false;
         }
         if (this.saving != other.saving) {
             return false;
         }
-        if (!z6.i.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!z6.i.b(this.savedNote, other.savedNote)) {
+        if (!Intrinsics.areEqual(this.savedNote, other.savedNote)) {
             return false;
         }
         return true;

@@ -28,7 +28,6 @@ import arrangement.FlowPolicies;
 import androidx.compose.foundation.layout.FlowRowScope;
 import arrangement.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -77,8 +76,6 @@ import uicore.ModifierRoot;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import q0.p_2;
 import uitext.TagText;
@@ -104,11 +101,11 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
      * handler, so the ActionTask passed here must be usable as one.
      */
     public VoiceVariantLambda(VoiceTestPhrase voiceTestPhrase, ActionTask actionTask, boolean z) {
+        super(2);
         this.kind = 3;
         this.target = voiceTestPhrase;
         this.payload = actionTask;
         this.flag = z;
-        super(2);
     }
 
     /**
@@ -116,19 +113,19 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
      * comes first.
      */
     public VoiceVariantLambda(Object obj, boolean z, Object obj2, int i) {
+        super(2);
         this.kind = i;
         this.target = obj;
         this.flag = z;
         this.payload = obj2;
-        super(2);
     }
 
     public VoiceVariantLambda(boolean z, Object obj, Object obj2, int i) {
+        super(2);
         this.kind = i;
         this.flag = z;
         this.target = obj;
         this.payload = obj2;
-        super(2);
     }
 
     @Override

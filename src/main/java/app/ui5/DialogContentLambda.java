@@ -17,9 +17,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final WaveChainsBadge $badge;
 
     public DialogContentLambda(WaveChainsBadge badge, int selector) {
+        super(2);
         this.selector = selector;
         this.$badge = badge;
-        super(2);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DisplayNameSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SidebarSection item = (SidebarSection) obj;
-        Intrinsics.g("it", item);
+        z6.i.g("it", item);
         String str = item.shortLabel;
         // Only null falls back to the full label; an empty short label is returned as it is.
         return str == null ? item.label : str;

@@ -4,7 +4,7 @@ import app.agent.SidebarSection;
 import androidx.compose.runtime.Composer;
 import o0.V1_2;
 import o0.V4_2;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final int selector;
 
     public ItemContentLambda(SidebarSection sidebarSection, int selector) {
+        super(2);
         this.selector = selector;
         this.$item = sidebarSection;
-        super(2);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 } else {
                     // Icons are looked up by section id; a section with no entry in Sidebar.icons
                     // draws nothing in this slot.
-                    M0.e_2 icon = (M0.e_2) Sidebar.icons.get(this.$item.id);
+                    ImageVector icon = (ImageVector) Sidebar.icons.get(this.$item.id);
                     if (icon != null) {
                         V1_2.a(icon, null, null, 0L, composer2, 48, 12);
                     }

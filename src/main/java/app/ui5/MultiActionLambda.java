@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Selector picks the body. The three Object fields hold different things for each selector, so
@@ -56,12 +58,12 @@ public final class MultiActionLambda extends Lambda implements Function2 {
      * $addFeed, total to $$changed and counts to $$dirty1.
      */
     public MultiActionLambda(int total, String label, String id, Map counts) {
+        super(2);
         this.selector = 7;
         this.$onDismissDialog = label;
         this.$addFeed = id;
         this.$$changed = total;
         this.$$dirty1 = counts;
-        super(2);
     }
 
     /**
@@ -69,21 +71,21 @@ public final class MultiActionLambda extends Lambda implements Function2 {
      * as the selector 7 constructor, and callback goes to $$dirty1.
      */
     public MultiActionLambda(int index, String text, String key, Function1 callback) {
+        super(2);
         this.selector = 14;
         this.$$dirty1 = callback;
         this.$onDismissDialog = text;
         this.$addFeed = key;
         this.$$changed = index;
-        super(2);
     }
 
     public MultiActionLambda(Object feed, Object dismiss, Object dirty, int changed, int selector) {
+        super(2);
         this.selector = selector;
         this.$addFeed = feed;
         this.$onDismissDialog = dismiss;
         this.$$dirty1 = dirty;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
@@ -91,12 +93,12 @@ public final class MultiActionLambda extends Lambda implements Function2 {
      * Swapping them silently changes which branch cast receives which value.
      */
     public MultiActionLambda(String label, Object feed, Object dirty, int changed, int selector) {
+        super(2);
         this.selector = selector;
         this.$onDismissDialog = label;
         this.$addFeed = feed;
         this.$$dirty1 = dirty;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
+                BlogPlanComposables.bindLifecycleState((ViewModel) feedArg, (androidx.lifecycle.t_2) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -172,9 +174,9 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 List list = FeedUtils.SOURCE_MODES;
                 Object countsValue = this.$$dirty1;
                 String id = (String) feedArg;
-                Intrinsics.g("id", id);
+                z6.i.g("id", id);
                 Map map = (Map) countsValue;
-                Intrinsics.g("counts", map);
+                z6.i.g("counts", map);
                 // Count rules: "all" shows the total passed to the constructor, "attention" shows
                 // the sum over the counts map, and any other id shows its own entry, or 0 when the
                 // map has none.
@@ -198,7 +200,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
                 ComposableLambda providedContent = (ComposableLambda) ((Function2) dirtyArg);
-                RemoteSheets.ProvideOwners((s2.k_2) feedArg, stateHolder, providedContent, composer9, changedFlags7);
+                RemoteSheets.ProvideOwners((NavBackStackEntry) feedArg, stateHolder, providedContent, composer9, changedFlags7);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObj;
@@ -241,7 +243,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     boolean inputsChanged = composer15.changed(onCopy) | composer15.changed(text);
                     Object remembered = composer15.rememberedValue();
                     // The StringCallback is rebuilt when either input check is true or the stored
-                    // slot equals q0.l_2.a; otherwise the stored instance is reused, so the same
+                    // slot equals Composer.Companion.getEmpty(); otherwise the stored instance is reused, so the same
                     // handler object is passed on.
                     if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StringCallback(17, text, onCopy);

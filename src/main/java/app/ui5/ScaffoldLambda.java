@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorSchemeKt;
 import o0.E0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import o0.P1_2;
+import androidx.compose.material3.DrawerState;
 import o0.r3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are typed wider than the constructor parameters, and invoke casts them back. The
@@ -25,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 public final class ScaffoldLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final J6.z_2 onBack;
-    public final o0.P1_2 navigation;
+    public final CoroutineScope onBack;
+    public final DrawerState navigation;
     public final Function1 density;
     public final State colors;
     public final State shapes;
@@ -39,8 +40,8 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final State shape;
     public final Function3 body;
 
-    public ScaffoldLambda(String title, String subtitle, O6.e_2 onBack,
-                          o0.P1_2 navigation, NavActionLambda density,
+    public ScaffoldLambda(String title, String subtitle, CoroutineScope onBack,
+                          DrawerState navigation, NavActionLambda density,
                           MutableState colors, MutableState shapes, MutableState typography,
                           MutableState elevation, MutableState insets,
                           MainViewModel scrollBehavior, MutableState background,
@@ -71,7 +72,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O6.e_2 scope = (O6.e_2) onBack;
+            CoroutineScope scope = (CoroutineScope) onBack;
             NavActionLambda navAction = (NavActionLambda) density;
             MutableState colorsState = (MutableState) colors;
             MutableState shapesState = (MutableState) shapes;
@@ -90,7 +91,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
             ComposableLambda bodyContent = (ComposableLambda) body;
             // navAction, colorsState and insetsState are passed to both the top bar and the body
             // content.
-            o0.r3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
+            o0.r3_2.b(null, (Function2) topBar, null, null, null, 0, containerColor, 0L, null,
                     y0.f_2.b(composer, 608286958, new BlogScreenContent(title, scrollBehavior, navAction, insetsState,
                             backgroundState, contentColorState, colorsState, shapeState, bodyContent)),
                     composer, 805306416, 445);

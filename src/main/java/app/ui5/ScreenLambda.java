@@ -17,7 +17,7 @@ import o0.E0_2;
 import o0.F4_2;
 import o0.G0_2;
 import o0.N_2;
-import o0.P1_2;
+import androidx.compose.material3.DrawerState;
 import o0.U0_2;
 import o0.V0_2;
 import o0.W4_2;
@@ -30,15 +30,17 @@ import o0.j0_2;
 import o0.n1_2;
 import androidx.compose.ui.Modifier;
 import p0.B_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Each case reads the same eleven fields as different types. Case 0 expects Strings in title and
- * subtitle, an O6.e_2 in items and a NavActionLambda in contentScope, while the default case
+ * subtitle, an CoroutineScope in items and a NavActionLambda in contentScope, while the default case
  * expects a b0.y_2 in title. Callers must fill the fields to match the caseIndex they pass, or the
  * casts throw ClassCastException.
  */
@@ -88,8 +90,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         String titleText = (String) title;
                         String subtitleText = (String) subtitle;
                         ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
-                        o0.P1_2 navigationState = (o0.P1_2) listState;
-                        O6.e_2 scope = (O6.e_2) (J6.z_2) items;
+                        DrawerState navigationState = (DrawerState) listState;
+                        CoroutineScope scope = (CoroutineScope) (CoroutineScope) items;
                         ComposableLambda navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
                         NavActionLambda navAction = (NavActionLambda) contentScope;
                         MutableState colorsState = (MutableState) (State) colors;
@@ -145,18 +147,18 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = c1.m_2.b(Modifier.Companion, false, o0.d0_2.X);
+                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, o0.d0_2.X);
                         o0.V0_2 scopeInstance = o0.V0_2.a;
                         // The three a0 calls in this branch are matched by the three t(false)
                         // calls below. Moving one without its partner changes their nesting.
                         composer.startReplaceableGroup(-2036003494);
                         H_2 decaySpec = new H_2(1.0F, 0.1F);
                         V.u_2 decayAnimation = new V.u_2(decaySpec);
-                        q1.b_2 density = (q1.b_2) composer.consume(X0.f0_2.e);
+                        Density density = (Density) composer.consume(X0.f0_2.e);
                         composer.startReplaceableGroup(-1872611444);
                         boolean densityChanged = composer.changed(density);
                         Object rememberedFling = composer.rememberedValue();
-                        q0.N_2 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         b0.y_2 lazyState = (b0.y_2) title;
                         // The fling behavior is rebuilt only when the density changes.
                         if (densityChanged || rememberedFling == empty) {
@@ -175,7 +177,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                                 | composer.changed((Long) shapes) | composer.changedInstance((o0.a1_2) typography)
                                 | composer.changed((o0.F4_2) elevation) | composer.changed((o0.U0_2) onClick);
                         Object rememberedContent = composer.rememberedValue();
-                        // q0.l_2.a is compared by reference as the marker for nothing stored yet.
+                        // Composer.Companion.getEmpty() is compared by reference as the marker for nothing stored yet.
                         // Both a missing value and changed inputs lead to a new n1_2 being stored
                         // via m0.
                         if (inputsChanged || rememberedContent == empty) {

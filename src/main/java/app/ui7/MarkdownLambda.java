@@ -1,11 +1,12 @@
 package app.ui7;
 
+import kotlin.collections.CollectionsKt;
 import A.e_2;
 import app.model.CalvaNor;
 import app.model.CalvaNorAgent;
 import app.model.CalvaNorAnswer;
 import app.model.RunAskQuestion;
-
+import kotlin.text.StringsKt;
 import app.owner.ask.AskTextFormatter;
 import app.owner.ask.CalvaNorDetail;
 import app.owner.ask.CalvaNorParser;
@@ -13,22 +14,20 @@ import app.owner.ask.CalvaNorParser;
 import app.net.ComposeHelper;
 
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 
 import app.calvanor.AskLineFormatter;
 import app.calvanor.AskViewModel;
 
-import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayBuilder;
 import collections.CollectionOverflow;
-import collections.CollectionSizes;
 import collections.Collections2;
 
 import runtime.AppServices;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import core.UnitValue;
 
@@ -45,7 +44,7 @@ import java.util.Set;
  * One no-argument callback whose behaviour is chosen by kind. The payload must be the type that
  * the selected branch casts it to, or invoke throws ClassCastException.
  */
-public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
+public final class MarkdownLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -73,32 +72,32 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
             case 1:
                 // Builds a Markdown summary of the ask: header, meta line, questions and the answer.
                 CalvaNor ask = (CalvaNor) this.payload;
-                Checks.checkNotNull("ask", ask);
+                z6.i.g("ask", ask);
                 List lines = new ArrayList();
                 lines.add("## ❓ " + AskTextFormatter.questionTitle(ask));
                 String executorId = ask.executorId;
                 String taskText = null;
-                if (TextUtils2.isBlank(executorId)) {
+                if (StringsKt.isBlank(executorId)) {
                     executorId = null;
                 }
                 String machinePart = executorId != null ? "Машина: ".concat(executorId) : null;
                 CalvaNorAgent agent = ask.agent;
                 String engine = agent.engine;
-                if (engine == null || TextUtils2.isBlank(engine)) {
+                if (engine == null || StringsKt.isBlank(engine)) {
                     engine = null;
                 }
                 String profile = agent.profile;
                 // Engine and profile are joined with " · ", and blank ones are dropped. For
                 // example, engine "x" with a blank profile gives "x". If both are blank the result
                 // is empty, and the next line maps that to null so no "агент:" label appears.
-                String joinedAgent = Collections2.joinToString(ArrayBuilder.listOfNotNull(new String[]{engine, profile == null || TextUtils2.isBlank(profile) ? null : profile}), " · ", null, null, null, 62);
+                String joinedAgent = Collections2.joinToString(ArrayBuilder.listOfNotNull(new String[]{engine, profile == null || StringsKt.isBlank(profile) ? null : profile}), " · ", null, null, null, 62);
                 String agentPart = joinedAgent.length() > 0 ? joinedAgent : null;
                 if (agentPart != null) {
                     agentPart = "агент: ".concat(agentPart);
                 }
                 String cwd = agent.cwd;
                 if (cwd != null) {
-                    if (TextUtils2.isBlank(cwd)) {
+                    if (StringsKt.isBlank(cwd)) {
                         cwd = null;
                     }
                     if (cwd != null) {
@@ -108,7 +107,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     cwd = null;
                 }
                 String createdAt = ask.createdAt;
-                if (TextUtils2.isBlank(createdAt)) {
+                if (StringsKt.isBlank(createdAt)) {
                     createdAt = null;
                 }
                 // listOfNotNull skips absent parts, so the meta line shows only the fields that
@@ -126,15 +125,15 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                 if (agentTask != null) {
                     // taskText stays null when agent.task is null. A whitespace-only task trims to
                     // empty and is then skipped by the length check.
-                    taskText = StringUtils.trim(agentTask).toString();
+                    taskText = StringsKt.trim((CharSequence) agentTask).toString();
                 }
                 if (taskText != null && taskText.length() > 0) {
                     lines.add("**Что делает агент:** ".concat(taskText));
                 }
                 String context = ask.context;
-                if (!TextUtils2.isBlank(context)) {
+                if (!StringsKt.isBlank(context)) {
                     lines.add("### Контекст");
-                    lines.add(StringUtils.trim(context).toString());
+                    lines.add(StringsKt.trim((CharSequence) context).toString());
                 }
                 Map questionMap = CalvaNorParser.getQuestionMap(ask);
                 List questions = ask.questions;
@@ -150,7 +149,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     RunAskQuestion question = (RunAskQuestion) next;
                     String header = question.header;
                     if (header != null) {
-                        if (TextUtils2.isBlank(header)) {
+                        if (StringsKt.isBlank(header)) {
                             header = null;
                         }
                         if (header != null) {
@@ -166,9 +165,9 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     }
                     lines.add("### Вопрос " + number + header);
                     String questionText = question.question;
-                    String trimmedQuestion = StringUtils.trim(questionText).toString();
+                    String trimmedQuestion = StringsKt.trim((CharSequence) questionText).toString();
                     String multiSuffix = "";
-                    if (Checks.areEqual(question.multiSelect, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(question.multiSelect, Boolean.TRUE)) {
                         multiSuffix = " _(можно несколько)_";
                     }
                     lines.add(trimmedQuestion + multiSuffix);
@@ -184,7 +183,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     if (detail != null) {
                         detailText = detail.text;
                         if (detailText != null) {
-                            if (!Checks.areEqual(detail.status, "ready")) {
+                            if (!Intrinsics.areEqual(detail.status, "ready")) {
                                 detailText = null;
                             }
                         }
@@ -195,9 +194,9 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                             detailText = null;
                         }
                     }
-                    if (detailText != null && !TextUtils2.isBlank(detailText)) {
+                    if (detailText != null && !StringsKt.isBlank(detailText)) {
                         lines.add("#### Подробно");
-                        lines.add(StringUtils.trim(detailText).toString());
+                        lines.add(StringsKt.trim((CharSequence) detailText).toString());
                     }
                     index = number;
                 }
@@ -206,7 +205,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     Map answers = answer.answers;
                     if (!answers.isEmpty()) {
                         String by = answer.by;
-                        if (TextUtils2.isBlank(by)) {
+                        if (StringsKt.isBlank(by)) {
                             by = null;
                         }
                         String bySuffix = by != null ? e_2.w(" (", by, ")") : null;
@@ -216,7 +215,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                         lines.add("### Ответ".concat(bySuffix));
                         // Every question text is listed first, in question order, even for
                         // questions that have no answer. The size hint defaults to 10.
-                        ArrayList knownKeys = new ArrayList(CollectionSizes.sizeOrDefault(questions, 10));
+                        ArrayList knownKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
                         Iterator iterator = questions.iterator();
                         while (iterator.hasNext()) {
                             knownKeys.add(((RunAskQuestion) iterator.next()).question);
@@ -232,7 +231,7 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                             if (!questions.isEmpty()) {
                                 Iterator questionIterator = questions.iterator();
                                 while (questionIterator.hasNext()) {
-                                    if (Checks.areEqual(((RunAskQuestion) questionIterator.next()).question, key)) {
+                                    if (Intrinsics.areEqual(((RunAskQuestion) questionIterator.next()).question, key)) {
                                         continue keyLoop;
                                     }
                                 }
@@ -245,8 +244,8 @@ public final class MarkdownLambda extends BaseLambda implements NoArgFunction {
                     }
                 }
                 String defaultAnswer = ask.defaultAnswer;
-                if (!TextUtils2.isBlank(defaultAnswer)) {
-                    lines.add("**Без ответа:** " + StringUtils.trim(defaultAnswer).toString());
+                if (!StringsKt.isBlank(defaultAnswer)) {
+                    lines.add("**Без ответа:** " + StringsKt.trim((CharSequence) defaultAnswer).toString());
                 }
                 // Blocks are separated by a blank line, and the text always ends with a single
                 // newline.

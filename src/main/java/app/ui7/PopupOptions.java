@@ -1,5 +1,6 @@
 package app.ui7;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
 import app.net.ComposeHelper;
 
 public final class PopupOptions {
@@ -7,11 +8,11 @@ public final class PopupOptions {
     public final boolean clipToBounds;
     public final boolean clipChildren;
     public final boolean enabled;
-    public final PopupPolicy mode;
+    public final SecureFlagPolicy mode;
     public final boolean shadow;
 
     public PopupOptions(int mask, boolean enabled, boolean shadow) {
-        PopupPolicy policy = PopupPolicy.Inherit;
+        SecureFlagPolicy policy = SecureFlagPolicy.Inherit;
         // Bit 1 forces enabled to false, bit 16 forces shadow to true, and bit 32 sets
         // clipOverflow. Other bits are ignored. For example, mask 17 gives enabled false and
         // shadow true.

@@ -1,19 +1,19 @@
 package app.ui7;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LongHolder;
 
 import geometry.AnchorRect;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the popup position from the anchor, window size, layout direction and popup size. The
  * result is written to result.value, which the caller reads after invoke returns.
  */
-public final class PositionLambda extends BaseLambda implements NoArgFunction {
+public final class PositionLambda extends Lambda implements Function0 {
     public final LongHolder result;
     public final UiState popup;
     public final AnchorRect anchor;

@@ -59,7 +59,7 @@ public final class AccountAction extends Lambda implements Function0 {
                         if (current.edits.containsKey(id)) {
                             edits = m6.B_2.l(id, current.edits);
                         } else {
-                            edits = MapsKt.plus(current.edits, new Pair(id, new EditDraft(found.name, found.comment, "")));
+                            edits = MapsKt.plus(current.edits, new Pair(id, new EditDraft(found.name, found.notes, "")));
                         }
                     } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, edits, null, null, null, null, 253951)));
                 }
@@ -124,7 +124,7 @@ public final class AccountAction extends Lambda implements Function0 {
                     stateFlow = viewModel.state;
                     value = stateFlow.getValue();
                     current = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? SetsKt.plus(current.historyOpen, id) : SetsKt.minus(current.historyOpen, id), null, null, 229375)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, null, false, null, null, null, false, null, null, null, null, current.historyOpen.contains(id) ? SetsKt.minus(current.historyOpen, id) : SetsKt.plus(current.historyOpen, id), null, null, 229375)));
                 return Unit.INSTANCE;
             }
             case 10:

@@ -1,7 +1,7 @@
 package app.wireguard;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import o0.V4_2;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ActionButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(this.state.loading ? "\u043e\u0431\u043d\u043e\u0432\u043b\u044f\u044e\u2026" : "\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V4_2.b(this.state.loading ? "\u043e\u0431\u043d\u043e\u0432\u043b\u044f\u044e\u2026" : "\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ActionButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(this.state.addFormVisible ? "\u0421\u043a\u0440\u044b\u0442\u044c" : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V4_2.b(this.state.adding ? "\u0421\u043a\u0440\u044b\u0442\u044c" : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -85,7 +85,7 @@ public final class ActionButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(this.state.saving ? "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026" : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                V4_2.b(this.state.addBusy ? "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026" : "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

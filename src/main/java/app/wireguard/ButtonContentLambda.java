@@ -3,7 +3,7 @@ package app.wireguard;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import kotlin.Unit;
-import foundation.BorderStrokes;
+import app.core3.D6_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import o0.e4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Color2;
 import androidx.compose.ui.Modifier;
@@ -231,7 +231,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // Shape and stroke are built on every call that is not skipped, and are not
                     // stored between calls.
                     RoundedCornerShape shape = CornerSizes.ofDp(6);
-                    BorderStroke borderStroke = BorderStrokes.create(1, Color2.outline);
+                    BorderStroke borderStroke = D6_2.a(1, Color2.outline);
                     // 14155782 is 0xD80006, which equals 6 | 6<<18 | 6<<21. That is the value 6 in
                     // the 3-bit slots for argument positions 0, 6 and 7 (modifier, border,
                     // content). 60 is 0x3C, bits 2–5, matching the four placeholders 0L, 0L, 0.0f

@@ -1,6 +1,7 @@
 package app.wireguard;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one wrapper per shared lambda instance. All 16 ButtonContentLambda ids and all 7
@@ -10,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ComposableSingletons {
     public static final ComposableLambda repeatButtonContent;
     public static final ComposableLambda loadingItemContent;
-    public static final ComposableLambda emptyAccountText;
+    public static final Function2 emptyAccountText;
     public static final ComposableLambda emptyStateContent;
     public static final ComposableLambda filterEmptyContent;
     public static final ComposableLambda appPageLinkContent;

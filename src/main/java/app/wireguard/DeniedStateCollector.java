@@ -1,6 +1,5 @@
 package app.wireguard;
 
-import coroutines.CancellableJob;
 
 import java.util.ArrayList;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a new permission state to the view model. DENIED tears down all loading and replaces the
@@ -45,10 +44,10 @@ public final class DeniedStateCollector extends SuspendLambda implements Functio
         final PermissionState newState = this.newState;
         // Stored for every state, before either branch changes the UI state.
         viewModel.status = newState;
-        final StateFlowImpl state = viewModel.state;
+        final MutableStateFlow state = viewModel.state;
         if (newState == PermissionState.DENIED) {
             // stop all running loads and show only the missing-permission notice
-            ++viewModel.refreshCount;
+            ++viewModel.refreshGeneration;
             Job refreshJob;
             if ((refreshJob = viewModel.refreshJob) != null) {
                 refreshJob.cancel(null);
@@ -60,14 +59,14 @@ public final class DeniedStateCollector extends SuspendLambda implements Functio
             // Each job is cancelled, then the list is emptied so no job is kept or cancelled a
             // second time.
             final ArrayList jobs = viewModel.jobs;
-            for (final CancellableJob cancellableJob : (ArrayList<CancellableJob>) jobs) {
+            for (final Job cancellableJob : (ArrayList<Job>) jobs) {
                 cancellableJob.cancel(null);
             }
             jobs.clear();
             // Only the current filter carries over into the denied state; everything else is
             // rebuilt.
             final AccountFilter filter = ((UiState)state.getValue()).filter;
-            state.updateState(null, new UiState("\u041d\u0435\u0442 \u043f\u0440\u0430\u0432: \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a WireGuard \u043e\u0442\u043a\u0440\u044b\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043a\u043e\u0443\u043f\u0443 \u00abadmin\u00bb (\u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f \u043d\u0430 /admin/users).", true, filter, 262091));
+            state.setValue(new UiState("\u041d\u0435\u0442 \u043f\u0440\u0430\u0432: \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a WireGuard \u043e\u0442\u043a\u0440\u044b\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u043a\u043e\u0443\u043f\u0443 \u00abadmin\u00bb (\u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f \u043d\u0430 /admin/users).", true, filter, 262091));
         }
         else {
             if (((UiState)state.getValue()).forbidden) {

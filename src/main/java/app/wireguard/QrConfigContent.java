@@ -1,7 +1,7 @@
 package app.wireguard;
 
 import android.content.Context;
-
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -666,7 +666,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                             // Every button is disabled while locked. Otherwise H6.u_2.r on the
                             // current input decides, and the input is read again on each pass.
                             boolean enabled = !locked && !StringsKt.isBlank((String) input.getValue());
-                            PaddingValues defaultPadding = Y.a;
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors buttonColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
                             float horizontalPadding = 12;
                             ButtonKt.Button(onClick, actionModifier, enabled, null, buttonColors, null, null,

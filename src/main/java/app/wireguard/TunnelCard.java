@@ -1,7 +1,7 @@
 package app.wireguard;
 
 import app.blog.topic.MultiActionCoroutine;
-
+import androidx.compose.material3.ButtonDefaults;
 import app.board.AgentPanelContent;
 
 import A.e_2;
@@ -287,7 +287,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             boolean z2 = !this.pending;
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
-            PaddingValues buttonPadding = Y.a;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors deleteColors = Y.f(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
@@ -309,7 +309,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // first two rows.
             if (wgConfigSummary != null) {
                 Modifier modifierC3 = StringHelpers.buildRequest("wg-summary-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, Alignment.Companion.getStart(), composer);
+                MeasurePolicy layoutMeasurePolicyI = A.e_2.i(2, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue4 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP4 = composer.getCurrentCompositionLocalMap();
@@ -365,7 +365,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // and 2 route name, notes and config edits to the draft.
             if (editDraft != null) {
                 Modifier modifierC4 = StringHelpers.buildRequest("wg-edit-form-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI2 = ComposeHelper.columnMeasurePolicy(6, composer, -483455358, Alignment.Companion.getStart(), composer);
+                MeasurePolicy layoutMeasurePolicyI2 = A.e_2.i(6, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue5 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP5 = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // while history is empty, an empty tagged column is still emitted.
             if (this.expandedItems.historyOpen.contains(str2)) {
                 Modifier modifierC7 = StringHelpers.buildRequest("wg-history-list-", str2, modifierCompanion);
-                MeasurePolicy layoutMeasurePolicyI3 = ComposeHelper.columnMeasurePolicy(2, composer, -483455358, Alignment.Companion.getStart(), composer);
+                MeasurePolicy layoutMeasurePolicyI3 = A.e_2.i(2, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iIntValue7 = composer.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableP7 = composer.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
 public final class UiState {
@@ -18,7 +18,7 @@ public final class UiState {
     public final String error;
     public final String notice;
     public final boolean forbidden;
-    public final AccountFormState filter;
+    public final AccountFilter filter;
     public final boolean adding;
     public final String addName;
     public final String addNotes;
@@ -32,18 +32,18 @@ public final class UiState {
     public final Confirm confirm;
     public final QrState qr;
 
-    public UiState(String error, boolean forbidden, AccountFormState filter, int flags) {
+    public UiState(String error, boolean forbidden, AccountFilter filter, int flags) {
         // Builds the initial state, with no accounts, not loading, an empty notice and no add form
         // open. Bit 0x4 replaces error with "", bit 0x10 forces forbidden to false, and bit 0x20
-        // replaces filter with AccountFormState.ALL. Otherwise the argument is kept.
-        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFormState.ALL : filter, false, "", "", "", false, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, null, null);
+        // replaces filter with AccountFilter.ALL. Otherwise the argument is kept.
+        this(null, false, (flags & 4) != 0 ? "" : error, "", (flags & 0x10) != 0 ? false : forbidden, (flags & 0x20) != 0 ? AccountFilter.ALL : filter, false, "", "", "", false, EmptySet.INSTANCE, EmptySet.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, null, null);
     }
 
     /**
      * accounts, confirm and qr are not passed to z6.i.g, and the rest of the class reads them as
      * nullable.
      */
-    public UiState(List accounts, boolean loading, String error, String notice, boolean forbidden, AccountFormState filter, boolean adding, String addName, String addNotes, String addConfig, boolean addBusy, Set busy, Set copying, Map edits, Map reserves, Set historyOpen, Confirm confirm, QrState qr) {
+    public UiState(List accounts, boolean loading, String error, String notice, boolean forbidden, AccountFilter filter, boolean adding, String addName, String addNotes, String addConfig, boolean addBusy, Set busy, Set copying, Map edits, Map reserves, Set historyOpen, Confirm confirm, QrState qr) {
         z6.i.g("error", error);
         z6.i.g("notice", notice);
         z6.i.g("filter", filter);
@@ -82,17 +82,17 @@ public final class UiState {
             boolean loading,
             String error,
             String notice,
-            AccountFormState filter,
+            AccountFilter filter,
             boolean adding,
             String addName,
             String addNotes,
             String addConfig,
             boolean addBusy,
-            LinkedHashSet busy,
-            LinkedHashSet copying,
+            Set busy,
+            Set copying,
             Map edits,
             Map reserves,
-            LinkedHashSet historyOpen,
+            Set historyOpen,
             Confirm confirm,
             QrState qr,
             int flags) {
@@ -106,7 +106,7 @@ public final class UiState {
         // There is no forbidden parameter, so a clear 0x10 bit always resets forbidden to false
         // rather than taking a caller value.
         boolean resolvedForbidden = (flags & 0x10) != 0 ? state.forbidden : false;
-        AccountFormState resolvedFilter = (flags & 0x20) != 0 ? state.filter : filter;
+        AccountFilter resolvedFilter = (flags & 0x20) != 0 ? state.filter : filter;
         // adding is reassigned in place instead of getting a resolved local, but the rule is the
         // same as for the other fields.
         if ((flags & 0x40) != 0) {
@@ -298,11 +298,11 @@ public final class UiState {
         int h8 = FloatHelper.mixString(h7, 31, this.addNotes);
         int h9 = FloatHelper.mixString(h8, 31, this.addConfig);
         int h10 = ComposeHelper.mixBoolean(h9, 31, this.addBusy);
-        int h11 = FloatHelper.mixCollection(this.busy, h10, 31);
-        int h12 = FloatHelper.mixCollection(this.copying, h11, 31);
+        int h11 = A.e_2.a(this.busy, h10, 31);
+        int h12 = A.e_2.a(this.copying, h11, 31);
         int h13 = ComposeHelper.mixObject(h12, 31, this.edits);
         int h14 = ComposeHelper.mixObject(h13, 31, this.reserves);
-        int h15 = FloatHelper.mixCollection(this.historyOpen, h14, 31);
+        int h15 = A.e_2.a(this.historyOpen, h14, 31);
         Confirm confirmValue = this.confirm;
         // A null confirm or qr contributes 0, which matches equals treating two nulls as equal.
         int result = (h15 + (confirmValue == null ? 0 : confirmValue.hashCode())) * 31;

@@ -107,7 +107,7 @@ public abstract class WgConfigErrors {
     }
 
     /** Whether the account passes the given filter. */
-    public static boolean matchesFilter(WgAccount a, AccountFormState filter) {
+    public static boolean matchesFilter(WgAccount a, AccountFilter filter) {
         z6.i.g("a", a);
         z6.i.g("filter", filter);
         // Branches follow the filter's declaration order, so reordering its constants changes

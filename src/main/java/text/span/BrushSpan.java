@@ -2,7 +2,7 @@ package text.span;
 
 import H0.f_2;
 import androidx.compose.runtime.SnapshotStateKt;
-import I0.p_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import app.misc.dispatch.DispatchLambda;
 
@@ -11,20 +11,21 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import m6.F_2;
+import kotlin.ranges.RangesKt;
 
-import q0.A_2;
+import androidx.compose.runtime.State;
 
-import q0.a0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.math.MathKt;
 
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
 
-    public final q0.a0_2 shaderState = SnapshotStateKt.mutableStateOf(new f_2(f_2.c), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState shaderState = SnapshotStateKt.mutableStateOf(f_2.c, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final q0.A_2 shader = SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
+    public final State shader = SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
 
-    public BrushSpan(I0.p_2 brush, float alpha) {
+    public BrushSpan(ShaderBrush brush, float alpha) {
         this.alpha = alpha;
     }
 
@@ -34,7 +35,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         // NaN leaves the paint's alpha as is. Other values are clamped to 0..1 and scaled to
         // 0..255, so 1.5 gives 255 and 0.5 gives 127.5 before conversion.
         if (!Float.isNaN(targetAlpha)) {
-            tp.setAlpha(B6.a_2.g(F_2.f(targetAlpha, 0.0f, 1.0f) * 255));
+            tp.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(targetAlpha, 0.0f, 1.0f) * 255));
         }
         tp.setShader((Shader) shader.getValue());
     }

@@ -2,11 +2,10 @@ package ui.costs;
 
 
 
-import X0.I_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
-import app.admin.AdminWidgets;
+import app.admin.ErrorsScreens;
 import androidx.compose.material3.TypographyKt;
 import app.theme.Color2;
 
@@ -40,12 +39,12 @@ public final class ContentLambdas extends Lambda implements Function3 {
     public final int index;
 
     public ContentLambdas(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0:
                 {
@@ -64,7 +63,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                         V4_2.b("\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,9 +74,9 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        AdminWidgets.sectionTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
+                        ErrorsScreens.SectionTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,10 +87,10 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        AdminWidgets.sectionTitle("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
+                        ErrorsScreens.SectionTitle("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
                                 $composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,10 +101,10 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        AdminWidgets.sectionTitle("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
+                        ErrorsScreens.SectionTitle("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                                 $composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // This is the only body that sets a modifier and reads a style from the composer, so
             // its trailing int arguments differ from case 0.
@@ -126,7 +125,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                                 modifier, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 438, 0, 65528);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.model.BalanceOverview;
 import app.model.CostDigest;
 import app.model.CostOverview;
 import app.model.StringHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.FloatHelper;
 
 import app.net.ComposeHelper;
@@ -83,10 +83,10 @@ public final class CostsUiState {
         }
         CostsUiState otherVal = (CostsUiState) other;
         CostOverview otherCosts = otherVal.costs;
-        if (!z6.i.b(this.costs, otherCosts)) {
+        if (!Intrinsics.areEqual(this.costs, otherCosts)) {
             return false;
         }
-        if (!z6.i.b(balances, otherVal.balances)) {
+        if (!Intrinsics.areEqual(balances, otherVal.balances)) {
             return false;
         }
         if (loading != otherVal.loading) {
@@ -95,16 +95,16 @@ public final class CostsUiState {
         if (refreshing != otherVal.refreshing) {
             return false;
         }
-        if (!z6.i.b(costsError, otherVal.costsError)) {
+        if (!Intrinsics.areEqual(costsError, otherVal.costsError)) {
             return false;
         }
-        if (!z6.i.b(balancesError, otherVal.balancesError)) {
+        if (!Intrinsics.areEqual(balancesError, otherVal.balancesError)) {
             return false;
         }
-        if (!z6.i.b(digest, otherVal.digest)) {
+        if (!Intrinsics.areEqual(digest, otherVal.digest)) {
             return false;
         }
-        if (!z6.i.b(digestError, otherVal.digestError)) {
+        if (!Intrinsics.areEqual(digestError, otherVal.digestError)) {
             return false;
         }
         return true;

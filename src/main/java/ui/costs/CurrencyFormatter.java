@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Currency;
 import java.util.Locale;
-
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Result;
 import app.net.ComposeHelper;
@@ -42,7 +42,7 @@ public abstract class CurrencyFormatter {
         try {
             instance = Currency.getInstance(c);
         } catch (Throwable e) {
-            instance = l6.a_2.b(e);
+            instance = ResultKt.createFailure(e);
         }
         Currency currency = (Currency) (instance instanceof Failure ? null : instance);
         if (currency == null) {

@@ -13,7 +13,7 @@ public final class DefaultLoadingFlow extends Lambda implements Function0 {
     public static final DefaultLoadingFlow INSTANCE = new DefaultLoadingFlow(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -2,12 +2,12 @@ package ui.costs;
 
 import J6.C_2;
 import kotlinx.coroutines.Job;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.V_2;
-
-import app.state.PendingSelection;
+import digest.AccountStep;
 
 import kotlin.Unit;
 
@@ -22,49 +22,49 @@ import kotlin.jvm.functions.Function2;
  * selected id and raises the loading flag. With no id it returns at once and changes nothing, so
  * the pending value is not cleared either.
  */
-public final class ReloadSelectedCostsLambda extends SuspendLambda implements Function2 {
+public final class ReloadSelectedCostsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CostsViewModel $viewModel;
     public final State $selectedId$delegate;
     public final MutableState $loadingFlag$delegate;
 
     public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, MutableState selectedId, MutableState loadingFlag, Continuation completion) {
+        super(2, completion);
         this.$viewModel = costsViewModel;
         this.$selectedId$delegate = selectedId;
         this.$loadingFlag$delegate = loadingFlag;
-        super(2, completion);
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((ReloadSelectedCostsLambda) r((J6.z_2) scope, (Continuation) completion)).u(Unit.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReloadSelectedCostsLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadSelectedCostsLambda(this.$viewModel, (MutableState) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
     }
 
     @Override
-    public final Object u(Object result) {
-        l6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String id = (String) this.$selectedId$delegate.getValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (id == null) {
             return unit;
         }
         // The pending value is read and then cleared.
-        MutableStateFlow pending = PendingSelection.flow;
+        MutableStateFlow pending = AccountStep.pendingDigestId;
         String pendingValue = (String) pending.getValue();
-        pending.l(null);
+        pending.setValue(null);
         CostsViewModel viewModel = this.$viewModel;
         Job previous = viewModel.selectionJob;
         // Whatever job is still held in selectionJob is passed to d(null) before the field is
         // overwritten, so the old job never becomes unreachable from the view model while still
         // running.
         if (previous != null) {
-            previous.d(null);
+            previous.cancel(null);
         }
-        viewModel.selectionJob = C_2.t(V_2.j(viewModel), null, null, new LoadSelectionLambda(viewModel, id, null), 3);
+        viewModel.selectionJob = C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSelectionLambda(viewModel, id, null), 3);
         Boolean loading = Boolean.TRUE;
         // The flag is raised only after the new job is stored.
         this.$loadingFlag$delegate.setValue(loading);

@@ -12,7 +12,7 @@ public final class DefaultsFactoryLambda extends Lambda implements Function0 {
      * same provider.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return DefaultRippleProvider.INSTANCE;
     }
 

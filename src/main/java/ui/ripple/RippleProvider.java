@@ -1,5 +1,6 @@
 package ui.ripple;
 
+import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
 
 /**

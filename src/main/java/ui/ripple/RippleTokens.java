@@ -1,10 +1,12 @@
 package ui.ripple;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleTokens {
 
-    public static final ProvidableCompositionLocal LocalRipple = new ProvidableCompositionLocal(DefaultsFactoryLambda.INSTANCE);
+    public static final ProvidableCompositionLocal LocalRipple = CompositionLocalKt.staticCompositionLocalOf(DefaultsFactoryLambda.INSTANCE);
     public static final RippleAlpha RippleAlphaHigh;
     public static final RippleAlpha RippleAlphaLow;
 

@@ -1,10 +1,10 @@
 package viewmodel.init;
 
-import G6.n_2;
-
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 /**
  * Builds a view model from a fixed list of class and initializer pairs.
  */
-public final class InitializerViewModelFactory implements c0_2 {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
 
     public final ViewModelInitializer[] initializers;
 
@@ -23,8 +23,8 @@ public final class InitializerViewModelFactory implements c0_2 {
     }
 
     @Override
-    public final a0_2 b(Class modelClass, MutableCreationExtras extras) {
-        KClass kClassA = z6.u_2.a(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        KClass kClassA = Reflection.getOrCreateKotlinClass(modelClass);
         ViewModelInitializer[] viewModelInitializers = this.initializers;
         ViewModelInitializer[] copies = Arrays.copyOf(viewModelInitializers, viewModelInitializers.length);
         z6.i.g("initializers", copies);
@@ -38,18 +38,18 @@ public final class InitializerViewModelFactory implements c0_2 {
                 break;
             }
             ViewModelInitializer viewModelInitializer2 = copies[i];
-            if (!z6.i.b(viewModelInitializer2.clazz, kClassA)) {
+            if (!Intrinsics.areEqual(viewModelInitializer2.clazz, kClassA)) {
                 i++;
             } else {
                 viewModelInitializer = viewModelInitializer2;
                 break;
             }
         }
-        a0_2 viewModelInstance = null;
+        ViewModel viewModelInstance = null;
         if (viewModelInitializer != null) {
             Function1 initializer = viewModelInitializer.initializer;
             if (initializer != null) {
-                viewModelInstance = (a0_2) initializer.q(extras);
+                viewModelInstance = (ViewModel) initializer.invoke(extras);
             }
         }
         // No match, a null initializer and a null result all end in the same
@@ -57,7 +57,7 @@ public final class InitializerViewModelFactory implements c0_2 {
         if (viewModelInstance != null) {
             return viewModelInstance;
         }
-        String message = "No initializer set for given class " + n_2.a(kClassA);
+        String message = "No initializer set for given class " + modelClass.getName();
         throw new IllegalArgumentException(message.toString());
     }
 }

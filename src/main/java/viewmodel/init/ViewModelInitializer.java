@@ -1,7 +1,5 @@
 package viewmodel.init;
 
-import F6.b_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -10,7 +8,7 @@ import kotlin.reflect.KClass;
  */
 public final class ViewModelInitializer {
 
-    public final b_2 clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
     public ViewModelInitializer(KClass kClass, Function1 initializer) {

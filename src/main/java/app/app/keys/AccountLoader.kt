@@ -1,5 +1,7 @@
 package app.keys
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.api.CustomApi
 import java.util.concurrent.CancellationException
 import app.model.KeyRotateResponse
 import app.studio.StudioGraph
@@ -16,11 +18,11 @@ class AccountLoader(
     private val totpCode: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val state = store.uiStateFlow
+        val state = store.uiStateFlow as MutableStateFlow<UiState>
         var result: KeyRotateResponse? = null
         var error = ""
         try {
-            result = StudioGraph.providerE.value.rotateKeys(rotate.keyId, LinkedHashMap(updates), clearIds, totpCode)
+            result = (StudioGraph.providerE.value as CustomApi).rotateKeys(rotate.keyId, LinkedHashMap(updates), clearIds, totpCode)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

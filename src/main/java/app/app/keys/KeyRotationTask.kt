@@ -1,5 +1,6 @@
 package app.keys
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.model.KeyEntry
@@ -21,7 +22,7 @@ class KeyRotationTask(
     suspend fun run() {
         // A null reply from the prompt ends the task before any state is read.
         val reply = prompt.execute("\u0420\u043e\u0442\u0430\u0446\u0438\u044f: " + key.label) ?: return
-        val state = store.uiStateFlow
+        val state = store.uiStateFlow as MutableStateFlow<UiState>
         val snapshot = state.value
         val r = snapshot.rotate ?: return
         // Only the owner may rotate, and a rotation already marked busy is not started again.
@@ -32,17 +33,17 @@ class KeyRotationTask(
         if (!CredentialUtils.hasPendingEdits(draft)) {
             return
         }
-        val generate = draft.generate
+        val generate = draft.generate as Set<String>
         val updates = buildMap<String, String> {
             // Blank values and providers marked for regeneration are not sent.
-            for ((provider, value) in draft.values) {
+            for ((provider, value) in draft.values as Map<String, String>) {
                 if (generate.contains(provider) || value.isBlank()) {
                     continue
                 }
                 put(provider, value)
             }
             // Key pairs are sent as an encoded JSON object.
-            draft.pairs.forEach { (provider, pair) ->
+            (draft.pairs as Map<String, KeyPair2>).forEach { (provider, pair) ->
                 if (generate.contains(provider)) {
                     return@forEach
                 }

@@ -1,5 +1,7 @@
 package app.keys
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.api.CustomApi
 import java.util.concurrent.CancellationException
 import app.model.CustomKeyCreate
 import app.model.KeyRotateResponse
@@ -15,11 +17,11 @@ class StateUpdateTask(
 ) {
     suspend fun run() {
         val store = this.store
-        val state = store.uiStateFlow
+        val state = store.uiStateFlow as MutableStateFlow<UiState>
         var result: KeyRotateResponse? = null
         var error = ""
         try {
-            result = StudioGraph.providerE.value.createCustom(draft, profileId)
+            result = (StudioGraph.providerE.value as CustomApi).createCustom(draft, profileId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

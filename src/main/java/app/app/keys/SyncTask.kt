@@ -1,5 +1,8 @@
 package app.keys
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.api.CustomApi
+import app.model.KeyEntry
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,19 +19,19 @@ class SyncTask(
 
     suspend fun run() {
         try {
-            val root = StudioGraph.providerE.value.fetchRoot()
+            val root = (StudioGraph.providerE.value as CustomApi).fetchRoot()
             // A newer sync has started since this one, so this result is dropped rather than
             // overwriting it.
             if (generation != store.generation) {
                 return
             }
-            val state = store.uiStateFlow
+            val state = store.uiStateFlow as MutableStateFlow<UiState>
             while (true) {
                 val current = state.value
                 val rotate = current.rotate
                 // The rotation panel stays while busy, holding an error, or while its key still exists.
                 val keepRotate = rotate != null &&
-                    (rotate.busy || rotate.error != null || root.keys.any { it.id == rotate.keyId })
+                    (rotate.busy || rotate.error != null || (root.keys as List<KeyEntry>).any { it.id == rotate.keyId })
                 if (state.compareAndSet(current, current.copy(catalog = root, loading = false, rotate = if (keepRotate) rotate else null,))) {
                     break
                 }
@@ -38,7 +41,7 @@ class SyncTask(
             val pendingKey = store.keyFilter
             if (pendingKey != null) {
                 store.keyFilter = null
-                if (root.keys.any { it.id == pendingKey }) {
+                if ((root.keys as List<KeyEntry>).any { it.id == pendingKey }) {
                     store.editKey(pendingKey)
                 }
             }
@@ -66,7 +69,7 @@ class SyncTask(
      * once.
      */
     private fun updateUi(transform: (UiState) -> UiState) {
-        val state = store.uiStateFlow
+        val state = store.uiStateFlow as MutableStateFlow<UiState>
         while (true) {
             val current = state.value
             if (state.compareAndSet(current, transform(current))) {

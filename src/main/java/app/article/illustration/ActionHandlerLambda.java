@@ -35,7 +35,7 @@ public final class ActionHandlerLambda extends kotlin.jvm.internal.Lambda implem
                     UiState uiState = (UiState) value;
                     // Both patches and editing are rebuilt from the freshly read value on each
                     // pass, so a retry never reuses a stale copy.
-                    if (mutableStateFlow.k(value, UiState.copy((UiState) value, m6.B_2.l(str, uiState.patches), null, m6.m_2.L(uiState.editing, str), null, null, false, null, null, null, null, 1018))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, m6.B_2.l(str, uiState.patches), null, m6.m_2.L(uiState.editing, str), null, null, false, null, null, null, null, 1018))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each instance runs one fixed branch of invoke, applying the captured string f$0 to the value it
@@ -61,7 +62,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 z6.i.g("it", updateEntry3);
                 return BlogIllustrationPatch.copy$default(updateEntry3, null, this.f$0, null, null, 59);
             case 3:
-                c1.k_2 semanticsScope = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope);
                 // Label is "Убрать " ("Remove ") followed by the captured text.
                 c1.t_2.d(semanticsScope, "Убрать " + this.f$0);
@@ -175,7 +176,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 return arrayList5;
             case 15:
-                c1.k_2 semanticsScope2 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope2);
                 String str7 = this.f$0;
                 // Falls back to the raw key when sizeLabels has no entry for it.
@@ -186,12 +187,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                 c1.t_2.d(semanticsScope2, str7);
                 return Unit.INSTANCE;
             case 16:
-                c1.k_2 semanticsScope3 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope3);
                 c1.t_2.d(semanticsScope3, this.f$0);
                 return Unit.INSTANCE;
             case 17:
-                c1.k_2 semanticsScope4 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope4);
                 // Branches 17 and 20 build the same label: the text plus "Нажмите — история
                 // остатков" ("Tap for stock history").
@@ -204,22 +205,22 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // argument.
                 return CardState.copy$default(updateCard, null, false, null, this.f$0, null, null, null, false, false, false, 1015);
             case 19:
-                c1.k_2 semanticsScope5 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope5);
                 c1.t_2.d(semanticsScope5, "Скопировать почту: " + this.f$0);
                 return Unit.INSTANCE;
             case 20:
-                c1.k_2 semanticsScope6 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope6);
                 c1.t_2.d(semanticsScope6, this.f$0 + ". Нажмите — история остатков");
                 return Unit.INSTANCE;
             case 21:
-                c1.k_2 semanticsScope7 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope7 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope7);
                 c1.t_2.d(semanticsScope7, this.f$0);
                 return Unit.INSTANCE;
             case 22:
-                c1.k_2 semanticsScope8 = (c1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope8 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope8);
                 c1.t_2.d(semanticsScope8, "удалить " + this.f$0);
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class BlogLinkActions extends Lambda implements Function0 {
             case 2:
                 // Chooser branches differ only in the flag and trailing argument passed. Keep ids
                 // 2 and 8 matching if either changes.
-                AppUtils.openChooser(this.context, this.url, null, false, 12);
+                AppUtils.copyToClipboard$default(this.context, this.url, null, false, 12);
                 return Unit.INSTANCE;
             case 3:
                 AppUtils.openUrl(this.context, this.url);
@@ -50,7 +50,7 @@ public final class BlogLinkActions extends Lambda implements Function0 {
                 AppUtils.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
             case 5:
-                AppUtils.openChooser(this.context, this.url, null, true, 4);
+                AppUtils.copyToClipboard$default(this.context, this.url, null, true, 4);
                 return Unit.INSTANCE;
             case 6:
                 AppUtils.openUrl(this.context, this.url);
@@ -59,7 +59,7 @@ public final class BlogLinkActions extends Lambda implements Function0 {
                 AppUtils.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
             case 8:
-                AppUtils.openChooser(this.context, this.url, null, false, 12);
+                AppUtils.copyToClipboard$default(this.context, this.url, null, false, 12);
                 return Unit.INSTANCE;
             case 9:
                 // Plain concatenation: a url of "/a" yields the host followed by "/a". A missing

@@ -76,11 +76,11 @@ import androidx.compose.runtime.State;
 import app.saveable.OwnerList;
 import app.saveable.OwnerSet;
 
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 
 import app.studio.MainViewModel;
 
-import app.transition.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui4.ErrorCaseLambda;
 
@@ -147,7 +147,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 kitsViewModel.getClass();
                 // A blank name, empty or whitespace only, never starts a save. It only puts an
                 // error into the sheet state.
-                if (TextUtils2.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     MutableStateFlow stateFlow = kitsViewModel.uiState;
                     // Compare-and-set retry. If another writer changed uiState between the read
                     // and the write, the loop re-reads and tries again, so that update is not
@@ -206,7 +206,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 }
                 return unit;
             case 3:
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -242,7 +242,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 }
                 return unit;
             case 5:
-                TransitionScope transitionScope2 = (TransitionScope) obj;
+                AnimatedContentScope transitionScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.article.illustration;
 
+import app.text.PluralFormatter;
+import o0.V4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +30,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The result must be Unit whether the label is drawn or skipped, which is why
                     // every path ends at the shared return.
-                    o0.V4_2.b(r.v_2.e("Подпись под изображением · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(PluralFormatter.concat("Подпись под изображением · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -37,7 +39,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    o0.V4_2.b(r.v_2.e("Описание изображения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    V4_2.b(PluralFormatter.concat("Описание изображения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -46,7 +48,7 @@ public final class CaptionComposable extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    o0.V4_2.b(r.v_2.e("Фрагмент для размещения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    V4_2.b(PluralFormatter.concat("Фрагмент для размещения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

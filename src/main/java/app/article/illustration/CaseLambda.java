@@ -57,7 +57,7 @@ import app.core.KeyLambda;
 
 import app.core3.AppUtils;
 
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ActionScope;
 
@@ -150,7 +150,8 @@ import androidx.compose.runtime.State;
 import app.selection.UiSlotLambda;
 
 
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 
 import app.text.StringConcat;
 
@@ -311,7 +312,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 UsageReporter usageReporter = (UsageReporter) this.this$1;
                 String key = (String) this.$token;
                 MemoryRecorder memoryRecorder = new MemoryRecorder(usageReporter, key, dispatchMemory, null);
-                CoroutineBuilders.launch((CoroutineScope) this.$viewModel, null, null, memoryRecorder, 3);
+                C_2.t((CoroutineScope) this.$viewModel, null, null, memoryRecorder, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -321,7 +322,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The placeholder is added for an empty list, and items is still called with size
                 // 0.
                 if (list.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "empty", ChainsComposeCache.emptyItem, 2);
+                    h_2.e(lazyListScope, "empty", ChainsComposeCache.emptyItem, 2);
                 }
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(15, list);
@@ -610,7 +611,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     Context context = (Context) this.this$0;
                     Function1 onLoaded = (Function1) this.$token;
                     LoadPdfFileTask loadPdfFileTask = new LoadPdfFileTask(context, uri, onLoaded, onError, null);
-                    CoroutineBuilders.launch((CoroutineScope) this.$viewModel, null, null, loadPdfFileTask, 3);
+                    C_2.t((CoroutineScope) this.$viewModel, null, null, loadPdfFileTask, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -653,14 +654,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                 DecisionsState decisionsState = (DecisionsState) this.$viewModel;
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.this$0;
                 DecisionListContent headerContent = new DecisionListContent(decisionsState, approvalViewModel, 0);
-                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, 891150833), 3);
+                h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, 891150833), 3);
                 DecisionList decisionList = decisionsState.page;
                 // Both count headers need a loaded page. The main header at 588 is always emitted.
                 if (decisionList != null) {
                     DecisionCountsHeader firstCounts = new DecisionCountsHeader(decisionList, 0);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(firstCounts, true, 1443583311), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(firstCounts, true, 1443583311), 3);
                     DecisionCountsHeader secondCounts = new DecisionCountsHeader(decisionList, 1);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(secondCounts, true, -700874042), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(secondCounts, true, -700874042), 3);
                 }
                 boolean loading = decisionsState.loading;
                 DecisionList currentPage = decisionsState.page;
@@ -669,12 +670,12 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // over an error, and an error wins over empty. Empty needs a loaded page, so
                 // nothing shows before the first response.
                 if (loading && items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ErrorsComposables.loadingItem, 3);
+                    h_2.e(lazyListScope, null, ErrorsComposables.loadingItem, 3);
                 } else if (decisionsState.error.length() > 0 && items.isEmpty()) {
                     DecisionListContent errorContent = new DecisionListContent(decisionsState, approvalViewModel, 1);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, 1665106073), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, 1665106073), 3);
                 } else if (currentPage != null && items.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ErrorsComposables.emptyItem, 3);
+                    h_2.e(lazyListScope, null, ErrorsComposables.emptyItem, 3);
                 }
                 int size = items.size();
                 RowLabelSelector rowLabelSelector = new RowLabelSelector(26, items);
@@ -693,7 +694,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The load-more row appears only when the current page reports a next cursor.
                 if (nextCursor != null) {
                     DecisionListContent moreContent = new DecisionListContent(approvalViewModel, decisionsState);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(moreContent, true, 1411135798), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(moreContent, true, 1411135798), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -704,12 +705,12 @@ public final class CaseLambda extends Lambda implements Function1 {
                 MutableState mutableUiState = (MutableState) uiState;
                 KeyListViewModel keyListViewModel = (KeyListViewModel) this.$viewModel;
                 ErrorItemContent headerContent = new ErrorItemContent(keyListViewModel, mutableUiState, 0);
-                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, -965627292), 3);
+                h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, -965627292), 3);
                 KeyCatalog keyCatalog = ((KeysUiState) uiState.getValue()).catalog;
                 if (keyCatalog != null) {
                     if (!keyCatalog.health.healthy) {
                         UiSlotLambda healthWarning = new UiSlotLambda(7, keyCatalog);
-                        LazyListScope.item(lazyListScope, null, y0.f_2.a(healthWarning, true, -2109029454), 3);
+                        h_2.e(lazyListScope, null, y0.f_2.a(healthWarning, true, -2109029454), 3);
                     }
                     KeyNotice keyNotice = keyCatalog.notice;
                     String noticeText;
@@ -726,28 +727,28 @@ public final class CaseLambda extends Lambda implements Function1 {
                     }
                     if (label.length() > 0) {
                         ButtonLabelContent buttonLabelContent = new ButtonLabelContent(24, label);
-                        LazyListScope.item(lazyListScope, null, y0.f_2.a(buttonLabelContent, true, 1875930203), 3);
+                        h_2.e(lazyListScope, null, y0.f_2.a(buttonLabelContent, true, 1875930203), 3);
                     }
                 }
                 // The loading row shows only until the first catalog arrives. Later reloads keep
                 // the existing list without it.
                 if (((KeysUiState) uiState.getValue()).loading && ((KeysUiState) uiState.getValue()).catalog == null) {
-                    LazyListScope.item(lazyListScope, null, KeyScreenComposables.loadingItem, 3);
+                    h_2.e(lazyListScope, null, KeyScreenComposables.loadingItem, 3);
                 }
                 if (((KeysUiState) uiState.getValue()).errorText.length() > 0) {
                     MutableState errorState = (MutableState) uiState;
                     ErrorItemContent errorContent = new ErrorItemContent(keyListViewModel, errorState, 1);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, -276555082), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, -276555082), 3);
                 }
                 if (((KeysUiState) uiState.getValue()).infoText.length() > 0) {
                     MutableState infoState = (MutableState) uiState;
                     DashboardItems infoContent = new DashboardItems(infoState, 25);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(infoContent, true, -980418057), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(infoContent, true, -980418057), 3);
                 }
                 if (((KeysUiState) uiState.getValue()).warningText.length() > 0) {
                     MutableState warningState = (MutableState) uiState;
                     DashboardItems warningContent = new DashboardItems(warningState, 26);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(warningContent, true, -1684281032), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(warningContent, true, -1684281032), 3);
                 }
                 KeyCatalog currentCatalog = ((KeysUiState) uiState.getValue()).catalog;
                 if (currentCatalog != null) {
@@ -755,7 +756,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     // The empty placeholder needs a non-null, empty entry list. A null list shows
                     // none.
                     if (catalogEntries != null && catalogEntries.isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, KeyScreenComposables.emptyItem, 3);
+                        h_2.e(lazyListScope, null, KeyScreenComposables.emptyItem, 3);
                     }
                 }
                 KeysUiState value = (KeysUiState) uiState.getValue();
@@ -819,7 +820,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     // Header keys are unique because group names come from map keys.
                     String key = StringConcat.concat("group-", keyGroup.name);
                     UiSlotLambda groupHeader = new UiSlotLambda(8, keyGroup);
-                    LazyListScope.item(lazyListScope, key, y0.f_2.a(groupHeader, true, -1944451962), 2);
+                    h_2.e(lazyListScope, key, y0.f_2.a(groupHeader, true, -1944451962), 2);
                     List groupKeys = keyGroup.keys;
                     int size = groupKeys.size();
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(2, groupKeys);
@@ -879,7 +880,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // state to clear.
                 copiedState.setValue(copied);
                 ClearFlagAfterDelay clearFlagAfterDelay = new ClearFlagAfterDelay(copiedState, null);
-                CoroutineBuilders.launch((CoroutineScope) this.$token, null, null, clearFlagAfterDelay, 3);
+                C_2.t((CoroutineScope) this.$token, null, null, clearFlagAfterDelay, 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -890,46 +891,46 @@ public final class CaseLambda extends Lambda implements Function1 {
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.$viewModel;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$0;
                 ScreenContent2 headerContent = new ScreenContent2(permissionViewModel, executorNavigator, headerState, 19);
-                LazyListScope.item(lazyListScope, null, y0.f_2.a(headerContent, true, 1979372986), 3);
+                h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, 1979372986), 3);
                 // An unavailable state shows only the header and this item, and every other row is
                 // skipped.
                 if (((WireGuardUiState) uiState.getValue()).unavailable) {
                     MutableState unavailableState = (MutableState) uiState;
                     DashboardItems unavailableContent = new DashboardItems(unavailableState, 28);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(unavailableContent, true, -867019009), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(unavailableContent, true, -867019009), 3);
                 } else {
                     if (((WireGuardUiState) uiState.getValue()).errorText.length() > 0) {
                         MutableState errorState = (MutableState) uiState;
                         ErrorItemLambda errorContent = new ErrorItemLambda(permissionViewModel, errorState, 0);
-                        LazyListScope.item(lazyListScope, null, y0.f_2.a(errorContent, true, -1524076120), 3);
+                        h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, -1524076120), 3);
                     }
                     if (((WireGuardUiState) uiState.getValue()).noticeText.length() > 0) {
                         MutableState noticeState = (MutableState) uiState;
                         OwnerAsksItems noticeContent = new OwnerAsksItems(noticeState, 1);
-                        LazyListScope.item(lazyListScope, null, y0.f_2.a(noticeContent, true, 186574727), 3);
+                        h_2.e(lazyListScope, null, y0.f_2.a(noticeContent, true, 186574727), 3);
                     }
                     MutableState state = (MutableState) uiState;
                     ErrorItemLambda actionsContent = new ErrorItemLambda(permissionViewModel, state, 1);
-                    LazyListScope.item(lazyListScope, null, y0.f_2.a(actionsContent, true, -2035536477), 3);
+                    h_2.e(lazyListScope, null, y0.f_2.a(actionsContent, true, -2035536477), 3);
                     if (((WireGuardUiState) uiState.getValue()).editing) {
                         Function1 function1 = (Function1) this.this$1;
                         ScreenContent2 editContent = new ScreenContent2(permissionViewModel, function1, state, 20);
-                        LazyListScope.item(lazyListScope, null, y0.f_2.a(editContent, true, 1897225574), 3);
+                        h_2.e(lazyListScope, null, y0.f_2.a(editContent, true, 1897225574), 3);
                     }
                     // Loading shows only before items are first set. Empty needs a non-null, empty
                     // list and is hidden while the edit form is open.
                     if (((WireGuardUiState) uiState.getValue()).loading && ((WireGuardUiState) uiState.getValue()).items == null) {
-                        LazyListScope.item(lazyListScope, null, ComposableSingletons.loadingItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.loadingItem, 3);
                     }
                     List items = ((WireGuardUiState) uiState.getValue()).items;
                     if (items != null && items.isEmpty() && !((WireGuardUiState) uiState.getValue()).editing) {
-                        LazyListScope.item(lazyListScope, null, ComposableSingletons.emptyItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.emptyItem, 3);
                     }
                     Collection allItems = ((WireGuardUiState) uiState.getValue()).items;
                     // When items exist but the filter leaves none, a no-matches row is shown
                     // instead of the empty row.
                     if (allItems != null && !allItems.isEmpty() && ((WireGuardUiState) uiState.getValue()).visibleItems().isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ComposableSingletons.noMatchesItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.noMatchesItem, 3);
                     }
                     ArrayList visibleItems = ((WireGuardUiState) uiState.getValue()).visibleItems();
                     int size = visibleItems.size();
@@ -957,7 +958,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 if (pending.isEmpty()) {
                     MutableState emptyState = (MutableState) uiState;
                     OwnerAsksItems ownerAsksItems = new OwnerAsksItems(emptyState, 0);
-                    LazyListScope.item(lazyListScope, "empty", y0.f_2.a(ownerAsksItems, true, 752934053), 2);
+                    h_2.e(lazyListScope, "empty", y0.f_2.a(ownerAsksItems, true, 752934053), 2);
                 }
                 int pendingSize = pending.size();
                 ArrayList pendingList = (ArrayList) pending;

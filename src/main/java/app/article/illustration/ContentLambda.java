@@ -1,15 +1,15 @@
 package app.article.illustration;
 
 /**
- * The variant picks the target: 0 calls StatusMessages and any other value calls PlanState, both
+ * The variant picks the target: 0 calls IllustrationNotices and any other value calls EmptyPlan, both
  * with the same callback.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final InstanceCallback callback;
+    public final IllustrationViewState callback;
     public final int changed;
     public final int variant;
 
-    public ContentLambda(InstanceCallback instanceCallback, int changed, int variant) {
+    public ContentLambda(IllustrationViewState instanceCallback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.callback = instanceCallback;
@@ -25,13 +25,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // Bit 0 is set on changed before it is passed on. The second argument is read but
                 // its value is not used.
                 int iC0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.article.illustration.IllustrationsScreenKt.StatusMessages(this.callback, composer, iC0);
+                app.article.illustration.IllustrationsScreenKt.IllustrationNotices(this.callback, composer, iC0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int iC02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.article.illustration.IllustrationsScreenKt.PlanState(this.callback, composer2, iC02);
+                app.article.illustration.IllustrationsScreenKt.EmptyPlan(this.callback, composer2, iC02);
                 return kotlin.Unit.INSTANCE;
         }
     }

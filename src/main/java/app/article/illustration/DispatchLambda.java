@@ -63,7 +63,7 @@ import lists.ListState;
 import material.MaterialContainer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.Recomposition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import styles.StyleSpec;
 import androidx.compose.ui.Modifier;
 
@@ -209,7 +209,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // The low bit is forced on before the flags are updated: changed = 6 passes 7 to
                 // updateChangedFlags. Every branch does this except 17, which passes 6 and sets
                 // the bit on the result.
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String subtitle = (String) this.subject;
                 ClickAction clickAction = (ClickAction) this.action;
                 IllustrationRow.illustrationRow((String) this.scope, (IllustrationItem) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String title = (String) this.scope;
                 Function0 function0 = (Function0) this.action;
                 DetailScreens.panelDetail((PanelModel) this.subject, (PanelSection) this.state, (PanelOptions) this.handler, title, function0, composer, flags);
@@ -227,7 +227,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.action;
                 SelectCallback callback = (SelectCallback) this.handler;
                 SourcePanel.sourcePanel((SourceRecord) this.state, (String) this.scope, function0, callback, (String) this.subject, composer, flags);
@@ -236,7 +236,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.state;
                 DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.subject;
                 DocumentScreen.documentEditor((DocumentState) this.scope, updateHandler, modifier, (EditorPanel) this.action, (DraftOptions) this.handler, composer, flags);
@@ -245,7 +245,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Set set = (Set) this.state;
                 PanelSelectHandler selectHandler = (PanelSelectHandler) this.handler;
                 EditorLists.sectionList((EditorState) this.scope, (List) this.subject, set, selectHandler, (Function0) this.action, composer, flags);
@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ArrayList list = (ArrayList) this.scope;
                 SelectHandler selectHandler = (SelectHandler) this.state;
                 DismissAction dismissAction = (DismissAction) this.action;
@@ -264,7 +264,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditorStyle style = (EditorStyle) this.state;
                 TextChangeHandler textChangeHandler = (TextChangeHandler) this.handler;
                 EditorFields.textField((String) this.scope, (String) this.subject, style, (Function0) this.action, textChangeHandler, composer, flags);
@@ -273,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // scope, subject and state are all strings here, so the casts cannot catch them
                 // being stored in the wrong order.
                 String text = (String) this.state;
@@ -284,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InputChangeHandler inputChangeHandler = (InputChangeHandler) this.action;
                 EditorChangeHandler editorChangeHandler = (EditorChangeHandler) this.handler;
                 MediaScreen.mediaForm((String) this.scope, (MediaFile) this.state, (String) this.subject, inputChangeHandler, editorChangeHandler, composer, flags);
@@ -293,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditorAction editorAction = (EditorAction) this.action;
                 IllustrationEventHandler eventHandler = (IllustrationEventHandler) this.handler;
                 BoardScreen.board((KanbanBoard) this.scope, (List) this.subject, (KanbanFilter) this.state, editorAction, eventHandler, composer, flags);
@@ -302,7 +302,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EditorAction editorAction = (EditorAction) this.action;
                 ItemActionHandler itemActionHandler = (ItemActionHandler) this.handler;
                 BoardCardScreen.boardCard((KanbanCard) this.scope, (BoardRow) this.subject, (KanbanFilter) this.state, editorAction, itemActionHandler, composer, flags);
@@ -311,7 +311,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.action;
                 DocumentEvents documentEvents = (DocumentEvents) this.handler;
                 GalleryViews.galleryGrid((DocumentState) this.scope, (DraftOptions) this.subject, (GallerySelection) this.state, list, documentEvents, composer, flags);
@@ -320,7 +320,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.state;
                 CloseAction closeAction = (CloseAction) this.action;
                 ComposableLambda content = (ComposableLambda) this.handler;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Both handlers have the same type: state is passed first and action second.
                 // Swapping the slots swaps their roles without any cast error.
                 QueueItemHandler firstHandler = (QueueItemHandler) this.state;
@@ -342,7 +342,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MessageThread thread = (MessageThread) this.state;
                 PanelItemHandler itemHandler = (PanelItemHandler) this.action;
                 DetailScreens.noteDetail((NoteEntry) this.scope, (MessageList) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
@@ -351,7 +351,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListState listState = (ListState) this.state;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 MaterialContainer.container((LayoutState) this.scope, (MutableState) this.subject, listState, (Modifier) this.action, content, composer, flags);
@@ -360,7 +360,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // All five values are cast to Function1 or Modifier. Mixing up the four Function1
                 // slots fails no cast and passes the callbacks in the wrong positions.
                 Modifier modifier = (Modifier) this.subject;
@@ -372,7 +372,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 // Here the flags are updated first and the low bit is set afterwards.
-                int flags = Recomposition.updateChangedFlags(this.changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 // flag and both styles are cast before the call and fail early on a wrong type.
                 // state is passed uncast to the ComposableLambda held in scope.
                 Boolean flag = (Boolean) this.subject;
@@ -384,7 +384,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Reached for arity 18 and any value outside 0 to 17. The casts match the
                 // workspace constructor, so a general-constructor instance with an unexpected
                 // arity fails here.

@@ -38,7 +38,7 @@ public final class ExecutorActionLambda extends Lambda implements Function0 {
                 String str2 = StringsKt.trim(((UiState) illustrationViewModel.state.getValue()).excludeNote).toString();
                 // A note that trims to empty sends nothing, so a note of "  " is ignored.
                 if (str2.length() != 0) {
-                    IllustrationViewModel.updateWithDefaults$default(illustrationViewModel, "exclude", NoteEffortHelper.listOf(str), null, null, str2, 12);
+                    IllustrationViewModel.submitAction(illustrationViewModel, "exclude", NoteEffortHelper.listOf(str), null, null, str2, 12);
                     break;
                 }
                 break;

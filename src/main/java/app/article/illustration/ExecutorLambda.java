@@ -1,5 +1,6 @@
 package app.article.illustration;
 
+import o0.E0_2;
 import agent.catalog.ComposableSingletons;
 import agent.catalog.ExecutorToolsKt;
 import agent.catalog.SysToolMeta;
@@ -495,7 +496,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849543090);
                     if (Intrinsics.areEqual(phase, "error") && sysToolState.error.length() > 0) {
-                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ExecutorToolsKt.renderErrorText(sysToolState.error, errorColor, "executor-sys-tool-error-".concat(id), composer, 0);
                     }
                     composer.endReplaceableGroup();

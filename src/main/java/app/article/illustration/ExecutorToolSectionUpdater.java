@@ -45,7 +45,7 @@ public final class ExecutorToolSectionUpdater extends Lambda implements Function
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int i = this.index;
                 ReviewActionHandler reviewActionHandler = (ReviewActionHandler) this.action;
-                IllustrationsScreenKt.IllustrationCard(this.scope, this.viewModel, i, this.entry, reviewActionHandler, composer, changedFlags);
+                IllustrationsScreenKt.IllustrationItem(this.scope, this.viewModel, i, this.entry, reviewActionHandler, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +53,7 @@ public final class ExecutorToolSectionUpdater extends Lambda implements Function
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int i2 = this.index;
                 ReviewActionHandler reviewActionHandler2 = (ReviewActionHandler) this.action;
-                IllustrationsScreenKt.IllustrationCard(this.scope, this.viewModel, i2, this.entry, reviewActionHandler2, composer2, changedFlags2);
+                IllustrationsScreenKt.IllustrationItem(this.scope, this.viewModel, i2, this.entry, reviewActionHandler2, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.article.illustration;
 
+import o0.V4_2;
+
+import o0.E0_2;
 import app.article.ActionRunner;
 import app.article.ArticleIllustrationsArgs;
 import article.ComposeContentLambda;
@@ -17,7 +20,7 @@ import app.core3.RemoteScreens;
 import androidx.compose.material3.ColorSchemeKt;
 import app.loader.EditorComposables;
 import androidx.compose.runtime.ComposablesKt;
-import app.model.BlogIllustrationLocalization;
+import app.model.BlogIllustrationLocalization2;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +70,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
     public final IllustrationCardView $view;
     public final IllustrationItemView $post;
     public final String $illustrationId;
-    public final BlogIllustrationLocalization $text;
+    public final BlogIllustrationLocalization2 $text;
     public final boolean $isEditing;
     public final UiState $activeIllustration;
     public final IllustrationViewState $permissions;
@@ -78,7 +81,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
     public final BlogIllustrationPatch $draft;
     public final Context $context;
 
-    public IllustrationCard(IllustrationCardView illustrationCardView, IllustrationItemView illustrationItemView, String illustrationId, BlogIllustrationLocalization blogIllustrationLocalization, boolean isEditing, UiState uiState, IllustrationViewState illustrationViewState, ArticleIllustrationsArgs articleIllustrationsArgs, IllustrationViewModel illustrationViewModel, int i, ReviewActionHandler reviewActionHandler, BlogIllustrationPatch blogIllustrationPatch, Context context) {
+    public IllustrationCard(IllustrationCardView illustrationCardView, IllustrationItemView illustrationItemView, String illustrationId, BlogIllustrationLocalization2 blogIllustrationLocalization, boolean isEditing, UiState uiState, IllustrationViewState illustrationViewState, ArticleIllustrationsArgs articleIllustrationsArgs, IllustrationViewModel illustrationViewModel, int i, ReviewActionHandler reviewActionHandler, BlogIllustrationPatch blogIllustrationPatch, Context context) {
         super(3);
         this.$view = illustrationCardView;
         this.$post = illustrationItemView;
@@ -169,11 +172,11 @@ public final class IllustrationCard extends Lambda implements Function3 {
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             int index = this.$index;
             IllustrationItemView post = this.$post;
-            BlogIllustrationLocalization text = this.$text;
+            BlogIllustrationLocalization2 text = this.$text;
             String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
-            TextKt.b(strNumberedLabel, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            V4_2.b(strNumberedLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             IllustrationCardView view = this.$view;
             String statusLabel = view.statusLabel;
             boolean excluded = view.excluded;
@@ -243,7 +246,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (caption != null) {
                     TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long captionColor = Color2.captionColor;
-                    TextKt.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
+                    V4_2.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
@@ -292,7 +295,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // Statuses missing from statusLabels are shown as the raw status string rather
                 // than as blank text.
                 String statusText = (String) statusLabels.get(status);
-                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                V4_2.b(statusText == null ? status : statusText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
                 RemoteScreens.HintText(6, 2, null, "Изображение появится после создания", composer);
                 A.e_2.v(composer, false, true, false, false);
@@ -322,8 +325,8 @@ public final class IllustrationCard extends Lambda implements Function3 {
             }
             A.e_2.t(0, explanationMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            TextKt.b("Что объясняет изображение",
-                    null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
+            V4_2.b("Что объясняет изображение",
+                    null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
                     65502);
             BlogIllustrationPatch blogIllustrationPatch = this.$draft;
             String draftDescription;
@@ -332,7 +335,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (blogIllustrationPatch == null || (draftDescription = blogIllustrationPatch.description) == null) {
                 draftDescription = description;
             }
-            TextKt.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
+            V4_2.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
                     composer, 0, 0, 65534);
             A.e_2.v(composer, false, true, false, false);
             TextStyle explanationStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -344,7 +347,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (!view.explanationAccepted) {
                 String reviewNote = post.reviewNote;
                 if (reviewNote == null || reviewNote.length() == 0) {
-                    explanationColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                    explanationColor = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     explanationColor = IllustrationsScreenKt.highlightColor;
                 }
@@ -353,14 +356,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Modifier explanationModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-explanation");
-            TextKt.b(view.explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65528);
+            V4_2.b(view.explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65528);
             composer.startReplaceableGroup(-953278491);
             // This notice appears only when no localization exists for this item; an empty
             // localization object does not trigger it.
             if (text == null) {
                 long mutedColor = Color2.mutedText;
                 TextStyle noLocaleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                TextKt.b("Для выбранного языка нет привязки и подписи. Обновите план.",
+                V4_2.b("Для выбранного языка нет привязки и подписи. Обновите план.",
                         TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-no-locale"), mutedColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noLocaleStyle, composer, 390, 0, 65528);
             }
@@ -375,7 +378,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // The action row is dropped both while any localization edit is open and while this
             // card's own description is being edited. editingId is compared null-safely, so a null
             // editingId counts as "not this card".
-            if (!isEditing && !Intrinsics.areEqual(uiState.editingId, illustrationId)) {
+            if (!isEditing && !Intrinsics.areEqual(uiState.excluding, illustrationId)) {
                 MeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
@@ -399,7 +402,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 A.e_2.t(0, actionsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 boolean canEdit = actions.canEdit;
                 boolean canRunJobs = actions.canRunJobs;
-                boolean canApprove = actions.canApprove;
+                boolean canApprove = actions.canRelease;
                 String nextAction = view.nextAction;
                 PrimaryAction primaryAction;
                 // nextAction must not be null, because a Java switch on a null String throws
@@ -499,7 +502,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
 
             // Hints explaining why actions are unavailable
             String unavailable = state.unavailable;
-            boolean canApprove = actions.canApprove;
+            boolean canApprove = actions.canRelease;
             boolean canRunJobs = actions.canRunJobs;
             boolean loading = state.loading;
             ListBuilder hints = new ListBuilder();
@@ -555,7 +558,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 while (iterator.hasNext()) {
                     String hint = (String) iterator.next();
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextKt.b(hint, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    V4_2.b(hint, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             384, 0, 65530);
                 }
                 A.e_2.v(composer, false, false, true, false);
@@ -615,21 +618,21 @@ public final class IllustrationCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-953179196);
-            // The description editor is shown only for the card whose id matches editingId, while
-            // the localization editor is shown for every card when isEditing is set.
-            if (Intrinsics.areEqual(uiState.editingId, illustrationId)) {
-                IllustrationsScreenKt.DescriptionEditor(state, callbacks, illustrationId, composer, 72);
+            // The exclusion panel is shown only for the card whose id matches excluding, while
+            // the item editor is shown for every card when isEditing is set.
+            if (Intrinsics.areEqual(uiState.excluding, illustrationId)) {
+                IllustrationsScreenKt.ExcludePanel(state, callbacks, illustrationId, composer, 72);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-953177021);
             if (isEditing) {
-                IllustrationsScreenKt.LocalizationEditor(state, callbacks, post, text, composer, 584);
+                IllustrationsScreenKt.ItemEditor(state, callbacks, post, text, composer, 584);
             }
             composer.endReplaceableGroup();
             Context context = this.$context;
             // The dialogs are composed on every pass, whatever the state; showing or hiding them
             // is left to the state they receive.
-            IllustrationsScreenKt.ReviewDialogs(state, callbacks, post, view, text, new ReviewActionHandler(context, 7, post), composer, 584);
+            IllustrationsScreenKt.ItemDetails(state, callbacks, post, view, text, new ReviewActionHandler(context, 7, post), composer, 584);
             // This closes the outer column opened at the top of the method.
             A.e_2.v(composer, false, true, false, false);
         }

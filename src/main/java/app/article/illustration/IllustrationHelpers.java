@@ -7,8 +7,8 @@ import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
 import app.model.JsonDoc;
 import app.pipeline.ApiException;
-import errors.ErrorBodyParser;
-import labels.LabelTranslator;
+import app.core3.ErrorMessagesKt;
+import app.blog.PublishingUtilsKt;
 import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.util.ArrayList;
@@ -62,15 +62,15 @@ public abstract class IllustrationHelpers {
 
             if (heading == null) {
                labels = sceneTypeLabels;
-               heading = LabelTranslator.translateLabel(item.kind, labels);
+               heading = PublishingUtilsKt.translateLabel(item.kind, labels);
             }
          } else {
             labels = sceneTypeLabels;
-            heading = LabelTranslator.translateLabel(item.kind, labels);
+            heading = PublishingUtilsKt.translateLabel(item.kind, labels);
          }
       } else {
          labels = sceneTypeLabels;
-         heading = LabelTranslator.translateLabel(item.kind, labels);
+         heading = PublishingUtilsKt.translateLabel(item.kind, labels);
       }
 
       // The index is zero-based: index 2 with heading "Intro" gives "3. Intro".
@@ -81,10 +81,10 @@ public abstract class IllustrationHelpers {
       if (error instanceof ApiException) {
          ApiException apiException = (ApiException)error;
          // A 403 answer gets its own message before the body is read at all.
-         if (apiException.statusCode == 403) {
+         if (apiException.code == 403) {
             return "Недостаточно прав для этого действия.";
          } else {
-            String extracted = ErrorBodyParser.extractErrorMessage(apiException.body);
+            String extracted = ErrorMessagesKt.extractErrorMessage(apiException.body);
             String code = extracted;
             // A body without an extractable message becomes "", so the checks below never receive
             // null.
@@ -139,7 +139,7 @@ public abstract class IllustrationHelpers {
       } else if (primitive.isString()) {
          return null;
       } else {
-         Number number = JsonElementKt.i(primitive);
+         Number number = JsonElementKt.getIntOrNull(primitive);
          if (number != null) {
             return number.intValue();
          } else {
@@ -266,7 +266,7 @@ public abstract class IllustrationHelpers {
                // Attempts default to 2. A present value goes through m6.F_2.g with 1 and 2.
                int maxAttempts = 2;
                if (maxAttemptsValue != null) {
-                  maxAttempts = RangesKt.coerceIn(maxAttemptsValue, 1, 2);
+                  maxAttempts = RangesKt.coerceIn(maxAttemptsValue.intValue(), 1, 2);
                }
 
                String requestedStyle = getString(settingsJson, "style");
@@ -307,7 +307,7 @@ public abstract class IllustrationHelpers {
             List items;
             if (itemsArray != null) {
                ArrayList parsedItems = new ArrayList<>();
-               for (JsonElement element : (List<JsonElement>)itemsArray.Q) {
+               for (JsonElement element : (List<JsonElement>)itemsArray) {
                   JsonObject itemJson;
                   // Array entries that are not objects are skipped, so item positions can differ
                   // from those in the raw array.
@@ -336,7 +336,7 @@ public abstract class IllustrationHelpers {
                      JsonObject localizationsJson = getObject(itemJson, "localizations");
                      Set entries;
                      Map localizations;
-                     if (localizationsJson != null && (entries = localizationsJson.Q.entrySet()) != null) {
+                     if (localizationsJson != null && (entries = localizationsJson.entrySet()) != null) {
                         ArrayList pairs = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>)entries) {
                            String language = (String)entry.getKey();
@@ -551,7 +551,7 @@ public abstract class IllustrationHelpers {
       List strings = null;
       if (array != null) {
          ArrayList collected = new ArrayList<>();
-         for (JsonElement entry : (List<JsonElement>)array.Q) {
+         for (JsonElement entry : (List<JsonElement>)array) {
             JsonPrimitive primitive;
             if (entry instanceof JsonPrimitive) {
                primitive = (JsonPrimitive)entry;

@@ -131,7 +131,7 @@ public final class IllustrationItemView {
     public final int hashCode() {
         // Fields are folded in declaration order, the same order equals uses; reordering changes
         // every stored hash.
-        int combined = FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(this.raw.Q.hashCode() * 31, 31, this.itemId), 31, this.kind), 31, this.purpose), 31, this.prompt);
+        int combined = FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(this.raw.hashCode() * 31, 31, this.itemId), 31, this.kind), 31, this.purpose), 31, this.prompt);
         String negativePrompt = this.negativePrompt;
         // A null negativePrompt adds 0, so a running value of 5 becomes (5 + 0) * 31 = 155 before
         // localizations.

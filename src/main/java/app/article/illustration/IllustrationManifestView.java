@@ -67,7 +67,7 @@ public final class IllustrationManifestView {
 
     @Override
     public final int hashCode() {
-        int rawHash = this.raw.Q.hashCode() * 31;
+        int rawHash = this.raw.hashCode() * 31;
         // settings is added to rawHash before the multiply, so raw and settings share one step.
         // With raw.Q hashing to 2 and settings to 3, that is (3 + 62) * 31 = 2015.
         int withStatus = FloatHelper.combineString((this.settings.hashCode() + rawHash) * 31, 31, this.status);

@@ -1,5 +1,8 @@
 package app.article.illustration;
 
+import o0.V4_2;
+
+import o0.E0_2;
 import app.article.ArticleDetailsContent;
 import app.article.ArticleIllustrationsArgs;
 import app.article.ArticleSectionContent;
@@ -187,7 +190,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // surrounding group is still opened and closed.
                         if (localization != null) {
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            TextKt.Text("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
+                            V4_2.b("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
                                     null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196614, 0, 65502);
                             SurfaceBox.selectable(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
@@ -225,8 +228,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.setNodeValue(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposablesKt.setNodeValue(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The compound key hash is only written on insertion or when it
                             // differs from the remembered one, which avoids a redundant node
@@ -245,14 +248,14 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                     : "\u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u0430");
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                            TextKt.Text(resultText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
+                            V4_2.b(resultText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(724785351);
                             // summary is read without a null check, so it must be non-null. An
                             // empty summary hides the line.
                             if (verification.summary.length() > 0) {
                                 TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                                TextKt.Text(verification.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(verification.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         summaryStyle, composer, 0, 0, 65534);
                             }
                             composer.endReplaceableGroup();
@@ -265,7 +268,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 if (issueLabel != null) {
                                     issue = issueLabel;
                                 }
-                                TextKt.Text(PluralFormatter.concat("\u2022 ", issue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                V4_2.b(PluralFormatter.concat("\u2022 ", issue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                             }
                             composer.endReplaceableGroup();
@@ -273,7 +276,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // Notes are drawn in issueColor, one line each, in list order.
                             Iterator iterator = verification.notes.iterator();
                             while (iterator.hasNext()) {
-                                TextKt.Text((String) iterator.next(), null, AvailableState.issueColor, 0L, null, null, null, 0L, null, null, 0L,
+                                V4_2.b((String) iterator.next(), null, AvailableState.issueColor, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
                             }
                             composer.endReplaceableGroup();
@@ -298,7 +301,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 TextStyle approvalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 // The approval line carries its own test tag and uses
                                 // approvalColor.
-                                TextKt.Text(approvalText, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-approval"), approvalColor, 0L, null, null,
+                                V4_2.b(approvalText, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-approval"), approvalColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, approvalStyle, composer, 384, 0, 65528);
                             }
                         }
@@ -353,8 +356,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.setNodeValue(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposablesKt.setNodeValue(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.e_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
@@ -371,7 +374,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         boolean canRetry = IllustrationHelpers.canRetry(card, itemView, verificationEnabled, readOnly);
                         int retriesLeft = card.retriesLeft;
                         IllustrationViewModel viewModel = (IllustrationViewModel) extraValue;
-                        boolean busy = viewState.busy;
+                        boolean busy = viewState.hasEdits;
                         if (canRetry) {
                             // The retry button stays visible but disabled while busy or when no
                             // retries remain.
@@ -449,15 +452,15 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // The node setters are hoisted so the nested row can reuse them with the
                         // same constructor.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposablesKt.setNodeValue(measurePolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposablesKt.setNodeValue(localMap, composer, setLocals);
+                        q0.p_2.a0(localMap, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                        TextKt.Text("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, TextUnitKt.getSp(16), null,
+                        V4_2.b("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, TextUnitKt.getSp(16), null,
                                 FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         MutableState titleState = (MutableState) subjectValue;
                         String title = (String) titleState.getValue();
@@ -479,7 +482,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                 false, false, null, KitDialogLambdas.kitEntryLambda, KitDialogLambdas.kitDeleteLambda, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         long labelSize = TextUnitKt.getSp(12);
-                        TextKt.Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.labelColor, labelSize, null, null,
+                        V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.labelColor, labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(2, composer, 1098475987, Arrangement.spacedBy(6), composer);
@@ -497,8 +500,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.setNodeValue(rowPolicy, composer, setMeasurePolicy);
-                        ComposablesKt.setNodeValue(rowLocalMap, composer, setLocals);
+                        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(rowLocalMap, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -602,8 +605,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         if (sheetOp.error.length() > 0) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-new-test-error");
                             long errorSize = TextUnitKt.getSp(13);
-                            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
-                            TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            V4_2.b(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
                         composer.endReplaceableGroup();
@@ -666,9 +669,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposablesKt.setNodeValue(measurePolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposablesKt.setNodeValue(localMap, composer, setLocals);
+                        q0.p_2.a0(localMap, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
@@ -693,22 +696,22 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.setNodeValue(headerPolicy, composer, setMeasurePolicy);
-                        ComposablesKt.setNodeValue(headerLocalMap, composer, setLocals);
+                        q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(headerLocalMap, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         NoteSheetTarget target = (NoteSheetTarget) optionsValue;
                         // The title is limited to two lines.
-                        TextKt.Text(target.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        V4_2.b(target.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 199680, 3120, 120790);
                         long subtitleSize = TextUnitKt.getSp(11);
                         GenericFontFamily monospace = FontFamily.Monospace;
                         long mutedColor = Color2.mutedColor;
                         // The subtitle is limited to one line and drawn in a monospace font with
                         // the muted color.
-                        TextKt.Text(target.subtitle, null, mutedColor, subtitleSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        V4_2.b(target.subtitle, null, mutedColor, subtitleSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120754);
                         A.e_2.v(composer, false, true, false, false);
                         MutableState tabState = (MutableState) extraValue;
@@ -748,8 +751,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.setNodeValue(boxPolicy, composer, setMeasurePolicy);
-                            ComposablesKt.setNodeValue(boxLocalMap, composer, setLocals);
+                            q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(boxLocalMap, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
@@ -786,8 +789,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.setNodeValue(boxPolicy, composer, setMeasurePolicy);
-                            ComposablesKt.setNodeValue(boxLocalMap, composer, setLocals);
+                            q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(boxLocalMap, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 A.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
@@ -822,7 +825,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         if (note != null && updatedAt.length() > 0) {
                             // If formatDate returns null, the raw updatedAt text is shown instead.
                             String formattedDate = NoteDates.formatDate(updatedAt);
-                            TextKt.Text(StringHelpers.builderOf("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
+                            V4_2.b(StringHelpers.builderOf("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
                                     formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
@@ -834,7 +837,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             long errorSize = TextUnitKt.getSp(13);
                             // This reuses the color scheme local already consumed for the tab row.
                             long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
-                            TextKt.Text(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            V4_2.b(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }
                         composer.endReplaceableGroup();

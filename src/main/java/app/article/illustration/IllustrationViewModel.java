@@ -26,12 +26,21 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /*
  * Holds the editable state of an article's illustrations and submits actions on them.
  */
 public final class IllustrationViewModel implements AutoCloseable {
-    public static final AuthActions Companion = new AuthActions();
+    /** Companion of the class; it holds nothing. */
+    public static final class Companion {
+    }
+
+    public static final IllustrationViewModel.Companion Companion = new IllustrationViewModel.Companion();
     public final InstanceHolder policy;
     public final Function0 announce;
     public final long debounceMillis;
@@ -48,9 +57,9 @@ public final class IllustrationViewModel implements AutoCloseable {
     public IllustrationViewModel() {
         InstanceHolder instanceHolder = InstanceHolder.instance;
         EditorActionTask announceTask = new EditorActionTask(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce", "announce()V", 0, 22);
-        J6.y0_2 supervisorJob = J6.C_2.b();
-        Q6.e_2 dispatcher = J6.L_2.a;
-        CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(app.core3.H0_2.f(supervisorJob, O6.o_2.a.V));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        CoroutineScope createScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(dispatcher.getImmediate()));
         this.policy = instanceHolder;
         this.announce = announceTask;
         this.debounceMillis = 3000L;
@@ -58,7 +67,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         // The initial state is not busy, with excludeNote, error and notice set to "", and no
         // settings draft, excluded id, job or requested action.
         this.state = StateFlowKt.MutableStateFlow(new UiState(MapsKt.emptyMap(), null, EmptyList.INSTANCE, null, "", false, null, null, "", ""));
-        this.stateFlow = new StateFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         J6.C_2.t(this.scope, null, null, new ObserveTask(this, null), 3);
     }
 
@@ -117,7 +126,7 @@ public final class IllustrationViewModel implements AutoCloseable {
     public final void close() {
         // ObserveTask and every ApproveTask were started on scope, so close reaches all of them
         // through it.
-        J6.C_2.e(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     /* Stamp a per-language text edit onto a draft patch entry. */
@@ -185,7 +194,7 @@ public final class IllustrationViewModel implements AutoCloseable {
         z6.i.g("action", action);
         z6.i.g("id", id);
         // Mask 28 nulls patches, settings and reason, so only the id list goes with the action.
-        submitAction(this, action, g5.n0_2.d(id), null, null, null, 28);
+        submitAction(this, action, CollectionsKt.listOf(id), null, null, null, 28);
     }
 
     public final void submitEdits() {

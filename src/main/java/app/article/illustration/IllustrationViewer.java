@@ -1,5 +1,6 @@
 package app.article.illustration;
 
+import o0.E0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
@@ -192,7 +193,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // button, so long titles cannot push the button off screen.
                     V4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Modifier closeModifier = Semantics.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
-                    ComposableLambda closeIcon = IllustrationActions.closeIcon;
+                    Function3 closeIcon = IllustrationActions.closeIcon;
                     ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
                     composer.endReplaceableGroup();
                     // The closes mirror the starts above: row content, row node, row group, then
@@ -343,7 +344,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // The surface fills the screen with the theme background and carries the root
                     // test tag.
                     Modifier C2 = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-illustration-viewer");
-                    long j = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                    long j = E0_2.n((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Context context = this.context;
                     ArticleActionLambda articleActionLambda = (ArticleActionLambda) this.browserIcon;
                     // A new id 0 instance is created on every recomposition of this branch. Its

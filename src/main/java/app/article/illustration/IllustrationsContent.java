@@ -1,6 +1,7 @@
 package app.article.illustration;
 
-import app.article.ActionReference;
+import androidx.compose.foundation.layout.FlowRowScope;
+import app.article.EditorActionTask;
 import app.article.IllustrationRequest;
 import app.article.TextLambda;
 import app.blog.IllustrationOptions;
@@ -83,7 +84,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a0.H_2 rowScope = (a0.H_2) receiver;
+                    FlowRowScope rowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z6.i.g("$this$WarnPanel", rowScope);
@@ -92,7 +93,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionReference save = new ActionReference(0, viewModel, IllustrationViewModel.class, "save", "save()V", 0, 15);
+                        EditorActionTask save = new EditorActionTask(0, viewModel, IllustrationViewModel.class, "save", "save()V", 0, 15);
                         boolean hasEdits = viewState.hasEdits;
                         UiState ui = viewState.ui;
                         // Saving requires request.canEdit. It is also refused when either
@@ -100,7 +101,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         boolean canSave = !hasEdits && !ui.hasEdits() && viewState.request.canEdit;
                         ButtonKt.Button(save, TestTagKt.testTag(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
                                 IllustrationsComposables.saveLabel, composer, 805306416, 504);
-                        ActionReference discardEdits = new ActionReference(0, viewModel, IllustrationViewModel.class, "discardEdits", "discardEdits()V", 0, 16);
+                        EditorActionTask discardEdits = new EditorActionTask(0, viewModel, IllustrationViewModel.class, "discardEdits", "discardEdits()V", 0, 16);
                         // Discarding depends only on the busy flag, not on edit permission.
                         boolean canDiscard = !ui.busy;
                         ButtonKt.OutlinedButton(discardEdits, TestTagKt.testTag(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
@@ -117,7 +118,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionReference refreshJob = new ActionReference(0, viewModel, IllustrationViewModel.class, "refreshJob", "refreshJob()V", 0, 19);
+                        EditorActionTask refreshJob = new EditorActionTask(0, viewModel, IllustrationViewModel.class, "refreshJob", "refreshJob()V", 0, 19);
                         // Refresh is disabled while the UI is busy, the same rule as discarding.
                         boolean canRefresh = !viewState.ui.busy;
                         ButtonKt.OutlinedButton(refreshJob, TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
@@ -153,7 +154,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         boolean modeOff = Intrinsics.areEqual(settings.mode, "off");
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        FontWeight labelWeight = FontWeight.T;
+                        FontWeight labelWeight = FontWeight.Companion.getMedium();
                         V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614,
                                 0, 65502);
@@ -275,7 +276,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         A.e_2.t(0, attemptsContent, q0.t0_2.a(composer), composer, 2058660585);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle attemptsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        FontWeight titleWeight = FontWeight.T;
+                        FontWeight titleWeight = FontWeight.Companion.getMedium();
                         V4_2.b("\u041f\u043e\u043f\u044b\u0442\u043e\u043a \u043d\u0430 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, attemptsStyle, composer, 196614,
                                 0, 65502);
@@ -297,7 +298,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         String settingsNote = IllustrationOptions.settingsNote(settings);
                         CommonComponents.InfoNote(48, 0, TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
                         LinkedHashMap checkLabels = IllustrationHelpers.checkLabels;
-                        IllustrationsSummary summary = viewState.summary;
+                        IllustrationsSummary summary = viewState.counts;
                         z6.i.g("s", summary);
                         IllustrationManifestView status = viewState.status;
                         List items;

@@ -29,33 +29,33 @@ public final class IllustrationsContentWrapper extends kotlin.jvm.internal.Lambd
                 {
                     // Every branch passes the stored flags with their lowest bit set, through c0.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IllustrationsScreenKt.EditsPanel(state, viewModel, composer, updatedChanged);
+                    IllustrationsScreenKt.DirtyBanner(state, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IllustrationsScreenKt.JobPanel(state, viewModel, composer, updatedChanged);
+                    IllustrationsScreenKt.Header(state, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
-            // Both 2 and 3 render SettingsPanel. Every value above 3, and any negative value,
-            // renders StatusPanel.
+            // Both 2 and 3 render JobStatus. Every value above 3, and any negative value,
+            // renders SettingsSection.
             case 2:
                 {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IllustrationsScreenKt.SettingsPanel(state, viewModel, composer, updatedChanged);
+                    IllustrationsScreenKt.JobStatus(state, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IllustrationsScreenKt.SettingsPanel(state, viewModel, composer, updatedChanged);
+                    IllustrationsScreenKt.JobStatus(state, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IllustrationsScreenKt.StatusPanel(state, viewModel, composer, updatedChanged);
+                    IllustrationsScreenKt.SettingsSection(state, viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import app.article.ArticleActionLambda;
-import app.article.ArticleEffectLambda;
+import app.article.ReviewActionHandler;
 import app.article.ArticleIllustrationsArgs;
 import app.article.DiffTextKt;
 import app.article.DispatchLambda2;
@@ -39,7 +39,7 @@ import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
 import app.model.BlogJobProgress;
-import app.model.IllustrationLocalization;
+import app.model.BlogIllustrationLocalization2;
 import app.model.LayoutHelpers;
 import o0.V4_2;
 import app.net.ComposeHelper;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.semantics.ClickableModifiers;
 
-import app.ui.text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -124,27 +124,27 @@ public abstract class IllustrationsScreenKt {
         composer.startRestartGroup(-2050393670);
         composer.startReplaceableGroup(1063440083);
         // Reuses the view model kept in the saved state handle.
-        ViewModel savedStateHandle = editorScreenState.savedStateHandle;
+        ViewModel savedStateHandle = editorScreenState.viewModel;
         // The view model is looked up again only when the saved state handle changes or nothing is
         // remembered yet. Other recompositions reuse the remembered one.
         boolean handleChanged = composer.changed(savedStateHandle);
         Object remembered = composer.rememberedValue();
         RuntimeValue emptyValue = Composer.Companion.getEmpty();
         if (handleChanged || remembered == emptyValue) {
-            remembered = (IllustrationViewModel) savedStateHandle.c("stu53.illustrations");
+            remembered = (IllustrationViewModel) savedStateHandle.getCloseable("stu53.illustrations");
             // A null lookup result leads to a fresh view model, so the cast below never yields
             // null.
             if (remembered == null) {
                 IllustrationViewModel created = new IllustrationViewModel();
                 remembered = created;
-                savedStateHandle.a("stu53.illustrations", created);
+                savedStateHandle.addCloseable("stu53.illustrations", created);
             }
             composer.updateRememberedValue(remembered);
         }
         IllustrationViewModel illustrationViewModel = (IllustrationViewModel) remembered;
         composer.endReplaceableGroup();
         // Runs after each successful composition with the view model and the current args.
-        app.runtime.ComposerOps.sideEffect(new ArticleEffectLambda(illustrationViewModel, 4, articleIllustrationsArgs), composer);
+        app.runtime.ComposerOps.sideEffect(new ReviewActionHandler(illustrationViewModel, 4, articleIllustrationsArgs), composer);
         // Reading the collected state here makes this function recompose on every new UiState.
         State uiStateHolder = StateCollector.collectAsState(illustrationViewModel.stateFlow, composer);
         // Children get one snapshot of args and UiState. The checks below read the holder again.
@@ -203,7 +203,7 @@ public abstract class IllustrationsScreenKt {
         composer.endReplaceableGroup();
         SettingsSection(illustrationViewState, illustrationViewModel, composer, 72);
         EmptyPlan(illustrationViewState, composer, 8);
-        IllustrationManifestView manifestView = illustrationViewState.manifest;
+        IllustrationManifestView manifestView = illustrationViewState.status;
         Iterable artifacts;
         if (manifestView != null) {
             artifacts = manifestView.items;
@@ -224,7 +224,7 @@ public abstract class IllustrationsScreenKt {
                 IllustrationItemView illustrationItemView = (IllustrationItemView) obj;
                 // Each item gets its position in the manifest and an open-image callback bound to
                 // the selection state.
-                IllustrationItem(illustrationViewState, illustrationViewModel, index, illustrationItemView, new ArticleEffectLambda(illustrationItemView, 5, mutableStateHolder), composer, 4168);
+                IllustrationItem(illustrationViewState, illustrationViewModel, index, illustrationItemView, new ReviewActionHandler(illustrationItemView, 5, mutableStateHolder), composer, 4168);
                 index = next;
             }
         }
@@ -245,7 +245,7 @@ public abstract class IllustrationsScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((IllustrationItemView) found).id, (String) mutableStateHolder.getValue()));
+            } while (!Intrinsics.areEqual(((IllustrationItemView) found).itemId, (String) mutableStateHolder.getValue()));
             selectedItem = (IllustrationItemView) found;
         } else {
             selectedItem = null;
@@ -261,7 +261,7 @@ public abstract class IllustrationsScreenKt {
         if (selectedItem != null && itemUrl != null) {
             // This can be null when the item has no localization for the current locale. The
             // dialog receives it as is.
-            IllustrationLocalization localization = (IllustrationLocalization) selectedItem.localizations.get(illustrationViewState.locale);
+            BlogIllustrationLocalization2 localization = (BlogIllustrationLocalization2) selectedItem.localizations.get(illustrationViewState.locale);
             ArticleActionLambda articleActionLambda = new ArticleActionLambda(editorScreenState, itemUrl, 3);
             composer.startReplaceableGroup(1063482095);
             // The dismiss action is rebuilt only when the selection state object changes, so the
@@ -291,7 +291,7 @@ public abstract class IllustrationsScreenKt {
     public static final void IllustrationNotices(IllustrationViewState illustrationViewState, Composer composer, int i) {
         composer.startRestartGroup(-703184598);
         composer.startReplaceableGroup(-219792688);
-        ArticleIllustrationsArgs args = illustrationViewState.args;
+        ArticleIllustrationsArgs args = illustrationViewState.request;
         if (args.textDirty) {
             DiffTextKt.IconLabel("Сначала сохраните правки текста. Иллюстрации будут проверены для новой версии.",
                     "blog-illustrations-text-dirty", null, null, composer, 54, 12);
@@ -303,7 +303,7 @@ public abstract class IllustrationsScreenKt {
                     "blog-illustrations-stale", null, null, composer, 54, 12);
         }
         composer.endReplaceableGroup();
-        IllustrationManifestView manifest = illustrationViewState.manifest;
+        IllustrationManifestView manifest = illustrationViewState.status;
         String failedText;
         // A null manifest yields a null status, so no failure text is shown.
         if (!Intrinsics.areEqual(manifest != null ? manifest.status : null, "failed")) {
@@ -326,18 +326,18 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(-219777293);
         Modifier.Companion companion = Modifier.Companion;
         if (manifestError != null) {
-            MediaViewer.show(manifestError,
+            MediaViewer.showError(manifestError,
                     TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-manifest-error"),
                     composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219774205);
-        UiState uiState = illustrationViewState.uiState;
+        UiState uiState = illustrationViewState.ui;
         // error and notice are read without null checks, so UiState must keep them non-null, using
         // "" for none.
         if (uiState.error.length() > 0) {
             Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-error");
-            MediaViewer.show(uiState.error, errorModifier, composer, 48);
+            MediaViewer.showError(uiState.error, errorModifier, composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219770644);
@@ -347,38 +347,38 @@ public abstract class IllustrationsScreenKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219767584);
-        boolean canRun = args.canRun;
+        boolean canRun = args.canDispatch;
         // Shown only to users who may run jobs, when the message has text, the article text is
         // saved and no job is active.
         if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
                 && !IllustrationHelpers.isJobActive(uiState.job)) {
             long errorColor = Color2.error;
-            ContentColor body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustrations-unavailable");
             V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
         }
         composer.endReplaceableGroup();
         // The read-only hint appears only when the role lacks all three rights: edit, run and
         // approve.
-        if (!args.canEdit && !canRun && !args.canApprove) {
+        if (!args.canEdit && !canRun && !args.canRelease) {
             RemoteScreens.hint(54, 0, TestTagKt.testTag(companion, "blog-illustrations-readonly"),
                     "Только просмотр: правка, запуск и одобрение иллюстраций недоступны вашей роли.",
                     composer);
         }
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateScope(new InstanceCallbackLambda(illustrationViewState, i, 0));
+            scopeX.updateScope(new ContentLambda(illustrationViewState, i, 0));
         }
     }
 
     /**
-     * Banner for unsaved illustration edits. Its second sentence depends on hasBlankFields: with
+     * Banner for unsaved illustration edits. Its second sentence depends on hasEdits: with
      * blank fields it asks to fill them in, otherwise to save before generating or approving.
      */
     public static final void DirtyBanner(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
         composer.startRestartGroup(216083059);
         DiffTextKt.IconLabel(
-                "Есть несохранённые правки иллюстраций. ".concat(illustrationViewState.uiState.hasBlankFields()
+                "Есть несохранённые правки иллюстраций. ".concat(illustrationViewState.ui.hasEdits()
                         ? "Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми."
                         : "Сохраните их перед созданием или одобрением изображений."),
                 "blog-illustrations-dirty", null,
@@ -398,10 +398,10 @@ public abstract class IllustrationsScreenKt {
         composer.startRestartGroup(1607362322);
         composer.startReplaceableGroup(-1471202988);
         Modifier.Companion companion = Modifier.Companion;
-        IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
+        IllustrationManifestView illustrationManifestView = illustrationViewState.status;
         // A missing manifest and status "pending" both count as no plan yet.
         if (illustrationManifestView == null || Intrinsics.areEqual(illustrationManifestView.status, "pending")) {
-            ContentColor body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             long mutedColor = Color2.muted;
             V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(SizeKt.fillMaxWidth(companion,
@@ -465,7 +465,7 @@ public abstract class IllustrationsScreenKt {
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
             V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
                     65502);
             composer.startReplaceableGroup(-1936358597);
@@ -478,7 +478,7 @@ public abstract class IllustrationsScreenKt {
         }
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateScope(new InstanceCallbackLambda(illustrationViewState, i, 1));
+            scopeX.updateScope(new ContentLambda(illustrationViewState, i, 1));
         }
     }
 
@@ -518,11 +518,11 @@ public abstract class IllustrationsScreenKt {
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        ContentColor title = ((Typography) composer.consume(typographyLocal)).title;
+        TextStyle title = ((Typography) composer.consume(typographyLocal)).title;
         V4_2.b("Иллюстрации к статье",
                 null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
         BlogIllustrationSettings settings = illustrationViewState.settings;
-        UiStateSummary summary = illustrationViewState.summary;
+        UiStateSummary summary = illustrationViewState.counts;
         boolean off = Intrinsics.areEqual(settings.mode, "off");
         int approved = summary.approved;
         int total = summary.total;
@@ -534,14 +534,14 @@ public abstract class IllustrationsScreenKt {
                 ? ComposeHelper.concatCounts(approved, total, "Одобрено ", " из ",
                 ". Просмотрите изображения и решите, какие оставить.")
                 : "Добавим изображения только там, где они помогают понять текст.";
-        ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+        TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
         long mutedColor = Color2.muted;
         V4_2.b(subtitle, TestTagKt.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 432, 0, 65528);
         composer.startReplaceableGroup(1530381456);
         // The plan button appears only when the role can run jobs, the summary allows planning and
         // mode is not "off".
-        if (illustrationViewState.args.canRun && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
+        if (illustrationViewState.request.canRun && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
             PlanButton(illustrationViewState, illustrationViewModel, true, "blog-illustrations-plan", composer, 3528);
         }
         composer.endReplaceableGroup();
@@ -593,7 +593,7 @@ public abstract class IllustrationsScreenKt {
             // Chips are emitted in list order: plan, creation, AI check, editor decision.
             for (Pair pair : (List<Pair>) stages) {
                 String stageText = e_2.w((String) pair.getFirst(), " · ", (String) pair.getSecond());
-                ContentColor stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 V4_2.b(stageText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
                         CornerSizes.ofDp(spacing)), 10, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageBody,
@@ -615,9 +615,9 @@ public abstract class IllustrationsScreenKt {
      * One card per manifest item. Label, next action and hint follow the same precedence:
      * excluded, stale, approved, verified, failed check, generation error, image present, planned.
      */
-    public static final void IllustrationItem(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, int i, IllustrationItemView illustrationItemView, ArticleEffectLambda onOpenImage, Composer composer, int i2) {
+    public static final void IllustrationItem(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, int i, IllustrationItemView illustrationItemView, ReviewActionHandler onOpenImage, Composer composer, int i2) {
         composer.startRestartGroup(1604889827);
-        IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
+        IllustrationManifestView illustrationManifestView = illustrationViewState.status;
         // Without a manifest nothing is drawn, but the restart group still has to be closed and
         // its block set before returning.
         if (illustrationManifestView == null) {
@@ -627,18 +627,18 @@ public abstract class IllustrationsScreenKt {
             }
             return;
         }
-        String id = illustrationItemView.id;
-        UiState uiState = illustrationViewState.uiState;
+        String id = illustrationItemView.itemId;
+        UiState uiState = illustrationViewState.ui;
         BlogIllustrationPatch patch = (BlogIllustrationPatch) uiState.patches.get(id);
         String locale = illustrationViewState.locale;
         Map patchLocalizations;
-        IllustrationLocalization localization;
+        BlogIllustrationLocalization2 localization;
         // A locale entry from the unsaved patch wins over the saved one, so the card shows the
         // edited texts.
-        if (patch == null || (patchLocalizations = patch.localizations) == null || (localization = (IllustrationLocalization) patchLocalizations.get(locale)) == null) {
-            localization = (IllustrationLocalization) illustrationItemView.localizations.get(locale);
+        if (patch == null || (patchLocalizations = patch.localizations) == null || (localization = (BlogIllustrationLocalization2) patchLocalizations.get(locale)) == null) {
+            localization = (BlogIllustrationLocalization2) illustrationItemView.localizations.get(locale);
         }
-        boolean editing = uiState.editingIds.contains(id);
+        boolean editing = uiState.editing.contains(id);
         BlogIllustrationSettings settings = illustrationViewState.settings;
         boolean stale = illustrationViewState.stale;
         // A stale plan voids earlier verification and approval. Both read as false until a new
@@ -654,8 +654,8 @@ public abstract class IllustrationsScreenKt {
         // While the manifest is failed or pending, a verified item is held back. Its hint asks to
         // resolve the other items first.
         boolean planBlocked = Intrinsics.areEqual(manifestStatus, "failed") || Intrinsics.areEqual(manifestStatus, "pending");
-        boolean hasImage = illustrationItemView.hasImage;
-        String hint = illustrationItemView.generationError;
+        boolean hasImage = illustrationItemView.hasAsset;
+        String hint = illustrationItemView.error;
         String label = excluded ? "Исключено"
                 : stale ? "Нужен новый план"
                 : approved
@@ -733,7 +733,7 @@ public abstract class IllustrationsScreenKt {
         // Excluded cards get a surface background after the test tag and semantics.
         RemoteScreens.card(ClickableModifiers.semantics(modifierTestTag, false, semanticsBlock).then(excluded ? androidx.compose.foundation.a_2.a(companion, Color2.surface, CornerSizes.ofDp(8)) : companion),
                 false,
-                y0.f_2.b(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.args, illustrationViewModel, i, onOpenImage, patch, context)), composer,
+                y0.f_2.b(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.request, illustrationViewModel, i, onOpenImage, patch, context)), composer,
                 384, 2);
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
@@ -744,7 +744,7 @@ public abstract class IllustrationsScreenKt {
     /**
      * Dialog showing one image URL with its localization and purpose.
      */
-    public static final void ImageViewerDialog(String str, IllustrationLocalization illustrationLocalization, String str2, ArticleActionLambda articleActionLambda, Function0 function0, Composer composer, int i) {
+    public static final void ImageViewerDialog(String str, BlogIllustrationLocalization2 illustrationLocalization, String str2, ArticleActionLambda articleActionLambda, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1054603731);
         // Bit flags record which parameters changed since the last composition.
         int i2;
@@ -806,7 +806,7 @@ public abstract class IllustrationsScreenKt {
 
     public static final void JobStatus(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
         composer.startRestartGroup(-353990439);
-        UiState uiState = illustrationViewState.uiState;
+        UiState uiState = illustrationViewState.ui;
         BlogJob blogJob = uiState.job;
         // Without a job this returns early, but it still closes the restart group and sets its
         // block.
@@ -848,7 +848,7 @@ public abstract class IllustrationsScreenKt {
             A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        String currentPayloadState = uiState.jobKind;
+        String currentPayloadState = uiState.requestedAction;
         boolean active = IllustrationHelpers.isJobActive(blogJob);
         String progressSuffix = "";
         // The prefix depends on the job kind only while the job is active. An inactive job shows
@@ -878,7 +878,7 @@ public abstract class IllustrationsScreenKt {
         }
         String statusText = e_2.w(prefix, statusLabel, progressSuffix);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+        TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
         SurfaceStyle medium = SurfaceStyle.medium;
         V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, body, composer, 196656, 0, 65500);
@@ -889,7 +889,7 @@ public abstract class IllustrationsScreenKt {
         }
         composer.startReplaceableGroup(649840447);
         if (errorText != null) {
-            ContentColor errorBody = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle errorBody = ((Typography) composer.consume(typographyLocal)).body;
             V4_2.b(errorText, TestTagKt.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, errorBody, composer, 432, 0, 65528);
         }
@@ -935,7 +935,7 @@ public abstract class IllustrationsScreenKt {
         }
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
-            scopeX.updateScope(new PlanButtonUpdater(illustrationViewState, illustrationViewModel, z, str, i));
+            scopeX.updateScope(new DispatchLambda2(illustrationViewState, illustrationViewModel, z, str, i));
         }
     }
 
@@ -953,12 +953,12 @@ public abstract class IllustrationsScreenKt {
      * Details section for one item, tagged "blog-illustration-<id>-details". For example, id "a1"
      * gives "blog-illustration-a1-details".
      */
-    public static final void ItemDetails(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, IllustrationLocalization illustrationLocalization, ArticleEffectLambda onOpenImage, Composer composer, int i) {
+    public static final void ItemDetails(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, BlogIllustrationLocalization2 illustrationLocalization, ReviewActionHandler onOpenImage, Composer composer, int i) {
         composer.startRestartGroup(-1217727639);
-        String str = illustrationItemView.id;
+        String str = illustrationItemView.itemId;
         DiffTextKt.TagButton("Размещение, проверка и другие действия",
                 e_2.w("blog-illustration-", str, "-details"), null, false,
-                y0.f_2.b(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.args, onOpenImage, illustrationViewModel)), composer, 27654, 4);
+                y0.f_2.b(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.request, onOpenImage, illustrationViewModel)), composer, 27654, 4);
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
             scopeX.updateScope(new ScreenContentLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationCardView, illustrationLocalization, onOpenImage, i, 0));
@@ -968,12 +968,12 @@ public abstract class IllustrationsScreenKt {
     /**
      * Editor for one item. Values come from the unsaved patch first, then from the saved item.
      */
-    public static final void ItemEditor(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationLocalization illustrationLocalization, Composer composer, int i) {
+    public static final void ItemEditor(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, BlogIllustrationLocalization2 illustrationLocalization, Composer composer, int i) {
         composer.startRestartGroup(-2086395693);
-        String id = illustrationItemView.id;
-        UiState uiState = illustrationViewState.uiState;
+        String id = illustrationItemView.itemId;
+        UiState uiState = illustrationViewState.ui;
         BlogIllustrationPatch patch = (BlogIllustrationPatch) uiState.patches.get(id);
-        boolean busy = illustrationViewState.busy;
+        boolean busy = illustrationViewState.hasEdits;
         // All fields are read-only while the screen is busy.
         boolean editable = !busy;
         Modifier.Companion companion = Modifier.Companion;
@@ -1063,20 +1063,20 @@ public abstract class IllustrationsScreenKt {
         A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         EditorActionTask editorActionTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "save", "save()V", 0, 17);
         // Saving needs a patch for this item, no blank fields, edit rights and no running work.
-        // hasBlankFields takes no item id, so a blank field in any item also blocks this save.
-        boolean canSave = !busy && !uiState.hasBlankFields() && illustrationViewState.args.canEdit && patch != null;
+        // hasEdits takes no item id, so a blank field in any item also blocks this save.
+        boolean canSave = !busy && !uiState.hasEdits() && illustrationViewState.request.canEdit && patch != null;
         ButtonKt.Button(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
                 composer, 805306368, 504);
         // Closing stays possible while busy and is blocked only during a save.
-        boolean canClose = !uiState.saving;
+        boolean canClose = !uiState.busy;
         Modifier closeModifier = TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-close");
         ButtonKt.OutlinedButton(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
         // Closes the button row. The column stays open for the blank-field message.
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1590743395);
-        if (uiState.hasBlankFields()) {
+        if (uiState.hasEdits()) {
             long errorColor = Color2.error;
-            ContentColor bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
                     TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-invalid"), errorColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65528);
@@ -1129,11 +1129,11 @@ public abstract class IllustrationsScreenKt {
             A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        UiState uiState = illustrationViewState.uiState;
+        UiState uiState = illustrationViewState.ui;
         // The exclusion note lives in UiState once, not per item.
         String str2 = uiState.excludeNote;
         EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
-        boolean busy = illustrationViewState.busy;
+        boolean busy = illustrationViewState.hasEdits;
         app.material.ActionField.textField(str2, onNoteChange,
                 TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
@@ -1165,7 +1165,7 @@ public abstract class IllustrationsScreenKt {
         ButtonKt.Button(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
         EditorActionTask cancelTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "cancelExcluding", "cancelExcluding()V", 0, 18);
         // Cancel is blocked only while a save runs.
-        boolean canCancel = !uiState.saving;
+        boolean canCancel = !uiState.busy;
         ButtonKt.OutlinedButton(cancelTask, TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
                 IllustrationsScreenLabels.excludeCancelLabel, composer, 805306368, 504);
         // Closes the button row.

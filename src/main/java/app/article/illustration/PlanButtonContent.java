@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.TextKt;
+import o0.V4_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class PlanButtonContent extends Lambda implements Function3 {
                     LinkedHashMap labels = IllustrationHelpers.checkLabels;
                     // The first label appears only when a manifest exists and its status is not
                     // "pending". A null manifest or a pending one gets the second label.
-                    TextKt.Text(manifest != null && !Intrinsics.areEqual(manifest.status, "pending")
+                    V4_2.b(manifest != null && !Intrinsics.areEqual(manifest.status, "pending")
                             ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043b\u0430\u043d \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439"
                             : "\u0421\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043f\u043b\u0430\u043d \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -72,7 +72,7 @@ public final class PlanButtonContent extends Lambda implements Function3 {
                     LinkedHashMap labels = IllustrationHelpers.checkLabels;
                     // Same label rule as the Button variant; the two branches must change
                     // together.
-                    TextKt.Text(manifest != null && !Intrinsics.areEqual(manifest.status, "pending")
+                    V4_2.b(manifest != null && !Intrinsics.areEqual(manifest.status, "pending")
                             ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043b\u0430\u043d \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439"
                             : "\u0421\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043f\u043b\u0430\u043d \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

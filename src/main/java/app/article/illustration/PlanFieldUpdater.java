@@ -21,8 +21,8 @@ public final class PlanFieldUpdater extends Lambda implements Function1 {
     public PlanFieldUpdater(IllustrationViewModel illustrationViewModel,
                             BlogIllustrationSettings settings,
                             int n) {
-        this.arity = n;
         super(1);
+        this.arity = n;
         this.viewModel = illustrationViewModel;
         this.arguments = settings;
     }

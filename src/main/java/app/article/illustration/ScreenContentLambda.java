@@ -32,6 +32,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quabetix.ui.RunComposables;
 import kotlin.Unit;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One two-argument class serves many screens. The variant chooses the call, and the six Object
@@ -122,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Cases 0 to 7 set bit 0 on changed before passing it on, and they ignore the
                 // value of the second argument.
                 int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.article.illustration.IllustrationsScreenKt.IllustrationDetails((InstanceCallback) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization2) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
+                IllustrationsScreenKt.ItemDetails((IllustrationViewState) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization2) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -166,13 +169,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int iC06 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 5 and 6 both expect the same type in first and a ComposableLambda in sixth, but
                 // they differ in the middle slots.
-                app.core3.PrimaryButtonKt.PrimaryButton((V.h0_2) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (ComposableLambda) this.sixth, composer6, iC06);
+                app.core3.PrimaryButtonKt.PrimaryButton((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (ComposableLambda) this.sixth, composer6, iC06);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC07 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.animation.a_2.d((V.h0_2) this.first, (Function1) this.second, (Modifier) this.third, (U.D_2) this.fourth, (U.E_2) this.fifth, (ComposableLambda) this.sixth, composer7, iC07);
+                androidx.compose.animation.a_2.d((Transition) this.first, (Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ComposableLambda) this.sixth, composer7, iC07);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

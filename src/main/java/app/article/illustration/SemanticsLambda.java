@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.semantics.SemanticsActionsKt;
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A stateless semantics block with one shared INSTANCE. It calls setHidden on the node's semantics
+ * A stateless semantics block with one shared INSTANCE. It sets the Button role on the node's semantics
  * scope.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
@@ -22,9 +22,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         z6.i.g("$this$semantics", semanticsScope);
-        SemanticsActionsKt.setHidden(semanticsScope, 0);
+        SemanticsActionsKt.setRole(semanticsScope, 0);
         return Unit.INSTANCE;
     }
 }

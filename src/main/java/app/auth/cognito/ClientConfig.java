@@ -1,9 +1,11 @@
 package app.auth.cognito;
 
-import app.core3.FlowUtils;
-import app.core3.MediaTypes;
+import app.auth.JsonConfigurer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
 import app.http.ContentTypes;
-import app.sync.MutexFactory;
+import kotlinx.coroutines.sync.MutexKt;
 
 import java.util.regex.Pattern;
 
@@ -15,8 +17,8 @@ public final class ClientConfig {
 
     static {
         Pattern pattern = ContentTypes.PATTERN;
-        MediaTypes.get("application/json");
-        FlowUtils.observe(UiState.INITIAL);
-        MutexFactory.create();
+        MediaType.get("application/json");
+        JsonKt.Json(Json.Default, JsonConfigurer.INSTANCE);
+        MutexKt.Mutex(false);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that keeps AuthRemoteSource.refreshTokens state, its result and its label across
+ * Frame that keeps AuthRemoteSource.fetchTokens state, its result and its label across
  * suspensions.
  */
 public final class RefreshTokenContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sets the high bit of label so refreshTokens reuses this frame when it resumes.
+        // Sets the high bit of label so fetchTokens reuses this frame when it resumes.
         label |= 0x80000000;
-        return source.refreshTokens(this);
+        return source.fetchTokens(this);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import a0.f0_2;
 import a0.q_2;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -138,7 +138,7 @@ import app.article2.ArticleWorkspaceArgs;
 import app.article2.BlogArticleScreenKt;
 import androidx.compose.material3.TypographyKt;
 import app.collections2.f_2;
-
+import o0.E0_2;
 import app.collections3.d_2;
 import app.collections3.u_2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -712,7 +712,7 @@ public abstract class BlogEditorKt {
             }
             MutableState scrollTarget = (MutableState) scrollSlot;
             composer.endReplaceableGroup();
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier boxModifier = TestTagKt.testTag(fillMaxSize, "blog-editor");
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(topStart, false, composer);
@@ -894,10 +894,10 @@ public abstract class BlogEditorKt {
         float padding = 12;
         Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-        long background = ((ColorScheme) composer.consume(localColorScheme)).getSurface();
+        long background = E0_2.p((ColorScheme) composer.consume(localColorScheme));
         float spacing = 8;
         Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(androidx.compose.foundation.a_2.a(padded, background,
-                g0.e_2.b(spacing)), 1, ((ColorScheme) composer.consume(localColorScheme)).getPrimary(), g0.e_2.b(spacing)), padding), "blog-selection-actions");
+                g0.e_2.b(spacing)), 1, E0_2.a((ColorScheme) composer.consume(localColorScheme)), g0.e_2.b(spacing)), padding), "blog-selection-actions");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
@@ -967,7 +967,7 @@ public abstract class BlogEditorKt {
     public static final void DirtyBar(EditorScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(815396986);
         Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion,
-                1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), RectangleShapeKt.getRectangleShape()), 12, 4);
+                1.0F), E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 12, 4);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1292,7 +1292,7 @@ public abstract class BlogEditorKt {
         EditorMoreButton(state, view, composer, changed & 0x70 | 8);
         LinkedHashMap statusLabels = PublishingUtilsKt.STATUS_LABELS;
         BlogArticle article = state.article;
-        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), TestTagKt.testTag(rowScope.c(modifierCompanion), "blog-editor-status"), composer, 0, 0);
+        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), TestTagKt.testTag(rowScope.alignByBaseline(modifierCompanion), "blog-editor-status"), composer, 0, 0);
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1795276461);
         UiState uiState = state.ui;

@@ -10,7 +10,7 @@ import adminusers.StartupLoad;
 import app.agent2.ExecutorStatus;
 import article.ComposeContentLambda;
 import app.blog.BlogViewModel;
-import app.blog.BlogViewModelJob;
+import app.blog.WriteOne;
 import app.board.ConfirmReleaseSuspend;
 import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
@@ -471,7 +471,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 z6.i.g("executorId", executorId);
                 z6.i.g("sourceId", sourceId);
                 final BlogJobInput input = new BlogJobInput("index-source", executorId, null, null, sourceId, null, null, null, null, null, null, 2028);
-                ((BlogViewModel) this.source).runJob("sources", "Не удалось поставить индексацию", new ToggleActions((MutableState) obj4, 10), new BlogViewModelJob(input, null));
+                ((BlogViewModel) this.source).loadWithFallback("sources", "Не удалось поставить индексацию", new ToggleActions((MutableState) obj4, 10), new WriteOne(input, null));
                 return unit2;
             }
             case 17:

@@ -280,7 +280,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
             // An empty display name falls back to the machine id. For example, displayName "" with
             // id "m-7" gives the heading "m-7".
             String heading = length == 0 ? machineId : displayName;
-            V4_2.b(heading, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V4_2.b(heading, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             String onlineLabel = machine.online ? "в сети" : "не в сети";
             List tasks = (List) infraTasks;
@@ -464,7 +464,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         V4_2.b("Черновик", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                         Modifier.Companion modifier = Modifier.Companion;
                         Applier applier = composer.getApplier();
                         ArticleDraft draft = (ArticleDraft) itemsValue;
@@ -974,7 +974,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         String countText = shown + " из " + (allArticles != null ? allArticles.size() : 0);
                         TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long mutedColor = Color2.muted;
-                        V4_2.b(countText, TestTagKt.testTag(togglesScope.c(modifier), "blog-articles-count"), mutedColor, 0L,
+                        V4_2.b(countText, TestTagKt.testTag(togglesScope.alignByBaseline(modifier), "blog-articles-count"), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0,
                                 65528);
                         A.e_2.v(composer, false, true, false, false);

@@ -63,7 +63,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import text.PluralFormatter;
 
@@ -312,7 +312,7 @@ public abstract class BlogTopicForm {
         // Keyed on the attempt count, so the focus effect restarts after every submit attempt even
         // when the errors object is unchanged. It gets both focus requesters and the errors state
         q0.p_2.h(attempt, composer, focusEffect);
-        FillElement fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
         Vertical top = Arrangement.INSTANCE.getTop();
         Alignment2 start = Alignment.START;
@@ -320,7 +320,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 rootContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
         Applier applier = composer.getApplier();
@@ -489,7 +489,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int typeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 typeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 typeContent = LayoutKt.modifierMaterializerOf(modifier2);
         if (!(applier instanceof Applier)) {
@@ -655,7 +655,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(-1323940314);
         int actionsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
         Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
         if (!(applier instanceof Applier)) {

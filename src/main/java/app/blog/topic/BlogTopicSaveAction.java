@@ -199,7 +199,7 @@ public final class BlogTopicSaveAction extends FunctionReferenceImpl implements 
                 }
                 androidx.compose.runtime.MutableIntState attempts = this.attemptCounter;
                 // Counts failed save attempts; it is never incremented on success.
-                attempts.g(attempts.f() + 1);
+                attempts.setIntValue(attempts.getIntValue() + 1);
             } else if (result instanceof OkResult) {
                 TopicFormValue savedForm = (TopicFormValue) formHolder.getValue();
                 // The saving flag is set and the message and errors are cleared before the launch,

@@ -11,6 +11,7 @@ import app.model.WorkflowHead;
 import app.studio.StudioGraph;
 import m6.B_2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
@@ -43,50 +44,50 @@ public final class BlogTopicViewModel extends ViewModel {
         super();
         this.topicId = topicId;
         this.repo = (BlogClient) StudioGraph.blogClient.getValue();
-        this.failureHandler = new FailureHandlerLambda(2, null);
+        this.failureHandler = new StringLookupTask(2, null);
         this.announcer = new EditorActionTask(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce", "announce()V", 0, 23);
         this.timeoutMillis = 5000L;
         // Both load-state fields start at LOADING with empty texts. The flow must exist before
         // reload below launches its task.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", m6.x_2.Q, MapsKt.emptyMap(), false, ""));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(null, TopicLoadState.LOADING, "", null, null, null, null, null, TopicLoadState.LOADING, "", null, "", null, "", null, "", null, "", EmptySet.INSTANCE, MapsKt.emptyMap(), false, ""));
         this.state = FlowKt.asStateFlow(this.stateFlow);
         this.loaded = true;
         this.reload(false);
-        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ChainLoopTask(this, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new StatePollingTask(this, null), 3);
     }
 
     /**
      * Mask bit 4 replaces notice with "", and mask bit 8 replaces onSuccess with
      * ViewModelDefaults.noOp. The passed values are then ignored.
      */
-    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, ViewModelCallback onSuccess, Function2 action, int mask) {
+    public static void loadWithFallback$default(BlogTopicViewModel viewModel, String key, String fallback, String notice, Function0 onSuccess, Function2 action, int mask) {
         viewModel.loadWithFallback(key, fallback, (mask & 4) != 0 ? "" : notice, (mask & 8) != 0 ? ViewModelDefaults.noOp : onSuccess, action);
     }
 
     public final void loadWithFallback(String key, String fallback, String notice, Function0 onSuccess, Function2 action) {
         MutableStateFlow stateFlow = this.stateFlow;
         // A key that is still in progress is not started again.
-        if (((UiState) stateFlow.getValue()).isBusy(key)) {
+        if (((UiState) stateFlow.getValue()).hasPending(key)) {
             return;
         }
         Object current;
         UiState snapshot;
-        // Mask 1310719 (0x13FFFF) leaves only bits 18, 19 and 21 clear. So only busyKeys, problems
+        // Mask 1310719 (0x13FFFF) leaves only bits 18, 19 and 21 clear. So only pending, problems
         // and the last String field take new values, and the rest copy from snapshot. If the
         // update is lost to a race, the loop re-reads and retries.
         do {
             current = stateFlow.getValue();
             snapshot = (UiState) current;
-        } while (!stateFlow.k(current,
+        } while (!stateFlow.compareAndSet(current,
                 UiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, SetsKt.minus(snapshot.busyKeys, key), B_2.l(key, snapshot.problems), false, "", 1310719)));
+                null, null, null, SetsKt.plus(snapshot.pending, key), B_2.l(key, snapshot.problems), false, "", 1310719)));
         // The task is launched only after the state update has gone through.
-        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ActionTask(action, this, onSuccess, fallback, notice, key, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new StateUpdateTask(action, this, onSuccess, fallback, notice, key, null), 3);
     }
 
     public final void reportRunControlError(String runId, String action) {
         // Mask 4 turns the null notice into "".
-        loadWithFallback$default(this, "control", "Не удалось изменить прогон", null, new ViewModelCallback(this, runId, action, 1), new ControlRunTask(runId, action, null), 4);
+        loadWithFallback$default(this, "control", "Не удалось изменить прогон", null, new ViewModelCallback(this, runId, action, 1), new ForwardRequestCoroutine(runId, action, null), 4);
     }
 
     public final void reload(boolean silent) {
@@ -98,11 +99,11 @@ public final class BlogTopicViewModel extends ViewModel {
         // The counter is pre-incremented, so each task gets a generation higher than every earlier
         // reload. For example, the third call passes 3.
         int generation = ++this.refreshCounter;
-        this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReloadTask(this, generation, silent, null), 3);
+        this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadCardCoroutine(this, generation, silent, null), 3);
     }
 
     public final void searchTopics(String search) {
-        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchTopicsTask(this, search, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadSourcesJob(this, search, null), 3);
     }
 
     public final void applySearch(String value) {
@@ -118,7 +119,7 @@ public final class BlogTopicViewModel extends ViewModel {
                     null, null, "", null, "", null, null, false, null, 3948543)));
             return;
         }
-        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchPackageTask(this, value, null), 3);
+        J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new FetchRecordJob(this, value, null), 3);
     }
 
     public final void saveModel(String stage, ModelBinding model) {
@@ -134,6 +135,6 @@ public final class BlogTopicViewModel extends ViewModel {
             revision = null;
         }
         // Mask 8 replaces the null onSuccess with ViewModelDefaults.noOp.
-        loadWithFallback$default(this, "models", "Не удалось сохранить модель этапа", "Модель этапа сохранена", null, new SaveModelTask(this, stage, model, revision, null), 8);
+        loadWithFallback$default(this, "models", "Не удалось сохранить модель этапа", "Модель этапа сохранена", null, new ItemRequestTask(this, stage, model, revision, null), 8);
     }
 }

@@ -12,3 +12,8 @@ internal fun BlogTopicViewModel.update(transform: (UiState) -> UiState) = stateF
 
 // reload by the name the jobs give its flag: a background reload keeps the shown card.
 internal fun BlogTopicViewModel.reload(background: Boolean) = reload(background)
+
+// The view model's article-revision lookup (a suspend lambda Java keeps as a raw Function2), called
+// by the article's slug.
+@Suppress("UNCHECKED_CAST")
+internal suspend fun BlogTopicViewModel.failureHandler(slug: String): String? = (failureHandler as suspend (String) -> String?)(slug)

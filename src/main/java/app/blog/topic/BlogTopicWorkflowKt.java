@@ -290,7 +290,7 @@ public abstract class BlogTopicWorkflowKt {
         // The selected index is the TopicTab ordinal. Reordering the enum changes which tab is
         // highlighted unless the row content is reordered to match.
         Tabs.row(tab.ordinal(), TestTagKt.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
-                y0.f_2.b(composer, -1938030625, new PlanActions(tab, onTab, workflow, uiStateHolder, 0)),
+                y0.f_2.b(composer, -1938030625, new CaseTimeline(tab, onTab, workflow, uiStateHolder, 0)),
                 composer, 12607536);
         Modifier tabContentModifier = SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
         composer.startReplaceableGroup(733328855);
@@ -535,7 +535,7 @@ public abstract class BlogTopicWorkflowKt {
                 RemoteScreens.Chip(FloatHelper.withNumber(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
-            Map statusLabels = WorkflowSupport.STATUS_LABELS;
+            Map statusLabels = WorkflowSupport.runStatusLabels;
             String status;
             // The run's status takes precedence over the spec's status. If both are missing,
             // labelFor receives null.
@@ -648,7 +648,7 @@ public abstract class BlogTopicWorkflowKt {
                 A.e_2.t(0, errorRowContent, q0.t0_2.a(composer), composer, 2058660585);
                 MediaViewer.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                         "blog-topic-workflow-error"), composer, 0);
-                ButtonKt.TextButton(new ViewModelAction(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
+                ButtonKt.TextButton(new PlanActions(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
                         false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
             }
@@ -690,7 +690,7 @@ public abstract class BlogTopicWorkflowKt {
             V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
                     weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
-            ButtonKt.TextButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new PlanActions(viewModel, 3), null, false, null, null, null, null, null, null,
                     SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
             A.e_2.v(composer, false, true, false, false);
         }
@@ -1056,7 +1056,7 @@ public abstract class BlogTopicWorkflowKt {
                     // is not known.
                     ArrayList modelChoices = new ArrayList<>(CollectionOverflowSize.sizeOrDefault(optionList, 10));
                     for (ModelOption option : (List<ModelOption>) optionList) {
-                        String optionId = option.id;
+                        String optionId = option.key;
                         modelChoices.add(new ValuePair(optionId, option.label));
                     }
                     RemoteScreens.Dropdown(selectedModel, modelChoices, new PairingLambda(optionList, viewModel, stage),

@@ -185,7 +185,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 StateToggleAction toggleAction = new StateToggleAction((MutableState) this.state, 7);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.owner;
                 blogTopicViewModel.getClass();
-                blogTopicViewModel.loadWithFallback("comment", "Не удалось добавить комментарий", "Комментарий добавлен", toggleAction, new AddCommentTask(blogTopicViewModel, planCommentInput, null));
+                blogTopicViewModel.loadWithFallback("comment", "Не удалось добавить комментарий", "Комментарий добавлен", toggleAction, new DeleteEntryCoroutine(blogTopicViewModel, planCommentInput, null));
                 return unit;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long titleSize = DimensionTokens.textUnit(11);
-                    FontWeight titleWeight = FontWeight.T;
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
                     o0.V4_2.b("Идея по описанию", null, Colors.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float smallGap = 6;
@@ -285,7 +285,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
                     Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-prompt-cancel");
-                    ComposableLambda cancelLabel = DispatchComposables.cancelTaskButtonLambda;
+                    Function3 cancelLabel = DispatchComposables.cancelTaskButtonLambda;
                     // Cancel is always shown and is never tied to whether the prompt has text.
                     ButtonKt.TextButton((Function0) this.callbacks, cancelModifier, false, null, null, null, null, null, null, cancelLabel, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
@@ -555,7 +555,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     if (leading != null) {
                         // The leading slot is wrapped so it renders inside the text style stored
                         // in state. Trailing is invoked directly with flags 0.
-                        ComposableLambda leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
+                        Function2 leadingContent = y0.f_2.b(composer, -962031352, new ContentLambda(leading, 5));
                         TextKt.ProvideTextStyle((TextStyle) this.state, leadingContent, composer, 48);
                     }
                     composer.endReplaceableGroup();

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import app.board.BoardColors;
 
 
 public final class BoardContent extends Lambda implements Function3 {
@@ -355,7 +356,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         }
                         V4_2.b(r.v_2.c(openCount, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u00b7 ",
                                 " \u043e\u0442\u043a\u0440\u044b\u0442\u043e"), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1916090882);
                         // Rows are drawn in the order given by BoardComparators(0). The open count
                         // above is order-independent, so sorting does not affect it.
@@ -652,7 +653,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                 .concat(IdeaFormat.shortId((String) firstValue));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
-                        V4_2.b(title, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
                         long hintSize = TextUnitKt.getSp(11);
@@ -734,7 +735,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean hasSelection = selection != null;
                         Modifier confirmModifier = TestTagKt.testTag(modifier, "idea-selection-confirm");
                         PaddingValues defaultPadding = o0.Y.a;
-                        ButtonColors confirmColors = o0.Y.a(app.board.BoardColors.primary, 0L, 0L, composer, 14);
+                        ButtonColors confirmColors = o0.Y.a(BoardColors.primary, 0L, 0L, composer, 14);
                         composer.startReplaceableGroup(-1901040966);
                         boolean selectionChanged = composer.changed(selection);
                         Function1 onConfirm = (Function1) fifthValue;
@@ -768,7 +769,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         ButtonKt.TextButton(onSelectAll, TestTagKt.testTag(modifier, "idea-selection-all"), false, null, null, null, null, null, null,
                                 app.board.SelectionButtons.selectAllContent, composer, 805306416, 508);
                         Modifier cancelModifier = TestTagKt.testTag(modifier, "idea-selection-cancel");
-                        ComposableLambda cancelContent = app.board.SelectionButtons.cancelContent;
+                        Function3 cancelContent = app.board.SelectionButtons.cancelContent;
                         // Cancel uses the sixth slot directly, so it must be an Function0.
                         ButtonKt.TextButton((Function0) sixthValue, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
                         A.e_2.v(composer, false, true, false, false);
@@ -861,9 +862,9 @@ public final class BoardContent extends Lambda implements Function3 {
                         String axesText = r.v_2.j("X: ", xLabel, " \u00b7 Y: ", yLabel, " (").append(axisIndex + 1).append("/")
                                 .append(axisCount).append(")").toString();
                         long axesSize = TextUnitKt.getSp(12);
-                        V4_2.b(axesText, TestTagKt.testTag(flowScope.c(modifier), "board-galaxy-axes"), 0L, axesSize, null, null, null, 0L, null, null,
+                        V4_2.b(axesText, TestTagKt.testTag(flowScope.alignByBaseline(modifier), "board-galaxy-axes"), 0L, axesSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                        Modifier boxModifier = flowScope.c(modifier);
+                        Modifier boxModifier = flowScope.alignByBaseline(modifier);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);

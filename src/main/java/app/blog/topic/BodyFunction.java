@@ -3,16 +3,16 @@ package app.blog.topic;
 import kotlin.jvm.internal.Lambda;
 import app.core3.InfraScreens;
 import app.model.TopicWorkflowView;
-import base.VoidResult;
-import functions.BiAction;
-import snapshot.ChangeFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument UI function over fixed captured state. Case 0 renders StageRunSection, and every
  * other id renders LegacyContent.
  */
-public final class BodyFunction extends Lambda implements BiAction {
+public final class BodyFunction extends Lambda implements Function2 {
     public final int id;
     public final BlogTopicViewModel viewModel;
     public final TopicWorkflowView workflowView;
@@ -37,17 +37,17 @@ public final class BodyFunction extends Lambda implements BiAction {
             case 0:
                 Composer composer1 = (Composer) first;
                 ((Number) second).intValue();
-                // The lowest bit of changed is always set before ChangeFlags.update, so the flags
+                // The lowest bit of changed is always set before updateChangedFlags, so the flags
                 // passed down never depend on the caller's argument.
-                int flags = ChangeFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InfraScreens.StageRunSection(this.viewModel, this.uiState, workflowView, this.rights, composer1, flags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                int flags2 = ChangeFlags.update(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BlogTopicWorkflowKt.LegacyContent(this.viewModel, this.uiState, workflowView, this.rights, composer2, flags2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

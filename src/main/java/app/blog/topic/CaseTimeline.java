@@ -39,7 +39,7 @@ import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
 import app.mindmap2.NodeDrag;
 import app.nav.ExecutorNavigator;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
 import app.theme.ColorPalette;
 import app.ui4.FloatHelper;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
@@ -72,12 +72,12 @@ import foundation.ArrangementHelper;
 import kotlin.collections.CollectionsKt;
 import foundation.ColumnLayoutHelper;
 import androidx.compose.foundation.layout.ColumnScope;
-import foundation.LazyGridHelper;
+import a0.v_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import graphics.ColorAlpha;
 import text.ContentColor;
-import font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import o0.G1_2;
 import material.BlogVersionSummary;
 import androidx.compose.material3.ColorScheme;
@@ -161,7 +161,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // bitwise OR evaluates both changed calls, so both values are always recorded.
                     boolean changed = composer.changed(onSelect) | composer.changed(tab);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == SlotMarkers.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReviewActionHandler(
                                 onSelect,
                                 14,
@@ -202,7 +202,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignment.start, composer);
+                MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 String subtitle = (String) captured0;
                 // The subtitle is drawn only when it is non-null and not blank. Its group is
                 // opened either way, which keeps the following group at a stable position.
-                if (subtitle != null && !TextUtils2.isBlank(subtitle)) {
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     long subtitleSize = TextUnitKt.getSp(13);
                     V4_2.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
@@ -287,7 +287,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 String str2 = (String) captured1;
                 // The same non-null and non-blank rule applies to the second line, which reuses
                 // the muted color and 12 sp size of the header text.
-                if (str2 != null && !TextUtils2.isBlank(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     V4_2.b(str2, null, primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 A.e_2.v(composer, false, false, true, false);
@@ -334,7 +334,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     Arrangement arrangement = foundation.ArrangementHelper.center;
                     Alignment alignment2 = Alignment.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy outerPolicy = LazyGridHelper.columnPolicy(arrangement, alignment2, composer);
+                    MeasurePolicy outerPolicy = v_2.a(arrangement, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -365,7 +365,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     // outer column.
                     Modifier formModifier = SizeKt.width(modifier, 400);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy formPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer);
+                    MeasurePolicy formPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int formKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ContentColor titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                    V4_2.b("dev.example", null, 0L, 0L, null, SurfaceStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                    V4_2.b("dev.example", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     PanelContainer.ContentColumn(SizeKt.height(modifier, 4), composer);
                     ContentColor captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                     V4_2.b("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
@@ -445,7 +445,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // instance stored in the slot table is reused.
                         boolean changed = composer.changed(inputState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == SlotMarkers.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdateLambda(inputState, 15);
                             composer.updateRememberedValue(remembered);
                         }
@@ -480,7 +480,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // The sheet callback is rebuilt only when onEvent changes.
                 boolean changed = composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == SlotMarkers.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ErrReadSourceService(24, onEvent);
                     composer.updateRememberedValue(remembered);
                 }
@@ -544,7 +544,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // separate groups, so each keeps its own remembered instance.
                 boolean selectionChanged = composer.changed(pickerState);
                 Object selectionCallback = composer.rememberedValue();
-                if (selectionChanged || selectionCallback == SlotMarkers.EMPTY) {
+                if (selectionChanged || selectionCallback == Composer.Companion.getEmpty()) {
                     selectionCallback = new PickerStateLambda(pickerState, 1);
                     composer.updateRememberedValue(selectionCallback);
                 }
@@ -553,7 +553,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1036919567);
                 boolean monthChanged = composer.changed(pickerState);
                 Object monthCallback = composer.rememberedValue();
-                if (monthChanged || monthCallback == SlotMarkers.EMPTY) {
+                if (monthChanged || monthCallback == Composer.Companion.getEmpty()) {
                     monthCallback = new PickerStateLambda(pickerState, 2);
                     composer.updateRememberedValue(monthCallback);
                 }

@@ -97,7 +97,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
                 } else {
                     newRequired = null;
                 }
-                handler.q(BlogKnowledgeSelection.copy(current, newRequired, null, 5));
+                handler.invoke(BlogKnowledgeSelection.copy$default(current, newRequired, null, 5));
                 return unit;
         }
     }

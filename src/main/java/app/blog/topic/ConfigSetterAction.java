@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * A no-argument action that hands one fixed value to callback, with the variant picking the value.
@@ -58,7 +59,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
                 callback.invoke(TaskField.UPDATED_AT);
                 return unit;
             case 4:
-                callback.invoke(m6.x_2.Q);
+                callback.invoke(EmptySet.INSTANCE);
                 return unit;
             case 5:
                 callback.invoke(null);

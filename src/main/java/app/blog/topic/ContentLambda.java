@@ -42,7 +42,7 @@ import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui2.OverlayViewModel;
 import app.focus.FocusRequester;
-import app.font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,11 +71,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.selection.SelectionController;
 import app.state.StateSetterLambda;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import app.strings.PluralFormatter;
 import app.text.SourceEntry;
 import app.text.TextRangeCompanion;
-import app.theme.ThemeColors;
+import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import app.ui2.ExecutorPanelsKt;
 import app.ui2.McpOption;
@@ -92,6 +92,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
 import o0.V4_2;
+import o0.E0_2;
 
 /**
  * A single Function3 whose invoke runs one of several composable bodies, chosen by variant. The
@@ -207,7 +208,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 headerContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             Applier applier = composer.getApplier();
@@ -238,7 +239,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             Vertical columnArrangement = Vertical.INSTANCE;
             AccountToolMeta accountToolMeta = (AccountToolMeta) this.target;
-            V4_2.b(accountToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            V4_2.b(accountToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             AccountToolState accountToolState = (AccountToolState) this.owner;
             Boolean bool = accountToolState.authed;
             String toolId = (String) this.extra;
@@ -258,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1943643750);
-                V4_2.b("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                V4_2.b("\u25cb не авторизован", StringHelpers.buildRequest("executor-ai-tool-status-", toolId, modifierCompanion), Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 composer.endReplaceableGroup();
             } else if (bool == null) {
                 composer.startReplaceableGroup(-1943494919);
@@ -306,7 +307,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             boolean z = this.value && !busy;
             Modifier installModifier = StringHelpers.buildRequest("executor-ai-tool-install-", toolId, modifierCompanion);
             ToolActionRunner toolActionRunner = new ToolActionRunner(toolViewModel, toolId, 1);
-            ComposableLambda composableLambda = y0.f_2.b(composer, 341974901, new ActionButtonContent(accountToolState, 0));
+            Function3 composableLambda = y0.f_2.b(composer, 341974901, new ActionButtonContent(accountToolState, 0));
             Composer composer2 = composer;
             ButtonKt.OutlinedButton(toolActionRunner, installModifier, z, null, null, null, null, null, null, composableLambda, composer2, 805306368, 504);
             composer2.startReplaceableGroup(1599892838);
@@ -318,7 +319,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1942883289);
                     ToolActionRunner toolActionRunner2 = new ToolActionRunner(toolViewModel, toolId, 2);
                     Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "executor-ai-tool-cancel-".concat(toolId));
-                    ComposableLambda composableLambda2 = y0.f_2.b(composer2, 757325803, new ActionButtonContent(accountToolState, 1));
+                    Function3 composableLambda2 = y0.f_2.b(composer2, 757325803, new ActionButtonContent(accountToolState, 1));
                     ButtonKt.OutlinedButton(toolActionRunner2, cancelModifier, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 508);
                     composer2.endReplaceableGroup();
                 } else {
@@ -397,7 +398,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // paste field all the row width left after the submit button.
                 Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
                 app.material.ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
-                boolean z3 = !TextUtils2.isBlank(accountToolState.paste);
+                boolean z3 = !StringsKt.isBlank(accountToolState.paste);
                 ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
                 A.e_2.v(composer2, false, true, false, false);
                 A.e_2.v(composer2, false, true, false, false);
@@ -444,12 +445,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                 for (KimiLoginLink kimiLoginLink : list) {
                     // Tags are built from the region, so two links with the same region get the
                     // same tag.
-                    Modifier linkModifier = A.e_2.h("executor-ai-tool-kimi-link-", kimiLoginLink.region, PaddingKt.padding(PaddingUtils.border(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, ThemeColors.border, CornerSizes.ofDp(6)), 6));
+                    Modifier linkModifier = A.e_2.h("executor-ai-tool-kimi-link-", kimiLoginLink.region, PaddingKt.padding(PaddingUtils.border(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, Color2.border, CornerSizes.ofDp(6)), 6));
                     MeasurePolicy linkPolicy = A.e_2.i(4, composer2, -483455358, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
                     Function3 linkContent = LayoutKt.modifierMaterializerOf(linkModifier);
                     if (!(applier instanceof Applier)) {
@@ -473,8 +474,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     String str4 = kimiLoginLink.site;
                     // Closed links have their site name drawn muted; every other state uses the
                     // unspecified color.
-                    V4_2.b(str4, null, Intrinsics.areEqual(str5, "closed") ? ThemeColors.muted : Color2.unspecified, TextUnitKt.getSp(12), null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    V4_2.b(ToolCatalog.describeRegion(kimiLoginLink.region), null, ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    V4_2.b(str4, null, Intrinsics.areEqual(str5, "closed") ? Color2.muted : Color2.unspecified, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    V4_2.b(ToolCatalog.describeRegion(kimiLoginLink.region), null, Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String statusLabel;
                     // Known states map to fixed labels, and any other state string is shown as it
                     // is.
@@ -515,10 +516,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                             statusColor = ExecutorToolsKt.accentColor;
                             break;
                         case "failed":
-                            statusColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                            statusColor = E0_2.w((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                             break;
                         default:
-                            statusColor = ThemeColors.neutral;
+                            statusColor = Color2.neutral;
                             break;
                     }
                     composer2.endReplaceableGroup();
@@ -544,7 +545,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (Intrinsics.areEqual(str5, "failed") || Intrinsics.areEqual(str5, "saved")) {
                         String str8 = kimiLoginLink.note;
                         if (str8 != null && str8.length() != 0) {
-                            V4_2.b(kimiLoginLink.note, null, ThemeColors.neutral, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                            V4_2.b(kimiLoginLink.note, null, Color2.neutral, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         }
                     }
                     composer2.endReplaceableGroup();
@@ -563,7 +564,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The waiting line below the list depends on hasPendingLinks, separately from the
                 // hint above the list.
                 if (accountToolState.hasPendingLinks()) {
-                    V4_2.b("Ожидаю подтверждения…", null, ThemeColors.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    V4_2.b("Ожидаю подтверждения…", null, Color2.muted, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 }
                 A.e_2.v(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();
@@ -578,7 +579,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash7 = q0.p_2.I(composer2);
                 ComposerSlotTable locals7 = composer2.getCurrentLocals();
-                ComposeUiNode.Companion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 codeBoxContent = LayoutKt.modifierMaterializerOf(codeBoxModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -599,7 +600,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 V4_2.b("Откройте ссылку на любом устройстве, войдите и введите одноразовый код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
                 ExecutorToolsKt.renderCodeBlock(accountToolState.getOtc(), "executor-ai-tool-code-".concat(toolId), composer2, 0);
-                V4_2.b("Ожидаю подтверждения…", null, ThemeColors.getMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                V4_2.b("Ожидаю подтверждения…", null, Color2.getMuted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -610,7 +611,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Waiting text is shown only when no links are listed; otherwise the link list already
             // shows the progress.
             if (Intrinsics.areEqual(str2, "waiting") && list.isEmpty()) {
-                V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), ThemeColors.getMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                V4_2.b("Ожидаю ответа исполнителя…", TestTagKt.testTag(modifierCompanion, "executor-ai-tool-waiting-".concat(toolId)), Color2.getMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
             }
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-59572738);
@@ -622,7 +623,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-59569647);
             // An error phase with an empty error string draws nothing here.
             if (Intrinsics.areEqual(str2, "error") && accountToolState.error.length() > 0) {
-                long errorColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                long errorColor = E0_2.w((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                 String str9 = "executor-ai-tool-error-".concat(toolId);
                 String str10 = accountToolState.error;
                 ExecutorToolsKt.renderErrorText(str10, errorColor, str9, composer2, 0);
@@ -681,7 +682,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onLengthChange = (Function1) lengthRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, TopicFormLabels.lengthLabel, TopicFormLabels.lengthPlaceholder, null, null, null, null, null, hasLengthError, null, lengthOptions,
+                    app.material.ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, SettingsKeys.senaryKey, SettingsKeys.septenaryKey, null, null, null, null, null, hasLengthError, null, lengthOptions,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8216368);
                     // The length error text sits directly under the length field and receives the
                     // error even when it is null.
@@ -698,7 +699,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onToneChange = (Function1) toneRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, TopicFormLabels.toneLabel, TopicFormLabels.tonePlaceholder, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, SettingsKeys.octonaryKey, SettingsKeys.nonaryKey, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     String keywords = ((TopicFormDraft) draftState.getValue()).keywords;
                     Modifier keywordsModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
@@ -710,7 +711,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onKeywordsChange = (Function1) keywordsRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, TopicFormLabels.keywordsLabel, TopicFormLabels.keywordsPlaceholder, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, SettingsKeys.denaryKey, SettingsKeys.undenaryKey, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
                     String notes = ((TopicFormDraft) draftState.getValue()).notes;
                     Modifier notesModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
@@ -722,7 +723,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onNotesChange = (Function1) notesRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, TopicFormLabels.notesLabel, null, null, null, null, null, null, false, null,
+                    app.material.ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, SettingsKeys.duodenaryKey, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
                 }
                 return unit;
@@ -789,7 +790,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -826,7 +827,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             "Важность", composer, 1576000, 48);
                     // Save is enabled only when value is false and the comment, read fresh from
                     // its state, is not blank.
-                    boolean canSave = !flag && !TextUtils2.isBlank((String) commentState.getValue());
+                    boolean canSave = !flag && !StringsKt.isBlank((String) commentState.getValue());
                     Modifier saveModifier = TestTagKt.testTag(companion, "blog-plan-comment-save");
                     composer.startReplaceableGroup(2031206876);
                     Function2 onSave = (Function2) ownerRef;
@@ -841,7 +842,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Function0 saveAction = (Function0) saveRemembered;
                     composer.endReplaceableGroup();
                     ButtonKt.Button(saveAction, saveModifier, canSave, null, null, null, null, null, null, PlanCommentLabels.saveContent, composer, 805306416, 504);
-                    ComposableLambda cancelContent = PlanCommentLabels.cancelContent;
+                    Function3 cancelContent = PlanCommentLabels.cancelContent;
                     // Cancel calls the stored handler directly, without remembering a wrapper.
                     ButtonKt.OutlinedButton((Function0) handlerRef, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
@@ -900,7 +901,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Команды консоли:",
-                            null, 0L, TextUnitKt.getSp(12), null, SurfaceStyle.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm policy = (McpPolicyForm) ownerRef;
                     String shellMode = policy.shellMode;

@@ -34,7 +34,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         // Only changedFlags gets bit 0 set and goes through c0. defaultFlags is passed on
         // unchanged as the last argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        BlogTopicDetailScreenKt.ToggleButton(this.title, this.selected, this.onClick, this.subtitle, this.primaryFlag, this.secondaryFlag, this.extraFlag, composer, changed, this.defaultFlags);
+        TopicSections.ToggleButton(this.title, this.selected, this.onClick, this.subtitle, this.primaryFlag, this.secondaryFlag, this.extraFlag, composer, changed, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

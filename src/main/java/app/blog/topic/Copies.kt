@@ -33,3 +33,12 @@ fun UiState.copy(
 // SourcesLoad by argument names: no entries yet (null) and no error ("") unless given; "none" keeps
 // a call by position on the constructor itself.
 fun SourcesLoad(entries: List<String>? = null, error: String = "", vararg none: Unit): SourcesLoad = SourcesLoad(0, error, entries)
+
+// PatchWorkflowInput by argument names (the class's field names): only the given fields are sent;
+// risk is never set by the topic screen. "none" keeps a call by position on the constructor itself.
+fun PatchWorkflowInput(mode: String? = null, planApprovalAuto: Boolean? = null, stageModels: Map<String, app.model.ModelBinding>? = null, expectedRevision: String? = null, vararg none: Unit): app.model.PatchWorkflowInput =
+    app.model.PatchWorkflowInput(mode, planApprovalAuto, stageModels, expectedRevision, 0)
+
+// ApprovePlanInput by argument names (the class's field names).
+fun ApprovePlanInput(expectedPlanHash: String?, expectedWorkflowRevision: String?, decision: String, note: String?, requestKey: String, vararg none: Unit): app.model.ApprovePlanInput =
+    app.model.ApprovePlanInput(expectedPlanHash, expectedWorkflowRevision, decision, note, requestKey)

@@ -4,6 +4,7 @@ import app.blog.BlogAnalytics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
 /**
@@ -26,15 +27,15 @@ public final class CounterIncrement extends Lambda implements Function0 {
         MutableIntState state = this.counter;
         switch (this.variant) {
             case 0:
-                state.g(state.f() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 1:
-                state.g(state.f() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             default:
                 // Reading the field makes sure BlogAnalytics is initialized
-                X6.t_2 analyticsFlow = BlogAnalytics.analyticsFlow;
-                state.g(state.f() + 1);
+                Json analyticsFlow = BlogAnalytics.analyticsFlow;
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
         }
     }

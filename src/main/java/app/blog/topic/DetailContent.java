@@ -197,7 +197,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     // The stored flags are ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, so bit 0 is always set
                     // for the re-invocation.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    BlogTopicDetailScreenKt.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (Function1) this.second, (ComposableLambda) this.fourth, composer, changed);
+                    TopicSections.ExpandableSection((String) this.text, (String) this.first, (String) this.third, this.flag, (Function1) this.second, (ComposableLambda) this.fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -327,7 +327,7 @@ public final class DetailContent extends Lambda implements Function2 {
                         int index = this.number;
                         Modifier taggedModifier = TestTagKt.testTag(clickableModifier, tagBuilder.append(index).toString());
                         long fontSize = TextUnitKt.getSp(12);
-                        FontWeight fontWeight = FontWeight.T;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         o0.V4_2.b(label, taggedModifier, AskColors.accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131024);
                         composer.startReplaceableGroup(1702808608);

@@ -43,16 +43,16 @@ public final class ExecutorIdUpdate extends SuspendLambda implements Function2<O
         String str = this.$executorId;
         // An empty id, or one equal to the current id, changes nothing and starts no check job.
         if (str.length() != 0) {
-            MutableStateFlow stateFlow = blogTopicViewModel.state;
-            if (!str.equals(((SourceState) stateFlow.getValue()).executorId)) {
+            MutableStateFlow stateFlow = blogTopicViewModel.stateFlow;
+            if (!str.equals(((UiState) stateFlow.getValue()).capabilitiesFor)) {
                 Object current;
-                SourceState updated;
+                UiState updated;
                 // compare-and-set loop so concurrent state updates are not lost
                 do {
                     current = stateFlow.getValue();
-                    updated = SourceState.copy((SourceState) current, null, null, null, null, null, null, null, null, null, null, null, null,
+                    updated = UiState.copy((UiState) current, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, str, null, null, null, null, null, null, false, null, 4182015);
-                } while (!stateFlow.k(current, updated));
+                } while (!stateFlow.compareAndSet(current, updated));
                 // The check starts only after the compare-and-set has stored the new id.
                 J6.C_2.t(ViewModelKt.getViewModelScope(blogTopicViewModel), null, null, new CheckSourceStateJob(blogTopicViewModel, str, null), 3);
             }

@@ -88,7 +88,7 @@ public final class FactReviewLambda extends Lambda implements Function3 {
                 // Same skip test as kind 0: of the bits in 0x51, only bit 4 may be set.
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     V4_2.b("Проверка фактов", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                     RemoteScreens.PlainText(6, 2, null, "Полная автоматическая проверка фактов ещё не выполняется. Для выпуска нужна ручная вычитка текущего текста статьи (право «выпуск»).", composer);
                     boolean release = this.rights.release;
                     Modifier.Companion modifier = Modifier.Companion;
@@ -115,10 +115,10 @@ public final class FactReviewLambda extends Lambda implements Function3 {
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         // Confirm is disabled while "fact-review" is busy, so a second submit
                         // cannot start before the first one finishes.
-                        boolean confirmEnabled = !state.isBusy("fact-review");
+                        boolean confirmEnabled = !state.hasPending("fact-review");
                         Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                                 "blog-topic-fact-review-confirm");
-                        ButtonKt.OutlinedButton(new ActionRunner(this.viewModel, this.p2, textState, 10), buttonModifier, confirmEnabled, null, null, null, null, null, null, SourcesButtons.FactsVerifiedLambda, composer,
+                        ButtonKt.OutlinedButton(new ActionRunner(this.viewModel, this.p2, textState, 10), buttonModifier, confirmEnabled, null, null, null, null, null, null, SourcesButtons.factsVerifiedButton, composer,
                                 805306416, 504);
                         composer.endReplaceableGroup();
                     } else {

@@ -32,24 +32,24 @@ public final class FieldSetter extends Lambda implements Function1 {
                 z6.i.g("it", text);
                 // The last argument is a default mask. 14 is binary 1110, so only the first
                 // argument is applied and the other three keep their current values.
-                handler.q(BlogIllustrationSettings.copy(current, text, 0, 0, null, 14));
+                handler.invoke(BlogIllustrationSettings.copy$default(current, text, 0, 0, null, 14));
                 return unit;
             case 1:
                 String text2 = (String) value;
                 z6.i.g("it", text2);
                 // Integer.parseInt throws on empty or non-numeric text, and then the handler is
                 // never called.
-                handler.q(BlogIllustrationSettings.copy(current, null, Integer.parseInt(text2), 0, null, 13));
+                handler.invoke(BlogIllustrationSettings.copy$default(current, null, Integer.parseInt(text2), 0, null, 13));
                 return unit;
             case 2:
                 String text3 = (String) value;
                 z6.i.g("it", text3);
-                handler.q(BlogIllustrationSettings.copy(current, null, 0, Integer.parseInt(text3), null, 11));
+                handler.invoke(BlogIllustrationSettings.copy$default(current, null, 0, Integer.parseInt(text3), null, 11));
                 return unit;
             default:
                 String text4 = (String) value;
                 z6.i.g("it", text4);
-                handler.q(BlogIllustrationSettings.copy(current, null, 0, 0, text4, 7));
+                handler.invoke(BlogIllustrationSettings.copy$default(current, null, 0, 0, text4, 7));
                 return unit;
         }
     }

@@ -92,7 +92,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final Function2 function = (Function2) list.get(i);
                         final int compoundKeyHash = composer2.getCompoundKeyHash();
                         ComposeUiNode.Companion.getClass();
-                        final Function0 modifier = W0.j_2.c;
+                        final Function0 modifier = ComposeUiNode.Companion.getConstructor();
                         composer2.startReplaceableGroup(-692256719);
                         // If composer2.getApplier() is not a Applier, ComposablesKt.invalidApplier() runs and then null is thrown.
                         // No later child is emitted.

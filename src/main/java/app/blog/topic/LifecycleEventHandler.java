@@ -34,14 +34,14 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_START) {
                     // The refresh runs only on the change from inactive to active, so a repeated
                     // ON_START with no ON_STOP between does not reload.
-                    boolean wasInactive = !viewModel.active;
-                    viewModel.active = true;
+                    boolean wasInactive = !viewModel.loaded;
+                    viewModel.loaded = true;
                     if (wasInactive) {
-                        viewModel.refresh(true);
+                        viewModel.reload(true);
                     }
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
-                    viewModel.active = false;
+                    viewModel.loaded = false;
                 }
                 return;
             }

@@ -2,6 +2,8 @@ package app.blog.topic
 
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Загрузить карточку текущей темы и её историю планов. Результат
@@ -65,4 +67,12 @@ internal suspend fun loadCardCoroutine(
             }
         }
     }
+}
+
+/** The view model's reload: the card of this generation. */
+internal class LoadCardCoroutine(private val repository: BlogTopicViewModel, private val generation: Int, private val forceRefresh: Boolean) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(repository: BlogTopicViewModel, generation: Int, forceRefresh: Boolean, completion: Continuation<*>?) : this(repository, generation, forceRefresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadCardCoroutine(repository, generation, forceRefresh)
 }

@@ -2,6 +2,8 @@ package app.blog.topic
 
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun BlogTopicViewModel.loadSourcesJob(query: String) {
     // A spinner shows only on the first load. Later loads use REFRESHING and keep the current list
@@ -30,4 +32,12 @@ internal suspend fun BlogTopicViewModel.loadSourcesJob(query: String) {
             )
         }
     }
+}
+
+/** The reference search the view model launches. */
+internal class LoadSourcesJob(private val owner: BlogTopicViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(owner: BlogTopicViewModel, query: String, completion: Continuation<*>?) : this(owner, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = owner.loadSourcesJob(query)
 }

@@ -2,6 +2,8 @@ package app.blog.topic
 
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Загрузить сравнение редакции с производственной версией. Результат
@@ -28,4 +30,12 @@ internal suspend fun loadStateCoroutine(
         val apiError = error.toApiError("Сравнение")
         state.update { it.copy(diffLoad = apiError.classifyError()) }
     }
+}
+
+/** The plan comparison for the pair the caller chose. */
+internal class LoadStateCoroutine(private val repository: BlogTopicViewModel, private val comparedProductionPlanId: String, private val comparedDraftPlanId: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(repository: BlogTopicViewModel, comparedProductionPlanId: String, comparedDraftPlanId: String, completion: Continuation<*>?) : this(repository, comparedProductionPlanId, comparedDraftPlanId)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadStateCoroutine(repository, comparedProductionPlanId, comparedDraftPlanId)
 }

@@ -1,13 +1,14 @@
 package app.blog.topic;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Detaches the observer from the owner's lifecycle when a() runs. Every kind performs the same
+ * Detaches the observer from the owner's lifecycle when dispose() runs. Every kind performs the same
  * removal, so kind does not change behavior.
  */
-public final class ObserverRemover implements q0.C_2 {
+public final class ObserverRemover implements DisposableEffectResult {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
@@ -19,7 +20,7 @@ public final class ObserverRemover implements q0.C_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 this.owner.getLifecycle().removeObserver(this.observer);

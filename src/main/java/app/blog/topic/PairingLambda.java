@@ -164,7 +164,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                     MutableStateFlow mutableStateFlow;
                     Object value;
                     do {
-                        mutableStateFlow = blogTopicViewModel.state;
+                        mutableStateFlow = blogTopicViewModel.stateFlow;
                     } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                             BlogTopicUiState.copy$default((BlogTopicUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, 4194207)));

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Four no-argument actions on one view model, picked by variant; variants 2 and up all hide the
- * dialog.
+ * Four no-argument actions on one view model, picked by variant; variants 2 and up all reload the
+ * card.
  */
 public final class PlanActions extends Lambda implements Function0 {
 
@@ -37,32 +37,32 @@ public final class PlanActions extends Lambda implements Function0 {
                 z6.i.g("requestKey", requestKey);
                 // The state is read once. The workflow and plan captured here are what approve
                 // works on, even if uiState changes later.
-                TopicWorkflowView topicWorkflowView = ((UiState) blogTopicViewModel.uiState.getValue()).workflow;
+                TopicWorkflowView topicWorkflowView = ((UiState) blogTopicViewModel.state.getValue()).view;
                 // Without a workflow or a plan the action does nothing and shows no message.
                 if (topicWorkflowView != null) {
                     PlanVersion planVersion = topicWorkflowView.plan;
                     if (planVersion != null) {
                         // The success message embeds planVersion.version.
-                        BlogTopicViewModel.launchAction(blogTopicViewModel, "approve",
+                        BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel, "approve",
                                 "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u043f\u043b\u0430\u043d",
                                 "approved".equals("approved") ? "\u041f\u043b\u0430\u043d v" + planVersion.version + " \u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d" : "\u041f\u043b\u0430\u043d \u043e\u0442\u043a\u043b\u043e\u043d\u0451\u043d",
-                                null, new BlogTopicViewModel$approve$1(blogTopicViewModel, planVersion, topicWorkflowView, "approved", null, requestKey, null), 8);
+                                null, new SendDraftCoroutine(blogTopicViewModel, planVersion, topicWorkflowView, "approved", null, requestKey, null), 8);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 BlogTopicViewModel blogTopicViewModel2 = this.viewModel;
-                BlogTopicViewModel.launchAction(blogTopicViewModel2, "head",
+                BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel2, "head",
                         "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c",
                         "\u041f\u043e\u044d\u0442\u0430\u043f\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c \u0432\u043a\u043b\u044e\u0447\u0451\u043d",
-                        null, new BlogTopicViewModel$sendHead$1(blogTopicViewModel2, null, null), 8);
+                        null, new SendTextCoroutine(blogTopicViewModel2, null, null), 8);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.reload(false);
                 return Unit.INSTANCE;
-            // Same as variant 2; any variant above 2 also just hides the dialog.
+            // Same as variant 2; any variant above 2 also just reloads the card.
             default:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.reload(false);
                 return Unit.INSTANCE;
         }
     }

@@ -150,8 +150,8 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                     // Headings are numbered from 1, so index 0 with heading "Intro" shows "1.
                     // Intro".
                     String title = (index + 1) + ". " + planSection.heading;
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
-                    FontWeight fontWeight = FontWeight.T;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     float weight = 1.0f;
                     // The weight is fixed at 1.0, so this check never throws. The title takes the
                     // row width left beside the word budget.

@@ -1,5 +1,7 @@
 package app.blog.topic;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import app.pipeline.JsonCodec;
 import o0.V4_2;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +100,7 @@ public final class PromptContentLambda extends Lambda implements Function2 {
             // obj must be a z0.a_2 and obj2 a TopicFormValue, or the casts throw
             // ClassCastException.
             case 0:
-                z0.a_2 saverScope = (z0.a_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 TopicFormValue value = (TopicFormValue) obj2;
                 z6.i.g("$this$Saver", saverScope);
                 z6.i.g("it", value);

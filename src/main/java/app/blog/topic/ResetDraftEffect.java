@@ -49,7 +49,7 @@ public final class ResetDraftEffect extends SuspendLambda implements Function2<O
         // Only null clears the field. A non-null query, even an empty one, starts BlogTopicLoadJob
         // instead.
         if (str == null) {
-            MutableStateFlow clarification = seriesData.state;
+            MutableStateFlow clarification = seriesData.stateFlow;
             // Retry until the cleared value is stored without a concurrent update in between.
             while (true) {
                 Object insight = clarification.getValue();
@@ -60,7 +60,7 @@ public final class ResetDraftEffect extends SuspendLambda implements Function2<O
         } else {
             // The effect returns right after handing the job to J6.C_2.t, without waiting for the
             // load.
-            J6.C_2.t(ViewModelKt.getViewModelScope(seriesData), null, null, new BlogTopicLoadJob(seriesData, str, null), 3);
+            J6.C_2.t(ViewModelKt.getViewModelScope(seriesData), null, null, new FetchSourceDetailsJob(seriesData, str, null), 3);
             return Unit.INSTANCE;
         }
     }

@@ -171,7 +171,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     // The badge shows only for a positive count. For zero or a negative count
                     // nothing is emitted, and U() is not called either.
                     if (i3 > 0) {
-                        V4_2.b(String.valueOf(i3), TestTagKt.testTag(companion, "nav-owner-asks-badge"), 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
+                        V4_2.b(String.valueOf(i3), TestTagKt.testTag(companion, "nav-owner-asks-badge"), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196656, 0, 131036);
                         break;
                     }
                 } else {

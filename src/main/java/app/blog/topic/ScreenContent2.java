@@ -84,7 +84,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 // Each case re-invokes its target with the stored flags ORed with 1 through
                 // RecomposeScopeImplKt.updateChangedFlags. The incoming changed value is read but not used.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (Function1) this.fourth, (String) this.second, this.secondFlag, (Modifier) this.third, composer, changed);
+                TopicSections.TopicChip((String) this.first, this.firstFlag, (Function1) this.fourth, (String) this.second, this.secondFlag, (Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;

@@ -82,6 +82,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import o0.E0_2;
 
 
 
@@ -265,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "mindmap-node-edit-cancel");
-            ComposableLambda cancelContent = NodeEditSingletons.cancelButton;
+            Function3 cancelContent = NodeEditSingletons.cancelButton;
             ButtonKt.TextButton((Function0) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             // Done and the IME action both call the same onDone callback, so tapping the button
             // and pressing the keyboard action behave alike.
@@ -331,14 +332,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     String runName = (String) labelArg;
                     String title = "Прогон " + runName;
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     if (!(1.0f > 0.0)) {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    ComposableLambda closeContent = RunPanelSingletons.closeButton;
+                    Function3 closeContent = RunPanelSingletons.closeButton;
                     ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     RunPanelState state = (RunPanelState) subjectArg;
@@ -429,7 +430,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    ComposableLambda closeContent = ReferenceCardSingletons.closeButton;
+                    Function3 closeContent = ReferenceCardSingletons.closeButton;
                     ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     String error = (String) labelArg;
@@ -452,7 +453,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The link line appears only when the source has a URL, and the
                         // open-original button further down checks the same thing.
                         if (url != null) {
-                            long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             composer.startReplaceableGroup(1499811301);
                             // The non-short-circuit | makes both change checks run on every
@@ -546,7 +547,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // down. The rights line is still shown.
                         boolean revoked = card.rightsRevoked;
                         if (revoked) {
-                            V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
+                            V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1499836433);
@@ -686,7 +687,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         A.e_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    V4_2.b("Прогон", null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    V4_2.b("Прогон", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Run run = (Run) subjectArg;
                     // A null run shows only the empty-state text. The history list below is still
                     // drawn when it has entries.
@@ -732,7 +733,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         if (runError != null) {
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-run-active-error");
                             long errorFontSize = TextUnitKt.getSp(12);
-                            V4_2.b(runError, errorModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                            V4_2.b(runError, errorModifier, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         }
                         composer.endReplaceableGroup();
                         Modifier logBoxModifier = androidx.compose.foundation.layout.a_2.k(I6_2.a(I6_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 120, 280), g0.e_2.b(smallSpacing)), Color2.logBackground, RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), I6_2.b(composer)), spacing);
@@ -869,7 +870,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         String key = (String) option.getFirst();
                         String name = (String) option.getSecond();
                         Function1 labelFor = (Function1) labelArg;
-                        ComposableLambda itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
+                        Function2 itemText = y0.f_2.b(composer, -911734774, new MenuItemText(labelFor, key, name, 21));
                         composer.startReplaceableGroup(1928960207);
                         Function1 onSelect = (Function1) sourceArg;
                         // The select action is rebuilt only when the callback or the key changes.

@@ -35,7 +35,7 @@ import app.ui7.PopupOptions;
 import async.Launchers;
 import async.TaskScope;
 import base.Couple;
-import base.VoidResult;
+import kotlin.Unit;
 import channels.EventChannel;
 import contracts.ScanOptions;
 import drawing.ContentCanvas;
@@ -121,7 +121,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         float score = 0.0f;
-        VoidResult unit = VoidResult.INSTANCE;
+        VoidResult unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object first = this.first;
         Object third = this.third;

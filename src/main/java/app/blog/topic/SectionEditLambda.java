@@ -65,7 +65,7 @@ public final class SectionEditLambda extends Lambda implements Function0 {
                         remaining.add(obj);
                     }
                 }
-                PlanContent updated = PlanContent.copy(planContent, null, null, null, null, null, remaining, 191);
+                PlanContent updated = PlanContent.copy$default(planContent, null, null, null, null, null, remaining, 191);
                 callback.invoke(updated);
                 return unit;
             }

@@ -26,7 +26,7 @@ import app.model.PlanVersionRow;
 import app.quota.ChartSeries;
 import app.quota.HistPoint;
 import app.samples.Sample;
-import app.versions.Version;
+import app.search.Version;
 import kotlin.Triple;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
@@ -68,7 +68,7 @@ public final class SortComparator implements Comparator {
                 ClaudeLimitState claudeLimitState;
                 // A missing limit, claudeLimit or usage leaves the snapshot null for
                 // findWeeklyReset.
-                ClaudeUsageSnapshot claudeUsageSnapshot2 = (account2 == null || (claudeLimitState = account2.claudeLimit) == null) ? null : claudeLimitState.usage;
+                ClaudeUsageSnapshot claudeUsageSnapshot2 = (account2 == null || (claudeLimitState = account2.claude) == null) ? null : claudeLimitState.usage;
                 Long smallest = StatusHelper.findWeeklyReset(claudeUsageSnapshot2);
                 // A row without a weekly reset counts as Long.MAX_VALUE, so it compares later than
                 // any known reset, and two such rows compare equal.
@@ -81,7 +81,7 @@ public final class SortComparator implements Comparator {
                 }
                 Account2 account22 = ((AccountRow) obj2).limit;
                 ClaudeLimitState claudeLimitState2;
-                if (account22 != null && (claudeLimitState2 = account22.claudeLimit) != null) {
+                if (account22 != null && (claudeLimitState2 = account22.claude) != null) {
                     claudeUsageSnapshot = claudeLimitState2.usage;
                 }
                 Long smallest2 = StatusHelper.findWeeklyReset(claudeUsageSnapshot);
@@ -91,7 +91,7 @@ public final class SortComparator implements Comparator {
                 otherReset = smallest2.longValue();
                 return ComparisonsKt.compareValues(firstReset, otherReset);
             case 5:
-                return ComparisonsKt.compareValues(((PlanRow) obj).rank, ((PlanRow) obj2).rank);
+                return ComparisonsKt.compareValues(((PlanRow) obj).resetAt, ((PlanRow) obj2).resetAt);
             case 6:
                 // Operands are reversed here, so the ordering of the Intrinsics.areEqual results for the two
                 // markers is inverted.
@@ -114,8 +114,8 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues((Float) ((Triple) obj).getThird(), (Float) ((Triple) obj2).getThird());
             case 14:
                 int number = ((Number) obj).intValue();
-                List list = TimeUtils.weekdayNumbers;
-                // List.indexOf returns -1 for a number absent from weekdayNumbers, so such numbers
+                List list = TimeUtils.weekdayOrder;
+                // List.indexOf returns -1 for a number absent from weekdayOrder, so such numbers
                 // sort before every listed weekday.
                 return ComparisonsKt.compareValues(list.indexOf(number), list.indexOf(((Number) obj2).intValue()));
             case 15:
@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator {
             case 16:
                 return ComparisonsKt.compareValues(((LayoutNode) obj).order, ((LayoutNode) obj2).order);
             case 17:
-                return ComparisonsKt.compareValues(((Version) obj2).name, ((Version) obj).name);
+                return ComparisonsKt.compareValues(((Version) obj2).score, ((Version) obj).score);
             case 18:
                 return ComparisonsKt.compareValues(((ExecutorHealthSample) obj).ts, ((ExecutorHealthSample) obj2).ts);
             case 19:

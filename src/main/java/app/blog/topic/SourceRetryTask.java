@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class SourceRetryTask extends Lambda implements Function0 {
             case 0: {
                 // Launched in the view model scope, so the job is cancelled when the view model is
                 // cleared.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OpenArtifactJob(this.viewModel, this.runId, this.name, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OpenArtifactJob(this.viewModel, this.runId, this.name, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.blog.topic;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label wrappers, created once when this class is first initialized. Each one's integer
@@ -14,7 +15,7 @@ public abstract class SourcesButtons {
     public static final ComposableLambda openEditorButton;
     public static final ComposableLambda publishPlanButton;
     public static final ComposableLambda actionButton;
-    public static final ComposableLambda factsVerifiedButton;
+    public static final Function3 factsVerifiedButton;
 
     static {
         // updateButton and refreshButton wrap different instances that render the same label.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowScope;
-import app.layout.LazyGridHelper;
+import a0.f0_2;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.platform.TestTagKt;
@@ -425,7 +425,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      composer.startReplaceGroup(-483455358);
                      // Children are laid out horizontally, starting at the leading edge and
                      // centred vertically.
-                     MeasurePolicy measurePolicy = LazyGridHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.CenterVertically, composer);
+                     MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer);
                      composer.startReplaceGroup(-1323940314);
                      int compositeKeyHash = composer.getCompoundKeyHash();
                      ComposerSlotTable slotTable = composer.currentSlotTable();

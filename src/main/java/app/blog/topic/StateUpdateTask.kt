@@ -2,6 +2,8 @@ package app.blog.topic
 
 import app.api.BlogClient
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class StateUpdateTask(
     private val owner: BlogTopicViewModel,
@@ -10,8 +12,12 @@ internal class StateUpdateTask(
     private val errorMessage: String,
     private val action: suspend (BlogClient) -> Unit,
     private val onDone: () -> Unit,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // loadWithFallback launches it as a compiled suspend lambda: action, view model, onSuccess,
+    // fallback text, success notice and key, the completion last (null).
+    constructor(action: suspend (BlogClient) -> Unit, owner: BlogTopicViewModel, onDone: () -> Unit, errorMessage: String, version: String, pending: String, completion: Continuation<*>?) : this(owner, pending, version, errorMessage, action, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             action(owner.repo)
             // The version is recorded only after the action succeeds.

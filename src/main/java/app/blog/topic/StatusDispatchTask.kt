@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 /**
  * Indexes 0 to 12 map to fixed calls; any other index falls through to a rate limiter acquire.
  */
-internal class StatusDispatchTask(private val taskIndex: Int) {
+internal class StatusDispatchTask(private val taskIndex: Int) : suspend () -> Any? {
     /** The form Java builds it in: arity and a continuation, as for a suspend lambda (both unused). */
     constructor(arity: Int, taskIndex: Int, completion: Continuation<*>?) : this(taskIndex)
 
-    suspend operator fun invoke(): Any? = when (taskIndex) {
+    override suspend operator fun invoke(): Any? = when (taskIndex) {
         0 -> StudioGraph.getSession().listSources()
         1 -> StudioGraph.getNotifier().getAskBadge()
         2 -> {

@@ -1,11 +1,15 @@
 package app.blog.topic
 
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
 
-internal class StringLookupTask(private val input: String) {
-    suspend operator fun invoke(): Any? {
-        // Returns the found article's slug, not the input string.
-        val article = StudioGraph.studio.getBySlug(input)
-        return article.slug
+internal class StringLookupTask() : suspend (String) -> String? {
+    /** The form Java builds it in: arity and a continuation, as for a suspend lambda (both unused). */
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(input: String): String? {
+        // Returns the found article's revision (null when it has none), looked up by its slug.
+        val article = StudioGraph.getSession().getArticle(input)
+        return article.revisionId
     }
 }

@@ -2,6 +2,7 @@ package app.blog.topic
 
 import app.api.BlogClient
 import app.model.FactReviewInput
+import kotlin.coroutines.Continuation
 
 /**
  * Отправить ревизию: к текущей ревизии статьи прикладывается комментарий,
@@ -18,10 +19,17 @@ internal suspend fun BlogClient.submitRevisionCoroutine(
     // A comment like "  " becomes null, so a blank comment is sent as absent.
     val comment = rawComment.trim().takeIf { it.isNotEmpty() }
     submitFactReview(
-        revisionId = revisionId,
-        request = FactReviewInput(
+        stageRunId = revisionId,
+        input = FactReviewInput(
             revisionSnapshot,
             comment,
         ),
     )
+}
+
+/** The fact review as Java hands it to loadWithFallback: the article's slug and the comment. */
+internal class SubmitRevisionCoroutine(private val repository: BlogTopicViewModel, private val revisionId: String, private val rawComment: String) : suspend (BlogClient) -> Unit {
+    constructor(repository: BlogTopicViewModel, revisionId: String, rawComment: String, completion: Continuation<*>?) : this(repository, revisionId, rawComment)
+
+    override suspend fun invoke(client: BlogClient) = client.submitRevisionCoroutine(repository, revisionId, rawComment)
 }

@@ -1,5 +1,7 @@
 package app.blog.topic;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import app.model.PlanSection;
 import app.model.PlanThesis;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +53,7 @@ public final class TextMapper extends Lambda implements Function1 {
                 }
                 return PlanSection.copy(planSection, null, null, 0, arrayList, 47);
             case 1:
-                c1.k_2 semanticsReceiver = (c1.k_2) value;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) value;
                 z6.i.g("$this$semantics", semanticsReceiver);
                 // The suffix is added only when a handler is present. The handler itself is not
                 // called in this case.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import z6.i;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,9 +43,9 @@ public final class ThesisSectionAction extends Lambda implements Function0 {
                 String str = planSection.id;
                 String str2 = planThesis.id;
                 LinkedHashMap linkedHashMap = WorkflowSupport.stageTitles;
-                Intrinsics.g("<this>", planContent);
-                Intrinsics.g("sectionId", str);
-                Intrinsics.g("thesisId", str2);
+                i.g("<this>", planContent);
+                i.g("sectionId", str);
+                i.g("thesisId", str2);
                 callback.invoke(WorkflowSupport.updateSection(planContent, str, new ActionLambda(10, str2)));
                 break;
         }

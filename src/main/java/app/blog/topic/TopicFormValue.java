@@ -5,7 +5,8 @@ import app.model.BlogKnowledgeSelection;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import kotlin.collections.EmptyList;
-import com.lanmevia.studio.ui.screens.blog.topics.TopicFormValue$Companion;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -14,12 +15,12 @@ import kotlinx.serialization.KSerializer;
  * An immutable form value. equals, hashCode and toString all cover the same 15 fields.
  */
 public final class TopicFormValue {
-    public static final TopicFormValue$Companion Companion = new TopicFormValue$Companion();
+    public static final TopicFormValue.Companion Companion = new TopicFormValue.Companion();
     /**
      * Indexed by element position. Only index 6, geoCountries, needs a serializer here, built over
-     * W6.Z_2.a, the serializer the string fields use.
+     * StringSerializer, the serializer the string fields use.
      */
-    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null, null, null, null,
+    public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null,
             null, null, null, null};
     public final String title;
     public final String vertical;
@@ -146,7 +147,7 @@ public final class TopicFormValue {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
-        int iCombine = FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(ComposeHelper.hash(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(this.title.hashCode()
+        int iCombine = FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(ComposeHelper.hashList(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(this.title.hashCode()
                 * 31, 31, this.vertical), 31, this.type), 31, this.brands), 31, this.langs), 31, this.geoMode), 31, this.geoCountries), 31, this.keywords), 31, this.tone), 31, this.lengthWords), 31, this.customInstructions), 31, this.notes);
         BlogKnowledgeSelection blogKnowledgeSelection = this.knowledge;
         // A null nullable field contributes 0 before the next multiplication.
@@ -160,5 +161,12 @@ public final class TopicFormValue {
     @Override
     public final String toString() {
         return "TopicFormValue(title=" + this.title + ", vertical=" + this.vertical + ", type=" + this.type + ", brands=" + this.brands + ", langs=" + this.langs + ", geoMode=" + this.geoMode + ", geoCountries=" + this.geoCountries + ", keywords=" + this.keywords + ", tone=" + this.tone + ", lengthWords=" + this.lengthWords + ", customInstructions=" + this.customInstructions + ", notes=" + this.notes + ", knowledge=" + this.knowledge + ", knowledgeExplicit=" + this.knowledgeExplicit + ", illustrations=" + this.illustrations + ")";
+    }
+
+    /** The serializable class's companion: serializer() gives the generated serializer. */
+    public static final class Companion {
+        public final KSerializer<TopicFormValue> serializer() {
+            return TopicFormValueSerializer.INSTANCE;
+        }
     }
 }

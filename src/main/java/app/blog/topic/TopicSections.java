@@ -71,6 +71,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
+import kotlin.ranges.IntProgression;
+import o0.E0_2;
 
 public abstract class TopicSections {
     public static final int STABILITY;
@@ -160,7 +162,7 @@ public abstract class TopicSections {
                     }
                     matches = CollectionsKt.plus(prefixMatches, substringMatches);
                 }
-                // Countries already in value are left out. The remainder goes to m6.m_2.T together
+                // Countries already in value are left out. The remainder goes to CollectionsKt.take together
                 // with 8.
                 ArrayList available = new ArrayList<>();
                 for (Object candidate : matches) {
@@ -405,7 +407,7 @@ public abstract class TopicSections {
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle headingStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
         V4_2.b("\u041a\u0443\u0434\u0430 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u0441\u0442\u0430\u0442\u044c\u044f",
-                null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer,
+                null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer,
                 196614, 0, 65502);
         // With no targets, a single message in ChipBorderColor replaces the brand rows.
         if (!brands.isEmpty()) {
@@ -526,7 +528,7 @@ public abstract class TopicSections {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            V4_2.b(text, modifierCompanion, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(text, modifierCompanion, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
             usedModifier = modifierCompanion;
         }
@@ -684,7 +686,7 @@ public abstract class TopicSections {
             A.e_2.t(0, titleRowContent, q0.t0_2.a($composer), $composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
-            FontWeight titleWeight = FontWeight.U;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -817,7 +819,7 @@ public abstract class TopicSections {
             A.e_2.t(0, sectionContent, q0.t0_2.a($composer), $composer, 2058660585);
             TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b("\u0418\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0438 \u043a \u0441\u0442\u0430\u0442\u044c\u0435",
-                    null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     $composer, 196614, 0, 65502);
             RemoteScreens.PlainText(6, 2, null,
                     "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043f\u043e\u043c\u043e\u0433\u0430\u044e\u0442 \u043f\u043e\u043d\u044f\u0442\u044c \u0442\u0435\u043a\u0441\u0442. \u041f\u043b\u0430\u043d \u043c\u043e\u0436\u0435\u0442 \u043d\u0435 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u0442\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d\u0438 \u043d\u0435 \u043d\u0443\u0436\u043d\u044b.",
@@ -890,7 +892,7 @@ public abstract class TopicSections {
             SectionTitle("\u041c\u0430\u043a\u0441\u0438\u043c\u0443\u043c \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439",
                     null, $composer, 6);
             String maxText = String.valueOf(settings.maxImages);
-            E6.e_2 maxRange = new E6.g_2(0, 4, 1);
+            IntProgression maxRange = new IntProgression(0, 4, 1);
             ArrayList maxOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maxRange, 10));
             E6.f_2 maxIterator = maxRange.iterator();
             while (maxIterator.S) {
@@ -1049,7 +1051,7 @@ public abstract class TopicSections {
         }
         A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
         TextStyle headingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-        FontWeight headingWeight = FontWeight.U;
+        FontWeight headingWeight = FontWeight.Companion.getSemiBold();
         State loadStateView = loadState;
         V4_2.b("\u0417\u043d\u0430\u043d\u0438\u044f \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u0441\u0442\u0430\u0442\u044c\u0438",
                 null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -1539,7 +1541,7 @@ public abstract class TopicSections {
                 faded = false;
             }
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) $composer.consume(colorSchemeLocal)).getPrimary();
+            long primary = E0_2.a((ColorScheme) $composer.consume(colorSchemeLocal));
             // With selected and strong, the border is ChipSelectedColor, the background
             // ChipErrorColor and the text WARNING. With selected alone, primary drives all three.
             // With neither, the border is OUTLINE.
@@ -1564,7 +1566,7 @@ public abstract class TopicSections {
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             $composer.startReplaceableGroup(1588107429);
             long textColor = selected && strong ? Color2.WARNING : selected ? primary
-                    : ((ColorScheme) $composer.consume(colorSchemeLocal)).getOnSurface();
+                    : E0_2.q((ColorScheme) $composer.consume(colorSchemeLocal));
             $composer.endReplaceableGroup();
             V4_2.b(text, buttonModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, dirty & 0xe, 0, 65528);

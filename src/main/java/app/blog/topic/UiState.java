@@ -115,7 +115,7 @@ public final class UiState {
     }
 
    // Each set bit of mask keeps the value of state instead of the given argument.
-   public static UiState copy(UiState state, TopicWorkflowView view, TopicLoadState load, String loadProblem, PlanDetailResponse plan, List versions, PlanDiff diff, TopicLoadState diffLoad, List references, TopicLoadState referencesLoad, String referencesProblem, BlogReferenceCard reference, String referenceProblem, StageCapabilities capabilities, String capabilitiesFor, StageRun run, String runProblem, StageArtifact artifact, String artifactProblem, LinkedHashSet pending, Map problems, boolean conflict, String notice, int mask) {
+   public static UiState copy(UiState state, TopicWorkflowView view, TopicLoadState load, String loadProblem, PlanDetailResponse plan, List versions, PlanDiff diff, TopicLoadState diffLoad, List references, TopicLoadState referencesLoad, String referencesProblem, BlogReferenceCard reference, String referenceProblem, StageCapabilities capabilities, String capabilitiesFor, StageRun run, String runProblem, StageArtifact artifact, String artifactProblem, Set pending, Map problems, boolean conflict, String notice, int mask) {
       // Bit n (value 2 to the power n) maps to the n-th argument after state, from view at 1 up to
       // notice at 2097152. For example, mask 4194303 keeps every field of state, while 2097151
       // keeps all fields but notice, so only the given notice is used.
@@ -222,7 +222,7 @@ public final class UiState {
         int artifactHash = FloatHelper.mixString((runHash + (stageArtifact != null ? stageArtifact.hashCode() : 0)) * 31, 31, this.artifactProblem);
         // pending, problems and conflict are mixed in that order. notice is added last without a
         // further multiply by 31.
-        return this.notice.hashCode() + ComposeHelper.mixBoolean(ComposeHelper.mixMap(FloatHelper.mixSet(this.pending, artifactHash, 31), 31, this.problems), 31, this.conflict);
+        return this.notice.hashCode() + ComposeHelper.mixBoolean(ComposeHelper.mixMap(FloatHelper.mix(artifactHash, 31, this.pending), 31, this.problems), 31, this.conflict);
     }
 
     @Override

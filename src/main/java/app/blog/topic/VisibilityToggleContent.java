@@ -26,7 +26,7 @@ import app.mindmap2.ActionButtons;
 import app.mindmap2.MindmapStateUpdater;
 import app.mindmap2.NodeButtons;
 import app.mindmap2.ToolbarButtons;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import adminusers.AdminUsersLambdas;
@@ -613,7 +613,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 if ((iIntValue22 & 3) != 2 || !composer22.getSkipping()) {
                     // Blank or empty text emits nothing at all, so no empty Text node takes up
                     // space.
-                    if (!TextUtils2.isBlank((CharSequence) mutableState.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                         TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     }
                 } else {

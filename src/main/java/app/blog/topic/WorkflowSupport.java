@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import app.blog.PublishingUtilsKt;
 import app.stats.NumberParser;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
+import kotlin.text.StringsKt;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
 import kotlinx.serialization.json.JsonElement;
@@ -121,7 +121,7 @@ public abstract class WorkflowSupport {
             ArrayList list = Collections2.toMutableList(sections);
             list.set(i2, sections.get(i3));
             list.set(i3, sections.get(i2));
-            planContent = PlanContent.copy(planContent, null, null, null, null, null, list, 191);
+            planContent = PlanContent.copy$default(planContent, null, null, null, null, null, list, 191);
         }
         return planContent;
     }
@@ -131,7 +131,7 @@ public abstract class WorkflowSupport {
         z6.i.f("toString(...)", uuid);
         // Removing the hyphens leaves 32 hex characters, so keys are always 35 characters long and
         // differ on every call.
-        return "rk_" + TextUtils2.replace(uuid, "-", "");
+        return "rk_" + H6.u_2.v(uuid, "-", "");
     }
 
     // Next number after the highest numeric suffix found behind planId, padded to two characters.
@@ -159,7 +159,7 @@ public abstract class WorkflowSupport {
     public static final StringList collectWarnings(PlanContent planContent) {
         z6.i.g("c", planContent);
         StringList stringList = new StringList();
-        if (TextUtils2.isBlank(planContent.title)) {
+        if (StringsKt.isBlank(planContent.title)) {
             stringList.add("Нет заголовка");
         }
         List sections = planContent.sections;
@@ -177,7 +177,7 @@ public abstract class WorkflowSupport {
                 throw null;
             }
             PlanSection planSection = (PlanSection) next;
-            if (TextUtils2.isBlank(planSection.heading)) {
+            if (StringsKt.isBlank(planSection.heading)) {
                 stringList.add("Раздел " + i2 + ": нет заголовка");
             }
             Iterator it2 = planSection.theses.iterator();
@@ -189,7 +189,7 @@ public abstract class WorkflowSupport {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                if (TextUtils2.isBlank(((PlanThesis) next2).text)) {
+                if (StringsKt.isBlank(((PlanThesis) next2).text)) {
                     stringList.add(ComposeHelper.formatIndexes(i2, i4, "Раздел ", ", тезис ", ": пустой текст"));
                 }
                 i3 = i4;
@@ -215,7 +215,7 @@ public abstract class WorkflowSupport {
             // result is always a new copy, even when nothing matched.
             arrayList.add(Intrinsics.areEqual(planSection.id, id) ? (PlanSection) askTextHandler.invoke(planSection) : planSection);
         }
-        return PlanContent.copy(planContent, null, null, null, null, null, arrayList, 191);
+        return PlanContent.copy$default(planContent, null, null, null, null, null, arrayList, 191);
     }
 
     public static final PlanContent updateThesis(PlanContent planContent, String sectionId, String thesisId, Function1 askTextHandler) {

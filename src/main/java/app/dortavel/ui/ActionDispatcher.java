@@ -2,7 +2,7 @@ package app.dortavel.ui;
 
 import agent.catalog.CliToolPatch;
 import agent.catalog.ExecutorViewModel;
-import agent.catalog.KimiConfig;
+import agent.catalog.UiState2;
 import agent.catalog.KimiStatus;
 import agent.catalog.KimiStatusLoading;
 import agent.catalog.ToolCatalog;
@@ -97,19 +97,19 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 27: {
                 final ExecutorViewModel executorViewModel = (ExecutorViewModel) target;
-                final MutableStateFlow<KimiConfig> stateFlow = executorViewModel.stateFlow;
-                final KimiStatus status = stateFlow.getValue().kimiStatus;
+                final MutableStateFlow<UiState2> stateFlow = executorViewModel.stateFlow;
+                final KimiStatus status = stateFlow.getValue().links;
                 final KimiStatusLoading loading = KimiStatusLoading.INSTANCE;
                 // While a status request is in flight the kimiStatus is Loading, so repeated taps
                 // start no second fetch.
                 if (!Intrinsics.areEqual(status, loading)) {
-                    KimiConfig config;
+                    UiState2 config;
                     // Retry loop: compareAndSet fails if another update landed between read and
                     // write, so that update is never overwritten. Mask 127 over eight fields keeps
                     // all but the eighth, which becomes Loading.
                     do {
                         config = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(config, KimiConfig.copy$default(config, null, false, false, null, null, null, null, loading, 127)));
+                    } while (!stateFlow.compareAndSet(config, UiState2.copy(config, null, false, false, null, null, null, null, loading, 127)));
                     final List tools = ToolCatalog.remoteControlTools;
                     final String executorId = executorViewModel.executorName;
                     // Mask 262136 (bits 3 to 17) keeps defaults for everything but executorId and

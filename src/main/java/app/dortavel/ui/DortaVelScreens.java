@@ -68,8 +68,6 @@ import androidx.compose.runtime.State;
 import o0.G1_2;
 import o0.V4_2;
 import o0.h3_2;
-import o0.j3_2;
-import o0.l4_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.MutableState;
@@ -88,6 +86,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import o0.E0_2;
 
 /**
  * Экраны флотовых правил {@code CLAUDE.md}: редактор флотового документа и переключатели
@@ -148,7 +147,7 @@ public abstract class DortaVelScreens {
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = v_2.a(verticalArrangement, startAlignment, composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +189,7 @@ public abstract class DortaVelScreens {
         Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerClickable, horizontalPadding,
                 verticalPadding), "fleet-rules-expand");
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy headerPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +218,7 @@ public abstract class DortaVelScreens {
         // end of the header.
         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy titlePolicy = v_2.a(verticalArrangement, startAlignment, composer);
+        MeasurePolicy titlePolicy = a0.v_2.a(verticalArrangement, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int titleKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +239,7 @@ public abstract class DortaVelScreens {
             e_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b("Флотовые правила Claude", null, 0L, TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+        V4_2.b("Флотовые правила Claude", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131030);
         Caption(0, 6, 14, 0L, "общие блоки CLAUDE.md машин флота и кому они едут", null, composer);
         e_2.v(composer, false, true, false, false);
@@ -296,7 +295,7 @@ public abstract class DortaVelScreens {
                 } else {
                     composer.startReplaceableGroup(866818549);
                     ButtonKt.TextButton(new ActionDispatcher(editor, 1), TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), false,
-                            null, null, null, null, null, null, FleetButtons.reloadButton, composer, 805306416, 508);
+                            null, null, null, null, null, null, (Function3) FleetButtons.reloadButton, composer, 805306416, 508);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -395,7 +394,7 @@ public abstract class DortaVelScreens {
                         Caption(10, 3072, 6, 0L, blockPath + " · " + bytes.length + " Б", null, composer);
                         Arrangement.HorizontalOrVertical modeSpacing = a0.k_2.g(horizontalPadding);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy modePolicy = f0_2.a(modeSpacing, Alignment.Companion.getTop(), composer);
+                        MeasurePolicy modePolicy = a0.f0_2.a(modeSpacing, Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int modeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap modeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -441,7 +440,7 @@ public abstract class DortaVelScreens {
                         composer.startReplaceableGroup(-2022148878);
                         for (DeploymentMachineProfile machine : (Iterable<DeploymentMachineProfile>) machines) {
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy machinePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                            MeasurePolicy machinePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int machineKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
@@ -518,7 +517,7 @@ public abstract class DortaVelScreens {
                                 modifierCompanion);
                         ComposableLambda toggleLabel = y0.f_2.b(composer, -1030313105,
                                 new ContentToggleLabelLambda(6, contentShown));
-                        ButtonKt.TextButton(toggleAction, toggleModifier, false, null, null, null, null, null, null, toggleLabel,
+                        ButtonKt.TextButton(toggleAction, toggleModifier, false, null, null, null, null, null, null, (Function3) toggleLabel,
                                 composer, 805306368, 508);
                         composer.startReplaceableGroup(-2022115489);
                         // The block content is composed only while expanded.
@@ -534,7 +533,7 @@ public abstract class DortaVelScreens {
                 composer.endReplaceableGroup();
                 Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(gap);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy buttonsPolicy = f0_2.a(buttonSpacing, centerVertically, composer);
+                MeasurePolicy buttonsPolicy = a0.f0_2.a(buttonSpacing, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -573,7 +572,7 @@ public abstract class DortaVelScreens {
                 ActionDispatcher reloadAction = new ActionDispatcher(editor, 3);
                 boolean reloadEnabled = !((FleetEditorState) state.getValue()).busy;
                 ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifierCompanion, "fleet-rules-reload"), reloadEnabled, null, null, null,
-                        null, null, null, FleetButtons.refreshButton, composer, 805306416, 504);
+                        null, null, null, (Function3) FleetButtons.refreshButton, composer, 805306416, 504);
                 e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(866954219);
                 // The unsaved-changes caption follows isDirty, the same test that enables Save.
@@ -662,7 +661,7 @@ public abstract class DortaVelScreens {
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = v_2.a(spacing, startAlignment, composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -689,7 +688,7 @@ public abstract class DortaVelScreens {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, TextUnitKt.getSp(14), null, FontWeight.T, null, 0L, null, null, 0L, 0,
+            V4_2.b("Флотовые правила CLAUDE.md", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             Caption(0, 6, 14, 0L, "текст пишет владелец; здесь — нести ли его этой машине", null, composer);
             composer.startReplaceableGroup(154215600);
@@ -706,7 +705,7 @@ public abstract class DortaVelScreens {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier loadingModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-loading");
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy loadingPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy loadingPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -727,7 +726,7 @@ public abstract class DortaVelScreens {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
-                h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390,
+                o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390,
                         26);
                 long loadingSize = TextUnitKt.getSp(12);
                 V4_2.b("  Загружаю…", null, Color2.MUTED, loadingSize, null, null, null, 0L, null, null, 0L, 0,
@@ -737,7 +736,7 @@ public abstract class DortaVelScreens {
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154234715, state)).error.length() > 0) {
                 Modifier errorModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy errorPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -767,7 +766,7 @@ public abstract class DortaVelScreens {
                 // successful load is shown above the old list with no retry button.
                 if (((FleetListState) state.getValue()).blocks == null) {
                     ButtonKt.TextButton(new ActionDispatcher(0, rules, FleetListViewModel.class, "load", "load()V", 0, 4), null,
-                            false, null, null, null, null, null, null, FleetButtons.retryButton, composer, 805306368,
+                            false, null, null, null, null, null, null, (Function3) FleetButtons.retryButton, composer, 805306368,
                             510);
                 }
                 e_2.v(composer, false, false, true, false);
@@ -866,7 +865,7 @@ public abstract class DortaVelScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(spacing, topAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(spacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -899,7 +898,7 @@ public abstract class DortaVelScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy textPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy textPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -946,7 +945,7 @@ public abstract class DortaVelScreens {
             // While this block is pending, a spinner replaces the switch.
             if (pending) {
                 composer.startReplaceableGroup(2107658350);
-                h3_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(
+                o0.h3_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(
                         modifierCompanion, 24), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.endReplaceableGroup();
             } else {
@@ -1014,7 +1013,7 @@ public abstract class DortaVelScreens {
             // The whole row is selectable, so a tap on the label also picks the option.
             Modifier selectableModifier = C0.a_2.b(modifier, new f0.b_2(selected, enabled, role, onClick));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1044,7 +1043,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-274768255);
             // Enabled text takes its color from the theme read through the composition local.
             // Disabled text uses MUTED.
-            long textColor = enabled ? ColorScheme.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
+            long textColor = enabled ? E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
             composer.endReplaceableGroup();
             V4_2.b(label, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);

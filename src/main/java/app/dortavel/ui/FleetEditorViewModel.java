@@ -1,7 +1,6 @@
 package app.dortavel.ui;
 
 import J6.C_2;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptySet;
@@ -20,7 +19,7 @@ public final class FleetEditorViewModel extends ViewModel {
     /**
      * Starts closed, with no document, empty drafts, not busy and empty error and note.
      */
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, EmptyMap.INSTANCE, false, "", "", EmptySet.INSTANCE));
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, MapsKt.emptyMap(), false, "", "", EmptySet.INSTANCE));
 
     public final StateFlow state = new StateFlow(this.stateFlow);
 

@@ -118,7 +118,7 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 MeasurePolicy rememberColumnLayout = v_2.a(spacedBy, ArrangementHelper.alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
-                ComposerSlotTable currentSlotTable = composer.currentSlotTable();
+                ComposerSlotTable currentSlotTable = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);

@@ -1,16 +1,16 @@
 package app.errors.ui;
 
-import app.errors.DecisionType;
+import app.errors.DecisionKind;
 
 /**
- * Lookup table from DecisionType ordinals to switch case labels.
+ * Lookup table from DecisionKind ordinals to switch case labels.
  */
 public abstract class DecisionTypeOrdinals {
-    // Maps DecisionType ordinals to the case labels used by switches over it.
-    public static final int[] $SwitchMap$app$errors$DecisionType;
+    // Maps DecisionKind ordinals to the case labels used by switches over it.
+    public static final int[] kindMap;
 
     static {
-        int[] mapping = new int[DecisionType.values().length];
+        int[] mapping = new int[DecisionKind.values().length];
         try {
             // Labels start at 1, so 0 marks an ordinal that no switch case handles.
             mapping[0] = 1;
@@ -21,6 +21,6 @@ public abstract class DecisionTypeOrdinals {
         try {
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$errors$DecisionType = mapping;
+        kindMap = mapping;
     }
 }

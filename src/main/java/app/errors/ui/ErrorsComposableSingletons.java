@@ -1,5 +1,6 @@
 package app.errors.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field wraps one shared ErrorsPlaceholderLambda instance with a fixed int key. Every caller
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ErrorsComposableSingletons {
 
-    public static final ComposableLambda cancelButton;
+    public static final Function3 cancelButton;
     public static final ComposableLambda emptyItem;
     public static final ComposableLambda loadingItem;
     public static final ComposableLambda openBrowserButton;

@@ -27,10 +27,10 @@ public final class ReasonClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 0));
+                this.$presenter.editAction(new ReasonCopyLambda(this.$reason, 0));
                 return Unit.INSTANCE;
             default:
-                this.$presenter.applyToSelectedAction(new ReasonCopyLambda(this.$reason, 1));
+                this.$presenter.editAction(new ReasonCopyLambda(this.$reason, 1));
                 return Unit.INSTANCE;
         }
     }

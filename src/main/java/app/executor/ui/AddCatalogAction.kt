@@ -12,21 +12,21 @@ class AddCatalogAction(private val executorViewModel: ExecutorViewModel,
     suspend operator fun invoke() =
         executorViewModel.run {
             try {
-                StudioGraph.sync.addDirectory(executorId, catalogName, catalogName2)
+                StudioGraph.getSync().createDirectory(executorId, catalogName, catalogName2)
                 // Inputs are cleared only after the server accepts, so on failure they remain for
                 // a retry.
-                mutableState.update { it.copy(nameInput = "", pathInput = "", adding = false) }
+                mutableState.update { it.copy(dirName = "", dirPath = "", dirBusy = false) }
                 // The machine reloads its sync config only after the server change has succeeded.
-                savedState.client.socket.send("{\"action\":\"pipeline.sync-config\"}")
+                savedState.service.client.sendText("{\"action\":\"pipeline.sync-config\"}")
                 load()
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {
                 // adding is reset on both paths, so the form never stays stuck.
                 mutableState.update {
-                    val e = t.errorMessage()
+                    val e = errorMessage(t)
                     val text = if (e.isBlank()) "Не удалось добавить каталог" else e
-                    it.copy(adding = false, error = text)
+                    it.copy(dirBusy = false, dirError = text)
                 }
             }
         }

@@ -30,11 +30,11 @@ import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
 import app.text.PluralFormatter;
 import app.core3.C6_2;
-
+import androidx.compose.material3.ButtonDefaults;
 import java.util.Iterator;
 import java.util.List;
-
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.ui4.X_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -441,7 +441,7 @@ public abstract class ComposeComponents {
             }
             Function1 handler = (Function1) result2;
             composer.endReplaceableGroup();
-            Modifier textModifier = TestTagKt.testTag(c1.m_2.b(clickableModifier, false, handler), status.tag);
+            Modifier textModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableModifier, false, handler), status.tag);
             V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             // The dialog exists only while the flag is true. Its dismiss lambda is also cached
@@ -575,7 +575,7 @@ public abstract class ComposeComponents {
             long fontSize3 = TextUnitKt.getSp(11);
             FontFamily textStyle = FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
@@ -738,7 +738,7 @@ public abstract class ComposeComponents {
             e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
         e_2.t(0, buttonRowContent, t0_2.a(composer), composer, 2058660585);
-        PaddingValues buttonPadding = Y.a;
+        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonColors confirmColors = Y.a(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 14);
         Modifier confirmModifier = TestTagKt.testTag(modifier, "executor-delete-confirm");
         // Confirm goes through MachineActions with this executor. Its content is built from state
@@ -1052,10 +1052,10 @@ public abstract class ComposeComponents {
         // slot. That order is lost anyway once the values are sorted below.
         LinkedHashMap byId = new LinkedHashMap<>(capacity);
         for (ExecutorStatus executor : (List<ExecutorStatus>) extra) {
-            byId.put(executor.id, executor);
+            byId.put(executor.executorId, executor);
         }
         for (ExecutorStatus executor : (List<ExecutorStatus>) rosterList) {
-            byId.put(executor.id, executor);
+            byId.put(executor.executorId, executor);
         }
         // A Russian-locale collator is handed to the name comparator, so the sort order follows
         // that locale's collation rules rather than raw character codes.
@@ -1065,7 +1065,7 @@ public abstract class ComposeComponents {
         ArrayList visible = new ArrayList<>();
         for (Object item : iterable) {
             // Revoked ids stay hidden even while the roster or the extra list still reports them.
-            if (!revokedIds.contains(((ExecutorStatus) item).id)) {
+            if (!revokedIds.contains(((ExecutorStatus) item).executorId)) {
                 visible.add(item);
             }
         }
@@ -1074,7 +1074,7 @@ public abstract class ComposeComponents {
         for (ExecutorStatus executor : (ArrayList<ExecutorStatus>) visible) {
             // The name override is applied before sorting, so the comparator sees the overridden
             // value rather than the reported one.
-            String override = (String) nameOverrides.get(executor.id);
+            String override = (String) nameOverrides.get(executor.executorId);
             if (override != null) {
                 executor = ExecutorStatus.copy(executor, override, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217725);
@@ -1092,7 +1092,7 @@ public abstract class ComposeComponents {
         } else {
             stale = false;
         }
-        Iterable entries = ((UiState) state.getValue()).registry.entries;
+        Iterable entries = ((UiState) state.getValue()).registry.executors;
         int optionsSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int minCapacity = 16;
         // The capacity never drops below 16. With three registry entries the map is still created
@@ -1104,7 +1104,7 @@ public abstract class ComposeComponents {
             // ones.
             optionsById.put(entry.executorId, entry.options);
         }
-        Iterable countEntries = ((UiState) state.getValue()).registry.entries;
+        Iterable countEntries = ((UiState) state.getValue()).registry.executors;
         int countSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(countEntries, 10));
         // This applies the same floor of 16 as the options map, written the other way round.
         int countCapacity = countSize >= 16 ? countSize : minCapacity;
@@ -1229,12 +1229,12 @@ public abstract class ComposeComponents {
                     // Whether the executor can be managed is decided for each executor from the
                     // permissions, its id and the board-admin flag. This one value controls both
                     // the view-only badge and whether any menu actions exist.
-                    boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), executor.id,
+                    boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), executor.executorId,
                             ((UiState) state.getValue()).boardAdmin);
                     // The state is read again for each executor and passed to showRaw with that
                     // executor.
                     UiState stateValue = (UiState) state.getValue();
-                    String executorId = executor.id;
+                    String executorId = executor.executorId;
                     ExecutorOptions options = (ExecutorOptions) optionsById.get(executorId);
                     n6.a_2 badges = new n6.a_2();
                     boolean runsOff;
@@ -1489,7 +1489,7 @@ public abstract class ComposeComponents {
                 if (selectedId != null) {
                     boolean listed = false;
                     for (Object item : sorted) {
-                        if (Intrinsics.areEqual(((ExecutorStatus) item).id, selectedId)) {
+                        if (Intrinsics.areEqual(((ExecutorStatus) item).executorId, selectedId)) {
                             listed = true;
                             break;
                         }
@@ -1501,7 +1501,7 @@ public abstract class ComposeComponents {
                 if (selectedId == null) {
                     ExecutorStatus first = (ExecutorStatus) m_2.A(sorted);
                     if (first != null) {
-                        selectedId = first.id;
+                        selectedId = first.executorId;
                     } else {
                         selectedId = null;
                     }
@@ -1519,14 +1519,14 @@ public abstract class ComposeComponents {
             // The registry debug panel is rendered only when the permissions report debug, and it
             // is given the same registry entries that fed the badges.
             if (((StudioPermissions) GroupOutlines.endGroupAndRead(composer, false, 1775946267, permissions)).isDebug()) {
-                RegistryDebugPanel.render(((UiState) state.getValue()).registry.entries, null, composer, 8);
+                RegistryDebugPanel.render(((UiState) state.getValue()).registry.executors, null, composer, 8);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
         // A non-null restart scope is given a ScreenRestart holding session, nav and changed, so
         // the screen can be run again with the same arguments.
-        ScopeUpdateScope restartScope = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = re_2.q(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRestart(session, nav, changed, 2));
         }
@@ -1602,9 +1602,9 @@ public abstract class ComposeComponents {
             Modifier columnModifier = TestTagKt.testTag(a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.systemBars(composer)), 12), "executor-workspace");
             // Children are spaced 10 apart.
-            Arrangement.Vertical arrangement = Arrangement.spacedBy(10);
+            Arrangement.Vertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.start,
+            MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -1756,7 +1756,7 @@ public abstract class ComposeComponents {
         } else {
             // The context is read before the expanded branch, so the same local is consumed
             // whether or not the card is open. The copy buttons take it from here.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
             long borderColor = Color2.border;
@@ -1770,7 +1770,7 @@ public abstract class ComposeComponents {
             MeasurePolicy columnMeasure$iv = Columns.measurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv = $composer.getCompoundKeyHash();
-            CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
+            CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = $composer.getApplier() instanceof Applier;
@@ -1810,7 +1810,7 @@ public abstract class ComposeComponents {
             MeasurePolicy rowMeasure$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv2 = $composer.getCompoundKeyHash();
-            CompositionLocalMap locals$iv2 = $composer.currentCompositionLocalScope();
+            CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
             ComposableBlock materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier$iv2);
             // The applier result from the outer column is reused here and in the expanded body. It
             // is not read again.
@@ -1848,7 +1848,7 @@ public abstract class ComposeComponents {
                 MeasurePolicy columnMeasure$iv3 = e_2.i(gap, $composer, -483455358, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash$iv3 = $composer.getCompoundKeyHash();
-                CompositionLocalMap locals$iv3 = $composer.currentCompositionLocalScope();
+                CompositionLocalMap locals$iv3 = $composer.getCurrentCompositionLocalMap();
                 ComposableBlock materialized$iv3 = LayoutKt.modifierMaterializerOf(modifier3);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -1944,7 +1944,7 @@ public abstract class ComposeComponents {
         MeasurePolicy flowMeasure$iv = FlowRows.measurePolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash$iv = $composer.getCompoundKeyHash();
-        CompositionLocalMap locals$iv = $composer.currentCompositionLocalScope();
+        CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
         if (!($composer.getApplier() instanceof Applier)) {
@@ -2052,7 +2052,7 @@ public abstract class ComposeComponents {
         // While a rename is in progress, the text field, Save and Cancel are all disabled through
         // this single flag.
         boolean dlgEnabled = !state.renaming;
-        app.ui4.X_2 rImeOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
+        X_2 rImeOptions = new X_2(false, 0, 0, 7, 23);
         app.ui4.W_2 rEditorActions = new app.ui4.W_2(new EditorActionLambda(vm, 21, executor), null, null, null, 62);
         float fillWeight = 1.0F;
         {
@@ -2273,7 +2273,7 @@ public abstract class ComposeComponents {
             }
             $composer.endReplaceableGroup();
             // Context is read once here and passed to both the copy and share actions below.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical revealActionsAlign = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy revealActionsPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
@@ -2373,14 +2373,14 @@ public abstract class ComposeComponents {
         }
         // `9362` is `0x2492`, meaning "unchanged" in all five slots with the force bit clear. Any
         // other pattern, or a composer that cannot skip, re-runs the body.
-        if (($dirty & 0xb6db) == 9362 && $composer.canSkip()) {
+        if (($dirty & 0xb6db) == 9362 && $composer.getSkipping()) {
             $composer.skipCurrentGroup();
         } else {
             if (singleLineDefault != 0) {
                 singleLine = true;
             }
             // The Android context is captured for the copy action.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(678344086);
             // The `copied` flag starts false and survives recomposition because it is remembered
             // in the slot table.
@@ -2410,7 +2410,7 @@ public abstract class ComposeComponents {
             MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable columnLocals = $composer.currentSlotTable();
+            ComposerSlotTable columnLocals = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(fillWidthModifier);
             // Layout nodes can only be emitted through a `NodeApplier`. Any other applier ends
@@ -2449,7 +2449,7 @@ public abstract class ComposeComponents {
             MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocals = $composer.currentSlotTable();
+            ComposerSlotTable rowLocals = $composer.getCurrentCompositionLocalMap();
             Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // The applier was checked for the column above. The same result applies to this nested
             // row.
@@ -2496,7 +2496,7 @@ public abstract class ComposeComponents {
         // A `null` scope means nothing read state here. Otherwise the block re-invokes this
         // function with the same arguments on invalidation.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EditorPanelContent(label, text, fieldTag, copyButtonTag, singleLine, $changed, $default);
+            endRestartGroup.updateScope(new EditorPanelContent(label, text, fieldTag, copyButtonTag, singleLine, $changed, $default));
         }
     }
 
@@ -2519,17 +2519,17 @@ public abstract class ComposeComponents {
             $dirty |= $composer.changed(actionContainerTag) ? 2048 : 1024;
         }
         // `1170` is `0x492`: the four parameter slots all unchanged and the force bit clear.
-        if (($dirty & 0x16db) == 1170 && $composer.canSkip()) {
+        if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
             $composer.skipCurrentGroup();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocals = $composer.currentSlotTable();
+            ComposerSlotTable rowLocals = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -2568,7 +2568,7 @@ public abstract class ComposeComponents {
         }
         app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextTask($changed, 1, label, text, fieldTag, actionContainerTag);
+            endRestartGroup.updateScope(new TextTask($changed, 1, label, text, fieldTag, actionContainerTag));
         }
     }
 

@@ -12,9 +12,9 @@ class DeleteCatalogAction(private val executorViewModel: ExecutorViewModel,
     suspend operator fun invoke() {
         executorViewModel.run {
             try {
-                StudioGraph.sync.deleteDirectory(executorId, directory.id)
+                StudioGraph.getSync().deleteDirectory(executorId, directory.id)
                 // Sent only after the server deletion succeeded, and load then refreshes the list.
-                savedState.client.socket.send("{\"action\":\"pipeline.sync-config\"}")
+                savedState.service.client.sendText("{\"action\":\"pipeline.sync-config\"}")
                 load()
             } catch (e: CancellationException) {
                 throw e
@@ -22,8 +22,8 @@ class DeleteCatalogAction(private val executorViewModel: ExecutorViewModel,
                 // On failure the list is not reloaded. Only the error is shown, with a fallback
                 // when the message is blank.
                 mutableState.update {
-                    val error = t.errorMessage()
-                    it.copy(error = error.ifBlank { "Не удалось удалить каталог" })
+                    val error = errorMessage(t)
+                    it.copy(dirError = error.ifBlank { "Не удалось удалить каталог" })
                 }
             }
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function3;
-import app.text.BodyText;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -158,7 +157,7 @@ public final class DialogButtons extends Lambda implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
-                    app.text.BodyText.text("\u0413\u043e\u0442\u043e\u0432\u043e, \u0437\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    V4_2.b("\u0413\u043e\u0442\u043e\u0432\u043e, \u0437\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();

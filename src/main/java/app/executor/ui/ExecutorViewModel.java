@@ -16,7 +16,7 @@ public final class ExecutorViewModel extends ViewModel {
    public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
    public final String executorId;
    public Job job;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<UiState2> mutableState;
    public final StateFlow uiState;
    public final RemoteRepository savedState;
 
@@ -40,22 +40,22 @@ public final class ExecutorViewModel extends ViewModel {
    }
 
    public final void startRequest(String id) {
-      Object current;
+      UiState2 current;
       // Each time k rejects the copy, it is rebuilt from a fresh read, so writes made in between
       // are not lost.
       do {
          current = this.mutableState.getValue();
          z6.i.g("it", (UiState2)current);
-      } while(!this.mutableState.k(current, UiState2.copy$default((UiState2)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
+      } while(!this.mutableState.compareAndSet(current, UiState2.copy$default((UiState2)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
 
       // The state is switched before the coroutine starts, so the UI reflects the request before
       // any result arrives.
       J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReconnectAction(this, id, null), 3);
    }
 
-   public final void updateState(Function1 update) {
-      MutableStateFlow state;
-      Object current;
+   public final void updateState(Function1<? super UiState2, UiState2> update) {
+      MutableStateFlow<UiState2> state;
+      UiState2 current;
       // update.q may run several times if k rejects a value, so it must not have side effects.
       do {
          state = this.mutableState;

@@ -1,6 +1,5 @@
 package app.executor.ui;
 
-import app.core3.N4;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

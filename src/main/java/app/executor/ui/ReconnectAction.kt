@@ -5,24 +5,31 @@ import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Registers the path on the machine; the saved mark is shown for four seconds.
 class ReconnectAction(private val executorViewModel: ExecutorViewModel,
-    private val path: String) {
+    private val path: String) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a compiled suspend lambda, passing the completion last (null).
+    constructor(executorViewModel: ExecutorViewModel, path: String, completion: Continuation<*>?) : this(executorViewModel, path)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         executorViewModel.run {
             try {
-                StudioGraph.sync.syncPath(executorId, path)
-                mutableState.update { it.copy(pathDialogOpen = false, pathBusy = false, pathSaved = true) }
+                StudioGraph.getSync().setWorkspace(executorId, path)
+                mutableState.update { it.copy(dirty = false, busy = false, saved = true) }
                 // The list is reloaded before the four-second wait, so it updates right away.
                 load()
                 delay(4000L)
-                mutableState.update { it.copy(pathSaved = false) }
+                mutableState.update { it.copy(saved = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 mutableState.update {
-                    val start = e.errorMessage().let { msg ->
+                    val start = errorMessage(e).let { msg ->
                         when {
                             // The server's path_not_absolute code is replaced with a hint showing
                             // example paths. Other messages are shown verbatim.
@@ -33,7 +40,7 @@ class ReconnectAction(private val executorViewModel: ExecutorViewModel,
                     }
                     // pathDialogOpen is left unchanged on failure, so the dialog stays open to
                     // correct the path.
-                    it.copy(pathBusy = false, addError = start)
+                    it.copy(busy = false, error = start)
                 }
             }
         }

@@ -4,6 +4,7 @@ import app.model.OpsNamedRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared single-argument lambdas. Kind 0 returns unit whatever text it gets, 1 puts the fixed
@@ -33,7 +34,7 @@ public final class SettingsActions extends Lambda implements Function1 {
             case 1:
                 {
                     // Подпись для семантики элемента.
-                    c1.k_2 receiver = (c1.k_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     z6.i.g("$this$semantics", receiver);
                     c1.t_2.d(
                             receiver,

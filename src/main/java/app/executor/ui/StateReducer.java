@@ -2,16 +2,16 @@ package app.executor.ui;
 
 import agent.ui.InfraTierState;
 import app.agent2.CliResult;
-import app.collections3.Box;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendSignal;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonNumbers;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.util.MapOps;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ import java.util.Map;
  */
 public final class StateReducer implements FlowCollector {
     public final int kind;
-    public final Box box;
+    public final Ref.ObjectRef box;
 
-    public StateReducer(Box box, int kind) {
+    public StateReducer(Ref.ObjectRef box, int kind) {
         this.kind = kind;
         this.box = box;
     }
@@ -39,7 +39,7 @@ public final class StateReducer implements FlowCollector {
                 CliResult cliResult = (CliResult) obj;
                 // Stages other than "done" and "error" leave the box as it was.
                 boolean areEqual = Intrinsics.areEqual(cliResult.stage, "done");
-                Box box = this.box;
+                Ref.ObjectRef box = this.box;
                 if (areEqual) {
                     String str = cliResult.text;
                     if (str != null) {
@@ -49,7 +49,7 @@ public final class StateReducer implements FlowCollector {
                             str = null;
                         }
                     }
-                    box.value = str == null ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u0438 \u043e\u0447\u0438\u0449\u0435\u043d\u0430" : str;
+                    box.element = str == null ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0430 \u0438 \u043e\u0447\u0438\u0449\u0435\u043d\u0430" : str;
                     break;
                 } else if (Intrinsics.areEqual(cliResult.stage, "error")) {
                     String str2 = cliResult.error;
@@ -58,27 +58,27 @@ public final class StateReducer implements FlowCollector {
                             str2 = null;
                         }
                     }
-                    box.value = str2 == null ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b\u0430 \u0441\u0430\u043c\u043e\u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435" : str2;
+                    box.element = str2 == null ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u043b\u0430 \u0441\u0430\u043c\u043e\u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435" : str2;
                     break;
                 }
                 break;
             case 1:
                 // The value is stored before throwing, so the box already holds the first item
                 // when collection stops.
-                this.box.value = obj;
+                this.box.element = obj;
                 // Throwing ends collection after exactly one item. The signal carries this
                 // collector.
-                throw new SuspendSignal(this);
+                throw new AbortFlowException(this);
             default:
                 CliResult cliResult2 = (CliResult) obj;
                 // Only a "done" result touches the box. If the "tiers" object is absent, null is
                 // stored and any earlier map is replaced.
                 if (Intrinsics.areEqual(cliResult2.stage, "done")) {
-                    JsonObject jsonObject = cliResult2.raw.getJsonObject("tiers");
+                    JsonObject jsonObject = cliResult2.raw.getObject("tiers");
                     Map mapOf = null;
                     if (jsonObject != null) {
                         ArrayList list = new ArrayList();
-                        for (Map.Entry entry : jsonObject.members.entrySet()) {
+                        for (Map.Entry entry : jsonObject.entrySet()) {
                             String str3 = (String) entry.getKey();
                             JsonElement jsonElement = (JsonElement) entry.getValue();
                             // A tier whose value is not an object is dropped, and the other tiers
@@ -96,7 +96,7 @@ public final class StateReducer implements FlowCollector {
                                 }
                                 // alive is true only for a JSON boolean true. A missing key or any
                                 // other value gives false.
-                                boolean isAlive = alive != null && Intrinsics.areEqual(JsonNumbers.booleanOrNull(alive), Boolean.TRUE);
+                                boolean isAlive = alive != null && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(alive), Boolean.TRUE);
                                 Object leftValue = jsonObject2.get("leftSec");
                                 JsonPrimitive left = leftValue instanceof JsonPrimitive ? (JsonPrimitive) leftValue : null;
                                 if (left != null && left.isString()) {
@@ -104,7 +104,7 @@ public final class StateReducer implements FlowCollector {
                                 }
                                 // leftSec stays null when it is missing or cannot be read as a
                                 // long.
-                                Long leftSec = left != null ? JsonNumbers.longOrNull(left) : null;
+                                Long leftSec = left != null ? JsonElementKt.getLongOrNull(left) : null;
                                 // the expiry is only taken from a quoted value
                                 Object expiresValue = jsonObject2.get("expiresAt");
                                 JsonPrimitive expires = expiresValue instanceof JsonPrimitive ? (JsonPrimitive) expiresValue : null;
@@ -118,9 +118,9 @@ public final class StateReducer implements FlowCollector {
                                 list.add(pair);
                             }
                         }
-                        mapOf = MapOps.toMap(list);
+                        mapOf = MapsKt.toMap((Iterable) list);
                     }
-                    this.box.value = mapOf;
+                    this.box.element = mapOf;
                 }
                 break;
         }

@@ -239,9 +239,9 @@ public final class UiState {
         int withReveal = (hash + (reveal == null ? 0 : reveal.hashCode())) * 31;
         String revealClosedId = this.revealClosedId;
         int withClosedId = (withReveal + (revealClosedId == null ? 0 : revealClosedId.hashCode())) * 31;
-        int withExtra = A.e_2.c(app.ui4.N_2.c(this.ownedIds, withClosedId, 31), 31, this.extra);
-        int withOverrides = A.e_2.c(app.ui4.N_2.c(this.revokedIds, withExtra, 31), 31, this.nameOverrides);
-        int withExpanded = app.ui4.N_2.c(this.expandedIds, withOverrides, 31);
+        int withExtra = A.e_2.c(A.e_2.a(this.ownedIds, withClosedId, 31), 31, this.extra);
+        int withOverrides = A.e_2.c(A.e_2.a(this.revokedIds, withExtra, 31), 31, this.nameOverrides);
+        int withExpanded = A.e_2.a(this.expandedIds, withOverrides, 31);
         String renameId = this.renameId;
         int withRenaming = A.e_2.f(app.ui4.N_2.b(
                 (withExpanded + (renameId == null ? 0 : renameId.hashCode())) * 31, 31, this.renameValue),
@@ -250,7 +250,7 @@ public final class UiState {
         int withDelete = app.ui4.N_2.b(app.ui4.N_2.b(A.e_2.f(A.e_2.f(
                 (withRenaming + (deleteOpenId != null ? deleteOpenId.hashCode() : 0)) * 31, 31,
                 this.deleteData), 31, this.deleting), 31, this.deleteStep), 31, this.deleteReport);
-        int withUpdates = A.e_2.f(A.e_2.c(app.ui4.N_2.c(this.updateBusy, withDelete, 31), 31, this.updateNote),
+        int withUpdates = A.e_2.f(A.e_2.c(A.e_2.a(this.updateBusy, withDelete, 31), 31, this.updateNote),
                 31, this.mcpInfoOpen);
         // registry is added last, with no further multiply and no null guard.
         return this.registry.hashCode() + withUpdates;

@@ -15,7 +15,7 @@ public final class BoardViewModel extends ViewModel {
 
     public final String id;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UiState> state;
 
     public final StateFlow uiState;
 

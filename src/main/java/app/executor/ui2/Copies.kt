@@ -2,6 +2,7 @@ package app.executor.ui2
 
 import app.model.Executor2
 import app.model.ExecutorAvailabilityPatch
+import app.model.RecoverExecutorResponse
 
 fun ExecutorUiState.copy(
     executorId: String = this.executorId,
@@ -13,3 +14,9 @@ fun ExecutorUiState.copy(
     error: String = this.error,
     overlay: ExecutorAvailabilityPatch? = this.overlay,
 ): ExecutorUiState = ExecutorUiState(executorId, entry, loaded, loading, loadError, busy, error, overlay)
+
+fun UiState.copy(
+    busy: Boolean = this.busy,
+    error: String = this.error,
+    data: RecoverExecutorResponse? = this.data,
+): UiState = UiState(busy, error, data)

@@ -14,7 +14,7 @@ import app.nav.ExecutorPanelArgs;
 import app.panels.RoleLabelContent;
 import app.quota.ActionRouter;
 import app.quota.UserSemantics;
-
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import semantics.Semantics;
 import strings.StringChecks;
-
+import androidx.compose.foundation.layout.RowScopeInstance;
 import text.KeyboardSettings;
 import text.TextHelpers;
 import androidx.compose.ui.Alignment;
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import units.Spacers;
 
@@ -246,7 +246,7 @@ public abstract class ExecutorAccessComposables {
         // Zero low bits mean the caller did not say whether args changed. The composer is then
         // asked, and the bits are set to 4 for changed or 2 for same.
         if (((changed & 0xE) == 0)) {
-            $dirty |= (composer.hasChanged(args)) ? 0x4 : 0x2;
+            $dirty |= (composer.changed(args)) ? 0x4 : 0x2;
         }
         // Skips only when args is known unchanged and the composer allows skipping. For example,
         // $dirty = 2 gives 2 & 0xB = 2, so the group can be skipped. $dirty = 4 gives 0, so the
@@ -277,7 +277,7 @@ public abstract class ExecutorAccessComposables {
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // A scope is returned only when something inside was read. The restart receives the
         // incoming flags, not $dirty.
-        if (dkt$rscope != null) dkt$rscope.updateBlock = new StateUpdater(args, $changed, 11);
+        if (dkt$rscope != null) dkt$rscope.updateScope(new StateUpdater(args, $changed, 11));
     }
 
     // ── Строка пользователя ───────────────────────────────────────────────
@@ -311,7 +311,7 @@ public abstract class ExecutorAccessComposables {
         // to the role label.
         boolean boardAdmin2 = pendingUsers.contains(email);
         // A null or empty role is shown and offered to the menu as "none".
-        String accessRole = u.accessRole != null && u.accessRole.length() > 0 ? u.accessRole : "none";
+        String accessRole = u.role != null && u.role.length() > 0 ? u.role : "none";
 
         composer.startReplaceableGroup(-236877);
         Object menuSlot = composer.rememberedValue();
@@ -469,7 +469,7 @@ public abstract class ExecutorAccessComposables {
         // If they are 4 (changed), the first test gives 2 but (changed & 6) == 4 holds. If they
         // are 2 (unchanged), 2 ^ 6 = 4 fails the first test and 2 fails the second, so the old
         // block is kept.
-        boolean userChanged = (changed & 0xe ^ 6) > 4 && composer.hasChanged(u) || (changed & 6) == 4;
+        boolean userChanged = (changed & 0xe ^ 6) > 4 && composer.changed(u) || (changed & 6) == 4;
         Object semanticsSlot = composer.rememberedValue();
         // A new UserSemantics is built on first composition or when u changed. Otherwise the
         // remembered one is reused.
@@ -508,10 +508,10 @@ public abstract class ExecutorAccessComposables {
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
         A.e_2.v(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.re_2.q(composer, false, true, false, false);
         // Recomposition of this row is restarted with the same user, state, handler and incoming
         // flags.
-        if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(u, ui, onRoleChange, changed, 14);
+        if (dkt$wscope != null) dkt$wscope.updateScope(new DispatchLambda(u, ui, onRoleChange, changed, 14));
     }
 
     // ── Добавление пользователя ───────────────────────────────────────────
@@ -686,9 +686,9 @@ public abstract class ExecutorAccessComposables {
                 805306416, 504);
 
         A.e_2.v(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.re_2.q(composer, false, true, false, false);
         // The editor is restarted with the same state, view model, executor id and incoming flags.
-        if (dkt$wscope != null) dkt$wscope.updateBlock = new DispatchLambda(ui, vm, executorId, $dirty_emailEditor, 15);
+        if (dkt$wscope != null) dkt$wscope.updateScope(new DispatchLambda(ui, vm, executorId, $dirty_emailEditor, 15));
     }
 
     // ── Панель облака ─────────────────────────────────────────────────────
@@ -702,7 +702,7 @@ public abstract class ExecutorAccessComposables {
 
         int $dirty = $changed;
         if (((changed & 0xE) == 0)) {
-            $dirty |= (composer.hasChanged(args)) ? 0x4 : 0x2;
+            $dirty |= (composer.changed(args)) ? 0x4 : 0x2;
         }
         // Same skip rule as the access panel. This panel differs only in title, test tag, group
         // keys and the formatter variant.
@@ -726,7 +726,7 @@ public abstract class ExecutorAccessComposables {
         }
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // The restart uses the incoming flags, as in the access panel.
-        if (dkt$rscope != null) dkt$rscope.updateBlock = new StateUpdater(args, $changed, 12);
+        if (dkt$rscope != null) dkt$rscope.updateScope(new StateUpdater(args, $changed, 12));
     }
 
 
@@ -864,7 +864,7 @@ public abstract class ExecutorAccessComposables {
                     Arrangement.HorizontalOrVertical agentArrangement = k_2.g(spacing);
                     // The tag holds the agent name, so two agents with the same name get the same
                     // tag.
-                    Modifier agentModifier = TestTagKt.testTag(base, "executor-cloud-agent-" + agent.name);
+                    Modifier agentModifier = TestTagKt.testTag(base, "executor-cloud-agent-" + agent.instance);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy agentPolicy = f0_2.a(agentArrangement, rowAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -893,11 +893,11 @@ public abstract class ExecutorAccessComposables {
                     Modifier dotModifier = c_2.m(base, 7);
                     boolean connected = agent.connected;
                     // The dot uses GREEN for a connected agent and SLATE_LIGHT otherwise.
-                    BoxKt.Box(a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, g0.e_2.a),
+                    BoxKt.Box(a_2.a(dotModifier, connected ? GREEN : SLATE_LIGHT, RoundedCornerShapeKt.getCircleShape()),
                             $composer, 0);
                     long nameSize = TextUnitKt.getSp(11);
                     FontFamily nameFont = FontFamily.Companion.getMonospace();
-                    V4_2.b(agent.name, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    V4_2.b(agent.instance, null, 0L, nameSize, null, null, nameFont, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3072, 0, 130998);
                     String state = connected ? "подключён" : "не подключён";
                     long stateSize = TextUnitKt.getSp(11);
@@ -1217,7 +1217,7 @@ public abstract class ExecutorAccessComposables {
                 A.e_2.s(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
             }
             A.e_2.t(0, Function0, t0_2.a($composer), $composer, 2058660585);
-            ColumnScope e = ColumnScope.a;
+            ColumnScope e = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy layoutMeasurePolicyColumn2 = v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1474,7 +1474,7 @@ public abstract class ExecutorAccessComposables {
             // The control passed to G1_2.l is disabled while the gate is locked or a save is in
             // flight. The dropdown still follows the remembered flag.
             boolean enabled = !gateLocked && !saving;
-            Modifier semanticsModifier = c1.m_2.b(TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
 
             $composer.startReplaceableGroup(674661420);
             Object iRememberedValue2 = $composer.rememberedValue();
@@ -1567,7 +1567,7 @@ public abstract class ExecutorAccessComposables {
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            ApiClient apiClient = BoardSupport.cache;
+            ApiClient apiClient = BoardSupport.apiClient;
             // A count of 1 gets its own sentence. Every other value, including 0, goes through
             // PluralFormatter with the "до"/"ранов разом" wrapping.
             String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
@@ -1671,7 +1671,7 @@ public abstract class ExecutorAccessComposables {
                 A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
             A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The checkbox is disabled while a save is in flight as well as when locked, so it
             // cannot be toggled again before saving clears.
             boolean enabled = !locked && !saving;
@@ -1690,7 +1690,7 @@ public abstract class ExecutorAccessComposables {
             }
             Function1 semantics = (Function1) semanticsBlock;
             composer.endReplaceableGroup();
-            Modifier checkboxModifier = c1.m_2.b(tagged, false, semantics);
+            Modifier checkboxModifier = SemanticsModifierKt.semantics(tagged, false, semantics);
             composer.startReplaceableGroup(1920099033);
             // Same caching rule for onToggle, keyed on its "different" bit 16384.
             boolean toggleChanged = (dirty & 57344) == 16384;
@@ -1704,7 +1704,7 @@ public abstract class ExecutorAccessComposables {
             // Shifting by 3 moves checked's bits into the callee's first slot: 32 >> 3 = 4 for
             // changed, and 16 >> 3 = 2 for same.
             o0.l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
-            Modifier columnModifier = rowScope.b(modifier, 1.0f, true);
+            Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
             Arrangement.HorizontalOrVertical columnSpacing = k_2.g(2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
@@ -1753,7 +1753,7 @@ public abstract class ExecutorAccessComposables {
             long labelSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
-            V4_2.b(label, rowScope.b(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            V4_2.b(label, rowScope.weight(modifier, 1.0f, false), 0L, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, (dirty >> 15) & 14 | 0x30c00, 0, 131028);
             // The label follows the checked argument, not any saved value, and its colour switches
             // between GREEN_DARK and Color2.inactive.
@@ -1982,7 +1982,7 @@ public abstract class ExecutorAccessComposables {
         TargetsViewModel viewModel = (TargetsViewModel) created;
         State targetsState = HandlerFactory.collectAsStateWithLifecycle(viewModel.state, composer);
         State lastSyncState = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // A null status counts as offline, and the name falls back to the raw executor id.
         boolean online = status != null && status.online;
@@ -2060,8 +2060,8 @@ public abstract class ExecutorAccessComposables {
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, verticalAlignment, composer);
 
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.currentCompositeKeyHash;
-                ComposerSlotTable rowLocals = composer.currentCompositionLocalScope();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                ComposerSlotTable rowLocals = composer.getCurrentCompositionLocalMap();
 
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -2142,8 +2142,8 @@ public abstract class ExecutorAccessComposables {
                         Alignment.Companion.getStart(), composer);
 
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.currentCompositeKeyHash;
-                ComposerSlotTable columnLocals = composer.currentCompositionLocalScope();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                ComposerSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
 
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(layoutWeightElement);
 
@@ -2219,7 +2219,7 @@ public abstract class ExecutorAccessComposables {
 
         if (endScope != null) {
             // Re-runs this composable on recomposition.
-            endScope.block = new ArticleComposableLambda(changed, 13, args, status);
+            endScope.updateScope(new ArticleComposableLambda(changed, 13, args, status));
         }
     }
 
@@ -2247,8 +2247,8 @@ public abstract class ExecutorAccessComposables {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.currentCompositeKeyHash;
-            ComposerSlotTable locals = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (composer.getApplier() instanceof Applier) {
@@ -2458,12 +2458,12 @@ public abstract class ExecutorAccessComposables {
         String remoteAccessStatus = !online ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d"
                 : appliedRemoteAccess == null
                 ? runningServers > 0
-                ? N_2.h(runningServers,
+                ? FloatHelper.prefixed(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ") : null
                 : appliedRemoteAccess.equals(Boolean.valueOf(remoteAccess))
                 ? remoteAccess
                 ? runningServers > 0
-                ? N_2.h(runningServers,
+                ? FloatHelper.prefixed(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ")
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u043e"
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0441\u043d\u044f\u0442\u044b"
@@ -2813,7 +2813,7 @@ public abstract class ExecutorAccessComposables {
             // The value 12 is used both as the gap between the panel's children and as the panel's
             // inner padding.
             float spacing = 12;
-            Spacing columnSpacing = Arrangement.spacedBy(spacing);
+            Spacing columnSpacing = a0.k_2.g(spacing);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long surface = Color2.surface;
             // The value 8 is used for the background corners, the border shape and also the gap
@@ -2829,7 +2829,7 @@ public abstract class ExecutorAccessComposables {
             MeasurePolicy columnPolicy = v_2.a(columnSpacing, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = NodeOps.constructor;
             ComposableLambda content = app.measure.Materializers.of(panelModifier);
             // Nodes can only be emitted under a UiApplier. This check runs once and is reused for
@@ -2863,7 +2863,7 @@ public abstract class ExecutorAccessComposables {
             MeasurePolicy innerPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda innerContent = app.measure.Materializers.of(modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2963,7 +2963,7 @@ public abstract class ExecutorAccessComposables {
                     break;
                 }
                 RecoveryBlock block = (RecoveryBlock) blockIterator.next();
-                Spacing blockSpacing = Arrangement.spacedBy(4);
+                Spacing blockSpacing = a0.k_2.g(4);
                 // Each block's test tag is built from its key. This relies on the keys being
                 // unique, which the checks above ensure.
                 Modifier blockModifier = TestTagKt.testTag(modifier, "executor-recovery-block-" + block.key);
@@ -2971,7 +2971,7 @@ public abstract class ExecutorAccessComposables {
                 MeasurePolicy blockPolicy = v_2.a(blockSpacing, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int blockKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap blockLocalMap = composer.currentLocalMap();
+                CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0 blockNodeFactory = NodeOps.constructor;
                 ComposableLambda blockContent = app.measure.Materializers.of(blockModifier);
                 if (!validApplier) {
@@ -3001,12 +3001,12 @@ public abstract class ExecutorAccessComposables {
                         0, 131030);
                 SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
                 // The row gap reuses the corner value of 8, not a separate constant.
-                Spacing rowSpacing = Arrangement.spacedBy(corner);
+                Spacing rowSpacing = a0.k_2.g(corner);
                 composer.startReplaceGroup(693286680);
                 MeasurePolicy rowPolicy = f0_2.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambda rowContent = app.measure.Materializers.of(modifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -3123,7 +3123,7 @@ public abstract class ExecutorAccessComposables {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).executorId, args.executorId));
         ExecutorStatus listed = (ExecutorStatus) candidate;
         if (listed == null) {
             // not in the executor list yet: fall back to the revealed executor with the same id

@@ -42,7 +42,7 @@ public final class ExecutorRefreshJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int itemSpacing = ExecutorAccessComposables.ItemSpacing;
+        int itemSpacing = ExecutorAccessComposables.STABILITY;
         // Null means never loaded. An empty list counts as loaded and does not trigger another
         // refresh.
         if (((TargetsUiState)this.stateFlow.getValue()).targets == null) {

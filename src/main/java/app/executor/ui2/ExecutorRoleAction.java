@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.input.InputOptions;
 import kotlin.Unit;
-import app.stats.StringUtils;
-
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 // 0 — выбор роли, иначе — добавление пользователя по e-mail.
@@ -56,7 +55,7 @@ public final class ExecutorRoleAction extends Lambda implements Function0 {
                 String newEmail = before.newEmail;
                 InputOptions inputOptions = EmailInputKt.options;
                 z6.i.g("raw", newEmail);
-                String email = StringUtils.trim(newEmail).toString().toLowerCase(Locale.ROOT);
+                String email = StringsKt.trim(newEmail).toString().toLowerCase(Locale.ROOT);
                 z6.i.f("toLowerCase(...)", email);
                 // A blank address, or an add already in flight, does nothing. The adding flag is
                 // set before launching, so a second tap cannot start a parallel job. The job

@@ -136,7 +136,7 @@ public final class ExecutorUiState {
                         accountPicker, packages, executorAvailability.setBy, executorAvailability.setAt);
             }
         } else {
-            ApiClient cache = BoardSupport.cache;
+            ApiClient cache = BoardSupport.apiClient;
         }
         boolean acceptsRunsOff;
         if (executorAvailability != null) {

@@ -42,7 +42,7 @@ public final class ResetEffect extends SuspendLambda implements Function2<Object
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(object);
         if (!this.enabled) return Unit.INSTANCE;
-        MutableStateFlow mutableState = this.state.mutableState;
+        MutableStateFlow mutableState = this.state.state;
         // When data is already null and error is empty, there is nothing to clear and no write is
         // made.
         if (((UiState) mutableState.getValue()).data == null && ((UiState) mutableState.getValue()).error.length() <= 0) return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ResetEffect extends SuspendLambda implements Function2<Object
         Object value;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, UiState.copy((UiState) value, false, "", null, 1)));
+        } while (!mutableState.compareAndSet(value, UiState.copy$default((UiState) value, false, "", null, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectSlotAction extends Lambda implements Function0 {
         MutableState state = this.state;
         switch (this.kind) {
             case 0: {
-                int menuKey = ExecutorAccessComposables.menuKey;
+                int menuKey = ExecutorAccessComposables.STABILITY;
                 // The state is cleared before the callback runs, so it stays cleared even if
                 // onSelect throws.
                 state.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.screens.SelectSlotCallback;
+import app.quota.ActionRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import z6.i;
 
 /**
- * Dropdown body with one item per entry in BoardSupport.supportedVersions. The entry equal to
+ * Dropdown body with one item per entry in BoardSupport.slotCounts. The entry equal to
  * selected gets the marked label.
  */
 public final class SlotDropdownContent extends Lambda implements Function3 {
@@ -28,7 +28,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
     public final int selected;
     public final MutableState state;
 
-    public SlotDropdownContent(SelectSlotCallback router, int selected, MutableState state) {
+    public SlotDropdownContent(ActionRouter router, int selected, MutableState state) {
         super(3);
         this.router = router;
         this.selected = selected;
@@ -44,7 +44,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator iterator = BoardSupport.supportedVersions.iterator();
+            Iterator iterator = BoardSupport.slotCounts.iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 int selected = this.selected;
@@ -58,7 +58,7 @@ public final class SlotDropdownContent extends Lambda implements Function3 {
                 // Recreate the click handler only when the callback or the option changed
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     MutableState state = this.state;
-                    SelectSlotCallback callback = (SelectSlotCallback) router;
+                    ActionRouter callback = (ActionRouter) router;
                     remembered = new SelectSlotAction(callback, option, state, 0);
                     composer.updateRememberedValue(remembered);
                 }

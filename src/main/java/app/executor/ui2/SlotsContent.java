@@ -2,8 +2,8 @@ package app.executor.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.screens.SelectSlotCallback;
-import app.admin.VoiceScreens;
+import app.quota.ActionRouter;
+import voice.VoiceTestsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class SlotsContent extends Lambda implements Function2 {
     public final Object owner;
     public final int flags;
 
-    public SlotsContent(int slotCount, boolean loading, boolean enabled, SelectSlotCallback owner, int flags) {
+    public SlotsContent(int slotCount, boolean loading, boolean enabled, ActionRouter owner, int flags) {
         super(2);
         this.kind = 0;
         this.slotCount = slotCount;
@@ -53,8 +53,8 @@ public final class SlotsContent extends Lambda implements Function2 {
             case 0: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean bl = this.loading;
-                // owner holds a SelectSlotCallback only for kind 0, and a String for kind 1.
-                SelectSlotCallback callback = (SelectSlotCallback) this.owner;
+                // owner holds an ActionRouter only for kind 0, and a String for kind 1.
+                ActionRouter callback = (ActionRouter) this.owner;
                 ExecutorAccessComposables.CodingSlotsPanel(this.slotCount, bl, this.enabled, callback, composer, n);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class SlotsContent extends Lambda implements Function2 {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.slotCount | 1);
                 boolean bl = this.loading;
                 boolean bl2 = this.enabled;
-                VoiceScreens.VoiceFilterChip((String) this.owner, bl, bl2, composer, n, this.flags);
+                VoiceTestsScreenKt.VoiceFilterChip((String) this.owner, bl, bl2, composer, n, this.flags);
                 return Unit.INSTANCE;
             }
         }

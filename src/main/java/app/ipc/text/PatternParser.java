@@ -12,9 +12,9 @@ import app.animation.Sanitizer;
 import app.core3.TextSizes;
 import app.flow.ActionFlow;
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
+import H6.u_2;
 import app.ui2.ParseException;
-import app.util.IntUtils;
+import kotlin.ranges.RangesKt;
 import app.util.MapOps;
 import app.values.ValueSource;
 
@@ -189,11 +189,11 @@ public final class PatternParser implements Sanitizer {
                     // Lookarounds must be tested before the generic '(' branch, which would throw
                     // on "(?=" and would read "(?<=" as a named group. Lookaheads may take a
                     // quantifier; lookbehinds may not.
-                    if (TextUtils2.startsWithAt(this.position, (String) this.source, "(?=", false) || TextUtils2.startsWithAt(this.position, (String) this.source, "(?!", false)) {
+                    if (u_2.w(this.position, (String) this.source, "(?=", false) || u_2.w(this.position, (String) this.source, "(?!", false)) {
                         this.position += 3;
                         parseGroup();
                         parseQuantifier();
-                    } else if (TextUtils2.startsWithAt(this.position, (String) this.source, "(?<=", false) || TextUtils2.startsWithAt(this.position, (String) this.source, "(?<!", false)) {
+                    } else if (u_2.w(this.position, (String) this.source, "(?<=", false) || u_2.w(this.position, (String) this.source, "(?<!", false)) {
                         this.position += 4;
                         parseGroup();
                         rejectDanglingQuantifier();
@@ -577,7 +577,7 @@ public final class PatternParser implements Sanitizer {
     public FloatVector interpolateVelocity(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
         long millis = playTimeNanos / 1000000L;
         int index = 0;
-        long frame = IntUtils.clamp(millis - 0, 0L, getPosition());
+        long frame = RangesKt.coerceIn(millis - 0, 0L, getPosition());
         if (frame <= 0L) {
             return initialVelocity;
         }
@@ -613,7 +613,7 @@ public final class PatternParser implements Sanitizer {
         // returned as stored, not eased.
         long millis = playTimeNanos / 1000000L;
         int index = 0;
-        int frame = (int) IntUtils.clamp(millis - 0, 0L, getPosition());
+        int frame = (int) RangesKt.coerceIn(millis - 0, 0L, getPosition());
         Integer frameKey = frame;
         Map map = (Map) this.source;
         if (map.containsKey(frameKey)) {

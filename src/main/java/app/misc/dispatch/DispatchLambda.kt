@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.misc.dispatch
 
 import android.content.Context
@@ -12,6 +14,53 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.TextLinkScope
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerVelocityThreshold
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.KeyInfo
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.android.LayoutHelper
+import androidx.compose.ui.text.android.TextLayout
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.InputMethodManagerImpl
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
+import okio.ZipFileSystem
+import okio.buffer
+import okio.internal.EocdRecord
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
+import okio.internal.buildIndex
+import okio.internal.hex
+import okio.internal.readEntry
+import text.span.BrushSpan
+import ui.costs.CostsViewModel
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Runs one of 29 actions chosen by kind, each casting value to its own type. A kind outside 0..28
@@ -25,19 +74,19 @@ class DispatchLambda(
     /**
      * The second argument is not stored. Kind 27 always throws NullPointerException when invoked.
      */
-    constructor(owner: q0.o_2, unused: q0.Q_2) : this(27, owner)
+    constructor(owner: Composer, unused: Any?) : this(27, owner)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val value = this.value
         when (kind) {
             0 -> {
-                val element = X0.f0_2.e
-                val node = value as X.H0_2
-                W0.f_2.p(node, element)
+                val element = LocalDensity
+                val node = value as CompositionLocalConsumerModifierNode
+                node.currentValueOf(element)
             }
             1 -> {
-                (value as X0.P_2).b = null
+                (value as AndroidTextToolbar).actionMode = null
             }
             2 -> {
                 val authRepository = value as app.auth6.AuthRepository
@@ -86,12 +135,12 @@ class DispatchLambda(
                     pendingStateStore,
                     authApiClient
                 )
-                val writeStoredSession = app.auth2.SocialSuspendLambda(authApi, null, 1)
+                val writeStoredSession = app.auth2.SocialSuspendLambda(authApi, null, 1) as suspend () -> Pair<app.brand.AuthResult, Boolean>
                 val serverClockProvider = app.auth2.SignInJob(source, authConfig, null)
-                val clockOffsetProvider = app.auth2.UnsupportedLinkLambda(4, null)
+                val clockOffsetProvider = app.auth2.UnsupportedLinkLambda(4, null) as suspend (app.brand.AuthResult, String, String) -> auth2.SignInOutcome
                 val deviceCodeExecutor = app.article.EditorActionLambda(
                     defaultDeviceCodeConfig, 13, authApi
-                )
+                ) as (app.brand.AuthResult) -> app.auth.PairingClient
                 return app.auth2.AuthStore(
                     socialAuthClient,
                     userinfoClient,
@@ -109,10 +158,10 @@ class DispatchLambda(
                     app.mindmap.LayoutNode(
                         node.id, node.parentId, node.order,
                         node.collapsed == true,
-                        node.x, node.y
+                        node.manualX, node.manualY
                     )
                 }
-                val linkedHashMap = arrayList.associateBy { it.id }
+                val linkedHashMap = arrayList.associateByTo(LinkedHashMap()) { it.id }
                 // Children are grouped by parentId. Nodes with a null or empty parentId get no
                 // entry, so they are never anyone's child.
                 val linkedHashMap2 = LinkedHashMap<String, MutableList<app.mindmap.LayoutNode>>()
@@ -134,7 +183,7 @@ class DispatchLambda(
                     list5.sortWith(app.article.ChainedComparator(app3, 10))
                 }
                 val linkedHashMap3 = LinkedHashMap<String, app.mindmap.MindMapPos>()
-                val sharedRef = z6.r_2()
+                val sharedRef = Ref.IntRef()
                 val doubleRef2 = Ref.DoubleRef()
                 val doubleRef3 = Ref.DoubleRef()
                 // Lay out from the "root" node, or else from the first node without a parent
@@ -143,7 +192,7 @@ class DispatchLambda(
                 // With no "root" node and no null-parent node, nothing is laid out. The result is
                 // then empty positions with zero extents.
                 if (starter != null) {
-                    app.mindmap.MindMapLayoutUtil.layoutSubtree(
+                    app.mindmap.MindMapLayoutUtil.computeY(
                         linkedHashMap3, linkedHashMap, linkedHashMap2,
                         sharedRef, doubleRef2, doubleRef3, starter.id, 0
                     )
@@ -151,8 +200,8 @@ class DispatchLambda(
                 // A pinned position needs both x and y. It replaces the computed one only for
                 // nodes the layout reached, and it keeps the computed depth.
                 for (element4 in arrayList) {
-                    val pinnedX = element4.x ?: continue
-                    val pinnedY = element4.y ?: continue
+                    val pinnedX = element4.manualX ?: continue
+                    val pinnedY = element4.manualY ?: continue
                     val id = element4.id
                     val pos = linkedHashMap3.get(id) ?: continue
                     linkedHashMap3.put(id, app.mindmap.MindMapPos(pinnedX, pinnedY, pos.depth))
@@ -163,70 +212,70 @@ class DispatchLambda(
                 }
                 // Copies each child list so the result does not share the mutable lists built
                 // above.
-                val linkedHashMap4 = linkedHashMap2.mapValues { it.value.toList() }
+                val linkedHashMap4 = linkedHashMap2.mapValuesTo(LinkedHashMap()) { it.value.toList() }
                 return app.mindmap.LayoutResult(
                     linkedHashMap3, linkedHashMap4, linkedHashMap,
                     doubleRef2.element, doubleRef3.element
                 )
             }
-            4 -> return androidx.lifecycle.V_2.i(value as androidx.lifecycle.g0_2)
+            4 -> return (value as ViewModelStoreOwner).savedStateHandlesVM
             5 -> {
-                val empty = m6.w.Q
-                val holder = value as z0.i
-                return d0.L_2(holder, empty)
+                val empty = emptyMap<String, List<Any?>>()
+                val holder = value as SaveableStateRegistry
+                return LazySaveableStateHolder(holder, empty)
             }
             6 -> {
-                val paragraph = value as e1.a_2
-                val textLocale = paragraph.a.g.textLocale
-                val layoutHolder = paragraph.d.d
-                return g1.a_2(textLocale, layoutHolder.text)
+                val paragraph = value as AndroidParagraph
+                val textLocale = paragraph.paragraphIntrinsics.textPaint.textLocale
+                val layoutHolder = paragraph.layout.layout
+                return WordIterator(layoutHolder.text, 0, layoutHolder.text.length, textLocale)
             }
             7 -> {
-                val layoutOwner = value as f1.s_2
-                val layout = layoutOwner.d
-                return f1.g_2(layout)
+                val layoutOwner = value as TextLayout
+                val layout = layoutOwner.layout
+                return LayoutHelper(layout)
             }
-            8 -> return (value as h0.w0_2).d()
+            8 -> return (value as TextLinkScope).applyAnnotators()
             9 -> {
-                val target = value as X.k0
-                return h0.u0_2(target, 0f)
+                val target = value as Orientation
+                return TextFieldScrollerPosition(target, 0f)
             }
-            10 -> (value as h3.h_2).e(true)
+            10 -> (value as CostsViewModel).load(true)
             11 -> {
                 val viewModel = value as app.markdown2.VoiceTestsViewModel
                 val editorState = app.markdown2.VoiceEditorState(null, false, "")
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel.mutablePending
                 stateFlow.value = editorState
             }
             12 -> {
-                val textNode = value as i0.n_2
-                val substitutionState = textNode.r0
-                substitutionState.value = null
-                W0.f_2.v(textNode)
-                W0.f_2.u(textNode)
-                W0.f_2.t(textNode)
+                val textNode = value as TextStringSimpleNode
+                val substitutionState = textNode
+                substitutionState.textSubstitution = null
+                textNode.invalidateSemantics()
+                textNode.invalidateMeasurement()
+                textNode.invalidateDraw()
                 return true
             }
             13 -> {
-                val textNode = value as i0.q_2
-                val substitutionState = textNode.n0
-                substitutionState.value = null
-                W0.f_2.v(textNode)
-                W0.f_2.u(textNode)
-                W0.f_2.t(textNode)
+                val textNode = value as TextAnnotatedStringNode
+                val substitutionState = textNode
+                substitutionState.textSubstitution = null
+                textNode.invalidateSemantics()
+                textNode.invalidateMeasurement()
+                textNode.invalidateDraw()
                 return true
             }
             14 -> {
-                val callback = value as app.selection.ActionCallback
-                return app.core3.Scopes.from(callback.get())
+                val callback = value as java.util.function.Supplier<*>
+                return (callback.get() as android.os.Handler).asCoroutineDispatcher()
             }
             15 -> {
-                val inputService = value as C.e_2
-                val context = (inputService.R as View).getContext()
+                val inputService = value as InputMethodManagerImpl
+                val context = (inputService.view as View).getContext()
                 return context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             16 -> return BaseInputConnection(
-                (value as k1.y_2).a, false
+                (value as TextInputServiceAndroid).view, false
             )
             17 -> {
                 val browserViewModel = value as app.catalog.BrowserViewModel
@@ -237,7 +286,7 @@ class DispatchLambda(
                 val index = path.lastIndexOf('/')
                 val parent = if (index == -1) "" else path.substring(0, index)
 
-                browserViewModel.openDirectory(parent)
+                browserViewModel.load(parent)
                 return Unit
             }
             18 -> return (value as Array<*>).iterator()
@@ -269,11 +318,11 @@ class DispatchLambda(
                 app.selfupdate.SelfUpdate.setState(newState)
                 return Unit
             }
-            22 -> return (value as b0.y_2).h()
+            22 -> return (value as LazyListState).firstVisibleItemIndex
             23 -> {
-                val drawerState = value as o0.P1_2
+                val drawerState = value as DrawerState
 
-                val density = drawerState.b.value as q1.b_2?
+                val density = drawerState.density as Density?
                 if (density == null) {
                     // Fails fast when no density has been attached instead of converting with a
                     // missing one.
@@ -281,45 +330,45 @@ class DispatchLambda(
                         "The density on BottomDrawerState (" + drawerState + ") was not set. Did you use BottomDrawer with the BottomDrawer composable?"
                     )
                 }
-                return density.V(o0.O2_2.a)
+                return with(density) { DrawerVelocityThreshold.toPx() }
             }
             24 -> {
-                val sheetState = value as o0.N3_2
-                val density2 = sheetState.d
+                val sheetState = value as Density?
+                val density2 = sheetState
                 if (density2 == null) {
                     throw IllegalArgumentException(
                         "SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?"
                     )
                 }
-                return density2.V(125)
+                return with(density2) { 125.dp.toPx() }
             }
             25 -> {
-                val sizeOwner = value as o1.b_2
+                val sizeOwner = value as BrushSpan
                 // Returns null unless the stored size is neither the c sentinel nor accepted by e.
                 // In that case it throws NullPointerException.
-                if ((sizeOwner.b.value as H0.f_2).a != H0.f_2.c) {
-                    val sizeState = sizeOwner.b
-                    if (!H0.f_2.e((sizeState.value as H0.f_2).a)) {
-                        val packedSize = (sizeState.value as H0.f_2).a
+                if ((sizeOwner.shaderState.value as Size).packedValue != Size.Unspecified.packedValue) {
+                    val sizeState = sizeOwner.shaderState
+                    if (!(sizeState.value as Size).isEmpty()) {
+                        val packedSize = (sizeState.value as Size).packedValue
                         throw NullPointerException()
                     }
                 }
                 return null
             }
             26 -> {
-                val resourceFileSystem = value as p7.f_2
-                val classLoader = resourceFileSystem.b
-                val fileSystem = resourceFileSystem.c
+                val resourceFileSystem = value as ResourceFileSystem
+                val classLoader = resourceFileSystem.classLoader
+                val fileSystem = resourceFileSystem.systemFileSystem
                 // Only classpath roots served as plain files become directory entries. Roots of
                 // any other protocol are skipped.
-                val arrayList2: List<Pair<o7.m_2, o7.w>> =
+                val arrayList2: List<Pair<FileSystem, Path>> =
                     Collections.list(classLoader.getResources("")).mapNotNull { url ->
                         if (url.protocol != "file") null else {
-                            val path2 = V5.a_2.g(File(url.toURI()))
+                            val path2 = File(url.toURI()).toOkioPath()
                             Pair(fileSystem, path2)
                         }
                     }
-                val arrayList3: List<Pair<o7.J_2, o7.w>> =
+                val arrayList3: List<Pair<ZipFileSystem, Path>> =
                     Collections.list(classLoader.getResources("META-INF/MANIFEST.MF")).mapNotNull { url ->
                         val s2 = url.toString()
                         // Only manifests inside local jars are used. The substring cuts "jar:" and
@@ -329,32 +378,32 @@ class DispatchLambda(
                         val indexOf3 = s2.lastIndexOf("!")
                         if (indexOf3 == -1) return@mapNotNull null
                         val substring3 = s2.substring(4, indexOf3)
-                        val jarPath = V5.a_2.g(File(URI.create(substring3)))
-                        val zipFileSystem = fileSystem.f(jarPath).use { fileHandle ->
+                        val jarPath = File(URI.create(substring3)).toOkioPath()
+                        val zipFileSystem = fileSystem.openReadOnly(jarPath).use { fileHandle ->
                             // The end of central directory record is at least 22 bytes long
-                            val scanOffset = fileHandle.d() - 22
+                            val scanOffset = fileHandle.size() - 22
                             if (scanOffset < 0L) {
-                                throw IOException("not a zip: size=" + fileHandle.d())
+                                throw IOException("not a zip: size=" + fileHandle.size())
                             }
                             // A zip comment is at most 65535 bytes, so the record's signature lies
                             // within 64 KiB before the last possible record start. The scan stops
                             // there.
                             val stopOffset = Math.max(scanOffset - 65536L, 0L)
                             var eocdOffset = scanOffset
-                            var record: p7.d_2
+                            var record: EocdRecord
                             var commentByteCount: Int
                             // Scans backwards one byte at a time until the end of central
                             // directory signature matches.
                             while (true) {
-                                val eocdSource = o7.b_2.d(fileHandle.l(eocdOffset))
+                                val eocdSource = fileHandle.source(eocdOffset).buffer()
                                 try {
-                                    if (eocdSource.O() == 101010256) {
+                                    if (eocdSource.readIntLe() == 101010256) {
                                         // The 16-bit fields are masked to read them as unsigned,
                                         // so 0xFFFF stays 65535 and never turns negative.
-                                        val diskNumber = eocdSource.d().toInt() and 0xffff
-                                        val diskWithCentralDir = eocdSource.d().toInt() and 0xffff
-                                        val entryCount = (eocdSource.d().toInt() and 0xffff).toLong()
-                                        val totalEntryCount = (eocdSource.d().toInt() and 0xffff).toLong()
+                                        val diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                                        val diskWithCentralDir = eocdSource.readShortLe().toInt() and 0xffff
+                                        val entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                                        val totalEntryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
                                         // Only single-disk archives are accepted: both disk
                                         // numbers must be 0 and both entry counts equal.
                                         if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
@@ -362,11 +411,11 @@ class DispatchLambda(
                                         }
                                         // Skips the 4-byte central directory size, which is not
                                         // needed to locate entries.
-                                        eocdSource.x(4L)
-                                        val centralDirectoryOffset = eocdSource.O().toLong() and 0xffffffffL
-                                        commentByteCount = eocdSource.d().toInt() and 0xffff
-                                        record = p7.d_2(entryCount, centralDirectoryOffset, commentByteCount)
-                                        eocdSource.l(commentByteCount.toLong())
+                                        eocdSource.skip(4L)
+                                        val centralDirectoryOffset = eocdSource.readIntLe().toLong() and 0xffffffffL
+                                        commentByteCount = eocdSource.readShortLe().toInt() and 0xffff
+                                        record = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
+                                        eocdSource.readUtf8(commentByteCount.toLong())
                                         break
                                     }
                                 } finally {
@@ -382,95 +431,95 @@ class DispatchLambda(
                             // Only a record at offset 20 or later can have a zip64 locator in
                             // front of it.
                             if (zip64LocatorOffset > 0L) {
-                                o7.b_2.d(fileHandle.l(zip64LocatorOffset)).use { locatorSource ->
-                                    if (locatorSource.O() == 117853008) {
-                                        val diskWithCentralDir = locatorSource.O()
-                                        val zip64EocdOffset = locatorSource.t()
+                                fileHandle.source(zip64LocatorOffset).buffer().use { locatorSource ->
+                                    if (locatorSource.readIntLe() == 117853008) {
+                                        val diskWithCentralDir = locatorSource.readIntLe()
+                                        val zip64EocdOffset = locatorSource.readLongLe()
                                         // A total disk count other than 1 means a spanned archive.
-                                        if (locatorSource.O() != 1 || diskWithCentralDir != 0) {
+                                        if (locatorSource.readIntLe() != 1 || diskWithCentralDir != 0) {
                                             throw IOException("unsupported zip: spanned")
                                         }
-                                        o7.b_2.d(fileHandle.l(zip64EocdOffset)).use { zip64Source ->
-                                            val signature = zip64Source.O()
+                                        fileHandle.source(zip64EocdOffset).buffer().use { zip64Source ->
+                                            val signature = zip64Source.readIntLe()
                                             if (signature != 101075792) {
                                                 throw IOException(
-                                                    "bad zip: expected " + p7.b_2.c(101075792) + " but was " + p7.b_2.c(signature)
+                                                    "bad zip: expected " + 101075792.hex + " but was " + signature.hex
                                                 )
                                             }
                                             // Skips the 8-byte record size and the two 2-byte
                                             // version fields.
-                                            zip64Source.x(12L)
-                                            val diskNumber = zip64Source.O()
-                                            val diskWithCentralDirStart = zip64Source.O()
-                                            val entryCount = zip64Source.t()
-                                            if (entryCount != zip64Source.t() || diskNumber != 0 || diskWithCentralDirStart != 0) {
+                                            zip64Source.skip(12L)
+                                            val diskNumber = zip64Source.readIntLe()
+                                            val diskWithCentralDirStart = zip64Source.readIntLe()
+                                            val entryCount = zip64Source.readLongLe()
+                                            if (entryCount != zip64Source.readLongLe() || diskNumber != 0 || diskWithCentralDirStart != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
                                             // Skips the 8-byte central directory size. The comment
                                             // length is taken from the classic record.
-                                            zip64Source.x(8L)
-                                            val centralDirectoryOffset = zip64Source.t()
+                                            zip64Source.skip(8L)
+                                            val centralDirectoryOffset = zip64Source.readLongLe()
                                             // Zip64 values replace the 16- and 32-bit ones, which
                                             // may hold only placeholder maxima.
-                                            record = p7.d_2(entryCount, centralDirectoryOffset, commentByteCount)
+                                            record = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
                                         }
                                     }
                                 }
                             }
-                            val centralDirectoryOffset = record.b
-                            val entries = ArrayList<p7.g_2>()
-                            o7.b_2.d(fileHandle.l(centralDirectoryOffset)).use { directorySource ->
-                                val entryCount = record.a
+                            val centralDirectoryOffset = record.centralDirectoryOffset
+                            val entries = ArrayList<ZipEntry>()
+                            fileHandle.source(centralDirectoryOffset).buffer().use { directorySource ->
+                                val entryCount = record.entryCount
                                 var index = 0L
                                 while (index < entryCount) {
-                                    val entry = p7.b_2.d(directorySource)
+                                    val entry = directorySource.readEntry()
                                     // A local header cannot lie at or after the central directory,
                                     // so such an entry makes the whole archive invalid.
-                                    if (entry.g >= centralDirectoryOffset) {
+                                    if (entry.offset >= centralDirectoryOffset) {
                                         throw IOException("bad zip: local file header offset >= central directory offset")
                                     }
                                     // Entries rejected by k are read past but not kept.
-                                    if (f5.v_2.k(entry.a)) {
+                                    if (ResourceFileSystem.keepPath(entry.canonicalPath)) {
                                         entries.add(entry)
                                     }
                                     index += 1L
                                 }
                             }
-                            o7.J_2(jarPath, fileSystem, p7.b_2.b(entries))
+                            ZipFileSystem(jarPath, fileSystem, buildIndex(entries), null)
                         }
-                        Pair(zipFileSystem, p7.f_2.e)
+                        Pair(zipFileSystem, ResourceFileSystem.ROOT)
                     }
                 return arrayList2 + arrayList3
             }
             27 -> throw NullPointerException()
             28 -> {
                 // LinkedHashSet keeps the first-seen order within a group and drops duplicates.
-                val map = HashMap<Any, LinkedHashSet<q0.K_2>>()
-                val keyedList = value as q0.c0_2
-                val size = keyedList.a.size
+                val map = HashMap<Any, LinkedHashSet<KeyInfo>>()
+                val keyedList = value as Pending
+                val size = keyedList.keyInfos.size
                 for (i in 0 until size) {
-                    val keyed = keyedList.a[i] as q0.K_2
+                    val keyed = keyedList.keyInfos[i] as KeyInfo
                     // Entries with extra data are grouped by a joined key, the rest by their int key alone
-                    val key: Any = if (keyed.b != null) q0.J_2(keyed.a, keyed.b) else keyed.a
+                    val key: Any = if (keyed.objectKey != null) JoinedKey(keyed.key, keyed.objectKey) else keyed.key
                     map.getOrPut(key) { LinkedHashSet() }.add(keyed)
                 }
                 return map
             }
             else -> {
-                val recomposer = value as q0.o0_2
-                val lockInstance = recomposer.b
+                val recomposer = value as Recomposer
+                val lockInstance = recomposer.stateLock
                 var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 // The continuation is taken under the lock but resumed outside it, so resumed code
                 // never runs while holding the lock.
                 synchronized(lockInstance) {
-                    continuation = recomposer.t()
+                    continuation = recomposer.deriveStateLocked()
                     // At ShuttingDown or any earlier state, a waiting frame clock would never be
                     // resumed. The wait is therefore cancelled, with the recomposer's d as the
                     // cause.
-                    if ((recomposer.r.value as q0.i0_2) <= q0.i0_2.ShuttingDown) {
+                    if ((recomposer._state.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume"
-                        ).apply { initCause(recomposer.d) }
+                        ).apply { initCause(recomposer.closeCause) }
                     }
                 }
                 continuation?.resumeWith(Result.success(Unit))

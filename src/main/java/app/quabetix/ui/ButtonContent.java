@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import A.e_2;
+import o0.E0_2;
 
 /**
  * Button body chosen by $variant. 0 and 1 are Button contents, and any other value is the
@@ -38,7 +39,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        // In variants 0 and 1, a true $enabled draws h3_2.a in place of the text. The $label
+        // In variants 0 and 1, a true $enabled draws o0.h3_2.a in place of the text. The $label
         // appears only when it is false.
         boolean z = this.$enabled;
         switch (this.$variant) {
@@ -54,10 +55,10 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else if (z) {
                     composer.startReplaceableGroup(-75586);
                     Modifier padding = androidx.compose.foundation.layout.c_2.m(companion, 16);
-                    // Variant 0 colors h3_2.a with field b of the E0_2 from the composer, using
+                    // Variant 0 colors o0.h3_2.a with field b of the E0_2 from the composer, using
                     // padding 16. Variant 1 passes 0L and padding 20.
-                    long j = ColorScheme.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    h3_2.a(padding, j, 2, 0L, 0, composer, 390, 24);
+                    long j = E0_2.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    o0.h3_2.a(padding, j, 2, 0L, 0, composer, 390, 24);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(156790);
@@ -74,7 +75,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (z) {
                     composer2.startReplaceableGroup(-1050148891);
-                    h3_2.a(androidx.compose.foundation.layout.c_2.m(companion, 20), 0L, 2, 0L, 0, composer2, 390, 26);
+                    o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(companion, 20), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-1050043832);

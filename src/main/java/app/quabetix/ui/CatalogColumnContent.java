@@ -9,7 +9,6 @@ import app.blog.topic.ScreenContent;
 import app.board.ActionReference;
 import app.board.DashboardItems;
 import app.board.PlanActionLambda;
-import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the items of the kits screen's lazy column: header, banners, kits and the
@@ -243,7 +243,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                         }
                         // Presizes the id list. It holds the ids of the visible rows only and goes
                         // to the header together with the toggle(List, boolean) action.
-                        final int m3 = CollectionSizes.sizeOrDefault(c, 10);
+                        final int m3 = CollectionsKt.collectionSizeOrDefault(c, 10);
                         final ArrayList<String> list3 = new ArrayList<String>(m3);
                         final Iterator<AtomicRow> iterator6 = c.iterator();
                         while (iterator6.hasNext()) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two-argument lambda drawing $painter with padding 18, tinted with $color. It always returns
@@ -15,9 +16,9 @@ public final class ColoredLabel extends Lambda implements Function2 {
     public final boolean $active;
     public final long $color;
     public final String $contentDescription;
-    public final M0.e_2 $painter;
+    public final ImageVector $painter;
 
-    public ColoredLabel(M0.e_2 painter, String str, boolean z, long j) {
+    public ColoredLabel(ImageVector painter, String str, boolean z, long j) {
         super(2);
         this.$painter = painter;
         this.$contentDescription = str;

@@ -5,9 +5,6 @@ import app.core3.RunCard;
 import app.model.Run;
 import app.quota.QuotaHistoryKt;
 import kotlin.jvm.functions.Function0;
-import o0.i3_2;
-import o0.j3_2;
-import o0.n0_2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -83,7 +80,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 4 is served by the default branch of m and calls j3_2.a.
+     * Variant 4 is served by the default branch of m and calls o0.j3_2.a.
      */
     public ComposeDelegate(boolean flagOne, Function0 action, Modifier modifier, boolean flagTwo, o0.i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
         super(2);
@@ -99,7 +96,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 3 swaps roles: payload holds the Function1 handler and callback holds the n0_2 option.
+     * Variant 3 swaps roles: payload holds the Function1 handler and callback holds the o0.n0_2 option.
      */
     public ComposeDelegate(boolean flagOne, Function1 askTextHandler, Modifier modifier, boolean flagTwo, o0.n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
         super(2);

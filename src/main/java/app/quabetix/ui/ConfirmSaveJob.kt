@@ -1,6 +1,7 @@
 package app.quabetix.ui
 
-import app.article.DispatchTask
+import app.article.dispatchTask
+import app.model.Run
 import app.model.TestKit
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun KitsViewModel.confirmSaveJob(draft: TestKit?) {
     // An earlier kit error is cleared first; kits reload only when runAndTrack reports success.
     uiState.update { it.copy(kitError = "") }
-    val ok = runAndTrack(DispatchTask(this, draft, null, 4))
+    val ok = runAndTrack { dispatchTask(4, this, draft) as Pair<Run, List<Run>> }
     if (ok) loadKits()
 }
 

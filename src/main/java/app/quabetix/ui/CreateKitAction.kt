@@ -16,9 +16,9 @@ internal fun KitsViewModel.createKit(name: String, description: String, category
         try {
             catalogRepository.postCatalogNode(
                 TestNodeInput(
-                    title = cleaned(name),
-                    description = cleaned(description),
-                    category = cleaned(category, "без категории"),
+                    cleaned(name),
+                    cleaned(description),
+                    cleaned(category, "без категории"),
                 ),
             )
             uiState.update { it.copy(newNodeSheet = false, nodeOp = SheetOp()) }

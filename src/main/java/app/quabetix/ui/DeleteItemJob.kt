@@ -1,13 +1,14 @@
 package app.quabetix.ui
 
-import app.article.DispatchTask
+import app.article.dispatchTask
+import app.model.Run
 import app.model.TestRunInput
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun KitsViewModel.deleteItemJob(item: TestRunInput) {
     // The result of runAndTrack is not used, so nothing reloads here.
-    runAndTrack(DispatchTask(this, item, null, 5))
+    runAndTrack { dispatchTask(5, this, item) as Pair<Run, List<Run>> }
 }
 
 /**

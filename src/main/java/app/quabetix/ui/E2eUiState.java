@@ -2,6 +2,7 @@ package app.quabetix.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Run;
+import app.model.TestKit;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 
@@ -40,7 +41,7 @@ public final class E2eUiState {
 
     public final Set collapsedCategories;
 
-    public final List kits;
+    public final List<TestKit> kits;
 
     public final String kitError;
 

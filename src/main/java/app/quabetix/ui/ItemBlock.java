@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two-argument lambda that passes its captured values unchanged to TestItemsKt.ItemBlockContent.
@@ -19,10 +20,10 @@ public final class ItemBlock extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Modifier $modifier;
     public final Function0 $onClick;
-    public final M0.e_2 $painter;
+    public final ImageVector $painter;
     public final String $text;
 
-    public ItemBlock(M0.e_2 painter, String str, boolean z, Function0 function0, long j, Modifier modifier, int i, int i2) {
+    public ItemBlock(ImageVector painter, String str, boolean z, Function0 function0, long j, Modifier modifier, int i, int i2) {
         super(2);
         this.$painter = painter;
         this.$text = str;

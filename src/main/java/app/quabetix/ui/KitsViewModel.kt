@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 internal class KitsViewModel : ViewModel() {
 
-    internal val catalogRepository: CatalogClient = StudioGraph.catalogClient
+    internal val catalogRepository: CatalogClient = StudioGraph.getCatalogClient()
 
-    internal val kitsRepository: TestKitApi = StudioGraph.testKitApi
+    internal val kitsRepository: TestKitApi = StudioGraph.getTestKitApi()
 
-    internal val runsRepository: TestRunApi = StudioGraph.testRunApi
+    internal val runsRepository: TestRunApi = StudioGraph.getTestRunApi()
 
     internal val uiState = MutableStateFlow(E2eUiState())
 
@@ -82,7 +82,7 @@ internal class KitsViewModel : ViewModel() {
 
     internal suspend fun loadRunLabel(runId: String) {
         runCatching { runsRepository.getTestRunLog(runId) }.getOrNull()?.let { text ->
-            uiState.update { s -> if (s.activeRunId == runId && s.log.isEmpty()) s.copy(log = text) else s }
+            uiState.update { s -> if (s.activeRunId == runId && s.log.isEmpty()) s.copy(log = text as String) else s }
         }
     }
 

@@ -9,7 +9,7 @@ private suspend fun KitsViewModel.publishDraftJob(request: NoteSheetTarget, titl
     uiState.update { it.copy(noteOp = SheetOp(Sheet.SAVING)) }
     try {
         val updated = catalogRepository.postCatalogNote(
-            TestNoteInput(noteId = request.noteId, title = title, text = text),
+            TestNoteInput(request.noteId, title, text),
         )
         // Any earlier note under this noteId is replaced, and the sheet closes.
         uiState.update { state ->

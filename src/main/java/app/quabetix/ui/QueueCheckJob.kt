@@ -1,5 +1,6 @@
 package app.quabetix.ui
 
+import app.model.Run
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun KitsViewModel.queueCheckJob() {
     // A failed listing leaves the state as it was and skips onStatusChanged.
     val runs = try {
-        runsRepository.listTestRuns()
+        runsRepository.listTestRuns() as List<Run>
     } catch (_: Throwable) {
         return
     }

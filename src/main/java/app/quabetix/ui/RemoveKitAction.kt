@@ -11,7 +11,7 @@ internal fun KitsViewModel.removeKit(kit: TestKit) {
     viewModelScope.launch {
         uiState.update { it.copy(kitError = "") }
         try {
-            kitsRepository.getTestKit(kit.id)
+            kitsRepository.deleteTestKit(kit.id)
             // The kit leaves the local list only if the call did not throw; otherwise it stays and
             // kitError holds the message.
             uiState.update { s -> s.copy(kits = s.kits.filter { it.id != kit.id }) }

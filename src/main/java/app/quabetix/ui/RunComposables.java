@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import o0.E0_2;
 
 
 public abstract class RunComposables {
@@ -150,28 +151,28 @@ public abstract class RunComposables {
             // background first, foreground second.
             switch (status) {
                 case "queued":
-                    pair = new Pair(s_2.box(ColorKt.Color(4294047225L)),
-                            s_2.box(ColorKt.Color(4282865001L)));
+                    pair = new Pair(I0.s_2.box(ColorKt.Color(4294047225L)),
+                            I0.s_2.box(ColorKt.Color(4282865001L)));
                     break;
                 case "done":
-                    pair = new Pair(s_2.box(ColorKt.Color(4291951333L)),
-                            s_2.box(ColorKt.Color(4278483031L)));
+                    pair = new Pair(I0.s_2.box(ColorKt.Color(4291951333L)),
+                            I0.s_2.box(ColorKt.Color(4278483031L)));
                     break;
                 case "error":
-                    pair = new Pair(s_2.box(ColorKt.Color(4294894306L)),
-                            s_2.box(ColorKt.Color(4290321436L)));
+                    pair = new Pair(I0.s_2.box(ColorKt.Color(4294894306L)),
+                            I0.s_2.box(ColorKt.Color(4290321436L)));
                     break;
                 case "running":
-                    pair = new Pair(s_2.box(ColorKt.Color(4292602622L)),
-                            s_2.box(ColorKt.Color(4280110808L)));
+                    pair = new Pair(I0.s_2.box(ColorKt.Color(4292602622L)),
+                            I0.s_2.box(ColorKt.Color(4280110808L)));
                     break;
                 default:
-                    pair = new Pair(s_2.box(ColorKt.Color(4294047225L)),
-                            s_2.box(ColorKt.Color(4284773515L)));
+                    pair = new Pair(I0.s_2.box(ColorKt.Color(4294047225L)),
+                            I0.s_2.box(ColorKt.Color(4284773515L)));
             }
 
-            long background = s_2.unbox(pair.Q);
-            long foreground = s_2.unbox(pair.R);
+            long background = I0.s_2.unbox(pair.Q);
+            long foreground = I0.s_2.unbox(pair.R);
 
             // создаем модификатор с фоном и закругленными углами для чипа
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
@@ -239,11 +240,11 @@ public abstract class RunComposables {
         composer.startRestartGroup(-1636392953);
         Modifier.Companion companion = Modifier.Companion;
 
-        long color = ColorScheme.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         long contentColor = 0L;
 
         // Tagged e2e-run-bar for UI tests; the content lambda captures all six bar arguments.
-        e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f),
+        o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f),
                         "e2e-run-bar"),
                 null,
                 color,

@@ -23,26 +23,26 @@ internal suspend fun KitsViewModel.saveDraftJob(
             kitsRepository.updateTestKit(
                 draft.id,
                 TestKitPatch(
-                    name = name.trim(),
-                    ucIds = if (withList) selection else null,
-                    prepBrief = prepBrief.trim(),
-                    publish = publish,
+                    name.trim(),
+                    if (withList) selection else null,
+                    prepBrief.trim(),
+                    publish,
                 ),
             )
         } else {
             kitsRepository.createTestKit(
                 TestKitInput(
-                    name = name.trim(),
-                    ucIds = selection,
-                    prepBrief = prepBrief.trim().ifBlank { null },
-                    publish = publish,
+                    name.trim(),
+                    selection,
+                    prepBrief.trim().ifBlank { null },
+                    publish,
                 ),
             )
         }
         uiState.update {
             it.copy(
                 kits = upsertKit(it.kits, saved),
-                selectedKit = null,
+                kitSheet = null,
                 kitOp = SheetOp(Sheet.SAVED),
             )
         }
@@ -52,6 +52,10 @@ internal suspend fun KitsViewModel.saveDraftJob(
         uiState.update { it.copy(kitOp = SheetOp(Sheet.ERROR, message)) }
     }
 }
+
+// The saved kit replaces the one with its id, or is appended when it is new.
+private fun upsertKit(kits: List<TestKit>, saved: TestKit): List<TestKit> =
+    if (kits.any { it.id == saved.id }) kits.map { if (it.id == saved.id) saved else it } else kits + saved
 
 /**
  * Java launches this as a compiled suspend lambda: the view model, the arguments, then the

@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         StatusLevel level = (StatusLevel) firstArg;
                         Modifier background = androidx.compose.foundation.a_2.a(fill, ClaudeAccountsKt.levelTrackColor(flagValue ? StatusLevel.GREY : level), g0.e_2.b(5));
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                        MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(753734506);
                     boolean stateChanged = composer.changed(scrollState);
                     Object remembered = composer.rememberedValue();
-                    q0.N_2 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when scrollState changed or nothing is stored
                     // yet.
                     if (stateChanged || remembered == empty) {
@@ -324,14 +324,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
                         FontWeight fontWeight;
-                        FontWeight titleWeight = fontWeight = FontWeight.U;
+                        FontWeight titleWeight = fontWeight = FontWeight.Companion.getSemiBold();
                         V4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         composer.startReplaceableGroup(-1667896812);
                         // The title, summary and text are each shown only when StringsKt.isBlank fails for
                         // them, so a card may show just its heading.
                         if (!StringsKt.isBlank(costDigest.title)) {
-                            TextStyle headerStyle = ((Typography) composer.consume(typography)).k;
+                            TextStyle headerStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             Modifier tagged = TestTagKt.testTag(modifier, "costs-digest-title");
                             V4_2.b(costDigest.title, tagged, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                                     composer, 196656, 0, 65500);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1667889645);
                         if (!StringsKt.isBlank(costDigest.summary)) {
-                            TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             long mutedColor = Color2.muted;
                             Modifier tagged = TestTagKt.testTag(modifier, "costs-digest-summary");
                             V4_2.b(costDigest.summary, tagged, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -353,13 +353,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The label follows flag. second is the onToggle callback handed to
                             // G1_2.n.
                             ComposableLambda toggleLabel = y0.f_2.b(composer, 986958905, new ActionButtons(12, flagValue));
-                            ButtonKt.TextButton((Function0) secondArg, tagged, false, null, null, null, null, null, null, toggleLabel, composer, 805306416, 508);
+                            ButtonKt.TextButton((Function0) secondArg, tagged, false, null, null, null, null, null, null, (Function3) toggleLabel, composer, 805306416, 508);
                             // The body text appears only while expanded, and only when the toggle
                             // above it is shown.
                             if (flagValue) {
                                 // The text goes through H6.m_2.l0 before display.
                                 String trimmed = H6.m_2.l0(text).toString();
-                                TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                                 V4_2.b(trimmed, TestTagKt.testTag(modifier, "costs-digest-text"), 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                             }
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1450698629);
                             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
+                            MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -55,22 +55,22 @@ public final class StateInitializers extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return SnapshotStateKt.mutableStateOf("", Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return SnapshotStateKt.mutableStateOf("", Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
-                return SnapshotStateKt.mutableStateOf(0, Composer.Companion.getEmpty());
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

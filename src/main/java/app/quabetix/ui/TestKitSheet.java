@@ -30,7 +30,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CheckboxKt;
 import o0.V4_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import o0.o0_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import o0.E0_2;
 
 /**
  * Body of the kit sheet. It shows a title and count, then a name field, an optional replace
@@ -107,7 +107,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf = LayoutKt.modifierMaterializerOf(testTag);
-        // If composer.getApplier() is not a q0.d_2, this path ends in throw null. The same guard repeats
+        // If composer.getApplier() is not a Applier, this path ends in throw null. The same guard repeats
         // before each nested node.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -155,7 +155,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
         }
         e_2.t(0, materializerOf2, q0.t0_2.a(composer), composer, 2058660585);
         TestKit testKit = this.$kit;
-        V4_2.b(testKit != null ? "Комплект тестов" : "Сохранить как комплект", null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        V4_2.b(testKit != null ? "Комплект тестов" : "Сохранить как комплект", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The count comes from $testCount, not $tests.size(), so the two figures may differ.
         V4_2.b("Тестов в комплекте: " + this.$testCount, null, Color2.Secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         e_2.v(composer, false, true, false, false);
@@ -167,7 +167,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
         // below.
         boolean changed = composer.changed(mutableState2);
         Object nextSlot = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || nextSlot == empty) {
             nextSlot = new StateUpdateLambda(mutableState2, 6);
             composer.updateRememberedValue(nextSlot);
@@ -189,11 +189,11 @@ public final class TestKitSheet extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // Clicking anywhere on the row runs the cached ToggleStateSetters for $replaceState.
-            // The o0_2.a control has its own StateUpdateLambda.
+            // The o0.o0_2.a control has its own StateUpdateLambda.
             Modifier clickable = androidx.compose.foundation.a_2.e(tagFillWidth, false, null, null, (Function0) nextSlot2, 7);
             Alignment.Vertical alignment22 = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowScope = f0_2.a(Arrangement.INSTANCE.getStart(), alignment22, composer);
+            MeasurePolicy rowScope = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment22, composer);
             composer.startReplaceableGroup(-1323940314);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
         if (sheetOp.toast.length() > 0) {
             Modifier testTag3 = TestTagKt.testTag(companion, "e2e-kit-sheet-error");
             long sp = TextUnitKt.getSp(13);
-            V4_2.b(sheetOp.toast, testTag3, ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            V4_2.b(sheetOp.toast, testTag3, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
         String str = testKit != null ? "Сохранить" : "Создать";

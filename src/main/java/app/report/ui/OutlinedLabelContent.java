@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import layout.LoadAction;
+import androidx.compose.foundation.layout.RowScope;
 
 
 
@@ -46,7 +46,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
         // label.
         switch (this.variant) {
             case 0:
-                LoadAction loadAction = (LoadAction) scopeArg;
+                RowScope loadAction = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The button scope receiver must be non-null in every branch.
@@ -60,7 +60,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LoadAction loadAction2 = (LoadAction) scopeArg;
+                RowScope loadAction2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction2);
@@ -71,7 +71,7 @@ public final class OutlinedLabelContent extends Lambda  implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LoadAction loadAction3 = (LoadAction) scopeArg;
+                RowScope loadAction3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 z6.i.g("$this$OutlinedButton", loadAction3);

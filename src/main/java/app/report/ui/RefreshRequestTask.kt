@@ -2,12 +2,16 @@ package app.report.ui
 
 import app.model.SupportResolveResult
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class RefreshRequestTask(private val viewModel: SearchViewModel, private val request: SupportResolveResult, private val requestKeyA: Long, private val requestKeyB: Long) {
+internal class RefreshRequestTask(private val viewModel: SearchViewModel, private val request: SupportResolveResult, private val requestKeyA: Long, private val requestKeyB: Long) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a compiled suspend lambda, passing the completion last (null).
+    constructor(viewModel: SearchViewModel, request: SupportResolveResult, requestKeyA: Long, requestKeyB: Long, completion: Continuation<*>?) : this(viewModel, request, requestKeyA, requestKeyB)
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val data = viewModel.host.loadOrders(request.brand, request.ownerId)
             // Drops the result if a newer request or search started, so stale orders never

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.TipList
-import app.data.json
+import app.pipeline.JsonCodec.json
 import app.format.formatDateTime
 import app.input.InputDraft
 import app.model.BrandOrder
@@ -41,7 +41,7 @@ internal fun OrderSummary(order: BrandOrder) {
         val parts = buildList {
             // Falls back to the id when number is null or empty, so parts always has an element
             // for first() below.
-            add("\u2116" + (order.number?.takeIf { it.isNotEmpty() } ?: order.id))
+            add("\u2116" + (order.orderNumber?.takeIf { it.isNotEmpty() } ?: order.orderId))
             order.createdAt?.takeIf { it.isNotEmpty() }?.let { add(formatDateTime(it)) }
             order.status?.takeIf { it.isNotEmpty() }?.let { add(it) }
             order.note?.takeIf { it.isNotEmpty() }?.let { add(it) }
@@ -97,7 +97,7 @@ internal fun NoticeLineContent(line: NoticeLine) {
 @Composable
 internal fun StatRowContent(row: StatRow) {
     Column {
-        Text(row.label, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        Text(row.label, fontSize = 12.sp, fontWeight = FontWeight.Companion.getSemiBold())
         Text(
             row.value,
             color = if (row.highlighted) AskColors.highlight else AskColors.muted,

@@ -27,6 +27,6 @@ public final class SearchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
-        return this.function.invoke(null, null, this);
+        return this.function.loadOrders(null, null, this);
     }
 }

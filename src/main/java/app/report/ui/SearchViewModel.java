@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateFlows;
-import app.stats.StringUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 import config.ConfigService;
 
-import coroutines.CoroutineBuilders;
-import coroutines.DeferredJob;
+import J6.C_2;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -21,9 +21,9 @@ import kotlinx.coroutines.Job;
  */
 public final class SearchViewModel extends ViewModel {
 
-    public DeferredJob searchJob;
+    public Job searchJob;
 
-    public DeferredJob ordersJob;
+    public Job ordersJob;
 
     public final String query;
 
@@ -31,7 +31,7 @@ public final class SearchViewModel extends ViewModel {
 
     public final StateFlow<UiState> uiStateFlow;
 
-    public final SearchHost host;
+    public final ConfigService host;
 
     public long requestCount;
 
@@ -44,13 +44,13 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(String initialQuery) {
         ConfigService configService = SingletonsHolder.composableLambda;
         this.host = configService;
-        String trimmed = initialQuery != null ? StringUtils.trim(initialQuery).toString() : null;
+        String trimmed = initialQuery != null ? StringsKt.trim(initialQuery).toString() : null;
         // A null, empty or whitespace-only initial query becomes null. The screen then starts with
         // an empty input and pendingAuto false.
         String normalized = (trimmed == null || trimmed.length() <= 0) ? null : trimmed;
         this.query = normalized;
         UiState uiState = new UiState(normalized == null ? "" : normalized, false, "", null, "", null, false, "", normalized != null);
-        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(uiState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(uiState);
         this.uiState = stateFlow;
         this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
         this.accessState = AccessState.UNKNOWN;
@@ -61,7 +61,7 @@ public final class SearchViewModel extends ViewModel {
         Object currentValue;
         UiState uiStateCopy;
         z6.i.g("q", q);
-        String trimmed = StringUtils.trim(q).toString();
+        String trimmed = StringsKt.trim(q).toString();
         // A blank query changes nothing: the version stays the same and running jobs keep going.
         if (trimmed.length() == 0) {
             return;
@@ -96,7 +96,7 @@ public final class SearchViewModel extends ViewModel {
                 deniedValue = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.compareAndSet(deniedValue, UiState.copy((UiState) deniedValue, null, false, "Нет прав: нужен скоуп «admin» и раздел «Код поддержки» (выдаётся на /admin/users).", null, null, null, false, null, 505)));
         } else {
-            this.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchBlock(this, trimmed, version, null), 3);
+            this.searchJob = C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchBlock(this, trimmed, version, null), 3);
         }
     }
 }

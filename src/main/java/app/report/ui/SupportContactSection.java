@@ -14,7 +14,7 @@ import app.model.SupportPerson;
 import app.model.SupportQuery;
 import app.model.SupportResolveResult;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.net.ComposeHelper;
+import A.e_2;
 import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
 import androidx.compose.ui.layout.LayoutKt;
@@ -112,15 +112,15 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         // The compound key is written on insertion, or when the stored value no
                         // longer equals the current hash.
                         if (child.getInserting() || !Intrinsics.areEqual(child.rememberedValue(), Integer.valueOf(i))) {
-                            ComposeHelper.updateCompoundKey(i, child, i, composeNodeSetter);
+                            e_2.s(i, child, i, composeNodeSetter);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda, q0.t0_2.a(child), child, 2058660585);
+                        e_2.t(0, rememberComposableLambda, q0.t0_2.a(child), child, 2058660585);
                         FlowRowScopeInstance scope = FlowRowScopeInstance.INSTANCE;
                         child.startReplaceableGroup(1694784470);
                         // The name goes above the email, and each appears only when it is
                         // non-empty.
                         if (string2 != null) {
-                            V4_2.b(string2, scope.c(modifierCompanion), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
+                            V4_2.b(string2, scope.alignByBaseline(modifierCompanion), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 196608, 0, 131036);
                         }
                         child.endReplaceableGroup();
                         child.startReplaceableGroup(1694788911);
@@ -128,10 +128,10 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             long primary = Color2.primary;
                             // Only the email gets a copy field. Its test tag is fixed, and tests
                             // may look for it.
-                            V4_2.b(string, scope.c(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
+                            V4_2.b(string, scope.alignByBaseline(modifierCompanion), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child, 384, 0, 131064);
                             SupportScreenKt.CopyField(string, "support-account-copy", child, 48);
                         }
-                        ComposeHelper.endNode(child, false, false, true, false);
+                        e_2.v(child, false, false, true, false);
                         // Case 0 follows endNode with two extra t(false) calls and passes endNode
                         // different flags than the other cases. Keep these in step with this
                         // branch's a0 calls.
@@ -169,16 +169,16 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     q0.p_2.a0(currentCompositionLocalMap2, child2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (child2.getInserting() || !Intrinsics.areEqual(child2.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelper.updateCompoundKey(i2, child2, i2, composeNodeSetter2);
+                        e_2.s(i2, child2, i2, composeNodeSetter2);
                     }
-                    ComposeHelper.contentWithinLayout(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
+                    e_2.t(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
                     FlowRowScopeInstance scope2 = FlowRowScopeInstance.INSTANCE;
                     SupportResolveResult supportResolveResult2 = this.r;
-                    Modifier align = scope2.c(modifierCompanion2);
+                    Modifier align = scope2.alignByBaseline(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
                     SupportScreenKt.SupportLabel(supportResolveResult2.ownerId, align, false, child2, 0, 4);
                     SupportScreenKt.CopyField(supportResolveResult2.ownerId, "support-owner-id-copy", child2, 48);
-                    ComposeHelper.endNode(child2, false, true, false, false);
+                    e_2.v(child2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -215,9 +215,9 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         q0.p_2.a0(currentCompositionLocalMap3, child3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (child3.getInserting() || !Intrinsics.areEqual(child3.rememberedValue(), Integer.valueOf(i3))) {
-                            ComposeHelper.updateCompoundKey(i3, child3, i3, composeNodeSetter3);
+                            e_2.s(i3, child3, i3, composeNodeSetter3);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda3, q0.t0_2.a(child3), child3, 2058660585);
+                        e_2.t(0, rememberComposableLambda3, q0.t0_2.a(child3), child3, 2058660585);
                         FlowRowScopeInstance scope3 = FlowRowScopeInstance.INSTANCE;
                         String str = supportLocation.name;
                         // A null or empty location name falls back to the untitled placeholder.
@@ -225,14 +225,14 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         if (str == null || (text = str.length() <= 0 ? null : str) == null) {
                             text = "(без названия)";
                         }
-                        V4_2.b(text, scope3.c(modifierCompanion3), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
-                        Modifier align2 = scope3.c(modifierCompanion3);
+                        V4_2.b(text, scope3.alignByBaseline(modifierCompanion3), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child3, 196608, 0, 131036);
+                        Modifier align2 = scope3.alignByBaseline(modifierCompanion3);
                         // The id line can be copied. The alias goes on a separate label with true
                         // as the third argument.
                         SupportScreenKt.SupportLabel(supportLocation.id, align2, false, child3, 0, 4);
                         SupportScreenKt.CopyField(supportLocation.id, "support-location-copy", child3, 48);
-                        SupportScreenKt.SupportLabel(supportLocation.alias, scope3.c(modifierCompanion3), true, child3, 384, 0);
-                        ComposeHelper.endNode(child3, false, true, false, false);
+                        SupportScreenKt.SupportLabel(supportLocation.alias, scope3.alignByBaseline(modifierCompanion3), true, child3, 384, 0);
+                        e_2.v(child3, false, true, false, false);
                         child3.endReplaceableGroup();
                     } else {
                         SupportQuery supportQuery = supportResolveResult3.query;
@@ -293,16 +293,16 @@ public final class SupportContactSection extends Lambda implements Function2 {
                         q0.p_2.a0(currentCompositionLocalMap4, child4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (child4.getInserting() || !Intrinsics.areEqual(child4.rememberedValue(), Integer.valueOf(i4))) {
-                            ComposeHelper.updateCompoundKey(i4, child4, i4, composeNodeSetter4);
+                            e_2.s(i4, child4, i4, composeNodeSetter4);
                         }
-                        ComposeHelper.contentWithinLayout(0, rememberComposableLambda4, q0.t0_2.a(child4), child4, 2058660585);
+                        e_2.t(0, rememberComposableLambda4, q0.t0_2.a(child4), child4, 2058660585);
                         FlowRowScopeInstance scope4 = FlowRowScopeInstance.INSTANCE;
                         String str3 = supportPerson.name;
                         // A null or empty person name falls back to the unnamed placeholder.
                         if (str3 == null || (text2 = str3.length() <= 0 ? null : str3) == null) {
                             text2 = "(без имени)";
                         }
-                        V4_2.b(text2, scope4.c(modifierCompanion4), 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
+                        V4_2.b(text2, scope4.alignByBaseline(modifierCompanion4), 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, child4, 196608, 0, 131036);
                         String str4 = supportPerson.role;
                         // An empty role counts as absent, so no badge is drawn for it.
                         if (str4 != null && str4.length() > 0) {
@@ -315,12 +315,12 @@ public final class SupportContactSection extends Lambda implements Function2 {
                             SupportScreenKt.SupportBadge(role.equals("owner") ? "владелец" : role.equals("former") ? "бывший сотрудник" : role, "support-person-role", 0L, 0L, child4, 48, 12);
                         }
                         child4.endReplaceableGroup();
-                        Modifier align3 = scope4.c(modifierCompanion4);
+                        Modifier align3 = scope4.alignByBaseline(modifierCompanion4);
                         // sub is shown with a copy field, and the alias follows on its own label.
                         SupportScreenKt.SupportLabel(supportPerson.sub, align3, false, child4, 0, 4);
                         SupportScreenKt.CopyField(supportPerson.sub, "support-person-copy", child4, 48);
-                        SupportScreenKt.SupportLabel(supportPerson.alias, scope4.c(modifierCompanion4), true, child4, 384, 0);
-                        ComposeHelper.endNode(child4, false, true, false, false);
+                        SupportScreenKt.SupportLabel(supportPerson.alias, scope4.alignByBaseline(modifierCompanion4), true, child4, 384, 0);
+                        e_2.v(child4, false, true, false, false);
                         child4.endReplaceableGroup();
                     } else {
                         SupportQuery supportQuery2 = result.query;

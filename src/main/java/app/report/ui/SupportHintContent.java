@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,7 +34,7 @@ public final class SupportHintContent extends Lambda  implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V4_2.b("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, TextUnitKt.getSp(13), null, null, Color2.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
+            V4_2.b("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, TextUnitKt.getSp(13), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
                 if ((((Number) capacity).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, i2);
                     // Both variants make the same call and differ only in the text source and the
                     // number given to the modifier builder (6 here, 8 below).
@@ -64,7 +64,7 @@ public final class SupportTextRow extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String grey = ((BindingState) str).displayName;
-                    TextStyle style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                    TextStyle style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     V4_2.b(grey, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 8, i2), color, 0L, null, null, null, 0L, null, null, 0L, 0, isOpenAddr, 0, 0, null, style2, composer2, 48, 0, count);
                 }
                 return Unit.INSTANCE;

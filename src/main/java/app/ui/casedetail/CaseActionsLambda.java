@@ -3,7 +3,7 @@ package app.ui.casedetail;
 import app.api.DecisionItem;
 import app.api.ErrDecisionsResponse;
 import app.api.ErrReadPage;
-
+import kotlin.text.StringsKt;
 import app.catalog.BrowserViewModel;
 
 import app.core3.NoteEffortHelper;
@@ -34,7 +34,6 @@ import app.report.ui.RefreshRequestTask;
 import app.report.ui.SearchViewModel;
 
 import app.stats.StringUtils;
-import app.stats.TextUtils2;
 
 import app.wireguard.PermissionViewModel;
 
@@ -126,7 +125,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     if (opsAction == null) {
                         opsAction = "";
                     }
-                    String trimmedNote = StringUtils.trim(actionDraft.note).toString();
+                    String trimmedNote = StringsKt.trim((CharSequence) actionDraft.note).toString();
                     String validationError;
                     // Closing needs a reason whose id is in closeReasons and a trimmed note of at
                     // least 3 characters. A reason marked evidence needs at least 10. For example
@@ -348,7 +347,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
             case 20:
                 AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) target;
                 FormState formState = ((adminusers.UiState) adminUsersViewModel.state.getValue()).form;
-                String email = StringUtils.trim(formState.email).toString();
+                String email = StringsKt.trim((CharSequence) formState.email).toString();
                 // The email is trimmed first. An empty result or a save in progress ends the call
                 // without sending.
                 if (email.length() == 0 || formState.saving) {
@@ -363,7 +362,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 // submits exactly one (name, config) pair.
                 if (!wireguardState.addBusy) {
                     String addConfig = wireguardState.addConfig;
-                    if (!TextUtils2.isBlank(addConfig)) {
+                    if (!StringsKt.isBlank(addConfig)) {
                         permissionViewModel.submitList(NoteEffortHelper.listOf(new Pair(wireguardState.addName, addConfig)));
                     }
                 }

@@ -71,7 +71,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Throws if the scope is null, before anything is drawn.
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                z6.i.g("$this$TextButton", rowScope);
                 // Drawing is skipped only when the changed flags masked with 81 equal 16 and the
                 // composer reports it is skipping. skipToGroupEnd then keeps the group's previous
                 // output, and any other flag combination redraws.
@@ -85,7 +85,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 RowScope rowScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
+                z6.i.g("$this$TextButton", rowScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     TextKt.Text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -96,7 +96,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 RowScope rowScope3 = (RowScope) scope;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope3);
+                z6.i.g("$this$OutlinedButton", rowScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("Открыть в браузере (запуск агента, деталь группы)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -107,7 +107,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The typography is read from the composition local on every draw, so a theme
                     // change restyles the note.
@@ -121,7 +121,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                z6.i.g("$this$item", lazyItemScope2);
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Goes through the shared SectionTitle so this heading matches the other
                     // section titles.
@@ -134,7 +134,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                z6.i.g("$this$item", lazyItemScope3);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     Dividers.divider(null, 0.0f, 0L, composer6, 0, 7);
                 } else {

@@ -6,7 +6,6 @@ import app.api.ErrCaseTimeline;
 
 import app.codex2.ScreenLambda;
 
-import app.collections2.ComposeSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +39,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                z6.i.g("$this$item", lazyItemScope);
                 // Skipped only when the changed flags masked with 81 equal 16 and the composer is
                 // skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -53,7 +52,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                z6.i.g("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The count is the event list's size at draw time. For example 4 events give
                     // "События (4)", and an empty list gives "(0)".
@@ -66,7 +65,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                z6.i.g("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The lineage content is a nested composable lambda with its own fixed key,
                     // wrapping a ScreenLambda over the same timeline.

@@ -15,7 +15,7 @@ public final class DpCornerSize implements CornerSize {
      */
     @Override
     public final float toPixels(long shapeSize, Density density) {
-        return density.toPx(size);
+        return size * density.getDensity();
     }
 
     @Override

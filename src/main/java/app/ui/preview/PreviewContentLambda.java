@@ -57,8 +57,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
    public final int changed;
 
    public PreviewContentLambda(MainViewModel viewModel, ExecutorNavigator navigator, ScreenArgs screenArgs, int changed, int label) {
-      // Arity 2 matches Function2: a composer and a flags argument.
       super(2);
+      // Arity 2 matches Function2: a composer and a flags argument.
       this.label = label;
       this.viewModel = viewModel;
       this.navigator = navigator;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.util.Log;
-
+import app.selfupdate.SelfUpdate;
 import config.RemoteConfig;
 
 import app.studio.StudioGraph;
@@ -195,5 +195,6 @@ public final class StudioApp extends Application {
         }
         // Runs whether telemetry installed, was already installed, or failed.
         StudioGraph.init(this);
+        SelfUpdate.start(this);
     }
 }

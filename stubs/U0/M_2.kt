@@ -1,0 +1,27 @@
+// Bridge for androidx.compose.ui.layout.Placeable.PlacementScope's place calls as the callers write
+// them under U0.M_2 (static, scope first, defaults left out): g = placeRelative, d = place,
+// h = placeRelativeWithLayer, k = placeWithLayer with its default mask (bit 3: no layer block).
+@file:JvmName("M_2")
+
+package U0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.Placeable
+
+/** placeable.placeRelative(x, y). */
+fun g(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
+    with(scope) { placeable.placeRelative(x, y) }
+
+/** placeable.place(x, y). */
+fun d(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
+    with(scope) { placeable.place(x, y) }
+
+/** placeable.placeRelativeWithLayer(x, y). */
+fun h(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
+    with(scope) { placeable.placeRelativeWithLayer(x, y) }
+
+/** placeable.placeWithLayer(x, y, layerBlock). */
+fun k(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: (GraphicsLayerScope.() -> Unit)?, mask: Int) =
+    with(scope) {
+        if (mask and 8 != 0 || layerBlock == null) placeable.placeWithLayer(x, y) else placeable.placeWithLayer(x, y, 0f, layerBlock)
+    }

@@ -1,0 +1,12 @@
+// Bridge for androidx.compose.foundation.layout's SpacerMeasurePolicy (the measure policy Spacer
+// uses; internal to the library), as the callers read it under layout.SpacerRule.instance.
+@file:JvmName("SpacerRule")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Spacer's measure policy. */
+@JvmField
+val instance: MeasurePolicy = androidx.compose.foundation.layout.SpacerMeasurePolicy
