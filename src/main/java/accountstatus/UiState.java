@@ -180,7 +180,7 @@ public final class UiState {
       // install is dereferenced and must not be null.
       result = ComposeHelper.hashWithBoolean(FloatHelper.hashWithString(ComposeHelper.hashWithBoolean((this.install.hashCode() + result) * 31, 31, this.adding), 31, this.newName), 31, this.creating);
       String refreshing = this.refreshing;
-      result = ComposeHelper.hashWithObject(ComposeHelper.hashWithObject(FloatHelper.hashWithString(FloatHelper.hashWithString((result + (refreshing == null ? 0 : refreshing.hashCode())) * 31, 31, this.refreshLog), 31, this.refreshError), 31, this.probed), 31, this.cards);
+      result = ComposeHelper.hashObject(ComposeHelper.hashObject(FloatHelper.hashWithString(FloatHelper.hashWithString((result + (refreshing == null ? 0 : refreshing.hashCode())) * 31, 31, this.refreshLog), 31, this.refreshError), 31, this.probed), 31, this.cards);
       List sessions = this.sessions;
       // sessions is added last, with no multiply by 31 after it.
       return result + (sessions != null ? sessions.hashCode() : 0);

@@ -1,23 +1,29 @@
 package h5;
 
-public final class d2_2 implements y5.d_2 {
+import app.model.StringHelpers;
+import app.core3.M_2;
+import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class d2_2 implements ObjectEncoder {
     /**
      * Shared instance. The class keeps no per-instance state.
      */
     public static final d2_2 a = new d2_2();
 
     static {
-        Class<d_2> annotationType = d_2.class;
-        Class<d_2> annotationType2 = d_2.class;
+        Class<Protobuf> annotationType = Protobuf.class;
+        Class<Protobuf> annotationType2 = Protobuf.class;
         // Nesting starts at a_2(3), then 4 and 5 outward. The rest matches d1_2.
-        V2.y_2.y(app.ui4.N_2.r(d_2.class,
-                app.ui4.N_2.f(app.ui4.N_2.r(annotationType2, app.ui4.N_2.f(app.ui4.N_2.r(annotationType, new a_2(3)), 4)), 5)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new M_2(3)), 4)), 5)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
-        V2.y_2.A(value);
-        y5.e_2 encoderContext = (y5.e_2) context;
+    public final void encode(Object value, Object context) {
+        StringHelpers.throwIfNotNull(value);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -820,7 +820,7 @@ public abstract class ExecutorToolsKt {
                 composer.startReplaceableGroup(2058660585);
                 // The relay label is the relay name followed by a colon, e.g. a relay "x" gives
                 // "x:".
-                String relayLabel = StringHelpers.appendAll(new StringBuilder(), relay, ":");
+                String relayLabel = StringHelpers.appendAndFinish(new StringBuilder(), relay, ":");
                 long labelSize = TextUnitKt.getSp(11);
                 V4_2.b(relayLabel, null, ToolColors.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
@@ -1718,7 +1718,7 @@ public abstract class ExecutorToolsKt {
                     : "\u043d\u0435 \u0441\u0442\u0430\u0432\u0438\u0442\u044c";
             StringBuilder builder = new StringBuilder();
             String label = tool.label;
-            String description = StringHelpers.appendAll(builder, label,
+            String description = StringHelpers.appendAndFinish(builder, label,
                     ": \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c \u0441\u0430\u043c\u043e\u0439");
             String switchTag = "executor-cli-tool-auto-".concat(toolId);
             Modifier stateModifier = TestTagKt.testTag(modifier, "executor-cli-tool-state-".concat(toolId));

@@ -1,7 +1,7 @@
 package agent.catalog;
 
 import app.agent2.CliCommand;
-import app.backend.CliSource$callAction$requestId$1;
+import app.backend.RequestIdHandler;
 import app.codex2.ServiceClient;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -40,7 +40,7 @@ public final class PendingRequests {
         // Each recorded id is cancelled, then the set is emptied.
         Iterator it = CollectionsKt.toList(keySetView).iterator();
         while (it.hasNext()) {
-            this.backend.source.h((String) it.next());
+            this.backend.source.cancelRequest((String) it.next());
         }
         this.liveRequests.clear();
     }
@@ -50,7 +50,7 @@ public final class PendingRequests {
      */
     public final void cancelRequest(@NotNull CliCommand command, @NotNull String str) {
         z6.i.g("requestId", str);
-        this.backend.source.c.i(command, str, null);
+        this.backend.source.client.sendCliCommand(command, str, null);
     }
 
     /**
@@ -58,15 +58,15 @@ public final class PendingRequests {
      */
     @NotNull
     public final String startRequest(@NotNull CliCommand command, @NotNull Function1 onEvent) {
-        Box box = new Box();
+        ObjectRef box = new ObjectRef();
         BooleanRef booleanRef = new BooleanRef();
-        CliSource$callAction$requestId$1 handler = new CliSource$callAction$requestId$1(this, box, onEvent, booleanRef, 15);
-        box.value = this.backend.source.c.i(command, null, handler);
+        RequestIdHandler handler = new RequestIdHandler(this, box, onEvent, booleanRef, 15);
+        box.element = this.backend.source.client.sendCliCommand(command, null, handler);
         if (!this.closed && !booleanRef.element) {
-            this.liveRequests.add(box.value);
+            this.liveRequests.add(box.element);
         }
         // The id is returned even when it was not recorded, so a later cancelAll will not cancel
         // it.
-        return (String) box.value;
+        return (String) box.element;
     }
 }

@@ -13,9 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ToolSetupViewModel extends ViewModel {
-    public static final DelayLambda Companion = new DelayLambda();
+    public static final Object Companion = new Object();
     public final ServiceClient client;
     public final String executorId;
     public final PendingRequests commands;
@@ -39,7 +40,7 @@ public final class ToolSetupViewModel extends ViewModel {
             inner.put(meta.tool, new SysToolState(meta.tool));
         }
         this.stateFlow = StateFlowKt.MutableStateFlow(inner);
-        this.stateView = new StateFlow(this.stateFlow);
+        this.stateView = FlowKt.asStateFlow(this.stateFlow);
         this.commands = new PendingRequests(this.client);
 
     }

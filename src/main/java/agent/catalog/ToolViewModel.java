@@ -16,13 +16,14 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the per-tool account and provider states in one state flow and starts CLI requests through
  * effectRunner. Every write goes through a read, rebuild and retry loop on state.
  */
 public final class ToolViewModel extends ViewModel {
-    public static final Companion Companion = new Companion();
+    public static final Object Companion = new Object();
     public final ServiceClient repository;
     public final String executorId;
     public final MutableStateFlow state;
@@ -51,7 +52,7 @@ public final class ToolViewModel extends ViewModel {
         }
         UiState uiState = new UiState(linkedHashMap, linkedHashMap2);
         this.state = StateFlowKt.MutableStateFlow(uiState);
-        this.stateHolder = new StateFlow(this.state);
+        this.stateHolder = FlowKt.asStateFlow(this.state);
         this.effectRunner = new PendingRequests(this.repository);
     }
 

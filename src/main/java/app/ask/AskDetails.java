@@ -467,7 +467,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         String path = StringUtils.trimStart(mutation.path, separators);
                         String actor = ErrorAdminLabels.actorLabel(mutation.actor);
                         StringBuilder sb2 = new StringBuilder();
-                        StringHelpers.appendAll(sb2, mutation.method, " /", path, casText);
+                        StringHelpers.appendFour(sb2, mutation.method, " /", path, casText);
                         String preview = StringHelpers.appendAndFinish(sb2, " · решает ", actor);
                         ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
                         long muted = Color2.MUTED;

@@ -30,18 +30,18 @@ public final class SubmitEffect extends SuspendLambda implements Function2<Objec
         // Read when the block runs, not at construction. A false value skips submission, and a
         // null value throws on unboxing.
         if ((Boolean) this.enabledState.getValue()) {
-            this.onSubmit.d();
+            this.onSubmit.invoke();
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through r with the given continuation and runs it
+        // Each call builds a fresh instance through create with the given continuation and runs it
         // immediately.
-        SubmitEffect submitEffect = (SubmitEffect) r((CoroutineScope) obj, (Continuation) obj2);
+        SubmitEffect submitEffect = (SubmitEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        submitEffect.u(unit);
+        submitEffect.invokeSuspend(unit);
         return unit;
     }
 

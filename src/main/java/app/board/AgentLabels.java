@@ -131,7 +131,7 @@ public abstract class AgentLabels {
             str2 = "—";
         }
         StringBuilder sb2 = new StringBuilder();
-        StringHelpers.appendAll(sb2, idea.title, " · приоритет: ", str, " · сложность: ");
+        StringHelpers.appendFour(sb2, idea.title, " · приоритет: ", str, " · сложность: ");
         sb.append(sb2.toString() + str2);
         String str3 = idea.author;
         if (str3 != null) {

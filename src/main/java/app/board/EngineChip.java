@@ -90,7 +90,7 @@ public final class EngineChip {
         StringBuilder builder = new StringBuilder("EngineChip(text=");
         builder.append(text);
         builder.append(", title=");
-        StringHelpers.appendAll(builder, title, ", fg=", fgText, ", bg=");
+        StringHelpers.appendFour(builder, title, ", fg=", fgText, ", bg=");
         return builder.append(bgText).append(", border=").append(borderText).append(")").toString();
     }
 }

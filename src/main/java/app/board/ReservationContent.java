@@ -359,7 +359,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     if (wgBinding != null) {
                         // Shown only when the account has a binding. The text names the bound
                         // device.
-                        String warning = StringHelpers.appendAll(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
+                        String warning = StringHelpers.appendAndFinish(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
                         TextStyle warningStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long warningColor = ColorConstants.color(4290007817L);
                         V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);

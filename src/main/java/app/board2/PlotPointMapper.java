@@ -2,7 +2,7 @@ package app.board2;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-import app.geometry.Offset;
+import H0.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class PlotPointMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PlotPoint p = (PlotPoint) obj;
         z6.i.g("p", p);
-        return new Offset(OffsetKt.Offset(
+        return c_2.c(OffsetKt.Offset(
                 p.xOffset * scaleX + offsetX,
                 (1.0f - p.yOffset) * scaleY + offsetY
         ));

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 import app.model.Idea;
 import app.model.ValueVector;
-import builders.PairSet;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 
 public abstract class ScoreUtils {
     /* Все пары осей, C(5,2)=10, в порядке объявления осей. */
-    public static final PairSet axisPairs;
+    public static final ListBuilder axisPairs;
 
     /* Стадия идеи → цвет ARGB. */
     public static final Map stageColors;
@@ -28,7 +28,7 @@ public abstract class ScoreUtils {
     public static final ThreadLocal threadCache;
 
     static {
-        PairSet pairs = new PairSet();
+        ListBuilder pairs = new ListBuilder();
         for (ScoreAxis a : ScoreAxis.values()) {
             for (ScoreAxis b : ScoreAxis.values()) {
                 // Strict < drops self-pairs and reversed duplicates: 5 axes give 10 ordered pairs,

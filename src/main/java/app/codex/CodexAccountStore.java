@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         this.instanceName = str;
         final MutableStateFlow create = StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", MapsKt.emptyMap()));
         this.state = create;
-        this.readonlyState = new StateFlow(create);
+        this.readonlyState = FlowKt.asStateFlow(create);
         this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
         this.retryCounts = new ConcurrentHashMap();
     }

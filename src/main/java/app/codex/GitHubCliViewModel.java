@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State of the GitHub CLI panel for one instance. Every change goes through a compare-and-set loop
@@ -25,7 +26,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         super(gateway);
         this.instance = instance;
         this.stateFlow = StateFlowKt.MutableStateFlow(new UiState(null, false, "", "", null, AuthPhase.IDLE, "", "", EmptyList.INSTANCE, null, false, false, null));
-        this.stateAdapter = new StateFlow(this.stateFlow);
+        this.stateAdapter = FlowKt.asStateFlow(this.stateFlow);
     }
 
     public static CliCommand buildCommand(GitHubCliViewModel viewModel, String tool, String name, int mask) {

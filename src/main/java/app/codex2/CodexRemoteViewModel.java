@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core3.NoteEffortHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.StateFlows;
 import app.model.MeProfile;
 import app.quota.DispatchLambda2;
@@ -60,7 +61,7 @@ public final class CodexRemoteViewModel extends ViewModel {
     public CodexRemoteViewModel(ToolRepository repository, String str) {
         this.repository = repository;
         this.projectId = str;
-        this.stateFlow = new StateFlow(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.liveRequestIds = ConcurrentHashMap.newKeySet();
     }
 

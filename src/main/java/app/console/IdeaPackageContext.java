@@ -1,7 +1,5 @@
 package app.console;
 
-import app.board.ChangedLambda;
-import app.board.OpenDocLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.model.IdeaPkgRef;
@@ -17,7 +15,7 @@ public final class IdeaPackageContext {
     public final IdeaPkgRef pkg;
     public final String slug;
 
-    public IdeaPackageContext(String slug, IdeaPkgRef pkg, OpenDocLambda onOpenDoc, ChangedLambda onChanged) {
+    public IdeaPackageContext(String slug, IdeaPkgRef pkg, Function1 onOpenDoc, Function0 onChanged) {
         // Only slug is checked for null here.
         z6.i.g("slug", slug);
         this.slug = slug;

@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.ProxyBase;
+import app.binder.BaseProxy;
 import app.dynamic.ObjectWrapper;
 
-public final class BarcodeDetectorProxy extends ProxyBase implements AuthStrings {
+public final class BarcodeDetectorProxy extends BaseProxy implements AuthStrings {
 
   /**
    * Sends transaction code 1 with the wrapper binder and the flags, and returns a detector
@@ -17,13 +17,13 @@ public final class BarcodeDetectorProxy extends ProxyBase implements AuthStrings
   public final RemoteModuleProxy newBarcodeDetector(ObjectWrapper object, AuthFlags iStrictModeCallback)
       throws RemoteException {
     RemoteModuleProxy remoteModuleProxy;
-    Parcel moveRequest = obtainRequest();
-    int i = ErrorFormatter.MARKER;
+    Parcel moveRequest = obtainAndWriteInterfaceToken();
+    int i = ErrorFormatter.flag;
     moveRequest.writeStrongBinder(object);
     // The 1 marks a non-null parcelable before its fields.
     moveRequest.writeInt(1);
     iStrictModeCallback.writeToParcel(moveRequest, 0);
-    Parcel moveResponse = transact(moveRequest, 1);
+    Parcel moveResponse = transactAndReadException(moveRequest, 1);
     IBinder iBinder = moveResponse.readStrongBinder();
     if (iBinder == null) {
       remoteModuleProxy = null;

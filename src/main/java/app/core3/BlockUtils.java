@@ -13,6 +13,9 @@ import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class BlockUtils {
 
@@ -28,7 +31,7 @@ public abstract class BlockUtils {
         result = new ArrayList();
 
         for (Block block : (List<Block>) blocks) {
-            m6.s_2.p(result, (block instanceof CodeBlock)
+            CollectionsKt.addAll(result, (block instanceof CodeBlock)
                     ? NoteEffortHelper.listOf(block)
                     : block instanceof Quote
                     ? flattenBlocks(((Quote) block).blocks)
@@ -39,7 +42,7 @@ public abstract class BlockUtils {
     }
 
     /**
-     * A paragraph becomes a CodeBlock of the picked span's text when that span has e set, f null
+     * A paragraph becomes a CodeBlock of the picked span's text when that span has code set, href null
      * and text passing r; quotes are rebuilt with simplified children; others return unchanged.
      */
     public static Block simplifyBlock(Block block) {
@@ -49,13 +52,13 @@ public abstract class BlockUtils {
         if (block instanceof Paragraph) {
             arr2 = new ArrayList();
             for (Object obj : ((Paragraph) block).spans) {
-                if (((MdSpan) obj).e || !StringsKt.isBlank(((MdSpan) obj).a)) {
+                if (((MdSpan) obj).code || !StringsKt.isBlank(((MdSpan) obj).text)) {
                     arr2.add(obj);
                 }
             }
 
-            MdSpan span = (MdSpan) m6.m_2.Q(arr2);
-            str = (span != null && span.e && span.f == null && !StringsKt.isBlank(span.a)) ? span.a : null;
+            MdSpan span = (MdSpan) CollectionsKt.singleOrNull(arr2);
+            str = (span != null && span.code && span.href == null && !StringsKt.isBlank(span.text)) ? span.text : null;
 
             if (str != null) {
                 block = new CodeBlock(null, str);
@@ -74,14 +77,14 @@ public abstract class BlockUtils {
         return block;
     }
 
-    public static void runWithErrorCallback(Function2 block, J6.a_2 receiver, J6.a_2 completion) {
+    public static void runWithErrorCallback(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            O6.a_2.h(CoroutineStarter.intercepted(CoroutineStarter.create(receiver, completion, block)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(CoroutineStarter.create(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
-            // completion.p receives the throwable through l6.a_2.b, and it is still rethrown to
+            // completion.resumeWith receives the throwable through ResultKt.createFailure, and it is still rethrown to
             // the caller.
-            completion.p(ResultKt.createFailure(th));
+            completion.resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }

@@ -2,8 +2,6 @@ package app.core3;
 
 import java.util.Objects;
 
-import app.admin.IndexChecks;
-
 public final class ImmutableObjectArray extends InstanceCallback {
     public static final ImmutableObjectArray EMPTY = new ImmutableObjectArray(0, new Object[0]);
     public final transient Object[] array;
@@ -28,7 +26,7 @@ public final class ImmutableObjectArray extends InstanceCallback {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         Object obj = this.array[i];
         Objects.requireNonNull(obj);
         return obj;

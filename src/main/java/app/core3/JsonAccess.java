@@ -33,4 +33,9 @@ public final class JsonAccess {
         JsonPrimitive value = primitive(json, key);
         return value != null && !value.isString() ? JsonElementKt.getBooleanOrNull(value) : null;
     }
+
+    public static JsonObject getObject(JsonObject json, String key) {
+        JsonElement element = (JsonElement) json.get(key);
+        return element instanceof JsonObject ? (JsonObject) element : null;
+    }
 }

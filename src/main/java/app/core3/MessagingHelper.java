@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -60,11 +62,11 @@ public abstract class MessagingHelper {
             } catch (PackageManager.NameNotFoundException unused) {
                 delegationEnabled = true;
             }
-            // API 29 and newer run M5.t_2; older versions complete Destination at once with null.
+            // API 29 and newer run M5.t_2; older versions complete a Task at once with null.
             if (Build.VERSION.SDK_INT >= 29) {
                 new M5.t_2(context, delegationEnabled, new n5.h_2()).run();
             } else {
-                Destination.completed(null);
+                Task.forResult(null);
             }
         }
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.reflect.Flow;
+import kotlin.sequences.Sequence;
 import app.reflect.FlowKt;
 import viewmodel.core.NavKeys;
-import viewmodel.core.NavState;
+import androidx.navigation.NavDestination;
 
 public abstract class NavUtils {
 
@@ -32,7 +32,7 @@ public abstract class NavUtils {
     return String.valueOf(i);
   }
 
-  public static Flow asFlow(NavState navState) {
+  public static Sequence asFlow(NavDestination navState) {
     z6.i.g("<this>", navState);
     return FlowKt.generate(NavKeys.NEXT, navState);
   }

@@ -2,7 +2,7 @@ package app.core3;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import app.model.EncodingSupport;
+import app.model.StringHelpers;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class NestedPairAdapter implements ObjectEncoder {
@@ -15,13 +15,13 @@ public final class NestedPairAdapter implements ObjectEncoder {
       Class<Protobuf> tagClass2 = Protobuf.class;
       // Nesting runs from the innermost call outward, so tags 1, 2, 3 and 4 are added in that
       // order.
-      EncodingSupport.build(EncodingSupport.withAnnotation(Protobuf.class,
-            EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass2, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass1, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new M_2(1)), 2)), 3)), 4)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
+            StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new M_2(1)), 2)), 3)), 4)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      EncodingSupport.throwIfNonNull(value);
+      StringHelpers.throwIfNotNull(value);
       // A context that is not a ObjectEncoderContext fails here with ClassCastException before
       // reaching the throw.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;

@@ -2,7 +2,7 @@ package app.core3;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import app.model.EncodingSupport;
+import app.model.StringHelpers;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class PairAdapterAlt implements ObjectEncoder {
@@ -12,12 +12,12 @@ public final class PairAdapterAlt implements ObjectEncoder {
    static {
       Class<Protobuf> tagClass = Protobuf.class;
       // Tag 1 comes from the innermost call, and tag 2 is added around it.
-      EncodingSupport.build(EncodingSupport.withAnnotation(Protobuf.class, EncodingSupport.withTag(EncodingSupport.withAnnotation(tagClass, new M_2(1)), 2)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new M_2(1)), 2)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      EncodingSupport.throwIfNonNull(value);
+      StringHelpers.throwIfNotNull(value);
       // This cast fails with ClassCastException for other context types before the throw.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;
       // always fails with a NullPointerException

@@ -1,13 +1,12 @@
 package app.core3;
 
-import app.builders.JsonObjectBuilder;
-import kotlin.collections.EmptyList;
-import app.collections.MapOps;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.CalvaNor;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonNumbers;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import java.util.Map;
@@ -24,27 +23,27 @@ public abstract class QuestionStatusUpdater {
         // question's entry.
         Map detailsMap = details instanceof JsonObject ? (JsonObject) details : null;
         if (detailsMap == null) {
-            detailsMap = EmptyList.EMPTY;
+            detailsMap = MapsKt.emptyMap();
         }
         Object obj = detailsMap.get(question);
         // An entry that is not an object starts fresh. Otherwise its other keys carry over
         // unchanged.
         JsonObject jsonObject2 = obj instanceof JsonObject ? (JsonObject) obj : null;
-        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+        MapBuilder jsonObjectBuilder = new MapBuilder();
         if (jsonObject2 != null) {
             jsonObjectBuilder.putAll(jsonObject2);
         }
-        jsonObjectBuilder.put("status", JsonNumbers.jsonPrimitive("requested"));
+        jsonObjectBuilder.put("status", JsonElementKt.JsonPrimitive("requested"));
         // A new request clears any earlier error.
         jsonObjectBuilder.remove("error");
         // A null or blank note removes the old one instead of being stored.
         if (note == null || StringsKt.isBlank(note)) {
             jsonObjectBuilder.remove("note");
         } else {
-            jsonObjectBuilder.put("note", JsonNumbers.jsonPrimitive(note));
+            jsonObjectBuilder.put("note", JsonElementKt.JsonPrimitive(note));
         }
         JsonObject updatedEntry = new JsonObject(jsonObjectBuilder.build());
-        Map updatedDetails = MapOps.plus(detailsMap, new Pair(question, updatedEntry));
-        return new CalvaNor(ask.version, ask.id, ask.executorId, ask.source, ask.agent, ask.context, ask.questions, ask.defaultAnswer, ask.answer, ask.createdAt, ask.expiresAt, ask.status, ask.run, ask.closed, new JsonObject(updatedDetails));
+        Map updatedDetails = MapsKt.plus(detailsMap, new Pair(question, updatedEntry));
+        return new CalvaNor(ask.version, ask.id, ask.executorId, ask.source, ask.agent, ask.context, ask.questions, ask.defaultAnswer, ask.run, ask.createdAt, ask.expiresAt, ask.status, ask.answer, ask.closed, new JsonObject(updatedDetails));
     }
 }

@@ -1,10 +1,13 @@
 package app.core3;
 
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.core.graphics.Insets;
+
 public abstract class RectConversionKt {
     /**
-     * Copies a, b, c and d into the rectangle in that order.
+     * Copies left, top, right and bottom into the rectangle in that order.
      */
-    public static final a0.O_2 toRect(A1.d_2 insets) {
-        return new a0.O_2(insets.a, insets.b, insets.c, insets.d);
+    public static final InsetsValues toRect(Insets insets) {
+        return new InsetsValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

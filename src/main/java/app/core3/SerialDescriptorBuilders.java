@@ -1,11 +1,12 @@
 package app.core3;
 
-import app.collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.descriptors.BuiltSerialDescriptor;
-import app.descriptors.ClassStructureKind;
-import app.descriptors.DescriptorBuilder;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind.CLASS;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ public abstract class SerialDescriptorBuilders {
     * Rejects blank names and the class kind. Otherwise it runs builderAction on a fresh builder
     * and uses the number of element names it added as the element count.
     */
-   public static final BuiltSerialDescriptor buildSerialDescriptor(String serialName, SessionAssessment kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+   public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
       z6.i.g("builder", builderAction);
       boolean isValid;
       if (!StringsKt.isBlank(serialName)) {
@@ -25,10 +26,10 @@ public abstract class SerialDescriptorBuilders {
 
       if (!isValid) {
          throw new IllegalArgumentException("Blank serial names are prohibited".toString());
-      } else if (!kind.equals(ClassStructureKind.INSTANCE)) {
-         DescriptorBuilder builder = new DescriptorBuilder(serialName);
+      } else if (!kind.equals(CLASS.INSTANCE)) {
+         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
          builderAction.invoke(builder);
-         return new BuiltSerialDescriptor(serialName, kind, builder.elementNames.size(), ArrayExtensions.toList(typeParameters), builder);
+         return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
       } else {
          throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
       }

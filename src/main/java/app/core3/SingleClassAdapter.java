@@ -2,7 +2,7 @@ package app.core3;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import app.model.EncodingSupport;
+import app.model.StringHelpers;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class SingleClassAdapter implements ObjectEncoder {
@@ -11,12 +11,12 @@ public final class SingleClassAdapter implements ObjectEncoder {
    // field descriptor with protobuf tag 1
    static {
       // Only tag 1 is added, so this is a single descriptor.
-      EncodingSupport.build(EncodingSupport.withAnnotation(Protobuf.class, new M_2(1)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
    }
 
    @Override
    public final void encode(Object value, Object context) {
-      EncodingSupport.throwIfNonNull(value);
+      StringHelpers.throwIfNotNull(value);
       // A wrongly typed context fails this cast with ClassCastException first.
       ObjectEncoderContext serializerContext = (ObjectEncoderContext)context;
       // always fails with a NullPointerException

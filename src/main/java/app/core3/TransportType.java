@@ -1,13 +1,15 @@
 package app.core3;
 
-public enum TransportType implements LogRetry {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum TransportType implements ProtoEnum {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
     TYPE_THICK(2),
     TYPE_GMV(3);
 
     /**
-     * Explicit code for getCode, so reordering constants never changes it.
+     * Explicit code for getNumber, so reordering constants never changes it.
      */
     public final int code;
 
@@ -16,7 +18,7 @@ public enum TransportType implements LogRetry {
     }
 
     @Override
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -2,9 +2,11 @@ package app.intake;
 
 import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class DispatchMenuMemory {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DispatchMenuMemory> serializer() { return DispatchMenuMemorySerializer.INSTANCE; }
     public final String effort;
 
     public final String instance;

@@ -7,21 +7,21 @@ import app.pipeline.JsonCodec
 suspend fun loadUsageAction(
   usageReporter: UsageReporter,
   key: String,
-  executorsState: MutableState<ExecutorState>,
+  executorsState: MutableState<DispatchMenuMemory>,
 ) {
   // A missing, unreadable or undecodable saved menu all fall back to the empty state below.
   val persisted = runCatching { usageReporter.readStudioDispatchMenu(key) }.getOrNull()
   if (persisted != null) {
-    val restored = runCatching { JsonCodec.json.decodeFromString(ExecutorState.serializer(), persisted) }
+    val restored = runCatching { JsonCodec.json.decodeFromString(DispatchMenuMemory.serializer(), persisted) }
       .getOrNull()
     if (restored != null) {
       executorsState.value = restored
       return
     }
   }
-  executorsState.value = ExecutorState(
-    claudeModel = null,
-    codexModel = null,
-    menuState = null,
+  executorsState.value = DispatchMenuMemory(
+    null,
+    null,
+    null,
   )
 }

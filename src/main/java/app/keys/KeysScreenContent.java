@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import o0.V4_2;
@@ -15,9 +15,9 @@ import o0.h3_2;
 
 import androidx.compose.runtime.Composer;
 
-import theme.Color2;
+import app.theme.Color2;
 
-import y6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * item bodies; the other four are button labels. Each takes a scope, a composer and an int of
  * change bits.
  */
-public final class KeysScreenContent extends Lambda implements f_2 {
+public final class KeysScreenContent extends Lambda implements Function3 {
     public static final KeysScreenContent loadingKeys = new KeysScreenContent(3, 0);
     public static final KeysScreenContent loadFromFile = new KeysScreenContent(3, 1);
     public static final KeysScreenContent retry = new KeysScreenContent(3, 2);
@@ -42,7 +42,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
 
     // index selects which piece of the keys screen this lambda renders
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // There is no case 5, so rotate and any other unlisted index fall to default and show the
         // rotate label.
         switch (this.index) {
@@ -84,7 +84,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
             case 3:
                 // Cases 0 and 3 cast obj to a lazy item scope and the others to a button scope, so
                 // each instance fits only its own slot.
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
@@ -96,7 +96,7 @@ public final class KeysScreenContent extends Lambda implements f_2 {
                 }
                 break;
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope2);

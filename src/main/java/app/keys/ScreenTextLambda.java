@@ -1,6 +1,7 @@
 package app.keys;
 
-import app.admin.h4_2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import o0.V1_2;
 import o0.V4_2;
@@ -43,7 +44,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
     public final int index;
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (index) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -128,8 +129,8 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Cases 9 and 10 are identical, so closeLambda and dismissLambda make the same
-                    // V1_2.a call with h4_2.a() and the same text.
-                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer10, 48, 12);
+                    // V1_2.a call with CloseKt.getClose(Icons.Filled.INSTANCE) and the same text.
+                    V1_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Закрыть", null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -137,7 +138,7 @@ public final class ScreenTextLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    V1_2.a(h4_2.a(), "Закрыть", null, 0L, composer11, 48, 12);
+                    V1_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "Закрыть", null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.collections2.AvailableState;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.KeyCatalog;
 import app.model.KeyEntry;
@@ -52,7 +52,7 @@ public final class UiState {
         // Bit 1 swaps access for KeyAccess.UNKNOWN and bit 8 swaps error for "". For example, mask
         // 9 ignores both arguments. Other bits are ignored, and every remaining field starts
         // empty, false or null.
-        this((mask & 1) != 0 ? KeyAccess.UNKNOWN : access, null, false, (mask & 8) != 0 ? "" : error, "", "", AvailableState.INSTANCE, null, null);
+        this((mask & 1) != 0 ? KeyAccess.UNKNOWN : access, null, false, (mask & 8) != 0 ? "" : error, "", "", EmptySet.INSTANCE, null, null);
     }
 
     // Bits in mask select which fields keep the value of the given state.
@@ -206,7 +206,7 @@ public final class UiState {
         int hash = this.access.hashCode() * 31;
         KeyCatalog catalog = this.catalog;
         int textHash = FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString(ComposeHelper.hashBoolean((hash + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.loading), 31, this.error), 31, this.removeError), 31, this.notice);
-        int setHash = FloatHelper.hashSet(this.removing, textHash, 31);
+        int setHash = FloatHelper.hashStep(textHash, 31, this.removing);
         RotateDialogState rotate = this.rotate;
         int rotateHash = (setHash + (rotate == null ? 0 : rotate.hashCode())) * 31;
         AddDialogState add = this.add;

@@ -3,12 +3,12 @@ package app.modifierlocal;
 import app.core3.u6_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import q0.a0_2;
+import androidx.compose.runtime.MutableState;
 import q0.p_2;
 
 public final class ModifierLocalState extends u6_2 {
     public final ModifierLocalKey key;
-    public final q0.a0_2 state;
+    public final MutableState state;
 
     public ModifierLocalState(ModifierLocalKey key) {
         this.key = key;

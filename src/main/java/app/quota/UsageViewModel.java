@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UsageViewModel extends androidx.lifecycle.ViewModel {
@@ -38,7 +39,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         // selection, no custom domain and no request made yet.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.Medium, false, EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
         this._state = mutableStateFlow;
-        this.state = new StateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.selection;
 
-import geometry.PackedOffset;
-import semantics.LogTag;
+import H0.c_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class SelectionHandleDefaults {
     public static final float handleSize = 25;
-    public static final LogTag tag;
+    public static final SemanticsPropertyKey tag;
     public static final float handleRadius;
     static {
         float f = 25;
         handleRadius = f;
-        tag = new LogTag("SelectionHandleInfo");
+        tag = new SemanticsPropertyKey("SelectionHandleInfo", false);
     }
 
     /**
@@ -19,8 +19,8 @@ public abstract class SelectionHandleDefaults {
      * 19).
      */
     public static final long adjustPosition(long pos) {
-        float x = PackedOffset.getX(pos);
-        float y = PackedOffset.getY(pos) - 1.0f;
+        float x = c_2.d(pos);
+        float y = c_2.e(pos) - 1.0f;
         return OffsetKt.Offset(x, y);
     }
 }

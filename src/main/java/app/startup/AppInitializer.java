@@ -1,6 +1,7 @@
 package app.startup;
 
-import J6.r_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -81,11 +82,11 @@ public final class AppInitializer {
 
                result = initializer.create(this.appContext);
                // The component leaves the path only on success. Any failure, including a nested
-               // cycle error, is rethrown wrapped in r_2.
+               // cycle error, is rethrown wrapped in StartupException.
                initializing.remove(component);
                initialized.put(component, result);
             } catch (Throwable e) {
-               throw new r_2(e);
+               throw new StartupException(e);
             }
          } else {
             result = initialized.get(component);
@@ -112,7 +113,7 @@ public final class AppInitializer {
                if(startupValue.equals(value)) {
                   Class component = Class.forName(key);
                   // Classes that are not Initializers are skipped. A missing class is rethrown
-                  // wrapped in r_2.
+                  // wrapped in StartupException.
                   if(Initializer.class.isAssignableFrom(component)) {
                      this.discovered.add(component);
                   }
@@ -125,7 +126,7 @@ public final class AppInitializer {
                this.initialize(component, initializing);
             }
          } catch (ClassNotFoundException e) {
-            throw new r_2(e);
+            throw new StartupException(e);
          }
       }
    }

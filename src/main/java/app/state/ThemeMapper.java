@@ -1,11 +1,11 @@
 package app.state;
 
-import U.m_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import U.z_2;
 
 import V.d_2;
 
-import items.ThemeEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,14 +35,14 @@ public final class ThemeMapper
         // and default use the same d_2.s(700, ...) spec and ignore the argument's value.
         switch (kind) {
             case 0:
-                ThemeEntry e = (ThemeEntry) o;
-                return e.key;
+                NavBackStackEntry e = (NavBackStackEntry) o;
+                return e.getId();
             case 1: {
-                m_2 ct = (m_2) o;
+                AnimatedContentTransitionScope ct = (AnimatedContentTransitionScope) o;
                 return z_2.b(d_2.s(700, 0, null, 6), 0.0f, 2);
             }
             default: {
-                m_2 ct = (m_2) o;
+                AnimatedContentTransitionScope ct = (AnimatedContentTransitionScope) o;
                 return z_2.c(d_2.s(700, 0, null, 6), 2);
             }
         }

@@ -15,7 +15,7 @@ public final class McpPolicyFactory {
         // Makes a null factory fail even though no field of it is read.
         factory.getClass();
         JsonObject merged = (d == null ? new JsonObject(MapsKt.emptyMap()) : d);
-        return new JsonObject(B_2.m(merged, byName));
+        return new JsonObject(MapsKt.plus(merged, byName));
     }
 
     /** Builds a form from the given policy. */

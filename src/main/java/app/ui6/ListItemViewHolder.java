@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.R;
+import com.lanmevia.studio.R;
 
 import android.view.View;
 import android.widget.ImageView;

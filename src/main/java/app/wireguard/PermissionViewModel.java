@@ -3,6 +3,7 @@ package app.wireguard;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import app.article.ArticleActionCoroutine;
@@ -48,7 +49,7 @@ public final class PermissionViewModel extends ViewModel {
       UiState initial = new UiState(null, false, null, 262143);
       MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
       this.state = state;
-      StateFlow uiState = new StateFlow(state);
+      StateFlow uiState = FlowKt.asStateFlow(state);
       this.uiState = uiState;
       this.status = PermissionState.UNKNOWN;
       // The query is trimmed, and a blank result becomes null. For example, "  abc " gives "abc"

@@ -11,9 +11,8 @@ import o0.V4_2;
 import o0.h3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.Color2;
+import app.theme.Color2;
 import kotlin.jvm.internal.Lambda;
-import ui.ComposeNodeUtils;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -217,9 +216,9 @@ public final class AccountsContentLambda extends Lambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Ids 5 and 13 are the only labels drawn in ExecutorState.errorColor. Supplying
+               // Ids 5 and 13 are the only labels drawn in Color2.errorColor. Supplying
                // that colour goes with 390 and 131066, which is 131070 with bit 2 cleared.
-               V4_2.b("убрать", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               V4_2.b("убрать", null, Color2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 390, 0, 131066);
             }
             return unit;
@@ -323,7 +322,7 @@ public final class AccountsContentLambda extends Lambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               V4_2.b("Отменить вход", null, ExecutorState.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+               V4_2.b("Отменить вход", null, Color2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             return unit;

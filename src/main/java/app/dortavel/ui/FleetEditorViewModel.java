@@ -2,6 +2,7 @@ package app.dortavel.ui;
 
 import J6.C_2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptySet;
 import app.api.FleetApi;
@@ -21,7 +22,7 @@ public final class FleetEditorViewModel extends ViewModel {
      */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetEditorState(false, null, MapsKt.emptyMap(), false, "", "", EmptySet.INSTANCE));
 
-    public final StateFlow state = new StateFlow(this.stateFlow);
+    public final StateFlow state = FlowKt.asStateFlow(this.stateFlow);
 
     public FleetEditorViewModel(FleetApi repository) {
         this.repository = repository;

@@ -3,6 +3,7 @@ package app.dortavel.ui;
 import J6.C_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.FleetApi;
@@ -20,7 +21,7 @@ public final class FleetListViewModel extends ViewModel {
      */
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FleetListState(null, false, "", false, "", ""));
 
-    public final StateFlow state = new StateFlow(this.stateFlow);
+    public final StateFlow state = FlowKt.asStateFlow(this.stateFlow);
 
     public FleetListViewModel(FleetApi repository, String boardId) {
         this.repository = repository;

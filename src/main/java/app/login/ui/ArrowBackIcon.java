@@ -1,20 +1,20 @@
 package app.login.ui;
 
-import app.admin.BlogReferencePreviewSerializer;
+import I0.J_2;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Color2;
-import graphics.SolidColor;
+import app.theme.Color2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import M0.d_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import storage.StorageFactory;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
-import material.IconKt;
+import o0.V1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,6 +28,7 @@ import kotlin.Unit;
  */
 public final class ArrowBackIcon extends Lambda implements Function2 {
     public static final ArrowBackIcon INSTANCE = new ArrowBackIcon(2);
+    public static ImageVector cachedIcon;
 
     public ArrowBackIcon(final int n) {
         super(n);
@@ -43,31 +44,31 @@ public final class ArrowBackIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            ImageVector icon = BlogReferencePreviewSerializer.cachedIcon;
+            ImageVector icon = ArrowBackIcon.cachedIcon;
             if (icon == null) {
-                final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                final int n = VectorDefaults.defaultBlendMode;
-                final SolidColor brush = new SolidColor(Color2.Black);
-                final StorageFactory pathBuilder = new StorageFactory(6);
+                final ImageVector.Builder imageVectorBuilder = d_2.b("AutoMirrored.Filled.ArrowBack", true);
+                final int n = VectorKt.getDefaultFillType();
+                final SolidColor brush = J_2.a(Color2.Black);
+                final PathBuilder pathBuilder = new PathBuilder();
                 // The path is a bar from x=20 to x=7.83 between y=11 and y=13. The head runs from
                 // (12,4) to (4,12) and on to (12,20).
                 pathBuilder.moveTo(20.0f, 11.0f);
                 pathBuilder.horizontalLineTo(7.83f);
-                pathBuilder.relativeLineTo(5.59f, -5.59f);
+                pathBuilder.lineToRelative(5.59f, -5.59f);
                 pathBuilder.lineTo(12.0f, 4.0f);
-                pathBuilder.relativeLineTo(-8.0f, 8.0f);
-                pathBuilder.relativeLineTo(8.0f, 8.0f);
-                pathBuilder.relativeLineTo(1.41f, -1.41f);
+                pathBuilder.lineToRelative(-8.0f, 8.0f);
+                pathBuilder.lineToRelative(8.0f, 8.0f);
+                pathBuilder.lineToRelative(1.41f, -1.41f);
                 pathBuilder.lineTo(7.83f, 13.0f);
                 pathBuilder.horizontalLineTo(20.0f);
-                pathBuilder.relativeVerticalLineTo(-2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, brush);
+                d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), brush);
                 icon = imageVectorBuilder.build();
-                BlogReferencePreviewSerializer.cachedIcon = icon;
+                ArrowBackIcon.cachedIcon = icon;
             }
             // The icon is shown with no content description.
-            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+            V1_2.a(icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

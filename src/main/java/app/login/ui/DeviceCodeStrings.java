@@ -2,6 +2,7 @@ package app.login.ui;
 
 import app.model.StringHelpers;
 import kotlin.text.StringsKt;
+import H6.u_2;
 import app.ui4.FloatHelper;
 import kotlin.Pair;
 import z6.i;
@@ -96,9 +97,9 @@ public final class DeviceCodeStrings {
         // ("a","{b}") then ("b","x") turn "{a}" into "x". With no pairs the template comes back
         // unchanged.
         for (Pair pair : placeholders) {
-            // Q holds the bare key without braces and R the replacement; both are cast to String,
+            // first holds the bare key without braces and second the replacement; both are cast to String,
             // so any other type throws ClassCastException.
-            template = StringsKt.replace(template, "{" + ((String) pair.Q) + "}", (String) pair.R);
+            template = u_2.v(template, "{" + ((String) pair.getFirst()) + "}", (String) pair.getSecond());
         }
         return template;
     }

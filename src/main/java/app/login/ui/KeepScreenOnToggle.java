@@ -2,12 +2,12 @@ package app.login.ui;
 
 import android.view.View;
 
-import runtime.Effect;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect that sets the view's keep-screen-on flag to the value captured at construction.
  */
-public final class KeepScreenOnToggle implements Effect {
+public final class KeepScreenOnToggle implements DisposableEffectResult {
     public final View view;
     public final boolean keepScreenOn;
 
@@ -17,7 +17,7 @@ public final class KeepScreenOnToggle implements Effect {
     }
 
     @Override
-    public final void apply() {
+    public final void dispose() {
         this.view.setKeepScreenOn(this.keepScreenOn);
     }
 }
