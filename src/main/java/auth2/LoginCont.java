@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for the static refreshWithRetry, with fields for the values kept between steps.
+ * Resumption state for refreshViaBackend, with fields for the values kept between steps.
  */
 public final class LoginCont extends ContinuationImpl {
 
@@ -31,7 +31,7 @@ public final class LoginCont extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Both middle arguments are null here, so only this object carries state into the call.
-        return SessionRepository.refreshWithRetry(repo, null, null, this);
+        // Both arguments are null here, so only this object carries state into the call.
+        return repo.refreshViaBackend(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for the static getUserIdentity. u records the resumed value and calls it again
+ * Resumption state for getIdentityPair. u records the resumed value and calls it again
  * with repo.
  */
 public final class RetryCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,6 +20,6 @@ public final class RetryCont extends kotlin.coroutines.jvm.internal.Continuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SessionRepository.getUserIdentity(repo, this);
+        return repo.getIdentityPair(this);
     }
 }

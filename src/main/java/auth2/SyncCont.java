@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for the static signIn. repo goes in as the first argument, and both following
+ * Resumption state for refreshViaCognito, called on repo; both
  * arguments are null.
  */
 public final class SyncCont extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class SyncCont extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SessionRepository.signIn(repo, null, null, this);
+        return repo.refreshViaCognito(null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package auth2;
 
 /**
- * Resumption state for refreshSession, called again with false. Unlike the others, the resumed
+ * Resumption state for getValidTokens, called again with false. Unlike the others, the resumed
  * value goes in holder.
  */
 public final class ValidateCont extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ValidateCont extends kotlin.coroutines.jvm.internal.Continuat
     public final Object invokeSuspend(Object obj) {
         this.holder = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.refreshSession(false, this);
+        return repo.getValidTokens(false, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.auth8;
 
-import common.Equality;
-import options.ClientOptions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 import java.util.Arrays;
 
-public final class AuthOptions implements ClientOptions {
+public final class AuthOptions implements ApiOptions {
 	
 	
 	/**
@@ -23,11 +23,11 @@ public final class AuthOptions implements ClientOptions {
 			return false;
 		}
     
-    return Equality.equal(null, null) && 
-            Equality.equal(null, null) && 
-            Equality.equal(null, null) && 
-            Equality.equal(null, null) && 
-            Equality.equal(null, null);
+    return Objects.equal(null, null) && 
+            Objects.equal(null, null) && 
+            Objects.equal(null, null) && 
+            Objects.equal(null, null) && 
+            Objects.equal(null, null);
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class KeyScreenComposables {
     public static final ComposableLambda keyScreenHeader = y0.f_2.a(KeysScreenContent.loadingKeys, false, -423957633);
-    public static final ComposableLambda keyScreenBody = y0.f_2.a(KeysScreenContent.bodyContent, false, -1899191559);
-    public static final ComposableLambda keyScreenFooter = y0.f_2.a(KeysScreenContent.footerContent, false, 1906823289);
-    public static final ComposableLambda keyScreenAction = y0.f_2.a(KeysScreenContent.actionContent, false, -1001178528);
-    public static final ComposableLambda keyScreenNote = y0.f_2.a(KeysScreenContent.noteContent, false, -1280981098);
+    public static final ComposableLambda keyScreenBody = y0.f_2.a(KeysScreenContent.loadFromFile, false, -1899191559);
+    public static final ComposableLambda keyScreenFooter = y0.f_2.a(KeysScreenContent.retry, false, 1906823289);
+    public static final ComposableLambda keyScreenAction = y0.f_2.a(KeysScreenContent.emptyCatalog, false, -1001178528);
+    public static final ComposableLambda keyScreenNote = y0.f_2.a(KeysScreenContent.addSecret, false, -1280981098);
     /**
      * closeComposable and dismissComposable wrap lambdas whose cases are identical, so both render
      * the same content.
@@ -29,5 +29,5 @@ public abstract class KeyScreenComposables {
     public static final ComposableLambda appleKeyComposable = y0.f_2.a(ScreenTextLambda.appleKeyLambda, false, 1560443554);
     public static final ComposableLambda recordKeyComposable = y0.f_2.a(ScreenTextLambda.recordKeyLambda, false, -1852694342);
     public static final ComposableLambda valueComposable = y0.f_2.a(ScreenTextLambda.valueLambda, false, -923534247);
-    public static final ComposableLambda keyScreenTitle = y0.f_2.a(KeysScreenContent.titleContent, false, -813680030);
+    public static final ComposableLambda keyScreenTitle = y0.f_2.a(KeysScreenContent.rotate, false, -813680030);
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import m6.B_2;
+import kotlin.collections.MapsKt;
 
 public abstract class DomExceptionCodes {
     // Maps each error code to the error object built from its type number.
@@ -56,6 +56,6 @@ public abstract class DomExceptionCodes {
         a_2 timeoutErrorCode = new a_2(24);
         mappings[11] = new Pair(timeoutError, timeoutErrorCode);
         // Built once when the class loads; every read sees this same map.
-        codesByError = B_2.j(mappings);
+        codesByError = MapsKt.linkedMapOf(mappings);
     }
 }

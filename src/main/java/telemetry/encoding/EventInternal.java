@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import state.ListScrollState;
 
 public final class EventInternal {

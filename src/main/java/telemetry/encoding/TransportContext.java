@@ -6,7 +6,7 @@ import builders.AuthRemoteSource;
 
 import java.util.Arrays;
 
-import transport.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class TransportContext {
     public final String transportName;

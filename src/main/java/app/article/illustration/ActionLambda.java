@@ -52,15 +52,15 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Each mask here is all ones in its low bits except one cleared bit, which marks
                 // the single field set from f$0. For example, 55 is 110111 in binary, with bit 3
                 // clear. The entry keeps its other values.
-                return BlogIllustrationPatch.copy$default(updateEntry, null, null, this.f$0, null, 55);
+                return BlogIllustrationPatch.copy(updateEntry, null, null, this.f$0, null, 55);
             case 1:
                 BlogIllustrationPatch updateEntry2 = (BlogIllustrationPatch) obj;
                 z6.i.g("it", updateEntry2);
-                return BlogIllustrationPatch.copy$default(updateEntry2, this.f$0, null, null, null, 61);
+                return BlogIllustrationPatch.copy(updateEntry2, this.f$0, null, null, null, 61);
             case 2:
                 BlogIllustrationPatch updateEntry3 = (BlogIllustrationPatch) obj;
                 z6.i.g("it", updateEntry3);
-                return BlogIllustrationPatch.copy$default(updateEntry3, null, this.f$0, null, null, 59);
+                return BlogIllustrationPatch.copy(updateEntry3, null, this.f$0, null, null, 59);
             case 3:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", semanticsScope);
@@ -70,11 +70,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 4:
                 PlanSection updateSection = (PlanSection) obj;
                 z6.i.g("it", updateSection);
-                return PlanSection.copy$default(updateSection, this.f$0, null, 0, null, 61);
+                return PlanSection.copy(updateSection, this.f$0, null, 0, null, 61);
             case 5:
                 PlanSection updateSection2 = (PlanSection) obj;
                 z6.i.g("it", updateSection2);
-                return PlanSection.copy$default(updateSection2, null, this.f$0, 0, null, 59);
+                return PlanSection.copy(updateSection2, null, this.f$0, 0, null, 59);
             case 6:
                 PlanSection updateSection3 = (PlanSection) obj;
                 z6.i.g("it", updateSection3);
@@ -94,21 +94,21 @@ public final class ActionLambda extends Lambda implements Function1 {
                 z6.i.f("toString(...)", sb2);
                 Integer parseOrNull = StringsKt.toIntOrNull(H6.m_2.g0(5, sb2));
                 // A null parse result stores 0 as the section's number.
-                return PlanSection.copy$default(updateSection3, null, null, parseOrNull != null ? parseOrNull.intValue() : 0, null, 55);
+                return PlanSection.copy(updateSection3, null, null, parseOrNull != null ? parseOrNull.intValue() : 0, null, 55);
             case 7:
                 PlanThesis updateThesis = (PlanThesis) obj;
                 z6.i.g("it", updateThesis);
-                return PlanThesis.copy$default(updateThesis, this.f$0, null, false, 61);
+                return PlanThesis.copy(updateThesis, this.f$0, null, false, 61);
             case 8:
                 PlanThesis updateThesis2 = (PlanThesis) obj;
                 z6.i.g("it", updateThesis2);
-                return PlanThesis.copy$default(updateThesis2, null, this.f$0, false, 59);
+                return PlanThesis.copy(updateThesis2, null, this.f$0, false, 59);
             case 9:
                 PlanSection updateSection4 = (PlanSection) obj;
                 z6.i.g("it", updateSection4);
                 // Only the theses field is replaced (mask 47 clears bit 4). The new list is built
                 // from a thesis holding f$0 and the section's current theses.
-                return PlanSection.copy$default(updateSection4, null, null, 0, m6.m_2.M(new PlanThesis(50, this.f$0, null, false), updateSection4.theses), 47);
+                return PlanSection.copy(updateSection4, null, null, 0, (ArrayList) m6.m_2.M(new PlanThesis(50, this.f$0, null, false), updateSection4.theses), 47);
             case 10:
                 PlanSection s = (PlanSection) obj;
                 z6.i.g("s", s);
@@ -122,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                return PlanSection.copy$default(s, null, null, 0, arrayList, 47);
+                return PlanSection.copy(s, null, null, 0, arrayList, 47);
             case 11:
                 List list2 = (List) obj;
                 z6.i.g("list", list2);
@@ -159,7 +159,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // Every entry whose id passes the check is replaced by a copy, and the rest
                     // pass through unchanged. The list keeps its size and order.
                     if (Intrinsics.areEqual(pendingIntake.id, str5)) {
-                        pendingIntake = PendingIntake.copyWith$default(pendingIntake, 0L, null, true, false, 639);
+                        pendingIntake = PendingIntake.copy$default(pendingIntake, 0L, null, true, false, 639);
                     }
                     arrayList4.add(pendingIntake);
                 }
@@ -231,33 +231,33 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // clears bit 0 for the first argument, and 2031 clears bit 4 for the fifth. Each
                 // field passes through g0 with its own number, from 32 to 4096.
                 truncate = H6.m_2.g0(64, this.f$0);
-                return KeysForm.copy$default(updateForm, truncate, null, null, null, null, null, null, false, false, null, null, 2046);
+                return KeysForm.copy(updateForm, truncate, null, null, null, null, null, null, false, false, null, null, 2046);
             case 24:
                 KeysForm updateForm2 = (KeysForm) obj;
                 z6.i.g("it", updateForm2);
-                return KeysForm.copy$default(updateForm2, null, null, null, null, H6.m_2.g0(32, this.f$0), null, null, false, false, null, null, 2031);
+                return KeysForm.copy(updateForm2, null, null, null, null, H6.m_2.g0(32, this.f$0), null, null, false, false, null, null, 2031);
             case 25:
                 KeysForm updateForm3 = (KeysForm) obj;
                 z6.i.g("it", updateForm3);
-                return KeysForm.copy$default(updateForm3, null, H6.m_2.g0(128, this.f$0), null, null, null, null, null, false, false, null, null, 2045);
+                return KeysForm.copy(updateForm3, null, H6.m_2.g0(128, this.f$0), null, null, null, null, null, false, false, null, null, 2045);
             case 26:
                 KeysForm updateForm4 = (KeysForm) obj;
                 z6.i.g("it", updateForm4);
-                return KeysForm.copy$default(updateForm4, null, null, H6.m_2.g0(256, this.f$0), null, null, null, null, false, false, null, null, 2043);
+                return KeysForm.copy(updateForm4, null, null, H6.m_2.g0(256, this.f$0), null, null, null, null, false, false, null, null, 2043);
             case 27:
                 KeysForm updateForm5 = (KeysForm) obj;
                 z6.i.g("it", updateForm5);
-                return KeysForm.copy$default(updateForm5, null, null, null, H6.m_2.g0(4096, this.f$0), null, null, null, false, false, null, null, 2039);
+                return KeysForm.copy(updateForm5, null, null, null, H6.m_2.g0(4096, this.f$0), null, null, null, false, false, null, null, 2039);
             case 28:
                 KeysForm updateForm6 = (KeysForm) obj;
                 z6.i.g("it", updateForm6);
-                return KeysForm.copy$default(updateForm6, null, null, null, null, null, H6.m_2.g0(32, this.f$0), null, false, false, null, null, 2015);
+                return KeysForm.copy(updateForm6, null, null, null, null, null, H6.m_2.g0(32, this.f$0), null, false, false, null, null, 2015);
             default:
                 KeysForm updateForm7 = (KeysForm) obj;
                 z6.i.g("it", updateForm7);
                 // Unlike the other KeysForm branches, this field takes f$0 directly, with no g0
                 // step.
-                return KeysForm.copy$default(updateForm7, null, null, null, null, null, null, this.f$0, false, false, null, null, 1983);
+                return KeysForm.copy(updateForm7, null, null, null, null, null, null, this.f$0, false, false, null, null, 1983);
         }
     }
 }

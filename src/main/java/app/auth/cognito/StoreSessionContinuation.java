@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for AuthApi.storeSession; session and tokens keep their values across suspensions.
+ * Frame for AuthApi.signIn; session and tokens keep their values across suspensions.
  */
 public final class StoreSessionContinuation extends ContinuationImpl {
     public Object session;
@@ -23,6 +23,6 @@ public final class StoreSessionContinuation extends ContinuationImpl {
         result = obj;
         label |= 0x80000000;
         // Re-entered with null arguments; the saved state comes from this frame.
-        return authApi.storeSession(null, null, this);
+        return authApi.signIn(null, null, this);
     }
 }

@@ -25,15 +25,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import logging.ConfigService;
+import logging.AppLog;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one detection result into tracked codes, an overlay frame and per-code callbacks, all
  * stamped with a single wall-clock time.
  */
-public final class DetectionMapper extends Lambda implements AskTextHandler {
+public final class DetectionMapper extends Lambda implements Function1 {
     public final ScanHistory tracker;
     public final int width;
     public final int height;
@@ -57,7 +57,7 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
         this.scanFlashToken = scanFlashToken;
     }
 
-    @Override // functions.AskTextHandler
+    @Override // Function1
     public final Object invoke(Object p1) {
         Iterable barcodes = (List) p1;
         final long now = System.currentTimeMillis();
@@ -146,14 +146,14 @@ public final class DetectionMapper extends Lambda implements AskTextHandler {
         this.overlay.setValue(frame);
         // Logging and callbacks run after the overlay is published.
         for (final String code : expired) {
-            ConfigService.log(new Object[]{this.logTagState.getValue(), code});
+            AppLog.debug(new Object[]{this.logTagState.getValue(), code});
         }
         for (final String code : added) {
-            ConfigService.log(new Object[]{this.logTagState.getValue(), code});
+            AppLog.debug(new Object[]{this.logTagState.getValue(), code});
             final MutableState scanFlashToken = this.scanFlashToken;
             // The token rises once per new code, so two new codes in one frame add 2.
             scanFlashToken.setValue(((Number) scanFlashToken.getValue()).intValue() + 1);
-            ((AskTextHandler) this.onScanState.getValue()).invoke(((AskTextHandler) this.transformState.getValue()).invoke(code));
+            ((Function1) this.onScanState.getValue()).invoke(((Function1) this.transformState.getValue()).invoke(code));
         }
         return Unit.INSTANCE;
     }
