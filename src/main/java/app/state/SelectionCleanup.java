@@ -2,9 +2,9 @@ package app.state;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import V.h0_2;
+import androidx.compose.animation.core.Transition;
 import kotlin.ResultKt;
-import items.ThemeEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.State;
-import q0.a0_2;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionCleanup
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
-    public final h0_2 state;
+    public final Transition state;
     public final Map entries;
     public final State selectedItems;
-    public final PreferenceState cache;
+    public final ComposeNavigator cache;
 
-    public SelectionCleanup(h0_2 state, Map entries, State selectedItems, PreferenceState cache, Continuation completion) {
+    public SelectionCleanup(Transition state, Map entries, State selectedItems, ComposeNavigator cache, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.entries = entries;
@@ -42,18 +42,18 @@ public final class SelectionCleanup
 
     @Override
     public Object invoke(Object o, Object o2) {
-        SelectionCleanup task = (SelectionCleanup) r((CoroutineScope) o, (Continuation) o2);
+        SelectionCleanup task = (SelectionCleanup) create((CoroutineScope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
-        task.u(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public Continuation create(Object o, Continuation completion) {
-        h0_2 holder = this.state;
+        Transition holder = this.state;
         Map map = this.entries;
         State items = this.selectedItems;
-        PreferenceState store = this.cache;
+        ComposeNavigator store = this.cache;
         // Each call builds a fresh instance from the same captured fields, so separate runs never
         // share coroutine state.
         SelectionCleanup task = new SelectionCleanup(holder, map, items, store, completion);
@@ -62,25 +62,25 @@ public final class SelectionCleanup
 
     @Override
     public Object invokeSuspend(Object obj) {
-        h0_2 holder;
-        q0.a0_2 targetState;
+        Transition holder;
+        Object targetState;
         ResultKt.throwOnFailure(obj);
         holder = state;
         // Nothing happens until the current and target values are equal, so a call made
         // mid-transition has no effect.
-        Object current = holder.b();
-        targetState = holder.c;
+        Object current = holder.getCurrentState();
+        targetState = holder.getTargetState();
         // Once the transition has settled, release the selection and drop every entry but the current one.
-        if (Intrinsics.areEqual(current, targetState.getValue())) {
-            for (ThemeEntry key : (List<ThemeEntry>) this.selectedItems.getValue()) {
-                this.cache.store().evict(key);
+        if (Intrinsics.areEqual(current, targetState)) {
+            for (NavBackStackEntry key : (List<NavBackStackEntry>) this.selectedItems.getValue()) {
+                this.cache.onTransitionComplete(key);
             }
             // Keys are collected first and removed in a second pass, because removing during
             // entrySet iteration fails on fail-fast maps.
             Map linkedHashMap = new LinkedHashMap();
             Map entryMap = this.entries;
             for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((ThemeEntry) targetState.getValue()).key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
