@@ -1,5 +1,5 @@
-// Bridge for androidx.compose.ui.unit.Constraints, a value class Java can't read by its real names:
-// q1.a_2.i(c) is maxWidth of the packed Constraints long; q1.a_2.a(box) unwraps a boxed Constraints
+// Bridge for androidx.compose.ui.unit.Constraints, a value class Java can't box or unbox by its real
+// names (its bounds are read through app.geometry.RectBits): q1.a_2.a(box) unwraps a boxed Constraints
 // (the callers' `((q1.a_2) box).a`) and q1.a_2.b(c) boxes one (the callers' `new q1.a_2(c)`).
 @file:JvmName("a_2")
 
@@ -7,9 +7,6 @@ package q1
 
 import androidx.compose.ui.unit.Constraints
 
-/** constraints.maxWidth. */
-@JvmName("i")
-fun i(constraints: Constraints): Int = constraints.maxWidth
 
 /** The packed value of a boxed Constraints. */
 @JvmName("a")

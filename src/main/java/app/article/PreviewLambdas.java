@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import app.markdown.MdListItem;
 import app.markdown.MdNode;
 import app.markdown.MdSpan;
-import app.semantics.SemanticsActionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c1.t_2;
 import app.semantics.SemanticsScope;
 import app.stats.MatchResultHolder;
 
@@ -54,7 +55,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             case 0: {
                 SemanticsScope it = (SemanticsScope) obj;
                 z6.i.g("$this$semantics", it);
-                SemanticsActionsKt.setRole(it, 0);
+                t_2.g(it, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -146,7 +147,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             case 12: {
                 SemanticsScope it2 = (SemanticsScope) obj;
                 z6.i.g("$this$semantics", it2);
-                SemanticsActionsKt.setRole(it2, 0);
+                t_2.g(it2, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -186,7 +187,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             default: {
                 SemanticsScope it4 = (SemanticsScope) obj;
                 z6.i.g("$this$semantics", it4);
-                SemanticsActionsKt.heading(it4);
+                SemanticsPropertiesKt.heading(it4);
                 return Unit.INSTANCE;
             }
         }

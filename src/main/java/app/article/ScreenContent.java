@@ -1,5 +1,6 @@
 package app.article;
 
+import app.geometry.RectBits;
 import o0.E0_2;
 import app.actions.ActionReference;
 import app.admin.ErrorsScreens;
@@ -1514,7 +1515,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 long constraints = ((q1.a_2) intObj).a;
                 // An unbounded width (Integer.MAX_VALUE) is rejected because it cannot be split
                 // into three columns.
-                if (q1.a_2.i(constraints) == Integer.MAX_VALUE) {
+                if (RectBits.maxWidth(constraints) == Integer.MAX_VALUE) {
                     String message = "LazyVerticalGrid's width should be bound by parent.".toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -1523,7 +1524,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Padding is always resolved for left-to-right layout.
                 float start = PaddingKt.calculateStartPadding(contentPadding, direction);
                 float end = PaddingKt.calculateEndPadding(contentPadding, direction) + start;
-                int available = q1.a_2.i(constraints) - measure.o(end);
+                int available = RectBits.maxWidth(constraints) - measure.o(end);
                 a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
                 int gap = measure.o(spacingHolder.a());
                 ((c0.a_2) primaryValue).getClass();

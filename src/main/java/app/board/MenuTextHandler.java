@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.jobs.CoroutineBuilders;
 import kotlin.Unit;
-import app.semantics.SemanticsActionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c1.t_2;
 import app.semantics.SemanticsScope;
 import app.text.StringConcat;
 import app.ui4.ActionScope;
@@ -71,7 +72,7 @@ public final class MenuTextHandler extends Lambda implements Function1 {
                 z6.i.g("$this$semantics", $receiver);
                 // The description is one of two fixed verbs, chosen by $expanded, followed by the
                 // executor name.
-                SemanticsActionsKt.setContentDescription($receiver, StringConcat.concat(this.$expanded ? "Свернуть " : "Раскрыть ", ((ExecutorStatus) this.$onStateChange).executorName));
+                SemanticsPropertiesKt.setContentDescription($receiver, StringConcat.concat(this.$expanded ? "Свернуть " : "Раскрыть ", ((ExecutorStatus) this.$onStateChange).executorName));
                 break;
             case 2:
                 ActionScope scope = (ActionScope) obj;
@@ -85,12 +86,12 @@ public final class MenuTextHandler extends Lambda implements Function1 {
             default:
                 SemanticsScope $receiver2 = (SemanticsScope) obj;
                 z6.i.g("$this$semantics", $receiver2);
-                SemanticsActionsKt.setRole($receiver2, 0);
-                SemanticsActionsKt.setSelected($receiver2, this.$expanded);
+                t_2.g($receiver2, 0);
+                SemanticsPropertiesKt.setSelected($receiver2, this.$expanded);
                 String str2 = (String) this.$onStateChange;
                 // A null description leaves any existing one in place instead of clearing it.
                 if (str2 != null) {
-                    SemanticsActionsKt.setContentDescription($receiver2, str2);
+                    SemanticsPropertiesKt.setContentDescription($receiver2, str2);
                 }
                 break;
         }

@@ -5,7 +5,8 @@ import app.feeds.FeedFilters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.keys.AddDraft;
-import app.semantics.SemanticsActionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c1.t_2;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.text.MatchResult;
@@ -127,51 +128,51 @@ public final class Redactor2 extends Lambda implements Function1 {
                 return AddDraft.copy((AddDraft) o, null, null, null, null, false, null, false, false, null, null, text,
                         false, "", 3071);
             case 10:
-                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
+                SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 11:
-                SemanticsActionsKt.setContentDescription((SemanticsPropertyReceiver) o, s);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 12:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setHeading(scope);
-                    SemanticsActionsKt.setContentDescription(scope, s);
+                    SemanticsPropertiesKt.heading(scope);
+                    SemanticsPropertiesKt.setContentDescription(scope, s);
                     return done;
                 }
             case 13:
-                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
+                SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 14:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
-                    SemanticsActionsKt.setRole(scope, 0);
+                    SemanticsPropertiesKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
+                    t_2.g(scope, 0);
                     return done;
                 }
             case 15:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setHeading(scope);
-                    SemanticsActionsKt.setContentDescription(scope, s);
+                    SemanticsPropertiesKt.heading(scope);
+                    SemanticsPropertiesKt.setContentDescription(scope, s);
                     return done;
                 }
             case 16:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
-                    SemanticsActionsKt.setRole(scope, 0);
+                    SemanticsPropertiesKt.setText(scope, new AnnotatedString(s, EmptyList.INSTANCE, EmptyList.INSTANCE));
+                    t_2.g(scope, 0);
                     return done;
                 }
             case 17:
                 {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsActionsKt.setContentDescription(scope, s);
-                    SemanticsActionsKt.setRole(scope, 5);
+                    SemanticsPropertiesKt.setContentDescription(scope, s);
+                    t_2.g(scope, 5);
                     return done;
                 }
             case 18:
-                SemanticsActionsKt.setStateDescription((SemanticsPropertyReceiver) o, s);
+                SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) o, s);
                 return done;
             case 19:
                 ((SemanticsPropertyReceiver) o).set(SemanticsProperties.INSTANCE.getTestTag(), s);

@@ -3,7 +3,8 @@ package app.article.illustration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.semantics.SemanticsActionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c1.t_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         z6.i.g("$this$semantics", semanticsScope);
-        SemanticsActionsKt.setRole(semanticsScope, 0);
+        t_2.g(semanticsScope, 0);
         return Unit.INSTANCE;
     }
 }
