@@ -39,3 +39,6 @@ fun e0(text: String, c: Char): String = text.substringBefore(c)
 
 /** text.substringAfter(delimiter) (callers: text first). */
 fun c0(text: String, delimiter: String): String = text.substringAfter(delimiter)
+
+/** text.drop(n) (callers: count first). */
+fun A(n: Int, text: String): String = text.drop(n)

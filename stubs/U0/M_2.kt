@@ -25,3 +25,7 @@ fun k(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, lay
     with(scope) {
         if (mask and 8 != 0 || layerBlock == null) placeable.placeWithLayer(x, y) else placeable.placeWithLayer(x, y, 0f, layerBlock)
     }
+
+/** placeable.place(offset), the offset a boxed IntOffset (Java can't pass the value class). */
+fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, offset: Any) =
+    with(scope) { placeable.place(offset as androidx.compose.ui.unit.IntOffset) }

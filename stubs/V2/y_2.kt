@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Modifier
 
 /** Appends value and suffix to the builder and returns its text (a data class toString ending). */
 fun p(sb: StringBuilder, value: Any?, suffix: String): String {
@@ -36,3 +38,17 @@ fun h(spacing: Float, composer: Composer, key: Int, arrangement: Arrangement.Hor
     composer.startReplaceableGroup(key)
     return FlowRowPolicy.of(arrangement, Arrangement.spacedBy(spacing.dp), policyComposer)
 }
+
+/** A new MutableInteractionSource stored as the composer's remembered value (the slot was empty). */
+fun g(composer: Composer): androidx.compose.foundation.interaction.MutableInteractionSource =
+    androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+/** Closes three groups in order: true ends a node, false a replaceable group. */
+fun z(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+    q0.t(composer, first)
+    q0.t(composer, second)
+    q0.t(composer, third)
+}
+
+/** modifier.testTag(prefix + id). */
+fun c(prefix: String, id: Any?, modifier: Modifier): Modifier = modifier.testTag(prefix + id)

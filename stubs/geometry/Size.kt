@@ -8,3 +8,9 @@ package geometry
 /** Size.minDimension of the packed size. */
 fun getMinDimension(packed: Long): Float =
     minOf(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Size.width of the packed size. */
+fun getWidth(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+/** Size.height of the packed size. */
+fun getHeight(packed: Long): Float = Float.fromBits(packed.toInt())

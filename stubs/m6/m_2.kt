@@ -25,3 +25,7 @@ fun B(index: Int, items: List<Any?>): Any? = items.getOrNull(index)
 
 /** items.plus(element) (Collection.plus), as the ArrayList it builds. */
 fun L(items: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList(items.plus(element))
+
+/** items.joinTo(buffer, "\n") with the other parts defaulted (the line join of trimIndent/trimMargin). */
+fun E(items: Iterable<Any?>, buffer: StringBuilder, transform: Function1<Any?, CharSequence>?, mask: Int): StringBuilder =
+    items.joinTo(buffer, "\n", transform = transform)

@@ -117,3 +117,23 @@ fun A(composer: Composer): Typography = composeIn(composer) { MaterialTheme.typo
 @Suppress("UNCHECKED_CAST")
 fun i(colorScheme: androidx.compose.material3.ColorScheme, shapes: androidx.compose.material3.Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) =
     composeIn(composer) { MaterialTheme(colorScheme, shapes, typography) { (content as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
+
+/** Button(onClick = {}, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+ *  content): the callers pass no onClick (a fixed no-op, e.g. the current page of a pager); null means default. */
+@Composable
+@JvmName("f")
+fun f(
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: androidx.compose.material3.ButtonColors?,
+    elevation: androidx.compose.material3.ButtonElevation?,
+    border: androidx.compose.foundation.BorderStroke?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = androidx.compose.material3.Button(
+    {}, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.shape,
+    colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(), elevation ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+    border, contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, interactionSource, content,
+)

@@ -20,3 +20,13 @@ fun a(
     modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+
+/** Icon(painter, contentDescription, modifier, tint), all given (the restart call of Icon). */
+@Composable
+@JvmName("b")
+fun b(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier,
+    tint: Color,
+) = Icon(painter, contentDescription, modifier, tint)

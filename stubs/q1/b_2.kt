@@ -10,3 +10,7 @@ import androidx.compose.ui.unit.Dp
 /** density.roundToPx(dp). */
 @JvmName("o")
 fun o(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
+/** density.toPx(dp) (callers: `density.toPx(dp)`, here q1.b_2.p(density, dp)). */
+@JvmName("p")
+fun p(density: Density, dp: Dp): Float = with(density) { dp.toPx() }

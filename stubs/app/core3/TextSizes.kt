@@ -11,3 +11,7 @@ import androidx.compose.ui.unit.isUnspecified
 /** True when the packed TextUnit is TextUnit.Unspecified. */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun isUnspecified(packed: Long): Boolean = TextUnit(packed).isUnspecified
+
+/** TextUnit.Unspecified as its packed long (TextStyle.Default's font size). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmField val unspecified: Long = TextUnit.Unspecified.packedValue

@@ -347,7 +347,7 @@ public final class o_2 extends Lambda implements Function0 {
                     String makeKey = FleetDraftsKt.makeKey(claudeFleetExecutorBlock.path, claudeFleetExecutorBlock.marker);
                     while (true) {
                         Object value3 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.compareAndSet(value3, FleetListState.copy$default((FleetListState) value3, null, false, "", false, makeKey, "", 11))) {
+                        if (mutableStateFlow4.compareAndSet(value3, FleetListState.copy((FleetListState) value3, null, false, "", false, makeKey, "", 11))) {
                             break;
                         }
                     }
@@ -370,7 +370,7 @@ public final class o_2 extends Lambda implements Function0 {
                     do {
                         value = state.getValue();
                         uiState3 = (UiState) value;
-                    } while (!state.compareAndSet(value, UiState.copy$default(uiState3, null, days, null, false, null, null, false, null, null, false, false, 1789)));
+                    } while (!state.compareAndSet(value, UiState.copy(uiState3, null, days, null, false, null, null, false, null, null, false, false, 1789)));
                     usageViewModel.loadHistory();
                 }
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class o_2 extends Lambda implements Function0 {
                 do {
                     state2 = usageViewModel2.state;
                     value = state2.getValue();
-                } while (!state2.compareAndSet(value, UiState.copy$default((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
+                } while (!state2.compareAndSet(value, UiState.copy((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
                 return Unit.INSTANCE;
             case 20:
                 ((Function1) this.first).invoke(((ChartSeries) this.second).kind);

@@ -73,9 +73,9 @@ public final class CardStateReducer extends Lambda implements Function1 {
             return CardState.copy$default(state, null, false, null, null, "", null, null, false, !state.confirmDelete, false, 751);
          }
          default: {
-            ChannelSenders senders = (ChannelSenders)obj;
+            NoPlanRow senders = (NoPlanRow)obj;
             z6.i.g("it", senders);
-            String label = AuthStrings.nameOrDefault(senders.name, senders.defaultName);
+            String label = StatusHelper.nameOrDefault(senders.name, senders.defaultName);
             WeeklyFailure reason = senders.reason;
             z6.i.g("reason", reason);
             int ordinal = reason.ordinal();
@@ -92,7 +92,7 @@ public final class CardStateReducer extends Lambda implements Function1 {
                reasonText = "нет данных о неделе";
             }
 
-            return FloatHelper.concatFour(label, " (", reasonText, ")");
+            return FloatHelper.concat(label, " (", reasonText, ")");
          }
       }
    }

@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableState;
 import store.AppState;
 import store.Session;
 import kotlin.NoWhenBranchMatchedException;
-import theme.AppColors;
+import app.theme.Color2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import typography.FontWeights;
 import kotlin.ranges.RangesKt;
@@ -108,6 +108,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import app.ui4.N_2;
 
 /**
  * UI builders for the Claude accounts screen of one executor: the screen, the accounts section,
@@ -200,7 +202,7 @@ public abstract class ClaudeAccountsKt {
         Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base);
         float oneDp = 1;
-        long borderColor = AppColors.getSecondary();
+        long borderColor = Color2.getSecondary();
         float eightDp = 8;
         Modifier bordered = C6_2.a(fullWidth, oneDp, borderColor, g0.e_2.b(eightDp));
         float tenDp = 10;
@@ -263,7 +265,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.s(headerKey, composer, headerKey, headerSetKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 headerScope = a0.I_2.a;
+        FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
                 barColor(flags.level()), g0.e_2.c()), composer, 0);
         V4_2.b(StatusHelper.displayName(name), null, 0L, TextUnitKt.getSp(14), null, FontWeight.U, null, 0L, null, null, 0L, 2,
@@ -367,7 +369,7 @@ public abstract class ClaudeAccountsKt {
         if (emailLength > 0) {
             composer.startReplaceableGroup(714632406);
             long emailSize = TextUnitKt.getSp(12);
-            long emailColor = AppColors.getAccent();
+            long emailColor = Color2.getAccent();
             Modifier emailClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new CopyEmailClick(context, email, copied, 0), 7);
             composer.startReplaceableGroup(1962730017);
@@ -683,7 +685,7 @@ public abstract class ClaudeAccountsKt {
         // loggedIn and lost.
         String remoteText = r.v_2.e("\ud83d\udce1 ", StatusHelper.remoteSummary(remote, row.getLoggedIn(), lost));
         long remoteSize = TextUnitKt.getSp(12);
-        long remoteColor = AppColors.getAccent();
+        long remoteColor = Color2.getAccent();
         if (!(1.0F > 0.0)) {
             String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -691,7 +693,7 @@ public abstract class ClaudeAccountsKt {
         V4_2.b(remoteText, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         long arrowSize = TextUnitKt.getSp(14);
-        V4_2.b("\u203a", null, AppColors.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        V4_2.b("\u203a", null, Color2.getMuted(), arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 131058);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -720,7 +722,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.s(buttonsKey, composer, buttonsKey, buttonsSetKey);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 buttonsScope = a0.I_2.a;
+        FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
         // Per-account refresh is off while the section-wide refresh job runs, and whenever canAct
         // is false. The refreshing flag only changes the label.
         boolean refreshEnabled = canAct && !refreshAllRunning;
@@ -877,7 +879,7 @@ public abstract class ClaudeAccountsKt {
         // after the login ends draws nothing.
         if (resumed && card.isLoginActive()) {
             long resumedSize = TextUnitKt.getSp(12);
-            long resumedColor = AppColors.getAccent();
+            long resumedColor = Color2.getAccent();
             V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, tint,
                     g0.e_2.b(sixDp)), sixDp), "executor-claude-account-resumed-".concat(name)), resumedColor,
@@ -918,7 +920,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, urlContent, q0.t0_2.a(composer), composer, 2058660585);
             long hintSize = TextUnitKt.getSp(12);
             V4_2.b("\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043b\u044e\u0431\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434:",
-                    null, AppColors.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Color2.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long linkSize = TextUnitKt.getSp(12);
             long linkColor = ColorScheme.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -986,7 +988,7 @@ public abstract class ClaudeAccountsKt {
         // these blocks. Phases other than the three show none of them.
         if (phase == LoginPhase.WAITING) {
             StatusText("\u041e\u0436\u0438\u0434\u0430\u044e \u043e\u0442\u0432\u0435\u0442\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u2026",
-                    AppColors.getMuted(), "executor-claude-account-waiting-".concat(name), composer, 54, 0);
+                    Color2.getMuted(), "executor-claude-account-waiting-".concat(name), composer, 54, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2067867286);
@@ -1081,8 +1083,8 @@ public abstract class ClaudeAccountsKt {
         }
         Map remoteViews = (Map) remoteSlot;
         composer.endReplaceableGroup();
-        List currentRows = ((AccountsUiState) state.getValue()).rows;
-        Map probed = ((AccountsUiState) state.getValue()).probedStatuses;
+        List currentRows = ((UiState) state.getValue()).cliInstances;
+        Map probed = ((UiState) state.getValue()).probed;
         composer.startReplaceableGroup(-184200673);
         List accounts = executor.claudeAccounts;
         boolean accountsChanged = composer.changed(accounts) | composer.changed(executor.claudeLimits);
@@ -1092,8 +1094,8 @@ public abstract class ClaudeAccountsKt {
                 | composer.changed(probed);
         Object rowsSlot = composer.rememberedValue();
         if (rowsChanged || rowsSlot == empty) {
-            rowsSlot = StatusHelper.rows(executor, ((AccountsUiState) state.getValue()).rows,
-                    ((AccountsUiState) state.getValue()).probedStatuses);
+            rowsSlot = StatusHelper.rows(executor, ((UiState) state.getValue()).cliInstances,
+                    ((UiState) state.getValue()).probed);
             composer.updateRememberedValue(rowsSlot);
         }
         List rows = (List) rowsSlot;
@@ -1169,11 +1171,11 @@ public abstract class ClaudeAccountsKt {
             A.e_2.s(headerKey, composer, headerKey, setKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 headerScope = a0.I_2.a;
+        FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         // Counts the merged rows, not executor.claudeAccounts.
         String countText = app.ui4.N_2.h(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
         long countSize = TextUnitKt.getSp(12);
-        long secondary = AppColors.secondary;
+        long secondary = Color2.secondary;
         V4_2.b(countText, TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         composer.startReplaceableGroup(1114674511);
@@ -1235,13 +1237,13 @@ public abstract class ClaudeAccountsKt {
                 805306416, 508);
         // Refresh-all is disabled while a refresh job exists. The same job makes every per-account
         // refresh button disabled through refreshAllRunning.
-        boolean refreshEnabled = active && ((AccountsUiState) state.getValue()).refreshJob == null;
+        boolean refreshEnabled = active && ((UiState) state.getValue()).refreshing == null;
         Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-accounts-refresh");
         ButtonKt.OutlinedButton(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1713993465, new StateLabel(state, 10)), composer, 805306416, 504);
         ViewModelClick installClick = new ViewModelClick(27, viewModel);
         // Install is disabled while an install is running, and whenever active is false.
-        boolean installEnabled = active && !((AccountsUiState) state.getValue()).install.installing;
+        boolean installEnabled = active && !((UiState) state.getValue()).install.installing;
         ButtonKt.OutlinedButton(installClick, TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
                 null, null, null, y0.f_2.b(composer, 775470536, new StateLabel(state, 11)), composer, 805306416, 504);
         A.e_2.v(composer, false, true, false, false);
@@ -1369,25 +1371,25 @@ public abstract class ClaudeAccountsKt {
         }
         // The refresh log shows only while a refresh job runs and the log is non-empty. After the
         // job ends, only refreshError remains.
-        if (((AccountsUiState) app.ui4.N_2.g(composer, false, -184083100, state)).refreshJob != null
-                && ((AccountsUiState) state.getValue()).refreshLog.length() > 0) {
-            StatusText(((AccountsUiState) state.getValue()).refreshLog, AppColors.muted,
+        if (((UiState) N_2.g(composer, false, -184083100, state)).refreshing != null
+                && ((UiState) state.getValue()).refreshLog.length() > 0) {
+            StatusText(((UiState) state.getValue()).refreshLog, Color2.muted,
                     "executor-claude-accounts-refresh-log", composer, 432, 0);
         }
-        if (((AccountsUiState) app.ui4.N_2.g(composer, false, -184078430, state)).refreshError.length() > 0) {
-            StatusText(((AccountsUiState) state.getValue()).refreshError, colorLevelHigh,
+        if (((UiState) N_2.g(composer, false, -184078430, state)).refreshError.length() > 0) {
+            StatusText(((UiState) state.getValue()).refreshError, colorLevelHigh,
                     "executor-claude-accounts-refresh-error", composer, 432, 0);
         }
-        if (((AccountsUiState) app.ui4.N_2.g(composer, false, -184074826, state)).install.done) {
+        if (((UiState) N_2.g(composer, false, -184074826, state)).install.done) {
             StatusText("CLI \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d.", colorLevelLow,
                     "executor-claude-accounts-install-done", composer, 438, 0);
         }
-        if (((AccountsUiState) app.ui4.N_2.g(composer, false, -184071580, state)).install.error.length() > 0) {
-            StatusText(((AccountsUiState) state.getValue()).install.error, colorLevelHigh,
+        if (((UiState) N_2.g(composer, false, -184071580, state)).install.error.length() > 0) {
+            StatusText(((UiState) state.getValue()).install.error, colorLevelHigh,
                     "executor-claude-accounts-install-error", composer, 432, 0);
         }
         composer.endReplaceableGroup();
-        LogBlock(56, "executor-claude-accounts-install-log", ((AccountsUiState) state.getValue()).install.log,
+        LogBlock(56, "executor-claude-accounts-install-log", ((UiState) state.getValue()).install.log,
                 composer);
         // changed >> 6 & 0x380 moves the args flags from 0xe000 to 0x380, the slot
         // RemoteAccessCard tests for args. Example: 0x4000 becomes 0x100, which meets its (changed
@@ -1406,7 +1408,7 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(-184058620);
         // The loading line shows only before the first rows arrive. A later reload with rows
         // present does not show it.
-        if (((AccountsUiState) state.getValue()).loading && ((AccountsUiState) state.getValue()).rows == null) {
+        if (((UiState) state.getValue()).listLoading && ((UiState) state.getValue()).cliInstances == null) {
             SmallText(54, 0, TestTagKt.testTag(base, "executor-claude-accounts-list-loading"),
                     "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e\u0431 \u0443\u0447\u0451\u0442\u043a\u0430\u0445\u2026",
                     composer);
@@ -1418,13 +1420,13 @@ public abstract class ClaudeAccountsKt {
         // the sessions button can show while the connection is down.
         for (AccountRow row : (Iterable<AccountRow>) rowsIterable) {
             RemoteView remote = (RemoteView) remoteViews.get(row.name);
-            AccountsUiState value = (AccountsUiState) state.getValue();
+            UiState value = (UiState) state.getValue();
             String rowName = row.name;
             CardState card = value.cardFor(rowName);
             // refreshing is per account, while refreshAllRunning covers the whole section.
-            boolean refreshing = ((AccountsUiState) state.getValue()).isRefreshing(rowName);
-            boolean refreshAllRunning = ((AccountsUiState) state.getValue()).refreshJob != null;
-            Integer sessions = ((AccountsUiState) state.getValue()).sessionsFor(rowName);
+            boolean refreshing = ((UiState) state.getValue()).isRefreshing(rowName);
+            boolean refreshAllRunning = ((UiState) state.getValue()).refreshing != null;
+            Integer sessions = ((UiState) state.getValue()).countSessions(rowName);
             long rowNow = clock.f();
             AccountCard(row, remote, card, active, refreshing, refreshAllRunning, sessions, executor.online, rowNow,
                     viewModel, args, composer, 1073742344, changed >> 12 & 0xe);
@@ -1432,7 +1434,7 @@ public abstract class ClaudeAccountsKt {
         composer.endReplaceableGroup();
         // The add form replaces the add button while adding is set. Each branch opens its own
         // group with a distinct key.
-        if (((AccountsUiState) state.getValue()).adding) {
+        if (((UiState) state.getValue()).adding) {
             composer.startReplaceableGroup(-1410163365);
             Arrangement.HorizontalOrVertical formSpacing = a0.k_2.g(sixDp);
             composer.startReplaceableGroup(-483455358);
@@ -1461,10 +1463,10 @@ public abstract class ClaudeAccountsKt {
                 A.e_2.s(formKey, composer, formKey, formSetKey);
             }
             A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
-            String newName = ((AccountsUiState) state.getValue()).newName;
+            String newName = ((UiState) state.getValue()).newName;
             NameFieldChange onNameChange = new NameFieldChange(28, viewModel);
             // The name field is locked while a create request is in flight.
-            boolean nameEnabled = !((AccountsUiState) state.getValue()).creating;
+            boolean nameEnabled = !((UiState) state.getValue()).creating;
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(new NewNameAction(viewModel, 4), null, null, null, 62);
             TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
@@ -1562,7 +1564,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
             StatusText(currentState(state).listError, colorLevelHigh, null, composer, 48, 4);
             composer.startReplaceableGroup(1114861429);
-            if (currentState(state).rows == null && !currentState(state).adding) {
+            if (currentState(state).cliInstances == null && !currentState(state).adding) {
                 ButtonKt.TextButton(new ViewModelClick(26, viewModel), TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
                         null, null, null, null, null, null, AccountsComposables.retryLabel, composer, 805306416, 504);
             }
@@ -1582,8 +1584,8 @@ public abstract class ClaudeAccountsKt {
      * Reads state.getValue() on every call, so each use sees the state's value at that moment
      * instead of one captured earlier in the pass.
      */
-    public static final AccountsUiState currentState(MutableState state) {
-        return (AccountsUiState) state.getValue();
+    public static final UiState currentState(MutableState state) {
+        return (UiState) state.getValue();
     }
 
     /**
@@ -1708,7 +1710,7 @@ public abstract class ClaudeAccountsKt {
                     ? A.e_2.w(executorName, " \u00b7 ", args.executorId)
                     : args.executorId;
             long subtitleSize = TextUnitKt.getSp(11);
-            long muted = AppColors.muted;
+            long muted = Color2.muted;
             V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
@@ -1853,7 +1855,7 @@ public abstract class ClaudeAccountsKt {
                 actualModifier = Modifier.Companion;
             }
             long size = TextUnitKt.getSp(11);
-            V4_2.b(text, actualModifier, AppColors.secondary, size, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
+            V4_2.b(text, actualModifier, Color2.secondary, size, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1965,7 +1967,7 @@ public abstract class ClaudeAccountsKt {
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(4);
         Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-        long borderColor = AppColors.accent;
+        long borderColor = Color2.accent;
         float eightDp = 8;
         Modifier bordered = C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(eightDp));
         composer.startReplaceableGroup(-1016535849);
@@ -2032,7 +2034,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.s(headerKey, composer, headerKey, setKey);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        a0.I_2 headerScope = a0.I_2.a;
+        FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
                 null, 0L, TextUnitKt.getSp(12), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
@@ -2069,7 +2071,7 @@ public abstract class ClaudeAccountsKt {
                     pool.totalMultiplier, "x");
         }
         long capacitySize = TextUnitKt.getSp(11);
-        long muted = AppColors.muted;
+        long muted = Color2.muted;
         V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);
         String remainingText = r.v_2.c(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
@@ -2138,7 +2140,7 @@ public abstract class ClaudeAccountsKt {
                 A.e_2.s(stepsKey, composer, stepsKey, stepsSetKey);
             }
             A.e_2.t(0, stepsContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 stepsScope = a0.I_2.a;
+            FlowRowScopeInstance stepsScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(965982537);
             for (PoolStep step : (List<PoolStep>) steps) {
                 long at = step.at;
@@ -2146,7 +2148,7 @@ public abstract class ClaudeAccountsKt {
                 String stepText = app.ui4.N_2.l(A.e_2.p(H6.u_2.v(TimeFormat.shortDateTime(at), ",", ""), " \u2192 "),
                         step.remaining, "%");
                 long stepSize = TextUnitKt.getSp(10);
-                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2161,7 +2163,7 @@ public abstract class ClaudeAccountsKt {
             String skippedText = "\u041d\u0435 \u0443\u0447\u0442\u0435\u043d\u044b: "
                     .concat(m6.m_2.F(pool.skipped, ", ", null, null, formatter, 30));
             long skippedSize = TextUnitKt.getSp(10);
-            long skippedColor = AppColors.muted;
+            long skippedColor = Color2.muted;
             V4_2.b(skippedText, TestTagKt.testTag(base, "executor-claude-accounts-pool-skipped"), skippedColor, skippedSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
@@ -2232,7 +2234,7 @@ public abstract class ClaudeAccountsKt {
                 app.ui4.N_2.u(builder, account.multiplier, "x", staleNote, resetNote);
                 String accountText = builder.append(sessionNote).toString();
                 long accountSize = TextUnitKt.getSp(11);
-                V4_2.b(accountText, null, AppColors.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
+                V4_2.b(accountText, null, Color2.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -2253,7 +2255,7 @@ public abstract class ClaudeAccountsKt {
                         step.remaining,
                         "%, \u0435\u0441\u043b\u0438 \u0434\u043e \u044d\u0442\u043e\u0433\u043e \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u0430\u0442\u0438\u0442\u044c"));
                 long stepSize = TextUnitKt.getSp(11);
-                V4_2.b(stepText, null, AppColors.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
+                V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -2367,7 +2369,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long labelSize = TextUnitKt.getSp(12);
             // Stale rows also mute the label, not just the percent and bar.
-            long labelColor = stale ? colorLevelNone : AppColors.secondary;
+            long labelColor = stale ? colorLevelNone : Color2.secondary;
             if (!(1.0F > 0.0)) {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -2466,7 +2468,7 @@ public abstract class ClaudeAccountsKt {
         }
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(4);
         Modifier.Companion base = Modifier.Companion;
-        Modifier bordered = C6_2.a(SizeKt.fillMaxWidth(base, 1.0F), 1, AppColors.accent,
+        Modifier bordered = C6_2.a(SizeKt.fillMaxWidth(base, 1.0F), 1, Color2.accent,
                 g0.e_2.b(8));
         composer.startReplaceableGroup(505328223);
         // The args flags sit at 0x380 here. The slot is rebuilt when they carry 0x100, or when
@@ -2520,8 +2522,8 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(-1634494953);
         if (disabled) {
             long offSize = TextUnitKt.getSp(11);
-            long offColor = AppColors.warningText;
-            long offBackground = AppColors.warningBackground;
+            long offColor = Color2.warningText;
+            long offBackground = Color2.warningBackground;
             float sixDp = 6;
             V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(base, offBackground,

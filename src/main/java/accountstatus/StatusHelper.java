@@ -8,7 +8,7 @@ import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.CliInstance;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
-import app.agent2.RemoteControl;
+import app.agent2.AccountsWrapper;
 import kotlin.collections.CollectionsKt;
 import app.blog.topic.SortComparator;
 import kotlin.collections.EmptyList;
@@ -17,6 +17,9 @@ import app.core3.NoteEffortHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.format.DurationText;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
 import app.markdown.DateFormats;
 import kotlin.collections.MapsKt;
 import app.model.JsonDoc;
@@ -46,8 +49,8 @@ public abstract class StatusHelper {
      * Digits, optional spaces, then 'x' at a word end, so both "5x" and "5 x" match with group 1
      * holding the digits.
      */
-    public static final Regex MULTIPLIER_PATTERN = new Regex(0, "(\\d+)\\s*x\\b");
-    public static final Regex PRO_PATTERN = new Regex(0, "\\bpro\\b");
+    public static final Regex MULTIPLIER_PATTERN = new Regex("(\\d+)\\s*x\\b");
+    public static final Regex PRO_PATTERN = new Regex("\\bpro\\b");
 
     /**
      * A zero resetsAt counts as missing here. The overall weekly limit is preferred. Only nonzero
@@ -105,7 +108,7 @@ public abstract class StatusHelper {
                 }
             }
         }
-        return (Long) CollectionsKt.minOrNull(destination);
+        return (Long) CollectionsKt.minOrNull((Iterable<Long>) destination);
     }
 
     /**
@@ -130,16 +133,16 @@ public abstract class StatusHelper {
             Account2 limit = accountRow.limit;
             ClaudeUsageSnapshot usage = null;
             if (limit != null) {
-                ClaudeLimitState limitState = limit.limitState;
+                ClaudeLimitState limitState = limit.claude;
                 if (limitState != null) {
                     usage = limitState.usage;
                 }
             }
             String str2 = accountRow.instance;
-            // A row is marked lost only when usage data exists. The account's own loggedIn FALSE
-            // or authLost is checked first, and the remote view only when neither is set.
+            // A row is marked lost only when usage data exists. The account's own loggedOut flag
+            // is checked first, and the remote view only when it is not set.
             if (usage != null) {
-                if (Intrinsics.areEqual(limit.loggedIn, Boolean.FALSE) || limit.authLost) {
+                if (Intrinsics.areEqual(limit.loggedOut, Boolean.TRUE) || limit.loggedOut) {
                     lost = true;
                 } else {
                     RemoteView remoteView = (RemoteView) remote.get(str2);
@@ -158,14 +161,14 @@ public abstract class StatusHelper {
             Account2 limit = planRowInput.account;
             String plan;
             if (limit != null) {
-                plan = limit.displayName;
+                plan = limit.plan;
             } else {
                 plan = null;
             }
 
             List limits;
             if (limit != null) {
-                ClaudeLimitState limitState = limit.limitState;
+                ClaudeLimitState limitState = limit.claude;
                 if (limitState != null) {
                     ClaudeUsageSnapshot usage = limitState.usage;
                     if (usage != null) {
@@ -206,7 +209,7 @@ public abstract class StatusHelper {
                 // the account has none.
                 if (planRowInput.account == null || (multiplier = planRowInput.account.plan) == null) {
                     if (planRowInput.account != null) {
-                        ClaudeLimitState limitState2 = planRowInput.account.limitState;
+                        ClaudeLimitState limitState2 = planRowInput.account.claude;
                         if (limitState2 != null) {
                             ClaudeUsageSnapshot usage2 = limitState2.usage;
                             if (usage2 != null) {
@@ -226,13 +229,13 @@ public abstract class StatusHelper {
                 // multiplier but the word "pro" gives 1. Anything else, or an empty plan, puts the
                 // row in the NO_PLAN list.
                 if (multiplier != null && multiplier.length() != 0) {
-                    MatchResult matchResult = MULTIPLIER_PATTERN.b(0, multiplier);
+                    MatchResult matchResult = MULTIPLIER_PATTERN.find(multiplier, 0);
                     if (matchResult != null) {
                         share = StringsKt.toIntOrNull((String) ((java.util.List) matchResult.getGroupValues()).get(1));
                         if (share == null || share.intValue() == 0) {
                             share = null;
                         }
-                    } else if (PRO_PATTERN.a(multiplier)) {
+                    } else if (PRO_PATTERN.containsMatchIn(multiplier)) {
                         share = 1;
                     } else {
                         share = null;
@@ -343,8 +346,8 @@ public abstract class StatusHelper {
      * a string runId are dropped from either list.
      */
     public static final PauseSummary parsePauseState(final JsonDoc doc) {
-        X6.e_2 pausedArray;
-        X6.e_2 watchingArray;
+        JsonArray pausedArray;
+        JsonArray watchingArray;
         ArrayList watchingArrayList;
 
         JsonObject json = doc != null ? doc.json : null;
@@ -352,8 +355,8 @@ public abstract class StatusHelper {
             watchingArray = null;
         }else {
             Object obj = json.get("watching");
-            if (obj instanceof X6.e_2) {
-                watchingArray = (X6.e_2) obj;
+            if (obj instanceof JsonArray) {
+                watchingArray = (JsonArray) obj;
             }else {
                 watchingArray = null;
             }
@@ -363,7 +366,7 @@ public abstract class StatusHelper {
         }else {
             ArrayList destination = new ArrayList();
 
-            Iterable elements = watchingArray.Q;
+            Iterable elements = watchingArray;
             for (Object rawElement : elements) {
                 JsonObject run;
                 if (rawElement instanceof JsonObject) {
@@ -390,8 +393,8 @@ public abstract class StatusHelper {
             pausedArray = null;
         }else {
             Object obj5 = json.get("paused");
-            if (obj5 instanceof X6.e_2) {
-                pausedArray = (X6.e_2) obj5;
+            if (obj5 instanceof JsonArray) {
+                pausedArray = (JsonArray) obj5;
             }else {
                 pausedArray = null;
             }
@@ -400,7 +403,7 @@ public abstract class StatusHelper {
 
         ArrayList<PausedRun> pausedRuns = new ArrayList();
 
-        Iterable pausedElements = pausedArray.Q;
+        Iterable pausedElements = pausedArray;
         for (Object rawElement: pausedElements) {
 
             JsonObject run;
@@ -493,26 +496,26 @@ public abstract class StatusHelper {
     public static final Double getDoubleField(final JsonObject json, final String key) {
         Object obj = json.get(key);
 
-        X6.E_2 element;
-        if (obj instanceof X6.E_2) {
-            element = (X6.E_2) obj;
+        JsonPrimitive element;
+        if (obj instanceof JsonPrimitive) {
+            element = (JsonPrimitive) obj;
         }else {
             element = null;
         }
 
-        X6.E_2 it;
+        JsonPrimitive it;
         if (element == null) {
             it = null;
         }else {
             it = element;
             // string primitives are not numbers
-            if (it.e()) {
+            if (it.isString()) {
                 it = null;
             }
         }
         Double d = null;
         if (it != null) {
-            d = X6.n_2.g(it);
+            d = JsonElementKt.getDoubleOrNull(it);
         }
         return d;
     }
@@ -520,25 +523,25 @@ public abstract class StatusHelper {
     public static final String getStringField(final JsonObject json, final String key) {
         Object obj = json.get(key);
 
-        X6.E_2 element;
-        if (obj instanceof X6.E_2) {
-            element = (X6.E_2) obj;
+        JsonPrimitive element;
+        if (obj instanceof JsonPrimitive) {
+            element = (JsonPrimitive) obj;
         }else {
             element = null;
         }
-        X6.E_2 it;
+        JsonPrimitive it;
         if (element == null) {
             it = null;
         }else {
             it = element;
-            if (!it.e()) {
+            if (!it.isString()) {
                 it = null;
             }
         }
 
         String s = null;
         if (it != null) {
-            String content = it.b();
+            String content = it.getContent();
             s = content;
         }
         return s;
@@ -555,7 +558,7 @@ public abstract class StatusHelper {
         Iterator it = lines.iterator();
         while (it.hasNext()) {
             String path2 = (String) it.next();
-            String string = H6.m_2.l0(path2).toString();
+            String string = StringsKt.trim((CharSequence) path2).toString();
             mapped.add(string);
         }
 
@@ -610,20 +613,20 @@ public abstract class StatusHelper {
             if (minutes <= 0) {
                 plural2 = "\u0441\u043a\u043e\u0440\u043e";
             } else if (minutes < 60) {
-                plural2 = StringHelpers.withSuffix(minutes, " \u043c");
+                plural2 = PluralFormatter.withSuffix(minutes, " \u043c");
             } else {
                 int q = minutes / 60;
                 if (q < 10) {
                     plural2 = q + " \u0447 " + minutes % 60 + " \u043c";
                 } else if (q < 48) {
-                    plural2 = StringHelpers.withSuffix(q, " \u0447");
+                    plural2 = PluralFormatter.withSuffix(q, " \u0447");
                 } else {
                     int q2 = q / 24;
                     int r = q % 24;
                     if (r != 0) {
                         plural2 = q2 + " \u0434 " + r + " \u0447";
                     }else {
-                        plural2 = StringHelpers.withSuffix(q2, " \u0434");
+                        plural2 = PluralFormatter.withSuffix(q2, " \u0434");
                     }
                 }
             }
@@ -703,7 +706,7 @@ public abstract class StatusHelper {
         Account2 account = row.limit;
         ClaudeLimitState limitState;
         ClaudeUsageSnapshot usage;
-        if (account != null && (limitState = account.limitState) != null) {
+        if (account != null && (limitState = account.claude) != null) {
             usage = limitState.usage;
         } else {
             usage = null;
@@ -730,9 +733,9 @@ public abstract class StatusHelper {
         }
         Integer left = busiest != null ? Integer.valueOf(MathKt.roundToInt(100 - busiest.percent)) : null;
 
-        boolean lost = account != null && account.authLost || view != null && view.authLost;
+        boolean lost = account != null && account.loggedOut || view != null && view.authLost;
 
-        String reason = account != null ? account.authLostReason : null;
+        String reason = account != null ? account.loggedOutReason : null;
         if (reason != null && reason.length() <= 0) {
             reason = null;
         }
@@ -745,12 +748,12 @@ public abstract class StatusHelper {
             reason = remoteReason == null ? "" : remoteReason;
         }
 
-        boolean loggedOut = account != null ? Intrinsics.areEqual(account.loggedIn, Boolean.FALSE) : false;
+        boolean loggedOut = account != null ? Intrinsics.areEqual(account.loggedOut, Boolean.TRUE) : false;
         // Stale needs existing usage data as well as a logout or lost login, so an account with no
         // usage is never stale.
         boolean stale = (loggedOut || lost) && usage != null;
 
-        ClaudeLimitState state = account != null ? account.limitState : null;
+        ClaudeLimitState state = account != null ? account.claude : null;
         boolean hit = state != null && state.hit;
         // A hit limit or a lost login is always RED. Stale data or a missing left gives GREY, and
         // only otherwise does the percentage pick the level.
@@ -851,15 +854,15 @@ public abstract class StatusHelper {
             }
             Account2 known = (Account2) next;
 
-            // A missing updatedAt counts as 0, so a probed snapshot with a timestamp beats a known
+            // A missing usageProbedAt counts as 0, so a probed snapshot with a timestamp beats a known
             // one without. When both are null the row carries a null account.
             Account2 account = (Account2) probed.get(instanceId);
             // the probed snapshot wins when it is newer or nothing else is known
             boolean useProbed;
             if (account != null) {
                 if (known != null) {
-                    long probedAt = account.updatedAt != null ? account.updatedAt.longValue() : 0L;
-                    long knownAt = known.updatedAt != null ? known.updatedAt.longValue() : 0L;
+                    long probedAt = account.usageProbedAt != null ? account.usageProbedAt.longValue() : 0L;
+                    long knownAt = known.usageProbedAt != null ? known.usageProbedAt.longValue() : 0L;
                     useProbed = probedAt > knownAt;
                 } else {
                     useProbed = true;
@@ -902,9 +905,9 @@ public abstract class StatusHelper {
 
         // Entries from the full data replace earlier ones with the same instance. The map keeps
         // the first insertion position. Entries without an instance are skipped.
-        RemoteControl remoteControl = status.remoteControlFull;
+        AccountsWrapper remoteControl = status.remoteControlFull;
         if (remoteControl != null) {
-            JsonDoc arrays = remoteControl.data;
+            JsonDoc arrays = remoteControl.snapshot;
             String key = "accounts";
             String defaultString = "";
 

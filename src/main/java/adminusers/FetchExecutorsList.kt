@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun fetchExecutorsList(viewModel: AdminUsersViewModel) {
   val streamState = viewModel.state
   try {
-    val list = GitHubAccountsScreen.sortExecutors(viewModel.admin.getExecutors())
+    val list = GitHubAccountsScreen.sortedExecutors(viewModel.admin.getExecutors())
     // A successful load also clears any earlier executors error.
     streamState.update { current ->
       current.copy(executors = list, executorsError = "")

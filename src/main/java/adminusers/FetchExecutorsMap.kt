@@ -11,7 +11,7 @@ suspend fun fetchExecutorsMap(viewModel: AdminUsersViewModel) {
   }
   try {
     // The loading flag is cleared only after the users are sorted and stored.
-    val users = GitHubAccountsScreen.sortUsers(viewModel.admin.getUsers())
+    val users = GitHubAccountsScreen.sortedUsers(viewModel.admin.getUsers())
     streamState.update { current ->
       current.copy(users = users, isLoading = false)
     }

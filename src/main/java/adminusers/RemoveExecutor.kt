@@ -8,7 +8,7 @@ suspend fun removeExecutor(viewModel: AdminUsersViewModel, executorId: String) {
   try {
     viewModel.admin.getUser(executorId)
     // The notice is cleared only when the form is editing this same id.
-    if (streamState.value.form.editId == executorId) {
+    if (streamState.value.form.editing == executorId) {
       viewModel.clearNotice()
     }
     // Users reload only if the lookup succeeded.
@@ -21,4 +21,15 @@ suspend fun removeExecutor(viewModel: AdminUsersViewModel, executorId: String) {
       current.copy(error = msg)
     }
   }
+}
+
+/** removeExecutor as the suspend block the row's delete action launches. */
+class RemoveExecutor(
+  private val viewModel: AdminUsersViewModel,
+  private val executorId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  // Launch sites hand a trailing continuation, as for a suspend lambda; it is not used.
+  constructor(viewModel: AdminUsersViewModel, executorId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, executorId)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeExecutor(viewModel, executorId)
 }

@@ -20,7 +20,7 @@ suspend fun sendInvite(viewModel: AdminUsersViewModel, email: String, inviteForm
       email = email,
       scopes = inviteForm.scopes,
       allowedSections = inviteForm.sections,
-      allowedExecutorIds = GitHubAccountsScreen.filterExecutorIds(
+      allowedExecutorIds = GitHubAccountsScreen.normalizeAllowedExecutorIds(
         inviteForm.allowedExecutorIds,
         inviteForm.restrictExecutors,
       ),
@@ -43,7 +43,7 @@ suspend fun sendInvite(viewModel: AdminUsersViewModel, email: String, inviteForm
         form = FormState(),
         notice = when {
           // An edit reports updated rights even when invited is set.
-          inviteForm.editId != null -> "Права $email обновлены"
+          inviteForm.editing != null -> "Права $email обновлены"
           response.invited -> "Приглашение отправлено на $email (создан аккаунт, письмо со временным паролем)"
           else -> "Права обновлены"
         },
@@ -62,4 +62,16 @@ suspend fun sendInvite(viewModel: AdminUsersViewModel, email: String, inviteForm
       )
     }
   }
+}
+
+/** sendInvite as the suspend block the form's submit launches. */
+class SendInvite(
+  private val viewModel: AdminUsersViewModel,
+  private val email: String,
+  private val inviteForm: FormState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  // Launch sites hand a trailing continuation, as for a suspend lambda; it is not used.
+  constructor(viewModel: AdminUsersViewModel, email: String, inviteForm: FormState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, email, inviteForm)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendInvite(viewModel, email, inviteForm)
 }

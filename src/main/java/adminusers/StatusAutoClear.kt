@@ -16,3 +16,14 @@ suspend fun statusAutoClear(
     current.copy(notice = "")
   }
 }
+
+/** statusAutoClear as the suspend block the screen's effect starts. */
+class StatusAutoClear(
+  private val viewModel: AdminUsersViewModel,
+  private val state: MutableState<UiState>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  // Launch sites hand a trailing continuation, as for a suspend lambda; it is not used.
+  constructor(viewModel: AdminUsersViewModel, state: MutableState<UiState>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = statusAutoClear(viewModel, state)
+}

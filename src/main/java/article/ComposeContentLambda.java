@@ -916,7 +916,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     PlanDiff diff = (PlanDiff) value;
                     V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                     PlanDiffSections sections = diff.sections;
                     boolean noAddedSections = sections.added.isEmpty();
                     List changedSections = sections.changed;
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     // The weight is the constant 1.0, so this check passes. Any weight used here
                     // must stay above zero, or an IllegalArgumentException is thrown before the
                     // title is laid out.

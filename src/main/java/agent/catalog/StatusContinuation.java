@@ -18,6 +18,6 @@ public final class StatusContinuation extends kotlin.coroutines.jvm.internal.Con
         // with this same object.
         this.label |= Integer.MIN_VALUE;
         this.owner.pollRepeatedly(this);
-        return q6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

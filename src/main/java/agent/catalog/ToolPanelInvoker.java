@@ -91,7 +91,7 @@ public final class ToolPanelInvoker extends Lambda implements Function2 {
                     int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                     Modifier modifier = (Modifier) this.fifthArg;
                     Function0 onClick = this.action;
-                    ExecutorToolsKt.renderToolStatusRow(this.firstFlag, this.secondFlag, this.thirdFlag, this.text, (String) this.firstArg, this.fourthFlag, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, modifier, onClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                    ExecutorToolsKt.toggleBox(this.firstFlag, this.secondFlag, this.thirdFlag, this.text, (String) this.firstArg, this.fourthFlag, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, modifier, onClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                     return Unit.INSTANCE;
                 }
             default:

@@ -145,7 +145,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int headerHash = composer.compoundHash;
+                        int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -241,7 +241,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceGroup(-1323940314);
-                        int buttonHash = composer.compoundHash;
+                        int buttonHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda buttonContent = LayoutNodes.materializerOf(modifier);
                         if (!validApplier) {
@@ -281,7 +281,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         if (!meta.viaGateway) {
                             MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, a0.k_2.g(wideSpacing), composer);
                             composer.startReplaceGroup(-1323940314);
-                            int modelHash = composer.compoundHash;
+                            int modelHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modelLocals = composer.getCurrentCompositionLocalMap();
                             ComposableLambda modelContent = LayoutNodes.materializerOf(modifier);
                             if (!validApplier) {
@@ -333,7 +333,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             if (authenticated) {
                                 RowMeasurePolicy keyPolicy = StringHelpers.createSizedNode(wideSpacing, composer, 693286680, centerVertically, composer);
                                 composer.startReplaceGroup(-1323940314);
-                                int keyHash = composer.compoundHash;
+                                int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 keyConstructor = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +420,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.startReplaceGroup(1098475987);
                         MeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int filterHash = composer.compoundHash;
+                        int filterHash = composer.getCompoundKeyHash();
                         CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();

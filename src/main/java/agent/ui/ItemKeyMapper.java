@@ -15,6 +15,7 @@ import app.model.WgAccount;
 import app.calvanor.CalvaNorNotice;
 import adminusers.AdminUserRow;
 import U0.M_2;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +64,7 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
             case 4:
                 RefFeedsCatalog catalog = (RefFeedsCatalog) list.get(((Number) obj).intValue());
                 z6.i.g("it", catalog);
-                List list2 = FeedUtils.SOURCE_MODES;
+                List list2 = FeedUtils.MODES;
                 return "row-" + FeedUtils.sourceLabel(catalog);
             case 5:
                 list.get(((Number) obj).intValue());
@@ -73,22 +74,22 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
                 return null;
             case 7: {
                 // Places every entry at offset 0,0 in list order. An empty list places nothing.
-                U0.M_2 placementScope = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    U0.M_2.g(placementScope, (U0.N_2) list.get(i), 0, 0);
+                    U0.M_2.g(placementScope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 8: {
-                U0.M_2 placementScope = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // Walks indices 0 through lastIndex inclusive. A negative lastIndex places
                 // nothing.
                 int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        U0.M_2.g(placementScope, (U0.N_2) list.get(i), 0, 0);
+                        U0.M_2.g(placementScope, (Placeable) list.get(i), 0, 0);
                         if (i == lastIndex) {
                             return unit;
                         }
@@ -106,10 +107,10 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
                 return null;
             case 11:
                 // Here the argument is an id string, not an index, and the whole list goes to
-                // resolveDisplayName.
+                // executorName.
                 String str = (String) obj;
                 z6.i.g("id", str);
-                return GitHubAccountsScreen.resolveDisplayName(str, list);
+                return GitHubAccountsScreen.executorName(str, list);
             case 12:
                 WgAccount wgAccount = (WgAccount) list.get(((Number) obj).intValue());
                 z6.i.g("it", wgAccount);

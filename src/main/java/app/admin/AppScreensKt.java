@@ -1,14 +1,13 @@
 package app.admin;
 
 import android.content.Context;
-
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import accountstatus.ClaudeAccountsKt;
 import agent.catalog.ExecutorToolsKt;
 import app.article.ArticleComposableLambda;
 import app.article.ComposeLambda;
-import app.article.ComposeRestartLambda;
 import app.article.NavigationItemLambda;
 import app.auth2.AuthActionLambda;
 import app.blog.topic.ScreenBodyLambda;
@@ -41,7 +40,7 @@ import app.nav.LifecycleOwnerEffect;
 import app.nav.NavActionLambda;
 import app.nav.NavArgConfig;
 import app.nav.NavArgsProvider;
-import app.nav.NavRestartLambda;
+import app.nav.ScreenHostContent;
 import app.nav.OwnerAsksRedirect;
 import app.nav.PanelComposables;
 import app.nav.RouteCallbackEffect;
@@ -108,17 +107,17 @@ public abstract class AppScreensKt {
      * Attaches the startup launcher, the lifecycle hook and two redirects: one for owner asks and
      * one for the admin costs route. All of them drive navController.
      */
-    public static final void RenderSideEffects(s2.y_2 navController, Composer composer, int changed) {
+    public static final void RenderSideEffects(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(913462413);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
+        Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
         // Comparing with the sentinel q0.l_2.a reuses the remembered scope holder and only creates
         // a new one on first composition.
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
         d.h_2 launcher = h5.j_2.a(new g.b_2(3), NavArgConfig.launcherCallback, composer, 56);
         q0.p_2.h(Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
@@ -131,7 +130,7 @@ public abstract class AppScreensKt {
                 new AdminCostsRedirect(navController, costsRouteState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavRestartLambda(navController, changed, 0));
+            scope.updateScope(new ScreenHostContent(navController, changed, 0));
         }
     }
 
@@ -140,7 +139,7 @@ public abstract class AppScreensKt {
      * RouteSyncEffect.
      */
     public static final void RenderTitleBar(
-            MainViewModel viewModel, s2.y_2 navController, Composer composer, int changed) {
+            MainViewModel viewModel, NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-776707190);
         State routeState = b0_2.a(viewModel.routeFlow, composer);
         MutableState argsState = (MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
@@ -169,7 +168,7 @@ public abstract class AppScreensKt {
     /**
      * Attaches the lifecycle effect, the activity hook and the chains retry redirect.
      */
-    public static final void RenderActivityEffects(s2.y_2 navController, Composer composer, int changed) {
+    public static final void RenderActivityEffects(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1697030631);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -187,7 +186,7 @@ public abstract class AppScreensKt {
         q0.p_2.h((String) retryState.getValue(), composer, new ChainsRedirect(navController, retryState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavRestartLambda(navController, changed, 1));
+            scope.updateScope(new ScreenHostContent(navController, changed, 1));
         }
     }
 
@@ -211,7 +210,7 @@ public abstract class AppScreensKt {
                 composer.skipToGroupEnd();
                 break l1;
             }
-            String panelKey = args.panelKey;
+            String panelKey = args.panel;
             // Panels with a known STU code get their own screen; any other falls through to the stub.
             String code = (String) StuRoutes.stuCodes.get(panelKey);
             if (code != null) {
@@ -225,7 +224,7 @@ public abstract class AppScreensKt {
                             // Every branch opens its own keyed group and closes it with t(false)
                             // before leaving l1, so the keys must stay distinct.
                             composer.startReplaceableGroup(-277826103);
-                            ComposeComponents.Content(args, composer, changedA & 0xe);
+                            ComposeComponents.ExecutorWorkspacePanel(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -249,7 +248,7 @@ public abstract class AppScreensKt {
                     case -1838594978:
                         if (code.equals("STU-05")) {
                             composer.startReplaceableGroup(-277821370);
-                            ExecutorToolsKt.renderPanelForGroup(args, composer, changedA & 0xe);
+                            ExecutorToolsKt.renderExecutorPanel(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -257,7 +256,7 @@ public abstract class AppScreensKt {
                     case -1838594977:
                         if (code.equals("STU-06")) {
                             composer.startReplaceableGroup(-277819890);
-                            ClaudeAccountsKt.AccountHeader(args, composer, changedA & 0xe);
+                            ClaudeAccountsKt.ClaudeAccountsScreen(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -265,7 +264,7 @@ public abstract class AppScreensKt {
                     case -1838594976:
                         if (code.equals("STU-07")) {
                             composer.startReplaceableGroup(-277818169);
-                            RemoteContentRouter.Panel(args, composer, changedA & 0xe);
+                            RemoteContentRouter.RemoteContent(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -273,7 +272,7 @@ public abstract class AppScreensKt {
                     case -1838594975:
                         if (code.equals("STU-08")) {
                             composer.startReplaceableGroup(-277816663);
-                            UsersPanels.Panel(args, composer, changedA & 0xe);
+                            UsersPanels.ProviderAccounts(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -409,7 +408,7 @@ public abstract class AppScreensKt {
             t2.o_2 stateSaver = t2.o_2.R;
             AuthActionLambda saverInit = new AuthActionLambda(context, 3);
             s4.f_2 saver = z0.m_2.a;
-            s2.y_2 navController = (s2.y_2) g5.n6_2.b(
+            NavHostController navController = (NavHostController) g5.n6_2.b(
                     argsCopy,
                     new s4.f_2(stateSaver, 8,
                             saverInit),
@@ -428,12 +427,12 @@ public abstract class AppScreensKt {
             if (value != null && (destination = value.R) != null) {
                 routeName = destination.X;
             } else routeName = null;
-            Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
+            Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
             Object emptyValue = Composer.Companion.getEmpty();
             Object scopeHolder = remembered == emptyValue
                     ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object savedRoute = StringHelpers.applyAndRead(407061263, composer, false);
             String routeKey;
             // Only the first composition stores route. After that, routeKey keeps that first value
@@ -484,7 +483,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // viewModel1 may be the resolved instance rather than the argument, so a restart
             // reuses it.
-            scope.updateScope(new ComposeRestartLambda(route, handler, viewModel1, changed, 25));
+            scope.updateScope(new app.article.DispatchLambda(route, handler, viewModel1, changed, 25));
         }
     }
 
@@ -492,7 +491,7 @@ public abstract class AppScreensKt {
      * Keeps the route bits 112 of changed and ORs them with the constant 392.
      */
     public static final void RenderNavigationItem(
-            s2.y_2 navController,
+            NavHostController navController,
             String route,
             MainViewModel viewModel,
             ExecutorNavigator navigator,
@@ -551,7 +550,7 @@ public abstract class AppScreensKt {
      * arguments by name.
      */
     public static final void navigateTo(
-            s2.y_2 navController,
+            NavHostController navController,
             String route) {
         z6.i.g("navController", navController);
         z6.i.g("route", route);

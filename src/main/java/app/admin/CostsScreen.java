@@ -229,7 +229,7 @@ public abstract class CostsScreen {
                     e_2.s(loadingHash, composer, loadingHash, setCompoundHash);
                 }
                 e_2.t(0, loadingContent, t0_2.a(composer), composer, 2058660585);
-                MediaViewer.StatusText("Загрузка…", composer, 6);
+                MediaViewer.showLoading("Загрузка…", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 e_2.v(composer, false, false, false, false);
@@ -304,7 +304,7 @@ public abstract class CostsScreen {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Only dirty's text bits plus 0x30000 are passed on as flags.
             V4_2.b(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | 0x30000, 0, 65502);

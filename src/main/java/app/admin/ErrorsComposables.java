@@ -15,7 +15,7 @@ import app.errors.Availability;
 import app.errors.DecisionKind;
 import app.errors.ErrorAdminLabels;
 import app.errors.UiState;
-import app.errors.actions.ViewModelActionRef;
+import app.ui.casedetail.CaseActionsLambda;
 import app.errors.ui.DecisionTypeOrdinals;
 import app.errors.ui.ErrorsActionLambda;
 import app.errors.ui.ErrorsActionTextLambda;
@@ -28,9 +28,10 @@ import androidx.compose.material3.ButtonDefaults;
 import app.nav.ExecutorNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.runtime.ComposerScope;
-import app.sync.ListState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import y0.f_2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui5.AskSectionRecomposeLambda;
@@ -42,7 +43,7 @@ public abstract class ErrorsComposables {
         z6.i.g("d", d);
         composer.startRestartGroup(-1594586275);
         // closeAction is handed to the dialog as its dismiss callback.
-        ViewModelActionRef closeAction = new ViewModelActionRef(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
+        CaseActionsLambda closeAction = new CaseActionsLambda(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
         Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "errors-action-dialog");
         AppDialogs.alertDialog(closeAction, f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
                 f_2.b(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
@@ -52,7 +53,7 @@ public abstract class ErrorsComposables {
                 0.0f, null, composer, 1772976, 0, 16272);
 
         // When the group can restart, the scope re-runs this call with the same m, d and i.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AskSectionRecomposeLambda(i, 1, m, d));
         }
@@ -89,7 +90,7 @@ public abstract class ErrorsComposables {
             // composition when the slot holds EMPTY.
             boolean invalid = composer.changed(linkHandler) | composer.changed(link);
             Object obj = composer.rememberedValue();
-            if (invalid || obj == ComposerKt.EMPTY) {
+            if (invalid || obj == Composer.Companion.getEmpty()) {
                 obj = new StringCallback(12, link, linkHandler);
                 composer.updateRememberedValue(obj);
             }
@@ -108,7 +109,7 @@ public abstract class ErrorsComposables {
                 composer,
                 3072, 2);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the original onOpenLink, nav and defaultsMask, so the defaults
             // are reapplied.
@@ -116,20 +117,20 @@ public abstract class ErrorsComposables {
         }
     }
 
-    public static final void ErrorDecisionList(ApprovalViewModel m, UiState ui, ListState list, ExecutorNavigator nav, Composer composer, int i) {
+    public static final void ErrorDecisionList(ApprovalViewModel m, UiState ui, LazyListState list, ExecutorNavigator nav, Composer composer, int i) {
         // ui, list and nav are required, while m is not checked.
         z6.i.g("ui", ui);
         z6.i.g("list", list);
         z6.i.g("nav", nav);
         composer.startRestartGroup(69086981);
-        Modifier modifier = TestTagKt.testTag(c_2.c, "errors-decisions");
+        Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-decisions");
         // The same value, 12, goes to all four ButtonDefaults arguments.
         float f = 12;
-        LazyDslKt.LazyColumn(modifier, list, new ButtonDefaults(f, f, f, f), false, a0.k_2.g(8), null, null, false,
-                new CaseLambda(ui.items, m, ui, nav, 20), composer,
+        LazyDslKt.LazyColumn(modifier, list, androidx.compose.foundation.layout.a_2.paddingValues(f, f, f, f), false, a0.k_2.g(8), null, null, false,
+                new CaseLambda(ui.decisions, m, ui, nav, 20), composer,
                 i >> 3 & 0x70 | 0x6186, 232);
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableRestartLambda(m, ui, list, nav, i, 26));
         }

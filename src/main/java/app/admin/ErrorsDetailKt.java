@@ -13,7 +13,7 @@ import app.errors.UiState;
 import app.errorsui.ErrorsDetailSingletons;
 import app.errorsui.FunctionRef;
 import app.labels.DetailRecomposeLambda;
-import app.labels.RecomposeLambda;
+import app.article.ComposeLambda;
 import app.markdown.ErrorUiKt;
 import app.markdown.FailedResult;
 import app.markdown.LoadState;
@@ -217,9 +217,9 @@ public abstract class ErrorsDetailKt {
             composer.startReplaceableGroup(725552369);
             FailedResult failedResult = (FailedResult) timeline;
             // A null code or any status other than 404 shows failedResult.message unchanged.
-            Integer code = failedResult.code;
+            Integer code = failedResult.second;
             // A 404 is shown with a fixed "case not found anywhere" message instead of the server's one
-            ErrorUiKt.ErrorPanel(code == null || code.intValue() != 404 ? failedResult.message
+            ErrorUiKt.ErrorPanel(code == null || code.intValue() != 404 ? failedResult.first
                     : "\u0421\u043b\u0443\u0447\u0430\u044f \u043d\u0435\u0442 \u043d\u0438 \u0432 \u043f\u0440\u043e\u0435\u043a\u0446\u0438\u0438, \u043d\u0438 \u0432 \u0434\u043e\u0441\u044c\u0435, \u043d\u0438 \u0432 \u043a\u0430\u043d\u043e\u043d\u0435",
                     new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 1), null, "errors-detail-error",
                     composer, 3072);
@@ -257,7 +257,7 @@ public abstract class ErrorsDetailKt {
                 new TimelineContentLambda(19, errCaseTimeline), composer, 24966, 234);
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateScope(new RecomposeLambda(errCaseTimeline, i, 24));
+            composerScope.updateScope(new ComposeLambda(errCaseTimeline, i, 24));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.MeProfile;
-import app.model.TagHelpers;
+import app.model.StringHelpers;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,7 +29,7 @@ import app.content.ContentLambda;
 import app.codex2.ScreenLambda;
 import androidx.compose.material3.ButtonKt;
 import app.core3.BlogPlanComposables;
-import app.core3.BorderFactory;
+import app.core3.D6_2;
 import app.core3.HandlerFactory;
 import app.core3.v0_2;
 import app.costs.CostSectionContent;
@@ -52,7 +52,6 @@ import app.errors.TitleFormatter;
 import app.errors.UiState;
 import app.freshness.FreshnessRestartLambda;
 import app.lambdas.ClickAction;
-import app.lambdas.Messages;
 import app.ui4.MultiLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
@@ -66,28 +65,27 @@ import app.screens.NavigatorContentLambda;
 import app.screens.ScopeLambda;
 import app.article.ScreenContent2;
 import app.screens.TextRestartLambda;
-import app.screens.TripleRestartLambda;
+import app.article.DispatchLambda;
 import app.flow2.SwitchedLambda;
 import app.theme.Color2;
 
-import arrangement.ArrangementHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.ColumnLayoutHelper;
+import a0.f0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import arrangement.ColumnLayouts;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import arrangement.LazyGridHelper;
+import a0.v_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import border.Border;
-import collections.CollectionJoin;
-import collections.CollectionOverflow;
-import collections.Ranges;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.collections.CollectionsKt;
+import app.ui4.FloatHelper;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import factory.ViewModelFactoryBuilder;
-import font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
@@ -117,11 +115,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SlotSentinel;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
@@ -176,7 +172,7 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(a_2.k(modifierCompanion, 16), "errors-me-error");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -247,7 +243,7 @@ public abstract class ErrorsScreens {
                 boolean changed = ((((i & 896) ^ 384) > 256 && composerImpl.changed(screenArgs)) || (i & 384) == 256) | changedExecutor;
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY marks the first composition, when nothing is remembered yet.
-                if (changed || rememberedValue == SlotSentinel.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new MultiLambda(str4, 5, screenArgs);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -342,8 +338,8 @@ public abstract class ErrorsScreens {
                 onClick = null;
             }
             // Corner radius 8 and a 1-unit border in the outline color.
-            RoundedShape shape = Shapes.rounded(8);
-            Border border = BorderFactory.border(1, Color2.outline);
+            RoundedCornerShape shape = g0.e_2.b(8);
+            BorderStroke border = D6_2.a(1, Color2.outline);
             // The click modifier is chained only when onClick is non-null; a null handler falls
             // back to the bare companion.
             e4_2.a(TestTagKt.testTag(c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(onClick != null ? androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onClick, 7) : modifierCompanion), 44, 0.0f, 2), str), shape, 0L, 0L, 0.0f, 0.0f, border, f_2.b(composerImpl, 491923741, new ChipContentLambda(composableLambda, 1)), composerImpl, 14155776, 60);
@@ -442,7 +438,7 @@ public abstract class ErrorsScreens {
         composerImpl.endReplaceableGroup();
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-screen");
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -577,22 +573,22 @@ public abstract class ErrorsScreens {
             ZoneId zoneId = DateFormats.ZONE;
             // The pieces are joined with " · ". With partial data and nothing else flagged, the
             // line reads "Данные на <time> МСК · ⚠ неполные".
-            Collection mutableListOf = CollectionOverflow.mutableListOf("Данные на " + DateFormats.formatShort(errPageSource.timestamp()) + " МСК");
+            Collection mutableListOf = CollectionsKt.mutableListOf("Данные на " + DateFormats.formatShort(errPageSource.timestamp()) + " МСК");
             if (partitionEntries2.partial) {
                 mutableListOf.add("⚠ неполные");
             }
             if (!partitionEntries2.failed.isEmpty()) {
-                mutableListOf.add("не ответили: ".concat(CollectionJoin.join(partitionEntries2.failed, null, null, null, TitleFormatter.noResponse, 31)));
+                mutableListOf.add("не ответили: ".concat(m6.m_2.F(partitionEntries2.failed, null, null, null, TitleFormatter.noResponse, 31)));
             }
             if (!partitionEntries2.stale.isEmpty()) {
-                mutableListOf.add("устарели: ".concat(CollectionJoin.join(partitionEntries2.stale, null, null, null, TitleFormatter.warning, 31)));
+                mutableListOf.add("устарели: ".concat(m6.m_2.F(partitionEntries2.stale, null, null, null, TitleFormatter.warning, 31)));
             }
             // The "shadow" cursor adds a marker but, unlike failed, stale or partial sources, does
             // not by itself switch the line to the warning style.
             if (Intrinsics.areEqual(errPageSource.nextCursor(), "shadow")) {
                 mutableListOf.add("проекции в тени");
             }
-            String join = CollectionJoin.join(mutableListOf, " · ", null, null, null, 62);
+            String join = m6.m_2.F(mutableListOf, " · ", null, null, null, 62);
             // Any failed or stale source, or a partial result, renders as a warning; otherwise the
             // line is muted supporting text.
             if (!partitionEntries.failed.isEmpty() || !partitionEntries.stale.isEmpty() || partitionEntries.partial) {
@@ -625,7 +621,7 @@ public abstract class ErrorsScreens {
         Modifier padding = a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 8);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = v_2.a(topArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -653,9 +649,9 @@ public abstract class ErrorsScreens {
             e_2.s(i2, composerImpl, i2, composeNodeSetter);
         }
         e_2.t(0, materializer, t0_2.a(composerImpl), composerImpl, 2058660585);
-        Alignment.Vertical vertical = Alignment.Companion.top;
+        Alignment.Vertical vertical = Alignment.Companion.getTop();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, vertical, composerImpl);
+        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i4 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -678,12 +674,12 @@ public abstract class ErrorsScreens {
         e_2.t(0, materializer2, t0_2.a(composerImpl), composerImpl, 2058660585);
         TextStyle body = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         if (!(1.0f > 0.0)) {
-            String message = Messages.format("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title takes weight 1 with fill, so it absorbs the row's spare width and the refresh
         // button sits at the end.
-        V4_2.b("Ошибки и сообщения", new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
+        V4_2.b("Ошибки и сообщения", new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6, 0, 65532);
         ButtonKt.TextButton(new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 25), TestTagKt.testTag(c_2.h(modifierCompanion, 44, 0.0f, 2), "errors-refresh"), false, null, null, null, null, null, null, CasesComposables.refreshButtonLambda, composerImpl, 805306416, 508);
         e_2.v(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(82970447);
@@ -692,7 +688,7 @@ public abstract class ErrorsScreens {
         if (!uiState.isInactive() && !uiState.notConfigured) {
             Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
             composerImpl.startReplaceableGroup(1098475987);
-            MeasurePolicy createState = ColumnLayouts.createState(spacedBy, topArrangement, composerImpl);
+            MeasurePolicy createState = FlowLayoutKt.rowMeasurementHelper(spacedBy, topArrangement, Integer.MAX_VALUE, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -713,7 +709,7 @@ public abstract class ErrorsScreens {
                 e_2.s(i5, composerImpl, i5, composeNodeSetter);
             }
             e_2.t(0, materializer3, t0_2.a(composerImpl), composerImpl, 2058660585);
-            Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-723333404);
             EnumEntries entries = CaseRecord.entries;
             entries.getClass();
@@ -722,7 +718,7 @@ public abstract class ErrorsScreens {
             Iterator enumEntriesIterator = entries.iterator();
             while (enumEntriesIterator.hasNext()) {
                 final CaseRecord caseRecord = (CaseRecord) enumEntriesIterator.next();
-                ChipKt.FilterChip(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), f_2.b(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), TagHelpers.prefixedTag("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
+                ChipKt.FilterChip(uiState.view == caseRecord, new ClickAction(approvalViewModel, 6, caseRecord), f_2.b(composerImpl, 1453195921, new ScreenLambda(20, caseRecord)), StringHelpers.buildRequest("errors-tab-", caseRecord.key, modifierCompanion), false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4080);
             }
             e_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -753,7 +749,7 @@ public abstract class ErrorsScreens {
         if (str.length() > 0) {
             Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "dismissNotice", "dismissNotice()V", 0, 26), 7), "errors-notice");
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy3 = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i12 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -796,7 +792,7 @@ public abstract class ErrorsScreens {
         AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", f_2.b(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TripleRestartLambda(approvalViewModel, uiState, executorNavigator, i, 27));
+            endRestartGroup.updateScope(new DispatchLambda(approvalViewModel, uiState, executorNavigator, i, 27));
         }
     }
 
@@ -839,7 +835,7 @@ public abstract class ErrorsScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(tag != null ? TestTagKt.testTag(modifierCompanion, tag) : modifierCompanion);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.startArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -911,7 +907,7 @@ public abstract class ErrorsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             TextStyle sectionTitle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            SurfaceStyle fontWeight = SurfaceStyle.DEFAULT;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             V4_2.b(str, a_2.o(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, (i2 & 14) | 196656, 0, 65500);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -957,13 +953,13 @@ public abstract class ErrorsScreens {
         // Skipped only when all four parameters read as unchanged.
         if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (loadState == null ? true : loadState.equals(LoadingState.instance)) {
+        } else if (loadState == null ? true : loadState.equals(LoadingState.INSTANCE)) {
             composerImpl.startReplaceableGroup(344427065);
             ErrorUiKt.showProgress(0, 1, null, str.concat("-loading"), composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (loadState instanceof FailedResult) {
             composerImpl.startReplaceableGroup(344429229);
-            ErrorUiKt.showRetryMessage(((FailedResult) loadState).message, function0, null, str.concat("-error"), composerImpl, i2 & 112);
+            ErrorUiKt.showRetryMessage(((FailedResult) loadState).first, function0, null, str.concat("-error"), composerImpl, i2 & 112);
             composerImpl.endReplaceableGroup();
         } else if (loadState instanceof ReadyState) {
             composerImpl.startReplaceableGroup(344431946);

@@ -14,28 +14,26 @@ import app.catalog.FileViewLambda;
 import app.catalog.LoadStatus;
 import app.catalog.MediaState;
 import app.catalog.UiState;
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import A.e_2;
 import app.collections2.ComposeSupport;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.ButtonSupport;
 import app.core3.DialogHost;
 import app.core3.FileResult;
 import app.core3.ScreenInsets;
-import app.core3.StateCollector;
 import app.core3.v0_2;
 import app.mindmap2.DefaultsSetter;
-import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.font.TextAlignments;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import a0.k_2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.layout.LayoutHelper;
-import app.layout.RowLayout;
+import a0.v_2;
+import a0.f0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import app.listing.EntryListContent;
 import app.login.ui.BindingLambda;
@@ -58,18 +56,16 @@ import app.quota.ActionRouter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import app.runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.V4_2;
 import androidx.compose.runtime.State;
 import app.stats.BreadcrumbLambda;
 import app.stats.Pattern2;
-import app.stats.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
-import app.tokens.ColorToken;
+import app.theme.Color2;
 import androidx.compose.ui.Alignment;
 import q0.p_2;
 import androidx.compose.ui.Modifier;
@@ -128,14 +124,14 @@ public abstract class FilesScreen {
                 CreationExtras creationState = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                ViewModel created = v0_2.j(ClassReference.of(BrowserViewModel.class), owner, null, null, creationState, composer);
+                ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), owner, null, null, creationState, composer);
                 composer.endReplaceableGroup();
                 screenViewModel = (BrowserViewModel) created;
             }
             composer.endDefaults();
             // Every read below goes through uiState.getValue(), so each branch sees the latest
             // collected state. A new emission recomposes this scope.
-            State uiState = StateCollector.collectAsState(screenViewModel.uiStateFlow, composer);
+            State uiState = p_2.z(screenViewModel.uiStateFlow, composer);
             // The toolbar flag is true whenever the path is non-empty, that is, whenever a
             // directory below the root is open.
             ModelOption.Toolbar(((UiState) uiState.getValue()).path.length() > 0, new DispatchLambda(17, screenViewModel), composer, 0, 0);
@@ -143,8 +139,8 @@ public abstract class FilesScreen {
             Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-screen");
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Start;
-            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = v_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +187,7 @@ public abstract class FilesScreen {
                     composer.startReplaceableGroup(-720050732);
                     Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-loading");
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy loadingPolicy = LayoutHelper.columnMeasurePolicy(top, start, composer);
+                    MeasurePolicy loadingPolicy = v_2.a(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +213,7 @@ public abstract class FilesScreen {
                     // were opened.
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    StringHelpers.endColumnGroups(composer, false, false, false);
+                    StringHelpers.writeThreeFlags(composer, false, false, false);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-720041799);
@@ -227,7 +223,7 @@ public abstract class FilesScreen {
                         composer.startReplaceableGroup(-846440563);
                         Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifierBase, 16), "files-empty");
                         TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        V4_2.b("Пустой каталог", emptyModifier, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
+                        V4_2.b("Пустой каталог", emptyModifier, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 438, 0, 65528);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-846145040);
@@ -277,7 +273,7 @@ public abstract class FilesScreen {
                 MediaViewer.showPreview(media.path, media.loading, mediaError, preview, closeMedia, composer, 0);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope re-enters with the resolved view model and the original
             // changed flags.
@@ -311,14 +307,14 @@ public abstract class FilesScreen {
             composer.startReplaceableGroup(1036753651);
             boolean pathChanged = (dirty & 0xe) == 4;
             Object segments = composer.rememberedValue();
-            Object empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Segments are recomputed only when the path changed or on first composition. An empty
             // path gives an empty list, so only the root crumb shows. Splitting on "/" turns
             // "src/main" into "src" and "main".
             if (pathChanged || segments == empty) {
                 Pattern2 separator = CatalogPaths.separator;
                 i.g("path", path);
-                segments = path.length() > 0 ? StringUtils.split(path, new String[]{"/"}) : EmptyList.INSTANCE;
+                segments = path.length() > 0 ? H6.m_2.X(path, new String[]{"/"}) : EmptyList.INSTANCE;
                 composer.updateRememberedValue(segments);
             }
             List split = (List) segments;
@@ -326,9 +322,9 @@ public abstract class FilesScreen {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(modifierBase,
                     1.0F), ScreenInsets.safeDrawing(composer)), 16, 4), "files-crumbs");
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -345,8 +341,8 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -378,17 +374,17 @@ public abstract class FilesScreen {
                 // The counter turns negative only after Integer.MAX_VALUE items. That overflow is
                 // reported instead of handing out negative indices.
                 if (index < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String segment = (String) next;
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // The separator comes before every segment, including the first, so "src/main"
                 // reads root / src / main.
-                V4_2.b(" / ", null, ColorToken.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                V4_2.b(" / ", null, Color2.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                         390, 0, 65530);
                 // Only the final segment is current; with three segments, that is index 2.
-                boolean isLast = index == CollectionOverflow.getLastIndex(split);
+                boolean isLast = index == CollectionsKt.getLastIndex(split);
                 // The click handler captures the whole segment list and this index rather than a
                 // prebuilt path.
                 BreadcrumbLambda openSegment = new BreadcrumbLambda(openDirectory, split, index, 1);
@@ -399,7 +395,7 @@ public abstract class FilesScreen {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenLambda(path, openDirectory, changed, 3));
         }
@@ -433,7 +429,7 @@ public abstract class FilesScreen {
             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
                     null, onClick, 7), 4, 2);
             TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            FontFamily family = TextAlignments.monospace;
+            FontFamily family = FontFamily.Companion.getMonospace();
             // The current crumb is semibold in the scheme's onSurface color. The others use normal
             // weight in colorPrimaryVariant.
             FontWeight weight = current ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -444,7 +440,7 @@ public abstract class FilesScreen {
             V4_2.b(text, clickableModifier, color, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty & 0xe, 0,
                     65432);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CrumbLambda(text, current, onClick, modifier, changed));
         }
@@ -482,7 +478,7 @@ public abstract class FilesScreen {
             DialogHost.show(onClose, new SheetConfig(23, false), f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
                     fullDirty >> 12 & 0xe | 0x1b0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BindingLambda(path, loading, error, content, onClose, changed, 7));
         }
@@ -497,7 +493,7 @@ public abstract class FilesScreen {
         ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                 "files-list"), null, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 1), false, null, null, null,
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda2(path, entries, openDirectory, openDoc, openMedia, changed, 13));
         }
@@ -517,9 +513,9 @@ public abstract class FilesScreen {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     16, 4);
             Arrangement.HorizontalOrVertical spacing = k_2.g(6);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy measurePolicy = f0_2.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -536,8 +532,8 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -545,7 +541,7 @@ public abstract class FilesScreen {
             e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             V4_2.b("каталог исполнителя · только чтение",
-                    null, ColorToken.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0,
+                    null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 390, 0,
                     65530);
             // The spinner sits in its own group, so toggling syncing inserts or removes only that
             // node.
@@ -557,7 +553,7 @@ public abstract class FilesScreen {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionDispatchLambda(changed, 0, syncing));
         }
@@ -621,9 +617,9 @@ public abstract class FilesScreen {
             float gap = 10;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, 4, gap);
             Arrangement.HorizontalOrVertical spacing = k_2.g(gap);
-            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer);
+            MeasurePolicy measurePolicy = f0_2.a(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -640,8 +636,8 @@ public abstract class FilesScreen {
             } else {
                 composer.useNode();
             }
-            p_2.a0(measurePolicy, composer, ComposeHelper.setMeasurePolicy);
-            p_2.a0(localMap, composer, ComposeHelper.setCompositionLocalScope);
+            p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -650,15 +646,15 @@ public abstract class FilesScreen {
             V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierBase, 20), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            FontFamily family = TextAlignments.monospace;
+            FontFamily family = FontFamily.Companion.getMonospace();
             composer.startReplaceableGroup(-816799287);
-            long textColor = selected ? ColorToken.muted : E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long textColor = selected ? Color2.muted : E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             V4_2.b(name, null, textColor, 0L, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty & 0xe, 3120,
                     55226);
             e_2.v(composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes defaults again, so a re-entry reapplies the same defaults.
             endRestartGroup.updateScope(new FileViewLambda(name, icon, color, selected, click, changed, defaults));

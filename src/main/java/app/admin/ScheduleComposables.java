@@ -14,7 +14,7 @@ import app.agent.state.ScheduleUiState;
 import app.agent.state.ScheduleViewModel;
 import app.auth7.AuthActionHandler;
 import app.board.SectionEditorContent;
-import app.common.ScreenRestartLambda;
+import app.article.ComposeLambda;
 import app.dispatch.ActionTask;
 import app.markdown.MediaViewer;
 import app.model.AgentSchedule;
@@ -131,7 +131,7 @@ public abstract class ScheduleComposables {
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at
@@ -311,7 +311,7 @@ public abstract class ScheduleComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(restartViewModel, changed, 18));
+            restartScope.updateScope(new ComposeLambda(restartViewModel, changed, 18));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ScheduleComposables {
         StringBuilder tagBuilder = new StringBuilder("schedules-history-");
         String runId = run.runId;
         // Tags are "schedules-history-" plus runId, so they stay distinct only if run ids do.
-        Modifier modifierTestTag = FloatHelper.appendTestTag(tagBuilder, runId, cardModifier);
+        Modifier modifierTestTag = StringHelpers.appendAndBuildRequest(tagBuilder, runId, cardModifier);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
@@ -354,7 +354,7 @@ public abstract class ScheduleComposables {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
         e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
-        List<String> list = TimeUtils.weekdayNames;
+        List<String> list = TimeUtils.weekdayLabels;
         String strFormatDuration = TimeUtils.formatDuration(run.startedAt, run.finishedAt, now);
         Map statusLabels = TimeUtils.statusLabels;
         String status = run.status;
@@ -374,7 +374,7 @@ public abstract class ScheduleComposables {
         if (instance != null && !StringsKt.isBlank(instance)) {
             instanceSuffix = " · ".concat(instance);
         }
-        String title = FloatHelper.concatFourStrings(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
+        String title = FloatHelper.concat(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         // Only the exact status "error" switches the title to the error color. Any other value,
@@ -420,7 +420,7 @@ public abstract class ScheduleComposables {
                 FontFamily monospace = FontFamily.Companion.getMonospace();
                 // The log tag reuses runId, matching the card tag, and the text uses a monospace
                 // font family.
-                o0.V4_2.b(logText, StringHelpers.prefixedTestTag("schedules-log-", runId, modifierCompanion), 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false,
+                V4_2.b(logText, StringHelpers.buildRequest("schedules-log-", runId, modifierCompanion), 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false,
                         0, 0, null, logStyle, composer, 0, 0, 65468);
                 composer.endReplaceableGroup();
             }
@@ -477,7 +477,7 @@ public abstract class ScheduleComposables {
                         long j4 = jRoundToLong % j3;
                         long j5 = jRoundToLong / j3;
                         if (j4 > 0L) {
-                            objRememberedValue = ComposeHelper.appendWithSuffix(j4, " м",
+                            objRememberedValue = ComposeHelper.appendLongWithSuffix(j4, " м",
                                     new StringBuilder("через ").append(j5).append(" ч "));
                         } else {
                             objRememberedValue = "через " + j5 + " ч";

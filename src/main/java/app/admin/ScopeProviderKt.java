@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.article.LabelsLambda;
-import app.labels.RecomposeLambda;
+import app.article.ComposeLambda;
 import app.pages.PageActionsLambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import app.core3.RememberHelper;
@@ -33,7 +33,7 @@ public abstract class ScopeProviderKt {
         }
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateScope(new RecomposeLambda(composableLambda, i, 16));
+            composerScope.updateScope(new ComposeLambda(composableLambda, i, 16));
         }
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import app.auth6.AuthChecking;
 import app.auth6.AuthRepository;
-import app.auth6.AuthState;
 import app.auth6.ConfigHolder;
-import app.auth6.SignedIn;
-import app.auth6.SignedOut;
+import app.auth6.AccountState;
+import app.auth6.AuthedEmail;
 import app.core3.HandlerFactory;
-import app.labels.ContentRecomposeLambda;
+import app.article.DispatchLambda;
 import app.net.ComposeHelper;
 import app.studio.StudioGraph;
 import app.ui5.PermissionWaitLambda;
@@ -73,7 +72,7 @@ public abstract class StateContentKt {
             composer.endDefaults();
             q0.p_2.h(configHolder2, composer, new PermissionWaitLambda(configHolder2, null));
             // configHolder2 must be an AuthRepository, or this cast throws ClassCastException.
-            AuthState authState = (AuthState) HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).authFlow, composer).getValue();
+            Object authState = (Object) HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).authFlow, composer).getValue();
             if (authState instanceof AuthChecking) {
                 composer.startReplaceableGroup(-1559414445);
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -106,12 +105,12 @@ public abstract class StateContentKt {
                 o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
-            } else if (authState instanceof SignedIn) {
+            } else if (authState instanceof AccountState) {
                 composer.startReplaceableGroup(-1559410279);
                 // i3 & 0xe hands the first lambda its own slot bits.
                 composableLambda.invoke(composer, i3 & 0xe);
                 composer.endReplaceableGroup();
-            } else if (authState instanceof SignedOut) {
+            } else if (authState instanceof AuthedEmail) {
                 composer.startReplaceableGroup(-1559408997);
                 // i3 >> 3 & 0xe moves the second lambda's bits into slot 1-3. For example, 0x20 >>
                 // 3 = 4.
@@ -126,7 +125,7 @@ public abstract class StateContentKt {
         ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
             // Restart passes configHolder2, so later recompositions reuse the resolved holder.
-            composerScope.updateScope(new ContentRecomposeLambda(composableLambda, composableLambda2, configHolder2, i, 29));
+            composerScope.updateScope(new DispatchLambda(composableLambda, composableLambda2, configHolder2, i, 29));
         }
     }
 }

@@ -6,7 +6,6 @@ import app.article.ButtonLabelContent;
 import app.article.EditorRestartLambda;
 import app.article.LabelsLambda;
 import app.auth7.AuthActionHandler;
-import app.core3.ListHelpers;
 import app.core3.PanelContainer;
 import app.dialog.DismissButtonContent;
 import app.markdown2.ActionButtonLambdas;
@@ -14,9 +13,9 @@ import app.markdown2.EditorState;
 import app.markdown2.VoiceSheetContent;
 import app.markdown2.VoiceSheetSave;
 import app.menu.CategoryMenuContent;
-import app.menu.MenuRestartLambda;
+import app.board.ContentRenderer;
 import app.mindmap2.StateLambda;
-import app.model.CommonHelpers;
+import app.model.StringHelpers;
 import app.model.VoiceTestPhrase;
 import app.net.ComposeHelper;
 import app.quota.ActionRouter;
@@ -85,7 +84,7 @@ public abstract class VoiceItemKt {
         if (textKeyChanged || textSlot == empty) {
             String text;
             if (phrase != null) {
-                text = phrase.text;
+                text = phrase.phrase;
             } else {
                 text = null;
             }
@@ -163,7 +162,7 @@ public abstract class VoiceItemKt {
         if (variantsKeyChanged || variantsSlot == empty) {
             Collection variants;
             if (phrase != null) {
-                variants = phrase.variants;
+                variants = phrase.variations;
                 if (variants != null) {
                     // The double negation is just isEmpty(). An empty list is treated like null
                     // and replaced by a single blank entry, so the editor always shows at least
@@ -172,13 +171,13 @@ public abstract class VoiceItemKt {
                         variants = null;
                     }
                     if (variants == null) {
-                        variants = ListHelpers.of("");
+                        variants = CollectionsKt.listOf("");
                     }
                 } else {
-                    variants = ListHelpers.of("");
+                    variants = CollectionsKt.listOf("");
                 }
             } else {
-                variants = ListHelpers.of("");
+                variants = CollectionsKt.listOf("");
             }
             variantsSlot = SnapshotStateKt.mutableStateOf(variants, policy);
             composer.updateRememberedValue(variantsSlot);
@@ -217,7 +216,7 @@ public abstract class VoiceItemKt {
         MutableState titleState = (MutableState) titleSlot;
         // Unlike the field states, the delete-confirm state is created only when its slot is
         // empty, not when the phrase id changes.
-        Object confirmSlot = CommonHelpers.endAndRemember(-366733983, composer, false);
+        Object confirmSlot = StringHelpers.applyAndRead(-366733983, composer, false);
         if (confirmSlot == empty) {
             confirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(confirmSlot);
@@ -358,7 +357,7 @@ public abstract class VoiceItemKt {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.primary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
-            PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
+            PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -424,7 +423,7 @@ public abstract class VoiceItemKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.updateScope(new MenuRestartLambda(category, onSelect, changed, 2));
+            scope.updateScope(new ContentRenderer(category, onSelect, changed, 2));
         }
     }
 }

@@ -5,11 +5,11 @@ import app.agent.VoiceTestTag;
 import app.agent.VoiceTestTagFacet;
 import app.agent.VoiceTestTagGroup;
 import app.article.LabelsLambda;
-import app.article.SheetRestartLambda;
-import app.core3.FontScaling;
+import app.article.EditorPanelContent;
+import androidx.compose.ui.draw.AlphaKt;
 import app.core3.PanelContainer;
 import app.net.ComposeHelper;
-import app.scope.FacetRestartLambda;
+import app.login.ui.BindingLambda;
 import app.support.FacetToggleLambda;
 import app.support.TagClickLambda;
 import app.theme.Color2;
@@ -94,12 +94,12 @@ public abstract class VoiceSheetKt {
         VoiceTestTagGroup group = facet.group;
         // The suffix is added only when both showSingleHint and group.single hold; otherwise the
         // group label is used unchanged.
-        String title = ComposeHelper.concatStrings(group.label,
+        String title = e_2.m(group.label,
                 showSingleHint && group.single ? " \u00b7 \u043e\u0434\u0438\u043d \u0438\u0437" : "");
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         V4_2.b(title, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 textStyle, composer, 384, 3120, 55290);
-        PanelContainer.place(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
+        PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(1098475987);
         MeasurePolicy flowPolicy = E_2.b(spacing, top, composer);
@@ -165,7 +165,7 @@ public abstract class VoiceSheetKt {
             composer.endReplaceableGroup();
             // Tags that are not selected and have no matches are dimmed.
             ChipKt.FilterChip(isSelected, onClick, y0.f_2.b(composer, 1483542772, new LabelsLambda(count, 28, tag)),
-                    TestTagKt.testTag(FontScaling.scaleModifier(modifierCompanion,
+                    TestTagKt.testTag(AlphaKt.alpha(modifierCompanion,
                             !isSelected && count != null && count.intValue() == 0 ? 0.4F : 1.0F),
                     (counts == null ? "voice-sheet-tag-" : "voice-facet-").concat(H6.u_2.u(tagId, ':', '-'))), false, null,
                     null, null, null, null, null, null, composer, 384, 0, 4080);
@@ -178,7 +178,7 @@ public abstract class VoiceSheetKt {
         // When a scope exists, it gets a lambda that reruns this group with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FacetRestartLambda(facet, selected, counts, showSingleHint, onToggle, changed, 6));
+            scope.updateScope(new BindingLambda(facet, selected, counts, showSingleHint, onToggle, changed, 6));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class VoiceSheetKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetRestartLambda(selected, counts, onToggle, actualModifier, showSingleHint, changed, defaults));
+            scope.updateScope(new EditorPanelContent(selected, counts, onToggle, actualModifier, showSingleHint, changed, defaults));
         }
     }
 }

@@ -15,4 +15,7 @@ class Account2(
     @JvmField val loggedOut: Boolean,
     @JvmField val loggedOutReason: String?,
     @JvmField val claude: ClaudeLimitState,
-)
+) {
+    /** An executor that reports one limit state and no account list: one account of that instance. */
+    constructor(instance: String, claude: ClaudeLimitState) : this(instance, null, null, null, "", null, false, null, claude)
+}

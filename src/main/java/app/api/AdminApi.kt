@@ -38,12 +38,12 @@ class AdminApi(private val api: PipelineClient) {
         return JsonCodec.json.decodeFromJsonElement(BrandStats.serializer(), root)
     }
 
-    suspend fun getExecutors(): Any? {
+    suspend fun getExecutors(): List<*> {
         val root = api.get("/admin/executors") ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(ExecutorsResponse.serializer(), root).executors
     }
 
-    suspend fun getUsers(): Any? {
+    suspend fun getUsers(): Map<*, *> {
         val root = api.get("/admin/users") ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(AdminUsersResponse.serializer(), root).users
     }

@@ -6,7 +6,7 @@ import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.RegisterDraft;
 import app.admin.AuditComposables;
 import app.admin.ErrorsScreens;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 import app.api.ErrCaseRow;
 import app.api.ErrCostsResponse;
 import app.auth.ShowingCode;
@@ -41,10 +41,10 @@ import app.nav.NavGraphFactory;
 import app.quota.ActionRouter;
 import app.quota.QuotaHistoryKt;
 import app.studio.MainViewModel;
-import app.sync.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.ExecutorPanelsKt;
 import app.ui2.PolicyToolGroup;
-import androidx.compose.foundation.layout.RowScope;
+import app.lambdas.ClickAction;
 import app.ui4.SourceListScreen;
 import app.errors.ApprovalViewModel;
 import agent.catalog.ExecutorToolsKt;
@@ -164,7 +164,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                BlogPlanComposables.sectionsEditor((PlanContent) capture1, ((Function1) capture2), composer, newChanged);
+                BlogPlanComposables.planEditor((PlanContent) capture1, ((Function1) capture2), composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -279,7 +279,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ComposableLambda bodyLambda = (ComposableLambda) capture2;
-                ExecutorToolsKt.renderCard((String) capture1, bodyLambda, composer, newChanged);
+                ExecutorToolsKt.renderToolCard((String) capture1, bodyLambda, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -327,8 +327,8 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ClaudeRegistry registry = (ClaudeRegistry) capture1;
                 // The generic cast is unchecked: any Map passes. A key or value of another type
-                // fails only where it is read as a String.
-                Map<String, String> liveBalance = (Map<String, String>) capture2;
+                // fails only where it is read as an ExecutorStatus.
+                Map<String, ExecutorStatus> liveBalance = (Map<String, ExecutorStatus>) capture2;
                 AccountsScreenKt.MachinesSection(registry, liveBalance, composer, newChanged);
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 VoiceTestsViewModel vm = (VoiceTestsViewModel) capture2;
-                VoiceScreens.VoiceScreen((NavGraphFactory) capture1, vm, composer, newChanged);
+                VoiceTestsScreenKt.VoiceTestsScreen((NavGraphFactory) capture1, vm, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -363,8 +363,8 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ErrCaseRow caseRow = (ErrCaseRow) capture1;
-                RowScope modifier = (RowScope) capture2;
-                ErrorsScreens.CaseRow(caseRow, modifier, composer, newChanged);
+                ClickAction modifier = (ClickAction) capture2;
+                ErrorsScreens.ErrorCaseCard(caseRow, modifier, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -372,7 +372,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 ErrCostsResponse costs = (ErrCostsResponse) capture1;
-                ListState state = (ListState) capture2;
+                LazyListState state = (LazyListState) capture2;
                 ErrorsScreens.CostsList(costs, state, composer, newChanged);
                 return Unit.INSTANCE;
             }

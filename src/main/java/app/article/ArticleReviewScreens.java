@@ -958,10 +958,10 @@ public abstract class ArticleReviewScreens {
         if (humanReview != null) {
             // A role missing from ROLE_LABELS is shown as its raw value, and an empty role shows
             // as empty text.
-            String role = humanReview.getString("role", "");
+            String role = humanReview.getStringOrDefault("role", "");
             String roleLabel = (String) ReviewHelpers.ROLE_LABELS.get(role);
             String roleText = roleLabel != null ? roleLabel : role;
-            String note = humanReview.getString("note", "");
+            String note = humanReview.getStringOrDefault("note", "");
             String line = "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u0430\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430: "
                     + roleText + " \u00b7 " + String.valueOf(note.length() == 0
                     ? "\u0431\u0435\u0437 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u044f" : note);
@@ -980,7 +980,7 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateRestartLambda(screen, state, changed, 0));
+            scope.updateScope(new PreviewChangedLambda(screen, state, changed, 0));
         }
     }
 
@@ -1222,7 +1222,7 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateRestartLambda(screen, state, changed, 1));
+            scope.updateScope(new PreviewChangedLambda(screen, state, changed, 1));
         }
     }
 
@@ -1420,7 +1420,7 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateRestartLambda(screen, state, changed, 2));
+            scope.updateScope(new PreviewChangedLambda(screen, state, changed, 2));
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class ArticleReviewScreens {
                 // Only a literal Boolean TRUE marks a gap as required. A missing field or any
                 // other value does not.
                 boolean required = Intrinsics.areEqual(w6_2.a(gapDoc.json, "required"), Boolean.TRUE);
-                String reason = gapDoc.getString("reason", "");
+                String reason = gapDoc.getStringOrDefault("reason", "");
                 gaps.add(new SourceGap(reason, required));
             }
             ArrayList sourceDocs = knowledge.getObjects("sources");
@@ -1805,21 +1805,21 @@ public abstract class ArticleReviewScreens {
                     throw null;
                 }
                 JsonDoc source = (JsonDoc) item;
-                String collection = source.getString("collection", "");
-                String retrievedAt = source.getString("retrievedAt", "");
-                String id = source.getString("id", "");
+                String collection = source.getStringOrDefault("collection", "");
+                String retrievedAt = source.getStringOrDefault("retrievedAt", "");
+                String id = source.getStringOrDefault("id", "");
                 // A source with an empty id falls back to a value built from its index, so each
                 // source still has an id.
                 if (id.length() == 0) {
                     id = app.ui4.N_2.h(index, "#");
                 }
-                String title = source.getString("title", "");
+                String title = source.getStringOrDefault("title", "");
                 // The title falls back to path. If both are empty, displayTitle uses the raw "id"
                 // field, which may itself be empty.
                 if (title.length() == 0) {
-                    title = source.getString("path", "");
+                    title = source.getStringOrDefault("path", "");
                 }
-                String displayTitle = title.length() == 0 ? source.getString("id", "") : title;
+                String displayTitle = title.length() == 0 ? source.getStringOrDefault("id", "") : title;
                 // Collections missing from COLLECTION_LABELS keep their raw name.
                 String collectionLabel = (String) DistributionHelper.COLLECTION_LABELS.get(collection);
                 if (collectionLabel != null) {
@@ -1832,7 +1832,7 @@ public abstract class ArticleReviewScreens {
                 // the background-only marker. Empty parts are dropped before the join below.
                 ArrayList metaParts = ArraysKt.filterNotNull(new String[]{collection,
                         retrievedAt != null ? PluralFormatter.concat("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", DateFormats.formatDateTime(retrievedAt, zone)) : null,
-                        source.getString("publication", "").equals("background-only")
+                        source.getStringOrDefault("publication", "").equals("background-only")
                         ? "\u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430"
                         : null});
                 ArrayList nonEmptyParts = new ArrayList<>();
@@ -1843,7 +1843,7 @@ public abstract class ArticleReviewScreens {
                 }
                 String meta = m6.m_2.F(nonEmptyParts, " \u00b7 ", null, null, null, 62);
                 ArrayList excerpts = source.getStrings("excerpts");
-                String path = source.getString("path", "");
+                String path = source.getStringOrDefault("path", "");
                 // An empty path is stored as null, and the expandable path section is then
                 // skipped.
                 String storedPath = path.length() > 0 ? path : null;

@@ -187,8 +187,8 @@ fun joinSummary(spans: List<Span>): String = spans.joinToString("") { span ->
 fun toPlainText(block: Block): String = when (block) {
     is Heading -> joinSummary(block.spans)
     is Paragraph -> joinSummary(block.spans)
-    is BulletList -> block.items.joinToString("\n") { joinSummary(it) }
-    is OrderedList -> block.items.joinToString("\n") { joinSummary(it) }
+    is BulletList -> block.items.joinToString("\n") { joinSummary(it.spans) }
+    is OrderedList -> block.items.joinToString("\n") { joinSummary(it.spans) }
     is Quote -> block.blocks.joinToString("\n\n") { toPlainText(it) }
     is CodeBlock -> block.text
     Divider -> ""

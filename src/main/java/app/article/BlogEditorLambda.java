@@ -3,14 +3,14 @@ package app.article;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.LazyGridHelper;
+import a0.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.selection.SurfaceBox;
-import font.SurfaceStyle;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Color2;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -54,7 +54,7 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b(draft.title, TestTagKt.testTag(Modifier.Companion, "blog-editor-article-title"), 0L, 0L, null, SurfaceStyle.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 196656, 0, 65500);
+                    V4_2.b(draft.title, TestTagKt.testTag(Modifier.Companion, "blog-editor-article-title"), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 196656, 0, 65500);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,11 +85,11 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                     // closed by endGroups and the final end(false). An early return in between
                     // would leave groups open.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.a0, composer);
+                    MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                     Function3 content = LayoutKt.modifierMaterializerOf(readerModifier);
                     // Node emission needs an Applier. Otherwise invalidApplier is called before
@@ -116,12 +116,12 @@ public final class BlogEditorLambda extends Lambda implements Function2 {
                     }
                     content.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    SurfaceBox.section(null, y0.f_2.b(composer, 902391411, new BlogEditorLambda(draft, 0)), composer, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 902391411, new BlogEditorLambda(draft, 0)), composer, 48, 1);
                     // This group is started even when the description is empty, so the slot layout
                     // keeps the same shape either way. Only the section inside is conditional.
                     composer.startReplaceableGroup(861209590);
                     if (draft.description.length() > 0) {
-                        SurfaceBox.section(null, y0.f_2.b(composer, 1799639310, new BlogEditorLambda(draft, 1)), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 1799639310, new BlogEditorLambda(draft, 1)), composer, 48, 1);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(861218375);

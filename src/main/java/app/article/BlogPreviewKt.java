@@ -391,7 +391,7 @@ public abstract class BlogPreviewKt {
         }
         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         V4_2.b(title, TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);

@@ -13,7 +13,7 @@ import app.material.Icon;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.quota.QuotaHistoryKt;
-import app.selection.SurfaceBox;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.platform.TestTagKt;
@@ -97,7 +97,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // The group key passed to composableLambda must stay constant for this call
                     // site, or the nested content loses its remembered state. Mask 1 leaves the
                     // first argument defaulted; flag 48 marks the lambda argument as unchanging.
-                    SurfaceBox.box(null, y0.f_2.b(composer3, -1231722542, new KnowledgeContentLambda(2, str)), composer3, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer3, -1231722542, new KnowledgeContentLambda(2, str)), composer3, 48, 1);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

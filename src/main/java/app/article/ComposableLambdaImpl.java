@@ -224,7 +224,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         // Titles are numbered from 1, so index 0 produces a title ending in 1.
                         String title = app.ui4.N_2.h(index + 1, "\u0420\u0430\u0437\u0434\u0435\u043b ");
-                        TextStyle contentColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
+                        TextStyle contentColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         // The weight is the constant 1.0, so this check always passes. With fill
                         // set, the title takes the row's remaining width and the buttons after it
                         // keep their own size.

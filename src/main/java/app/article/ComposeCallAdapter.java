@@ -1,16 +1,18 @@
 package app.article;
 
-import app.hints.HintViews;
-import app.markdown.ErrorViews;
-import app.sections.SectionViews;
-import app.sites.SiteViews;
-import app.core3.f5_2;
+import app.ui2.ExecutorPanelsKt;
+import app.markdown.MediaViewer;
+import app.blog.topic.TopicSections;
+import app.article2.BlogArticleScreenKt;
+import app.core3.KitScreensKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import app.core3.CaseLoader;
+import app.core3.ImpactPanelKt;
 
 // Composable lambda shared by several (text, modifier) call sites; kind selects the target.
 public final class ComposeCallAdapter extends Lambda implements Function2 {
@@ -50,50 +52,50 @@ public final class ComposeCallAdapter extends Lambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SectionViews.SectionTitle(text, modifier, composer, flags);
+                    TopicSections.SectionTitle(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    g5.h0_2.b(text, modifier, composer, flags);
+                    ImpactPanelKt.SummaryLine(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    g5.j0_2.g(text, modifier, composer, flags);
+                    CaseLoader.PlaceholderBox(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    f5_2.b(text, modifier, composer, flags);
+                    KitScreensKt.SectionTitle(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    f5_2.g(text, modifier, composer, flags);
+                    KitScreensKt.UppercaseHeader(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier mod = modifier;
-                    HintViews.HintText(text, mod, composer, flags);
+                    ExecutorPanelsKt.HintText(text, mod, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ErrorViews.showError(text, modifier, composer, flags);
+                    MediaViewer.showError(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SiteViews.SiteIcon(text, modifier, composer, flags);
+                    BlogArticleScreenKt.SiteIcon(text, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -115,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The incoming changedArg is read and discarded. The flags passed on come from the
                 // captured index with its low bit forced on, so 4 becomes 5 and 5 stays 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                EditorComposables.showEditorImage((TextItem) target, composer, changed);
+                EditorComposables.showEditorImage((ReaderImage) target, composer, changed);
                 return unit;
             case 1:
                 Composer segmentComposer = (Composer) composerArg;
@@ -191,7 +191,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                BlogPlanComposables.diffView((PlanDiff) target, composer3, changed3);
+                BlogPlanComposables.planDiff((PlanDiff) target, composer3, changed3);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) composerArg;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.stats.StatsScreenKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import app.core3.CaseLoader;
 
 
 /**
@@ -89,35 +90,35 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 // Here count is not a displayed number: it goes to RecomposeScopeImplKt.updateChangedFlags with its low bit set,
                 // so 6 becomes 7 and 7 stays 7.
-                ImpactPanelKt.ImpactPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                ImpactPanelKt.LevelBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 2:
                 ((Number) flagsArg).intValue();
-                ImpactPanelKt.ImpactPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                ImpactPanelKt.LevelBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 3:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                CaseLoader.WorkingIndicator(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 4:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatSection(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                CaseLoader.DiffBlock(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 5:
                 ((Number) flagsArg).intValue();
-                app.core3.ChatScreens.ChatFooter(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                CaseLoader.OriginalBlock(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 6:
                 ((Number) flagsArg).intValue();
-                BoardStatusRenderer.StatusBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                BoardStatusRenderer.renderSizeBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 7:
                 ((Number) flagsArg).intValue();
-                BoardStatusRenderer.StatusBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                BoardStatusRenderer.renderSizeBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 8:
                 ((Number) flagsArg).intValue();
-                BoardStatusRenderer.StatusLabel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                BoardStatusRenderer.renderPriorityText(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 9:
                 ((Number) flagsArg).intValue();
@@ -129,11 +130,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 11:
                 ((Number) flagsArg).intValue();
-                RiskPanels.RiskPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                RiskPanels.showSeverityBar(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 12:
                 ((Number) flagsArg).intValue();
-                RunPanels.RunPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                RunPanels.showCancelError(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 13:
                 ((Number) flagsArg).intValue();
@@ -145,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 15:
                 ((Number) flagsArg).intValue();
-                CostsScreen.CostsHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                CostsScreen.CaptionText(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 16:
                 Composer composer2 = (Composer) composerArg;
@@ -199,7 +200,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 17:
                 ((Number) flagsArg).intValue();
-                ErrorsScreens.ErrorsHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                ErrorsScreens.SectionTitle(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 18:
                 Composer composer3 = (Composer) composerArg;
@@ -224,7 +225,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 20:
                 ((Number) flagsArg).intValue();
-                StatsScreenKt.StatsHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                StatsScreenKt.SectionTitle(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             default:
                 ((Number) flagsArg).intValue();

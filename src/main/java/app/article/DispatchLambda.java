@@ -26,7 +26,7 @@ import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.ShareAccessViewModel;
 import app.executor.ui2.UsersUiState;
 import app.markdown.MdListItem;
-import app.markdown.MarkdownBlock;
+import app.markdown.Block;
 import app.markdown.TotpGateKt;
 import app.markdown2.MarkdownBlocks;
 import app.model.Critique;
@@ -71,6 +71,7 @@ import P2.DateRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
+import app.filters.DateFilter;
 
 /**
  * Two-argument composable callback. Each kind forwards three stored objects plus the composer to
@@ -119,7 +120,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
    /**
     * Kind 5 reads value, content and target in this same order when calling the date picker.
     */
-   public DispatchLambda(String value, Function0 content, Function1 target, int changed) {
+   public DispatchLambda(String value, Function0 content, Function2 target, int changed) {
       super(2);
       this.kind = 5;
       this.value = value;
@@ -155,10 +156,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
          BlogReferenceUi.SearchReferenceSection((BlogTopicViewModel)this.target, (UiState)this.value, (DocumentActions)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 5:
-         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function1)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function2)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 6:
-         BoardSheets.showDateRangeSheet((DateRange)this.target, (EditorActionLambda)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDateRangeSheet((DateFilter)this.target, (ReferenceFeedsHandler)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 7:
          GalaxyBoardComposables.GalaxyBoard((List)this.target, (EditorActionLambda)this.value, (EditorActionTask)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -182,12 +183,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
          QuotaHistoryKt.QuotaTooltip((HistPoint)this.target, (List)this.value, (UsageViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 14:
-         // content is cast to PairingLambda specifically, so any other Function1 stored there
+         // content is cast to UserRoleHandler specifically, so any other Function1 stored there
          // throws at this point.
-         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (PairingLambda)((Function1)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (app.dialog.UserRoleHandler)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 15:
-         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (ShareAccessViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (app.executor.ui2.ExecutorAccessDialogViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 16:
          LayoutKt.modifierMaterializerOf((LayoutNode)this.target, (Modifier)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -202,7 +203,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          ExecutorToolsKt.renderToolMissing((ExecutorPanelArgs)this.target, (String)this.value, (Modifier)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 20:
-         MarkdownBlocks.renderBlock((MarkdownBlock)this.target, (Function1)this.value, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         MarkdownBlocks.renderBlock((Block)this.target, (Function1)this.value, (Function3)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 21:
          MarkdownBlocks.renderListItem((String)this.value, (MdListItem)this.target, (Function1)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

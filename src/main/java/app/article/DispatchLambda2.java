@@ -76,6 +76,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import app.core3.RemoteSheets;
+import voice.VoiceTestsScreenKt;
 
 /**
  * One class stands in for 30 composable calls. index picks the call in m, and the three Object
@@ -236,7 +238,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 7:
                 Composer it8 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (Function0) this.first, (Function0) this.second, it8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RemoteSheets.ConfirmSheet((String) this.third, this.flag, (Function0) this.first, (Function0) this.second, it8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer it9 = (Composer) composer;
@@ -321,7 +323,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 24:
                 Composer it25 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((Function0) this.first), (DeferredAction) ((Function0) this.second), it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                VoiceTestsScreenKt.VoicePhraseItem((VoiceTestPhrase) this.third, this.flag, (lambdas.VoiceRouteHandler) this.first, (lambdas.ClickAction) this.second, it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
                 Composer it26 = (Composer) composer;

@@ -52,7 +52,7 @@ internal suspend fun dispatchTask(
     }
     7 -> {
         task as ApprovalViewModel
-        task.api.client().fetchErrCases(event as ErrCasesQuery, null, null)
+        task.api.listCases(event as ErrCasesQuery, null, null)
     }
     3 -> {
         task as BlogEditorViewModel

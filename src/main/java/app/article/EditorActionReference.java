@@ -20,8 +20,8 @@ import app.stats.StringUtils;
 import J6.C_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import maps.Maps;
-import sorting.SortDirection;
+import kotlin.collections.MapsKt;
+import app.filters.SortDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -35,7 +35,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
     public final int caseIndex;
 
     public EditorActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -44,7 +44,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
      * the list sort.
      */
     public EditorActionReference(IntakeViewModel intakeViewModel) {
-        super(1, 0, IntakeViewModel.class, intakeViewModel, "toggleSort", "toggleSort(Lcom/lanmevia/studio/ui/screens/board/BoardCol;)V");
+        super(1, intakeViewModel, IntakeViewModel.class, "toggleSort", "toggleSort(Lcom/lanmevia/studio/ui/screens/board/BoardCol;)V", 0);
         this.caseIndex = 29;
     }
 
@@ -53,7 +53,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
      * to 22, which return a Boolean instead of Unit.
      */
     public EditorActionReference(int caseIndex, Object receiver) {
-        super(1, 1, BlogTopicWorkflowKt.class, receiver, "has", "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z");
+        super(1, receiver, BlogTopicWorkflowKt.class, "has", "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z", 1);
         this.caseIndex = caseIndex;
     }
 
@@ -69,7 +69,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 viewModel.getClass();
                 // Only the title value in the front matter is replaced with text. The rest of the
                 // draft goes through applyFrontMatterValues.
-                viewModel.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) viewModel.state.getValue()).getDraftText(), Maps.mapOf(new Pair("title", text))));
+                viewModel.setLocalizedText(ArticleUtils.applyFrontMatterValues(((UiState) viewModel.state.getValue()).getDraftText(), MapsKt.mapOf(new Pair("title", text))));
                 return unit;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
                 // A newline is inserted only when the prefix is non-empty and lacks one. For
                 // example, prefix "---\n---" and text "Hi" give "---\n---\nHi". An empty prefix
                 // leaves text unchanged.
-                sb.append((substring.length() <= 0 || StringUtils.endsWith(substring, '\n')) ? "" : "\n");
+                sb.append((substring.length() <= 0 || StringsKt.endsWith(substring, '\n', false)) ? "" : "\n");
                 sb.append(text);
                 viewModel.setLocalizedText(sb.toString());
                 return unit;
@@ -261,37 +261,37 @@ public final class EditorActionReference extends FunctionReference implements Fu
             case 16: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 17: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 18: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 19: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 20: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 21: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 22: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                return Boolean.valueOf(BlogTopicWorkflowKt.hasScope((TopicRights) target, text));
+                return Boolean.valueOf(BlogTopicWorkflowKt.has((TopicRights) target, text));
             }
             case 23: {
                 IntakeChoice intakeChoice = (IntakeChoice) arg;
@@ -370,7 +370,7 @@ public final class EditorActionReference extends FunctionReference implements Fu
             case 27: {
                 String text = (String) arg;
                 z6.i.g("p0", text);
-                ((IntakeViewModel) target).setTag(text);
+                ((IntakeViewModel) target).toggleTag(text);
                 return unit;
             }
             case 28: {

@@ -34,7 +34,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
     public final /* synthetic */ int kind;
 
     public /* synthetic */ EditorActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -133,7 +133,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 10:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                UiState commentState = (UiState) editorViewModel.state.getValue();
+                UiState commentState = (UiState) editorViewModel.revisionState.getValue();
                 BlogArticle commentArticle = commentState.article;
                 if (commentArticle != null && !commentState.busy && !commentState.isDirty()) {
                     String body = ((UiState2) editorViewModel.formState.getValue()).commentText;
@@ -168,7 +168,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                 break;
             case 12:
                 EditorViewModel restoreViewModel = (EditorViewModel) this.receiver;
-                UiState versionState = (UiState) restoreViewModel.state.getValue();
+                UiState versionState = (UiState) restoreViewModel.revisionState.getValue();
                 BlogArticle versionArticle = versionState.article;
                 if (versionArticle != null) {
                     String chosenVersion = ((UiState2) restoreViewModel.formState.getValue()).chosenVersion;
@@ -281,7 +281,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
     }
 
     public EditorActionTask(IntakeViewModel intakeViewModel, int kind) {
-        super(0, 0, IntakeViewModel.class, intakeViewModel, kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap" : "confirmCancel" : "dismissCancel", kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap()V" : "confirmCancel()V" : "dismissCancel()V");
+        super(0, intakeViewModel, IntakeViewModel.class, kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap" : "confirmCancel" : "dismissCancel", kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap()V" : "confirmCancel()V" : "dismissCancel()V", 0);
         // Picks the reference name and signature: 25 gives dismissCancel, 26 gives closeMap, and
         // every other kind gives confirmCancel.
         this.kind = kind;

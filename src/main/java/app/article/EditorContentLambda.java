@@ -1,5 +1,6 @@
 package app.article;
 
+import app.theme.Color2;
 import o0.E0_2;
 import E3.P1_2;
 import androidx.compose.ui.Alignment;
@@ -358,7 +359,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$BlogCard", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    V4_2.b("Правка плана — сохранится новой версией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Правка плана — сохранится новой версией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                     jl plan = (jl) left;
                     // The plan fields are shown in this fixed order. Each pair holds a key, then a
                     // label and the current value.
@@ -554,7 +555,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-682764065);
                     // "delete" and "recovery" get fixed colours, and any other action uses the
                     // theme colour read from the composer. The a0 and t pair groups that read.
-                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? l4.a_2.h : E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? Color2.WARNING : E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceableGroup();
                     V4_2.b((String) right, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
@@ -683,7 +684,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     String heading = A.e_2.m(sectionTitle, sectionNote != null ? " · ".concat(sectionNote) : "");
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    V4_2.b(heading, null, l4.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    V4_2.b(heading, null, Color2.MUTED, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Each row is drawn by the composable in second, in list order.
                     for (U3.W_2 row : (List<U3.W_2>) section.b) {
                         ((Function3) right).l(row, composer, 0);

@@ -72,7 +72,7 @@ public final class EditorUpdateLambda extends Lambda implements Function1 {
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
             if(Intrinsics.areEqual(it.id, this.firstValue)) {
-               mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 751);
+               mapped = PendingIntake.copy$default(it, 0L, this.secondValue, false, false, 751);
             }
 
             destination.add(mapped);
@@ -91,7 +91,7 @@ public final class EditorUpdateLambda extends Lambda implements Function1 {
             PendingIntake it = (PendingIntake)item;
             Object mapped = item;
             if(Intrinsics.areEqual(it.id, this.firstValue)) {
-               mapped = PendingIntake.copyWith$default(it, 0L, this.secondValue, false, false, 1007);
+               mapped = PendingIntake.copy$default(it, 0L, this.secondValue, false, false, 1007);
             }
 
             destination.add(mapped);
@@ -149,20 +149,20 @@ public final class EditorUpdateLambda extends Lambda implements Function1 {
             notes = state.notes;
          }
 
-         return CardEdit.copyWith$default(state, false, label, notes, false, false, 25);
+         return CardEdit.copyWith(state, false, label, notes, false, false, 25);
       }
       case 7: {
          AddDraft state = (AddDraft)value;
          z6.i.g("it", state);
          // Both values go in as given, null included.
-         return AddDraft.copy$default(state, null, null, null, null, false, null, false, false, null, null, this.firstValue, false, this.secondValue, 1023);
+         return AddDraft.copy(state, null, null, null, null, false, null, false, false, null, null, this.firstValue, false, this.secondValue, 1023);
       }
       case 8: {
          RotateDialogState state = (RotateDialogState)value;
          z6.i.g("it", state);
          RotateDraft draft = state.draft;
-         RotateDraft updatedDraft = RotateDraft.copy$default(draft, MapsKt.plus(draft.values, new Pair(this.firstValue, this.secondValue)), null, 6);
-         return RotateDialogState.copy$default(state, updatedDraft, false, null, null, false, 61);
+         RotateDraft updatedDraft = RotateDraft.copy(draft, MapsKt.plus(draft.values, new Pair(this.firstValue, this.secondValue)), null, 6);
+         return RotateDialogState.copy(state, updatedDraft, false, null, null, false, 61);
       }
       default: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;

@@ -7,9 +7,9 @@ import app.mindmap2.LegendUi;
 import androidx.compose.ui.Modifier;
 import app.net.ComposeHelper;
 import app.theme.Color2;
-import app.selection.SurfaceBox;
-import app.style.FontDefaults;
-import app.style.SurfaceStyle;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -304,7 +304,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // Draws a kind-13 renderer of the same text inside a surface, so changing kind
                     // 13 also changes how kind 14 looks.
-                    SurfaceBox.Surface(null, y0.f_2.b(composer15, 999339004, new KnowledgeContentLambda(13, str)), composer15, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer15, 999339004, new KnowledgeContentLambda(13, str)), composer15, 48, 1);
 
                 }
 
@@ -375,7 +375,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // Text in the background color at size 11 in the default family, so it stays
                     // visible only on the fill the caller draws behind it.
-                    V4_2.b(str, null, Color2.bgColor, TextUnitKt.getSp(11), null, null, FontDefaults.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
+                    V4_2.b(str, null, Color2.bgColor, TextUnitKt.getSp(11), null, null, FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3456, 0, 130994);
 
                 }
 
@@ -479,7 +479,7 @@ public final class KnowledgeContentLambda extends Lambda implements Function2 {
 
                     // The only styled heading here: size 18, title weight, default family, plus
                     // the extra dimension(2) argument.
-                    V4_2.b(str, null, 0L, TextUnitKt.getSp(18), null, SurfaceStyle.titleWeight, FontDefaults.defaultFamily, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getDefault(), TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer24, 12782592, 0, 130838);
 
                 }
 

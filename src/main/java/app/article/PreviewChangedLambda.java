@@ -34,17 +34,17 @@ public final class PreviewChangedLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they go through updateChangedFlags,
                 // and all three branches do the same.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PreviewComposables.PreviewHeader(this.state, this.callbacks, composer, flags);
+                ArticleReviewScreens.renderChecks(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PreviewComposables.PreviewBody(this.state, this.callbacks, composer, flags);
+                ArticleReviewScreens.renderComments(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PreviewComposables.PreviewFooter(this.state, this.callbacks, composer, flags);
+                ArticleReviewScreens.renderHistory(this.state, this.callbacks, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.markdown.MdListItem;
-import app.markdown.MdNode;
+import app.markdown.Block;
 import app.markdown.MdSpan;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import c1.t_2;
-import app.semantics.SemanticsScope;
-import app.stats.MatchResultHolder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.text.MatchResult;
 
 import java.util.List;
 
@@ -53,20 +53,20 @@ public final class PreviewLambdas extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SemanticsScope it = (SemanticsScope) obj;
+                SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", it);
                 t_2.g(it, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MdNode node = (MdNode) obj;
+                Block node = (Block) obj;
                 z6.i.g("it", node);
                 return ArticleUtils.toPlainText(node);
             }
             case 2: {
                 List list = (List) obj;
                 z6.i.g("it", list);
-                return ArticleUtils.joinPlainText(list);
+                return ArticleUtils.joinSummary(list);
             }
             case 3: {
                 List asStrings = (List) obj;
@@ -76,10 +76,10 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return m6.m_2.F(asStrings, "\t", null, null, LIST_TEXT, 30);
             }
             case 4: {
-                MatchResultHolder entity = (MatchResultHolder) obj;
+                MatchResult entity = (MatchResult) obj;
                 z6.i.g("it", entity);
                 // Decode the named entity captured in group 1; anything else becomes an apostrophe
-                String text = (String) entity.groupValues().get(1);
+                String text = (String) entity.getGroupValues().get(1);
                 int hashCode = text.hashCode();
                 // The case labels are the String hash codes of the literals checked inside them,
                 // and the equals test guards against another name with the same hash. Any unknown
@@ -110,15 +110,15 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 }
             }
             case 5: {
-                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
+                MatchResult matchResultHolder = (MatchResult) obj;
                 z6.i.g("it", matchResultHolder);
                 // Puts a backslash before the whole matched text, so "*" becomes "\*".
-                return "\\".concat(matchResultHolder.value());
+                return "\\".concat(matchResultHolder.getValue());
             }
             case 6: {
                 MdListItem item = (MdListItem) obj;
                 z6.i.g("it", item);
-                return ArticleUtils.joinPlainText(item.children);
+                return ArticleUtils.joinSummary(item.spans);
             }
             case 7:
                 // A null value gives an empty string instead of reaching toDisplayString.
@@ -129,7 +129,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return span.text;
             }
             case 9: {
-                MdNode block = (MdNode) obj;
+                Block block = (Block) obj;
                 z6.i.g("it", block);
                 return ArticleUtils.toPlainText(block);
             }
@@ -139,13 +139,13 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return span.text;
             }
             case 11: {
-                MatchResultHolder matchResultHolder2 = (MatchResultHolder) obj;
+                MatchResult matchResultHolder2 = (MatchResult) obj;
                 z6.i.g("it", matchResultHolder2);
                 // Returns capture group 1, not the whole match.
-                return (CharSequence) matchResultHolder2.groupValues().get(1);
+                return (CharSequence) matchResultHolder2.getGroupValues().get(1);
             }
             case 12: {
-                SemanticsScope it2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver it2 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", it2);
                 t_2.g(it2, 0);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsScope it4 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver it4 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", it4);
                 SemanticsPropertiesKt.heading(it4);
                 return Unit.INSTANCE;

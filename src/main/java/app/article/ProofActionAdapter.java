@@ -71,12 +71,12 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
      * match the type that case expects, or the cast in invoke throws.
      */
     public ProofActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.opId = i3;
     }
 
     public ProofActionAdapter(MapViewModel mapViewModel, int i) {
-        super(2, 0, MapViewModel.class, mapViewModel, i != 15 ? i != 16 ? "updateLegendLabel" : "setLegendDash" : "setLegendColor", i != 15 ? i != 16 ? "updateLegendLabel(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendDash(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendColor(Ljava/lang/String;Ljava/lang/String;)V");
+        super(2, mapViewModel, MapViewModel.class, i != 15 ? i != 16 ? "updateLegendLabel" : "setLegendDash" : "setLegendColor", i != 15 ? i != 16 ? "updateLegendLabel(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendDash(Ljava/lang/String;Ljava/lang/String;)V" : "setLegendColor(Ljava/lang/String;Ljava/lang/String;)V", 0);
         // Only 15 and 16 get their own names (setLegendColor and setLegendDash), and any other
         // value is named updateLegendLabel. The opId is still stored as given, so dispatch follows
         // opId and not the name.
@@ -84,7 +84,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
     }
 
     public ProofActionAdapter(IdeaViewModel ideaViewModel) {
-        super(2, 0, IdeaViewModel.class, ideaViewModel, "setReleaseProof", "setReleaseProof(Ljava/lang/String;Ljava/lang/String;)V");
+        super(2, ideaViewModel, IdeaViewModel.class, "setReleaseProof", "setReleaseProof(Ljava/lang/String;Ljava/lang/String;)V", 0);
         // opId is fixed at 1, which routes to the setReleaseProof case.
         this.opId = 1;
     }

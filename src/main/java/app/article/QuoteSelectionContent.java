@@ -32,6 +32,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 /**
@@ -113,7 +115,7 @@ public final class QuoteSelectionContent extends Lambda implements Function2 {
                             composer, 384, 0, 65530);
                     MutableState mutableState = this.$showOriginal;
                     // The state must hold a k1.v_2 here, or the cast throws.
-                    k1.v_2 value = (k1.v_2) mutableState.getValue();
+                    TextFieldValue value = (TextFieldValue) mutableState.getValue();
                     // The field fills the width. c_2.g receives the bounds 200 and 420.
                     Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 200, 420), "blog-editor-quote-text");
@@ -133,7 +135,7 @@ public final class QuoteSelectionContent extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup();
-                    o0.Y2_2.b(value, onValueChange, textModifier, false, true, null, null, null, null, null, null, null, null, false, null,
+                    TextFieldKt.TextField(value, onValueChange, textModifier, false, true, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 24960, 0, 0, 8388584);
                     A.e_2.v(composer, false, true, false, false);
                 }

@@ -1,16 +1,16 @@
 package app.article;
 
 import kotlin.jvm.internal.Lambda;
-import app.core3.ScreenInsets;
+import app.core3.I6_2;
 import app.model.BlogEditorialArtifact;
-import app.selection.SurfaceBox;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import font.FontChoice;
-import font.FontChoices;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
@@ -43,10 +43,10 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 String text = this.artifact.text;
-                TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Shows the text at full width, height-bounded, inside a scroll container. Only
                 // the theme's body style is passed; colors, sizes and font keep their defaults.
-                V4_2.b(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                V4_2.b(text, I6_2.c(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 480, 1), I6_2.b(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -55,18 +55,18 @@ public final class ReviewTextLambda extends Lambda implements Function2 {
                     return unit;
                 }
                 String text2 = this.artifact.text;
-                TextAppearance style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).body;
-                FontChoice family = FontChoices.alternate;
+                TextStyle style2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                FontFamily family = FontFamily.Companion.getMonospace();
                 // Unlike kind 0, this passes the alternate font family and an extra padding
                 // modifier, and it does not fill the width.
-                V4_2.b(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(Modifier.Companion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
+                V4_2.b(text2, androidx.compose.foundation.layout.a_2.o(I6_2.c(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 0.0f, 380, 1), I6_2.b(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The inner content is kind 1 of this same class over the same artifact, so
                     // both always show the same text.
-                    SurfaceBox.render(null, y0.f_2.b(composer3, 312550504, new ReviewTextLambda(this.artifact, 1)), composer3, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer3, 312550504, new ReviewTextLambda(this.artifact, 1)), composer3, 48, 1);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.article;
 
+import app.theme.Color2;
 import app.text.PluralFormatter;
 
 import o0.E0_2;
@@ -266,7 +267,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     float indicatorSize = 14;
                     o0.h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(modifier, indicatorSize), indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                     long loadingSize = TextUnitKt.getSp(13);
-                    V4_2.b("Получаю документ с исполнителя…", null, l4.a_2.b, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("Получаю документ с исполнителя…", null, Color2.TEXT_FAINT, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
@@ -467,7 +468,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             // end date below uses "по дату" and hasTo in the same way.
             String fromLabel = fromDate == null ? "с даты" : fromDate;
             boolean hasFrom = fromDate != null;
-            Modifier fromModifier = TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-from");
+            Modifier fromModifier = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "board-date-from");
             composer.startReplaceableGroup(317440770);
             Object fromClick = composer.rememberedValue();
             MutableState pickerState = (MutableState) this.third;
@@ -475,21 +476,21 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             // They are not rebuilt when this.third changes. StateAction codes 21 and 22 tell the
             // from picker and the to picker apart.
             if (fromClick == empty) {
-                fromClick = new StateAction(pickerState, 21);
+                fromClick = new StateToggleAction(pickerState, 21);
                 composer.updateRememberedValue(fromClick);
             }
             Function0 onFromClick = (Function0) fromClick;
             composer.endReplaceableGroup();
             E3.l1_2.e(3072, fromModifier, fromLabel, composer, onFromClick, hasFrom);
-            V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), l4.a_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+            V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             String toDate = filter.c;
             String toLabel = toDate == null ? "по дату" : toDate;
             boolean hasTo = toDate != null;
-            Modifier toModifier = TestTagKt.testTag(rowScope.b(modifier, 1.0f, true), "board-date-to");
+            Modifier toModifier = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "board-date-to");
             composer.startReplaceableGroup(317452608);
             Object toClick = composer.rememberedValue();
             if (toClick == empty) {
-                toClick = new StateAction(pickerState, 22);
+                toClick = new StateToggleAction(pickerState, 22);
                 composer.updateRememberedValue(toClick);
             }
             Function0 onToClick = (Function0) toClick;
@@ -498,7 +499,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
             long hintSize = TextUnitKt.getSp(11);
-            long hintColor = l4.a_2.b;
+            long hintColor = Color2.TEXT_FAINT;
             // The hint gives the user the filter rules. "Today" means the last 24 hours, a preset
             // cancels the from/to range, and range bounds follow Moscow calendar days, as the
             // "(МСК)" title says.
@@ -582,7 +583,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             V4_2.b((String) this.second, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 2), composer);
             long subtitleSize = TextUnitKt.getSp(11);
-            long subtitleColor = l4.a_2.b;
+            long subtitleColor = Color2.TEXT_FAINT;
             V4_2.b((String) this.third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
@@ -728,7 +729,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ButtonKt.TextButton(new Z3.j_2(0, (app.accounts.ui.D_2) this.first, app.accounts.ui.D_2.class, "load", "load()V", 0, 12), TestTagKt.testTag(modifier, "claude-accounts-refresh"), false, null, null, null, null, null, null, app.accounts.ui.O_2.b, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
-            long introColor = l4.a_2.a;
+            long introColor = Color2.MUTED;
             TextStyle introStyle = ((Typography) composer.consume(typography)).getBodySmall();
             // The intro covers several points. It lists accounts both entered here and found on
             // machines. Signing in runs on the chosen machine. Tokens stay on each machine, and
@@ -954,7 +955,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     z6.i.f("toUpperCase(...)", language);
                     String version = H6.m_2.g0(12, preview.b);
                     String summary = r.v_2.j("Сайт: ", site, " · язык: ", language, " · версия: ").append(version).toString();
-                    long mutedColor = l4.a_2.a;
+                    long mutedColor = Color2.MUTED;
                     V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     composer.startReplaceableGroup(1397958893);
                     r3_2 prepared = (r3_2) secondValue;
@@ -1056,8 +1057,8 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // The title uses critique.k when set, else critique.j.b, giving "Критика · "
                     // followed by that name.
                     String title = PluralFormatter.concat("Критика · ", reviewer == null ? critique.j.b : reviewer);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
-                    V4_2.b(title, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    V4_2.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     String verdict = critique.l;
                     String verdictLabel = verdict;
                     // This is a switch on String hash codes. Each case still checks equals, so
@@ -1136,7 +1137,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         // The checkbox is checked when the list in secondValue contains finding.a.
                         // Toggling it passes the finding to the handler in thirdValue.
                         CheckboxKt.Checkbox(((List) secondValue).contains(finding.a), new EditorActionLambda((Function2) thirdValue, 3, finding), null, false, null, null, composer, 0, 60);
-                        Modifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifier, 1.0f, true), 0.0f, 10, 0.0f, 0.0f, 13);
+                        Modifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, 1.0f, true), 0.0f, 10, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                         MeasurePolicy textPolicy = a0.v_2.a(vertical, Alignment.Companion.getStart(), composer);
@@ -1265,7 +1266,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    app.markdown.I_2.a(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
+                    app.markdown.ErrorTextKt.ErrorText(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
                     ButtonKt.TextButton(new D3.L0_2((D3.B1_2) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                 }
@@ -1279,7 +1280,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                     l6_2.e(6, 2, null, "Сейчас статья пишется быстрым режимом — одним проходом, без плана (кнопка «✍ В генерацию» у темы). Поэтапный режим даёт план, независимую критику, ваше утверждение и текст строго по плану.", composer);
                     composer.startReplaceableGroup(355727050);
                     D3.C1 topicMode = (D3.C1) firstValue;
@@ -1303,7 +1304,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // is present.
                     D3.J1_2 headError = blogState.c("head");
                     if (headError != null) {
-                        app.markdown.I_2.a(headError.a(), SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        app.markdown.ErrorTextKt.ErrorText(headError.a(), SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
                     }
                 }
                 return unit;
@@ -1316,7 +1317,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b("Утверждённый план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+                    V4_2.b("Утверждённый план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                     Yv approved = (Yv) firstValue;
                     // With no approved plan, only the notice that writing to the plan is premature
                     // is shown. Version and approval lines are skipped.
@@ -1371,7 +1372,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         // "blog-plan-stale". Its text comes from D3.R0_2.l.
                         if (staleReason != null) {
                             String staleText = D3.R0_2.l(staleReason);
-                            long warningColor = l4.a_2.h;
+                            long warningColor = Color2.WARNING;
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             V4_2.b(staleText, TestTagKt.testTag(modifier, "blog-plan-stale"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                         }
@@ -1495,7 +1496,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             // y3.f_2.c(column). Change them together, or the columns drift apart.
                             Modifier headerCellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4);
                             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            V4_2.b(header, headerCellModifier, l4.a_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
+                            V4_2.b(header, headerCellModifier, Color2.TEXT_FAINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -1510,7 +1511,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             for (String column : (Iterable<String>) columns) {
                                 width += (double) y3.f_2.c(column);
                             }
-                            o0.G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, l4.a_2.c, composer, 384, 2);
+                            o0.G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, Color2.BORDER, composer, 384, 2);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                             composer.startReplaceableGroup(-1323940314);

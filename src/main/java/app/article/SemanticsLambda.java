@@ -68,7 +68,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
       case 3: {
          PlanThesis thesis = (PlanThesis)arg;
          z6.i.g("it", thesis);
-         return PlanThesis.copy$default(thesis, null, null, this.flag, 55);
+         return PlanThesis.copy(thesis, null, null, this.flag, 55);
       }
       case 4: {
          String raw = (String)arg;
@@ -76,7 +76,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          // A cleared flag treats raw as a login URL and hands it to the parser. A set flag keeps
          // raw as plain text with the surrounding whitespace trimmed.
          if (!this.flag) {
-            return LoginUrlParser.parse(raw);
+            return LoginUrlParser.extractCode(raw);
          }
 
          return StringsKt.trim((CharSequence)raw).toString();
@@ -102,13 +102,13 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          // A clear bit in the trailing mask marks a field taken from the arguments. 1919 is all
          // eleven bits except bit 7, so only flag in the eighth slot replaces a value and the
          // nulls are ignored.
-         return KeysForm.copy$default(form, null, null, null, null, null, null, null, this.flag, false, null, null, 1919);
+         return KeysForm.copy(form, null, null, null, null, null, null, null, this.flag, false, null, null, 1919);
       }
       case 8: {
          KeysForm form = (KeysForm)arg;
          z6.i.g("it", form);
          // 1791 leaves only bit 8 clear, so flag lands one slot later than in kind 7.
-         return KeysForm.copy$default(form, null, null, null, null, null, null, null, false, this.flag, null, null, 1791);
+         return KeysForm.copy(form, null, null, null, null, null, null, null, false, this.flag, null, null, 1791);
       }
       case 9: {
          McpPolicyForm form = (McpPolicyForm)arg;
@@ -116,24 +116,24 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          boolean flag = this.flag;
          // Mask 511 clears bits 9 and 10. When flag is set, the key input is emptied; otherwise
          // its current value is written back.
-         return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false, null, false, flag ? "" : form.getKeyInput(), flag, 511);
+         return McpPolicyForm.copy(form, null, null, null, null, null, null, false, null, false, flag ? "" : form.keyInput, flag, 511);
       }
       case 10: {
          McpPolicyForm form = (McpPolicyForm)arg;
          z6.i.g("it", form);
-         return McpPolicyForm.copy$default(form, null, null, null, null, null, null, this.flag, null, false, null, false, 1983);
+         return McpPolicyForm.copy(form, null, null, null, null, null, null, this.flag, null, false, null, false, 1983);
       }
       case 11: {
          McpPolicyForm form = (McpPolicyForm)arg;
          z6.i.g("it", form);
          // 1791 clears only bit 8, and that slot receives the inverse of flag.
-         return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false, null, !this.flag, null, false, 1791);
+         return McpPolicyForm.copy(form, null, null, null, null, null, null, false, null, !this.flag, null, false, 1791);
       }
       case 12: {
          ProviderToolState toolState = (ProviderToolState)arg;
          z6.i.g("it", toolState);
          String phase = this.flag ? "configuring" : "installing";
-         return ProviderToolState.copy$default(toolState, phase, true, EmptyList.INSTANCE, "", null, null, null, false, null, null, 2017);
+         return ProviderToolState.copy(toolState, phase, true, EmptyList.INSTANCE, "", null, null, null, false, null, null, 2017);
       }
       case 13:
          SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver)arg, this.flag);
@@ -143,28 +143,28 @@ public final class SemanticsLambda extends Lambda implements Function1 {
          z6.i.g("it", draft);
          // 8175 is 8191 minus 16, so only the fifth field changes. Kinds 15 and 16 do the same for
          // bit 6 (8127) and bit 7 (8063).
-         return AddDraft.copy$default(draft, null, null, null, null, this.flag, null, false, false, null, null, null, false, null, 8175);
+         return AddDraft.copy(draft, null, null, null, null, this.flag, null, false, false, null, null, null, false, null, 8175);
       }
       case 15: {
          AddDraft draft = (AddDraft)arg;
          z6.i.g("it", draft);
-         return AddDraft.copy$default(draft, null, null, null, null, false, null, this.flag, false, null, null, null, false, null, 8127);
+         return AddDraft.copy(draft, null, null, null, null, false, null, this.flag, false, null, null, null, false, null, 8127);
       }
       case 16: {
          AddDraft draft = (AddDraft)arg;
          z6.i.g("it", draft);
-         return AddDraft.copy$default(draft, null, null, null, null, false, null, false, this.flag, null, null, null, false, null, 8063);
+         return AddDraft.copy(draft, null, null, null, null, false, null, false, this.flag, null, null, null, false, null, 8063);
       }
       default: {
          AddDraft draft = (AddDraft)arg;
          z6.i.g("it", draft);
-         Map providerLabels = CredentialUtils.INSTANCE.getProviderLabels();
+         Map providerLabels = CredentialUtils.providerLabels;
          // Only text-format drafts carry a secret value and file name to reset
-         if (draft.getFormat() == KeyFormat.TEXT) {
+         if (draft.format == KeyFormat.TEXT) {
             boolean flag = this.flag;
             // 1023 clears bits 10 to 12: the secret value, the flag slot and the file name. A set
             // flag empties both strings; otherwise they are written back as they were.
-            draft = AddDraft.copy$default(draft, null, null, null, null, false, null, false, false, null, null, flag ? "" : draft.getSecretValue(), flag, flag ? "" : draft.getFileName(), 1023);
+            draft = AddDraft.copy(draft, null, null, null, null, false, null, false, false, null, null, flag ? "" : draft.secretValue, flag, flag ? "" : draft.fileName, 1023);
          }
 
          return draft;

@@ -543,7 +543,7 @@ public abstract class BlogArticleScreenKt {
         BlogEditorKt.EditorScreen(mainViewModel, executorNavigator, articleWorkspaceArgs, composer, i & 0x70 | 8 | i & 0x380);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ArticleContentComposable(mainViewModel, executorNavigator, articleWorkspaceArgs, i, 2));
+            endRestartGroup.updateScope(new SettingsContentLambda(mainViewModel, executorNavigator, articleWorkspaceArgs, i, 2));
         }
     }
 

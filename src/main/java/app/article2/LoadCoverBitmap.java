@@ -51,7 +51,7 @@ public final class LoadCoverBitmap extends SuspendLambda implements Function2<Ob
         List list = BlogArticleScreenKt.sections;
         Object result;
         try {
-            OkHttpClient httpClient = (OkHttpClient) PipelineClient.httpClient.getValue();
+            OkHttpClient httpClient = (OkHttpClient) PipelineClient.lazyHttpClient.getValue();
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             Request request = requestBuilder.build();

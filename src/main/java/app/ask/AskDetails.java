@@ -146,7 +146,7 @@ public final class AskDetails extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object emptyValue = ComposerKt.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         Object obj3 = this.$saveState;
         Unit unit = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ConsumePendingValueLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the sibling lambdas, this returns u's own result, which is always unit.
-        return ((ConsumePendingValueLambda) create((CoroutineScope) obj, (Continuation) obj2)).u(Unit.INSTANCE);
+        return ((ConsumePendingValueLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

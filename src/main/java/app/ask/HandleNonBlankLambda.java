@@ -39,8 +39,8 @@ public final class HandleNonBlankLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.text;
-        // Null text, or text for which H6.u_2.r returns true, leaves the repository untouched.
-        if (str != null && !H6.u_2.create(str)) {
+        // Null or blank text leaves the repository untouched.
+        if (str != null && !StringsKt.isBlank(str)) {
             this.repository.addSelected(str);
         }
         return Unit.INSTANCE;

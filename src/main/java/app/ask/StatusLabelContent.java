@@ -1,6 +1,8 @@
 package app.ask;
 
 import app.agent.ProductCatalog;
+import app.theme.Color2;
+import app.text.PluralFormatter;
 import app.agent.SidebarSection;
 import app.article.EditorUpdateLambda;
 import app.codex2.NumberFieldKt;
@@ -58,7 +60,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The tag is accountKey plus "-hint". For example, "main" gives "main-hint".
-                    V4_2.b(label, TestTagKt.testTag(companion, accountKey + "-hint"), l4.a_2.a, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(label, TestTagKt.testTag(companion, accountKey + "-hint"), Color2.MUTED, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 return unit;
             case 1:
@@ -67,7 +69,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                 } else {
                     // The error tag joins a fixed prefix with label, not accountKey. Each label
                     // must therefore be unique among the helper texts shown at the same time.
-                    NumberFieldKt.ColoredHelperText(11, 3120, 0, l4.a_2.a, accountKey, "executor-github-accounts-account-error-" + label, composer);
+                    NumberFieldKt.ColoredHelperText(11, 3120, 0, Color2.MUTED, accountKey, "executor-github-accounts-account-error-" + label, composer);
                 }
                 return unit;
             case 2:
@@ -82,7 +84,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                     }
                     // The " ✓" suffix is added only when z6.i.b(accountKey, label) is true.
                     // Otherwise an empty suffix is passed.
-                    V4_2.b(ComposeHelper.withSuffix(roleLabel, Intrinsics.areEqual(accountKey, label) ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(PluralFormatter.concat(roleLabel, Intrinsics.areEqual(accountKey, label) ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 3:

@@ -7,7 +7,16 @@ import app.chains.ChainView
 import app.chains.ChainWave
 import app.chains.WaveChainsMachineView
 import app.chains.WaveChainsService
+import app.chains.ControlCommand
+import app.chains.ControlRequest
+import app.chains.Queued
+import app.markdown.FailedResult
 import app.markdown.LoadingState
+import app.markdown.ReadyState
+import app.markdown.errorMessage
+import app.pipeline.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,9 +31,7 @@ internal class WaveViewModel : ViewModel() {
     private val api = WaveChainsService.client
     private val timeoutMs = 15000L
     private val retryDelayMs = 3000L
-    private val retryPolicy = taskPool
-    internal val defaultFactory = factory
-    internal val stateFlow = MutableStateFlow(WaveChainsUiState())
+    @JvmField val stateFlow = MutableStateFlow(WaveChainsUiState())
     internal val state = stateFlow.asStateFlow()
     private var monitorJob: Job? = null
     private val jobsByKey = LinkedHashMap<String, Job>()
@@ -46,15 +53,15 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    internal fun clearSelection() {
+    fun clearSelection() {
         stateFlow.update { it.copy(focusKey = null) }
     }
 
-    internal fun resetAll() {
+    fun resetAll() {
         stateFlow.update { it.copy(ctlAsk = null) }
     }
 
-    internal fun addSelected(key: String) {
+    fun addSelected(key: String) {
         // ignore keys that don't parse as a chain key
         if (ChainStatus.parseChainKey(key) == null) return
         // Expands the key and marks it for the pager to scroll to; selecting also pauses, which
@@ -63,7 +70,7 @@ internal class WaveViewModel : ViewModel() {
         setPaused(true)
     }
 
-    internal fun setPaused(paused: Boolean) {
+    fun setPaused(paused: Boolean) {
         if (paused) {
             stateFlow.update { it.copy(refreshing = true) }
         } else {
@@ -74,7 +81,7 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    internal fun publishStatus(
+    fun publishStatus(
         machine: WaveChainsMachineView,
         chain: ChainView,
         action: String,
@@ -155,7 +162,7 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    internal fun getWaveIndex(chain: ChainView, machine: WaveChainsMachineView): Int {
+    fun getWaveIndex(chain: ChainView, machine: WaveChainsMachineView): Int {
         val entry = stateFlow.value.ctl[ChainKeys.chainKey(chain, machine)]
         val view = ChainStatus.buildView(chain, machine)
         // The stored wave counts only if it was saved for the chain's current runId; otherwise the
@@ -164,7 +171,7 @@ internal class WaveViewModel : ViewModel() {
             ?: view.defaultWave
     }
 
-    internal fun sendCommand(
+    fun sendCommand(
         machine: WaveChainsMachineView,
         chain: ChainView,
         action: String,
@@ -179,7 +186,7 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    internal fun setLoadingIndicator(loading: Boolean) {
+    fun setLoadingIndicator(loading: Boolean) {
         // Always stops the previous drain job; false only stops, true starts a new one.
         monitorJob?.cancel()
         monitorJob = null
@@ -189,7 +196,7 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    internal fun updateEntry(key: String, transform: (ChainCtlState) -> ChainCtlState) {
+    fun updateEntry(key: String, transform: (ChainCtlState) -> ChainCtlState) {
         // update may run this lambda again on contention, so transform must not have side effects.
         // A missing key starts from a default ChainCtlState.
         stateFlow.update {
@@ -198,4 +205,102 @@ internal class WaveViewModel : ViewModel() {
             it.copy(ctl = ctl + (key to transform(current)))
         }
     }
+
+    /** Fetches every machine's chains: the list becomes the ready load, a failure the failed one. */
+    private suspend fun refreshMachines() {
+        val load = try {
+            ReadyState(api.fetchWaveChains(null).machines)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            FailedResult(errorMessage(cause), (cause as? ApiException)?.code)
+        }
+        stateFlow.update { it.copy(load = load, refreshing = false) }
+    }
+
+    /** setPaused's sync: reloads the machines, whether the list was kept (refreshing) or cleared. */
+    private suspend fun syncMachinesCoroutine(paused: Boolean) {
+        refreshMachines()
+    }
+
+    /** While the screen is started: reloads the machines every [timeoutMs]. */
+    private suspend fun drainQueueCoroutine() {
+        while (true) {
+            delay(timeoutMs)
+            refreshMachines()
+        }
+    }
+
+    /** Chain-level command (stop, resume from [fromWave]) for the entry [key]. */
+    private suspend fun submitOrderCoroutine(
+        machine: WaveChainsMachineView,
+        chain: ChainView,
+        action: String,
+        fromWave: Int?,
+        key: String,
+    ) {
+        submitOrder(machine, chain, key, ControlRequest(action, fromWave, chain.runId, null, null, null, null, null, 248))
+    }
+
+    /**
+     * Sends [request] for the chain; a queued answer stores the command as pending on the entry
+     * [key] and starts its poll, a failure stores the error.
+     */
+    internal suspend fun submitOrder(
+        machine: WaveChainsMachineView,
+        chain: ChainView,
+        key: String,
+        request: ControlRequest,
+    ) {
+        try {
+            val queued = api.sendControlCommand(machine.executorId, chain.chainId, request)
+            val now = System.currentTimeMillis()
+            val command = ControlCommand(
+                queued.commandId, machine.executorId, chain.chainId, request.action, request.fromWave,
+                request.runId, request.wave, request.group, request.level, now, now + 600_000L, 0,
+            )
+            @Suppress("UNCHECKED_CAST")
+            updateEntry(key, CtlSourceUpdater(Queued(queued.commandId), command, 0) as (ChainCtlState) -> ChainCtlState)
+            pollOrder(key, machine.executorId, queued.commandId)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            updateEntry(key, CtlErrorUpdater(cause, 0) as (ChainCtlState) -> ChainCtlState)
+        }
+    }
+
+    /**
+     * Asks for the command every [retryDelayMs] while the machine has it queued; the answer is
+     * stored on the entry [key], and once it is no longer queued the pending id is dropped and the
+     * machines reload. A command the server no longer holds marks the entry not found.
+     */
+    private suspend fun pollOrderCoroutine(key: String, machineId: String, orderId: String) {
+        while (true) {
+            delay(retryDelayMs)
+            val command = try {
+                api.fetchCommandResult(machineId, orderId)
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (cause: Exception) {
+                @Suppress("UNCHECKED_CAST")
+                updateEntry(key, CtlErrorUpdater(cause, 1) as (ChainCtlState) -> ChainCtlState)
+                return
+            }
+            if (command == null) {
+                @Suppress("UNCHECKED_CAST")
+                updateEntry(key, CtlStateReducer.NOT_FOUND as (ChainCtlState) -> ChainCtlState)
+                return
+            }
+            updateEntry(key) { it.copy(command = command) }
+            if (command.status != "queued") {
+                @Suppress("UNCHECKED_CAST")
+                updateEntry(key, CtlStateReducer.CLEAR_ERROR as (ChainCtlState) -> ChainCtlState)
+                refreshMachines()
+                return
+            }
+        }
+    }
+
+    companion object
 }

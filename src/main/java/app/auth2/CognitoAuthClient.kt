@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class CognitoAuthClient(
     context: Context,
     @JvmField val userPool: SessionRepository,
-    private val config: OwnPool
+    val config: OwnPool
 ) {
     @JvmField val brand = Brands.DEFAULT
     /**

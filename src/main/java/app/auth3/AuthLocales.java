@@ -1,10 +1,17 @@
 package app.auth3;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Vietnamese and Chinese sign-in string sets. Each set first computes and
  * null-checks the default English labels, then returns the localized ones.
  */
 public abstract class AuthLocales {
+
+    /** The sets the sign-in sheet looks up by two-letter language code. */
+    public static final Map locales = MapsKt.mapOf(new Pair("vi", vi()), new Pair("zh", zh()));
 
     /**
      * Builds the Vietnamese set. The English defaults below are only passed to z6.i.g together

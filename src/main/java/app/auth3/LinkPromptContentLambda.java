@@ -23,14 +23,14 @@ public final class LinkPromptContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 modifier;
     public final SocialEntryStrings strings;
-    public final UiState state;
+    public final SocialUiState state;
 
     /**
      * modifier keeps the ProofActionAdapter, style the PlanActionLambda and shape the Modifier
      * modifier. The casts in m rely on exactly this placement; storing other types there makes
      * them throw ClassCastException.
      */
-    public LinkPromptContentLambda(UiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, Modifier modifier, int i, int i2) {
+    public LinkPromptContentLambda(SocialUiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, Modifier modifier, int i, int i2) {
         super(2);
         this.id = i2;
         this.state = uiState;
@@ -49,7 +49,7 @@ public final class LinkPromptContentLambda extends Lambda implements Function2 {
                 // The second argument is only unboxed; its value is never used.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiState uiState = this.state;
+                SocialUiState uiState = this.state;
                 boolean z = this.enabled;
                 SocialEntryStrings socialEntryStrings = this.strings;
                 ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.modifier;
@@ -62,7 +62,7 @@ public final class LinkPromptContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiState uiState2 = this.state;
+                SocialUiState uiState2 = this.state;
                 boolean z2 = this.enabled;
                 SocialEntryStrings socialEntryStrings2 = this.strings;
                 ProofActionAdapter proofActionAdapter2 = (ProofActionAdapter) this.modifier;

@@ -12,19 +12,19 @@ import app.mindmap2.CanvasTransform;
 
 import app.model.TestKit;
 
-import H6.u_2;
+import kotlin.text.StringsKt;
 
-import I0.D_2;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
-import I0.F_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import c1.t_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import q0.E_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
@@ -133,7 +133,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // value held in state.
                 Configuration configuration = new Configuration((Configuration) obj);
-                q0.E_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 this.state.setValue(configuration);
                 break;
             case 15:
@@ -147,17 +147,17 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 this.state.setValue(str12);
                 break;
             // Reads the current CanvasTransform on every call. The single scale value goes to both
-            // layer.d and layer.e, then translateX and translateY are applied, then I0.D_2.h(0, 0) is
-            // passed to layer.j.
+            // scaleX and scaleY, then translateX and translateY are applied, then the transform origin
+            // is set to (0, 0).
             case 17:
-                I0.F_2 layer = (I0.F_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 z6.i.g("$this$graphicsLayer", layer);
                 CanvasTransform canvasTransform = (CanvasTransform) this.state.getValue();
-                layer.d(canvasTransform.scale);
-                layer.e(canvasTransform.scale);
-                layer.k(canvasTransform.translateX);
-                layer.m(canvasTransform.translateY);
-                layer.j(I0.D_2.h(0.0f, 0.0f));
+                layer.setScaleX(canvasTransform.scale);
+                layer.setScaleY(canvasTransform.scale);
+                layer.setTranslationX(canvasTransform.translateX);
+                layer.setTranslationY(canvasTransform.translateY);
+                I0.LayerOrigin.j(layer, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 break;
             case 18:
                 String str13 = (String) obj;
@@ -200,21 +200,20 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 this.state.setValue(str19);
                 break;
             case 26:
-                this.state.setValue((j0.l_2) obj);
+                this.state.setValue((androidx.compose.foundation.text.selection.Selection) obj);
                 break;
             case 27:
                 String str20 = (String) obj;
                 z6.i.g("it", str20);
                 this.state.setValue(str20);
                 break;
-            // The property is set only when u_2.r on the state text is false. state must hold a
+            // The error property is set only when the state text is not blank. state must hold a
             // String here, or the cast fails.
             case 28:
-                c1.k_2 semantics = (c1.k_2) obj;
-                if (!u_2.r((CharSequence) this.state.getValue())) {
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
                     String str21 = (String) this.state.getValue();
-                    F6.d_2[] properties = t_2.a;
-                    semantics.e(c1.r_2.D, str21);
+                    semantics.set(SemanticsProperties.INSTANCE.getError(), str21);
                 }
                 break;
             // Every id not listed, including 29 and above and negative ids, treats the argument as

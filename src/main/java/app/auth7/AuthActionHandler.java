@@ -60,14 +60,14 @@ import m6.t_2;
 import m6.x_2;
 
 /**
- * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts R to
+ * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts receiver to
  * its own receiver type, so pairing an index with the wrong receiver throws ClassCastException.
  */
 public final class AuthActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int switchIndex;
 
     public AuthActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int ignored) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = ignored;
     }
 
@@ -75,11 +75,11 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                ((AuthViewModel) R).reset();
+                ((AuthViewModel) receiver).reset();
                 return Unit.INSTANCE;
             case 1:
                 {
-                    MutableStateFlow state = ((MapViewModel) R).state;
+                    MutableStateFlow state = ((MapViewModel) receiver).state;
                     Object value;
                     // Retries until state.k returns true. Each pass rebuilds the copy from a fresh
                     // getValue, and all the work happens in the loop condition.
@@ -90,7 +90,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 2:
                 {
-                    MapViewModel viewModel = (MapViewModel) R;
+                    MapViewModel viewModel = (MapViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     NodeEdit editing = ((MindMapUiState) state.getValue()).editing;
                     // With no edit in progress, nothing is renamed and no job is touched.
@@ -131,7 +131,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 3:
                 {
-                    MapViewModel viewModel = (MapViewModel) R;
+                    MapViewModel viewModel = (MapViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     MindMapUiState current = (MindMapUiState) state.getValue();
                     // At 30 or more legend entries, nothing is added and only the message field is
@@ -196,7 +196,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 4:
                 {
-                    MapViewModel viewModel = (MapViewModel) R;
+                    MapViewModel viewModel = (MapViewModel) receiver;
                     // pushUndo runs first, so the two flags computed below reflect the stacks
                     // after the push.
                     viewModel.pushUndo();
@@ -212,7 +212,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 5:
                 {
-                    MapViewModel viewModel = (MapViewModel) R;
+                    MapViewModel viewModel = (MapViewModel) receiver;
                     m6.k_2 undoStack = viewModel.undoStack;
                     // With an empty undo stack, nothing happens and the redo stack is untouched.
                     MapSnapshot snapshot = (MapSnapshot) (undoStack.isEmpty() ? null : undoStack.removeLast());
@@ -233,7 +233,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 6:
                 {
-                    MapViewModel viewModel = (MapViewModel) R;
+                    MapViewModel viewModel = (MapViewModel) receiver;
                     m6.k_2 redoStack = viewModel.redoStack;
                     // Mirror of undo: an empty redo stack does nothing, and the current map is
                     // pushed onto undo with the same limit of 50.
@@ -251,7 +251,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 7:
                 {
-                    MutableStateFlow state = ((MapViewModel) R).state;
+                    MutableStateFlow state = ((MapViewModel) receiver).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, "",
@@ -259,14 +259,14 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((A_2) R).e();
+                ((A_2) receiver).e();
                 return Unit.INSTANCE;
             case 9:
-                ((A_2) R).e();
+                ((A_2) receiver).e();
                 return Unit.INSTANCE;
             case 10:
                 {
-                    MutableStateFlow state = ((ScheduleViewModel) R).state;
+                    MutableStateFlow state = ((ScheduleViewModel) receiver).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             ScheduleUiState.copy$default((ScheduleUiState) value, null, false, null, null, "", null, null,
@@ -275,7 +275,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 11:
                 {
-                    ScheduleViewModel viewModel = (ScheduleViewModel) R;
+                    ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
                     q0_2 loadJob = viewModel.loadJob;
                     // The previous job gets d(null) before a new job starts. loadJob always holds
                     // only the most recently started job.
@@ -286,14 +286,14 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((LoginViewModel) R).submit();
+                ((LoginViewModel) receiver).submit();
                 return Unit.INSTANCE;
             case 13:
-                ((LoginViewModel) R).submit();
+                ((LoginViewModel) receiver).submit();
                 return Unit.INSTANCE;
             case 14:
                 {
-                    MutableStateFlow state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, "", null, null, false, null, null,
@@ -302,7 +302,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 15:
                 {
-                    MutableStateFlow state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, null, "", null, false, null, null,
@@ -311,7 +311,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 16:
                 {
-                    MutableStateFlow state = ((LoginViewModel) R).state;
+                    MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object expected;
                     LoginState loginState;
                     do {
@@ -329,7 +329,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 17:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) R;
+                    LoginViewModel viewModel = (LoginViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     RegisterDraft draft = ((LoginState) state.getValue()).registerDraft;
                     // Starts nothing while a submission is in progress, so repeated taps cannot
@@ -346,7 +346,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 18:
                 {
-                    VoiceTestsViewModel viewModel = (VoiceTestsViewModel) R;
+                    VoiceTestsViewModel viewModel = (VoiceTestsViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     Object value;
                     while (!state.k(value = state.getValue(),
@@ -357,11 +357,11 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((VoiceTestsViewModel) R).refresh();
+                ((VoiceTestsViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             case 20:
                 {
-                    VoiceTestsViewModel viewModel = (VoiceTestsViewModel) R;
+                    VoiceTestsViewModel viewModel = (VoiceTestsViewModel) receiver;
                     VoiceEditorState editor = (VoiceEditorState) viewModel.editor.getValue();
                     if (editor != null) {
                         VoiceTestEntry entry = editor.entry;
@@ -381,7 +381,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 21:
                 {
-                    MutableStateFlow editorState = ((VoiceTestsViewModel) R).editor;
+                    MutableStateFlow editorState = ((VoiceTestsViewModel) receiver).editor;
                     VoiceEditorState editor = (VoiceEditorState) editorState.getValue();
                     // A busy editor stays open. Only an absent or idle editor is set to null.
                     if (editor == null || !editor.busy) {
@@ -390,11 +390,11 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((ApprovalViewModel) R).retry();
+                ((ApprovalViewModel) receiver).retry();
                 return Unit.INSTANCE;
             case 23:
                 {
-                    ApprovalViewModel viewModel = (ApprovalViewModel) R;
+                    ApprovalViewModel viewModel = (ApprovalViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     CasesState cases = ((UiState) state.getValue()).cases;
                     ErrCasesResponse data = cases.data;
@@ -426,14 +426,14 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 24:
-                ((ApprovalViewModel) R).retry();
+                ((ApprovalViewModel) receiver).retry();
                 return Unit.INSTANCE;
             case 25:
-                ((ApprovalViewModel) R).retry();
+                ((ApprovalViewModel) receiver).retry();
                 return Unit.INSTANCE;
             case 26:
                 {
-                    MutableStateFlow state = ((ApprovalViewModel) R).state;
+                    MutableStateFlow state = ((ApprovalViewModel) receiver).state;
                     Object value;
                     while (!state.k(value = state.getValue(),
                             UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, null,
@@ -441,15 +441,15 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 27:
-                ((ApprovalViewModel) R).retry();
+                ((ApprovalViewModel) receiver).retry();
                 return Unit.INSTANCE;
             case 28:
-                ((ApprovalViewModel) R).retry();
+                ((ApprovalViewModel) receiver).retry();
                 return Unit.INSTANCE;
             default:
                 {
                     // Handles every index above 28.
-                    O_2 selection = (O_2) R;
+                    O_2 selection = (O_2) receiver;
                     selection.b();
                     selection.h();
                     return Unit.INSTANCE;

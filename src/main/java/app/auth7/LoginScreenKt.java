@@ -86,14 +86,14 @@ import functions.AskTextHandler;
 import kotlin.jvm.functions.Function0;
 import functions.SuspendBlock;
 
-import graphics.Color2;
+import app.theme.Color2;
 
 import java.io.IOException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutNodeFactory;
 
-import material.ActionButton;
+import o0.G1_2;
 import material.ActionField;
 
 import androidx.compose.material3.ColorScheme;
@@ -108,7 +108,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.brand.AuthResult;
 
-import palette.Palette;
+
 
 
 import rows.RowLayout;
@@ -119,7 +119,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import runtime.ComposerScope;
-import runtime.ComposerSlotTable;
+
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -129,7 +129,7 @@ import text.ContentColor;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+
 import androidx.compose.ui.Alignment;
 
 import viewmodel.init.ViewModelCreationDefaults;
@@ -254,7 +254,7 @@ public abstract class LoginScreenKt {
             // DeviceCode mode needs both a profile store and a pending social request. If either
             // is missing, the client stays null and the regular form renders, even though the mode
             // is still DeviceCode.
-            if ((LoginMode) mutableState.getValue() == LoginMode.DeviceCode) {
+            if ((AuthProviderSource) mutableState.getValue() == AuthProviderSource.DeviceCode) {
                 AuthStore authStore = authViewModel2.profile;
                 if (authStore != null) {
                     AuthResult authResult = ((AppSignInUiState) authStore.state.getValue()).social.brand;
@@ -320,7 +320,7 @@ public abstract class LoginScreenKt {
             }
             // The QR branch runs in its own replaceable group. Switching modes therefore replaces
             // the content instead of reusing slots from a different branch.
-            if ((LoginMode) mutableState.getValue() == LoginMode.Qr) {
+            if ((AuthProviderSource) mutableState.getValue() == AuthProviderSource.Qr) {
                 composer.startReplaceableGroup(-1262409162);
                 composer.startReplaceableGroup(236374468);
                 boolean changed1 = composer.changed(mutableState);
@@ -406,13 +406,13 @@ public abstract class LoginScreenKt {
             // equally.
             Modifier leftLine = rowScope.weight(modifier, 1.0F, true);
             long dividerColor;
-            long rightColor = dividerColor = Palette.DIVIDER_COLOR;
-            material.ActionButton.divider(leftLine, 0.0F, dividerColor, composer, 384, 2);
+            long rightColor = dividerColor = Color2.DIVIDER_COLOR;
+            G1_2.g(leftLine, 0.0F, dividerColor, composer, 384, 2);
             ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            long hintColor = Palette.HINT_COLOR;
+            long hintColor = Color2.HINT_COLOR;
             V4_2.b("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
-            material.ActionButton.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
+            G1_2.g(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
             A.e_2.v(composer, false, true, false, false);
         }
         ComposerScope X = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import app.blog.topic.ActionHandler;
 import app.core3.RemoteScreens;
 import app.markdown.DateFormats;
 import app.model.BlogSourceMeta;
-import app.model.LayoutOutlines;
+import app.model.StringHelpers;
 import app.studio.MainViewModel;
 import app.text.PluralFormatter;
 import o0.G1_2;
@@ -122,8 +122,8 @@ public final class BlogCard extends Lambda implements Function3 {
             String l = PluralFormatter.concat("\ud83d\udcc4 ", blogSourceMeta.filename);
             ProvidableCompositionLocal mutableState = TypographyKt.getLocalTypography();
             V4_2.b(l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(mutableState)).getBodyMedium(), composer, 0, 0, 65534);
-            RemoteScreens.PlainText(0, 2, null, ErrorFormatter.formatSize(blogSourceMeta.size), composer);
-            String o = ErrorFormatter.labelFor(blogSourceMeta.status, ErrorFormatter.STATUS_LABELS);
+            RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatFileSize(blogSourceMeta.size), composer);
+            String o = PublishingUtilsKt.translateLabel(blogSourceMeta.status, PublishingUtilsKt.SOURCE_STATUS_LABELS);
             String str = blogSourceMeta.status;
             z6.i.g("s", str);
             // Tone follows status: "error" is DANGER, "indexing" is INFO, "indexed" is SUCCESS,
@@ -163,7 +163,7 @@ public final class BlogCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             ZoneId zone = DateFormats.ZONE;
-            String T = DateFormats.formatDateTime(blogSourceMeta.uploadedAt);
+            String T = DateFormats.formatDayTime(blogSourceMeta.uploadedAt);
             RemoteScreens.PlainText(48, 0, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 0.0f, 0.0f, 13), T, composer);
             String str3 = blogSourceMeta.error;
             // An empty error string is treated like null and shows no error line.
@@ -223,7 +223,7 @@ public final class BlogCard extends Lambda implements Function3 {
             if (this.showIndexPanel && z2) {
                 float f2 = 6;
                 Modifier C = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, f2, 0.0f, 0.0f, 13), "blog-source-index-panel");
-                MeasurePolicy columnLayoutState3 = LayoutOutlines.spacedColumn(f2, composer, 1098475987, a0.k_2.g(f8), composer);
+                MeasurePolicy columnLayoutState3 = StringHelpers.createFixedSizeNode(f2, composer, 1098475987, a0.k_2.g(f8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i8 = composer.getCompoundKeyHash();
                 CompositionLocalMap p7 = composer.getCurrentCompositionLocalMap();

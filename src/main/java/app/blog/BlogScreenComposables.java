@@ -125,11 +125,11 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     // The measure policy is built before the node exists so it can be written into
                     // the node right after creation or reuse.
-                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 set = ComposeUiNode.Companion.getConstructor();
                     Function3 costOf = LayoutKt.modifierMaterializerOf(testTagsAsResourceId);
                     // Nodes are emitted only into an Applier. Any other applier goes to the
@@ -160,7 +160,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                         // caption is emitted. The caption is then emitted inside the node, so it
                         // sits under the tag.
                         A.e_2.t(0, costOf, q0.t0_2.a(composer), composer, 2058660585);
-                        MediaViewer.caption("Загрузка…", composer, 6);
+                        MediaViewer.showLoading("Загрузка…", composer, 6);
                         // These four calls close what was opened above, innermost first. Only the
                         // second one passes true, which closes the node itself. Their count and
                         // order must keep matching the openers.
@@ -189,7 +189,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // nothing to show. The last string argument is its tag,
                     // "blog-analytics-empty", and it is paired with the "blog-sources-empty" tag
                     // in index 12.
-                    ErrorUiKt.emptyState(390, null, "Сборщик аналитики ещё не настроен (Ф5 плана) — снапшоты появятся в pipeline/blog/analytics/ после его первого прогона.", "blog-analytics-empty", composer2);
+                    ErrorUiKt.showMessageWithAction(390, null, "Сборщик аналитики ещё не настроен (Ф5 плана) — снапшоты появятся в pipeline/blog/analytics/ после его первого прогона.", "blog-analytics-empty", composer2);
                 }
                 return unit;
             case 2:
@@ -288,7 +288,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // This is a descriptive hint for the sources list: what kinds of files belong
                     // there, and what the index button does with them. Its wording refers to the
                     // label at index 13, so renaming that button means updating this text too.
-                    RemoteScreens.hintText(54, 0, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0f, 2), "Свои материалы (доки, прайсы конкурентов, статьи, PDF) для writer-агента: файл ложится в S3, «Индексировать» отправляет его исполнителю — тот чанкует в локальную Qdrant-коллекцию blog_sources, и агент видит его в ретриве.", composer10);
+                    RemoteScreens.PlainText(54, 0, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0f, 2), "Свои материалы (доки, прайсы конкурентов, статьи, PDF) для writer-агента: файл ложится в S3, «Индексировать» отправляет его исполнителю — тот чанкует в локальную Qdrant-коллекцию blog_sources, и агент видит его в ретриве.", composer10);
                 }
                 return unit;
             case 10:
@@ -314,11 +314,11 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // Keep it in step with the other two copies.
                     Modifier testTagsAsResourceId2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-sources-loading");
                     composer12.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer12);
+                    MeasurePolicy columnMeasurePolicy2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer12.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer12.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 set2 = ComposeUiNode.Companion.getConstructor();
                     Function3 costOf2 = LayoutKt.modifierMaterializerOf(testTagsAsResourceId2);
                     if (composer12.getApplier() instanceof Applier) {
@@ -335,7 +335,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                             A.e_2.s(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         A.e_2.t(0, costOf2, q0.t0_2.a(composer12), composer12, 2058660585);
-                        MediaViewer.caption("Загрузка…", composer12, 6);
+                        MediaViewer.showLoading("Загрузка…", composer12, 6);
                         composer12.endReplaceableGroup();
                         composer12.endNode();
                         composer12.endReplaceableGroup();
@@ -357,7 +357,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // The empty state for the sources list is shown when there are no materials
                     // yet. Its tag, "blog-sources-empty", matches the naming of the analytics
                     // empty state.
-                    ErrorUiKt.emptyState(390, null, "Материалов ещё нет.", "blog-sources-empty", composer13);
+                    ErrorUiKt.showMessageWithAction(390, null, "Материалов ещё нет.", "blog-sources-empty", composer13);
                 }
                 return unit;
             case 13:
@@ -522,11 +522,11 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                     // It has the same group and node structure as indices 0 and 11.
                     Modifier testTagsAsResourceId3 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 16), "blog-topics-loading");
                     composer27.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.top, composer27);
+                    MeasurePolicy columnMeasurePolicy3 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer27);
                     composer27.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer27.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer27.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 set3 = ComposeUiNode.Companion.getConstructor();
                     Function3 costOf3 = LayoutKt.modifierMaterializerOf(testTagsAsResourceId3);
                     if (composer27.getApplier() instanceof Applier) {
@@ -543,7 +543,7 @@ public final class BlogScreenComposables extends Lambda implements Function3 {
                             A.e_2.s(compositeKeyHash3, composer27, compositeKeyHash3, setCompositeKeyHash3);
                         }
                         A.e_2.t(0, costOf3, q0.t0_2.a(composer27), composer27, 2058660585);
-                        MediaViewer.caption("Загрузка…", composer27, 6);
+                        MediaViewer.showLoading("Загрузка…", composer27, 6);
                         composer27.endReplaceableGroup();
                         composer27.endNode();
                         composer27.endReplaceableGroup();

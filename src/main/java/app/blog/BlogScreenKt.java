@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
@@ -80,6 +80,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import o0.E0_2;
+import app.ui4.FloatHelper;
 
 
 /**
@@ -440,7 +441,7 @@ public abstract class BlogScreenKt {
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                 header.invoke(composer, 6);
-                Modifier mainModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+                Modifier mainModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy mainPolicy = a0.q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -643,7 +644,7 @@ public abstract class BlogScreenKt {
         float innerSpacing = 8;
         Modifier attentionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(attentionWidth, attentionBackground,
                 g0.e_2.b(innerSpacing)), outerSpacing), "blog-attention");
-        MeasurePolicy attentionPolicy = StringHelpers.startColumn(6, composer, 1098475987, a0.k_2.g(innerSpacing), composer);
+        MeasurePolicy attentionPolicy = StringHelpers.createFixedSizeNode(6, composer, 1098475987, a0.k_2.g(innerSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int attentionKey = composer.getCompoundKeyHash();
         CompositionLocalMap attentionLocals = composer.getCurrentCompositionLocalMap();
@@ -676,7 +677,7 @@ public abstract class BlogScreenKt {
         ButtonKt.OutlinedButton(onReadyClick, TestTagKt.testTag(modifier, "blog-attention-ready"), false, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1139834191, new SwitchLambda(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
         // The decision line is always shown, even when the count is 0.
-        String decisionText = app.ui4.N_2.h(decisionCount, "Нужно решение: ");
+        String decisionText = FloatHelper.prefixed(decisionCount, "Нужно решение: ");
         long decisionColor = Color2.accent;
         TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
         V4_2.b(decisionText, TestTagKt.testTag(columnScope.alignByBaseline(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -769,7 +770,7 @@ public abstract class BlogScreenKt {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The error text takes the remaining row width at weight 1, leaving room for the retry

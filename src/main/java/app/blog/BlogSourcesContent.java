@@ -28,7 +28,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
-import material.ActionField;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
@@ -48,6 +49,7 @@ import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import A.e_2;
 import o0.E0_2;
+import a0.E_2;
 
 /**
  * One class for three composable bodies. What the shared fields hold depends on variant. In
@@ -117,7 +119,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     // group stack.
                     composer.startReplaceableGroup(1098475987);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy layoutState = a0.v_2.a(horizontal, vertical, composer);
+                    MeasurePolicy layoutState = E_2.b(horizontal, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -147,12 +149,12 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, setter);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+                    FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-977901321);
                     Function1 onPick = this.callback;
                     boolean changed = composer.changed(onPick);
                     Object remembered = composer.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.EMPTY;
+                    java.lang.Object empty = Composer.Companion.getEmpty();
                     // A new click handler is made only when the callback changed or nothing is
                     // remembered yet. Otherwise the same instance survives recompositions.
                     if (changed || remembered == empty) {
@@ -170,7 +172,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     // from the file's byte length.
                     if (pdfFile != null) {
                         String size = PublishingUtilsKt.formatFileSize(pdfFile.bytes.length);
-                        RemoteScreens.LabeledText(0, 0, columnArrangement.align(modifier), size, composer);
+                        RemoteScreens.PlainText(0, 0, columnArrangement.alignByBaseline(modifier), size, composer);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -189,20 +191,20 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     }
                     Function1 onNoteChange = (Function1) rememberedSetter;
                     composer.endReplaceableGroup();
-                    material.ActionField.outlined(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons$BlogScreenKt.noteLabel, null, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteModifier, false, false, null, TopicSheetLambdas.noteLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // Upload is enabled only while not busy and with a picked file. The file state
                     // is read again here rather than reusing pdfFile.
                     boolean canUpload = !this.busy && (PdfFile) fileState.getValue() != null;
                     Modifier uploadModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                             "blog-sources-upload-run");
-                    ButtonKt.Button(new ActionTask((BlogViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
+                    ButtonKt.Button(new ActionTask((BlogViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, TopicSheetLambdas.uploadLabel,
                             composer, 805306416, 504);
                     // 5242880 bytes is 5 × 1024 × 1024. The same figure is used for the too-big
                     // message below.
                     String hint = e_2.w("До ", PublishingUtilsKt.formatFileSize(5242880L),
                             ". Файлы больше ~4 МБ могут не пройти лимит шлюза (base64 + 6 МБ у Lambda).");
-                    RemoteScreens.LabeledText(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f2, 0.0F, 0.0F, 13), hint, composer);
+                    RemoteScreens.PlainText(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f2, 0.0F, 0.0F, 13), hint, composer);
                     composer.startReplaceableGroup(1113271890);
                     // The too-big message depends only on the oversized flag passed in, not on the
                     // picked file's size.
@@ -238,7 +240,7 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     MutableState errorState = (MutableState) this.extras;
                     // The card's content is a variant-0 instance built from this instance's own
                     // fields.
-                    RemoteScreens.BlogCard(cardModifier, false,
+                    RemoteScreens.Panel(cardModifier, false,
                             y0.f_2.b(composer2, 1736559165, new BlogSourcesContent((MutableState) this.source, this.busy, this.oversized, this.callback, (MutableState) this.items, analyticsViewModel, errorState, 0)), composer2, 390,
                             2);
                 }

@@ -274,7 +274,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             A.e_2.v(composer, false, true, false, false);
             // An empty brand list joins to an empty string, which is replaced by a dash so the
             // line never ends right after its label.
-            String brands = Collections2.joinToString(blogTopic.brands, ", ", null, null, null, 62);
+            String brands = m6.m_2.F(blogTopic.brands, ", ", null, null, null, 62);
             String brandsText = "\u0411\u0440\u0435\u043d\u0434\u044b: ".concat(brands.length() != 0 ? brands : "\u2014");
             ContentColor brandsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             long secondaryColor = Color2.secondary;
@@ -308,7 +308,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(2094376389);
             if (!list.isEmpty()) {
-                JobScreensKt.CollapsibleSection(FloatHelper.appendCount(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, y0.f_2.b(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
+                JobScreensKt.CollapsibleSection(FloatHelper.prefixed(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, y0.f_2.b(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2094396885);

@@ -76,7 +76,7 @@ public final class BlogTopicCardWrapper extends Lambda implements Function2 {
         ComposeBlock composeBlock = (ComposeBlock) this.onAction;
         MultiActionCoroutine multiActionCoroutine = (MultiActionCoroutine) this.onRetry;
         ComposableLambda composableLambda = (ComposableLambda) this.modifier;
-        BlogTopicsKt.TopicCard(blogTopic, first, second, third, executorNavigator, enabled, stateActions, composeBlock, multiActionCoroutine, composableLambda, composer, updatedFlags);
+        BlogTopicsKt.topicStatusChips(blogTopic, first, second, third, executorNavigator, enabled, stateActions, composeBlock, multiActionCoroutine, composableLambda, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

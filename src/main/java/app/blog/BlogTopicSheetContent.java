@@ -1,6 +1,6 @@
 package app.blog;
 
-import actions.CloseAndResetAction;
+import app.feature.ToggleActions;
 import app.catalog.DocumentActions;
 import app.feature.PageActions;
 import app.executor.ui.ResetStateAction;
@@ -8,7 +8,7 @@ import app.model.BlogTopic;
 import app.studio.MainViewModel;
 import app.theme.Color2;
 import app.blog.topic.BlogArticleRef;
-import topic.TopicWorkflowKt;
+import app.blog.topic.BlogTopicWorkflowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import o0.e4_2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import app.ui4.FloatHelper;
 
 /**
  * Renders the blog topic sheet in one of two modes chosen by branch. The default mode wraps a
@@ -180,12 +181,12 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                         // With no topic a fixed title is shown. Otherwise a fixed prefix is
                         // followed by topic.key.
                         String title = topic == null ? "\u041d\u043e\u0432\u0430\u044f \u0442\u0435\u043c\u0430"
-                                : "\u0422\u0435\u043c\u0430: " + topic.key;
+                                : "\u0422\u0435\u043c\u0430: " + topic.topicKey;
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // The weight must be greater than zero. With the literal 1.0 this check
                         // always passes.
                         if (!(1.0F > 0.0)) {
-                            String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
@@ -210,7 +211,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                         // stored slot still holds the empty marker, so it never acts on stale
                         // values.
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new CloseRequestAction(isDeleting, onClose, editorState, hasChanges, saveStatus, 1);
+                            closeAction = new RequestCloseAction(isDeleting, onClose, editorState, hasChanges, saveStatus, 1);
                             composer.updateRememberedValue(closeAction);
                         }
                         FunctionReferenceImpl closeHandler = (FunctionReferenceImpl) closeAction;
@@ -271,9 +272,9 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                             } else {
                                 composer.startReplaceableGroup(-232622479);
                                 // The first message is used only when hasChanges is true and the
-                                // editor's briefOpen is false. In every other case the second
+                                // draft's dirty flag is false. In every other case the second
                                 // message is used.
-                                V4_2.b(((Boolean) hasChanges.getValue()).booleanValue() && !((TopicEditorState) editorStateRef.getValue()).briefOpen
+                                V4_2.b(((Boolean) hasChanges.getValue()).booleanValue() && !((BlogTopicDraft) editorStateRef.getValue()).dirty
                                         ? "\u0412 \u043f\u043b\u0430\u043d\u0435 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u043f\u0440\u0430\u0432\u043a\u0438. \u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438 \u043f\u043e\u0442\u0435\u0440\u044f\u0442\u044c \u0438\u0445?"
                                         : "\u0412 \u0431\u0440\u0438\u0444\u0435 \u0435\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f. \u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438 \u043f\u043e\u0442\u0435\u0440\u044f\u0442\u044c \u0438\u0445?",
                                         null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +309,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                                 boolean keepChanged = composer.changed(saveStatus);
                                 Object keepAction = composer.rememberedValue();
                                 if (keepChanged || keepAction == empty) {
-                                    keepAction = new ResetStateAction(saveStatus, 12);
+                                    keepAction = new ToggleActions(saveStatus, 12);
                                     composer.updateRememberedValue(keepAction);
                                 }
                                 Function0 onKeep = (Function0) keepAction;
@@ -321,7 +322,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                                 boolean discardChanged = composer.changed(saveStatus) | composer.changed(onClose);
                                 Object discardAction = composer.rememberedValue();
                                 if (discardChanged || discardAction == empty) {
-                                    discardAction = new CloseAndResetAction(onClose, saveStatus, 2);
+                                    discardAction = new ResetStateAction(onClose, saveStatus, 2);
                                     composer.updateRememberedValue(discardAction);
                                 }
                                 Function0 onDiscard = (Function0) discardAction;
@@ -334,7 +335,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                             A.e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
-                        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -371,7 +372,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                             boolean setterChanged = composer.changed(hasChanges);
                             Object hasChangesSetter = composer.rememberedValue();
                             if (setterChanged || hasChangesSetter == empty) {
-                                hasChangesSetter = new StateSetterLambda(hasChanges, 6);
+                                hasChangesSetter = new BlogStateSetter(hasChanges, 6);
                                 composer.updateRememberedValue(hasChangesSetter);
                             }
                             Function1 onHasChangesChange = (Function1) hasChangesSetter;
@@ -381,7 +382,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                             ComposableLambda emptyLambda = (ComposableLambda) emptyContent;
                             // emptyContent is passed on here as well, so TopicWorkflow can show
                             // the same empty state.
-                            TopicWorkflowKt.TopicWorkflow(topic, sheetParams, onEdit, navigator, tag, onHasChangesChange,
+                            BlogTopicWorkflowKt.TopicWorkflow(topic, sheetParams, onEdit, navigator, tag, onHasChangesChange,
                                     pageActions, documentActions, emptyLambda, composer, 100667400);
                             composer.endReplaceableGroup();
                         }

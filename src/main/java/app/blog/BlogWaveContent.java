@@ -5,15 +5,15 @@ import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import app.core3.ScreenRenderers;
 import app.feature.PageActions;
-import app.feature.StateCallbacks;
+import app.feature.ToggleActions;
 import app.model.BlogArticleSummary;
 import app.model.BlogTarget;
 import app.model.BlogWavePlanItem;
-import app.model.LayoutOutlines;
+import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
-import app.theme.ThemeColors;
+import app.theme.Color2;
 import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,7 +132,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     // The callback is rebuilt only when the state object changes or the slot is
                     // still empty. Otherwise the same instance is reused across recompositions.
                     if (changedInstance || rememberedName == emptyValue) {
-                        rememberedName = new ExecutorState(nameState, 18);
+                        rememberedName = new BlogStateSetter(nameState, 18);
                         composer.updateRememberedValue(rememberedName);
                     }
                     Function1 onNameChange = (Function1) rememberedName;
@@ -149,7 +149,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1184950556);
                         TextStyle typography$iv = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long accent = ThemeColors.Accent;
+                        long accent = Color2.Accent;
                         V4_2.b("Принятые статьи:", androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 8, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography$iv, composer, 438, 0, 65528);
                         // Both the row click and the checkbox act on $selectedDrafts. A row shows
                         // as checked when its slug is in that list, so articles sharing a slug
@@ -222,7 +222,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                             List list = article.targets;
                             // A null targets list is replaced by EmptyList.INSTANCE. When the joined text
                             // comes out empty, the brands are joined instead.
-                            String targetLine = m6.m_2.F(list == null ? targets : list, ", ", null, null, TopicTextMapper.PAIR_FORMAT, 30);
+                            String targetLine = m6.m_2.F(list == null ? targets : list, ", ", null, null, TopicTextMapper.TARGET_KEY, 30);
                             if (targetLine.length() == 0) {
                                 List list2 = article.brands;
                                 targetLine = m6.m_2.F(list2 == null ? targets : list2, ", ", null, null, null, 62);
@@ -268,7 +268,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     String sitesLine = "Сайты выпуска: " + String.valueOf(sites.length() == 0 ? "—" : sites);
                     float spacing = 8;
                     RemoteScreens.PlainText(48, 0, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13), sitesLine, composer);
-                    ScreenRenderers.PagesPreview("Какие страницы появятся", PublishingUtilsKt.pagePreviews(this.$wavePages, null), this.$navigator, composer, 70);
+                    ScreenRenderers.BlogWavePages("Какие страницы появятся", PublishingUtilsKt.toRowItems(this.$wavePages, null), this.$navigator, composer, 70);
                     composer.startReplaceableGroup(-1485747402);
                     // This hint appears only when the caller sets $showHint. The pages preview
                     // above is drawn either way.
@@ -281,7 +281,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     float smallSpacing = 6;
                     // This is the executor row. The buttons row below is built the same way and
                     // closed by its own closeGroups call.
-                    MeasurePolicy executorRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, rowArrangement, composer);
+                    MeasurePolicy executorRowPolicy = StringHelpers.createFixedSizeNode(smallSpacing, composer, 1098475987, rowArrangement, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int executorRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap executorRowLocals = composer.getCurrentCompositionLocalMap();
@@ -317,15 +317,15 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     // This is the same remember pattern as the name field, keyed on the executor
                     // id state.
                     if (executorChanged || rememberedExecutor == emptyValue) {
-                        rememberedExecutor = new ExecutorState(executorIdState, 19);
+                        rememberedExecutor = new BlogStateSetter(executorIdState, 19);
                         composer.updateRememberedValue(rememberedExecutor);
                     }
                     Function1 onExecutorChange = (Function1) rememberedExecutor;
                     composer.endReplaceableGroup();
-                    RemoteScreens.ExecutorPicker(this.$executor, executorIdValue, onExecutorChange, "blog-wave-create-executor", false, composer, 3080);
+                    RemoteScreens.ExecutorSelector(this.$executor, executorIdValue, onExecutorChange, "blog-wave-create-executor", false, composer, 3080);
                     A.e_2.v(composer, false, true, false, false);
                     Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    MeasurePolicy buttonsRowPolicy = LayoutOutlines.rowPolicy(smallSpacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+                    MeasurePolicy buttonsRowPolicy = StringHelpers.createFixedSizeNode(smallSpacing, composer, 1098475987, a0.k_2.g(spacing), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int buttonsRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -362,17 +362,17 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                             // This cast holds because the constructor accepts only an ArrayList
                             // for $selected.
                             ArrayList selected = (ArrayList) this.$selected;
-                            ArrayList plan = PublishingUtilsKt.buildPlan(selected);
+                            ArrayList plan = PublishingUtilsKt.buildPageRows(selected);
                             if (!plan.isEmpty()) {
                                 Iterator iterator = plan.iterator();
                                 while (iterator.hasNext()) {
-                                    if (!Intrinsics.areEqual(((BlogWavePlanItem) iterator.next()).done, Boolean.TRUE)) {
+                                    if (!Intrinsics.areEqual(((BlogWavePlanItem) iterator.next()).missing, Boolean.TRUE)) {
                                         canPublish = true;
                                         break publishCheck;
                                     }
                                 }
                             }
-                            canPublish = PublishingUtilsKt.hasPendingArticles(selected);
+                            canPublish = PublishingUtilsKt.hasLinkedItems(selected);
                         } else {
                             canPublish = false;
                         }
@@ -380,24 +380,24 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     Modifier publishModifier = TestTagKt.testTag(companion, "blog-publish-now");
                     // The publish action receives the executor id state and the error state. The
                     // save-draft action below receives neither.
-                    ButtonKt.Button(new PublishWaveAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, executorIdState, this.$onPublish, this.$dirty, this.$publishing, this.$error), publishModifier, canPublish, null, null, null, null, null, null, TopicComposables.PublishNowContent, composer, 805306416, 504);
+                    ButtonKt.Button(new PublishWaveAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, executorIdState, this.$onPublish, this.$dirty, this.$publishing, this.$error), publishModifier, canPublish, null, null, null, null, null, null, TopicComposables.PublishButtonContent, composer, 805306416, 504);
                     // Saving needs only a non-empty draft selection and no save in progress.
                     // Unlike publishing, it does not require an executor id or a plan.
                     boolean canSave = !saving && !((List) this.$selectedDrafts.getValue()).isEmpty();
                     Modifier saveModifier = TestTagKt.testTag(companion, "blog-wave-save-draft");
-                    ButtonKt.OutlinedButton(new SaveWaveDraftAction(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, this.$onPublish, this.$dirty, this.$publishing), saveModifier, canSave, null, null, null, null, null, null, TopicComposables.SaveDraftContent, composer, 805306416, 504);
+                    ButtonKt.OutlinedButton(new TopicActionHandler(this.$sites, this.$waveStore, this.$name, this.$selectedDrafts, this.$onPublish, this.$dirty, this.$publishing), saveModifier, canSave, null, null, null, null, null, null, TopicComposables.SaveDraftButtonContent, composer, 805306416, 504);
                     composer.startReplaceableGroup(-1810312239);
                     boolean dirtyChanged = composer.changed(this.$dirty);
                     Object rememberedCancel = composer.rememberedValue();
                     // The cancel callback is remembered and rebuilt only when the $dirty state
                     // object changes.
                     if (dirtyChanged || rememberedCancel == emptyValue) {
-                        rememberedCancel = new StateCallbacks(this.$dirty, 17);
+                        rememberedCancel = new ToggleActions(this.$dirty, 17);
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
                     composer.endReplaceableGroup();
-                    ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(companion, "blog-wave-create-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(companion, "blog-wave-create-cancel"), false, null, null, null, null, null, null, TopicComposables.CancelOutlinedButtonContent, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class BlogWaveContent extends Lambda implements Function3 {
                     ArrayList selected = (ArrayList) this.$selected;
                     // The nested instance gets label 0 so that it draws the card body rather than
                     // another list item.
-                    RemoteScreens.BlogCard(cardModifier, true, y0.f_2.b(composer2, 1135593439, new BlogWaveContent(this.$name, acceptedArticles, this.$sites, wavePages, this.$navigator, this.$showHint, this.$selectedDrafts, this.$executor, this.$executorId, selected, this.$saving, this.$dirty, this.$waveStore, this.$onPublish, this.$publishing, this.$error, 0)), composer2, 438, 0);
+                    RemoteScreens.Panel(cardModifier, true, y0.f_2.b(composer2, 1135593439, new BlogWaveContent(this.$name, acceptedArticles, this.$sites, wavePages, this.$navigator, this.$showHint, this.$selectedDrafts, this.$executor, this.$executorId, selected, this.$saving, this.$dirty, this.$waveStore, this.$onPublish, this.$publishing, this.$error, 0)), composer2, 438, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.blog;
 
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 import app.article.LazyItemContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import agent.ui.ItemKeyMapper;
@@ -67,8 +68,8 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         z6.i.g("$this$LazyColumn", LazyColumn);
         final ComposableLambda headerContent = y0.f_2.a(new LazyItemContent((ComposableLambda) this.header, 4), true, 1508096305);
-        LazyListScope.item$default(LazyColumn, null, headerContent, 3);
-        LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.leadItem, 3);
+        h_2.e(LazyColumn, null, headerContent, 3);
+        h_2.e(LazyColumn, null, TopicSheetLambdas.leadItem, 3);
         // The sources editing block is added only when selected is true.
         if (selected) {
             BlogViewModel viewModel = this.viewModel;
@@ -79,17 +80,17 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
             Function1 emptyContent = this.emptyContent;
             MutableState tagsState = this.tagsState;
             final BlogSourcesContent content = new BlogSourcesContent(nameState, showFooter, showEmpty, emptyContent, tagsState, viewModel, titleState, 1);
-            LazyListScope.item$default(LazyColumn, null, y0.f_2.a(content, true, -1651486452), 3);
+            h_2.e(LazyColumn, null, y0.f_2.a(content, true, -1651486452), 3);
         }
         UiState sources = this.sources;
-        final UiStateContent stateContent = new UiStateContent(sources, 0);
-        LazyListScope.item$default(LazyColumn, null, y0.f_2.a(stateContent, true, 1561507945), 3);
+        final BlogErrorContent stateContent = new BlogErrorContent(sources, 0);
+        h_2.e(LazyColumn, null, y0.f_2.a(stateContent, true, 1561507945), 3);
         List jobs2 = this.jobs;
         // No list and an empty list each get their own placeholder item
         if (jobs2 == null) {
-            LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.nullListItem, 3);
+            h_2.e(LazyColumn, null, TopicSheetLambdas.nullListItem, 3);
         } else if (jobs2.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.emptyListItem, 3);
+            h_2.e(LazyColumn, null, TopicSheetLambdas.emptyListItem, 3);
         } else {
             // Rows are counted from the list size, so each row's index stays in range. Arguments
             // are positional: loading fills enabled, showFooter fills visible, filterState the
@@ -100,7 +101,7 @@ public final class JobsLazyColumnContent extends Lambda implements Function1 {
         MainViewModel jobsState = this.jobsState;
         // Variant 0 shows the index actions under key "blog-sources-jobs".
         final JobsListItem jobsList = new JobsListItem(blogViewModel, jobsState, sources, 0);
-        LazyListScope.item$default(LazyColumn, null, y0.f_2.a(jobsList, true, -1448396822), 3);
+        h_2.e(LazyColumn, null, y0.f_2.a(jobsList, true, -1448396822), 3);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               RemoteScreens.hintText(6, 2, null, "Агент на исполнителе пройдёт по корпусам/GSC/конкурентным исследованиям и сложит кандидатов в статусе «идея».", composer);
+               RemoteScreens.PlainText(6, 2, null, "Агент на исполнителе пройдёт по корпусам/GSC/конкурентным исследованиям и сложит кандидатов в статусе «идея».", composer);
                Modifier.Companion modifier = Modifier.Companion;
                // The single value 8 feeds both the column modifier and the outer arrangement, so
                // changing it moves both.
@@ -140,7 +140,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
 
                Function1 onVerticalChange = (Function1)verticalSetter;
                composer.endReplaceableGroup();
-               RemoteScreens.selectField(verticalValue, options, onVerticalChange, "blog-topics-mine-vertical", null, false, null, composer, 3136, 112);
+               RemoteScreens.OptionDropdown(verticalValue, options, onVerticalChange, "blog-topics-mine-vertical", null, false, null, composer, 3136, 112);
                MutableState brands = this.$brands$delegate;
                String brandsValue = (String)brands.getValue();
                // Unlike the other fields, the brands group key 1798004425 is passed to
@@ -168,7 +168,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
 
                Function1 onCountChange = (Function1)countSetter;
                composer.endReplaceableGroup();
-               BlogTopicsKt.numberField(countValue, onCountChange, "Сколько тем", "blog-topics-mine-count", composer, 3456);
+               BlogTopicsKt.labeledTextField(countValue, onCountChange, "Сколько тем", "blog-topics-mine-count", composer, 3456);
                MutableState executorId = this.$executorId$delegate;
                String executorValue = (String)executorId.getValue();
                composer.startReplaceableGroup(1798016811);
@@ -181,7 +181,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
 
                Function1 onExecutorChange = (Function1)executorSetter;
                composer.endReplaceableGroup();
-               RemoteScreens.executorPicker(this.$executor, executorValue, onExecutorChange, "blog-topics-mine-executor", false, composer, 3080);
+               RemoteScreens.ExecutorSelector(this.$executor, executorValue, onExecutorChange, "blog-topics-mine-executor", false, composer, 3080);
                // The current vertical is passed to the picker here, where the batch card always
                // passes "accounting".
                String engineValue = (String)engine.getValue();
@@ -196,7 +196,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
 
                Function1 onEngineChange = (Function1)engineSetter;
                composer.endReplaceableGroup();
-               RemoteScreens.enginePicker(engineValue, currentVertical, onEngineChange, "blog-topics-mine-engine", false, composer, 3072);
+               RemoteScreens.EngineSelector(engineValue, currentVertical, onEngineChange, "blog-topics-mine-engine", false, composer, 3072);
                // The executor id is read from state on every pass. An empty id keeps the run
                // button disabled even when not busy.
                boolean enabled = !this.$busy && ((String)executorId.getValue()).length() > 0;
@@ -222,7 +222,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2), "blog-topics-mine");
                BlogViewModel handler = this.$handler;
                MutableState success = this.$success$delegate;
-               RemoteScreens.blogCard(cardModifier, true, y0.f_2.b(composer, -2135473682, new MineTopicsContent(this.$vertical$delegate, this.$engine$delegate, this.$brands$delegate, this.$count$delegate, this.$executor, this.$executorId$delegate, this.$busy, handler, success, 0)), composer, 438, 0);
+               RemoteScreens.Panel(cardModifier, true, y0.f_2.b(composer, -2135473682, new MineTopicsContent(this.$vertical$delegate, this.$engine$delegate, this.$brands$delegate, this.$count$delegate, this.$executor, this.$executorId$delegate, this.$busy, handler, success, 0)), composer, 438, 0);
             }
 
             return unit;

@@ -9,7 +9,7 @@ import app.model.BlogWaveInput;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import jobs.JobStateCallback;
+import app.feature.ToggleActions;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -47,7 +47,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
     * Variant 2 releases a topic sheet. Note that the fourth state is stored in extra, not in a
     * state field, and payload holds the slug.
     */
-   public TopicActionHandler(TopicSheetHost host, String slug, MutableState busy, MutableState first, MutableState second, MutableState third, MutableState fourth) {
+   public TopicActionHandler(BlogArticlesHost host, String slug, MutableState busy, MutableState first, MutableState second, MutableState third, MutableState fourth) {
       super(0);
       this.variant = 2;
       this.receiver = host;
@@ -61,7 +61,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
 
    /**
     * Variant 0 starts topic mining. extra holds the engine state and payload the success state
-    * passed to JobStateCallback.
+    * passed to ToggleActions.
     */
    public TopicActionHandler(BlogViewModel handler, MutableState executorId, MutableState vertical, MutableState brands, MutableState count, MutableState engine, MutableState success) {
       super(0);
@@ -111,12 +111,12 @@ public final class TopicActionHandler extends Lambda implements Function0 {
                }
             }
 
-            Integer count = PublishingUtilsKt.parseCount(10, countText);
-            String resolvedEngine = PublishingUtilsKt.resolveEngine(engine, vertical);
+            Integer count = PublishingUtilsKt.parseLimitOr(10, countText);
+            String resolvedEngine = PublishingUtilsKt.defaultAgent(engine, vertical);
             // Only executor, vertical, brands, count and engine are filled for a "mine-topics"
             // job; the other slots stay null.
             BlogJobInput input = new BlogJobInput("mine-topics", executorId, null, null, null, null, vertical, brands, count, resolvedEngine, null, 1084);
-            JobStateCallback onStarted = new JobStateCallback((MutableState)payload, 14);
+            ToggleActions onStarted = new ToggleActions((MutableState)payload, 14);
             SubmitRequestJob task = new SubmitRequestJob(input, null);
             ((BlogViewModel)receiver).loadWithFallback("topics", "Не удалось запустить добычу тем", onStarted, task);
             return unit;
@@ -138,7 +138,7 @@ public final class TopicActionHandler extends Lambda implements Function0 {
             if (!(Boolean)primary.getValue()) {
                MutableState last = (MutableState)extra;
                BlogArticleScreenKt.resetEditorState(this.primaryState, this.secondaryState, this.tertiaryState, this.quaternaryState, last, true);
-               ((TopicSheetHost)receiver).onRelease.invoke((String)payload);
+               ((BlogArticlesHost)receiver).onRelease.invoke((String)payload);
             }
 
             return unit;

@@ -6,6 +6,7 @@ import app.board.ActionButtons;
 import app.board.StateUpdater;
 import app.core3.RemoteScreens;
 import app.core3.ScreenInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.markdown.MediaViewer;
 import app.model.BlogTopic;
 import o0.G1_2;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class TopicSheetContent extends Lambda implements Function2 {
             }
             materializerOf.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier weight = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0f);
+            Modifier weight = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy2 = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -167,7 +168,7 @@ public final class TopicSheetContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             BlogTopicForm.drawForm(topic, title, readOnlyForm, askTextHandler, refreshState, (Function0) nextSlot2, null, null, composer, 32776);
             A.e_2.v(composer, false, true, false, false);
-            Modifier insetsPadding = ScreenInsets.insetsPadding(androidx.compose.foundation.layout.a_2.k(companion, 12), ScreenInsets.currentInsets(composer));
+            Modifier insetsPadding = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.a_2.k(companion, 12), ScreenInsets.systemBars(composer));
             // 8 is passed as the spacing between the error, notice and delete items.
             MeasurePolicy spacedColumnPolicy = A.e_2.i(8, composer, -483455358, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

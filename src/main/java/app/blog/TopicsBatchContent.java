@@ -137,7 +137,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // Pairs with the a0(1797948041) call above. The same a0 / t(false) pairing repeats
                // for every field that follows.
                composer.endReplaceableGroup();
-               BlogTopicsKt.numberField(topicsValue, onTopicsChange, "Тем", "blog-topics-batch-count", composer, 3456);
+               BlogTopicsKt.labeledTextField(topicsValue, onTopicsChange, "Тем", "blog-topics-batch-count", composer, 3456);
                MutableState waveCount = this.$waveCount$delegate;
                String waveValue = (String)waveCount.getValue();
                composer.startReplaceableGroup(1797951176);
@@ -150,7 +150,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
 
                Function1 onWaveChange = (Function1)waveSetter;
                composer.endReplaceableGroup();
-               BlogTopicsKt.numberField(waveValue, onWaveChange, "Волна", "blog-topics-batch-wave", composer, 3456);
+               BlogTopicsKt.labeledTextField(waveValue, onWaveChange, "Волна", "blog-topics-batch-wave", composer, 3456);
                MutableState engine = this.$engine$delegate;
                String engineValue = (String)engine.getValue();
                composer.startReplaceableGroup(1797954986);
@@ -165,7 +165,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                composer.endReplaceableGroup();
                // The engine picker here is always given "accounting", unlike the mining card,
                // which passes the current vertical.
-               RemoteScreens.enginePicker(engineValue, "accounting", onEngineChange, "blog-topics-batch-engine", false, composer, 3120);
+               RemoteScreens.EngineSelector(engineValue, "accounting", onEngineChange, "blog-topics-batch-engine", false, composer, 3120);
                boolean busy = this.$busy;
                String executorId = this.$executorId;
                // The run button is enabled only when not busy and an executor id is set. For
@@ -179,7 +179,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                // The hint appears only while no executor is chosen, which is the same condition
                // that disables the run button.
                if (this.$executorId.length() == 0) {
-                  RemoteScreens.hintText(6, 2, null, "Пачка уходит на исполнителя из шапки — выберите его.", composer);
+                  RemoteScreens.PlainText(6, 2, null, "Пачка уходит на исполнителя из шапки — выберите его.", composer);
                }
             }
 
@@ -198,7 +198,7 @@ public final class TopicsBatchContent extends Lambda implements Function3 {
                Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2), "blog-topics-batch");
                BlogViewModel handler = this.$handler;
                List items = this.$items;
-               RemoteScreens.blogCard(cardModifier, false, y0.f_2.b(composer, 916513911, new TopicsBatchContent(this.$executorId, this.$topicsCount$delegate, this.$waveCount$delegate, this.$engine$delegate, this.$busy, handler, items, 0)), composer, 390, 2);
+               RemoteScreens.Panel(cardModifier, false, y0.f_2.b(composer, 916513911, new TopicsBatchContent(this.$executorId, this.$topicsCount$delegate, this.$waveCount$delegate, this.$engine$delegate, this.$busy, handler, items, 0)), composer, 390, 2);
             }
 
             return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class ActionCallback extends Lambda implements Function0 {
                         String stopDialogMessage = BoardStatusRenderer.stopDialogMessage(mode, subject, offerForce);
                         String slug = idea.slug;
                         // Retry until the state flow accepts the update
-                        while (!mutableStateFlow.compareAndSet(value, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, new CancelAsk(slug, runId, stopDialogMessage, offerForce), null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268402687))) {
+                        while (!mutableStateFlow.compareAndSet(value, BoardUiState.copy(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, new CancelAsk(slug, runId, stopDialogMessage, offerForce), null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268402687))) {
                             // Each retry rebuilds the copy from the freshly read state, so changes
                             // made concurrently to other fields are kept. Only the cancel ask is
                             // replaced.

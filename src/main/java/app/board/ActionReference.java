@@ -11,7 +11,7 @@ import app.codex.GitHubCliViewModel;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.StageOverride;
-import app.coroutines.CoroutineBuilders;
+import J6.C_2;
 import app.coroutines.ErrorHandler;
 import app.quabetix.ui.ConfirmSaveJob;
 import app.quabetix.ui.E2eUiState;
@@ -32,8 +32,8 @@ import app.quota.UsageViewModel;
 import app.auth3.LinkPrompt;
 import app.stats.StringUtils;
 import app.studio.StudioPermissions;
-import app.util.ArraySets;
-import app.util.SetOps;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.Map;
 import java.util.Set;
@@ -170,7 +170,7 @@ public final class ActionReference extends FunctionReference implements Function
                 // The session is saved only once the view model is initialized, and the save uses
                 // the same map just stored.
                 if (ideaViewModel.initialized) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new SaveSessionStateJob(plus, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new SaveSessionStateJob(plus, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,10 +259,10 @@ public final class ActionReference extends FunctionReference implements Function
                     Object current;
                     // The state is changed before the job launches. The job gets the linkPrompt
                     // and code that passed the check above.
-                    while (!state.compareAndSet(current = state.getValue(), AppSignInUiState.copy$default((AppSignInUiState) current, null, false, false, true, false, false, 39))) {
+                    while (!state.compareAndSet(current = state.getValue(), AppSignInUiState.copy((AppSignInUiState) current, null, false, false, true, false, false, 39))) {
                     }
                     PromptResultCoroutine job = new PromptResultCoroutine(authStore, linkPrompt, code, null);
-                    CoroutineBuilders.launch(authStore.scope, null, null, job, 3);
+                    C_2.t(authStore.scope, null, null, job, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class ActionReference extends FunctionReference implements Function
                     // and added otherwise.
                     contains = e2eUiState.channels.contains(channel);
                     channels = e2eUiState.channels;
-                } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, contains ? SetOps.minus(channels, channel) : SetOps.plus(channels, channel), null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108735)));
+                } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, contains ? SetsKt.minus(channels, channel) : SetsKt.plus(channels, channel), null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108735)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -316,7 +316,7 @@ public final class ActionReference extends FunctionReference implements Function
                     // Same toggle as channels, applied to the browser set.
                     contains = e2eUiState.browsers.contains(browser);
                     browsers = e2eUiState.browsers;
-                } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, null, contains ? SetOps.minus(browsers, browser) : SetOps.plus(browsers, browser), null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108607)));
+                } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, null, contains ? SetsKt.minus(browsers, browser) : SetsKt.plus(browsers, browser), null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108607)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -350,7 +350,7 @@ public final class ActionReference extends FunctionReference implements Function
                 z6.i.g("p0", testKit);
                 KitsViewModel kitsViewModel = (KitsViewModel) this.receiver;
                 kitsViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new ConfirmSaveJob(kitsViewModel, testKit, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new ConfirmSaveJob(kitsViewModel, testKit, null), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -383,7 +383,7 @@ public final class ActionReference extends FunctionReference implements Function
                     } while (!uiState.compareAndSet(current, next));
                     // The reopen job is launched after the state holds the new kit id, and
                     // onStatusChanged runs after the launch call returns.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new ReopenJob(kitsViewModel, kitId, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new ReopenJob(kitsViewModel, kitId, null), 3);
                     kitsViewModel.onStatusChanged();
                 }
                 return Unit.INSTANCE;
@@ -530,7 +530,7 @@ public final class ActionReference extends FunctionReference implements Function
                 z6.i.g("p0", quotaTarget);
                 UsageViewModel usageViewModel = (UsageViewModel) this.receiver;
                 usageViewModel.getClass();
-                MutableStateFlow state = usageViewModel.state;
+                MutableStateFlow state = usageViewModel._state;
                 QuotaTarget previous = ((UiState) state.getValue()).target;
                 // Selecting the current target again does nothing. Equality is checked with
                 // Intrinsics.areEqual.
@@ -543,17 +543,17 @@ public final class ActionReference extends FunctionReference implements Function
                     do {
                         current = state.getValue();
                         uiState = (UiState) current;
-                        // A different account's target gets ArraySets.INSTANCE as its hidden set.
+                        // A different account's target gets EmptySet.INSTANCE as its hidden set.
                         // When previous is null, sameAccount is false, so the first target always
                         // takes this path.
-                        hidden = sameAccount ? uiState.hidden : ArraySets.INSTANCE;
-                    } while (!state.compareAndSet(current, UiState.copy$default(uiState, quotaTarget, 0, null, false, hidden, null, false, null, null, false, false, 1774)));
+                        hidden = sameAccount ? uiState.hidden : EmptySet.INSTANCE;
+                    } while (!state.compareAndSet(current, UiState.copy(uiState, quotaTarget, 0, null, false, hidden, null, false, null, null, false, false, 1774)));
                     // History is kept for the same account. Otherwise a fresh HistoryAccumulator
                     // is stored in a second compareAndSet, and loadHistory runs only after that
                     // store.
                     if (!sameAccount) {
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), UiState.copy$default((UiState) value, null, 0, null, false, null, new HistoryAccumulator(15, null, false), false, null, null, false, false, 1887))) {
+                        while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, 0, null, false, null, new HistoryAccumulator(15, null, false), false, null, null, false, false, 1887))) {
                         }
                         usageViewModel.loadHistory();
                     }

@@ -4,10 +4,11 @@ import app.agent2.EventPayload;
 import app.model.Idea;
 import app.model.LastRun;
 import kotlinx.coroutines.BuildersKt;
+import J6.C_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -80,7 +81,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 }
                                 lastLogAt = boardUiState.lastLogAt;
                                 timestamp = eventPayload.timestamp;
-                            } while (!state.compareAndSet(current, BoardUiState.copy$default(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, MapsKt.plus(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy(boardUiState, null, false, null, null, null, null, null, null, 0, 0, null, MapsKt.plus(lastLogAt, new Pair(slug, timestamp)), consoleTail, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                         }
                     } else if (Intrinsics.areEqual(eventKind, "status")) {
                         String slug = eventPayload.get("slug");
@@ -113,7 +114,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 if (previousJob != null) {
                                     previousJob.cancel(null);
                                 }
-                                lastSeen.put(taskId, BuildersKt.t(V_2.j(intakeViewModel), null, null, new DelayedRemoveTask(intakeViewModel, taskId, null), 3));
+                                lastSeen.put(taskId, C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new DelayedRemoveTask(intakeViewModel, taskId, null), 3));
                             }
                         }
                         // refresh() runs only when runId was present in knownIds and removing it
@@ -148,7 +149,7 @@ public final class AgentEventHandler implements FlowCollector {
                                 if (resetJob != null) {
                                     resetJob.cancel(null);
                                 }
-                                intakeViewModel.job = BuildersKt.t(V_2.j(intakeViewModel), null, null, new ResetAfterDelayCoroutine(intakeViewModel, null), 3);
+                                intakeViewModel.job = C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new ResetAfterDelayCoroutine(intakeViewModel, null), 3);
                             }
                         }
                         // The idea update needs slug, runId and status all present. A partial
@@ -206,7 +207,7 @@ public final class AgentEventHandler implements FlowCollector {
                                         }
                                         arrayList.add(next);
                                     }
-                                } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, arrayList, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268435454)));
+                                } while (!state.compareAndSet(current, BoardUiState.copy(currentState, arrayList, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268435454)));
                                 return unit;
                             }
                             Object current;
@@ -214,7 +215,7 @@ public final class AgentEventHandler implements FlowCollector {
                             do {
                                 current = state.getValue();
                                 currentState = (BoardUiState) current;
-                            } while (!state.compareAndSet(current, BoardUiState.copy$default(currentState, null, false, null, null, null, null, null, null, 0, 0, null, B_2.l(slug, currentState.lastLogAt), B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
+                            } while (!state.compareAndSet(current, BoardUiState.copy(currentState, null, false, null, null, null, null, null, null, 0, 0, null, B_2.l(slug, currentState.lastLogAt), B_2.l(slug, currentState.consoleTail), null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268429311)));
                             intakeViewModel.refresh();
                             return unit;
                         }

@@ -14,8 +14,9 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.pipeline.ApiException;
 import kotlin.Pair;
-import m6.B_2;
-import m6.l_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import app.feature.FeatureCatalog;
 import kotlin.collections.CollectionsKt;
 import app.text.PluralFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,15 +46,15 @@ public abstract class AgentLabels {
         implementExecutorArr[4] = new ImplementExecutor("codex-terra", "Codex Terra", "🛠️", "codex", "terra", "OpenAI GPT-5.6 Terra — баланс скорости/качества, максимальная глубина рассуждений");
         implementExecutorArr[5] = new ImplementExecutor("codex-luna", "Codex Luna", "🛠️", "codex", "luna", "OpenAI GPT-5.6 Luna — самый быстрый/дешёвый, максимальная глубина рассуждений");
         implementExecutorArr[6] = new ImplementExecutor("antigravity", "Antigravity", "🌌", "antigravity", null, "Google Antigravity CLI — автовыбор самой мощной доступной модели, максимальная глубина рассуждений");
-        models = n_2.h(implementExecutorArr);
+        models = CollectionsKt.listOf(implementExecutorArr);
         // Engine option list is built here but not kept.
-        n_2.h(new AgentEngineOption[]{new AgentEngineOption("claude", "Claude (Opus)", "🧠", "Read/Grep/Glob/Bash по кодовой базе, максимальная глубина рассуждений"), new AgentEngineOption("codex", "Codex", "🛠️", "OpenAI Codex CLI, read-only песочница, максимальная глубина рассуждений")});
-        agentOptions = n_2.h(new ChatEngineOption[]{new ChatEngineOption("deepseek", "DeepSeek (дёшево · Haiku-харнесс)"), new ChatEngineOption("claude", "Claude (агент в репозитории)"), new ChatEngineOption("codex", "Codex (агент в репозитории)"), new ChatEngineOption("antigravity", "Antigravity (агент в репозитории)")});
-        agentNames = B_2.k(new Pair("deepseek", "DeepSeek"), new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Antigravity"));
-        pendingLabels = B_2.k(new Pair("ownerDecision", "⏸ Нужно решение владельца"), new Pair("clarify", "❓ Нужно уточнение"));
+        CollectionsKt.listOf(new DecomposeAgent[]{new DecomposeAgent("claude", "Claude (Opus)", "🧠", "Read/Grep/Glob/Bash по кодовой базе, максимальная глубина рассуждений"), new DecomposeAgent("codex", "Codex", "🛠️", "OpenAI Codex CLI, read-only песочница, максимальная глубина рассуждений")});
+        agentOptions = CollectionsKt.listOf(new ChatEngineOption[]{new ChatEngineOption("deepseek", "DeepSeek (дёшево · Haiku-харнесс)"), new ChatEngineOption("claude", "Claude (агент в репозитории)"), new ChatEngineOption("codex", "Codex (агент в репозитории)"), new ChatEngineOption("antigravity", "Antigravity (агент в репозитории)")});
+        agentNames = MapsKt.mapOf(new Pair("deepseek", "DeepSeek"), new Pair("claude", "Claude"), new Pair("codex", "Codex"), new Pair("antigravity", "Antigravity"));
+        pendingLabels = MapsKt.mapOf(new Pair("ownerDecision", "⏸ Нужно решение владельца"), new Pair("clarify", "❓ Нужно уточнение"));
         // Keyed by error codes taken from an ApiException body; extractErrorMessage shows the
         // value in place of the code.
-        errorMessages = B_2.k(new Pair("source_access_required", "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда."), new Pair("release_scope_unknown", "Не удалось определить состав выпуска. Нужны подтверждённые данные о затронутых файлах."), new Pair("acceptance_candidate_mismatch", "Приёмка относится к другой версии. Проверьте текущий запуск и SHA."), new Pair("invalid_release_acceptance", "Проверьте данные приёмки: запуск, полный SHA, пояснение и подтверждения применимых облаков."), new Pair("result_unverified", "Результат ещё не подтверждён независимой проверкой. Проверьте результат текущего запуска."), new Pair("result_in_progress", "Проверка результата ещё идёт. Дождитесь её завершения."), new Pair("acceptance_pending", "Не завершена приёмка текущего результата. Откройте результаты проверок."), new Pair("stand_acceptance_pending", "Нужна успешная приёмка текущей версии на применимых тестовых стендах."), new Pair("release_unverified", "Выпуск текущей версии ещё не подтверждён. Добавьте подтверждение проверки выпуска."), new Pair("stage_override_reason_required", "Для административного обхода проверки этапа укажите причину: не менее 12 символов."));
+        errorMessages = MapsKt.mapOf(new Pair("source_access_required", "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда."), new Pair("release_scope_unknown", "Не удалось определить состав выпуска. Нужны подтверждённые данные о затронутых файлах."), new Pair("acceptance_candidate_mismatch", "Приёмка относится к другой версии. Проверьте текущий запуск и SHA."), new Pair("invalid_release_acceptance", "Проверьте данные приёмки: запуск, полный SHA, пояснение и подтверждения применимых облаков."), new Pair("result_unverified", "Результат ещё не подтверждён независимой проверкой. Проверьте результат текущего запуска."), new Pair("result_in_progress", "Проверка результата ещё идёт. Дождитесь её завершения."), new Pair("acceptance_pending", "Не завершена приёмка текущего результата. Откройте результаты проверок."), new Pair("stand_acceptance_pending", "Нужна успешная приёмка текущей версии на применимых тестовых стендах."), new Pair("release_unverified", "Выпуск текущей версии ещё не подтверждён. Добавьте подтверждение проверки выпуска."), new Pair("stage_override_reason_required", "Для административного обхода проверки этапа укажите причину: не менее 12 символов."));
     }
 
     /**
@@ -100,7 +101,7 @@ public abstract class AgentLabels {
             // empty.
             String str = model.length() > 0 ? model : null;
             if (str != null) {
-                agentModelOption3 = ModelCatalog.resolve("claude", str, ModelCatalog.models);
+                agentModelOption3 = ModelCatalog.resolveModel("claude", str, ModelCatalog.models);
             }
         }
         // The resolved entry is used only when its model equals the requested one exactly; any
@@ -133,7 +134,7 @@ public abstract class AgentLabels {
         StringBuilder sb2 = new StringBuilder();
         StringHelpers.appendFour(sb2, idea.title, " · приоритет: ", str, " · сложность: ");
         sb.append(sb2.toString() + str2);
-        String str3 = idea.author;
+        String str3 = idea.createdBy;
         if (str3 != null) {
             if (str3.length() <= 0) {
                 str3 = null;
@@ -159,7 +160,7 @@ public abstract class AgentLabels {
                 if (str6 == null || str6.length() <= 0) {
                     str6 = null;
                 }
-                String F = m6.m_2.F(l_2.s(new String[]{str5, str6}), " · ", null, null, null, 62);
+                String F = m6.m_2.F(ArraysKt.filterNotNull(new String[]{str5, str6}), " · ", null, null, null, 62);
                 // Parentheses are added only when model or effort gave some text.
                 if (F.length() > 0) {
                     sb.append(" (" + F + ")");
@@ -180,18 +181,18 @@ public abstract class AgentLabels {
         if (!(error instanceof ApiException)) {
             return fallback;
         }
-        m_2 jsonElement = ((ApiException) error).body;
+        JsonElement jsonElement = ((ApiException) error).body != null ? FeatureCatalog.parseJson(((ApiException) error).body) : null;
         String obj = null;
-        A_2 jsonObject = jsonElement instanceof A_2 ? (A_2) jsonElement : null;
+        JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (jsonObject != null) {
-            m_2 jsonElement2 = (m_2) jsonObject.get("message");
+            JsonElement jsonElement2 = (JsonElement) jsonObject.get("message");
             if (jsonElement2 != null) {
-                E_2 jsonPrimitive = jsonElement2 instanceof E_2 ? (E_2) jsonElement2 : null;
+                JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                 if (jsonPrimitive != null) {
-                    if (!jsonPrimitive.e()) {
+                    if (!jsonPrimitive.isString()) {
                         jsonPrimitive = null;
                     }
-                    if (jsonPrimitive != null && (str = jsonPrimitive.b()) != null && str.length() > 0) {
+                    if (jsonPrimitive != null && (str = jsonPrimitive.getContent()) != null && str.length() > 0) {
                         return str;
                     }
                 }
@@ -304,7 +305,7 @@ public abstract class AgentLabels {
      * suffix, then " · profile".
      */
     public static final String runLabel(Run run) {
-        CharSequence resumedFrom = run.resumedFrom;
+        CharSequence resumedFrom = run.resumeFromRunId;
         boolean resumed = resumedFrom != null && resumedFrom.length() != 0;
         String profile = run.profile;
         String profileSuffix;

@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,8 +172,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
-                        Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierPadding);
                         // The layout node can only be emitted through the expected applier type.
                         // If the applier is different, fail is called. The throw runs only if fail
                         // returns, and then it raises a NullPointerException.
@@ -292,8 +293,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
-                        Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -345,8 +346,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                     int rowKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                     ComposeUiNode.Companion.getConstructor().getClass();
-                                    Function0 rowFactory = ComposeUiNode.Companion.create;
-                                    ComposableLambda rowContent = layout.LayoutNodeFactory.createNode(companion);
+                                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                                    Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                                     // hasApplier was computed once for the outer column. Nested
                                     // nodes reuse it, because the applier does not change within
                                     // one invocation.
@@ -429,8 +430,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
-                        Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -477,7 +478,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = layout.LayoutNodeFactory.createNode(companion);
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -546,8 +547,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
-                        Function0 factory = ComposeUiNode.Companion.create;
-                        ComposableLambda columnContent = layout.LayoutNodeFactory.createNode(modifierPadding);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierPadding);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -583,7 +584,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int infoKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda infoContent = layout.LayoutNodeFactory.createNode(reservationTag);
+                            Function3 infoContent = LayoutKt.modifierMaterializerOf(reservationTag);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -632,7 +633,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda buttonsContent = layout.LayoutNodeFactory.createNode(companion);
+                            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(companion);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -677,7 +678,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int infoKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                                ComposableLambda infoContent = layout.LayoutNodeFactory.createNode(bindingTag);
+                                Function3 infoContent = LayoutKt.modifierMaterializerOf(bindingTag);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;

@@ -1,9 +1,10 @@
 package app.board;
 
 import kotlinx.coroutines.BuildersKt;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +62,7 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
             } while (!state.compareAndSet(value2, IdeaDetailUiState.copy$default(current, null, false, null, null, null, false, null, null, false, null, null, null, Intrinsics.areEqual(current.agentSettingsFor, policyId) ? current.agentSettings : null, policyId, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -12289, 7)));
             // The load starts after the state write, so the new policy id is already in state when
             // AgentsLoadTask runs.
-            BuildersKt.t(V_2.j(viewModel), null, null, new AgentsLoadTask(viewModel, policyId, null), 3);
+            C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new AgentsLoadTask(viewModel, policyId, null), 3);
         } else {
             // The other branch only records the policy id. agentSettings and agentSettingsFor stay
             // as they are and nothing is loaded.

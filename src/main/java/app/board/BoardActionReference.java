@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import J6.C_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +53,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 if (!((IdeaDetailUiState) mutablestateflow.getValue()).askBusy) {
                     // Slug is read from the current state and passed to the coroutine.
                     String s = ((IdeaDetailUiState) mutablestateflow.getValue()).slug;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(ideaviewmodel), null, null, new SendReplyCoroutine(ideaviewmodel, s, p0, p1, p2, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(ideaviewmodel), null, null, new SendReplyCoroutine(ideaviewmodel, s, p0, p1, p2, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                             null, null, -17, 7))) {}
                 } else {
                     String s = ((IdeaDetailUiState) mutablestateflow.getValue()).slug;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(ideaviewmodel), null, null, new RequestRevisionCoroutine(ideaviewmodel, p0, p1, p2, s, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(ideaviewmodel), null, null, new RequestRevisionCoroutine(ideaviewmodel, p0, p1, p2, s, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 // p0 and p1 must be non-blank, while p2 may be blank. Otherwise a SheetOp error is
                 // set instead of launching.
                 if (!StringsKt.isBlank(p0) && !StringsKt.isBlank(p1)) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new CreateKitAction(kitsViewModel, p0, p1, p2, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new CreateKitAction(kitsViewModel, p0, p1, p2, null), 3);
                 } else {
                     MutableStateFlow stateFlow;
                     Object value;
@@ -105,7 +106,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                         // argument, the SheetOp, is replaced.
                         stateFlow = kitsViewModel._state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            E2eUiState.copy$default((E2eUiState) value, false, null, null, null, null, null, null, null, null, null,
+                            E2eUiState.copy((E2eUiState) value, false, null, null, null, null, null, null, null, null, null,
                             null, false, null, false, null, null, null, false, null, null, null, null, null, null,
                             false,
                             new SheetOp(1, "Название и описание обязательны", false), 33554431)));
@@ -160,7 +161,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                     do {
                         Object value;
                         previous = value = stateFlow.getValue();
-                        updated = MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null, null, null, nodeId,
+                        updated = MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, null, null, null, nodeId,
                                 null, null, false, false, null, 32255);
                     } while (!stateFlow.compareAndSet(previous, updated));
                 }

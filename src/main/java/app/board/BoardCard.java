@@ -245,7 +245,7 @@ public final class BoardCard extends Lambda implements Function2 {
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
             // The test tag is "board-card-delete-" plus the idea id, so it stays distinct per card
             // only as long as ids are distinct.
-            Modifier deleteModifier = StringHelpers.buildRequest("board-card-delete-", idea.getId(), modifierHeight);
+            Modifier deleteModifier = StringHelpers.buildRequest("board-card-delete-", idea.slug, modifierHeight);
             ComposableLambda deleteIcon = y0.f_2.b(composer, -1557054836, new ActionIconsLambda(1, deleteBlocked));
             // A blocked delete still renders, but the button gets !deleteBlocked as its enabled
             // flag, and the icon lambda receives the same flag.
@@ -309,7 +309,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // Tapping the verdict label passes completion to onAction through
                 // ReviewActionHandler with code 21. Codes 20 and 22 are used for the agent badge
                 // and the wait chip.
-                BoardStatusRenderer.renderLabel(BoardStatusRenderer.verdictLabel(completion), completionMeta.foreground, completionMeta.background, completionMeta.border, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-completion-", idea.getId(), modifierCompanion), false, null, null, new ReviewActionHandler(onAction, 21, completion), 7), composer, 0, 0);
+                BoardStatusRenderer.renderLabel(BoardStatusRenderer.verdictLabel(completion), completionMeta.foreground, completionMeta.background, completionMeta.border, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-completion-", idea.slug, modifierCompanion), false, null, null, new ReviewActionHandler(onAction, 21, completion), 7), composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1882973544);
@@ -451,7 +451,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 long waitForeground = AskColors.waitForeground;
                 long waitBackground = AskColors.waitBackground;
                 long waitAccent = AskColors.waitAccent();
-                Modifier waitModifier = TestTagKt.testTag(modifierCompanion, "board-pkg-wait-" + idea.getId());
+                Modifier waitModifier = TestTagKt.testTag(modifierCompanion, "board-pkg-wait-" + idea.slug);
                 composer.startReplaceableGroup(-214327141);
                 // The wait callback is rebuilt when the checks on onAction or pending report a
                 // difference, or the slot is empty. It passes pending to onAction with code 22.
@@ -504,7 +504,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     String consoleText = PluralFormatter.formatAll(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
                     long consoleTextSize = TextUnitKt.getSp(10);
                     long consoleLink = AskColors.consoleLink;
-                    Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.getId());
+                    Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.slug);
                     composer.startReplaceableGroup(1883058996);
                     boolean changedConsole = composer.changed(consoleExpanded);
                     Object rememberedConsole = composer.rememberedValue();
@@ -590,7 +590,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // confirmed=false gives false; adding confirmed=true gives true; pending=false
                 // gives true.
                 boolean cancelEnabled = !running && (!cancelState.pending || confirmed);
-                Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.getId());
+                Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.slug);
                 composer.startReplaceableGroup(-214258532);
                 // The tap handler is rebuilt only when the check on cancelState reports a
                 // difference or the slot is empty. DispatchLambda with 9 receives cancelState
@@ -666,7 +666,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 long outputCount = UsageFormatter.nonNegative(devCost != null ? devCost.outputTokens : 0L);
                 // Tapping the cost row runs CardClickAction with onAction, the idea and 1. The
                 // author text uses the same action with 0.
-                Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.getId(), modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
+                Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.slug, modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
                 MeasurePolicy costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash9 = q0.p_2.I(composer);
@@ -778,7 +778,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     long badgeForeground = agentBadge.getForeground();
                     long badgeBackground = agentBadge.getBackground();
                     long badgeBorder = agentBadge.getBorder();
-                    Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.getId());
+                    Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.slug);
                     composer.startReplaceableGroup(1883210845);
                     // The badge callback is rebuilt when the checks on onAction or agentBadge
                     // report a difference, or the slot is empty. It passes the badge to onAction
@@ -804,7 +804,7 @@ public final class BoardCard extends Lambda implements Function2 {
                     long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
                     Modifier authorAligned = metaScope.c(modifierCompanion);
-                    V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.getId(), authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.slug, authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
             composer.endReplaceableGroup();
@@ -877,7 +877,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // the text is muted, but the onTap EditorActionLambda with pkg and packageName
                 // stays attached.
                 long packageColor = onPackageClick != null ? AskColors.linkForeground : Color2.muted();
-                Modifier packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.getId(), modifierCompanion);
+                Modifier packageTag = StringHelpers.buildRequest("board-pkg-link-", idea.slug, modifierCompanion);
                 Modifier packageClick;
                 if (onPackageClick != null) {
                     // ActionRunner receives onPackageClick, pkg, target and false, so a tap hands
@@ -921,7 +921,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedInfo);
             }
             composer.endReplaceableGroup();
-            Modifier infoModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.getId());
+            Modifier infoModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(infoBackground, false, null, null, (Function0) rememberedInfo, 7), infoInnerPadding), "board-card-info-" + idea.slug);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy infoMeasurePolicy = a0.q_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

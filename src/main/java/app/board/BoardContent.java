@@ -297,7 +297,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     float f4 = 6;
                     // The status line sits below a 4 spacer, and its items are spaced 6 apart.
-                    MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
+                    MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, a0.k_2.g(f4), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i8 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class BoardListFilters {
     }
 
     /** Copies [filters], taking each field whose bit is set in [mask] from it. */
-    public static BoardListFilters copy(BoardListFilters filters,
+    public static BoardListFilters copy$default(BoardListFilters filters,
             Set title1, Set author1, Set stage1, Set priority1, Set complexity1, Set category1,
             Set pkg1, Set tags1, DateFilter date1, int mask) {
         // Bit values run 1, 2, 4 … 256 in field order, from title to date. Mask 0 uses every

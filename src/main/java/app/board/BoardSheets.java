@@ -54,7 +54,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.LayoutKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public abstract class BoardSheets {
         // The search query is remembered at this position and starts empty, so it survives
         // recompositions of the sheet.
         Object objRememberedValue = $composer.rememberedValue();
-        if (objRememberedValue == ComposerKt.EMPTY) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(objRememberedValue);
         }
@@ -149,9 +149,9 @@ public abstract class BoardSheets {
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
         // arguments.
-        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeLambda(taskField, options, selected, onSelect, onDismiss, $changed);
+            scopeUpdateScope.updateScope(new RecomposeLambda(taskField, options, selected, onSelect, onDismiss, $changed));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class BoardSheets {
         } else {
             $composer.startReplaceGroup(1411698375);
             Object objRememberedValue = $composer.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The initial selection is recomputed only when the date string changed (slot value 4)
             // or on first composition. A null string gives no selection.
             if (($dirty & 14) == 4 || objRememberedValue == empty) {
@@ -234,9 +234,9 @@ public abstract class BoardSheets {
                     f_2.b($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
                     f_2.b($composer, -1173357013, q0.t0_2.a(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
         }
-        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DispatchLambda(str, function0, function2, $changed);
+            scopeUpdateScope.updateScope(new DispatchLambda(str, function0, function2, $changed));
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class BoardSheets {
             SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
             $composer.startReplaceGroup(-448401674);
             Object objRememberedValue = $composer.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // This holds the range end being edited, or null while no picker should be shown.
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -310,9 +310,9 @@ public abstract class BoardSheets {
                 showDatePicker(str, function0, onConfirm, $composer, 48);
             }
         }
-        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DispatchLambda(value, editor, onDismiss, $changed, 6);
+            scopeUpdateScope.updateScope(new DispatchLambda(value, editor, onDismiss, $changed, 6));
         }
     }
 
@@ -324,9 +324,9 @@ public abstract class BoardSheets {
         // slot of modalSheet's flags.
         BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 f_2.b($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
-        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeLambda(list, boardListSort, editorActionReference, reviewActionHandler, onDismiss, $changed, 5);
+            scopeUpdateScope.updateScope(new RecomposeLambda(list, boardListSort, editorActionReference, reviewActionHandler, onDismiss, $changed, 5));
         }
     }
 
@@ -477,9 +477,9 @@ public abstract class BoardSheets {
                     ($dirty & 14) | 3072, 3120, 120818);
             e_2.v($composer, false, true, false, false);
         }
-        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentLambda2(str, z, modifier, function0, $changed);
+            scopeUpdateScope.updateScope(new ContentLambda2(str, z, modifier, function0, $changed));
         }
     }
 }

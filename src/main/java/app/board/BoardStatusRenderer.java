@@ -6,6 +6,9 @@ import app.model.IdeaCompletion;
 import app.model.IdeaPkgRef;
 import app.model.RunRef;
 import app.model.StringHelpers;
+import app.text.PluralFormatter;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import app.model.ValueVector;
 import androidx.compose.ui.Alignment;
 import app.net.ComposeHelper;
@@ -220,7 +223,7 @@ public abstract class BoardStatusRenderer {
                             if (ownerPackage.length() == 0 || ownerPackage.equals(packageOf.packageId)) {
                                 dependency = "owns ".concat(rest);
                             } else {
-                                dependency = "owns " + IdeaFilters.packageLabel(ownerPackage) + "/" + rest;
+                                dependency = "owns " + IdeaFilters.packageNameFromId(ownerPackage) + "/" + rest;
                             }
                         }
                         labels.add(dependency);
@@ -275,7 +278,7 @@ public abstract class BoardStatusRenderer {
         }
         Function2 showDialog = (Function2) showDialogValue;
         composer.endReplaceableGroup();
-        Modifier cardModifier = ComposeHelper.withTestTag("board-card-", slug, SizeKt.fillMaxWidth(modifier, 1.0F));
+        Modifier cardModifier = StringHelpers.buildRequest("board-card-", slug, SizeKt.fillMaxWidth(modifier, 1.0F));
         long background = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         o0.e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, Color2.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -318,8 +321,8 @@ public abstract class BoardStatusRenderer {
             // Pulsing takes alpha from the "minibar-pulse" animation between 1.0 and 0.4;
             // otherwise the bar is fully opaque.
             float alpha = pulsing
-                    ? ((Number) V.d_2.f(V.d_2.q("minibar-pulse", composer, 0), 1.0F, 0.4F,
-                    V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4), "minibar-pulse-alpha", composer, 29112, 0).T.getValue())
+                    ? ((Number) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("minibar-pulse", composer, 0, 0), 1.0F, 0.4F,
+                    (InfiniteRepeatableSpec) V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4), "minibar-pulse-alpha", composer, 29112, 0).getValue())
                     .floatValue() : 1.0F;
             composer.endReplaceableGroup();
             Modifier rowModifier = AlphaKt.alpha(base, alpha);
@@ -602,7 +605,7 @@ public abstract class BoardStatusRenderer {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(StringHelpers.keyedTag("board-tag-",
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(StringHelpers.buildRequest("board-tag-",
                     tag, Modifier.Companion), g0.e_2.b(4)), selected ? AskColors.NONE : AskColors.TAG_BG, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7), 6, 3);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
@@ -692,7 +695,7 @@ public abstract class BoardStatusRenderer {
             FontWeight weight = FontWeight.Companion.getMedium();
             V4_2.b(text, null, AskColors.GREEN_FG, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope scope = e_2.q(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new ButtonLambda(idea, changed, 1));
             }
@@ -723,7 +726,7 @@ public abstract class BoardStatusRenderer {
                         null, null, null, 62);
                 boolean codex = Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.executor;
-                return new EngineChip(ComposeHelper.paddedBuilder(codex ? "◎" : "✳", " ").append(executor).toString(),
+                return new EngineChip(PluralFormatter.builder(codex ? "◎" : "✳", " ").append(executor).toString(),
                         e_2.w("Исполнитель: ", executor,
                         details.length() > 0 ? "\nУчётка: ".concat(details) : ""),
                         codex ? AskColors.CODEX_FG : AskColors.CLAUDE_FG, codex ? AskColors.GREEN_BG : AskColors.CLAUDE_BG, codex ? AskColors.GREEN_BORDER : AskColors.CLAUDE_BORDER);
@@ -753,7 +756,7 @@ public abstract class BoardStatusRenderer {
             String status = runRef.status;
             // A stop is offered only for queued, running or paused runs, and only when canStop is
             // true. Everything else falls through to the no-stop result below.
-            if (m6.m_2.t(statuses, status) && canStop) {
+            if (CollectionsKt.contains(statuses, status) && canStop) {
                 // A parseable cancelRequestedAt means a stop is already pending. The button then
                 // shows progress, or the force option, instead of a fresh "Прервать".
                 Long requestedAt = parseTimestamp(runRef.cancelRequestedAt);
@@ -782,7 +785,7 @@ public abstract class BoardStatusRenderer {
         String verdict = ideaCompletion.verdict;
         CompletionMeta completionMeta = (CompletionMeta) m6.B_2.i(verdict, map);
         int size = ideaCompletion.leftovers.size();
-        return Intrinsics.areEqual(verdict, "partial") && size > 0 ? ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : ComposeHelper.paddedBuilder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
+        return Intrinsics.areEqual(verdict, "partial") && size > 0 ? PluralFormatter.builder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : PluralFormatter.builder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
     }
 
     public static final String verdictDetails(IdeaCompletion ideaCompletion) {
@@ -790,7 +793,7 @@ public abstract class BoardStatusRenderer {
         // The text is made of blocks separated by blank lines. First the verdict line, then the
         // summary if it is non-empty, then "Осталось:" with one bullet per leftover, then a meta
         // line.
-        Collection lines = CollectionsKt.i(new String[]{"Автопроверка по логу: " + ((CompletionMeta) B_2.i(ideaCompletion.verdict, verdictLabels)).label});
+        Collection lines = CollectionsKt.mutableListOf(new String[]{"Автопроверка по логу: " + ((CompletionMeta) B_2.i(ideaCompletion.verdict, verdictLabels)).label});
         String summary = ideaCompletion.summary;
         if (summary.length() > 0) {
             CollectionsKt.addAll(lines, CollectionsKt.listOf(new String[]{"", summary}));
@@ -863,7 +866,7 @@ public abstract class BoardStatusRenderer {
             bg = AskColors.GREY_BG;
             border = AskColors.GREY_BORDER;
         }
-        return new EngineChip(ComposeHelper.join3(icon, " ", name), "Исполнитель последнего прогона: ".concat(name), fg, bg, border);
+        return new EngineChip(PluralFormatter.concat(icon, " ", name), "Исполнитель последнего прогона: ".concat(name), fg, bg, border);
     }
 
     public static final String formatDuration(long durationMs) {

@@ -56,7 +56,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                 z6.i.g("<anonymous parameter 0>", facet);
                 z6.i.g("id", id);
                 // The first argument is ignored; only id reaches $onSelect.
-                this.$onSelect.q(id);
+                this.$onSelect.invoke(id);
                 return Unit.INSTANCE;
             }
         }

@@ -95,3 +95,7 @@ fun app.model.PkgTask.copy(
     taskId: String? = this.taskId,
     title: String? = this.title,
 ): app.model.PkgTask = app.model.PkgTask(taskId, slug, title, wave, size, critical, kind, dependsOn, group, dependsOnGroup, owns, engine, state, reason, runIds, attempts, continues, report, judge, external, adopted, approvedBy, stateSince, startedAt, finishedAt)
+
+fun app.model.Idea.copy(
+    chat: List<app.model.ChatEntry>? = this.chat,
+): app.model.Idea = app.model.Idea.`copy$default`(this, chat?.let { ArrayList(it) }, null, null, 33554432 or 134217728)

@@ -254,8 +254,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                    NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
@@ -329,8 +329,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                    NodeUpdater updater = ComposeUiNode.Companion.updateNodeBlock;
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
@@ -406,8 +406,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // Groups are visited in DeployTiers.tierGroups order. Within a group,
                         // slugs keep the group's order, filtered to the selected tasks.
                         for (Pair group : (Iterable<Pair>) tierGroups) {
-                            String groupName = (String) group.first;
-                            Iterable groupSlugs = (List) group.second;
+                            String groupName = (String) group.getFirst();
+                            Iterable groupSlugs = (List) group.getSecond();
                             ArrayList slugs = new ArrayList<>();
                             for (Object slug : groupSlugs) {
                                 if (tasks.contains((String) slug)) {
@@ -430,10 +430,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 // a; задачи на b, c попросят следующий код". A group with one or
                                 // zero pending tiers adds nothing.
                                 if (pendingSlugs.size() > 1) {
-                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(1, pendingSlugs), ", ", null, null, null, 62) + " попросят следующий код";
+                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(pendingSlugs, 1), ", ", null, null, null, 62) + " попросят следующий код";
                                 }
                             } else if (slugs.size() > 1) {
-                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(1, slugs), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
+                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(slugs, 1), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
                             }
                             if (summary != null) {
                                 plans.add(summary);
@@ -501,8 +501,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         q0.p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                        NodeUpdater buttonUpdater = ComposeUiNode.Companion.updateNodeBlock;
+                        q0.p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 buttonUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
                             e_2.s(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
                         }
@@ -542,8 +542,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         q0.p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                        NodeUpdater logUpdater = ComposeUiNode.Companion.updateNodeBlock;
+                        q0.p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 logUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
                             e_2.s(logKeyHash, composer, logKeyHash, logUpdater);
                         }

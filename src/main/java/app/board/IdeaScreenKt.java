@@ -991,7 +991,7 @@ public abstract class IdeaScreenKt {
         composer.startReplaceableGroup(-1074268247);
         // The offline banner needs the "detail" permission and no executor online. Users without
         // "detail" never see it, even with all executors offline.
-        if (permissions(permissionsState).has("detail") && !anyOnline) {
+        if (permissions(permissionsState).allows("detail") && !anyOnline) {
             long offlineBackground = Color2.panel();
             RoundedShape offlineShape = RoundedShapes.of(8);
             BorderLine offlineBorder = BorderFactory.border(1, Color2.accentBorder());
@@ -1116,7 +1116,7 @@ public abstract class IdeaScreenKt {
         GitInfo git = idea.git;
         // The release panel needs run rights, the "release" permission, and an idea whose stage is
         // not yet "released".
-        if (canRun && permissions(permissionsState).has("release") && !Intrinsics.areEqual(idea.stage(), "released")) {
+        if (canRun && permissions(permissionsState).allows("release") && !Intrinsics.areEqual(idea.stage(), "released")) {
             composer.startReplaceableGroup(-1028172589);
             boolean gitChanged = composer.changed(git);
             Object releaseValue = composer.rememberedValue();
@@ -1160,8 +1160,8 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         IdeaState actionsState = ideaState(state);
-        boolean canDetail = permissions(permissionsState).has("detail");
-        boolean canImplement = permissions(permissionsState).has("implement");
+        boolean canDetail = permissions(permissionsState).allows("detail");
+        boolean canImplement = permissions(permissionsState).allows("implement");
         // Implementation goes through the package flow only when a package reference exists and no
         // text fragment is selected. A selection always leads to the direct implement button.
         boolean viaPackage = packageRef != null && ideaState(state).selection == null;
@@ -1214,7 +1214,7 @@ public abstract class IdeaScreenKt {
             e_2.t(0, analysisContent, q0.t0_2.a(composer), composer, 2058660585);
             ImpactPanelKt.panel(analysis, null, composer, 8);
             composer.startReplaceableGroup(198146144);
-            if (permissions(permissionsState).has("detail")) {
+            if (permissions(permissionsState).allows("detail")) {
                 Prompt.show("\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437",
                         "\u041d\u0430\u043f\u0440.: \u0440\u0430\u0437\u0431\u0435\u0440\u0438 \u0434\u0435\u0442\u0430\u043b\u044c\u043d\u0435\u0435 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0438 \u0432\u043b\u0438\u044f\u043d\u0438\u0435 \u043d\u0430 Android-\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f\u2026",
                         NoteEffortHelper.merge(ListHelpers.listOf(new FollowupOption[]{new FollowupOption(12,
@@ -1277,7 +1277,7 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.startReplaceableGroup(-1028045185);
                 IdeaState planState = ideaState(state);
-                boolean planDetail = permissions(permissionsState).has("detail");
+                boolean planDetail = permissions(permissionsState).allows("detail");
                 composer.startReplaceableGroup(-1028043077);
                 // Each tab branch remembers its own section opener under its own group key, so
                 // switching tabs does not reuse the other tab's instance.
@@ -1296,7 +1296,7 @@ public abstract class IdeaScreenKt {
         } else {
             composer.startReplaceableGroup(-1028051326);
             IdeaState sectionsState = ideaState(state);
-            boolean sectionsDetail = permissions(permissionsState).has("detail");
+            boolean sectionsDetail = permissions(permissionsState).allows("detail");
             composer.startReplaceableGroup(-1028048257);
             boolean sectionChanged = composer.changed(sectionState);
             Object setterValue = composer.rememberedValue();
@@ -1318,8 +1318,8 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1074058118);
         // Chat is shown only to users with "detail".
-        if (permissions(permissionsState).has("detail")) {
-            boolean chatImplement = permissions(permissionsState).has("implement");
+        if (permissions(permissionsState).allows("detail")) {
+            boolean chatImplement = permissions(permissionsState).allows("implement");
             boolean sending = ideaState(state).chatSending;
             String threadId = ideaState(state).chatThreadId();
             String input = ideaState(state).chatInput;
@@ -1608,7 +1608,7 @@ public abstract class IdeaScreenKt {
             ComposableContent details, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2054446448);
         Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
+        Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.runId, widthModifier);
         RoundedShape shape = RoundedShapes.of(8);
         BorderLine border = BorderFactory.border(1, open ? Color2.ACCENT : Color2.LINE);
         composer.startReplaceableGroup(-1198150424);
@@ -1810,7 +1810,7 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1028373206);
         for (Run run : (List<Run>) runList) {
-            boolean open = Intrinsics.areEqual(run.id, state.openRunId);
+            boolean open = Intrinsics.areEqual(run.runId, state.openRunId);
             RunAction runAction = new RunAction(viewModel, run);
             ComposableContent details = f_2.b(composer, 1338290449,
                     new RunDetails(run, state, packageState, viewModel, 2));
@@ -1818,7 +1818,7 @@ public abstract class IdeaScreenKt {
             runCard(run, open, packageState.enabled, runAction, details, composer, 24584);
             // Cancel errors are kept per run id and shown under their own card, tagged
             // "idea-run-cancel-error".
-            String cancelError = (String) state.cancelErrors.get(run.id);
+            String cancelError = (String) state.cancelErrors.get(run.runId);
             composer.startReplaceableGroup(-1028362335);
             if (cancelError != null) {
                 Modifier errorTag = TestTagKt.testTag(companion, "idea-run-cancel-error");

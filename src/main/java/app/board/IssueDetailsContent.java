@@ -7,8 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.ImpactPanelKt;
 import app.core3.TextSizes;
-import app.fonts.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
@@ -28,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.ui4.FloatHelper;
-import app.util.Collections2;
+import m6.m_2;
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
@@ -73,9 +75,9 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = app.measure.LayoutNodeFactory.modifierMaterializer(paddedModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Node emission needs the expected applier type; any other applier aborts composition
             // here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -101,11 +103,11 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
             Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = app.measure.LayoutNodeFactory.modifierMaterializer(modifierCompanion);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -144,14 +146,14 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             }
             // Weight 1 with fill lets the area text take the row's free width, which pushes the
             // badge to the end.
-            V4_2.b(area, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextUnitKt.getSp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+            V4_2.b(area, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
             String label = this.$key;
             // Keys with no entry in the label map are shown as they are.
             String mappedLabel = (String) RiskPanels.labels.get(label);
             if (mappedLabel != null) {
                 label = mappedLabel;
             }
-            RiskBadge.render(label, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, $composer, 0, 16);
+            BoardStatusRenderer.renderLabel(label, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, $composer, 0, 16);
             e_2.v($composer, false, true, false, false);
             String description = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "description"));
             if (description == null || description.length() <= 0) {
@@ -172,7 +174,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
             if (list != null) {
                 // Example: ["a.kt", "b.kt"] gives the prefix followed by "a.kt, b.kt". An empty
                 // list was turned into null above, so no line is shown for it.
-                str = "Файлы: ".concat(Collections2.joinToString(list, ", ", null, null, null, 62));
+                str = "Файлы: ".concat(m_2.F(list, ", ", null, null, null, 62));
                 V4_2.b(str, null, Color2.textTertiary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.endReplaceableGroup();

@@ -1,7 +1,9 @@
 package app.board
 
 import app.model.DispatchInput
+import app.board.AgentLabels.extractErrorMessage
 import app.studio.StudioGraph
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +14,7 @@ suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
     while (!state.compareAndSet(current, current.copy(error = "", busy = true))) current = state.value
 
     try {
-        val created = StudioGraph.getAnalytics().createRun(folder = key, base = null, intakeAgents = request)
+        val created = StudioGraph.getAnalytics().dispatchIdea(ideaId = key, input = request, idempotencyKey = UUID.randomUUID().toString())
 
         do {
             current = state.value

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import app.jobs.CoroutineBuilders;
+import J6.C_2;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import c1.t_2;
-import app.semantics.SemanticsScope;
-import app.text.StringConcat;
-import app.ui4.ActionScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.text.PluralFormatter;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One-argument lambda shared by four call sites. Variant picks the behaviour, and $expanded and
@@ -43,7 +43,7 @@ public final class MenuTextHandler extends Lambda implements Function1 {
                         if (!((IdeaDetailUiState) mutableStateFlow.getValue()).chatSending) {
                             // The slug is read at tap time. The coroutine runs in the view model's
                             // scope, so it is cancelled with the view model.
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new SendChatMessageCoroutine(ideaViewModel, ((IdeaDetailUiState) mutableStateFlow.getValue()).slug, str, null), 3);
+                            C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new SendChatMessageCoroutine(ideaViewModel, ((IdeaDetailUiState) mutableStateFlow.getValue()).slug, str, null), 3);
                         }
                     } else {
                         // Compare-and-set loop: if another writer changed the state between read
@@ -68,14 +68,14 @@ public final class MenuTextHandler extends Lambda implements Function1 {
                 }
                 break;
             case 1:
-                SemanticsScope $receiver = (SemanticsScope) obj;
+                SemanticsPropertyReceiver $receiver = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", $receiver);
                 // The description is one of two fixed verbs, chosen by $expanded, followed by the
                 // executor name.
-                SemanticsPropertiesKt.setContentDescription($receiver, StringConcat.concat(this.$expanded ? "Свернуть " : "Раскрыть ", ((ExecutorStatus) this.$onStateChange).executorName));
+                SemanticsPropertiesKt.setContentDescription($receiver, PluralFormatter.concat(this.$expanded ? "Свернуть " : "Раскрыть ", ((ExecutorStatus) this.$onStateChange).executorName));
                 break;
             case 2:
-                ActionScope scope = (ActionScope) obj;
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
                 z6.i.g("$this$$receiver", scope);
                 // This variant acts only when $expanded is true; otherwise it does nothing.
                 if (this.$expanded) {
@@ -84,7 +84,7 @@ public final class MenuTextHandler extends Lambda implements Function1 {
                 }
                 break;
             default:
-                SemanticsScope $receiver2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver $receiver2 = (SemanticsPropertyReceiver) obj;
                 z6.i.g("$this$semantics", $receiver2);
                 t_2.g($receiver2, 0);
                 SemanticsPropertiesKt.setSelected($receiver2, this.$expanded);

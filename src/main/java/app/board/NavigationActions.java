@@ -22,19 +22,19 @@ public final class NavigationActions extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				this.navigator.navigate("board/packages");
+				this.navigator.navigateToRoute("board/packages");
 				break;
 			case 1:
-				this.navigator.navigate("admin/infra");
+				this.navigator.navigateToRoute("admin/infra");
 				break;
 			case 2:
-				this.navigator.back();
+				this.navigator.navController.popBackStack();
 				break;
 			case 3:
-				this.navigator.openScreen("admin_errors");
+				this.navigator.openRouteByName("admin_errors");
 				break;
 			case 4:
-				this.navigator.openScreen("admin_stats");
+				this.navigator.openRouteByName("admin_stats");
 				break;
 			default:
 				this.navigator.openUrl("https://dev.workspace.example/cmd");

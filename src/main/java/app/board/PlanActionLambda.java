@@ -111,7 +111,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value,
-                            IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, null, false,
+                            IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false,
                             null, null, false, null, null, null, null, null, null, false, null, null, null, null,
                             null, false, null, null, null, null, null, null, false, false, null, false, null, null,
                             null, -33554433, 7)));
@@ -130,7 +130,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, null, false, null,
+                        IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null,
                         null, false, null, null, null, null, null, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, null, false, false, null, false, null, null, null, -33554433,
                         7)));
@@ -150,7 +150,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, "", false, null,
+                        IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, "", false, null,
                         null, false, null, null, null, null, null, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7)));
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     // is not lost.
                     current = (IdeaDetailUiState) value;
                 } while (!state.compareAndSet(value,
-                        IdeaDetailUiState.copy(current, null, false, null, null, null, false, null, null, false, null,
+                        IdeaDetailUiState.copy$default(current, null, false, null, null, null, false, null, null, false, null,
                         null, null, null, null, null, false, null, null, null, null, null, false, null, null, null,
                         null, null, null, false, false, null, !current.releaseOpen, null, null, null,
                         Integer.MAX_VALUE, 7)));
@@ -178,7 +178,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, null, false, null,
+                        IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null,
                         null, false, null, null, null, null, null, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, null, false, false, null, false, null, null, null,
                         Integer.MAX_VALUE, 7)));
@@ -207,7 +207,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value,
-                        IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, "", false, null,
+                        IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, "", false, null,
                         null, false, null, null, null, null, null, null, false, null, null, null, null, null, false,
                         null, null, null, null, null, null, false, false, null, false, null, null, null, -1048593,
                         7)));
@@ -223,7 +223,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value,
-                            IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null,
+                            IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null,
                             "\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430.",
                             false, null, null, false, null, null, null, null, null, null, false, null, null, null,
                             null, null, false, null, null, null, null, null, null, false, false, null, false, null,
@@ -286,7 +286,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                         value = state.getValue();
                         current = (IdeaDetailUiState) value;
                     } while (!state.compareAndSet(value,
-                            IdeaDetailUiState.copy(current, null, false, null, null, null, false, null, null,
+                            IdeaDetailUiState.copy$default(current, null, false, null, null, null, false, null, null,
                             !current.showLog, null, null, null, null, null, null, false, null, null, null, null, null,
                             false, null, null, null, null, null, null, false, false, null, false, null, null, null,
                             -257, 7)));

@@ -1,6 +1,7 @@
 package app.board;
 
 import kotlinx.coroutines.BuildersKt;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,9 +46,9 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         // Both jobs are children of the same scope and run concurrently. Launch order does not
         // make them run in sequence.
         if (viewModel.logging) {
-            BuildersKt.launch$default(scope, null, null, new StateUpdater2(viewModel, null), 3);
+            C_2.t(scope, null, null, new StateUpdater2(viewModel, null), 3);
         }
-        BuildersKt.launch$default(scope, null, null, new LoadBoardCoroutine(viewModel, null), 3);
+        C_2.t(scope, null, null, new LoadBoardCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

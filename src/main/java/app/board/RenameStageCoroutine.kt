@@ -1,7 +1,8 @@
 package app.board
 
 import app.console.StageOverride
-import app.core3.extractErrorCode
+import app.core3.extractErrorMessage as extractErrorCode
+import app.board.AgentLabels.extractErrorMessage
 import app.model.IdeaPatch
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
@@ -29,7 +30,7 @@ private suspend fun renameStageCoroutine(
         try {
             owner.repository.updateIdea(
                 id = id,
-                patch = IdeaPatch(title = name, status = stage),
+                patch = IdeaPatch(name, stage, null, 0),
             )
             owner.state.update { it.copy(stageOverride = null) }
             owner.loadDetails()
@@ -42,14 +43,14 @@ private suspend fun renameStageCoroutine(
                 owner.state.update {
                     it.copy(
                         stageOverride = StageOverride(
-                            target = name,
-                            reason = reason.orEmpty(),
+                            name,
+                            reason.orEmpty(),
                         ),
                     )
                 }
             }
             owner.state.update {
-                it.copy(error = error.extractErrorMessage("Не удалось изменить этап"))
+                it.copy(error = extractErrorMessage(error, "Не удалось изменить этап"))
             }
         }
     } finally {

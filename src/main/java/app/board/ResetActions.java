@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.collections.EmptyCollection;
+import kotlin.collections.EmptySet;
 import app.intake.IntakeChoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ResetActions extends Lambda implements Function0 {
 			case 0: {
 				// If a prompt is pending, the run is cleared and the mode is kept. Otherwise the
 				// mode resets to NONE.
-				String pendingPrompt = ((IntakeUiState)this.uiState.getValue()).pendingPrompt;
+				String pendingPrompt = ((BoardUiState)this.uiState.getValue()).pendingPrompt;
 				if (pendingPrompt != null) {
 					this.viewModel.clearRun();
 				} else {
@@ -38,8 +38,8 @@ public final class ResetActions extends Lambda implements Function0 {
 				// 383 sets bits 0-6 and 8, so only field 7 is reset to the empty collection and
 				// every other filter is kept.
 				BoardListFilters filters = BoardListFilters.copy$default(
-				   ((IntakeUiState)this.uiState.getValue()).filters, null, null, null, null, null,
-				   null, null, EmptyCollection.INSTANCE, null, 383
+				   ((BoardUiState)this.uiState.getValue()).filters, null, null, null, null, null,
+				   null, null, EmptySet.INSTANCE, null, 383
 				);
 				this.viewModel.setOptions(filters);
 				return Unit.INSTANCE;

@@ -6,13 +6,14 @@ import app.article.ComposeLambda;
 import app.article.ContentLambda;
 import A.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.BorderStrokes;
+import app.core3.D6_2;
 import app.core3.ImpactPanelKt;
 import app.core3.TextSizes;
 import app.net.ComposeHelper;
-import app.theme.BaseColors;
+import app.theme.Color2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
+import app.ui.corner.RoundedCorners;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import kotlinx.serialization.json.JsonArray;
@@ -49,6 +50,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import o0.E0_2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import o0.V4_2;
 
 /**
  * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
@@ -152,7 +155,7 @@ public abstract class RiskPanels {
         JsonElement jsonElement3 = ImpactPanelKt.getChild(child, "engine");
         String string = ImpactPanelKt.asString(jsonElement3);
 
-        Wave0 sortedFunction = new Wave0(1);
+        SortComparator sortedFunction = new SortComparator(1);
         // A missing or non-array "risks" becomes an empty list, so the sort and the content lambda
         // never see null.
         JsonElement jsonElement2 = ImpactPanelKt.getChild(child, "risks");
@@ -170,9 +173,9 @@ public abstract class RiskPanels {
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
         Modifier testTag = TestTagKt.testTag(fillMaxWidth, "idea-regression-panel");
 
-        o0.SurfaceKt.a(testTag, CornerSizes.ofDp(10),
-                E0_2.p((ColorScheme) composerImpl.consume(o0.ColorSchemeKt.LocalColorScheme)),
-                0L, 0.0F, 0.0F, BorderStrokes.border(1, BaseColors.Neutral),
+        o0.e4_2.a(testTag, CornerSizes.ofDp(10),
+                E0_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                0L, 0.0F, 0.0F, D6_2.a(1, Color2.neutral),
                 y0.f_2.b(composerImpl, -11463458,
                         new WaveContentLambda(child, severity, riskList2, string, areEqual)),
                 composerImpl, 14155776, 56);
@@ -202,7 +205,7 @@ public abstract class RiskPanels {
         // panelColors lacks a level.
         if (measure == null) {
             measure = new Triple(
-                    s_2.box(BaseColors.Accent),
+                    s_2.box(Color2.Accent),
                     s_2.box(ExecutorState.neutralBg),
                     s_2.box(ExecutorState.neutralBorder)
             );
@@ -214,16 +217,16 @@ public abstract class RiskPanels {
 
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-        RoundedCornerShape rounded = CornerSizes.ofDp(10);
+        RoundedCorners rounded = CornerSizes.ofDp(10);
         long containerColor =
-                E0_2.p((ColorScheme) composerImpl.consume(o0.ColorSchemeKt.LocalColorScheme));
+                E0_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
         Object color = badgeColors.get(severity);
         // Same guard for badgeColors. The outline then uses the neutral base colour.
-        long j = color != null ? s_2.unbox(color) : BaseColors.Neutral;
+        long j = color != null ? s_2.unbox(color) : Color2.neutral;
 
-        o0.SurfaceKt.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
-                BorderStrokes.border(1, j),
+        o0.e4_2.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
+                D6_2.a(1, j),
                 y0.f_2.b(composerImpl, -772448139,
                         new IssueDetailsContent(child, severity, fg, bg, border)),
                 composerImpl, 12582918, 56);
@@ -364,7 +367,7 @@ public abstract class RiskPanels {
                 // An equal weight of 1 gives each of the five segments a fifth of the row width.
                 float f = 1.0F;
                 if (!(f > 0.0d)) {
-                    String message = FloatHelper.buildMessage("invalid weight ", f, "; must be greater than zero");
+                    String message = FloatHelper.concat("invalid weight ", f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
 
@@ -391,7 +394,7 @@ public abstract class RiskPanels {
             composerImpl2.endReplaceableGroup();
 
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical labelArrangement = Arrangement.g;
+            Arrangement.HorizontalOrVertical labelArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
             composerImpl2.startReplaceableGroup(693286680);
 
@@ -453,8 +456,8 @@ public abstract class RiskPanels {
 
                 // Only the label equal to threat gets the accent colour and the alternate text
                 // style.
-                o0.TextKt.b(str, null,
-                        Intrinsics.areEqual(str3, threat) ? BaseColors.Accent : ExecutorState.mutedText,
+                V4_2.b(str, null,
+                        Intrinsics.areEqual(str3, threat) ? Color2.Accent : ExecutorState.mutedText,
                         size, null,
                         Intrinsics.areEqual(str3, threat) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(),
                         null, 0L, null, null, 0L, 0, false,

@@ -2,7 +2,9 @@ package app.board
 
 import app.model.ChatEntry
 import app.model.DispatchInput
+import app.board.AgentLabels.extractErrorMessage
 import app.studio.StudioGraph
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +19,7 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
     old = s.value
   }
   try {
-    val run = StudioGraph.requireApi().dispatch(itemId, DispatchInput(mode = "chat", engine = s.value.chatEngine, message = message))
+    val run = StudioGraph.getAnalytics().dispatchIdea(itemId, DispatchInput("chat", null, s.value.chatEngine, message, null, null, null, null, null, 498), UUID.randomUUID().toString())
     while (true) {
       old = s.value
       // If idea is null it stays null, and the sent message is not recorded in the chat.
@@ -26,7 +28,7 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
           old.copy(
             runs = listOf(run) + old.runs,
             chatRunId = run.runId,
-            idea = old.idea?.copy(chat = listOf(ChatEntry(content = message)) + old.idea.chat),
+            idea = old.idea?.copy(chat = listOf(ChatEntry(message)) + old.idea.chat),
           ),
         )
       ) break

@@ -7,7 +7,7 @@ import app.pipeline.ApiException
  * disconnect it and reloads the details. A failure is stored as the run's cancel error; the
  * busy mark is always cleared at the end.
  */
-private suspend fun ChatViewModel.sessionDisconnectTask(generation: String, runId: String, force: Boolean) {
+private suspend fun IdeaViewModel.sessionDisconnectTask(generation: String, runId: String, force: Boolean) {
     // Compare-and-set retry: if another update lands between the read and the write, the loop
     // re-reads, so concurrent changes to other fields are not lost.
     while (true) {

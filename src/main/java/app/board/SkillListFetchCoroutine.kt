@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetch skill list from API and apply to state.
+ * Fetch the idea's run list from API and apply to state.
  *
- * Fetches skills via `StudioGraph.getAnalytics().fetchSkills(key)`,
+ * Fetches the idea's runs via `StudioGraph.getAnalytics().listRuns(key)`,
  * ignoring failures (runCatching), and applies the result
  * only if the current idea is still [key].
  *
- * The update copies the state with `skillList = skills`
+ * The update copies the state with `runs = skills`
  * and passes it through [IdeaViewModel.attachActiveRun].
  */
 internal class SkillListFetchCoroutine(
@@ -25,12 +25,12 @@ internal class SkillListFetchCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch or a null result returns without touching state.
         val skills = runCatching {
-            StudioGraph.getAnalytics().fetchSkills(key)
+            StudioGraph.getAnalytics().listRuns(key)
         }.getOrNull() ?: return
         owner.state.update { current ->
             if (current.slug == key) {
-                val updated = current.copy(skillList = skills)
-                owner.attachActiveRun(updated)
+                val updated = current.copy(runs = skills)
+                IdeaViewModel.attachActiveRun(owner, updated)
             } else {
                 current
             }

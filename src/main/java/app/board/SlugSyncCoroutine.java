@@ -3,7 +3,8 @@ package app.board;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
+import J6.C_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,21 +68,21 @@ public final class SlugSyncCoroutine extends SuspendLambda implements Function2<
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null, null, 0L, false, null, 0L, 267386879)));
+                } while (!state.compareAndSet(value, BoardUiState.copy((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, EmptyList.INSTANCE, null, null, null, 0L, false, null, 0L, 267386879)));
                 // PermissionRefresher starts only for a non-empty slug, after the state reset.
                 if (slug != null && slug.length() != 0) {
-                    BuildersKt.t(V_2.j(viewModel), null, null, new PermissionRefresher(viewModel, slug, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionRefresher(viewModel, slug, null), 3);
                 }
             }
             // A non-empty slug loads chat history. A null or empty slug instead rewrites state
             // with no load.
             if (slug != null && slug.length() != 0) {
-                BuildersKt.t(V_2.j(viewModel), null, null, new ChatHistoryLoader(viewModel, slug, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatHistoryLoader(viewModel, slug, null), 3);
             } else {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268304383)));
+                } while (!state.compareAndSet(value, BoardUiState.copy((BoardUiState) value, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268304383)));
             }
         }
         return Unit.INSTANCE;

@@ -52,12 +52,12 @@ public final class StateUpdater extends Lambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 ListBuilder axisPairs = ScoreUtils.axisPairs;
                 int intValue2 = ((Number) mutableState2.getValue()).intValue() + intValue;
-                m6.g_2 intRange = ScoreUtils.axisPairs;
+                ListBuilder intRange = ScoreUtils.axisPairs;
                 // Example with a modulus of 5, value 1 and step -3: (1 - 3) % 5 = -2, then (-2 +
                 // 5) % 5 = 3. Stepping also clears secondaryState.
-                int size = intValue2 % intRange.b();
+                int size = intValue2 % intRange.size();
                 // Wrap around so that negative steps stay inside the range.
-                mutableState2.setValue(Integer.valueOf((size + intRange.b()) % intRange.b()));
+                mutableState2.setValue(Integer.valueOf((size + intRange.size()) % intRange.size()));
                 mutableState.setValue(null);
                 return unit;
             case 2:

@@ -13,7 +13,7 @@ import app.console.ConsoleCallbacks;
 import app.console.ConsoleRules;
 import app.console.RunConsoleState;
 import app.core3.ButtonContents;
-import app.core3.JsonText;
+import app.core3.ImpactPanelKt;
 import app.core3.PromptDialogs;
 import app.core3.RunPanels;
 import app.core3.SectionTitles;
@@ -28,7 +28,7 @@ import app.model.RunAsk;
 import app.net.ChainHandlers;
 import app.net.ComposeHelper;
 import app.slots.SlotContent;
-import app.text.StringConcat;
+import app.text.PluralFormatter;
 import app.theme.Color2;
 import app.markdown.DateFormats;
 import androidx.compose.runtime.Applier;
@@ -241,7 +241,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             if (waveTitle == null || (titleSuffix = " \u00b7 ".concat(waveTitle)) == null) {
                 titleSuffix = "";
             }
-            V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
+            V4_2.b(PluralFormatter.concat("\u0412\u043e\u043b\u043d\u0430 ", number, titleSuffix), null, 0L,
                     TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             Map stateLabels = ChainStatus.stateLabels;
@@ -295,7 +295,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             if (held) {
                 WaveChainScreens.toneBadge(
                         "\u0436\u0434\u0451\u0442 \u0441\u043d\u044f\u0442\u0438\u044f \u043f\u0430\u0443\u0437\u044b",
-                        BadgeTone.AMBER, StringConcat.surroundInt(waveNumber, "chain-wave-", "-held"), composer, 54, 0);
+                        BadgeTone.AMBER, PluralFormatter.concat("chain-wave-", waveNumber, "-held"), composer, 54, 0);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -456,7 +456,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 if (!after.isEmpty()) {
                     // The second fragment depends on whether the list has more than one entry, so
                     // a single wave and several waves get different wording.
-                    String afterText = StringConcat.join4("\u043f\u043e\u0441\u043b\u0435 ",
+                    String afterText = PluralFormatter.concat("\u043f\u043e\u0441\u043b\u0435 ",
                             after.size() > 1 ? "\u0432\u043e\u043b\u043d" : "\u0432\u043e\u043b\u043d\u044b", " ",
                             m6.m_2.F(after, ", ", null, null, null, 62));
                     long afterSize = TextUnitKt.getSp(11);
@@ -468,7 +468,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 // Dependents use the same count rule. This line is drawn in a fixed warning color
                 // instead of Color2.secondaryText.
                 if (!dependents.isEmpty()) {
-                    String dependentsText = StringConcat.join5("\u043e\u0442 \u043d\u0435\u0451 ",
+                    String dependentsText = PluralFormatter.concat("\u043e\u0442 \u043d\u0435\u0451 ",
                             dependents.size() > 1
                             ? "\u0437\u0430\u0432\u0438\u0441\u044f\u0442 \u0432\u043e\u043b\u043d\u044b"
                             : "\u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u0432\u043e\u043b\u043d\u0430", " ",
@@ -583,7 +583,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         // In this variant callback holds the heading suffix. A null or empty
                         // suffix adds nothing; any other value is appended after " · ".
                         String headingSuffix = (String) callbackArg;
-                        String heading = StringConcat.join2("\u0420\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 (\u043f\u043e \u043a\u043e\u0434\u0443)",
+                        String heading = PluralFormatter.concat("\u0420\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 (\u043f\u043e \u043a\u043e\u0434\u0443)",
                                 headingSuffix != null && headingSuffix.length() != 0 ? " \u00b7 ".concat(headingSuffix)
                                 : "");
                         if (!(1.0F > 0.0)) {
@@ -610,7 +610,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         e_2.v(composer, false, true, false, false);
                         JsonElement report = (JsonElement) targetArg;
-                        String summary = JsonText.text(JsonText.field(report, "summary"));
+                        String summary = ImpactPanelKt.asString(ImpactPanelKt.getChild(report, "summary"));
                         // A null or empty summary skips the paragraph, but its a0/t(false) pair
                         // still runs.
                         if (summary == null || summary.length() <= 0) {
@@ -618,7 +618,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         composer.startReplaceableGroup(332110665);
                         if (summary != null) {
-                            JsonText.paragraph(summary, null, composer, 0);
+                            ImpactPanelKt.SummaryLine(summary, null, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // deps holds a String here and is passed to scopeLine without the
@@ -648,7 +648,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         e_2.t(0, statsContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-                        String confidence = JsonText.content(JsonText.field(report, "confidence"));
+                        String confidence = ImpactPanelKt.asNumberString(ImpactPanelKt.getChild(report, "confidence"));
                         // A confidence that is null, empty, "false" or "0" is hidden. The
                         // comparison is on the exact text, so "0.0" or "0.8" is still shown after
                         // the label.
@@ -666,7 +666,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         // files count is shown only when it is a non-string numeric primitive
-                        JsonElement filesChanged = JsonText.field(report, "filesChanged");
+                        JsonElement filesChanged = ImpactPanelKt.getChild(report, "filesChanged");
                         JsonPrimitive filesPrimitive;
                         if (filesChanged instanceof JsonPrimitive) {
                             filesPrimitive = (JsonPrimitive) filesChanged;
@@ -717,7 +717,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             }
                             composer.endReplaceableGroup();
                         }
-                        String testing = JsonText.text(JsonText.field(report, "testingRecommendation"));
+                        String testing = ImpactPanelKt.asString(ImpactPanelKt.getChild(report, "testingRecommendation"));
                         if (testing == null || testing.length() <= 0) {
                             testing = null;
                         }
@@ -936,7 +936,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         if (run != null) {
                             // notices is looked up by run.id; a run without an entry gets no
                             // notice line.
-                            String notice = (String) runsState.notices.get(run.id);
+                            String notice = (String) runsState.notices.get(run.runId);
                             composer.startReplaceableGroup(-836482400);
                             if (notice != null) {
                                 RunPanels.noticeLine(notice, composer, 0);
@@ -947,7 +947,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         RunPanels.runSummary(run, false, null, composer, 56);
                         composer.startReplaceableGroup(-836479641);
                         if (runsState.logVisible) {
-                            RunPanels.runLog(run != null ? run.id : null, runsState.logLines, flag, composer, 0);
+                            RunPanels.runLog(run != null ? run.runId : null, runsState.logLines, flag, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         RunAsk ask;
@@ -975,7 +975,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                         && (Boolean) hasScope.invoke(Intrinsics.areEqual(mode, "implement") ? "implement" : "detail")) {
                                     // This group is keyed by run.id rather than by position in the
                                     // list.
-                                    composer.startMovableGroup(-836460518, run.id);
+                                    composer.startMovableGroup(-836460518, run.runId);
                                     Modifier continueModifier = androidx.compose.foundation.layout.a_2.l(
                                             SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                             horizontalPadding, verticalPadding);
@@ -1026,7 +1026,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                         // The button label is the fixed text followed by
                                         // RunLabels.sessionSuffix for the run's sessionId and
                                         // agent.
-                                        String continueLabel = StringConcat.join2(
+                                        String continueLabel = PluralFormatter.concat(
                                                 "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c",
                                                 RunLabels.sessionSuffix(run.sessionId, run.agent));
                                         PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433",

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.material3.ButtonDefaults;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.material.Surfaces;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -90,8 +90,8 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = SizeKt.c;
-                    ButtonDefaults padding = PaddingKt.c(0.0f, 0.0f, 0.0f, 24, 7);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                     Function0 function0 = this.selection;
                     List list = this.items;
                     EditorActionTask editorActionTask = (EditorActionTask) function0;
@@ -119,7 +119,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = TestTagKt.testTag(SizeKt.c, "board-galaxy");
+                    Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "board-galaxy");
                     // The background colour is read from the current colour scheme on each
                     // composition, so a theme change recolours the surface.
                     long bgColor = E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -140,7 +140,7 @@ public final class GalaxyBoardContent extends Lambda implements Function2 {
                     // The nested content uses id 0, so the surface never re-enters this default
                     // branch. The fixed key 720599931 identifies that lambda across
                     // recompositions.
-                    Surfaces.surface(modifier, null, bgColor, 0L, 0.0f, 0.0f, null,
+                    o0.e4_2.a(modifier, null, bgColor, 0L, 0.0f, 0.0f, null,
                             y0.f_2.b(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
                             composer, 12582918, 122);
                 }

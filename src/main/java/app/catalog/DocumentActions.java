@@ -4,7 +4,7 @@ import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
 import agent.ui.ExecutorViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.agent.AgentWs;
+import app.agent.StageAccess;
 import app.article.SemanticsLambda;
 import app.keys.KeysViewModel;
 import app.core3.GitHubAccountsScreen;
@@ -244,7 +244,7 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The scope list is rebuilt from the form read in this pass, so a repeated
                         // pass toggles against the latest list.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, GitHubAccountsScreen.toggleValue(scope, state.form.scopes), null, false, null, false, 123), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, GitHubAccountsScreen.toggled(scope, state.form.scopes), null, false, null, false, 123), 63))) {
                             break;
                         }
                     }
@@ -258,7 +258,7 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                     while (true) {
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, GitHubAccountsScreen.toggleValue(section, state.form.sections), false, null, false, 119), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, GitHubAccountsScreen.toggled(section, state.form.sections), false, null, false, 119), 63))) {
                             break;
                         }
                     }
@@ -271,8 +271,8 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 10 toggles with
-                        // AgentWs.STAGE_KEYS; unchecked stores v_2.Q there instead.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? AgentWs.STAGE_KEYS : EmptyList.INSTANCE, null, false, null, false, 123), 63))) {
+                        // StageAccess.stageKeys; unchecked stores v_2.Q there instead.
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, checked ? StageAccess.stageKeys : EmptyList.INSTANCE, null, false, null, false, 123), 63))) {
                             break;
                         }
                     }
@@ -285,8 +285,8 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // Checked fills the same form argument that case 11 toggles with
-                        // AgentWs.SCOPE_KEYS; unchecked stores v_2.Q.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? AgentWs.SCOPE_KEYS : EmptyList.INSTANCE, false, null, false, 119), 63))) {
+                        // StageAccess.scopeKeys; unchecked stores v_2.Q.
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, checked ? StageAccess.scopeKeys : EmptyList.INSTANCE, false, null, false, 119), 63))) {
                             break;
                         }
                     }
@@ -315,7 +315,7 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                         Object current = flow.getValue();
                         adminusers.UiState state = (adminusers.UiState) current;
                         // The id list is rebuilt from the form read in this pass, as in case 10.
-                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, GitHubAccountsScreen.toggleValue(executorId, state.form.allowedExecutorIds), false, 95), 63))) {
+                        if (flow.compareAndSet(current, adminusers.UiState.copy$default(state, null, null, null, false, null, null, FormState.copy$default(state.form, null, null, null, false, GitHubAccountsScreen.toggled(executorId, state.form.allowedExecutorIds), false, 95), 63))) {
                             break;
                         }
                     }

@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.components.StatusViews;
+import app.markdown.MediaViewer;
 import app.markdown2.MarkdownBlocks;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.runtime.ComposablesKt;
@@ -193,7 +193,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     // empty errorMessage means no error; a null one would throw at length().
                     if (this.loading) {
                         composer.startReplaceableGroup(-1809156419);
-                        StatusViews.loading("\u041f\u043e\u043b\u0443\u0447\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0441 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u2026",
+                        MediaViewer.showLoading("\u041f\u043e\u043b\u0443\u0447\u0430\u044e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u0441 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u2026",
                                 composer, 6);
                         composer.endReplaceableGroup();
                     } else {
@@ -202,7 +202,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                             // Every group opened in these branches is ended by the matching
                             // t(false) call before the branch ends.
                             composer.startReplaceableGroup(-1809153467);
-                            StatusViews.error(error, TestTagKt.testTag(modifier, "files-doc-error"), composer, 48);
+                            MediaViewer.showError(error, TestTagKt.testTag(modifier, "files-doc-error"), composer, 48);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1809150591);

@@ -16,6 +16,11 @@ class WaveChainsService(private val source: WaveChainsClient) {
         latestState.value = source.fetchWaveChains(null)
     }
 
+    /** Drops the kept list. */
+    fun clear() {
+        latestState.value = null
+    }
+
     companion object {
         /** The chains client of the screen, over StudioGraph's pipeline client (ChainStoreFactory). */
         val client: WaveChainsClient by lazy { ChainStoreFactory.INSTANCE.invoke() as WaveChainsClient }

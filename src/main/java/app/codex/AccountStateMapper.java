@@ -1,7 +1,7 @@
 package app.codex;
 
 import accountstatus.CardPhase;
-import accountstatus.CardState;
+
 import accountstatus.StatusHelper;
 import kotlin.jvm.functions.Function1;
 import agent.catalog.AccountToolState;
@@ -55,7 +55,7 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 } else {
                     str2 = errorMessageFor;
                 }
-                return CardState.copy(cardState, null, false, null, null, null, str2, null, false, false, false, 479);
+                return CardState.copy$default(cardState, null, false, null, null, null, str2, null, false, false, false, 479);
             case 1:
                 final CardState cardState2 = (CardState) obj;
                 z6.i.g("it", cardState2);
@@ -68,7 +68,7 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 if (str5 != null) {
                     str = str5;
                 }
-                return CardState.copy(cardState2, Phase.CODE, false, str4, str, null, null, null, false, false, false, 1010);
+                return CardState.copy$default(cardState2, Phase.CODE, false, str4, str, null, null, null, false, false, false, 1010);
             case 2:
                 final CardState cardState3 = (CardState) obj;
                 z6.i.g("it", cardState3);
@@ -76,18 +76,18 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 if (str6 != null) {
                     str = str6;
                 }
-                return CardState.copy(cardState3, Phase.CODE, false, str, null, null, null, null, false, false, false, 1018);
+                return CardState.copy$default(cardState3, Phase.CODE, false, str, null, null, null, null, false, false, false, 1018);
             case 3:
                 final CardState cardState4 = (CardState) obj;
                 z6.i.g("it", cardState4);
                 // The new text is merged into the existing log through AccountParser.mergeLines
                 // with 100. The phase is left unchanged.
-                return CardState.copy(cardState4, null, false, null, null, AccountParser.mergeLines(100, cliResult.text, cardState4.log), null, null, false, false, false, 1007);
+                return CardState.copy$default(cardState4, null, false, null, null, AccountParser.mergeLines(100, cliResult.text, cardState4.log), null, null, false, false, false, 1007);
             case 4:
                 final CardState cardState5 = (CardState) obj;
                 z6.i.g("it", cardState5);
                 // Like case 3, but it also moves the card to DONE and clears the code to "".
-                return CardState.copy(cardState5, Phase.DONE, false, null, "", AccountParser.mergeLines(100, cliResult.text, cardState5.log), null, null, false, false, false, 932);
+                return CardState.copy$default(cardState5, Phase.DONE, false, null, "", AccountParser.mergeLines(100, cliResult.text, cardState5.log), null, null, false, false, false, 932);
             case 5:
                 final CardState cardState6 = (CardState) obj;
                 z6.i.g("it", cardState6);
@@ -99,9 +99,9 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 if (str2 == null) {
                     str2 = "ошибка";
                 }
-                return CardState.copy(cardState6, Phase.ERROR, false, null, "", null, str2, null, false, false, false, 916);
+                return CardState.copy$default(cardState6, Phase.ERROR, false, null, "", null, str2, null, false, false, false, 916);
             case 6:
-                final CardState statusCard = (CardState) obj;
+                final accountstatus.CardState statusCard = (accountstatus.CardState) obj;
                 z6.i.g("it", statusCard);
                 // Same precedence as case 0, applied to a CardState.
                 final String errorMessageFor2 = TotpGateKt.errorMessageFor(cliResult.error);
@@ -114,26 +114,26 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 } else {
                     str2 = errorMessageFor2;
                 }
-                return CardState.copy$default(statusCard, null, false, null, null, str2, null, null, false, false, false, 495);
+                return accountstatus.CardState.copy$default(statusCard, null, false, null, null, str2, null, null, false, false, false, 495);
             case 7:
-                final CardState statusCard2 = (CardState) obj;
+                final accountstatus.CardState statusCard2 = (accountstatus.CardState) obj;
                 z6.i.g("it", statusCard2);
                 final String str9 = cliResult.url;
                 if (str9 != null) {
                     str = str9;
                 }
-                return CardState.copy$default(statusCard2, CardPhase.URL, false, str, null, null, null, null, false, false, false, 1018);
+                return accountstatus.CardState.copy$default(statusCard2, CardPhase.URL, false, str, null, null, null, null, false, false, false, 1018);
             case 8:
-                final CardState statusCard3 = (CardState) obj;
+                final accountstatus.CardState statusCard3 = (accountstatus.CardState) obj;
                 z6.i.g("it", statusCard3);
                 // Only the log changes. Case 9 does the same merge and also sets DONE.
-                return CardState.copy$default(statusCard3, null, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard3.log), null, false, false, false, 991);
+                return accountstatus.CardState.copy$default(statusCard3, null, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard3.log), null, false, false, false, 991);
             case 9:
-                final CardState statusCard4 = (CardState) obj;
+                final accountstatus.CardState statusCard4 = (accountstatus.CardState) obj;
                 z6.i.g("it", statusCard4);
-                return CardState.copy$default(statusCard4, CardPhase.DONE, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard4.log), null, false, false, false, 924);
+                return accountstatus.CardState.copy$default(statusCard4, CardPhase.DONE, false, null, null, null, StatusHelper.appendLimitedLines(cliResult.text, statusCard4.log), null, false, false, false, 924);
             case 10:
-                final CardState statusCard5 = (CardState) obj;
+                final accountstatus.CardState statusCard5 = (accountstatus.CardState) obj;
                 z6.i.g("it", statusCard5);
                 final String str10 = cliResult.error;
                 if (str10 != null && !str10.isEmpty()) {
@@ -142,7 +142,7 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 if (str2 == null) {
                     str2 = "ошибка";
                 }
-                return CardState.copy$default(statusCard5, CardPhase.ERROR, false, null, null, str2, null, null, false, false, false, 940);
+                return accountstatus.CardState.copy$default(statusCard5, CardPhase.ERROR, false, null, null, str2, null, null, false, false, false, 940);
             case 11:
                 final AccountToolState accountToolState = (AccountToolState) obj;
                 z6.i.g("it", accountToolState);
@@ -157,14 +157,14 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                         // The text is kept only when authenticated is exactly TRUE. A false value
                         // stores "". A null text is also stored as "".
                         final String str12 = Intrinsics.areEqual(bool, Boolean.TRUE) ? cliResult.text : "";
-                        accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, bool, str12 == null ? "" : str12, null, null, false, "", 7423);
+                        accountToolState2 = AccountToolState.copy$default(accountToolState2, null, false, null, null, null, null, null, bool, str12 == null ? "" : str12, null, null, false, "", 7423);
                     }
                 }
                 // Unlike the card cases, only a null error falls back here. An empty error string
                 // is stored as is.
                 if (Intrinsics.areEqual(str11, "error")) {
                     final String str13 = cliResult.error;
-                    accountToolState2 = AccountToolState.copy(accountToolState2, null, false, null, null, null, null, null, null, null, null, null, false, str13 == null ? "ошибка" : str13, 8191);
+                    accountToolState2 = AccountToolState.copy$default(accountToolState2, null, false, null, null, null, null, null, null, null, null, null, false, str13 == null ? "ошибка" : str13, 8191);
                 }
                 return accountToolState2;
             case 12:
@@ -194,7 +194,7 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 final FlowPhase error = FlowPhase.ERROR;
                 final String str16 = cliResult.error;
                 // A null or empty error falls back to the fixed text, and the flow moves to ERROR.
-                return AddFlow.copy(addFlow, null, null, false, error, null, null, (str16 == null || str16.isEmpty()) ? "не удалось создать каталог учётки" : str16, null, null, null, 0L, 7903);
+                return AddFlow.copy$default(addFlow, null, null, false, error, null, null, (str16 == null || str16.isEmpty()) ? "не удалось создать каталог учётки" : str16, null, null, null, 0L, 7903);
             case 14:
                 final AddFlow addFlow2 = (AddFlow) obj;
                 z6.i.g("it", addFlow2);
@@ -203,21 +203,21 @@ public final class AccountStateMapper extends Lambda implements Function1 {
                 if (str17 != null) {
                     str = str17;
                 }
-                return AddFlow.copy(addFlow2, null, null, false, FlowPhase.URL, str, null, null, null, null, null, 0L, 8095);
+                return AddFlow.copy$default(addFlow2, null, null, false, FlowPhase.URL, str, null, null, null, null, null, 0L, 8095);
             case 15:
                 final AddFlow addFlow3 = (AddFlow) obj;
                 z6.i.g("it", addFlow3);
                 AccountRegistry accountRegistry = AccountRegistry.INSTANCE;
                 // Only the log changes, merged through AccountRegistry.mergeNoteLines. The phase
                 // stays as it was.
-                return AddFlow.copy(addFlow3, null, null, false, null, null, null, null, AccountRegistry.mergeNoteLines(cliResult.text, addFlow3.log), null, null, 0L, 7679);
+                return AddFlow.copy$default(addFlow3, null, null, false, null, null, null, null, AccountRegistry.mergeNoteLines(cliResult.text, addFlow3.log), null, null, 0L, 7679);
             default:
                 final AddFlow addFlow4 = (AddFlow) obj;
                 z6.i.g("it", addFlow4);
                 final FlowPhase error2 = FlowPhase.ERROR;
                 final String str18 = cliResult.error;
                 // Same as case 13, with its own fallback text.
-                return AddFlow.copy(addFlow4, null, null, false, error2, null, null, (str18 == null || str18.isEmpty()) ? "вход не выполнен" : str18, null, null, null, 0L, 5855);
+                return AddFlow.copy$default(addFlow4, null, null, false, error2, null, null, (str18 == null || str18.isEmpty()) ? "вход не выполнен" : str18, null, null, null, 0L, 5855);
         }
     }
 }

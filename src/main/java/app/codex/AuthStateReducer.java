@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import app.agent2.CliResult;
 import kotlin.jvm.functions.Function1;
-import app.core3.StatusJsonParser;
+import app.core3.StatusJsonParserKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
 import kotlinx.serialization.json.JsonArray;
 import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(str2, "done")) {
                     // The card is updated before listInstances is sent, so the relisting starts
                     // from the post-delete card.
-                    store.updateAccount(str, CardUpdates.AFTER_DELETE);
+                    store.updateAccount(str, StateUpdate.resetAll);
                     store.listInstances();
                 } else if (Intrinsics.areEqual(str2, "error")) {
                     // AccountStateMapper case 0 builds the error message for this card.
@@ -63,7 +64,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                     Object value;
                     UiState2 uiState;
                     List list;
-                    LinkedHashSet refreshing;
+                    Set refreshing;
                     do {
                         value = mutableStateFlow.getValue();
                         uiState = (UiState2) value;
@@ -75,8 +76,8 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                         JsonDoc raw = cliResult2.raw;
                         // Parsing happens only when codexLimits holds an JsonArray. Otherwise list
                         // stays null and the existing fresh value is kept.
-                        if ((JsonElement) raw.fields.get("codexLimits") instanceof JsonArray) {
-                            list = StatusJsonParser.parseCodexLimits((JsonElement) raw.fields.get("codexLimits"), currentTimeMillis);
+                        if ((JsonElement) raw.json.get("codexLimits") instanceof JsonArray) {
+                            list = StatusJsonParserKt.parseInstances((JsonElement) raw.json.get("codexLimits"), currentTimeMillis);
                             // A null parse result still replaces fresh, with EmptyList.INSTANCE, rather than
                             // keeping the old value.
                             if (list == null) {
@@ -96,7 +97,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
                     UiState2 uiState;
-                    LinkedHashSet refreshing;
+                    Set refreshing;
                     String str4;
                     do {
                         value = mutableStateFlow.getValue();

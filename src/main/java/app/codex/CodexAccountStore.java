@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.blog.topic.PairingLambda;
 import kotlin.collections.MapsKt;
 import app.executor.ui.RemoteRepository;
+import codex.CodexAccountStoreCompanion;
 import kotlin.Pair;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 
 public final class CodexAccountStore extends RequestTrackingViewModel {
-    public static final ExecutorAccess Companion = new ExecutorAccess();
+    public static final CodexAccountStoreCompanion Companion = new CodexAccountStoreCompanion();
     public final String instanceName;
     public final MutableStateFlow state;
     public final StateFlow readonlyState;
@@ -43,11 +44,11 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
     public final void cancelAuth(final String str) {
         final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
         final IntPlusFunction plusFunction = IntPlusFunction.PLUS;
-        this.retryCounts.merge(str, 1, new MergeAdapter(1));
+        this.retryCounts.merge(str, 1, new OperatorAdapter(1));
         final CliCommand buildCommand = buildCommand("auth-cancel", str);
         final String str2 = stateFor.detail;
-        this.gateway.client.runner.run(buildCommand, str2, null);
-        updateAccount(str, CardUpdates.AFTER_CANCEL);
+        this.gateway.service.client.sendCliCommand(buildCommand, str2, null);
+        updateAccount(str, StateUpdate.resetAuth);
     }
 
     /**
@@ -71,7 +72,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         final String t2 = StringsKt.trim(t).toString();
         // A name that fails namePattern.e, or is exactly "default", gets the error text and no
         // request is sent.
-        final String str = (!AccountParser.namePattern.e(t2) || t2.equals("default")) ? "имя: a-z, 0-9, «_»/«-», до 32 символов; «default» занято" : null;
+        final String str = (!AccountParser.namePattern.matches(t2) || t2.equals("default")) ? "имя: a-z, 0-9, «_»/«-», до 32 символов; «default» занято" : null;
         if (str != null) {
             do {
                 mutableStateFlow = this.state;
@@ -112,13 +113,13 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         // A card in ERROR, or one with a detail, gets an auth-cancel before the new auth-start.
         if (stateFor.phase == Phase.ERROR || stateFor.detail != null) {
             final CliCommand buildCommand = this.buildCommand("auth-cancel", str);
-            this.gateway.client.runner.run(buildCommand, null, null);
+            this.gateway.service.client.sendCliCommand(buildCommand, null, null);
         }
         this.updateAccount(str, new SemanticsLambda(5, b));
         final IntPlusFunction2 plusFunction = IntPlusFunction2.PLUS;
         // The merged count n goes to both the response handler and the card update, so both see
         // the same value for this attempt.
-        final Integer n = (Integer) this.retryCounts.merge(str, 1, new MergeAdapter(0));
+        final Integer n = (Integer) this.retryCounts.merge(str, 1, new OperatorAdapter(0));
         final String requestId = this.sendRequest(this.buildCommand("auth-start", str), new PairingLambda(this, str, n, 12));
         this.updateAccount(str, new CaseLambda(this, str, n, requestId, 7));
     }

@@ -1,11 +1,11 @@
 package app.codex;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -15,9 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.article2.BlogArticleScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.core3.TextSizes;
-import app.quota.QuotasScreen;
+import app.quota.QuotaHistoryKt;
 import app.theme.Color2;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                     // Only emptiness matters: a non-empty list shows the add-account label, and an
                     // empty one shows the sign-in label.
                     String str = !list.isEmpty() ? "＋ Добавить учётку" : "Войти в GitHub";
-                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                 // Uses the same skip rule as the button label. When skipping, the group is left as
                 // it was and QuotaTable is not called.
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
-                    QuotasScreen.QuotaTable(this.items, composer3, 8);
+                    QuotaHistoryKt.QuotaTable(this.items, composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,8 +86,8 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                     // Modifier order matters. The 12 padding sits outside the 1-wide rounded
                     // border and the 24 padding inside it. The test tag applies to the whole
                     // chain.
-                    Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(PaddingUtils.border(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 1, Color2.muted, RoundedCornerShapeKt.RoundedCornerShape(8)), 24), "blog-articles-empty");
-                    TextKt.Text(str3, modifierTestTag, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 384, 0, 65528);
+                    Modifier modifierTestTag = TestTagKt.testTag(a_2.k(C6_2.a(a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), 1, Color2.muted, RoundedCornerShapeKt.RoundedCornerShape(8)), 24), "blog-articles-empty");
+                    V4_2.b(str3, modifierTestTag, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 384, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }

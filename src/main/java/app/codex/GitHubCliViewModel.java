@@ -2,7 +2,7 @@ package app.codex;
 
 import app.agent2.CliCommand;
 import app.executor.ui.RemoteRepository;
-import app.lambdas.IndexedCaseLambda;
+import app.core.CaseFunction;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class GitHubCliViewModel extends RequestTrackingViewModel {
     public static final Companion Companion = new Companion();
+
+    /** The companion object: no state; nothing calls its members. */
+    public static final class Companion {
+    }
+
     public String pendingRequestId;
     public int authAttempt;
     public final String instance;
@@ -41,7 +46,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         UiState uiState = (UiState) mutableStateFlow.getValue();
         // A new auth command is ignored while another operation is busy or an auth flow is
         // waiting; no request is sent.
-        if (uiState.opBusy != null || uiState.isWaiting()) {
+        if (uiState.opBusy != null || uiState.isAuthInProgress()) {
             return;
         }
         Object value;
@@ -63,7 +68,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         this.pendingRequestId = null;
         // The pending id is handed to the auth-cancel run; it is null when no auth-start request
         // is being tracked.
-        this.gateway.service.runner.run(buildCommand(this, "auth-cancel", null, 6), str, null);
+        this.gateway.service.client.sendCliCommand(buildCommand(this, "auth-cancel", null, 6), str, null);
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
@@ -104,7 +109,7 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
 
     public final void beginAuth(String account, boolean flag) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
-        if (((UiState) mutableStateFlow.getValue()).isAuthBlocked()) {
+        if (((UiState) mutableStateFlow.getValue()).isBusy()) {
             return;
         }
         Object value;
@@ -115,8 +120,8 @@ public final class GitHubCliViewModel extends RequestTrackingViewModel {
         this.authAttempt = attempt;
         // The callback can finish before sendRequest returns, so whether to keep the id is decided
         // only after the call.
-        String requestId = sendRequest(new CliCommand(this.instance, "gh", "auth-start", null, null, null, null, null, null, null, null, null, null, null, account, flag, null, null, 212984), new IndexedCaseLambda(attempt, this, 3));
+        String requestId = sendRequest(new CliCommand(this.instance, "gh", "auth-start", null, null, null, null, null, null, null, null, null, null, null, account, flag, null, null, 212984), new CaseFunction(attempt, this, 3));
         // the id is kept only while this attempt is still current and waiting
-        this.pendingRequestId = attempt != this.authAttempt || !((UiState) mutableStateFlow.getValue()).isWaiting() ? null : requestId;
+        this.pendingRequestId = attempt != this.authAttempt || !((UiState) mutableStateFlow.getValue()).isAuthInProgress() ? null : requestId;
     }
 }

@@ -36,7 +36,7 @@ public abstract class RequestTrackingViewModel extends ViewModel {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            remoteRepository.service.cancel(str);
+            remoteRepository.service.cancelRequest(str);
         }
         this.liveRequests.clear();
     }
@@ -46,7 +46,7 @@ public abstract class RequestTrackingViewModel extends ViewModel {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         RemoteRepository remoteRepository = this.gateway;
         CaseLambda callback = new CaseLambda(this, box, onDone, booleanRef, 6);
-        box.element = remoteRepository.service.runner.run(command, null, callback);
+        box.element = remoteRepository.service.client.sendCliCommand(command, null, callback);
         // The id is recorded only if the view model is still alive and the flag shared with the
         // callback is unset. Otherwise a request that ended during run() or after clearing would
         // stay in the set.

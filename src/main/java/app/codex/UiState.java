@@ -13,7 +13,7 @@ import java.util.List;
 public final class UiState {
     public final String code;
     public final String error;
-    public final boolean finished;
+    public final boolean installing;
     public final boolean loading;
     public final String lastNote;
     public final List log;
@@ -43,7 +43,7 @@ public final class UiState {
         this.log = list;
         this.loginFor = str6;
         this.pollingEnabled = z3;
-        this.finished = z4;
+        this.installing = z4;
         this.lastNote = str7;
     }
 
@@ -60,7 +60,7 @@ public final class UiState {
         List list2 = (i2 & 256) != 0 ? uiState.log : list;
         String str13 = (i2 & 512) != 0 ? uiState.loginFor : str6;
         boolean pollingEnabled = (i2 & 1024) != 0 ? uiState.pollingEnabled : z3;
-        boolean z7 = (i2 & 2048) != 0 ? uiState.finished : z4;
+        boolean z7 = (i2 & 2048) != 0 ? uiState.installing : z4;
         String str15 = (i2 & 4096) != 0 ? uiState.lastNote : str7;
         // Dereferences uiState, so a null receiver fails even when the mask reads no field from
         // it.
@@ -129,7 +129,7 @@ public final class UiState {
         if (this.pollingEnabled != uiState.pollingEnabled) {
             return false;
         }
-        if (this.finished != uiState.finished) {
+        if (this.installing != uiState.installing) {
             return false;
         }
         if (!Intrinsics.areEqual(this.lastNote, uiState.lastNote)) {
@@ -146,13 +146,13 @@ public final class UiState {
         int hash2 = (hash1 + (str == null ? 0 : str.hashCode())) * 31;
         int hash3 = ComposeHelper.combineList(FloatHelper.combineString(FloatHelper.combineString((this.phase.hashCode() + hash2) * 31, 31, this.url), 31, this.code), 31, this.log);
         String str2 = this.loginFor;
-        int hash4 = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.pollingEnabled), 31, this.finished);
+        int hash4 = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.pollingEnabled), 31, this.installing);
         String str3 = this.lastNote;
         return hash4 + (str3 != null ? str3.hashCode() : 0);
     }
 
     /**
-     * Only some fields are printed. message, url, log, pollingEnabled, finished and lastNote are
+     * Only some fields are printed. message, url, log, pollingEnabled, installing and lastNote are
      * omitted.
      */
     public final String toString() {

@@ -13,19 +13,19 @@ import app.core3.NoteEffortHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.MeProfile;
 import app.quota.DispatchLambda2;
-import app.stats.Pattern2;
-import app.stats.StringUtils;
-import serialization.JsonArray;
-import serialization.JsonElement;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
-import app.collections.Collections2;
+
 import kotlin.collections.EmptyList;
-import app.collections.EmptyList2;
-import app.collections.MapOps;
+
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -41,12 +41,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class CodexRemoteViewModel extends ViewModel {
     public static final CodexRemoteViewModelCompanion Companion = new CodexRemoteViewModelCompanion();
-    public final ToolRepository repository;
+    public final ServiceClient repository;
     public final String projectId;
     /**
      * Initial state: no accounts snapshot, an idle-looking machine op and an empty account list.
      */
-    public final MutableStateFlow state = StateFlows.create(new UiState(null, new CodexMachineOp(15, null), EmptyList2.INSTANCE));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState(null, new CodexMachineOp(15, null), MapsKt.emptyMap()));
     public final StateFlow stateFlow;
     /**
      * A concurrent set because ids are added on dispatch and removed or cleared elsewhere, with no
@@ -58,7 +58,7 @@ public final class CodexRemoteViewModel extends ViewModel {
      */
     public volatile boolean closed;
 
-    public CodexRemoteViewModel(ToolRepository repository, String str) {
+    public CodexRemoteViewModel(ServiceClient repository, String str) {
         this.repository = repository;
         this.projectId = str;
         this.stateFlow = FlowKt.asStateFlow(this.state);
@@ -73,11 +73,11 @@ public final class CodexRemoteViewModel extends ViewModel {
     public static final void applySnapshot(CodexRemoteViewModel viewModel, CliResult r) {
         List accounts;
 
-        Pattern2 codePattern = RemoteStatusKt.codePattern;
+        Regex codePattern = RemoteStatusKt.codePattern;
         z6.i.g("r", r);
-        JsonArray jsonArray = r.raw.getArray("codexRemoteAll");
+        JsonArray jsonArray = RemoteStatusKt.arrayField(r.raw, "codexRemoteAll");
         ArrayList arrayList = new ArrayList();
-        Iterator it = jsonArray.items.iterator();
+        Iterator it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement jsonElement = (JsonElement) it.next();
             if (!(jsonElement instanceof JsonObject)) {
@@ -128,15 +128,15 @@ public final class CodexRemoteViewModel extends ViewModel {
             z6.i.f("live", live);
             // Iterates a copy, because callbacks may remove ids from the live set while it is
             // walked.
-            Iterable iterable = Collections2.copyOf(live);
-            ToolRepository repository = this.repository;
+            Iterable iterable = CollectionsKt.toList(live);
+            ServiceClient repository = this.repository;
             Iterator iterator = iterable.iterator();
             while (true) {
                 while (iterator.hasNext()) {
                     String rid = (String) iterator.next();
                     repository.getClass();
                     z6.i.g("requestId", rid);
-                    repository.client.cancelRequest(rid);
+                    repository.source.cancelRequest(rid);
                 }
 
                 // Cleared after every id has been cancelled, so later completions find nothing
@@ -161,14 +161,14 @@ public final class CodexRemoteViewModel extends ViewModel {
             UiState uiState = (UiState) first;
             // The entry is rebuilt inside the loop from the freshly read state, so concurrent
             // edits to other accounts survive.
-            updated = UiState.copy(uiState, null, null, MapOps.plus(uiState.accounts, new Pair(qualifier, CodexAccountOp.copy(uiState.statusOf(qualifier), str, EmptyList.INSTANCE, "", "", null, false, null, 96))), 3);
+            updated = UiState.copy(uiState, null, null, MapsKt.plus(uiState.accounts, new Pair(qualifier, CodexAccountOp.copy(uiState.statusOf(qualifier), str, EmptyList.INSTANCE, "", "", null, false, null, 96))), 3);
         } while(!state.compareAndSet(first, updated));
 
         // The "default" account is sent without a qualifier.
         String q2 = qualifier.equals("default") ? null : qualifier;
         String hv;
         {
-            Object userProfile = this.repository.client.profile.flow.getValue();
+            Object userProfile = this.repository.source.profile.getValue();
             hv = userProfile == null ? null : ((MeProfile) userProfile).email;
             // An empty email counts as no email.
             if (hv == null || hv.length() <= 0) hv = null;
@@ -192,7 +192,7 @@ public final class CodexRemoteViewModel extends ViewModel {
      * Sends the account's home draft, joined into one string, as the command argument.
      */
     public final void setHome(String s) {
-        sendCommand(s, "remote-sethome", StringUtils.joinToString(((UiState)this.state.getValue()).statusOf(s).homeDraft).toString());
+        sendCommand(s, "remote-sethome", StringsKt.trim(((UiState)this.state.getValue()).statusOf(s).homeDraft).toString());
     }
 
     /**
@@ -203,14 +203,14 @@ public final class CodexRemoteViewModel extends ViewModel {
         if (!closed) {
             ObjectRef ref = new ObjectRef();
             BooleanRef done = new BooleanRef();
-            ToolRepository repository = this.repository;
+            ServiceClient repository = this.repository;
             CaseLambda listener = new CaseLambda(this, ref, callback, done, 10);
             repository.getClass();
-            String requestId = (String) (ref.value = repository.client.runner.execute(command, null, listener));
+            String requestId = (String) (ref.element = repository.source.client.sendCliCommand(command, null, listener));
             // done is read after execute returns. If the listener already finished, the id is not
             // added, so the set does not keep finished requests. ref carries the id to the
             // listener for later removal.
-            if (!done.value) this.liveRequestIds.add(requestId);
+            if (!done.element) this.liveRequestIds.add(requestId);
         }
     }
 
@@ -226,7 +226,7 @@ public final class CodexRemoteViewModel extends ViewModel {
             // statusOf is read from the same snapshot that is compared, so the result is never
             // written over a newer state.
             Object second = callback.invoke(uiState.statusOf(s));
-            if (state.compareAndSet(first, UiState.copy(uiState, null, null, MapOps.plus(uiState.accounts, new Pair(s, second)), 3))) {
+            if (state.compareAndSet(first, UiState.copy(uiState, null, null, MapsKt.plus(uiState.accounts, new Pair(s, second)), 3))) {
                 return;
             }
         }
@@ -247,7 +247,7 @@ public final class CodexRemoteViewModel extends ViewModel {
         } while (!state.compareAndSet(first, UiState.copy((UiState) first, null, new CodexMachineOp(14, name), null, 5)));
         String email;
         {
-            Object profile = this.repository.client.profile.flow.getValue();
+            Object profile = this.repository.source.profile.getValue();
             email = profile == null ? null : ((MeProfile) profile).email;
             if (email == null || email.length() <= 0) email = null;
         }

@@ -111,12 +111,12 @@ public final class ContentLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            Arrangement.HorizontalOrVertical spacing = k_2.g(2);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
             // These integer group keys identify positions in the slot table. Changing a key makes
             // the runtime treat the content as new on the next recomposition, so its remembered
             // state is dropped.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = v_2.a(spacing,
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing,
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -140,19 +140,19 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            p_2.a0(columnLocals, composer, setLocals);
+            q0.p_2.a0(columnLocals, composer, setLocals);
             Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -168,12 +168,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
             String label = card.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -307,9 +307,9 @@ public final class ContentLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
-            Arrangement.HorizontalOrVertical spacing = k_2.g(2);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = v_2.a(spacing,
+            MeasurePolicy columnPolicy = a0.v_2.a(spacing,
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -332,17 +332,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
-            p_2.a0(columnLocals, composer, setLocals);
+            q0.p_2.a0(columnLocals, composer, setLocals);
             Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(),
                     top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -358,12 +358,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
             String label = cost.label;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -514,7 +514,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer);
                     nodeComposer.startReplaceableGroup(509942095);
                     ComposeUiNode.Companion.getClass();
-                    p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
+                    q0.p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
                     Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
@@ -763,7 +763,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // between items, and carries the test tag "files-viewer-pdf".
                         Modifier listModifier = TestTagKt.testTag(
                                 androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
-                        Arrangement.HorizontalOrVertical arrangement = k_2.g(gap);
+                        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
                         app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
                         LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false,
                                 new app.core.CaseFunction(pdfSource, maxWidthPx, 4), composer, 24582, 238);
@@ -1024,7 +1024,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // instead of reusing mismatched slots.
                         if (editorState.busy) {
                             composer.startReplaceableGroup(-2024724915);
-                            h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
+                            o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
                                     E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer,
                                     390, 24);
                             composer.endReplaceableGroup();

@@ -18,11 +18,11 @@ import java.util.concurrent.CancellationException
  * `state.update { it.copy(...) }`. `onCleared` отменяет ещё активные запросы сессии.
  */
 class ControlViewModel(
-    internal val api: RemoteRepository,
+    @JvmField internal val api: RemoteRepository,
     internal val sessionId: String,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(UiState2(null, false, RcVerdict("*", "", ""), "", null, "", null))
+    @JvmField val state = MutableStateFlow(UiState2(null, false, RcVerdict("*", "", ""), "", null, "", null))
     val stateFlow = state.asStateFlow()
 
     /** Активные запросы сессии; при очистке VM отменяются. */
@@ -44,7 +44,7 @@ class ControlViewModel(
     @Volatile
     private var closed = false
     @Volatile
-    private var lastCheck = 0L
+    @JvmField var lastCheck = 0L
     private val scope: CoroutineScope? = null
 
     fun clearError() = state.update { it.copy(verdict = RcVerdict("*", "", "")) }
@@ -136,7 +136,7 @@ class ControlViewModel(
      * Общая форма команд удалённого доступа: отметить target/pending -> выполнить [block] ->
      * записать результат -> снять pending.
      */
-    private fun launchCommand(target: String, block: suspend () -> RemoteControlResult) {
+    fun launchCommand(target: String, block: suspend () -> RemoteControlResult) {
         // Only one command runs at a time: an empty pending means none, and a call made while
         // another is running is dropped without notice.
         if (state.value.pending.isNotEmpty() || closed) return

@@ -56,7 +56,7 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
                 PairingLambda pairingLambda = new PairingLambda(controlViewModel, box, booleanRef, 19);
                 remoteRepository.getClass();
                 // The request id returned by send is stored in box, which the callback also holds.
-                String str = (String) (box.element = remoteRepository.service.client.send(cliCommand, null, pairingLambda));
+                String str = (String) (box.element = remoteRepository.service.client.sendCliCommand(cliCommand, null, pairingLambda));
                 // The id is recorded as pending only if booleanRef, which is shared with the
                 // callback, is still false after send returns.
                 if (!booleanRef.value) {

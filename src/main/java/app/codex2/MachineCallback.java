@@ -28,7 +28,7 @@ public final class MachineCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
-                this.this$0.select(intValue, null);
+                this.this$0.requestCapacity(intValue, null);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ask.StatusLabelContent;
 import kotlin.text.StringsKt;
 import app.callbacks.ValueCallbackAction;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import app.collections2.ComposeSupport;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -22,7 +22,7 @@ import app.compose.runtime.ComposerDefaults;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
-import app.compose.runtime.LocalValues;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -195,7 +195,7 @@ public abstract class NumberFieldKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.endReplaceableGroup();
-            p_2.h(effectKey, composer, effect);
+            q0.p_2.h(effectKey, composer, effect);
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
             i.g("draft", draft);
@@ -228,7 +228,7 @@ public abstract class NumberFieldKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -244,9 +244,9 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(columnLocals, composer, setLocalValues);
+            q0.p_2.a0(columnLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -255,10 +255,10 @@ public abstract class NumberFieldKt {
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -270,8 +270,8 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocals, composer, setLocalValues);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setLocalValues);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -496,7 +496,7 @@ public abstract class NumberFieldKt {
                 return;
             }
             SurfaceBox.container(null,
-                    f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
+                    y0.f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
                     composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -616,10 +616,10 @@ public abstract class NumberFieldKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -635,9 +635,9 @@ public abstract class NumberFieldKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(rowLocals, composer, setLocalValues);
+            q0.p_2.a0(rowLocals, composer, setLocalValues);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -646,10 +646,10 @@ public abstract class NumberFieldKt {
             Modifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignment.Companion.topStart;
-            MeasurePolicy dotPolicy = q_2.c(boxAlignment, false, composer);
+            MeasurePolicy dotPolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotKeyHash = composer.getCompoundKeyHash();
-            LocalValues dotLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
             Function3 dotContent = LayoutKt.modifierMaterializerOf(dotModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -661,8 +661,8 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(dotPolicy, composer, setMeasurePolicy);
-            p_2.a0(dotLocals, composer, setLocalValues);
+            q0.p_2.a0(dotPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(dotLocals, composer, setLocalValues);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotKeyHash)) {
                 e_2.s(dotKeyHash, composer, dotKeyHash, setKeyHash);
             }
@@ -680,10 +680,10 @@ public abstract class NumberFieldKt {
             LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = q_2.c(boxAlignment, false, composer);
+            MeasurePolicy contentPolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
-            LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Function3 weightedContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -695,8 +695,8 @@ public abstract class NumberFieldKt {
             } else {
                 composer.useNode();
             }
-            p_2.a0(contentPolicy, composer, setMeasurePolicy);
-            p_2.a0(contentLocals, composer, setLocalValues);
+            q0.p_2.a0(contentPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(contentLocals, composer, setLocalValues);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
@@ -748,7 +748,7 @@ public abstract class NumberFieldKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);

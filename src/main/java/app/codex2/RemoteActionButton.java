@@ -19,9 +19,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class RemoteActionButton extends Lambda implements Function3 {
     public final int id;
-    public final RemoteScreenState config;
+    public final CodexAccountOp config;
 
-    public RemoteActionButton(RemoteScreenState screenState, int id) {
+    public RemoteActionButton(CodexAccountOp screenState, int id) {
         super(3);
         this.id = id;
         this.config = screenState;
@@ -45,7 +45,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     String label;
                     // The label becomes an ellipsis only while busyAction equals this button's own
                     // action key; other running actions leave it unchanged.
-                    if (Intrinsics.areEqual(this.config.busyAction, "remote-sethome")) {
+                    if (Intrinsics.areEqual(this.config.busy, "remote-sethome")) {
                         label = "…";
                     } else {
                         label = "Сохранить";
@@ -64,7 +64,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-start") ? "…" : "Включить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busy, "remote-start") ? "…" : "Включить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
@@ -77,7 +77,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-stop") ? "…" : "Выключить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busy, "remote-stop") ? "…" : "Выключить", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }
@@ -90,7 +90,7 @@ public final class RemoteActionButton extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    V4_2.b(Intrinsics.areEqual(this.config.busyAction, "remote-pair") ? "…" : "Код сопряжения", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(this.config.busy, "remote-pair") ? "…" : "Код сопряжения", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
             }

@@ -132,8 +132,8 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
-                p_2.a0(locals, composer, NodeOps.setLocals);
+                q0.p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
+                q0.p_2.a0(locals, composer, NodeOps.setLocals);
                 Function2 keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written on insert or when the remembered value differs from the
                 // current one, so unchanged nodes skip the write.

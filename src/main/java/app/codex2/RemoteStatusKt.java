@@ -26,6 +26,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import app.model.JsonDoc;
 
 /**
  * Turns executor status, remote snapshots and status JSON into the view values the control screen
@@ -49,7 +51,7 @@ public abstract class RemoteStatusKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator iterator = split.iterator();
         while (iterator.hasNext()) {
-            arrayList.add(H6.m_2.l0((String) iterator.next()).toString());
+            arrayList.add(StringsKt.trim((String) iterator.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator iterator2 = arrayList.iterator();
@@ -67,10 +69,10 @@ public abstract class RemoteStatusKt {
     public static final Boolean getBoolean(JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
         JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
-        if (primitive != null && primitive.e()) {
+        if (primitive != null && primitive.isString()) {
             primitive = null;
         }
-        String content = primitive != null ? primitive.b() : null;
+        String content = primitive != null ? primitive.getContent() : null;
         if (content != null) {
             return StringsKt.toBooleanStrictOrNull(content);
         }
@@ -220,10 +222,10 @@ public abstract class RemoteStatusKt {
             // changedAt is a numeric (non-string) primitive
             Object changedAt = map7.get("changedAt");
             JsonPrimitive primitive = changedAt instanceof JsonPrimitive ? (JsonPrimitive) changedAt : null;
-            if (primitive != null && primitive.e()) {
+            if (primitive != null && primitive.isString()) {
                 primitive = null;
             }
-            String content = primitive != null ? primitive.b() : null;
+            String content = primitive != null ? primitive.getContent() : null;
             Double doubleOrNull = content != null ? StringsKt.toDoubleOrNull(content) : null;
             Long valueOf = doubleOrNull != null ? Long.valueOf((long) doubleOrNull.doubleValue()) : null;
             if (valueOf != null) {
@@ -288,8 +290,8 @@ public abstract class RemoteStatusKt {
         RemoteAccountView remoteAccountView;
         Iterable iterable;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Extras extras = executorStatus.extras;
-        Iterable iterable2 = extras != null ? extras.instances : null;
+        Extras extras = executorStatus.remoteControl;
+        Iterable iterable2 = extras != null ? extras.accounts : null;
         if (iterable2 == null) {
             iterable2 = EmptyList.INSTANCE;
         }
@@ -324,7 +326,7 @@ public abstract class RemoteStatusKt {
      * Profile rows come first. Each remote id with no row gets a bare row appended, in the map's
      * key order.
      */
-    public static final ArrayList mergeRemoteEntries(ExecutorStatus executorStatus, List list, Map map) {
+    public static final List mergeRemoteEntries(ExecutorStatus executorStatus, List list, Map map) {
         z6.i.g("remote", map);
         List buildProfileList = StatusHelper.buildProfileList(executorStatus, list, MapsKt.emptyMap());
         HashSet hashSet = new HashSet();
@@ -373,11 +375,11 @@ public abstract class RemoteStatusKt {
         Object obj = jsonObject.get(str);
         JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         // Numbers and booleans give null rather than their text.
-        if (primitive != null && !primitive.e()) {
+        if (primitive != null && !primitive.isString()) {
             primitive = null;
         }
         if (primitive != null) {
-            return primitive.b();
+            return primitive.getContent();
         }
         return null;
     }
@@ -451,5 +453,13 @@ public abstract class RemoteStatusKt {
             str2 = "исполнитель не смог собрать состояние удалённого доступа";
         }
         return new ListOutcome(null, str2);
+    }
+
+    // The JSON array under key in the result's document; an empty array when the key is missing or
+    // holds something else.
+    public static final JsonArray arrayField(JsonDoc doc, String key) {
+        Object value = doc.json.get(key);
+        return value instanceof JsonArray ? (JsonArray) value
+                : new JsonArray(CollectionsKt.emptyList());
     }
 }

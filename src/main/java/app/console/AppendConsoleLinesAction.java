@@ -53,14 +53,14 @@ public final class AppendConsoleLinesAction extends SuspendLambda implements Fun
             synchronized (batchLoader.lock) {
                 added = false;
                 // Queue every acceptable line that is neither cached, pending nor in flight.
-                for (String rawLine : (List<String>) AuthMode.splitLines(str)) {
+                for (String rawLine : (List<String>) RunUtils.splitLines(str)) {
                     String line = StringsKt.trim(rawLine).toString();
                     z6.i.g("line", line);
                     String trimmed = StringsKt.trim(line).toString();
                     // A line is accepted when it is 2 to 1200 characters after trimming, does not
                     // match excluded, and does match allowed. A one-character line or a
                     // 1201-character line is dropped.
-                    if ((trimmed.length() >= 2 && trimmed.length() <= 1200 && !AuthMode.excluded.matches(trimmed) ? AuthMode.allowed.matches(trimmed) : false)
+                    if ((trimmed.length() >= 2 && trimmed.length() <= 1200 && !RunUtils.cyrillicPattern.containsMatchIn(trimmed) ? RunUtils.latinPattern.containsMatchIn(trimmed) : false)
                             && !batchLoader.cache.containsKey(line) && !batchLoader.pendingKeys.contains(line) && !batchLoader.inFlight.contains(line)) {
                         batchLoader.pendingKeys.add(line);
                         added = true;

@@ -29,7 +29,7 @@ public final class AskDraft {
      * the argument instead, which must then be non-null. For example, i=2 takes arrayList as
      * picked and keeps other.
      */
-    public static AskDraft copy$default(AskDraft askDraft, ArrayList arrayList, String str, int i) {
+    public static AskDraft copy$default(AskDraft askDraft, List arrayList, String str, int i) {
         List picked = arrayList;
         if ((i & 1) != 0) {
             picked = askDraft.picked;

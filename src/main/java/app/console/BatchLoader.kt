@@ -12,14 +12,14 @@ class BatchLoader(
     private val loader: suspend (List<String>) -> List<String?>,
     private val scope: CoroutineScope,
 ) {
-    private val lock = Any()
-    private val cache = HashMap<String, String?>()
-    private val pendingKeys = LinkedHashSet<String>()
-    private val inFlight = HashSet<String>()
-    private val flushDelayMillis = 600L
+    @JvmField val lock = Any()
+    @JvmField val cache = HashMap<String, String?>()
+    @JvmField val pendingKeys = LinkedHashSet<String>()
+    @JvmField val inFlight = HashSet<String>()
+    @JvmField val flushDelayMillis = 600L
     private var pendingFlush: Job? = null
     private val tickFlow = MutableStateFlow(0)
-    val tickFlowReader: StateFlow<Int> = tickFlow.asStateFlow()
+    @JvmField val counterReader: StateFlow<Int> = tickFlow.asStateFlow()
 
     /**
      * Keys move to in-flight under the lock; the loader runs outside it.
@@ -59,7 +59,7 @@ class BatchLoader(
     }
 
     companion object {
-        val lazyDefault = lazy {
+        @JvmField val lazyDefault = lazy {
             BatchLoader(
                 loader = { urls -> ListSyncRunner().invoke(urls) },
                 scope = CoroutineScope(Dispatchers.IO),

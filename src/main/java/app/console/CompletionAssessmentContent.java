@@ -130,8 +130,8 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
     }
 
     /**
-     * Always returns Unit. The body runs unless changed masked with 11 equals 2 and composer.G()
-     * returns true; in that case only composer.U() is called and nothing is drawn.
+     * Always returns Unit. The body runs unless changed masked with 11 equals 2 and composer.getSkipping()
+     * returns true; in that case only composer.skipToGroupEnd() is called and nothing is drawn.
      */
     @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
@@ -177,15 +177,15 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(columnLocals, composer, setLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key is written only when composer.O is true or the stored value differs
+                    // The key is written only when composer.getInserting() is true or the stored value differs
                     // from columnKey, so an unchanged key costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         e_2.s(columnKey, composer, columnKey, setKey);
                     }
-                    e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         e_2.s(rowKey, composer, rowKey, setKey);
                     }
-                    e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
                         String weightError = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -235,7 +235,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weightedKey))) {
                         e_2.s(weightedKey, composer, weightedKey, setKey);
                     }
-                    e_2.t(0, weightedContent, t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
                     long headerSize = TextUnitKt.getSp(10);
                     long muted = Color2.muted;
                     V4_2.b("АВТОПРОВЕРКА ПО ЛОГУ", null, muted, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -391,7 +391,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey2))) {
                             e_2.s(columnKey2, composer2, columnKey2, setKey2);
                         }
-                        e_2.t(0, columnContent2, t0_2.a(composer2), composer2, 2058660585);
+                        e_2.t(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
                         V4_2.b("каталог (HOME демона):", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) sourceValue;
                         app.selection.Q_2.d(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
@@ -440,7 +440,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey3))) {
                             e_2.s(columnKey3, composer2, columnKey3, setKey3);
                         }
-                        e_2.t(0, columnContent3, t0_2.a(composer2), composer2, 2058660585);
+                        e_2.t(0, columnContent3, q0.t0_2.a(composer2), composer2, 2058660585);
                         // idle alone enables the field and cancel. Save also needs hasAssessment,
                         // so cancel still works when saving is not allowed.
                         boolean idle = !busy;
@@ -460,7 +460,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                                 keyboardActions, true, 0, 0, null, null, null, composer2, 14155776, 12582912, 0, 8158992);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy2 = f0_2.a(rowSpacing, Alignment.Companion.getTop(), composer2);
+                        MeasurePolicy rowPolicy2 = a0.f0_2.a(rowSpacing, Alignment.Companion.getTop(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKey2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
                             e_2.s(rowKey2, composer2, rowKey2, setKey3);
                         }
-                        e_2.t(0, rowContent2, t0_2.a(composer2), composer2, 2058660585);
+                        e_2.t(0, rowContent2, q0.t0_2.a(composer2), composer2, 2058660585);
                         boolean canSave = hasAssessment && !busy;
                         Modifier saveTag = TestTagKt.testTag(companion, "executor-codex-remote-account-home-save-".concat(accountId));
                         // Save and cancel share AccountHomeAction and differ only by selector 1

@@ -3,7 +3,7 @@ package app.console;
 import app.admin.ScopeFactory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import app.compose.ComposeRuntime;
+import q0.p_2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
@@ -45,7 +45,7 @@ public abstract class ConsoleStoreKt {
         AppendConsoleLinesAction appendConsoleLinesAction = new AppendConsoleLinesAction(enabled, raw, batchLoader, null);
         int enabledBits = changed & 112;
         // Keyed by raw and enabled, so a new queueing run starts only when one of them changes.
-        app.compose.ComposeRuntime.LaunchedEffect(raw, valueOf, appendConsoleLinesAction, composer);
+        p_2.g(raw, valueOf, appendConsoleLinesAction, composer);
         int intValue = ((Number) counterState.getValue()).intValue();
         // In the invalid test below, | rather than || ensures every composer.changed call runs on
         // each pass and records its value.
@@ -55,12 +55,12 @@ public abstract class ConsoleStoreKt {
                 | ((enabledBits ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(intValue);
         Object rememberedValue = composer.rememberedValue();
         // Empty means nothing has been remembered yet, so the value must be computed.
-        if (invalid || rememberedValue == Composer.Empty) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             if (enabled) {
                 // Suggestions are applied under the loader lock, so reads of the cache do not
                 // interleave with queueing.
                 synchronized (batchLoader.lock) {
-                    raw = AuthMode.applySuggestions(raw, new DispatchLambda(16, batchLoader));
+                    raw = RunUtils.rewriteLines(raw, new DispatchLambda(16, batchLoader));
                 }
             }
             composer.updateRememberedValue(raw);

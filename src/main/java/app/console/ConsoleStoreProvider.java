@@ -1,10 +1,11 @@
 package app.console;
 
-import app.async.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
-import app.core3.Scopes;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Default factories for the console store. Index 0 yields null; every other index builds a new
@@ -29,7 +30,7 @@ public final class ConsoleStoreProvider extends Lambda implements Function0 {
                 return null;
             default:
                 // A loader running in its own scope on the IO dispatcher.
-                return new BatchLoader(new ListSyncRunner(2, null), CoroutineBuilders.scopeOf(Scopes.combine(CoroutineBuilders.newJob(), Dispatchers.IO)));
+                return new BatchLoader((Function2) new ListSyncRunner(2, null), CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO())));
         }
     }
 }

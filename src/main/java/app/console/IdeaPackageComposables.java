@@ -114,7 +114,7 @@ public abstract class IdeaPackageComposables {
         BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
         CornerSize ofDp = CornerSizes.ofDp(8);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "idea-package-ref");
-        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
+        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, y0.f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;

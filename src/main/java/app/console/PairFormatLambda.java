@@ -13,7 +13,7 @@ public final class PairFormatLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RegisterContinuation entry = (RegisterContinuation) obj;
         z6.i.g("it", entry);
-        return entry.key + ":" + entry.value;
+        return entry.surface + ":" + entry.cloud;
     }
 
     public PairFormatLambda(int arity) {

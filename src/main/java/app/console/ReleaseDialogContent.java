@@ -144,7 +144,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Content is emitted unless the changed flags masked with 11 equal 2 and
-                // composer.G() is true; in that case composer.U() runs instead.
+                // composer.getSkipping() is true; in that case composer.skipToGroupEnd() runs instead.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -179,7 +179,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     V4_2.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
@@ -198,7 +198,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // index counts proofs from 0 and names each field's test tag. For example, the
                     // third proof gets idea-release-proof-2.
                     int index = 0;
-                    for (Object item : proofList.items) {
+                    for (Object item : proofList.targets) {
                         int nextIndex = index + 1;
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // items; that path ends in a throw.
@@ -207,7 +207,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                             throw null;
                         }
                         RegisterContinuation proof = (RegisterContinuation) item;
-                        String key = AuthMode.keyOf(proof);
+                        String key = RunUtils.targetKey(proof);
                         String storedValue = (String) state.releaseProofs.get(key);
                         // A proof with no entry under its key in state.releaseProofs is shown as
                         // an empty field, not as null.
@@ -255,7 +255,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         e_2.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    e_2.t(0, rowMaterializer, t0_2.a(composer), composer, 2058660585);
+                    e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     // Submit needs actionsDisabled to be false and AuthMode.canSubmit to accept
                     // the proof list, the reason and the entered proofs. Cancel depends only on
                     // actionsDisabled, so it stays usable while proofs are incomplete.

@@ -11,6 +11,8 @@ import app.model.RunAskQuestion;
 import app.model.RunPause2;
 import app.model.RunUsage2;
 import app.net.ComposeHelper;
+import app.text.PluralFormatter;
+import kotlin.text.RegexOption;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -136,7 +138,7 @@ public abstract class RunUtils {
       }
 
       String reason = pause.reason;
-      return ComposeHelper.concatParts("⏸ ", reason != null && reason.length() > 0 ? reason : "остаток квоты ниже порога", resumeText != null ? " · продолжу " + resumeText : " · продолжу после сброса лимитов");
+      return PluralFormatter.concat("⏸ ", reason != null && reason.length() > 0 ? reason : "остаток квоты ниже порога", resumeText != null ? " · продолжу " + resumeText : " · продолжу после сброса лимитов");
    }
 
    public static final Regex cyrillicPattern;
@@ -147,7 +149,7 @@ public abstract class RunUtils {
     */
    public static final String closedQuestionMessage(String via) {
       String message = (String) statusMessages.get(via);
-      return ComposeHelper.concatParts("❓ Вопрос агента закрыт — ", message != null ? message : "закрыт", ".");
+      return PluralFormatter.concat("❓ Вопрос агента закрыт — ", message != null ? message : "закрыт", ".");
    }
 
    /**
@@ -236,7 +238,7 @@ public abstract class RunUtils {
       if (Intrinsics.areEqual(q.multiSelect, true)) {
          List picked = draft.picked;
          // multi-select toggles the label, single-select replaces the whole draft
-         updated = AskDraft.withChanges$default(draft, picked.contains(label) ? CollectionsKt.minus(picked, label) : CollectionsKt.plus(picked, label), null, 2);
+         updated = AskDraft.copy$default(draft, picked.contains(label) ? CollectionsKt.minus(picked, label) : CollectionsKt.plus(picked, label), null, 2);
       } else {
          // Picking a label on a single-select question also clears the free text, so labelText and
          // hasLabel then report this label.
@@ -253,7 +255,7 @@ public abstract class RunUtils {
    public static final Map withOtherLabel(Map drafts, RunAskQuestion q, String other) {
       String key = q.question;
       AskDraft existing = (AskDraft) drafts.get(key);
-      AskDraft updated = AskDraft.withChanges$default(existing == null ? new AskDraft() : existing, null, other, 1);
+      AskDraft updated = AskDraft.copy$default(existing == null ? new AskDraft() : existing, null, other, 1);
       return MapsKt.plus(drafts, new Pair(key, updated));
    }
 
@@ -319,7 +321,7 @@ public abstract class RunUtils {
       if (primitive != null && primitive.isString()) {
          String text = primitive.getContent();
          if (text != null) {
-            if (!isoTimestampPattern.e(text)) {
+            if (!isoTimestampPattern.matches(text)) {
                return null;
             }
 
@@ -380,7 +382,7 @@ public abstract class RunUtils {
             return alias;
          }
 
-         MatchResult match = modelNamePattern.b(0, stripped);
+         MatchResult match = modelNamePattern.find(stripped, 0);
          if (match == null) {
             return null;
          }
@@ -392,7 +394,7 @@ public abstract class RunUtils {
          if (minor.length() > 0) {
             fullId = family + "-" + major + "-" + minor;
          } else {
-            fullId = ComposeHelper.joinParts(family, "-", major);
+            fullId = PluralFormatter.concat(family, "-", major);
          }
 
          Map prices = modelPrices;
@@ -400,7 +402,7 @@ public abstract class RunUtils {
             return fullId;
          }
 
-         String majorId = ComposeHelper.joinParts(family, "-", major);
+         String majorId = PluralFormatter.concat(family, "-", major);
          return prices.containsKey(majorId) ? majorId : null;
       }
    }
@@ -453,7 +455,7 @@ public abstract class RunUtils {
     * the over-40 case.
     */
    public static final DelayLambda evaluateRelease(GitInfo info) {
-      JsonObject details = asObject(info != null ? info.details : null);
+      JsonObject details = asObject(info != null ? info.evidence : null);
       JsonObject ownCommits = asObject(details != null ? details.get("ownCommits") : null);
       JsonElement commitSet = ownCommits != null ? ownCommits.get("set") : null;
       JsonArray commits = commitSet instanceof JsonArray ? (JsonArray) commitSet : null;
@@ -488,7 +490,7 @@ public abstract class RunUtils {
       DelayLambda base = new DelayLambda(runId, sha, null, EmptyList.INSTANCE);
       // A run id and a full 40-character lowercase hex SHA are both required, so an abbreviated or
       // uppercase SHA blocks.
-      if (runId.length() == 0 || !shaPattern.e(sha)) {
+      if (runId.length() == 0 || !shaPattern.matches(sha)) {
          return DelayLambda.withChanges$default(base, null,
                  "\u041d\u0443\u0436\u043d\u044b \u0437\u0430\u043f\u0443\u0441\u043a \u0438 \u043f\u043e\u043b\u043d\u044b\u0439 SHA \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430. \u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0434\u0430\u043d\u043d\u044b\u0445 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                  7);
@@ -539,16 +541,16 @@ public abstract class RunUtils {
             // "lambdas/pay", a path matched by surfacePathPattern adds its first directory, a
             // shared path adds all four app surfaces, and anything else adds "executor". Surfaces
             // keep first-seen order and appear once.
-            if (!docFilePattern.a(path)) {
+            if (!docFilePattern.containsMatchIn(path)) {
                if (StringsKt.startsWith(path, "lambdas/", false)) {
                   surfaces.add(CollectionsKt.joinToString(CollectionsKt.take(StringsKt.split(path, new String[]{"/"}, false, 0), 2), "/", "", "", -1, "...", null));
                   continue;
                }
-               if (surfacePathPattern.a(path)) {
+               if (surfacePathPattern.containsMatchIn(path)) {
                   surfaces.add(StringsKt.substringBefore(path, "/", path));
                   continue;
                }
-               if (sharedPathPattern.a(path)) {
+               if (sharedPathPattern.containsMatchIn(path)) {
                   CollectionsKt.addAll(surfaces, CollectionsKt.listOf(new String[]{"admin", "client", "crm", "studio"}));
                   continue;
                }
@@ -589,7 +591,7 @@ public abstract class RunUtils {
                              : Intrinsics.areEqual(cloud, JsonNull.INSTANCE) ? "null" : cloud.toString();
                      if (!knownClouds.contains(cloudName)) {
                         return DelayLambda.withChanges$default(base, null,
-                                ComposeHelper.concatParts("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
+                                PluralFormatter.concat("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
                                         surface,
                                         "\u00bb. \u041d\u0443\u0436\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0437 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438."),
                                 7);
@@ -610,7 +612,7 @@ public abstract class RunUtils {
             }
 
             return DelayLambda.withChanges$default(base, null,
-                    ComposeHelper.concatParts("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
+                    PluralFormatter.concat("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
                             surface,
                             "\u00bb. \u041d\u0443\u0436\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0437 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438."),
                     7);
@@ -766,7 +768,7 @@ public abstract class RunUtils {
       // Offsets such as "+03:00" are rejected.
       isoTimestampPattern = new Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(?:\\.\\d{1,9})?Z$");
       shaPattern = new Regex("^[a-f0-9]{40}$");
-      docFilePattern = new Regex(0, "\\.(md|mdx|txt)$");
+      docFilePattern = new Regex("\\.(md|mdx|txt)$", RegexOption.IGNORE_CASE);
       surfacePathPattern = new Regex("^(admin|client|crm|studio)/");
       sharedPathPattern = new Regex("^(shared|config)/");
       // Any cloud outside this set blocks evaluateRelease.

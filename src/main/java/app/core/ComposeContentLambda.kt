@@ -1,7 +1,9 @@
 package app.core
 
+import app.agent2.CliCommand
 import app.agent2.ExecutorWorkspace
-import app.article.ArticleSession
+import app.board.IntakeViewModel
+import app.article.CostReport
 import app.article.QualitySource
 import app.article.UiState
 import app.article.illustration.IllustrationItemView
@@ -9,19 +11,29 @@ import app.ask.ChainsComposeCache
 import app.ask.CtlAsk
 import app.ask.WaveViewModel
 import app.auth3.SocialEntryStrings
+import app.blog.topic.SortComparator
 import app.board.BoardUiState
 import app.board.ChatEngineOption
+import app.console.DelayLambda
+import app.console.QueuedStatus
+import app.console.RegisterContinuation
+import app.core3.RemoteScreens
 import app.executor.ui.RowBadge
+import app.filters.SortDirection
 import app.intake.AgentTarget
 import app.markdown.DateFormats
 import app.markdown2.MarkdownBlocks
 import app.model.BlogComment
 import app.model.ClaudeFleetBlock
+import app.model.ExecutorCloudAccess
 import app.model.Idea
 import app.model.IdeaPkgRef
 import app.model.PlanVersionRow
+import app.model.PlanVersionsResponse
 import app.model.RecoverExecutorResponse
 import app.model.TestKit
+import app.nav.ExecutorNavigator
+import app.theme.Color2
 import kotlin.jvm.internal.Lambda
 import outline.ComposeOutlines
 
@@ -43,7 +55,7 @@ class ComposeContentLambda(
         if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
             composer.U()
         } else {
-            val c = (state as ModelState).command
+            val c = (state as ExecutorCloudAccess).command
             val style = j1.q_2.c
             val size = app.core3.N4.d(11)
             // The test tag is the lookup key for this text. Renaming it breaks anything that finds
@@ -54,7 +66,7 @@ class ComposeContentLambda(
                     androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f),
-                            ColorTokens.surface,
+                            Color2.surface,
                             g0.e_2.b(4f)
                         ),
                         8f
@@ -74,7 +86,7 @@ class ComposeContentLambda(
             composer.U()
         } else {
             o0.V4_2.b(
-                (state as EngineOption).label,
+                (state as ChatEngineOption).label,
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070
             )
@@ -87,7 +99,7 @@ class ComposeContentLambda(
         if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
             composer.U()
         } else {
-            val c = (state as RecoverExecutorResponse).recoveryCode
+            val c = (state as RecoverExecutorResponse).executorName
             val style = j1.q_2.c
             val size = app.core3.N4.d(18)
             val size2 = app.core3.N4.d(3)
@@ -145,7 +157,7 @@ class ComposeContentLambda(
                             // Work is scheduled only after a successful swap, and only when
                             // A0.F_2.a(state) returns true, so a failed attempt never queues
                             // anything.
-                            if (A0.F_2.a(state)) {
+                            if (A0.ObserverCalls.a(state)) {
                                 val r = A0.E_2(0, state)
                                 state.a.q(r)
                             }
@@ -163,7 +175,7 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    MarkdownBlocks.renderBlock((this.state as ChangeFeed).markdown, null, null, composer, 0, 6)
+                    MarkdownBlocks.MarkdownText((this.state as CostReport).text, null, null, composer, 0, 6)
                 }
                 return unit
             }
@@ -174,7 +186,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     val h = this.state as BlogComment
-                    val s = h.text
+                    val s = h.body
                     val c = (composer.m(o0.Y4_2.a) as o0.X4_2).k
                     o0.V4_2.b(
                         s,
@@ -191,12 +203,12 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     val h = this.state as UiState
-                    val s = "\u0412\u0435\u0440\u0441\u0438\u044f " + H6.m_2.g0(12, h.version) + " \u00b7 " + h.versionLabel
+                    val s = "\u0412\u0435\u0440\u0441\u0438\u044f " + H6.m_2.g0(12, h.commentRevision) + " \u00b7 " + h.commentLocale
                     val style = (composer.m(o0.Y4_2.a) as o0.X4_2).l
                     o0.V4_2.b(
                         s,
                         null,
-                        ColorTokens.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 0, 65530
                     )
                 }
@@ -209,7 +221,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     o0.V4_2.b(
-                        (this.state as QualitySource).text,
+                        (this.state as QualitySource).url,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (composer.m(o0.Y4_2.a) as o0.X4_2).k, composer, 0, 0, 65534
                     )
@@ -223,7 +235,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     o0.V4_2.b(
-                        (this.state as IllustrationItemView).caption,
+                        (this.state as IllustrationItemView).purpose,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (composer.m(o0.Y4_2.a) as o0.X4_2).k, composer, 0, 0, 65534
                     )
@@ -302,17 +314,17 @@ class ComposeContentLambda(
                     // The group opened here is closed by composer.t(false) after endGroups. The
                     // two must stay paired, or the group structure is unbalanced on recomposition.
                     composer.a0(1937479604)
-                    val history = (this.state as SourceState).versions
+                    val history = (this.state as PlanVersionsResponse).versions
                     // A null history falls back to m6.v_2.Q, so the sort never sees null. Rows
                     // follow PlanDiffOrder(2), not the stored order.
-                    val sorted = m6.m_2.S(history ?: m6.v_2.Q, PlanDiffOrder(2)) as List<PlanVersionRow>
+                    val sorted = m6.m_2.S(history ?: m6.v_2.Q, SortComparator(2)) as List<PlanVersionRow>
                     for (pl in sorted) {
                         val n = pl.version
-                        val au = pl.author.name
+                        val au = pl.createdBy.id
                         val dateStr = H6.u_2.u(H6.m_2.g0(16, pl.createdAt), 'T', ' ')
                         // Approved rows get no suffix; only unapproved rows are marked.
-                        val suffix = if (pl.approved) "" else " \u00b7 \u043a\u0430\u043d\u0434\u0438\u0434\u0430\u0442"
-                        ListRows.row(
+                        val suffix = if (pl.adopted) "" else " \u00b7 \u043a\u0430\u043d\u0434\u0438\u0434\u0430\u0442"
+                        RemoteScreens.PlainText(
                             0, 2, null,
                             "v" + n + " \u00b7 " + au + " \u00b7 " + dateStr + suffix,
                             composer
@@ -343,7 +355,7 @@ class ComposeContentLambda(
             10 -> {
                 val text = p1 as String
                 val target = p2 as AgentTarget
-                (state as ArticleSession).submitText(text, target, null)
+                (state as IntakeViewModel).submitText(text, target, null)
                 return unit
             }
 
@@ -363,7 +375,7 @@ class ComposeContentLambda(
                     // With no sort selected, a fixed label is shown. Otherwise the column label is
                     // followed by one marker for ASC and another for every other direction.
                     val text = sort?.let {
-                        it.column.label + " " + (if (it.direction == SortDirection.ASC) "\u25b2" else "\u25bc")
+                        it.col.label + " " + (if (it.dir == SortDirection.ASC) "\u25b2" else "\u25bc")
                     } ?: "\u0421\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u043a\u0430"
                     o0.V4_2.b(
                         text, null, 0L, app.core3.N4.d(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -421,11 +433,11 @@ class ComposeContentLambda(
                     val h = this.state as IdeaPkgRef
                     // Only the exact kind "control" selects the first prefix. Any other value gets
                     // the second.
-                    val ikonka: String = if (h.kind == "control") "\ud83d\udce6 \u0423\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0449\u0430\u044f \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043f\u0430\u043a\u0435\u0442\u0430 " else "\ud83d\udce6 \u0417\u0430\u0434\u0430\u0447\u0430 \u043f\u0430\u043a\u0435\u0442\u0430 "
-                    val ref = h.packageRef
+                    val ikonka: String = if (h.role == "control") "\ud83d\udce6 \u0423\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0449\u0430\u044f \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0430 \u043f\u0430\u043a\u0435\u0442\u0430 " else "\ud83d\udce6 \u0417\u0430\u0434\u0430\u0447\u0430 \u043f\u0430\u043a\u0435\u0442\u0430 "
+                    val ref = h.packageId
                     val s = ikonka + ref
                     o0.V4_2.b(
-                        s, null, CardTokens.text, app.core3.N4.d(13), null, j1.k_2.T, null, 0L,
+                        s, null, Color2.text, app.core3.N4.d(13), null, j1.k_2.T, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026
                     )
                     val taskId = h.taskId
@@ -456,14 +468,14 @@ class ComposeContentLambda(
                     if (!parts.isEmpty()) {
                         val joined = m6.m_2.F(parts, " \u00b7 ", null, null, null, 62)
                         o0.V4_2.b(
-                            joined, null, ColorTokens.muted, app.core3.N4.d(12), null, null, null, 0L,
+                            joined, null, Color2.muted, app.core3.N4.d(12), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                         )
                     }
                     composer.t(false)
                     o0.V4_2.b(
                         "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0440\u0430\u043d \u0438 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0438\u0434\u0443\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0447\u0435\u0440\u0435\u0437 \u043f\u0430\u043a\u0435\u0442; \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0438 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u0437\u0430\u0434\u0430\u0447\u0438 \u2014 \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb.",
-                        null, ColorTokens.subtle, app.core3.N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Color2.subtle, app.core3.N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058
                     )
                     ComposeOutlines.endGroups(composer, false, true, false, false)
@@ -476,9 +488,9 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    val h = this.state as Sample
-                    val sa = h.run
-                    val sb = h.version
+                    val h = this.state as DelayLambda
+                    val sa = h.runId
+                    val sb = h.sha
                     val sb2 = "\u0417\u0430\u043f\u0443\u0441\u043a: " + sa + "\n\u0412\u0435\u0440\u0441\u0438\u044f: " + sb
                     o0.V4_2.b(
                         sb2, null, 0L, app.core3.N4.d(12), null, null, j1.q_2.c, 0L,
@@ -493,8 +505,8 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    val h = this.state as Cloud
-                    val si = h.name
+                    val h = this.state as RegisterContinuation
+                    val si = h.surface
                     val su = h.cloud
                     // Matching is exact and case-sensitive. Any other provider id, including "AWS"
                     // in capitals, falls back to the generic label.
@@ -539,9 +551,9 @@ class ComposeContentLambda(
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeOutlines.startContent(0, content, q0.t0_2(composer), composer, 2058660585)
-                    val h = this.state as Wait
+                    val h = this.state as QueuedStatus
                     val la = h.title
-                    val color = CardTokens.waitingText
+                    val color = Color2.warningText
                     o0.V4_2.b(
                         la, null, color, app.core3.N4.d(13), null, j1.k_2.T,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026
@@ -572,7 +584,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     o0.V4_2.b(
-                        (this.state as SocialEntryStrings).message,
+                        (this.state as SocialEntryStrings).linkConfirm,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
@@ -587,10 +599,10 @@ class ComposeContentLambda(
                 } else {
                     val state = this.state as WaveViewModel
                     o0.G1_2.n(
-                        state::dismissCtl,
+                        state::resetAll,
                         X0.I_2.C(modifier, "wave-chain-ctl-confirm-cancel"),
                         false, null, null, null, null, null, null,
-                        ChainsComposeCache.cancelContent, composer, 805306416, 508
+                        ChainsComposeCache.BUTTON_LAMBDA_ONE, composer, 805306416, 508
                     )
                 }
                 return unit
@@ -632,7 +644,7 @@ class ComposeContentLambda(
                     composer.U()
                 } else {
                     o0.V4_2.b(
-                        (this.state as RowBadge).label,
+                        (this.state as RowBadge).text,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
@@ -694,9 +706,9 @@ class ComposeContentLambda(
                         androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 260f, 1),
                         app.core3.I6_2.b(composer)
                     )
-                    // The id is part of the tag, so each fleet block has its own lookup key; id 7
-                    // yields "fleet-rules-content-7".
-                    val tagged = X0.I_2.C(scrolled, "fleet-rules-content-" + h.id)
+                    // The marker is part of the tag, so each fleet block has its own lookup key;
+                    // marker 7 yields "fleet-rules-content-7".
+                    val tagged = X0.I_2.C(scrolled, "fleet-rules-content-" + h.marker)
                     o0.V4_2.b(
                         shaperText,
                         tagged,
@@ -714,7 +726,7 @@ class ComposeContentLambda(
                 } else {
                     val h = this.state as ExecutorWorkspace
                     o0.V4_2.b(
-                        h.text, null, 0L, app.core3.N4.d(11), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0,
+                        h.root, null, 0L, app.core3.N4.d(11), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 130998
                     )
                 }
@@ -730,19 +742,19 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    val sc = (this.state as FlowItem).command
+                    val sc = (this.state as CliCommand).command
                     val style = j1.q_2.c
                     val textSize = app.core3.N4.d(11)
                     val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val background = I0.s_2.c
                     val corner = 4f
                     // The modifiers nest from the inside out: full width and background first,
-                    // then app.core3.C6_2.a with ColorTokens.border, then a_2.k with 8f.
+                    // then app.core3.C6_2.a with Color2.border, then a_2.k with 8f.
                     // Reordering them changes which area the background covers.
                     val padded = androidx.compose.foundation.layout.a_2.k(
                         app.core3.C6_2.a(
                             androidx.compose.foundation.a_2.a(fullWidth, background, g0.e_2.b(corner)),
-                            1f, ColorTokens.border, g0.e_2.b(corner)
+                            1f, Color2.border, g0.e_2.b(corner)
                         ),
                         8f
                     )

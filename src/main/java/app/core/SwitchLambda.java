@@ -548,7 +548,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy$default((UiState2) value, true, null, "", 2)));
+                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, true, null, "", 2)));
                     ApiCall call = new ApiCall(usageViewModel2.token, "kimi", "usage-refresh", null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 262136);
                     UsageViewModel2$startFetch$1 usageViewModel2$startFetch$1 = new UsageViewModel2$startFetch$1(1, usageViewModel2);

@@ -5,9 +5,9 @@ import app.article.DispatchLambda2;
 import app.article.LabelsLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import app.layout.BoxPolicies;
+import a0.q_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
@@ -32,7 +32,7 @@ public abstract class AskSurface {
             // receives whatever they hold after this branch.
             contentAlignment = Alignment.Companion.getTopStart();
             propagateMinConstraints = false;
-            MeasurePolicy measurePolicy = app.layout.BoxPolicies.boxPolicy(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = q_2.c(contentAlignment, false, composer);
             composer.startReplaceableGroup(1021372304);
             boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
             Object value = composer.rememberedValue();
@@ -43,12 +43,12 @@ public abstract class AskSurface {
             }
             Function2 measure = (Function2) value;
             composer.endReplaceableGroup();
-            app.measure.LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, measure, composer, dirty & 0xe, 0);
         }
         Alignment alignment = contentAlignment;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchLambda2(modifier, alignment, propagateMinConstraints, content, changed);
+            restartScope.updateScope(new DispatchLambda2(modifier, alignment, propagateMinConstraints, content, changed));
         }
     }
 }

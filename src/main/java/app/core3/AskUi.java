@@ -1,4 +1,5 @@
 package app.core3;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public abstract class AskUi {
             Modifier blockModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(SizeKt.fillMaxWidth(companion,
                     1.0F), CornerSizes.percent(6)), Color2.blockBackground, RectangleShapeKt.getRectangleShape()), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -152,7 +153,7 @@ public abstract class AskUi {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowFill, startPadding, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = app.layout.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public abstract class AskUi {
             }
             // Weight 1 with fill, so this column takes the row's leftover width between the label
             // and the actions.
-            PanelContainer.ContentColumn(new LayoutWeightElement(IntUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
+            PanelContainer.ContentColumn(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
             SelectionContainerKt.SelectionContainer(f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
             // Closes the groups and node opened for the row, innermost first. Every start above
             // needs exactly one end here, or the slot table goes out of step.
@@ -207,7 +208,7 @@ public abstract class AskUi {
         if (restartScope != null) {
             // The restart block receives the original changed value, not dirty, so the next
             // recomposition recomputes its comparisons.
-            restartScope.updateBlock = new ErrorSectionContent(text, label, scope, index, changed, 1);
+            restartScope.updateScope(new ErrorSectionContent(text, label, scope, index, changed, 1));
         }
     }
 
@@ -278,7 +279,7 @@ public abstract class AskUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EditorSectionContent(source, scope, modifier, changed, 3);
+            restartScope.updateScope(new EditorSectionContent(source, scope, modifier, changed, 3));
         }
     }
 
@@ -318,7 +319,7 @@ public abstract class AskUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionEditorContent(askId, content, changed, 4);
+            restartScope.updateScope(new SectionEditorContent(askId, content, changed, 4));
         }
     }
 
@@ -387,7 +388,7 @@ public abstract class AskUi {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed through, so the restart call applies the same defaults again.
-            restartScope.updateBlock = new StyledTextBlock(text, actualModifier, color, accentColor, actualWeight, changed, defaults);
+            restartScope.updateScope(new StyledTextBlock(text, actualModifier, color, accentColor, actualWeight, changed, defaults));
         }
     }
 

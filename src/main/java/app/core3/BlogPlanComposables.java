@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import o0.E0_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -75,7 +76,6 @@ import app.model.WfEvidenceRef;
 import app.model.Workflow;
 import model.WorkflowHead;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNodeSetters;
 import outlined.ComposeOutlines;
 import pairs.PairOutlines;
 import palette.PlanColors;
@@ -554,7 +554,7 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(-1323940314);
         int tabKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 tabMaterializer = LayoutKt.modifierMaterializerOf(tabModifier);
         Applier applier = composer.getApplier();
@@ -679,7 +679,7 @@ public abstract class BlogPlanComposables {
                 String secondPart = (String) CollectionsExt.getOrNull(1, parts);
                 String targetThesis = secondPart == null || secondPart.length() == 0 ? null : secondPart;
                 Pair targetPair = new Pair(targetSection, targetThesis);
-                String sectionId = (String) targetPair.first;
+                String sectionId = (String) targetPair.getFirst();
                 String thesisId = (String) targetPair.component2();
                 boolean commentPending = ui.isPending("comment");
                 composer.startReplaceableGroup(902138891);
@@ -696,7 +696,7 @@ public abstract class BlogPlanComposables {
                 ActionError commentError = ui.errorOf("comment");
                 composer.startReplaceableGroup(1926178411);
                 if (commentError != null) {
-                    ErrorText.show(commentError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
+                    ErrorText.show(commentError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
             }
@@ -745,7 +745,7 @@ public abstract class BlogPlanComposables {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(BackgroundKt.background(SizeKt.fillMaxWidth(empty),
+        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(BackgroundKt.background(SizeKt.fillMaxWidth(empty, 1.0F),
                 E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), new InsetsModifierFactory(3, 12));
         float verticalPadding = 8;
         Modifier paddedBar = androidx.compose.foundation.layout.a_2.l(barModifier, edgePadding, verticalPadding);
@@ -754,7 +754,7 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(-1323940314);
         int barKeyHash = p_2.I(composer);
         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-        Function0 barConstructor = node.UiNodeSetters.getConstructor();
+        Function0 barConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 barMaterializer = LayoutKt.modifierMaterializerOf(paddedBar);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -770,7 +770,7 @@ public abstract class BlogPlanComposables {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
         }
-        e_2.t(0, barMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+        e_2.t(0, barMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         State commentSelectionState = commentSelection;
         G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         // Show the first error among the plan actions
@@ -785,14 +785,14 @@ public abstract class BlogPlanComposables {
         } while (actionError == null);
         composer.startReplaceableGroup(1926214552);
         if (actionError != null) {
-            Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
+            Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-error");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy errorPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int errorKeyHash = p_2.I(composer);
             CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            Function0 errorConstructor = node.UiNodeSetters.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 errorConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 errorMaterializer = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -808,8 +808,8 @@ public abstract class BlogPlanComposables {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                 e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
-            e_2.t(0, errorMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
-            ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
+            e_2.t(0, errorMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+            ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
             composer.startReplaceableGroup(-153821781);
             // Gate errors also list each issue message as a bullet under the main message.
             if (actionError instanceof GateError) {
@@ -836,8 +836,8 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = p_2.I(composer);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        Function0 rowConstructor = node.UiNodeSetters.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(empty);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -849,14 +849,14 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(rowPolicy, composer, node.UiNodeSetters.getSetMeasurePolicy());
-        q0.p_2.a0(rowLocals, composer, node.UiNodeSetters.getSetResolvedCompositionLocals());
-        Function2 rowKeySetter = node.UiNodeSetters.getSetCompositeKeyHash();
+        q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             e_2.s(rowKeyHash, composer, rowKeyHash, rowKeySetter);
         }
-        e_2.t(0, rowMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
+        RowScope row = RowScopeInstance.INSTANCE;
         boolean canEdit = rights.canEdit;
         if (draft != null) {
             composer.startReplaceableGroup(-2096451968);
@@ -883,7 +883,7 @@ public abstract class BlogPlanComposables {
             // Only the first validation problem is shown next to the buttons.
             String firstProblem = (String) CollectionsExt.firstOrNull(problems);
             if (firstProblem != null) {
-                BlogWidgets.hint(0, 0, row.weighted(empty), firstProblem, composer);
+                BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), firstProblem, composer);
             }
             composer.endReplaceableGroup();
         } else if (plan == null) {
@@ -945,7 +945,7 @@ public abstract class BlogPlanComposables {
             // The prepare hint is shown even when the button itself is hidden.
             if (prepare.hint().length() > 0) {
                 String hint = prepare.hint();
-                BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+                BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
             }
             composer.endReplaceableGroup();
         } else {
@@ -1046,7 +1046,7 @@ public abstract class BlogPlanComposables {
                         f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
                 if (write.hint().length() > 0) {
                     String hint = write.hint();
-                    BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+                    BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -1070,7 +1070,7 @@ public abstract class BlogPlanComposables {
                 ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
                 if (approve.hint().length() > 0) {
                     String hint = approve.hint();
-                    BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+                    BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -1145,7 +1145,7 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1165,10 +1165,10 @@ public abstract class BlogPlanComposables {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        RowScope row = RowScopeInstance.INSTANCE;
         String versionLabel = "v" + plan.version;
         TextStyle titleStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).title;
-        V4_2.b(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+        V4_2.b(versionLabel, row.weight(empty, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         WfActor author = plan.author;
         String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
                 : "\u0447\u0435\u043b\u043e\u0432\u0435\u043a";
@@ -1176,7 +1176,7 @@ public abstract class BlogPlanComposables {
         // "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM". Shorter strings are kept whole.
         String createdAt = StringsJvmExt.replace(StringsExt.take(16, plan.createdAt), 'T', ' ');
         String authorLine = StringOutlines.appendAndBuild(outlined.ComposeOutlines.startBuilder(authorKind, " "), author.name, " \u00b7 ", createdAt);
-        BlogWidgets.hint(0, 0, row.weighted(empty), authorLine, composer);
+        BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), authorLine, composer);
         composer.startReplaceableGroup(-1355896649);
         Workflow workflow = view.workflow;
         WorkflowHead head;
@@ -1241,11 +1241,11 @@ public abstract class BlogPlanComposables {
         String thesisId = thesis.id;
         Modifier taggedModifier = TestTagKt.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(taggedModifier);
         // The applier check is made once and reused for the nested row node.
@@ -1293,7 +1293,7 @@ public abstract class BlogPlanComposables {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope row = RowScope.INSTANCE;
+        RowScope row = RowScopeInstance.INSTANCE;
         LinkedHashMap kindLabels = WorkflowSupport.KIND_LABELS;
         BlogWidgets.chip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
         composer.startReplaceableGroup(1821923583);

@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,7 @@ import app.board.TextValueAction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.executor.ui.WorkspaceBlock;
 import app.executor.ui2.ActionTask;
-import app.feature.ImplementViewModel;
+import app.feature.ToggleActions;
 import app.flow2.SwitchedLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,15 +30,13 @@ import app.model.BlogSourceMeta;
 import app.model.StringHelpers;
 import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
-import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.RuntimeSentinel;
 import androidx.compose.runtime.Composer;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.text.Strings;
+import app.text.PluralFormatter;
 import y0.f_2;
 import app.ui4.FloatHelper;
 import androidx.compose.ui.platform.TestTagKt;
@@ -57,19 +56,19 @@ public abstract class BlogSourcesScreen {
         // This must pair with endRestartGroup at the end, which returns the scope that receives
         // the update block.
         composer.startRestartGroup(346368157);
-        State permissions = FlowStates.collectAsState(mainViewModel.permissions, composer);
+        State permissions = q0.p_2.z(mainViewModel.permissions, composer);
         boolean canViewDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean sourcesPending = ui.pending.contains("sources");
 
-        MutableState consentApplied = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState consentApplied = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.CONSENT_APPLIED, composer, 6);
 
         // pdfFile and draftText are created once, when the slot still holds the EMPTY sentinel,
         // and are reused on every later pass.
         composer.startReplaceGroup(1206423025);
         Object rememberedPdf = composer.rememberedValue();
-        RuntimeSentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedPdf == empty) {
             rememberedPdf = SnapshotStateKt.mutableStateOf(null, policy);
@@ -87,7 +86,7 @@ public abstract class BlogSourcesScreen {
         MutableState draftText = (MutableState) rememberedDraft;
         composer.endReplaceableGroup();
 
-        MutableState userTextPayload = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState userTextPayload = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.USER_TEXT_PAYLOAD, composer, 6);
 
         Object[] textKeys = new Object[0];
@@ -105,10 +104,10 @@ public abstract class BlogSourcesScreen {
         }
         Function1 initText = (Function1) rememberedInit;
         composer.endReplaceableGroup();
-        MutableState composeTextClearAction = (MutableState) Saveables.rememberSaveable(textKeys, null, null,
+        MutableState composeTextClearAction = (MutableState) RememberHelper.rememberSaveable(textKeys, null, null,
                 initText, composer, 6);
 
-        MutableState askDeleteSourceState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null,
+        MutableState askDeleteSourceState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 InitialStateFactory.PENDING_DELETE, composer, 6);
 
         // This is built anew on each pass; only the text setter below is remembered.
@@ -121,7 +120,7 @@ public abstract class BlogSourcesScreen {
         }
         Function1 textSetter = (Function1) cachedFn;
         composer.endReplaceableGroup();
-        Function1 orderedByAction = AppUtils.rememberLauncher(cachedAction, textSetter, composer);
+        Function1 orderedByAction = AppUtils.rememberImagePicker(cachedAction, textSetter, composer);
 
         // A missing file or null bytes counts as length 0, so it is not too large. Exactly 5242880
         // bytes (5 × 1024 × 1024) still passes.
@@ -142,7 +141,7 @@ public abstract class BlogSourcesScreen {
         // This is kept for the title lookup below, which falls back to the raw id when the list is
         // null.
         Iterable iterable = sources;
-        DsList.lazyColumn(listModifier, null, null, false, spacing, null, null, false,
+        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false,
                 new JobsLazyColumnContent(canViewDetail, sources, content, consentApplied, sourcesPending,
                         fileTooLarge, orderedByAction, pdfFile, viewModel, draftText, ui, mainViewModel,
                         canImplement, composeTextClearAction, userTextPayload, initialValue, askDeleteSourceState),
@@ -177,7 +176,7 @@ public abstract class BlogSourcesScreen {
                 title = targetId;
             }
 
-            String dialogMessage = Strings.concat("«", title, "» исчезнет из материалов writer-агента.");
+            String dialogMessage = PluralFormatter.concat("«", title, "» исчезнет из материалов writer-агента.");
             ActionTask confirmAction = new ActionTask(viewModel, askDeleteSourceState, targetId, 25);
             composer.startReplaceGroup(1331396569);
             // The dismiss callback is rebuilt when the state object itself changes, so it clears
@@ -185,7 +184,7 @@ public abstract class BlogSourcesScreen {
             boolean stateChanged = composer.changed(askDeleteSourceState);
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ImplementViewModel(askDeleteSourceState, 11);
+                rememberedDismiss = new ToggleActions(askDeleteSourceState, 11);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function1 onDismiss = (Function1) rememberedDismiss;
@@ -199,7 +198,7 @@ public abstract class BlogSourcesScreen {
         // The update block reruns renderSources with the same arguments and change mask when this
         // scope is invalidated.
         if (updateScope != null) {
-            updateScope.updateBlock = new DispatchLambda(viewModel, ui, mainViewModel, initialValue, content, changed);
+            updateScope.updateScope(new DispatchLambda(viewModel, ui, mainViewModel, initialValue, content, changed));
         }
     }
 
@@ -213,9 +212,9 @@ public abstract class BlogSourcesScreen {
             composer.skipToGroupEnd();
         } else {
             SectionStub.SectionStub(
-                    "MCP-серверы Claude · " + executor.name,
+                    "MCP-серверы Claude · " + executor.panel,
                     "STU-12",
-                    "/executors?executor=" + executor.id,
+                    "/executors?executor=" + executor.executorId,
                     null,
                     composer,
                     48
@@ -224,7 +223,7 @@ public abstract class BlogSourcesScreen {
 
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new WorkspaceBlock(executor, changed, 9);
+            updateScope.updateScope(new WorkspaceBlock(executor, changed, 9));
         }
     }
 
@@ -245,7 +244,7 @@ public abstract class BlogSourcesScreen {
             int changed1
     ) {
         composer.startRestartGroup(-662073249);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.INSTANCE, 12, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         RemoteScreens.Panel(StringHelpers.appendAndBuildRequest(new StringBuilder("blog-source-"), source.id, modifier), false,
                 f_2.b(composer, 1979995278,
                         new BlogCard(source, isSending, isDeletingIssues, isSelected, onToggleSelect, isSelectMode,
@@ -256,9 +255,9 @@ public abstract class BlogSourcesScreen {
         if (updateScope != null) {
             // The update block captures every argument and both change masks, so a restart redraws
             // the same item.
-            updateScope.updateBlock = new ToolPanelInvoker(mainViewModel, source, isDeletingIssues, isSending,
+            updateScope.updateScope(new ToolPanelInvoker(mainViewModel, source, isDeletingIssues, isSending,
                     isSelectMode, isSelected, selectedPhotoId, askDeletePhoto, onToggleSelect, askDeleteSource,
-                    askDeletePhoto2, changed, changed1);
+                    askDeletePhoto2, changed, changed1));
         }
     }
 }

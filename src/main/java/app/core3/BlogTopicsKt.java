@@ -407,7 +407,7 @@ public abstract class BlogTopicsKt {
         List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
         saveModeState.setValue((saving || pending) ? SaveMode.SAVING : i != 0 ? SaveMode.DISCARD : null);
         if ((SaveMode) saveModeState.getValue() == null) {
-            onClose.d();
+            onClose.invoke();
         }
     }
 
@@ -568,11 +568,11 @@ public abstract class BlogTopicsKt {
         JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
         // A primitive for which e() is false is dropped, so such an "error" value gives null just
         // like a non-primitive one.
-        if (jsonPrimitive != null && !jsonPrimitive.e()) {
+        if (jsonPrimitive != null && !jsonPrimitive.isString()) {
             jsonPrimitive = null;
         }
         // An empty string also gives null, so callers never receive "".
-        if (jsonPrimitive == null || (strContent = jsonPrimitive.b()) == null || strContent.length() <= 0) {
+        if (jsonPrimitive == null || (strContent = jsonPrimitive.getContent()) == null || strContent.length() <= 0) {
             return null;
         }
         return strContent;

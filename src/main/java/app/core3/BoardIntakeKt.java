@@ -1,4 +1,6 @@
 package app.core3;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.agent2.ExecutorStatus;
 import app.agent2.ExecutorWorkspace;
@@ -26,7 +28,6 @@ import app.article.DispatchLambda2;
 import app.intake.DropdownMenuContent;
 import app.intake.EngineSelection;
 import app.intake.ExecutorInfoRestartLambda;
-import app.intake.IdeaFocusEffect;
 import app.intake.IntakeChoice;
 import app.intake.IntakeHeaderLambda;
 import app.intake.IntakePickerContent;
@@ -134,16 +135,16 @@ public abstract class BoardIntakeKt {
             $composer.startReplaceableGroup(1531427382);
             Object objP2 = $composer.rememberedValue();
             if (objP2 == emptyValue) {
-                objP2 = new G0.k_2();
+                objP2 = new FocusRequester();
                 $composer.updateRememberedValue(objP2);
             }
-            G0.k_2 focusRequester = (G0.k_2) objP2;
+            FocusRequester focusRequester = (FocusRequester) objP2;
             $composer.endReplaceableGroup();
             Long lValueOf = Long.valueOf(j10);
             $composer.startReplaceableGroup(1531429281);
             Object objP3 = $composer.rememberedValue();
             if (objP3 == emptyValue) {
-                objP3 = new IdeaFocusEffect(focusRequester, null);
+                objP3 = new ShutdownContinuation(focusRequester, null);
                 $composer.updateRememberedValue(objP3);
             }
             Function2 focusEffect = (Function2) objP3;
@@ -207,7 +208,7 @@ public abstract class BoardIntakeKt {
             z6.i.g("options", list);
             z6.i.g("order", arrayList2);
             // The map is sized never below 16. byId keeps the last option for any repeated id.
-            int capacity = MapsKt.f(CollectionsKt.collectionSizeOrDefault(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj2 : list) {
                 byId.put(((LlmOption) obj2).id, obj2);
@@ -229,7 +230,7 @@ public abstract class BoardIntakeKt {
                     arrayList4.add(llmOption2);
                 }
             }
-            objP2 = m6.m_2.N(arrayList3, arrayList4);
+            objP2 = CollectionsKt.plus(arrayList3, arrayList4);
             $composer.updateRememberedValue(objP2);
         }
         List<? extends LlmOption> list2 = (List) objP2;
@@ -250,7 +251,7 @@ public abstract class BoardIntakeKt {
         LlmOption llmOption3 = (LlmOption) obj;
         // When no option matches the stored id, the fallback comes from m6.m_2.A on the merged
         // list.
-        LlmOption llmOptionA = llmOption3 == null ? (LlmOption) m6.m_2.A(list2) : llmOption3;
+        LlmOption llmOptionA = llmOption3 == null ? (LlmOption) CollectionsKt.firstOrNull(list2) : llmOption3;
         $composer.startReplaceableGroup(-1554461028);
         Object objP3 = $composer.rememberedValue();
         if (objP3 == companion) {
@@ -588,10 +589,10 @@ public abstract class BoardIntakeKt {
             }
         }
         AgentModelOption agentModelOption = (AgentModelOption) obj;
-        // An unknown or stale model id falls back to m6.m_2.y(list). The code then reads .engine
+        // An unknown or stale model id falls back to CollectionsKt.first(list). The code then reads .engine
         // from the result.
         if (agentModelOption == null) {
-            agentModelOption = (AgentModelOption) m6.m_2.y(list);
+            agentModelOption = (AgentModelOption) CollectionsKt.first(list);
         }
         AgentModelOption modelSelected = agentModelOption;
         // Only the "antigravity" engine hides the optional effort field.
@@ -656,10 +657,10 @@ public abstract class BoardIntakeKt {
         $composer.startReplaceableGroup(-1438648796);
         Object objP3 = $composer.rememberedValue();
         if (objP3 == emptyValue) {
-            objP3 = new G0.k_2();
+            objP3 = new FocusRequester();
             $composer.updateRememberedValue(objP3);
         }
-        G0.k_2 focusRequester = (G0.k_2) objP3;
+        FocusRequester focusRequester = (FocusRequester) objP3;
         $composer.endReplaceableGroup();
         Unit unit = Unit.INSTANCE;
         $composer.startReplaceableGroup(-1438647025);
@@ -800,7 +801,7 @@ public abstract class BoardIntakeKt {
                     workspaceLine = V2.y_2.p(new StringBuilder("Задача выполнится в каталоге "), workspace.path, gitSuffix);
                 }
                 // The lines are joined with "\n".
-                V4_2.b(m6.m_2.F(m6.l_2.s(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                V4_2.b(m6.m_2.F(ArraysKt.filterNotNull(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();

@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -230,7 +231,7 @@ public abstract class BoardScreenKt {
         composer.startReplaceableGroup(-1972251414);
         Object pendingDeleteSlot = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
-        java.lang.Object neverEqual = SnapshotStateKt.neverEqualPolicy();
+        SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
         if (pendingDeleteSlot == empty) {
             pendingDeleteSlot = SnapshotStateKt.mutableStateOf(null, neverEqual);
             composer.updateRememberedValue(pendingDeleteSlot);
@@ -500,7 +501,7 @@ public abstract class BoardScreenKt {
                     // The pre-increment guard throws once the count wraps past Integer.MAX_VALUE
                     // instead of reporting a negative count.
                     if (UsageFormatter.hasUsage(((Idea) usageIterator.next()).devCost) && ++withUsage < 0) {
-                        CollectionOverflow.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -545,7 +546,7 @@ public abstract class BoardScreenKt {
                         Boolean resolvedFlag = Boolean.TRUE;
                         if (!Intrinsics.areEqual(idea.resolved, resolvedFlag) && !Intrinsics.areEqual(idea.status, "released")
                                 && ++infraCount < 0) {
-                            CollectionOverflow.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -836,8 +837,8 @@ public abstract class BoardScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes the screen with the same view models, actions and navigator.
-            scope.updateBlock = new BoardScreenRestart(existingViewModel, actions, modifierCompanion, boardViewModel,
-                    executorNavigator, changed, 3);
+            scope.updateScope(new BoardScreenRestart(existingViewModel, actions, modifierCompanion, boardViewModel,
+                    executorNavigator, changed, 3));
         }
     }
 
@@ -880,7 +881,7 @@ public abstract class BoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringArgLambda(label, selected, testTag, onClick, changed, 0);
+            scope.updateScope(new StringArgLambda(label, selected, testTag, onClick, changed, 0));
         }
     }
 
@@ -922,12 +923,12 @@ public abstract class BoardScreenKt {
             FontWeight weight = FontWeight.EMPHASIS;
             V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardLabelLambda(text, resolvedModifier, changed, defaults, 2);
+            scope.updateScope(new BoardLabelLambda(text, resolvedModifier, changed, defaults, 2));
         }
     }
 
@@ -1015,8 +1016,8 @@ public abstract class BoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MetricRowLambda(label, valueColor, containerColor, testTag, resolvedOnClick,
-                    resolvedSecondary, resolvedDetail, changed, defaults);
+            scope.updateScope(new MetricRowLambda(label, valueColor, containerColor, testTag, resolvedOnClick,
+                    resolvedSecondary, resolvedDetail, changed, defaults));
         }
     }
 
@@ -1026,7 +1027,7 @@ public abstract class BoardScreenKt {
         composer.startRestartGroup(1846955344);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1059,11 +1060,11 @@ public abstract class BoardScreenKt {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
+        Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, I6_2.b(composer));
         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1168,8 +1169,8 @@ public abstract class BoardScreenKt {
         // The action row appears when tags, active filters or a sort exist. Tags are read from the
         // state's filters, and active filters from the passed filters.
         if (hasTags || filters.hasFilters() || sort != null) {
-            Spacers.spacer(SizeKt.height(modifierCompanion, 4), composer);
-            Modifier actionsModifier = ScreenInsets.scrollable(modifierCompanion, ScreenInsets.rememberScroll(composer));
+            g7_2.a(SizeKt.height(modifierCompanion, 4), composer);
+            Modifier actionsModifier = ScreenInsets.scrollable(modifierCompanion, I6_2.b(composer));
             MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1224,8 +1225,8 @@ public abstract class BoardScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortBarLambda(state, fields, filters, onFieldClick, onSortClick, onClearFilters,
-                    onClearSort, onClearTags, changed);
+            scope.updateScope(new SortBarLambda(state, fields, filters, onFieldClick, onSortClick, onClearFilters,
+                    onClearSort, onClearTags, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.p_2;
 import app.article.ButtonLabelContent;
@@ -90,6 +91,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import y0.f_2;
+import o0.V4_2;
 
 public abstract class CaseLoader {
 
@@ -112,7 +114,7 @@ public abstract class CaseLoader {
         Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +181,7 @@ public abstract class CaseLoader {
         // EngineSelector. This lets the selector skip when neither value changed.
         EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
         e_2.v(composer, false, true, false, false);
-        SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), Color2.surface, 0L, 0.0F,
+        o0.e4_2.a(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.ofDp(10), Color2.surface, 0L, 0.0F,
                 0.0F, Borders.stroke(1, Color2.border),
                 f_2.b(composer, -1790123840,
                         new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
@@ -192,7 +194,7 @@ public abstract class CaseLoader {
         if (disabledReason != null) {
             Modifier disabledModifier = TestTagKt.testTag(emptyModifier, "idea-chat-disabled");
             long fontSize = TextUnitKt.getSp(13);
-            TextKt.text(disabledReason, disabledModifier, Color2.textPrimary, fontSize, null, null, null, 0L, null,
+            V4_2.b(disabledReason, disabledModifier, Color2.textPrimary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -201,8 +203,8 @@ public abstract class CaseLoader {
         // the error surface is not composed at all.
         if (error.length() > 0) {
             long errorColor = AskColors.errorBackground;
-            RoundedCornerShape errorShape = CornerSizes.rounded(8);
-            SurfaceKt.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
+            RoundedCornerShape errorShape = g0.e_2.b(8);
+            o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
                     errorShape, errorColor, 0L, 0.0F, 0.0F, null,
                     f_2.b(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
                     12583302, 120);
@@ -249,7 +251,7 @@ public abstract class CaseLoader {
         TextFieldKt.textField(value, onValueChangeCallback, inputModifier, inputEnabled, false, inputStyle, null,
                 ChatPanelSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 12582912, 0, 0, 8388432);
-        Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
+        g7_2.a(SizeKt.width(emptyModifier, 8), composer);
         boolean sendEnabled = !busy && disabledReason == null && !StringsKt.isBlank((String) inputState.getValue());
         Modifier sendModifier = TestTagKt.testTag(emptyModifier, "idea-chat-send");
         PaddingValues contentPadding = PaddingValues;
@@ -394,7 +396,7 @@ public abstract class CaseLoader {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScreenInsets.rememberScrollState(composer);
+            ScrollState scrollState = I6_2.b(composer);
             State enabledState = p_2.z(ConsoleStoreKt.enabledFlowReader, composer);
             // Keyed on Unit, so this coroutine starts once when the indicator enters composition
             // and is cancelled when it leaves, not on every new log line.
@@ -425,9 +427,9 @@ public abstract class CaseLoader {
             // Keyed on the formatted text, so the scroll effect restarts each time the visible log
             // changes. The effect object itself is rebuilt only when scrollState changes.
             p_2.h(strRememberConsoleText, composer, scrollEffect);
-            SurfaceKt.surface(
+            o0.e4_2.a(
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
-                    CornerSizes.rounded(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
+                    CornerSizes.ofDp(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
                     0L, 0.0F, 0.0F, Borders.stroke(1, Color2.border),
                     f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
@@ -448,7 +450,7 @@ public abstract class CaseLoader {
         composer.startRestartGroup(-115836712);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -473,9 +475,9 @@ public abstract class CaseLoader {
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
-        RoundedCornerShape cornerShape = CornerSizes.rounded(10);
+        RoundedCornerShape cornerShape = g0.e_2.b(10);
         BorderStroke border = Borders.stroke(1, Color2.border);
-        SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
+        o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
                 f_2.b(composer, -1153899911,
                         new SwitchComposeLambda(e, collapsed, index, onToggle)),
@@ -550,9 +552,9 @@ public abstract class CaseLoader {
             }
             Function0 onToggle = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
-            Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
+            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierC, false, null, null, onToggle, 7);
             long jD = TextUnitKt.getSp(11);
-            TextKt.text(str2, modifierE, AskColors.diffToggle, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(str2, modifierE, AskColors.diffToggle, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(920517685);
             // The scroll state is remembered inside this conditional group, so collapsing discards
@@ -563,11 +565,11 @@ public abstract class CaseLoader {
                 // area.
                 Modifier modifierC2 = PaddingKt.padding(ScreenInsets.verticalScroll(SizeKt.heightIn(
                         FoundationModifiers.background(
-                                ClipSupport.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerSizes.rounded(6)),
+                                ClipSupport.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerSizes.ofDp(6)),
                                 AskColors.diffBackground, Shapes.RECTANGLE),
-                        0.0F, 280, 1), ScreenInsets.rememberScrollState(composer)), 8);
+                        0.0F, 280, 1), I6_2.b(composer)), 8);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyC2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                MeasurePolicy measurePolicyC2 = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -596,7 +598,7 @@ public abstract class CaseLoader {
                     String lineText = str3.length() == 0 ? " " : str3;
                     long jD2 = TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamilies.MONOSPACE;
-                    TextKt.text(lineText, null,
+                    V4_2.b(lineText, null,
                             StringsKt.startsWith(str3, "+", false) && !StringsKt.startsWith(str3, "+++", false)
                             ? AskColors.diffAdded
                             : StringsKt.startsWith(str3, "-", false) && !StringsKt.startsWith(str3, "---", false)
@@ -644,7 +646,7 @@ public abstract class CaseLoader {
             Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyC = a0.v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -680,14 +682,14 @@ public abstract class CaseLoader {
             }
             Function0 onToggle = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
-            Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
+            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierC, false, null, null, onToggle, 7);
             long jD = TextUnitKt.getSp(11);
-            TextKt.text(str2, modifierE, Color2.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            V4_2.b(str2, modifierE, Color2.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(92645203);
             if ((Boolean) mutableSnapshotState.getValue()) {
                 long jD2 = TextUnitKt.getSp(12);
-                TextKt.text(str, null, Color2.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                V4_2.b(str, null, Color2.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             }
             e_2.v(composer, false, false, true, false);
@@ -717,9 +719,9 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.Horizontal endArrangement = Arrangement.End;
+            Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = a0.f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyA = f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -745,9 +747,9 @@ public abstract class CaseLoader {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long accent = AskColors.accent;
             long jB = ColorKt.withAlpha(0.1F, accent);
-            RoundedCornerShape cornerShape = CornerSizes.rounded(10);
+            RoundedCornerShape cornerShape = g0.e_2.b(10);
             BorderStroke border = Borders.stroke(1, ColorKt.withAlpha(0.2F, accent));
-            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
+            o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -1718717346, new KnowledgeContentLambda(7, message)),
                     composer, 14156166, 56);
             e_2.v(composer, false, true, false, false);

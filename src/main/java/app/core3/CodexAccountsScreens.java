@@ -1,4 +1,7 @@
 package app.core3;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import o0.E0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
@@ -59,13 +62,13 @@ import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import extras.ViewModelFactory;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.net.ComposeHelper;
 import app.intake.PickerLaunchLambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ButtonContent;
 import app.article.ChainedComparator;
 import lambdas.RestartLambda;
@@ -145,20 +148,20 @@ public abstract class CodexAccountsScreens {
      */
     public static final void renderAccountCard(final CodexAccountStore store, final CodexAccountView snap, final CardState st, final boolean busy, final boolean online, final long now, final ExecutorPanelArgs args, Composer composer, final int i) {
         composer.startRestartGroup(-1455698127);
-        final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float f = 6;
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(f);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
-        Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
+        Modifier bordered = androidx.compose.foundation.layout.a_2.k(Borders.border(fullWidth, 1, borderColor, CornerSizes.ofDp(f2)), 10);
         String instance = snap.name;
         // Tags stay unique per card because the panel gives each name only one card.
         Modifier cardModifier = TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +218,7 @@ public abstract class CodexAccountsScreens {
         // Only the display title is localized. Test tags and store calls still use the raw name
         // "default".
         String title = instance.equals("default") ? "По умолчанию" : instance;
-        FontWeight emphasis = FontWeight.emphasis;
+        FontWeight emphasis = FontWeight.Companion.getSemiBold();
         V4_2.b(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-1526803484);
@@ -264,7 +267,7 @@ public abstract class CodexAccountsScreens {
                 // windowIndex can only be negative after int overflow. This throws rather than
                 // build negative keys.
                 if (windowIndex < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CodexUsageLimit limit = (CodexUsageLimit) next;
@@ -349,9 +352,9 @@ public abstract class CodexAccountsScreens {
         // nothing.
         if (confirmingDelete && !Intrinsics.areEqual(instance, "default")) {
             Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
-            Modifier confirmModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
+            MeasurePolicy confirmPolicy = a0.v_2.a(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +382,7 @@ public abstract class CodexAccountsScreens {
             V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy confirmButtonsPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy confirmButtonsPolicy = a0.f0_2.a(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmButtonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -426,9 +429,9 @@ public abstract class CodexAccountsScreens {
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
             Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
-            Modifier codeModifier = TestTagKt.testTag(PaddingModifiers.padding(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            Modifier codeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
+            MeasurePolicy codePolicy = a0.v_2.a(codeSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int codeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
@@ -449,14 +452,14 @@ public abstract class CodexAccountsScreens {
                 e_2.s(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
             A.e_2.t(0, codeContent, q0.t0_2.a(composer), composer, 2058660585);
-            material.BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            V4_2.b("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             composer.startReplaceableGroup(1852575519);
             String url = st.url;
             if (url.length() > 0) {
                 long urlSize = TextUnitKt.getSp(12);
-                long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                long primary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextDecoration underline = TextDecoration.underline;
-                Modifier urlModifier = TestTagKt.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
+                Modifier urlModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
                 V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
             }
             composer.endReplaceableGroup();
@@ -541,7 +544,7 @@ public abstract class CodexAccountsScreens {
      */
     public static final void renderAccountsPanel(final CodexAccountStore store, final ExecutorStatus executorStatus, final boolean isOnline, final ExecutorPanelArgs args, Composer composer, final int i) {
         composer.startRestartGroup(574547666);
-        State state = HandlerFactory.collectAsState(store.uiState, composer);
+        State state = p_2.z(store.uiState, composer);
         boolean executorOnline = executorStatus.online;
         boolean canControl;
         // Commands need both the app connection and the executor to be online.
@@ -784,7 +787,7 @@ public abstract class CodexAccountsScreens {
             TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy addPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int addKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -859,9 +862,9 @@ public abstract class CodexAccountsScreens {
         // Skips only when args is reported unchanged (value 2) with bit 0x1 clear and the composer
         // allows skipping. Otherwise the whole section is emitted again.
         if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
-            State executors = HandlerFactory.collectAsState(args.state.executors, composer);
-            State loaded = HandlerFactory.collectAsState(args.state.executorsLoaded, composer);
-            State permissions = HandlerFactory.collectAsState(args.state.permissions, composer);
+            State executors = p_2.z(args.state.executors, composer);
+            State loaded = p_2.z(args.state.executorsLoaded, composer);
+            State permissions = p_2.z(args.state.permissions, composer);
             // The staff entry counts only when its id matches this executor. Otherwise it is
             // ignored.
             ExecutorReveal staff = TransactionScreen.instance;
@@ -890,16 +893,16 @@ public abstract class CodexAccountsScreens {
                 }
             }
             // The extra set holds the staff id when present and is empty otherwise.
-            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, Maps.setOfNotNull(staff != null ? staff.executorId : null));
+            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, SetsKt.setOfNotNull(staff != null ? staff.executorId : null));
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
             StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
             Modifier.Companion fillModifier = Modifier.Companion;
-            Modifier sectionModifier = TestTagKt.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
+            MeasurePolicy sectionPolicy = a0.v_2.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -926,7 +929,7 @@ public abstract class CodexAccountsScreens {
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -947,7 +950,7 @@ public abstract class CodexAccountsScreens {
                 e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Аккаунты Codex", null, 0L, TextUnitKt.getSp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            V4_2.b("Аккаунты Codex", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String statusName;
             if (savedStatus != null) {
                 statusName = savedStatus.executorName;
@@ -971,7 +974,7 @@ public abstract class CodexAccountsScreens {
                 Arrangement.HorizontalOrVertical missingSpacing = a0.k_2.g(8);
                 Modifier missingModifier = TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing");
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
+                MeasurePolicy missingPolicy = a0.v_2.a(missingSpacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int missingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
@@ -1013,7 +1016,7 @@ public abstract class CodexAccountsScreens {
                 composer.endReplaceableGroup();
             } else if (savedStatus == null) {
                 composer.startReplaceableGroup(-444305168);
-                ErrorUiKt.loadingIndicator(54, 0, PaddingModifiers.padding(fillModifier, 24), "executor-codex-accounts-loading", composer);
+                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(fillModifier, 24), "executor-codex-accounts-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-888452112);
@@ -1029,7 +1032,7 @@ public abstract class CodexAccountsScreens {
                 z6.i.g("executorId", executorId);
                 FactoryBuilder builder = new M_2(1);
                 InitializerFactory initializer = new InitializerFactory(appState, executorId, 1);
-                builder.addInitializer(Reflection.kotlinClass(CodexAccountStore.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(CodexAccountStore.class), initializer);
                 ViewModelFactory factory = builder.build();
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -1042,12 +1045,12 @@ public abstract class CodexAccountsScreens {
                 // Default creation extras are used when the owner provides them. Otherwise the
                 // extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
+                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
                 composer.endReplaceableGroup();
                 // Moves the section's own args bits (0xE) into the panel's args slot (0xE000). For
                 // example, dirty bits 0x4 become 0x4000, which the panel reads as "changed" at its
                 // (i & 0x6000) == 16384 check.
-                renderAccountsPanel((CodexAccountStore) viewModel, savedStatus, (Boolean) HandlerFactory.collectAsState(args.state.connected, composer).getValue(), args, composer, 0x246 | 0xe000 & dirty << 12);
+                renderAccountsPanel((CodexAccountStore) viewModel, savedStatus, (Boolean) p_2.z(args.state.connected, composer).getValue(), args, composer, 0x246 | 0xe000 & dirty << 12);
                 composer.endReplaceableGroup();
             }
             e_2.v(composer, false, true, false, false);
@@ -1106,7 +1109,7 @@ public abstract class CodexAccountsScreens {
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
             Modifier.Companion modifier = Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
-            Modifier clickableRow = PaddingUtils.clickable(c_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
+            Modifier clickableRow = androidx.compose.foundation.a_2.e(c_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
             composer.startReplaceableGroup(1057889863);
             // The semantics setter is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(accessibilityDescription);
@@ -1119,7 +1122,7 @@ public abstract class CodexAccountsScreens {
             composer.endReplaceableGroup();
             Modifier rowModifier = TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = layouts.ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1152,11 +1155,11 @@ public abstract class CodexAccountsScreens {
                 String msg = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Maps.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             V4_2.b(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             String percentText = StringHelpers.concatIntString(remaining, "%");
             long percentSize = TextUnitKt.getSp(12);
-            FontWeight headingStyle = FontWeight.emphasis;
+            FontWeight headingStyle = FontWeight.Companion.getSemiBold();
             long levelColor = LevelColors.textColor(level);
             V4_2.b(percentText, c_2.p(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // The track is 72 wide and 6 tall. The fill below is a fraction of that width, so 18
@@ -1164,7 +1167,7 @@ public abstract class CodexAccountsScreens {
             Modifier trackSize = c_2.f(c_2.p(modifier, 72), 6);
             long trackColor = Color2.surfaceVariant;
             float corner = 3;
-            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
+            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.ofDp(corner));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1188,7 +1191,7 @@ public abstract class CodexAccountsScreens {
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
-            SelectionContainerKt.SelectionContainer(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.rounded(corner)), composer, 0);
+            SelectionContainerKt.SelectionContainer(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.ofDp(corner)), composer, 0);
             // These ends close the box, its node and its groups in the reverse order they were
             // opened. Dropping or reordering one misaligns every later slot.
             composer.endReplaceableGroup();

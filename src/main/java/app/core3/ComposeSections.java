@@ -1,4 +1,8 @@
 package app.core3;
+import app.text.PluralFormatter;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import A.e_2;
 import app.agent.ProductCatalog;
@@ -25,7 +29,6 @@ import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.net.ComposeHelper;
 import app.studio.MainViewModel;
-import app.text.TextJoin;
 import app.theme.Color2;
 import app.ui.preview.PreviewContentLambda;
 import androidx.compose.ui.Alignment;
@@ -121,7 +124,7 @@ public abstract class ComposeSections {
         float horizontalPadding = 12;
         float verticalPadding = (float) 2;
         float spacing = (float) 8;
-        Modifier background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
+        Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
         Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
         Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
         uiComposer.startReplaceableGroup(693286680);
@@ -153,19 +156,19 @@ public abstract class ComposeSections {
         if (!items.isEmpty()) {
             // Partial is tested first, so a partial selection always shows Indeterminate, never
             // On.
-            d1.a_2 checkboxState = partiallySelected ? d1.a_2.Indeterminate : allSelected ? d1.a_2.On : d1.a_2.Off;
+            ToggleableState checkboxState = partiallySelected ? ToggleableState.Indeterminate : allSelected ? ToggleableState.On : ToggleableState.Off;
             ActionRunner actionRunner = new ActionRunner(proofActionAdapter, items, triState, 27);
-            o0.o0_2.c(checkboxState, actionRunner, StringHelpers.buildRequest("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
+            CheckboxKt.TriStateCheckbox(checkboxState, actionRunner, StringHelpers.buildRequest("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
         }
         uiComposer.endReplaceableGroup();
         // The weight is the constant 1, so this check never throws. It keeps the rule that a
         // weight must be greater than zero if the constant is changed.
         if (!(1.0F > 0.0)) {
-            String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title gets a start padding of 8 only when no checkbox is drawn; otherwise it gets 0.
-        V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
+        V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
         // The first count is the total number of items, not how many are selected. Each part is
         // added only when its count is positive, and the in-progress part is also left out when
         // hideInProgress is set.
@@ -177,8 +180,8 @@ public abstract class ComposeSections {
         if (!hideInProgress && inProgressCount > 0) {
             parts.add(inProgressCount + " в разработке");
         }
-        String summary = m6.m_2.F(AdminUsersResponse.build(parts), " · ", null, null, null, 62);
-        long fontSize = DimensionTokens.sp(11);
+        String summary = m6.m_2.F(CollectionsKt.build(parts), " · ", null, null, null, 62);
+        long fontSize = TextUnitKt.getSp(11);
         long secondaryColor = Color2.secondaryText;
         o0.V4_2.b(summary, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
         o0.V1_2.a(expanded ? app.admin.Q3_2.a() : app.admin.R3.a(), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
@@ -204,8 +207,8 @@ public abstract class ComposeSections {
         // The body is skipped only when dirty & 91 equals 18 (bits 1 and 4 set, bits 0, 3 and 6
         // clear) and uiComposer.getSkipping() returns true.
         if ((dirty & 91) != 18 || !uiComposer.getSkipping()) {
-            // The test tag embeds plannedIdea.id, so two ideas with the same id get the same tag.
-            Modifier modifier = SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "e2e-planned-" + plannedIdea.id), 1.0f);
+            // The test tag embeds plannedIdea.slug, so two ideas with the same slug get the same tag.
+            Modifier modifier = SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "e2e-planned-" + plannedIdea.slug), 1.0f);
             float verticalPadding = 6;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
             MeasurePolicy measurePolicy = StringHelpers.createSizedNode(8, uiComposer, 693286680, Alignment.Companion.getCenterVertically(), uiComposer);
@@ -232,22 +235,22 @@ public abstract class ComposeSections {
                 e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
             }
             e_2.t(0, content, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
-            long markerSize = DimensionTokens.sp(13);
+            long markerSize = TextUnitKt.getSp(13);
             long secondaryColor = Color2.secondaryText;
             o0.V4_2.b("○", null, secondaryColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3462, 0, 131058);
             if (!(1.0F > 0.0)) {
-                String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            long titleSize = DimensionTokens.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             long primaryColor = Color2.primaryText;
             o0.V4_2.b(plannedIdea.title, element, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120816);
             // Show the category's display name, falling back to its key
             Map categoryNames = ProductCatalog.categoryNames;
             String categoryKey = plannedIdea.category;
             String categoryName = (String) categoryNames.get(categoryKey);
-            o0.V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
+            V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
             e_2.v(uiComposer, false, true, false, false);
         } else {
             uiComposer.skipToGroupEnd();
@@ -381,13 +384,13 @@ public abstract class ComposeSections {
         if (uiComposer.getInserting() || !Intrinsics.areEqual(uiComposer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, uiComposer, compositeKeyHash, setter);
         }
-        content.l(q0.t0_2.a(uiComposer), uiComposer, 0);
+        content.invoke(q0.t0_2.a(uiComposer), uiComposer, 0);
         uiComposer.startReplaceableGroup(2058660585);
         // These shifts move selected's bits 4–6 down to 1–3, and editorActionLambda's bits 10–12
         // down to 4–6. For example, 32 | 2048 becomes 4 | 32.
         CheckboxKt.Checkbox(selected, editorActionLambda, StringHelpers.buildRequest("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
         if (!(1.0F > 0.0)) {
-            String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -417,7 +420,7 @@ public abstract class ComposeSections {
             e_2.s(columnKeyHash, uiComposer, columnKeyHash, setter);
         }
         e_2.t(0, columnContent, q0.t0_2.a(uiComposer), uiComposer, 2058660585);
-        o0.V4_2.b(atomicRow.title, null, 0L, DimensionTokens.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 3072, 3120, 120822);
+        V4_2.b(atomicRow.title, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 3072, 3120, 120822);
         float tagSpacing = (float) 2;
         Modifier flowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
         MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
@@ -444,14 +447,14 @@ public abstract class ComposeSections {
         FlowRowScopeInstance flowRowScope = FlowRowScopeInstance.INSTANCE;
         String file = atomicRow.file;
         z6.i.g("file", file);
-        String path = m6.m_2.F(m6.m_2.v(1, H6.m_2.W(file, new char[]{'/'}, 0, 6)), "/", null, null, null, 62);
-        long pathSize = DimensionTokens.sp(11);
+        String path = m6.m_2.F(CollectionsKt.drop(H6.m_2.W(file, new char[]{'/'}, 0, 6), 1), "/", null, null, null, 62);
+        long pathSize = TextUnitKt.getSp(11);
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
         o0.V4_2.b(path, null, Color2.secondaryText, pathSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120754);
         uiComposer.startReplaceableGroup(2110718830);
         for (String tag : (List<String>) atomicRow.tags) {
-            Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
-            long tagSize = DimensionTokens.sp(10);
+            Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
+            long tagSize = TextUnitKt.getSp(10);
             o0.V4_2.b(tag, tagModifier, Color2.primaryText, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131056);
         }
         // These two calls pair with the two startContent calls above, in reverse order: first the

@@ -1,4 +1,17 @@
 package app.core3;
+import androidx.compose.runtime.MutableState;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
@@ -10,14 +23,14 @@ import app.auth.AuthState;
 import app.auth.DeviceCodeFlowCollector;
 import app.auth.DeviceCodeShown;
 import app.auth.PairingClient;
-import app.auth.PollStatus;
+import app.auth.PreferenceState;
 import app.auth.RetryableFailure;
 import app.auth.ShowingCode;
 import app.auth.SignedIn;
 import app.common.ButtonRestartLambda;
 import app.common.ContentRestartLambda;
-import app.common.LabelContentLambda;
-import app.effects.ViewEffectLambda;
+import app.article.ButtonLabelContent;
+import app.core.DispatchLambda;
 import app.login.ui.ButtonContent;
 import app.login.ui.ClockTickSuspend;
 import app.login.ui.CounterInitializer;
@@ -28,11 +41,9 @@ import app.login.ui.QrCodeRestart;
 import app.login.ui.StateCollector;
 import app.net.ComposeHelper;
 import app.screens.ScreenRestartLambda;
-import app.screens.TextSemanticsLambda;
-import app.session.SessionHandler;
+import app.ui2.TextUpdateLambda;
 import app.state.StateUpdateLambda;
 import androidx.compose.material3.ButtonKt;
-import app.core3.H6_2;
 import app.core3.I6_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import A.e_2;
@@ -113,11 +124,11 @@ public abstract class DeviceCodeContent {
             // The tick effect is keyed on expiresAt, so it restarts when a new code arrives, while
             // the remembered now value survives recomposition.
             q0.p_2.h(key, composer, tick);
-            String template = strings.countdown;
+            String template = strings.validFor;
             Pair[] args = new Pair[1];
             Object[] parts = new Object[2];
             // remaining whole seconds, rounded up
-            long seconds = (RangesKt.coerceAtLeast(expiresAt - now.f(), 0L) + 999) / 1000;
+            long seconds = (RangesKt.coerceAtLeast(expiresAt - now.getLongValue(), 0L) + 999) / 1000;
             // Locale.ROOT keeps ASCII digits regardless of the device language.
             Locale locale = Locale.ROOT;
             long secondsPerMinute = 60;
@@ -125,7 +136,7 @@ public abstract class DeviceCodeContent {
             parts[1] = seconds % secondsPerMinute;
             String time = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
             args[0] = new Pair("time", time);
-            String text = DeviceCodeStrings.format(template, args);
+            String text = DeviceCodeStrings.applyPlaceholders(template, args);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = E0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             V4_2.b(text, TestTagKt.testTag(Modifier.Companion, "deviceCode.countdown"), color, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -167,7 +178,7 @@ public abstract class DeviceCodeContent {
         if ((flags & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                     I6_2.b(composer)), 24), "deviceCode");
             MeasurePolicy measurePolicy = e_2.i(16, composer, -483455358, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -195,16 +206,16 @@ public abstract class DeviceCodeContent {
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
-            p1.i centered = p1.i.a(3);
+            TextAlign centered = p1.i.a(3);
             o0.V4_2.b(deviceCodeStrings.title, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
-            // EXPIRED and SignedIn both show the spinner with the loading text, not a code.
-            boolean loading = authState.equals(PollStatus.EXPIRED) ? true : authState instanceof SignedIn;
+            // NOT_FOUND and SignedIn both show the spinner with the loading text, not a code.
+            boolean loading = authState.equals(PreferenceState.NOT_FOUND) ? true : authState instanceof SignedIn;
             Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceableGroup(424819498);
                 o0.h3_2.a(TestTagKt.testTag(companion, "deviceCode.progress"), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                o0.V4_2.b(deviceCodeStrings.loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                V4_2.b(deviceCodeStrings.starting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65534);
                 composer.endReplaceableGroup();
             } else if (authState instanceof ShowingCode) {
@@ -212,52 +223,52 @@ public abstract class DeviceCodeContent {
                 // strings sits in slot 1 in both functions, so its bits pass through unchanged.
                 showPendingCode((ShowingCode) authState, deviceCodeStrings, composer, flags & 0x70);
                 composer.endReplaceableGroup();
-            } else if (authState.equals(PollStatus.SLOW_DOWN)) {
+            } else if (authState.equals(PreferenceState.EXPIRED)) {
                 composer.startReplaceableGroup(1399186796);
                 String newCode = deviceCodeStrings.newCode;
                 // onNewCode's slot (bits 7-9) moves up to slot 3, where showErrorWithRetry takes
                 // onRetry. 0x180 marks the literal test tag as static.
                 showErrorWithRetry(deviceCodeStrings.expired, newCode, "deviceCode.expired", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
                 composer.endReplaceableGroup();
-            } else if (authState.equals(PollStatus.PENDING)) {
+            } else if (authState.equals(PreferenceState.DENIED)) {
                 composer.startReplaceableGroup(1399190923);
-                String retry = deviceCodeStrings.retry;
+                String retry = deviceCodeStrings.tryAgain;
                 showErrorWithRetry(deviceCodeStrings.denied, retry, "deviceCode.denied", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
                 composer.endReplaceableGroup();
             } else if (authState instanceof RetryableFailure) {
                 composer.startReplaceableGroup(1399195128);
                 String reason = ((RetryableFailure) authState).reason;
                 String message;
-                // Unrecognised reasons fall back to genericError. A null reason would throw
+                // Unrecognised reasons fall back to failedGeneric. A null reason would throw
                 // NullPointerException from the string switch.
                 switch (reason) {
                     case "rate_limited":
-                        message = deviceCodeStrings.rateLimited;
+                        message = deviceCodeStrings.failedRateLimited;
                         break;
                     case "device_code_not_allowed":
-                        message = deviceCodeStrings.unavailable;
+                        message = deviceCodeStrings.failedNotSupported;
                         break;
                     case "not_supported":
-                        message = deviceCodeStrings.unavailable;
+                        message = deviceCodeStrings.failedNotSupported;
                         break;
                     case "adopt":
-                        message = deviceCodeStrings.adopt;
+                        message = deviceCodeStrings.failedAdopt;
                         break;
                     case "wrong_pool":
-                        message = deviceCodeStrings.unavailable;
+                        message = deviceCodeStrings.failedNotSupported;
                         break;
                     case "unknown_app":
-                        message = deviceCodeStrings.unavailable;
+                        message = deviceCodeStrings.failedNotSupported;
                         break;
                     case "network":
-                        message = deviceCodeStrings.networkError;
+                        message = deviceCodeStrings.failedNetwork;
                         break;
                     default:
-                        message = deviceCodeStrings.genericError;
+                        message = deviceCodeStrings.failedGeneric;
                         break;
                 }
                 int retryFlags = flags << 3 & 0x1c00 | 0x180;
-                showErrorWithRetry(message, deviceCodeStrings.retry, "deviceCode.failed", onNewCode, composer, retryFlags);
+                showErrorWithRetry(message, deviceCodeStrings.tryAgain, "deviceCode.failed", onNewCode, composer, retryFlags);
                 composer.endReplaceableGroup();
             } else {
                 // States matching no branch draw nothing but still open and close a group, so the
@@ -322,13 +333,13 @@ public abstract class DeviceCodeContent {
         }
     }
 
-    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, SessionHandler sessionHandler, Function0 onCancel, Function0 onAdminCode, Modifier modifier, Composer composer, int changed) {
+    public static final void showDeviceCodeFlow(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, app.codex2.DispatchLambda sessionHandler, Function0 onCancel, Function0 onAdminCode, Modifier modifier, Composer composer, int changed) {
         z6.i.g("strings", deviceCodeStrings);
         composer.startRestartGroup(98004809);
         Modifier.Companion companion = Modifier.Companion;
         // bumped to start over with a fresh code
         MutableIntState attempt = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
-        int attemptValue = attempt.f();
+        int attemptValue = attempt.getIntValue();
         composer.startReplaceableGroup(-1553199090);
         boolean clientChanged = composer.changed(pairingClient);
         boolean flowInvalid = composer.changed(attemptValue) | clientChanged;
@@ -338,14 +349,14 @@ public abstract class DeviceCodeContent {
         // the counter, which drops the old collector and starts a fresh pairing.
         if (flowInvalid || flowValue == empty) {
             DeviceCodeFlowCollector collector = new DeviceCodeFlowCollector(pairingClient, null);
-            flowValue = new M6.i(collector);
+            flowValue = FlowKt.flow(collector);
             composer.updateRememberedValue(flowValue);
         }
-        M6.g_2 flow = (M6.g_2) flowValue;
+        Flow flow = (Flow) flowValue;
         composer.endReplaceableGroup();
         // The initial value is EXPIRED, which showDeviceCodeState treats as loading, so a spinner
         // shows until the flow emits its first state.
-        State stateHolder = SnapshotStateKt.collectAsState(flow, PollStatus.EXPIRED, null, composer, 56, 2);
+        State stateHolder = SnapshotStateKt.collectAsState(flow, PreferenceState.NOT_FOUND, null, composer, 56, 2);
         AuthState authState = (AuthState) stateHolder.getValue();
         composer.startReplaceableGroup(-1553194503);
         // sessionHandler counts as changed when its slot in changed says so (256), or when the
@@ -354,14 +365,14 @@ public abstract class DeviceCodeContent {
         boolean effectInvalid = composer.changed(stateHolder) | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(sessionHandler) || (changed & 0x180) == 256);
         Object effectValue = composer.rememberedValue();
         if (effectInvalid || effectValue == empty) {
-            effectValue = new StateCollector(stateHolder, sessionHandler, null);
+            effectValue = new StateCollector((MutableState) stateHolder, sessionHandler, null);
             composer.updateRememberedValue(effectValue);
         }
         Function2 effect = (Function2) effectValue;
         composer.endReplaceableGroup();
         q0.p_2.h(authState, composer, effect);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-        q0.p_2.e(view, new ViewEffectLambda(15, view), composer);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        q0.p_2.e(view, new DispatchLambda(15, view), composer);
         AuthState shownState = (AuthState) stateHolder.getValue();
         composer.startReplaceableGroup(-1553182799);
         boolean attemptChanged = composer.changed(attempt);
@@ -409,7 +420,7 @@ public abstract class DeviceCodeContent {
             ButtonKt.Button(onRetry,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F),
                     48, 0.0F, 2), "deviceCode.retry"), false, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 2000197077, new LabelContentLambda(12, retryLabel)), composer, flags >> 9 & 0xe | 0x30000030, 508);
+                    y0.f_2.b(composer, 2000197077, new ButtonLabelContent(12, retryLabel)), composer, flags >> 9 & 0xe | 0x30000030, 508);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -442,32 +453,32 @@ public abstract class DeviceCodeContent {
                 encoded: {
                     Throwable failure;
                     failed: {
-                        f6.b_2 matrix;
+                        BitMatrix matrix;
                         try {
                             Pair[] hints = new Pair[2];
-                            e6.a_2 errorCorrectionHint = e6.a_2.ERROR_CORRECTION;
-                            i6.a_2 errorCorrectionLevel = i6.a_2.M;
+                            EncodeHintType errorCorrectionHint = EncodeHintType.ERROR_CORRECTION;
+                            ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.M;
                             hints[0] = new Pair(errorCorrectionHint, errorCorrectionLevel);
-                            e6.a_2 marginHint = e6.a_2.MARGIN;
+                            EncodeHintType marginHint = EncodeHintType.MARGIN;
                             Integer margin = 1;
                             hints[1] = new Pair(marginHint, margin);
                             // The matrix is requested at 512x512 with error correction level M and
                             // a margin of 1, so the bitmap takes its width and height from the
                             // returned matrix.
-                            matrix = h5.i3_2.a(uri, 512, 512, m6.B_2.k(hints));
+                            matrix = new QRCodeWriter().encode(uri, BarcodeFormat.QR_CODE, 512, 512, MapsKt.mapOf(hints));
                         } catch (Throwable error) {
                             failure = error;
                             break failed;
                         }
-                        int height = matrix.R;
-                        int width = matrix.Q;
+                        int height = matrix.getHeight();
+                        int width = matrix.getWidth();
                         int size = width * height;
                         try {
                             int[] pixels = new int[size];
                             // Row-major fill: index % width is x and index / width is y. Set
                             // modules become opaque black (0xFF000000), the rest white (-1).
                             for (int index = 0; index < size; index++) {
-                                pixels[index] = matrix.a(index % width, index / width) ? -16777216 : -1;
+                                pixels[index] = matrix.get(index % width, index / width) ? -16777216 : -1;
                             }
                             // RGB_565 has no alpha, which is enough because every pixel is opaque
                             // black or white.
@@ -505,7 +516,7 @@ public abstract class DeviceCodeContent {
             int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new TextSemanticsLambda(16, qrDescription);
+                semanticsValue = new TextUpdateLambda(16, qrDescription);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -535,9 +546,9 @@ public abstract class DeviceCodeContent {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            boxContent.l(q0.t0_2.a(composer), composer, 0);
+            boxContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            H6_2.b(new I0.e_2(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
+            BitmapImage.render(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
             e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -560,13 +571,13 @@ public abstract class DeviceCodeContent {
         } else {
             Pair[] args = new Pair[1];
             DeviceCodeShown code = showingCode.code;
-            String template = deviceCodeStrings.openUrlInstruction;
+            String template = deviceCodeStrings.instructions;
             String verificationUri = code.verificationUri;
             z6.i.g("uri", verificationUri);
             // shown without scheme and trailing slash
             String url = H6.m_2.m0(H6.m_2.c0(verificationUri, "://"), '/');
             args[0] = new Pair("url", url);
-            String instruction = DeviceCodeStrings.format(template, args);
+            String instruction = DeviceCodeStrings.applyPlaceholders(template, args);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle instructionStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             V4_2.b(instruction, null, 0L, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0,
@@ -582,8 +593,8 @@ public abstract class DeviceCodeContent {
             // Passing 0 leaves both slots uncertain, so showQrCode compares its arguments itself.
             showQrCode(code, deviceCodeStrings.qrDescription, composer, 0);
             TextStyle scanStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-            p1.i centered = p1.i.a(3);
-            o0.V4_2.b(deviceCodeStrings.scanInstruction, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, scanStyle, composer, 0, 0, 65022);
+            TextAlign centered = p1.i.a(3);
+            V4_2.b(deviceCodeStrings.scanHint, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, scanStyle, composer, 0, 0, 65022);
             // strings' slot bits carry over to showCountdown's slot 1.
             showCountdown(code.expiresAt, deviceCodeStrings, composer, flags & 0x70);
             boolean offline = showingCode.offline;
@@ -611,7 +622,7 @@ public abstract class DeviceCodeContent {
     }
 
     // Only decides when both cameras "0" and "1" are present.
-    public static String substituteCameraId(s.r_2 cameraManager, Integer lensFacing, List cameraIds) throws s.a_2 {
+    public static String substituteCameraId(CameraManager cameraManager, Integer lensFacing, List cameraIds) throws CameraAccessException {
         String cameraId = null;
         // With no requested facing there is nothing to substitute, so null is returned.
         if (lensFacing == null) {
@@ -620,11 +631,11 @@ public abstract class DeviceCodeContent {
         if (cameraIds.contains("0") && cameraIds.contains("1")) {
             // 1 is LENS_FACING_BACK. When camera "0" already reports back-facing, "1" is returned.
             if (lensFacing.intValue() == 1) {
-                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (((Integer) cameraManager.getCameraCharacteristics("0").get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
                     cameraId = "1";
                 }
             } else if (lensFacing.intValue() == 0
-                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && ((Integer) cameraManager.getCameraCharacteristics("1").get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
                 cameraId = "0";
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import o0.V4_2;
 import app.studio.ExecutorAccess;
 import app.agent2.ExecutorStatus;
-import app.collections.IntUtils;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.executor.ui.ExecutorReveal;
@@ -12,27 +12,24 @@ import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.DortaVelScreens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.layout.LazyGridHelper;
+import a0.v_2;
 import q0.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.Alignment;
 import A.e_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.SnapshotState3;
-import app.strings.StringConcat;
+import androidx.compose.runtime.State;
+import app.text.PluralFormatter;
 import app.studio.StudioPermissions;
-import app.text.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Color2;
 import androidx.compose.runtime.ComposablesKt;
 import java.io.IOException;
@@ -42,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screen for one executor's settings, plus a helper that reads a whole Reader into a
@@ -65,8 +64,8 @@ public abstract class ExecutorSettingsScreen {
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SnapshotState3 collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.permissions, composerImpl);
-            SnapshotState3 collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.executors, composerImpl);
+            State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.permissions, composerImpl);
+            State collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.executors, composerImpl);
             ExecutorReveal executorReveal = TransactionScreen.instance;
             // a pending reveal only applies to the executor shown here
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, executorPanelArgs.executorId)) {
@@ -93,27 +92,27 @@ public abstract class ExecutorSettingsScreen {
                 str = executorReveal != null ? executorReveal.executorName : null;
             }
             boolean z;
-            boolean isOwner = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).isOwner();
+            boolean isOwner = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).isSuperAdmin();
             String str2 = executorPanelArgs.executorId;
             // Owners always get access. Others are checked against their permissions, with the
             // revealed executor id passed as a one-element list, or an empty list when there is no
             // reveal.
-            if (isOwner || ExecutorAccess.canManage((StudioPermissions) collectAsStateWithLifecycle.getValue(), str2, IntUtils.singletonOrEmpty(executorReveal != null ? executorReveal.executorId : null))) {
+            if (isOwner || ExecutorAccess.canManage((StudioPermissions) collectAsStateWithLifecycle.getValue(), str2, SetsKt.setOfNotNull(executorReveal != null ? executorReveal.executorId : null))) {
                 z = true;
             } else {
                 z = false;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier applyInsets = ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.currentInsets(composerImpl));
+            Modifier applyInsets = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composerImpl));
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(applyInsets, 12);
             Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment alignment2 = app.modifier.Alignment.topStart;
-            MeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = v_2.a(spacedBy, alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            app.node.ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes may only be emitted through the expected applier type. Anything else aborts
@@ -134,7 +133,7 @@ public abstract class ExecutorSettingsScreen {
             p_2.a0(measurePolicy, composerImpl, composeNodeSetter);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
-            Function2 composeNodeSetter3 = app.node.ComposeNodeKeys.setCompoundKeyHash;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are left untouched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
@@ -142,7 +141,7 @@ public abstract class ExecutorSettingsScreen {
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
+            MeasurePolicy measurePolicy2 = v_2.a(Arrangement.INSTANCE.getTop(), alignment2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +162,7 @@ public abstract class ExecutorSettingsScreen {
                 e_2.s(i4, composerImpl, i4, composeNodeSetter3);
             }
             A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
-            V4_2.b("Конфигурации Claude", null, 0L, TextUnitKt.getSp(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            V4_2.b("Конфигурации Claude", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
             // The subtitle reads "name · id" only when a name exists and differs from the id.
             // Otherwise it shows just the id.
             if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
@@ -172,14 +171,14 @@ public abstract class ExecutorSettingsScreen {
             V4_2.b(str2, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             e_2.v(composerImpl, false, true, false, false);
             DortaVelScreens.ExecutorRules(executorPanelArgs.executorId, z, null, composerImpl, 0);
-            SectionStub.SectionStub(StringConcat.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", StringConcat.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
+            SectionStub.SectionStub(PluralFormatter.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", PluralFormatter.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
             e_2.v(composerImpl, false, true, false, false);
         }
         // When a scope is returned, the block reruns this screen with the same arguments on
         // recomposition.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WorkspaceBlock(executorPanelArgs, i, 5);
+            endRestartGroup.updateScope(new WorkspaceBlock(executorPanelArgs, i, 5));
         }
     }
 

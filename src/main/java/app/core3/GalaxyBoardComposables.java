@@ -219,7 +219,7 @@ public abstract class GalaxyBoardComposables {
       // When a scope exists, recomposition runs this function again with the same arguments
       // through the stored block.
       if (scope != null) {
-         scope.updateBlock = new DispatchLambda(ideas, actions, layout, changed, 7);
+         scope.updateScope(new DispatchLambda(ideas, actions, layout, changed, 7));
       }
    }
 
@@ -310,7 +310,7 @@ public abstract class GalaxyBoardComposables {
       PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0);
+         scope.updateScope(new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0));
       }
    }
 

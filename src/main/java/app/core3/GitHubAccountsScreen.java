@@ -1,4 +1,6 @@
 package app.core3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.material3.ColorScheme;
 import o0.E0_2;
@@ -50,7 +52,7 @@ import app.executor.ui.WorkspaceBlock;
 import app.fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import app.groups.GroupSteps;
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import a0.k_2;
 import app.lang.KotlinClasses;
 import androidx.compose.ui.layout.LayoutKt;
@@ -68,7 +70,6 @@ import app.model.Executor2;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
 import kotlin.jvm.functions.Function2;
-import app.node.UiNodeOps;
 import app.notes.NoteContent;
 import app.net.ComposeHelper;
 import app.rows.RowRestart;
@@ -160,12 +161,12 @@ public abstract class GitHubAccountsScreen {
                 "executor-github-accounts-account-" + login);
         $composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(columnSpacing, start, $composer);
+        MeasurePolicy columnRule = a0.v_2.a(columnSpacing, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int hash = $composer.getCompoundKeyHash();
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableBlock content = LayoutKt.modifierMaterializerOf(cardModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
         // Computed once and reused for every layout node this row creates.
         boolean hasApplier = $composer.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -197,7 +198,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -249,7 +250,7 @@ public abstract class GitHubAccountsScreen {
             SelectionBox.wrap(null, f_2.b($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
-        String scopes = CollectionOps.joinToString(account.scopes, ", ", null, null, null, 62);
+        String scopes = m6.m_2.F(account.scopes, ", ", null, null, null, 62);
         $composer.startReplaceableGroup(-1419640150);
         int scopesLength = scopes.length();
         String tokenPreview = account.tokenPreview;
@@ -260,12 +261,12 @@ public abstract class GitHubAccountsScreen {
             if (scopes.length() <= 0) {
                 scopes = null;
             }
-            String details = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
+            String details = m6.m_2.F(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
                     tokenPreview != null ? "токен: ".concat(tokenPreview) : null}), " · ", null, null, null,
                     62);
             long detailSize = TextUnitKt.getSp(10);
             long muted = Color2.muted;
-            V4_2.b(details, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
+            V4_2.b(details, app.model.A.e_2.h("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -273,7 +274,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1323940314);
         int buttonsHash = $composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
-        ComposableBlock buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -294,7 +295,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
-            Modifier switchModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-", login, modifier);
+            Modifier switchModifier = app.model.A.e_2.h("executor-github-accounts-switch-", login, modifier);
             ButtonKt.TextButton(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
                     f_2.b($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
         }
@@ -306,13 +307,13 @@ public abstract class GitHubAccountsScreen {
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Intrinsics.areEqual(logoutPending, login);
-        Modifier logoutModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
+        Modifier logoutModifier = app.model.A.e_2.h("executor-github-accounts-logout-", login, modifier);
         ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
         if (!active && tokenState.equals("invalid")) {
-            StatusWidgets.helperText(6, 0, app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-hint-", login, modifier),
+            StatusWidgets.helperText(6, 0, app.model.A.e_2.h("executor-github-accounts-switch-hint-", login, modifier),
                     "Сначала перевойдите: с отозванным токеном машина пушить не сможет.",
                     $composer);
         }
@@ -325,11 +326,11 @@ public abstract class GitHubAccountsScreen {
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
                     1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy confirmRule = app.arrange.ColumnPolicies.column(confirmSpacing, start, $composer);
+            MeasurePolicy confirmRule = a0.v_2.a(confirmSpacing, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int confirmHash = $composer.getCompoundKeyHash();
             CompositionLocalMap confirmLocals = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
+            Function3 confirmContent = LayoutKt.modifierMaterializerOf(confirmModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -358,17 +359,17 @@ public abstract class GitHubAccountsScreen {
                 long warningSize = TextUnitKt.getSp(11);
                 long warning = StatusWidgets.warning;
                 V4_2.b("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
-                        app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
+                        app.model.A.e_2.h("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
             $composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical answerSpacing = k_2.g(rowGap);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy answerRule = app.arrange.RowPolicies.row(answerSpacing, Alignment.Companion.getTop(), $composer);
+            MeasurePolicy answerRule = a0.f0_2.a(answerSpacing, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int answerHash = $composer.getCompoundKeyHash();
             CompositionLocalMap answerLocals = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock answerContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 answerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -389,10 +390,10 @@ public abstract class GitHubAccountsScreen {
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
-            Modifier yesModifier = app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-yes-", login, modifier);
+            Modifier yesModifier = app.model.A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
             ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
-                    app.model.ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
+                    app.model.A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     TypeTokens.logoutCancel, $composer, 805306368, 508);
             e_2.v($composer, false, true, false, false);
             e_2.v($composer, false, true, false, false);
@@ -422,7 +423,7 @@ public abstract class GitHubAccountsScreen {
     public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, Composer $composer, int $changed) {
         List emptyAccounts = EmptyLists.LIST;
         $composer.startRestartGroup(-1986031324);
-        State state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
+        State state$delegate = p_2.z(vm.state, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean online = executor.online;
         // Commands need both the primary connection and the executor online. Without them the last
@@ -499,12 +500,12 @@ public abstract class GitHubAccountsScreen {
             Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
             Modifier c = TestTagKt.testTag(excess$default, "executor-github-accounts-not-installed");
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnRule = app.arrange.ColumnPolicies.column(spacedBy, horizontal, $composer);
+            MeasurePolicy columnRule = a0.v_2.a(spacedBy, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content = LayoutKt.modifierMaterializerOf(c);
+            Function3 content = LayoutKt.modifierMaterializerOf(c);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -559,12 +560,12 @@ public abstract class GitHubAccountsScreen {
                 Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(4);
                 Modifier c2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnRule2 = app.arrange.ColumnPolicies.column(spacedBy2, horizontal, $composer);
+                MeasurePolicy columnRule2 = a0.v_2.a(spacedBy2, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                ComposableBlock content2 = LayoutKt.modifierMaterializerOf(c2);
+                Function3 content2 = LayoutKt.modifierMaterializerOf(c2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -603,12 +604,12 @@ public abstract class GitHubAccountsScreen {
                 Arrangement.HorizontalOrVertical spacedBy3 = k_2.g(6);
                 Modifier c3 = TestTagKt.testTag(excess$default, "executor-github-accounts-no-multi");
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnRule3 = app.arrange.ColumnPolicies.column(spacedBy3, horizontal, $composer);
+                MeasurePolicy columnRule3 = a0.v_2.a(spacedBy3, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i5 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals3 = $composer.getCurrentCompositionLocalMap();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                ComposableBlock content3 = LayoutKt.modifierMaterializerOf(c3);
+                Function3 content3 = LayoutKt.modifierMaterializerOf(c3);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -652,12 +653,12 @@ public abstract class GitHubAccountsScreen {
             Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
             Modifier c4 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnRule4 = app.arrange.ColumnPolicies.column(spacedBy4, horizontal, $composer);
+            MeasurePolicy columnRule4 = a0.v_2.a(spacedBy4, horizontal, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = $composer.getCurrentCompositionLocalMap();
             Function0 a5 = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content4 = LayoutKt.modifierMaterializerOf(c4);
+            Function3 content4 = LayoutKt.modifierMaterializerOf(c4);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -708,7 +709,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock content5 = LayoutKt.modifierMaterializerOf(excess$default);
+            Function3 content5 = LayoutKt.modifierMaterializerOf(excess$default);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -776,8 +777,8 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(-1323940314);
             int i11 = p_2.I($composer);
             CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
-            Function0 a6 = app.node.UiNodeOps.constructor();
-            ComposableBlock i12 = LayoutKt.modifierMaterializerOf(excess$default);
+            Function0 a6 = ComposeUiNode.Companion.getConstructor();
+            Function3 i12 = LayoutKt.modifierMaterializerOf(excess$default);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -813,12 +814,12 @@ public abstract class GitHubAccountsScreen {
             if (!accounts.isEmpty()) {
                 Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy column2 = app.arrange.RowPolicies.row(Spacing.START, centerVertically, $composer);
+                MeasurePolicy column2 = a0.f0_2.a(Spacing.START, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i13 = p_2.I($composer);
                 CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
-                Function0 a7 = app.node.UiNodeOps.constructor();
-                ComposableBlock i14 = LayoutKt.modifierMaterializerOf(c5);
+                Function0 a7 = ComposeUiNode.Companion.getConstructor();
+                Function3 i14 = LayoutKt.modifierMaterializerOf(c5);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -896,9 +897,9 @@ public abstract class GitHubAccountsScreen {
         // Skips only when panelArgs is known unchanged (bits equal 2) and the composer allows
         // skipping. Any other state recomposes the whole section.
         if ((i & 0xb) != 2 || !$composer.getSkipping()) {
-            State allExecutors$delegate = HandlerFactory.collectAsState(panelArgs.appState.executors, $composer);
-            State primaryPaired$delegate = HandlerFactory.collectAsState(panelArgs.appState.primaryPaired, $composer);
-            State permissions$delegate = HandlerFactory.collectAsState(panelArgs.appState.permissions, $composer);
+            State allExecutors$delegate = p_2.z(panelArgs.appState.executors, $composer);
+            State primaryPaired$delegate = p_2.z(panelArgs.appState.primaryPaired, $composer);
+            State permissions$delegate = p_2.z(panelArgs.appState.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
             ExecutorReveal executorReveal = ExecutorRevealHolder.pending;
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, panelArgs.executorId)) {
@@ -929,16 +930,16 @@ public abstract class GitHubAccountsScreen {
             boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ScreenInsets.current($composer)), 12), "executor-github-accounts");
+                    ScreenInsets.systemBars($composer)), 12), "executor-github-accounts");
             Arrangement.HorizontalOrVertical spacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy e = app.arrange.ColumnPolicies.column(spacedBy, start, $composer);
+            MeasurePolicy e = a0.v_2.a(spacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i2 = $composer.getCompoundKeyHash();
             CompositionLocalMap n = $composer.getCurrentCompositionLocalMap();
             Function0 a = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock i3 = LayoutKt.modifierMaterializerOf(sectionModifier);
+            Function3 i3 = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -959,11 +960,11 @@ public abstract class GitHubAccountsScreen {
             }
             e_2.t(0, i3, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy e2 = app.arrange.ColumnPolicies.column(Spacing.TOP, start, $composer);
+            MeasurePolicy e2 = a0.v_2.a(Spacing.TOP, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i4 = $composer.getCompoundKeyHash();
             CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock i5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 i5 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -998,11 +999,11 @@ public abstract class GitHubAccountsScreen {
                 Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(8);
                 Modifier c = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing");
                 $composer.startReplaceableGroup(-483455358);
-                MeasurePolicy e3 = app.arrange.ColumnPolicies.column(spacedBy2, start, $composer);
+                MeasurePolicy e3 = a0.v_2.a(spacedBy2, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i6 = $composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = $composer.getCurrentCompositionLocalMap();
-                ComposableBlock i7 = LayoutKt.modifierMaterializerOf(c);
+                Function3 i7 = LayoutKt.modifierMaterializerOf(c);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1054,7 +1055,7 @@ public abstract class GitHubAccountsScreen {
                 z6.i.g("executorId", executorId);
                 FactoryBuilder builder = new FactoryBuilder(1);
                 ViewModelInitializer initializer = new ViewModelInitializer(appViewModels, executorId, 2);
-                builder.add(KotlinClasses.of(GitHubCliViewModel.class), initializer);
+                builder.add(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), initializer);
                 VmFactory factory = builder.build();
                 $composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner current = StoreOwners.current($composer);
@@ -1066,12 +1067,12 @@ public abstract class GitHubAccountsScreen {
                 // Extras come from the owner when it supplies them; otherwise an empty extras
                 // object is used.
                 VmExtras b4 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyVmExtras.INSTANCE;
-                androidx.lifecycle.ViewModel j = ViewModelHelper.obtain(KotlinClasses.of(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
+                androidx.lifecycle.ViewModel j = ViewModelHelper.obtain(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
                 $composer.endReplaceableGroup();
                 // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
                 // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
                 // which the panel treats as changed.
-                ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) HandlerFactory.collectAsState(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
+                ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) p_2.z(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
                 $composer.endReplaceableGroup();
             }
             e_2.v($composer, false, true, false, false);
@@ -1101,7 +1102,7 @@ public abstract class GitHubAccountsScreen {
                 picked.add(item);
             }
         }
-        List distinct = CollectionOps.distinct(picked);
+        List distinct = CollectionsKt.distinct(picked);
         return distinct.isEmpty() ? SingleLists.of("__none__") : distinct;
     }
 
@@ -1137,7 +1138,7 @@ public abstract class GitHubAccountsScreen {
         // locales.
         Collator collator = Collator.getInstance(Locale.getDefault());
         CollatorOrder order = new CollatorOrder(collator, 2);
-        return CollectionOps.sortedWith(executors, new ComparatorAdapter(order, 6));
+        return CollectionsKt.sortedWith(executors, new ComparatorAdapter(order, 6));
     }
 
     public static final List sortedUsers(Map users) {
@@ -1151,7 +1152,7 @@ public abstract class GitHubAccountsScreen {
             list.add(new UserEntry((String) entry.getKey(), (UserPerms) entry.getValue()));
         }
         CollatorOrder order = new CollatorOrder(collator, 3);
-        return CollectionOps.sortedWith(list, new ComparatorAdapter(order, 5));
+        return CollectionsKt.sortedWith(list, new ComparatorAdapter(order, 5));
     }
 
     // Removes the value when present, otherwise appends it.

@@ -1,5 +1,8 @@
 package app.core3;
-
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import o0.E0_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import m6.m_2;
@@ -22,19 +25,17 @@ import app.telemetry.WindowInfo;
 import app.text.PluralFormatter;
 import app.ui.corner.CornerSizes;
 import app.theme.Color2;
-import app.ui.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.layout.ColumnLayoutHelper;
-import app.ui.layout.DividerHelper;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.layout.LazyGridHelper;
-import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import o0.V4_2;
 import kotlin.jvm.functions.Function0;
-import app.ui.node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
@@ -43,8 +44,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import A.e_2;
 import androidx.compose.material3.ColorScheme;
-import app.ui.theme.LocalColorScheme;
-import app.ui.theme.SurfaceHelper;
+import o0.e4_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonNumbers;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.platform.TestTagKt;
@@ -78,7 +78,7 @@ public abstract class ImpactPanelKt {
         Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-analysis-panel");
         final Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getTopStart(), composer);
+        MeasurePolicy columnMeasurePolicy = a0.v_2.a(arrangementSpacedBy, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public abstract class ImpactPanelKt {
         }
         q0.p_2.a0(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setter = app.ui.node.ComposeNodeKeys.setter;
+        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound hash is written on first insertion, or when the stored slot no longer
         // matches after a key change.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -197,7 +197,7 @@ public abstract class ImpactPanelKt {
         if (!stringList.isEmpty() || !stringList2.isEmpty()) {
             String string16 = m_2.F(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : m_2.F(stringList, ", ", null, null, null, 62);
             String string17 = m_2.F(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : m_2.F(stringList2, ", ", null, null, null, 62);
-            V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, Color2.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b("Зависимости: " + string16 + " · Блокеры: " + string17, null, Color2.primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.endReplaceableGroup();
         JsonElement relevantFiles = getChild(content, "relevantFiles");
@@ -217,7 +217,7 @@ public abstract class ImpactPanelKt {
             // Only the first 12 paths are listed. The rest are silently omitted, with no count
             // shown.
             String filesText = "Файлы: ".concat(m_2.F(CollectionsKt.take(arrayList, 12), " · ", null, null, null, 62));
-            V4_2.b(filesText, null, Color2.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(filesText, null, Color2.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -235,9 +235,9 @@ public abstract class ImpactPanelKt {
         // skipping.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(companion2, 1.0f));
+            Modifier modifierPadding = IntrinsicKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), IntrinsicSize.Min);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = app.ui.layout.ColumnLayoutHelper.measure(Arrangement.INSTANCE.getTop(), app.ui.modifier.Alignment.CenterStart, composer);
+            MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -255,15 +255,15 @@ public abstract class ImpactPanelKt {
             }
             q0.p_2.a0(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setter = app.ui.node.ComposeNodeKeys.setter;
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             A.e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
             // Thin full-height accent bar before the text
-            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), AskColors.background, Shapes.RECTANGLE), composer, 6);
-            GapKt.Gap(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
-            V4_2.b(str, null, ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), AskColors.background, RectangleShapeKt.getRectangleShape()), composer, 6);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
+            V4_2.b(str, null, E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
             e_2.v(composer, false, true, false, false);
             companion = companion2;
         } else {
@@ -272,7 +272,7 @@ public abstract class ImpactPanelKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new ComposeCallAdapter(i, 2, (Object) companion, (Object) str));
+            scopeEndRestartGroup.updateScope(new ComposeCallAdapter(i, 2, (Modifier) companion, (String) str));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ImpactPanelKt {
         // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
         // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
-            SurfaceHelper.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(app.ui.theme.LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, Color2.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+            e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, D6_2.a(1, Color2.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public abstract class ImpactPanelKt {
         }
         JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
         if (jsonPrimitive != null) {
-            return JsonNumbers.asBoolean(jsonPrimitive);
+            return JsonElementKt.getBooleanOrNull(jsonPrimitive);
         }
         return null;
     }
@@ -417,7 +417,7 @@ public abstract class ImpactPanelKt {
         }
         JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
         if (jsonPrimitive != null) {
-            return JsonNumbers.asNumberString(jsonPrimitive);
+            return JsonElementKt.getContentOrNull(jsonPrimitive);
         }
         return null;
     }

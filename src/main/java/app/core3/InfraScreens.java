@@ -1,4 +1,7 @@
 package app.core3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 import app.model.StringHelpers;
 import agent.ui.DeployTiers;
@@ -194,7 +197,7 @@ public abstract class InfraScreens {
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -224,7 +227,7 @@ public abstract class InfraScreens {
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier2);
+        Function3 materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier2);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -266,13 +269,13 @@ public abstract class InfraScreens {
             ErrorUiKt.showErrorMessage("Запуск пакета требует права implement — у вас его нет, сервер такой пакет отклонит. Список и потолки доступны.", null, "infra-read-only", $composer, 390, 2);
         }
         $composer.endReplaceableGroup();
-        Modifier it$iv3 = ColumnScope.b();
+        Modifier it$iv3 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy it$iv4 = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(it$iv3);
+        Function3 materialized$iv3 = LayoutKt.modifierMaterializerOf(it$iv3);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -622,7 +625,7 @@ public abstract class InfraScreens {
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(inputModifier);
+        Function3 materialized$iv = LayoutKt.modifierMaterializerOf(inputModifier);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -661,7 +664,7 @@ public abstract class InfraScreens {
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(outputModifier);
+        Function3 materialized$iv2 = LayoutKt.modifierMaterializerOf(outputModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -776,7 +779,7 @@ public abstract class InfraScreens {
             int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv3 = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 materialized$iv3 = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -857,7 +860,7 @@ public abstract class InfraScreens {
             int currentCompoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentComposer$iv4 = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv4 = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialized$iv4 = LayoutKt.modifierMaterializerOf(artifactModifier);
+            Function3 materialized$iv4 = LayoutKt.modifierMaterializerOf(artifactModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -874,7 +877,7 @@ public abstract class InfraScreens {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv4)) {
                 e_2.s(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
             }
-            materialized$iv4.l(q0.t0_2.a($composer), $composer, 0);
+            materialized$iv4.invoke(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RemoteScreens.PlainText(0, 2, null, artifact3.name + " · " + artifact3.mime, $composer);
             TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -1015,7 +1018,7 @@ public abstract class InfraScreens {
         int currentCompoundKeyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized$iv = LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 materialized$iv = LayoutKt.modifierMaterializerOf(rowModifier);
         boolean validApplier = $composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1035,7 +1038,7 @@ public abstract class InfraScreens {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash$iv)) {
             e_2.s(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
         }
-        materialized$iv.l(q0.t0_2.a($composer), $composer, 0);
+        materialized$iv.invoke(q0.t0_2.a($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         Modifier checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
         CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
@@ -1051,7 +1054,7 @@ public abstract class InfraScreens {
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv2 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv2 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materialized$iv2 = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 materialized$iv2 = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1077,7 +1080,7 @@ public abstract class InfraScreens {
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();
-        ComposableLambda materialized$iv3 = LayoutKt.modifierMaterializerOf(tiersModifier);
+        Function3 materialized$iv3 = LayoutKt.modifierMaterializerOf(tiersModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1174,7 +1177,7 @@ public abstract class InfraScreens {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
+        g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
         // Top padding matches the column's 10, so the chip lines up with the title.
         StatusChip(status, StringHelpers.buildRequest("infra-task-status-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)), $composer, 0);
         ScopeUpdateScope endRestartGroup = A.e_2.q($composer, false, true, false, false);

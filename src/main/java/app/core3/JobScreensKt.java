@@ -104,7 +104,7 @@ public abstract class JobScreensKt {
         if (samples.isEmpty()) {
             return -1;
         }
-        long latest = ((ExecutorHealthSample) m6.m_2.G(samples)).timestamp;
+        long latest = ((ExecutorHealthSample) CollectionsKt.last(samples)).timestamp;
         // The window covers the 3,600,000 ms (one hour) before latest. Samples older than that can
         // still be chosen when they are the nearest ones.
         long windowStart = latest - 3600000L;

@@ -1,5 +1,7 @@
 package app.core3;
-
+import kotlin.collections.MapsKt;
+import o0.E0_2;
+import o0.V4_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import g5.v0_2;
@@ -145,7 +147,7 @@ public abstract class KitScreensKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierFillMaxWidth = SizeKt.d(modifier, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
             Modifier modifierClipped = ClipKt.clip(modifierFillMaxWidth, CornerSizes.ofDp(spacing));
             composer.startReplaceableGroup(485867346);
@@ -165,7 +167,7 @@ public abstract class KitScreensKt {
             Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, onClick, 7);
             Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -201,9 +203,9 @@ public abstract class KitScreensKt {
             // The checkbox receives the same two change slots as this function (0x7e covers
             // checked and onChange), so it can skip on the same terms.
             Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
-            Modifier modifierPadding = PaddingKt.o(Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -224,9 +226,9 @@ public abstract class KitScreensKt {
                 e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
             }
             A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            V4_2.b("Разрешить исполнителю чинить падающие тесты", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             long hintSize = TextUnitKt.getSp(12);
-            BodyTextHelper.text("Правки кода попадают в рабочее дерево незакоммиченными — на ревью.", null, Color2.muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            V4_2.b("Правки кода попадают в рабочее дерево незакоммиченными — на ревью.", null, Color2.muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
@@ -257,10 +259,10 @@ public abstract class KitScreensKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
+            Modifier modifierPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
             long borderColor = Color2.border;
             float corner = 12;
-            Modifier modifierBorder = PaddingKt.l(C6_2.a(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
+            Modifier modifierBorder = androidx.compose.foundation.layout.a_2.l(C6_2.a(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy = q_2.c(boxAlignment, false, composer);
@@ -288,7 +290,7 @@ public abstract class KitScreensKt {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             long textSize = TextUnitKt.getSp(13);
-            BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new M_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
+            V4_2.b(str, null, Color2.muted, textSize, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
             e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
@@ -348,7 +350,7 @@ public abstract class KitScreensKt {
         if (categoriesChanged || objRememberedValue2 == emptyValue) {
             Iterable categories = ((E2eUiState) uiState.getValue()).categories;
             z6.i.g("categories", categories);
-            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // The map never starts with a capacity below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // LinkedHashMap keeps categories in list order. Two categories with the same name
@@ -411,7 +413,7 @@ public abstract class KitScreensKt {
         composer.endReplaceableGroup();
         Modifier modifierScreen = TestTagKt.testTag(SizeKt.c, "e2e-screen");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -546,12 +548,12 @@ public abstract class KitScreensKt {
     public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, Composer composer, int changed) {
         composer.startRestartGroup(277987070);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifierFillMaxWidth = SizeKt.d(modifierCompanion, 1.0F);
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
-        Modifier modifierPadding = PaddingKt.l(modifierFillMaxWidth, 16, spacing);
+        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierFillMaxWidth, 16, spacing);
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -593,7 +595,7 @@ public abstract class KitScreensKt {
         }
         Modifier modifierScanInfo = TestTagKt.testTag(modifierCompanion, "e2e-scan-info");
         long infoSize = TextUnitKt.getSp(12);
-        BodyTextHelper.text(scanInfo, modifierScanInfo, Color2.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+        V4_2.b(scanInfo, modifierScanInfo, Color2.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                 131056);
         String scanError = e2eUiState.scanError;
         // An empty scan error is treated like no error, so no warning line is drawn.
@@ -607,7 +609,7 @@ public abstract class KitScreensKt {
             String errorText = "\u26a0 ".concat(scanError);
             Modifier modifierScanError = TestTagKt.testTag(modifierCompanion, "e2e-scan-error");
             long errorSize = TextUnitKt.getSp(12);
-            BodyTextHelper.text(errorText, modifierScanError, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(errorText, modifierScanError, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
@@ -617,12 +619,12 @@ public abstract class KitScreensKt {
         if (e2eUiState.catalogError.length() > 0) {
             Modifier modifierCatalogError = TestTagKt.testTag(modifierCompanion, "e2e-catalog-error");
             long errorSize = TextUnitKt.getSp(12);
-            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
-            BodyTextHelper.text(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            V4_2.b(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
                     131056);
         }
         composer.endReplaceableGroup();
-        Modifier modifierRow = SizeKt.d(modifierCompanion, 1.0F);
+        Modifier modifierRow = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = composer.getCompoundKeyHash();
@@ -659,7 +661,7 @@ public abstract class KitScreensKt {
         } else {
             composer.startReplaceableGroup(-54909696);
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
-            prepColors = ButtonStyles.textColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 13);
+            prepColors = ButtonStyles.textColors(0L, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13);
             composer.endReplaceableGroup();
         }
         // changed >> 6 & 0xe moves onTogglePrep's three bits (parameter index 2, mask 0x380) into
@@ -715,7 +717,7 @@ public abstract class KitScreensKt {
             composer.startReplaceableGroup(663806358);
             long foreground;
             if (sheetMessageLevel == SheetMessageLevel.ERROR) {
-                foreground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                foreground = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 if (sheetMessageLevel != SheetMessageLevel.WARNING) {
                     throw new NoWhenBranchMatchedException();
@@ -723,10 +725,10 @@ public abstract class KitScreensKt {
                 foreground = Color2.warningForeground;
             }
             composer.endReplaceableGroup();
-            Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
+            Modifier modifierPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
             float spacing = 8;
-            BodyTextHelper.text(str,
-                    PaddingKt.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierPadding, CornerSizes.ofDp(spacing)),
+            V4_2.b(str,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierPadding, CornerSizes.ofDp(spacing)),
                     background, RectangleShapeKt.getRectangleShape()), 12, spacing), foreground, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
@@ -762,14 +764,14 @@ public abstract class KitScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPanel = PaddingKt.m(SizeKt.d(TestTagKt.testTag(modifierCompanion,
+            Modifier modifierPanel = PaddingKt.m(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
-            Modifier modifierBorder = PaddingKt.k(C6_2.a(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
+            Modifier modifierBorder = androidx.compose.foundation.layout.a_2.k(C6_2.a(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
             Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -794,10 +796,10 @@ public abstract class KitScreensKt {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             long hintSize = TextUnitKt.getSp(12);
-            BodyTextHelper.text("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)",
+            V4_2.b("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)",
                     null, Color2.text, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            Modifier modifierBrief = TestTagKt.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
+            Modifier modifierBrief = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "e2e-prep-brief");
             ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
             // Shifting right by 3 moves each parameter's bits down one slot. onBriefChange lands
             // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
@@ -834,10 +836,10 @@ public abstract class KitScreensKt {
             // locale, for example, i would otherwise become a dotted capital İ.
             String upperCase = str.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", upperCase);
-            Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
-                    1.0F), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, RectangleShapeKt.getRectangleShape()), 16, 6);
+            Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
+                    1.0F), E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 16, 6);
             long textSize = TextUnitKt.getSp(11);
-            BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            V4_2.b(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();

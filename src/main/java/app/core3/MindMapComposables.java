@@ -86,7 +86,7 @@ public abstract class MindMapComposables {
         Iterable legend = mindMapUiState.legend;
         // The map capacity never drops below 16. If two legend entries share an id, the later
         // entry wins, but the key keeps the position of its first insertion.
-        int capacity = MapsKt.f(CollectionsKt.collectionSizeOrDefault(legend, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(legend, 10));
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap legendById = new LinkedHashMap<>(mapCapacity);
         for (Object entry : legend) {
@@ -537,7 +537,7 @@ public abstract class MindMapComposables {
         // becomes 0xffcbd5e1, and any top byte in an eight-digit value is forced to 0xff. Text
         // that Long.parseLong rejects throws NumberFormatException.
         z6.i.g("hex", str);
-        String digits = H6.m_2.S("#", str);
+        String digits = Intrinsics.stringPlus("#", str);
         CharsKt.checkRadix(16);
         return ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
     }

@@ -1,4 +1,6 @@
 package app.core3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import A.e_2;
 import app.model.MindMapNode;
 import app.model.MindMapEdge;
@@ -497,7 +499,7 @@ public abstract class MindmapScreenKt {
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);

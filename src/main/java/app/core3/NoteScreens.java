@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e1.E_2;
 import app.article.ProofActionAdapter;
@@ -47,6 +48,11 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import o0.E0_2;
 import kotlin.text.StringsKt;
 
 public abstract class NoteScreens {
@@ -224,9 +230,9 @@ public abstract class NoteScreens {
             A.e_2.v(composer, false, true, false, false);
             if ((Boolean) showPreview.getValue()) {
                 composer.startReplaceableGroup(207496037);
-                Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.withBackground(C6_2.a(
+                Modifier previewModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(C6_2.a(
                         androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier,
-                        "e2e-note-preview"), 1.0F), 160, 320), 1, Color2.outline, g0.e_2.b(8)), ScreenInsets.backgroundColor(composer)), 12);
+                        "e2e-note-preview"), 1.0F), 160, 320), 1, Color2.outline, g0.e_2.b(8)), E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 12);
                 Alignment boxAlignment = Alignment.Companion.getTopStart();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = a0.q_2.c(boxAlignment, false, composer);
@@ -255,11 +261,11 @@ public abstract class NoteScreens {
                 if (!StringsKt.isBlank(text)) {
                     composer.startReplaceableGroup(1486745282);
                     // $dirty & 14 passes text's slot unchanged as the first parameter.
-                    MarkdownBlocks.render(text, null, null, composer, $dirty & 14, 6);
+                    MarkdownBlocks.MarkdownText(text, null, null, composer, $dirty & 14, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1486812924);
-                    long fontSize = DimensionTokens.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     o0.V4_2.b("Пусто", null, Color2.muted, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endReplaceableGroup();
@@ -274,7 +280,7 @@ public abstract class NoteScreens {
                         TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
                         1.0F), 160, 0.0F, 2), "e2e-note-editor"), false, false,
                         E_2.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183),
-                        null, ComposableCache.lambda3, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        null, (Function2) ComposableCache.hintLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         null, composer, $dirty & 14 | 0xc00180 | $dirty & 112, 0, 0, 8388440);
                 composer.endReplaceableGroup();
             }
@@ -292,24 +298,24 @@ public abstract class NoteScreens {
     public static void addNoteDestination(NavGraphBuilder graph, String route, List arguments, ComposableLambda content, int $mask1) {
         Iterable emptyArgs = EmptyList.INSTANCE;
         List args = ($mask1 & 2) != 0 ? (List) emptyArgs : arguments;
-        NavigatorProvider provider = graph.g;
+        NavigatorProvider provider = graph.getProvider();
         provider.getClass();
-        t2.i navigator = (t2.i) provider.b(ClassRefs.get(t2.i.class));
-        t2.h_2 destination = new t2.h_2(navigator, content);
-        destination.o(route);
-        // Arguments go into destination.V by name, so a repeated name overwrites the earlier one.
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (Function4) content);
+        destination.setRoute(route);
+        // Arguments go into the destination by name, so a repeated name overwrites the earlier one.
         for (NamedNavArgument argument : (List<NamedNavArgument>) args) {
-            String name = argument.a;
+            String name = argument.getName();
             z6.i.g("argumentName", name);
-            NavArgument value = argument.b;
+            NavArgument value = argument.getArgument();
             z6.i.g("argument", value);
-            destination.V.put(name, value);
+            destination.addArgument(name, value);
         }
-        destination.a0 = null;
-        destination.b0 = null;
-        destination.c0 = null;
-        destination.d0 = null;
+        destination.setEnterTransition$navigation_compose_release(null);
+        destination.setExitTransition$navigation_compose_release(null);
+        destination.setPopEnterTransition$navigation_compose_release(null);
+        destination.setPopExitTransition$navigation_compose_release(null);
         // Destinations are appended in call order, and no check for a repeated route is made.
-        graph.i_2.add(destination);
+        graph.addDestination(destination);
     }
 }

@@ -1,4 +1,5 @@
 package app.core3;
+import o0.E0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lifecycle.collect.LifecycleLocals;
@@ -152,8 +153,8 @@ public abstract class OwnerAsksScreens {
         // A selected item gets a 2-wide border in the selected color. Others get width 1.
         BorderStroke border = Borders.stroke(selected ? (float) 2 : 1,
                 selected ? AskColors.SelectedBorder : AskColors.DefaultBorder);
-        RoundedCornerShape shape = CornerSizes.ofDp(6);
-        SurfaceKt.Surface(e_2.h("owner-asks-item-", id,
+        RoundedCornerShape shape = g0.e_2.b(6);
+        o0.e4_2.a(e_2.h("owner-asks-item-", id,
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
                 f_2.b(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
                         Scroll, canAnswer, function2, AnswerHandler, DetailHandler, busy, Submit, Canel)),
@@ -336,7 +337,7 @@ public abstract class OwnerAsksScreens {
             composer.endDefaults();
             // All state reads below go through this collected state, so any new state value
             // recomposes the screen.
-            MutableState state = FlowStates.collectAsState(model.state, composer);
+            MutableState state = q0.p_2.z(model.state, composer);
             // The list state is remembered, so the scroll position survives recomposition.
             ListState listState = ListStateHelper.rememberListState(0, 3, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner))
@@ -349,7 +350,7 @@ public abstract class OwnerAsksScreens {
             p_2.h(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
             // Keyed on the latest answer-job event value, so the pending-ask coroutine restarts on
             // every new event.
-            p_2.h((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
+            p_2.h((AnswerJobEvent) q0.p_2.z(AnswerJobs.events, composer)
                     .getValue(), composer, new PendingAskCoroutine(model, null));
             LoadState loadState = ((OwnerAsksUiState) state.getValue()).loadState;
             ReadyState ready;
@@ -383,7 +384,7 @@ public abstract class OwnerAsksScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "owner-asks-screen");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
@@ -543,8 +544,8 @@ public abstract class OwnerAsksScreens {
             boolean sent = notice.sent;
             long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
             BorderStroke border = Borders.stroke(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
-            RoundedCornerShape shape = CornerSizes.ofDp(6);
-            SurfaceKt.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            RoundedCornerShape shape = g0.e_2.b(6);
+            o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
                     container, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
@@ -641,7 +642,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(1148149246);
             Modifier errorModifier = TestTagKt.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start,
+            MeasurePolicy errorPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int errorHash = composer.getCompoundKeyHash();
@@ -669,7 +670,7 @@ public abstract class OwnerAsksScreens {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u0442\u044c: "
                     .concat(error == null ? "\u0431\u0435\u0437 \u043f\u0440\u0438\u0447\u0438\u043d\u044b" : error);
             long textSize = Units.sp(12);
-            V4_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error,
+            V4_2.b(message, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.startReplaceableGroup(945002294);
@@ -715,7 +716,7 @@ public abstract class OwnerAsksScreens {
             long surfaceColor = AskColors.InactiveContainer;
             BorderStroke border = Borders.stroke(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.
-            SurfaceKt.Surface(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
+            o0.e4_2.a(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, 1218978488,
                             new AnswerPanelContent(expanded, job, scroll, key, ask, i, answer)),
                     composer, 14156160, 57);
@@ -815,7 +816,7 @@ public abstract class OwnerAsksScreens {
                     "owner-asks-detail-notice-" + askId + "-" + i);
             long textSize = Units.sp(11);
             V4_2.b(notice, noticeModifier,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, textSize, null, null,
+                    E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         A.e_2.v(composer, false, false, true, false);

@@ -11,6 +11,8 @@ import app.markdown.ZoomLevels;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.state.StateToggleAction;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import app.theme.Color2;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
@@ -42,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
+import o0.V4_2;
 
 /**
  * Composable pager row: range label, previous, numbered pages, next, and a page-size menu.
@@ -153,7 +156,7 @@ public abstract class PaginationBar {
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             long labelColor = Color2.label;
-            o0.V4_2.b(label, androidx.compose.foundation.layout.a_2.o(rowScope.c(modifierCompanion), 0.0f, 0.0f, f, 0.0f, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+            V4_2.b(label, androidx.compose.foundation.layout.a_2.o(rowScope.alignByBaseline(modifierCompanion), 0.0f, 0.0f, f, 0.0f, 11), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.startReplaceableGroup(-974840498);
             Object emptyValue = Composer.Companion.getEmpty();
             // With a single page the previous, number and next buttons are all omitted.
@@ -180,7 +183,7 @@ public abstract class PaginationBar {
                 List pages;
                 // Up to 7 pages are all listed.
                 if (lastPage <= 7) {
-                    pages = m6.m_2.Y(new E6.g_2(1, lastPage, 1));
+                    pages = CollectionsKt.toList(new IntRange(1, lastPage));
                 } else {
                     Integer[] edges = {1, lastPage};
                     // The TreeSet keeps the first, last and current ±1 pages sorted and without
@@ -227,7 +230,7 @@ public abstract class PaginationBar {
                     if (pageNumber == -1) {
                         composer.startReplaceableGroup(-1732979084);
                         long hintColor = Color2.hint;
-                        o0.V4_2.b("…", rowScope.c(modifierCompanion), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                        V4_2.b("…", rowScope.alignByBaseline(modifierCompanion), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                         composer.endReplaceableGroup();
                     } else if (pageNumber == page) {
                         composer.startReplaceableGroup(-1732823123);

@@ -2,15 +2,13 @@ package app.core3;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections3.ArgumentChecks;
 import app.executor.ui.WorkspaceBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.intake.IntakeLambda;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.runtime.Composer;
-import app.saver.StateSaver;
-import app.screen.SaverDefaults;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class RemoteContentRouter {
 
@@ -30,7 +28,7 @@ public abstract class RemoteContentRouter {
             // switching panels replaces the content instead of reusing it.
             if (Intrinsics.areEqual(panel, "claude-remote")) {
                 composer.startReplaceableGroup(840946513);
-                ScreenRenderers.renderExecutorCard(args, composer, dirty & 14);
+                ScreenRenderers.ClaudeRemoteScreen(args, composer, dirty & 14);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(panel, "codex-remote")) {
                 composer.startReplaceableGroup(840948528);
@@ -51,12 +49,9 @@ public abstract class RemoteContentRouter {
         }
     }
 
-    public static final StateSaver createLoader(Function2 save, Function1 load) {
+    public static final Saver createLoader(Function2 save, Function1 load) {
 
-        IntakeLambda function3 = new IntakeLambda(save, 13);
         // load must accept exactly one argument.
-        ArgumentChecks.checkArity(1, load);
-        StateSaver saver = SaverDefaults.DEFAULT;
-        return new StateSaver(function3, 8, load);
+        return ListSaverKt.listSaver(save, load);
     }
 }

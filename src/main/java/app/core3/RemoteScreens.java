@@ -1,4 +1,7 @@
 package app.core3;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import o0.E0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -221,7 +224,7 @@ public abstract class RemoteScreens {
             // That keeps slot positions stable whichever color z selects.
             composer.startReplaceableGroup(684913106);
             // Highlighted panels get a translucent primary border.
-            long borderColor = z ? Color2.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary) : Color2.outline;
+            long borderColor = z ? Color2.withAlpha(0.4f, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : Color2.outline;
             composer.endReplaceableGroup();
             Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
@@ -229,7 +232,7 @@ public abstract class RemoteScreens {
             // the call below. The added 6 marks the column scope as static.
             int i6 = (i3 << 3) & 7168;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
+            MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +303,7 @@ public abstract class RemoteScreens {
         } else {
             // The final 16 defaults only the modifier. The tag str3, enabled true and a fixed
             // label are passed explicitly.
-            OptionDropdown(Engines.resolve(str, str2), Lists.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), onChange,
+            OptionDropdown(Engines.resolve(str, str2), CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), onChange,
                     str3, null, true, "\u0414\u0432\u0438\u0436\u043e\u043a", composer,
                     1572912 | (i3 & 896) | (i3 & 7168) | ((i3 << 3) & 458752), 16);
             z = true;
@@ -320,7 +323,7 @@ public abstract class RemoteScreens {
         z6.i.g("value", str);
         z6.i.g("onChange", onChange);
         composer.startRestartGroup(-2031184148);
-        State snapshotStateA = HandlerFactory.collectAsState(mainViewModel.executors, composer);
+        State snapshotStateA = p_2.z(mainViewModel.executors, composer);
         // The empty key comes first, so an unset value has an option to match and shows a
         // placeholder label.
         List list = NoteEffortHelper.listOf(new Pair("",
@@ -376,7 +379,7 @@ public abstract class RemoteScreens {
             if (i4 != 0) {
                 companion = Modifier.Companion;
             }
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b(str, companion, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     (i3 & 14) | 384 | (i3 & 112), 0, 65528);
         }
@@ -433,7 +436,7 @@ public abstract class RemoteScreens {
             long j = I0.s_2.unbox(pair.getFirst());
             long j2 = I0.s_2.unbox(pair.getSecond());
             V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, i3 & 14, 3120, 55288);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, i3 & 14, 3120, 55288);
         }
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
@@ -490,7 +493,7 @@ public abstract class RemoteScreens {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((Pair) match).first, str));
+        } while (!Intrinsics.areEqual(((Pair) match).getFirst(), str));
         Pair pair = (Pair) match;
         String shown;
         // A value matching no key, or matching an option whose label is null, is shown raw.
@@ -657,7 +660,7 @@ public abstract class RemoteScreens {
         // Weight 1 lets the text column take the row width left over after the status dot.
         LayoutWeightElement element = new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy textColumnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy textColumnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int textColumnHash = composer.getCompoundKeyHash();
         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -680,7 +683,7 @@ public abstract class RemoteScreens {
         A.e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
         // The id "default" is shown with a fixed label instead of the raw id.
         V4_2.b(Intrinsics.areEqual(accountId, "default") ? "\u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e" : accountId,
-                null, 0L, TextUnitKt.getSp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
         composer.startReplaceableGroup(400754124);
         String email = account.email;
@@ -878,7 +881,7 @@ public abstract class RemoteScreens {
      */
     public static final void MachinePanel(CodexRemoteViewModel viewModel, ExecutorStatus executor, boolean connected, ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-253390702);
-        State uiState = HandlerFactory.collectAsState(viewModel.uiState, composer);
+        State uiState = p_2.z(viewModel.uiState, composer);
         boolean online = executor.online;
         boolean active;
         // The panel is active only when the app is connected and this executor is online.
@@ -902,7 +905,7 @@ public abstract class RemoteScreens {
             Regex pattern = RemoteStatusKt.pattern;
             CodexAccount first;
             if (accounts != null) {
-                first = (CodexAccount) Collections2.firstOrNull(accounts);
+                first = (CodexAccount) CollectionsKt.firstOrNull(accounts);
             } else {
                 first = null;
             }
@@ -943,7 +946,7 @@ public abstract class RemoteScreens {
                         // Counts running accounts. If the counter goes negative, the int has
                         // overflowed, and the count throws instead of wrapping.
                         if (((CodexAccount) iterator.next()).running && ++runningCount < 0) {
-                            Lists.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -976,7 +979,7 @@ public abstract class RemoteScreens {
         composer.endReplaceableGroup();
         // Not remembered, so the machine checks always read the current first account even while
         // CodexMachine is reused.
-        CodexAccount firstAccount = accounts != null ? (CodexAccount) Collections2.firstOrNull(accounts) : null;
+        CodexAccount firstAccount = accounts != null ? (CodexAccount) CollectionsKt.firstOrNull(accounts) : null;
         CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
         Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
@@ -1136,7 +1139,7 @@ public abstract class RemoteScreens {
         // Filter and cards are skipped both before accounts arrive and when the list is empty.
         if (accounts != null && !accounts.isEmpty()) {
             // "*" selects all accounts; an id that no longer exists falls back to it.
-            MutableState filter = (MutableState) Saveables.rememberSaveable(new Object[]{args.executorId}, null, null, WildcardQuery.initial, composer, 6);
+            MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null, WildcardQuery.initial, composer, 6);
             known: {
                 if (!Intrinsics.areEqual((String) filter.getValue(), "*")) {
                     unknown: {
@@ -1199,7 +1202,7 @@ public abstract class RemoteScreens {
                 }
                 Function0 selectAll = (Function0) objRememberedValue2;
                 composer.endReplaceableGroup();
-                Chips.filterChip(allSelected, selectAll, f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
+                ChipKt.FilterChip(allSelected, selectAll, f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
                         TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-612437470);
@@ -1218,7 +1221,7 @@ public abstract class RemoteScreens {
                     }
                     Function0 select = (Function0) objRememberedValue3;
                     composer.endReplaceableGroup();
-                    Chips.filterChip(selected, select, f_2.b(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
+                    ChipKt.FilterChip(selected, select, f_2.b(composer, -1781528479, new RemoteSettingsContent(account, 4)), chipModifier, false,
                             f_2.b(composer, 1108656676, new RemoteSettingsContent(account, 5)), null, null, null, null, null, null, composer,
                             196992, 0, 4048);
                 }
@@ -1266,9 +1269,9 @@ public abstract class RemoteScreens {
         // The same skip test as elsewhere. Mask 11 covers bit 0 and the low two bits of the args
         // field, and 2 means args is unchanged.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            State snapshotStateA = HandlerFactory.collectAsState(executorPanelArgs.state.executors, composer);
-            State snapshotStateA2 = HandlerFactory.collectAsState(executorPanelArgs.state.executorsLoaded, composer);
-            State snapshotStateA3 = HandlerFactory.collectAsState(executorPanelArgs.state.permissions, composer);
+            State snapshotStateA = p_2.z(executorPanelArgs.state.executors, composer);
+            State snapshotStateA2 = p_2.z(executorPanelArgs.state.executorsLoaded, composer);
+            State snapshotStateA3 = p_2.z(executorPanelArgs.state.permissions, composer);
             ExecutorReveal executorReveal = TransactionScreen.instance;
             // A reveal is used only when it names this same executor.
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, executorPanelArgs.executorId)) {
@@ -1298,7 +1301,7 @@ public abstract class RemoteScreens {
             boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
-                    ScreenInsets.rememberScroll(composer)), 12), "executor-codex-remote");
+                    I6_2.b(composer)), 12), "executor-codex-remote");
             Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignmentLine = AlignmentHelper.start;
@@ -1329,7 +1332,7 @@ public abstract class RemoteScreens {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicyA2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignmentLine, composer);
+            MeasurePolicy layoutMeasurePolicyA2 = v_2.a(Arrangement.INSTANCE.getTop(), alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1350,7 +1353,7 @@ public abstract class RemoteScreens {
                 e_2.s(hash2, composer, hash2, setHash);
             }
             A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Codex Remote", null, 0L, TextUnitKt.getSp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b("Codex Remote", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
             String str2;
             if (executorStatus != null) {
@@ -1418,7 +1421,7 @@ public abstract class RemoteScreens {
                 composer.endReplaceableGroup();
             } else if (executorStatus == null) {
                 composer.startReplaceableGroup(-1853591218);
-                ErrorUiKt.loadingIndicator(54, 0, PaddingKt.k(modifierCompanion, 24), "executor-codex-remote-loading", composer);
+                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-codex-remote-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1626648872);
@@ -1452,7 +1455,7 @@ public abstract class RemoteScreens {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel remoteViewModel = v0_2.j(Reflection.getOrCreateKotlinClass(CodexRemoteViewModel.class), viewModelStoreOwnerA, strN, factory, extras, composer);
                 composer.endReplaceableGroup();
-                MachinePanel((CodexRemoteViewModel) remoteViewModel, executorStatus, (Boolean) HandlerFactory.collectAsState(executorPanelArgs.state.connected, composer).getValue(), executorPanelArgs, composer,
+                MachinePanel((CodexRemoteViewModel) remoteViewModel, executorStatus, (Boolean) p_2.z(executorPanelArgs.state.connected, composer).getValue(), executorPanelArgs, composer,
                         582 | (57344 & (i2 << 12)));
                 composer.endReplaceableGroup();
             }

@@ -1,34 +1,32 @@
 package app.core3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import g5.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.alignment.SpacedAlignmentLambda;
 import app.article.DispatchLambda2;
 import app.article.illustration.BlogScreenLambda;
 import app.article.illustration.DispatchLambda;
 import app.board.PlanActionLambda;
-import app.collections3.KotlinClasses;
 import app.quabetix.ui.ButtonContent;
 import app.quabetix.ui.KitSheetTarget;
 import app.quabetix.ui.SheetOp;
 import app.quabetix.ui.StateInitializers;
 import app.quabetix.ui.TestKitFieldState;
 import app.quabetix.ui.TestKitSheet;
-import app.quabetix.ui.TextFieldLambdas;
+import app.errors.ui.ErrorsComposableSingletons;
 import kotlin.jvm.functions.Function0;
-import app.lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import o0.G1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.measure.LayoutNodeFactory;
 import app.model.TestKit;
-import app.navigation.LifecycleHost;
-import app.node.ComposeNodeCompanion;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function2;
 import y0.f_2;
@@ -37,11 +35,12 @@ import androidx.compose.material3.ButtonKt;
 import a0.f0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.runtime.StateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
-import app.screen.ScreenContent;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.state.StateLambda;
-import app.state.StateViewModel;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import A.e_2;
@@ -73,7 +72,7 @@ public abstract class RemoteSheets {
             dirty = changed | (composer.changed(label) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedFlag(busy) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.changedInstance(onCancel) ? 256 : 128;
@@ -88,19 +87,19 @@ public abstract class RemoteSheets {
         } else {
             // Full-width row holding the cancel and submit buttons
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(8, true, new SpacedAlignmentLambda());
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = f0_2.a(spacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
-            app.node.ComposeNodeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock composableLambdaImpl = app.measure.LayoutNodeFactory.modifierMaterializer(rowModifier);
+            Function3 composableLambdaImpl = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node can only be attached by a NodeApplier; any other applier aborts here
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -129,7 +128,7 @@ public abstract class RemoteSheets {
             boolean enabled = !busy;
             // Shifting by 6 moves onCancel's slot down to the button's first parameter, for
             // example 256 >> 6 = 4, which still means "differs".
-            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
+            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, ErrorsComposableSingletons.cancelButton, composer, ((dirty >> 6) & 14) | 805306416, 504);
             // Shifting by 9 does the same for onConfirm, for example 2048 >> 9 = 4.
             ButtonKt.Button(onConfirm, TestTagKt.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, f_2.b(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
             e_2.v(composer, false, true, false, false);
@@ -142,14 +141,14 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, Composer composer, final int changed) {
+    public static final void ProvideOwners(final NavBackStackEntry controller, final SaveableStateHolder facade, final ComposableLambda root, Composer composer, final int changed) {
         composer.startRestartGroup(-1579360880);
         // One controller is provided as all three owners, so nested content resolves lifecycle and
         // saved-state lookups to the same object.
-        ProvidableCompositionLocal[] providedValueArr = new ProvidableCompositionLocal[]{
+        ProvidedValue[] providedValueArr = new ProvidedValue[]{
                 LifecycleOwnerProvider.LocalLifecycleOwner.provides(controller),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(controller),
-                AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(controller)};
+                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(controller)};
         CompositionLocalKt.CompositionLocalProvider(providedValueArr, f_2.b(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -164,10 +163,10 @@ public abstract class RemoteSheets {
         TestKit kit;
         // No keys are passed, so these states keep their saved values across recompositions and
         // are not rebuilt when target changes.
-        StateCell firstFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(1, kit = target.kit), composer, 6);
-        StateCell secondFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(2, kit), composer, 6);
-        StateCell baseFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(0, kit), composer, 6);
-        StateCell flagBox = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, StateInitializers.falseFlagAlt, composer, 6);
+        MutableState firstFieldState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, new TestKitFieldState(1, kit = target.kit), composer, 6);
+        MutableState secondFieldState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, new TestKitFieldState(2, kit), composer, 6);
+        MutableState baseFieldState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, new TestKitFieldState(0, kit), composer, 6);
+        MutableState flagBox = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlagAlt, composer, 6);
         // Without the flag set, the kit's own locators are counted instead of the given tests
         int count = kit != null && !((Boolean) flagBox.getValue()).booleanValue() ? kit.locators.size() : tests.size();
         // Tests only count as present when a kit exists.
@@ -181,7 +180,7 @@ public abstract class RemoteSheets {
         }
     }
 
-    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, Composer composer, final int changed) {
+    public static final void BindViewModel(final SaveableStateHolder screen, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LifecycleOwnerProvider.currentLifecycleOwner(composer);
@@ -192,16 +191,16 @@ public abstract class RemoteSheets {
         }
         CreationExtras creationState = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         composer.startReplaceableGroup(-1566358618);
-        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, null, creationState, composer);
+        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class), owner, null, null, creationState, composer);
         // These two ends close the groups opened at 171 and 165, innermost first; reordering them
         // unbalances the composer.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        StateViewModel vm = (StateViewModel) viewModel;
+        BackStackEntryIdViewModel vm = (BackStackEntryIdViewModel) viewModel;
         // The screen is held weakly, so the view model never keeps it alive. The reference is
         // replaced on every composition.
-        vm.screenRef = new WeakReference<>(screen);
-        screen.render(vm.state, content, composer, (changed & 112) | 520);
+        vm.saveableStateHolderRef = new WeakReference<>(screen);
+        screen.SaveableStateProvider(vm.getId(), (Function2) content, composer, (changed & 112) | 520);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateLambda(screen, content, changed, 1));

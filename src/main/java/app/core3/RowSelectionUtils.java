@@ -25,6 +25,7 @@ import app.stats.StringUtils;
 import app.net.PreviewFrame;
 import app.camera.StreamId;
 import app.pipeline.ApiException;
+import K4.w;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RowSelectionUtils {
@@ -37,7 +38,7 @@ public abstract class RowSelectionUtils {
       HashMap previewStreamIdMap) {
     int width = sensorRect.width();
     // A zero or negative sensor width or height fails here before any matrix is built.
-    SearchState.checkArgument("Cannot compute viewport crop rects zero sized sensor rect.",
+    w.a("Cannot compute viewport crop rects zero sized sensor rect.",
         width > 0 && sensorRect.height() > 0);
     RectF sensorRectF = new RectF(sensorRect);
     HashMap transforms = new HashMap();

@@ -211,9 +211,9 @@ public abstract class RunPanels {
         Function1 hasPermission = context.hasPermission;
         // Both results are cast and unboxed, so hasPermission must return a non-null Boolean for
         // either key or this throws.
-        boolean canCancel = (Boolean) hasPermission.q(permission);
-        boolean isAdmin = (Boolean) hasPermission.q("admin");
-        long nowMillis = now.f();
+        boolean canCancel = (Boolean) hasPermission.invoke(permission);
+        boolean isAdmin = (Boolean) hasPermission.invoke("admin");
+        long nowMillis = now.getLongValue();
         Set statuses = ConsoleUtils.knownStatuses;
         String cancelAt = cancelRequest != null ? cancelRequest.requestedAt : null;
         String stage = run.stage;
@@ -673,11 +673,11 @@ public abstract class RunPanels {
                 }
                 if (reasonPrimitive != null) {
                     // The reason is used only when reasonPrimitive.e() holds.
-                    if (!reasonPrimitive.e()) {
+                    if (!reasonPrimitive.isString()) {
                         reasonPrimitive = null;
                     }
                     if (reasonPrimitive != null) {
-                        reason = reasonPrimitive.b();
+                        reason = reasonPrimitive.getContent();
                     }
                 }
                 Pair texts;
@@ -1472,7 +1472,7 @@ public abstract class RunPanels {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            columnContent.l(q0.t0_2.a(composer), composer, 0);
+            columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             app.selection.Q_2.d(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
             e_2.v(composer, false, true, false, false);

@@ -1,4 +1,5 @@
 package app.core3;
+import kotlin.collections.ArraysKt;
 import A.e_2;
 import app.model.BlogArticleSummary;
 import app.model.BlogTarget;
@@ -271,14 +272,14 @@ public abstract class ScreenRenderers {
             String url = page.url;
             if (published && url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464146121);
-                o0.V4_2.b(H6.m_2.S("https://", url),
+                V4_2.b(Intrinsics.stringPlus("https://", url),
                         TestTagKt.testTag(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
                         "blog-wave-page-link"), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
             } else if (url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464437831);
-                RemoteScreens.mutedText(0, 2, null, H6.m_2.S("https://", url), composer);
+                RemoteScreens.mutedText(0, 2, null, Intrinsics.stringPlus("https://", url), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(464512789);
@@ -405,7 +406,7 @@ public abstract class ScreenRenderers {
             if (crossTargets == null) {
                 crossTargets = fallback;
             }
-            ArrayList linked = m6.m_2.N(targets, crossTargets);
+            ArrayList linked = (ArrayList) CollectionsKt.plus(targets, crossTargets);
             ArrayList linkedBrands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linked, 10));
             List brands = linkedBrands;
             for (BlogTarget target : (ArrayList<BlogTarget>) linked) {
@@ -424,7 +425,7 @@ public abstract class ScreenRenderers {
                 }
             }
         }
-        List sortedBrands = m6.m_2.Y(brandSet);
+        List sortedBrands = CollectionsKt.toList(brandSet);
         ArrayList groups = PublishingUtilsKt.groupRows(visible);
         boolean hasPending = PublishingUtilsKt.hasPending(visible);
         composer.startReplaceableGroup(1651721191);
@@ -639,7 +640,7 @@ public abstract class ScreenRenderers {
                 : "";
         long countSize = TextUnitKt.getSp(12);
         long mutedColor = Color2.muted;
-        V4_2.b(countText, TestTagKt.testTag(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
+        V4_2.b(countText, TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
                 countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
         ActionDispatcher reload = new ActionDispatcher(16, viewModel);
@@ -687,7 +688,7 @@ public abstract class ScreenRenderers {
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
             long lostSize = TextUnitKt.getSp(12);
             long lostColor = ButtonComposables.errorColor;
-            o0.V4_2.b(lostText, rowScope.b(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
+            V4_2.b(lostText, rowScope.weight(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(1078600197);
             // This uses the same bit test as the other args-bound actions. Bits 13 to 15 of
@@ -1538,7 +1539,7 @@ public abstract class ScreenRenderers {
         RowScope rowScope = RowScopeInstance.INSTANCE;
         ButtonComposables.statusDot(ButtonComposables.statusColor(RemoteStatusKt.statusKind(view, loggedIn)), 0,
                 composer, 0, 2);
-        Modifier nameModifier = RowScope.a(rowScope, base, 1.0F);
+        Modifier nameModifier = rowScope.weight(base, 1.0F, true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy namePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1564,7 +1565,7 @@ public abstract class ScreenRenderers {
         String displayName = StatusHelper.displayName(instance);
         long nameSize = TextUnitKt.getSp(13);
         FontWeight regular = FontWeight.Companion.getLight();
-        o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
+        V4_2.b(displayName, null, 0L, nameSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131030);
         composer.startReplaceableGroup(-1903126738);
         if (subtitle != null) {
@@ -1617,7 +1618,7 @@ public abstract class ScreenRenderers {
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
                 : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
-        FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : FontWeight.Companion.getNormal();
+        FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
         V4_2.b(stateText, TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
                 stateSize, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                 131024);
@@ -1731,7 +1732,7 @@ public abstract class ScreenRenderers {
                 e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
             A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
-            ButtonComposables.hint(6, 0, RowScope.a(rowScope, base, 1.0F),
+            ButtonComposables.hint(6, 0, rowScope.weight(base, 1.0F, true),
                     "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.",
                     composer);
             composer.startReplaceableGroup(-1510360462);
@@ -1770,7 +1771,7 @@ public abstract class ScreenRenderers {
             } else {
                 startedText = null;
             }
-            String processText = m6.m_2.F(m6.l_2.s(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
+            String processText = m6.m_2.F(ArraysKt.filterNotNull(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
                     null, null, 62);
             ButtonComposables.hint(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
                     processText, composer);

@@ -7,15 +7,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.OpenWebAction;
+import app.article.illustration.BlogLinkActions;
 import cache.InstanceCache;
-import common.CommonLambdas;
+import app.errors.ui.ErrorsComposableSingletons;
 import A.e_2;
 
-import layout.ColumnRules;
-import layout.Spacings;
+import a0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
-import material.CustomColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.TestTagKt;
-import style.TextStyleSpec;
-import ui.Alignments;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -77,9 +76,9 @@ public abstract class SectionStub {
             // The Context is read from composition so the button can open the web page.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24), "section-stub");
-            Alignment.Horizontal alignment = ui.Alignments.stubAlign;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
+            MeasurePolicy measureRule = v_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -110,17 +109,17 @@ public abstract class SectionStub {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             // The title text gets only the title's flag bits, so it tracks changes to the title
             // alone.
-            V4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.consume(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
+            V4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyKey)).getTitleMedium(), composer, dirtyAll & 14, 0, 65534);
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
             String message = "Нативный экран переносится (" + taskCode + "). Пока раздел доступен в веб-версии Studio.";
-            TextStyleSpec bodyStyle = ((CustomColors)composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
             V4_2.b(message, null, Color2.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
             // The spacer and button appear only when webPath is non-null. A null path leaves just
             // the title and the message.
             composer.startReplaceableGroup(-762558362);
             if(webPath != null) {
                 PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
-                ButtonKt.Button(new OpenWebAction(9, context, webPath), TestTagKt.testTag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
+                ButtonKt.Button(new BlogLinkActions(9, context, webPath), TestTagKt.testTag(base, "section-stub-open-web"), false, null, null, null, null, null, null, (Function3) ErrorsComposableSingletons.openBrowserButton, composer, 0x30000030, 0x1FC);
             }
 
             e_2.v(composer, false, false, true, false);
@@ -145,7 +144,7 @@ public abstract class SectionStub {
         // Both required option bits are always set, so the error path below is never reached.
         byte flags = (byte) ((byte) (0 | 1) | 2);
         if(flags == 3) {
-            LoggerOptions options = new LoggerOptions(1, spaceId, true);
+            MLKitLoggingOptions options = new MLKitLoggingOptions(1, spaceId, true);
             synchronized(SectionStub.class) {
                 if(cache == null) {
                     cache = new InstanceCache(1);

@@ -12,7 +12,7 @@ import app.board.PlanActionLambda;
 import app.login.ui.BindingLambda;
 import app.login.ui.DeviceCodeStrings;
 import app.net.ComposeHelper;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Sign-in sheet with the social methods, the device code button and the account link prompt.
@@ -78,7 +79,7 @@ public abstract class SocialAuthSheetKt {
             String str = "ru";
             String str2 = str.toLowerCase(locale);
             z6.i.f("toLowerCase(...)", str2);
-            String str3 = StringUtils.g0(2, str2);
+            String str3 = StringsKt.take(str2, 2);
             SocialEntryStrings localeStrings;
             // The cases are String.hashCode values: 3241 is "en", 3414 "ka", 3651 "ru"; the equals
             // checks guard against hash collisions.
@@ -178,7 +179,7 @@ public abstract class SocialAuthSheetKt {
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1255639848);
-        final LinkPrompt prompt = appSignInUiState.social.linkPrompt;
+        final LinkPrompt prompt = appSignInUiState.social.link;
         composer.startReplaceableGroup(-1841619018);
         // A pending link prompt replaces both the device code button and the social methods.
         if (prompt != null) {
@@ -204,7 +205,7 @@ public abstract class SocialAuthSheetKt {
             composer.startReplaceableGroup(-1841607853);
             if (appSignInUiState.deviceCode) {
                 // The third argument is true only when enabled is true and ui.busy is false.
-                DeviceCodeContent.showSignInButton(
+                DeviceCodeContent.showDeviceCodeButton(
                         numberFormatter,
                         onDeviceCode,
                         (enabled && !appSignInUiState.busy),
@@ -249,6 +250,6 @@ public abstract class SocialAuthSheetKt {
     public static final int lerpInt(float fraction, int start, int end) {
         // end - start is int arithmetic and can overflow before widening; worked: start 10, end
         // 20, fraction 0.5 passes 5.0 to B6.a_2.f, then adds 10.
-        return B6.a_2.f((double) (end - start) * fraction) + start;
+        return MathKt.roundToInt((double) (end - start) * fraction) + start;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SocialSections")
+
 package app.core3
 
 import androidx.compose.foundation.layout.Arrangement
@@ -49,7 +51,7 @@ public fun SocialSection(
     strings: SocialEntryStrings,
     on: ProofActionAdapter,
     planAction: PlanActionLambda,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     // Nothing to show without sign-in methods, a notice or a pending browser sign-in.
     if (social.methods.isEmpty() && social.notice == null && social.inBrowser == null) return
@@ -152,7 +154,7 @@ public fun SocialLinkSection(
     strings: SocialEntryStrings,
     root: ActionReference,
     planAction: PlanActionLambda,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     // rememberSaveable keeps the typed password across configuration changes, so rotating the
     // screen does not clear the field.

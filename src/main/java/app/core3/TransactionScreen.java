@@ -20,7 +20,7 @@ import E3.AgentMenuContent;
 import E3.ContentRenderer;
 import E3.EntryCardLambda;
 import L2.ColorPalette;
-import L3.ExecutorReveal;
+import app.executor.ui.ExecutorReveal;
 import L3.RecordCardContent;
 import N3.SectionHeaderContent;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +104,7 @@ import java.util.Set;
  */
 public abstract class TransactionScreen {
 
-    public static volatile ExecutorReveal SectionHeadder;
+    public static volatile ExecutorReveal instance;
 
     // ── Экран ───────────────────────────────────────────────────────────────
 
@@ -219,7 +219,7 @@ public abstract class TransactionScreen {
             // instead of reusing the other branch's slots.
             if (((UiState) state.getValue()).loading) {
                 $composer.startReplaceableGroup(-1038313138);
-                final Modifier modifier3 = TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
+                final Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 16), "tx-loading");
                 $composer.startReplaceableGroup(-483455358);
                 final MeasurePolicy measurePolicy2 = v_2.a(arr, alignment, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -253,12 +253,12 @@ public abstract class TransactionScreen {
             } else if (((UiState) state.getValue()).error.length() > 0) {
                 $composer.startReplaceableGroup(-1038309216);
                 MediaViewer.showError(((UiState) state.getValue()).error,
-                        TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 16), "tx-error"), $composer, 48);
                 $composer.endReplaceableGroup();
                 vmUsed = vm2;
             } else if (((UiState) state.getValue()).entries.isEmpty()) {
                 $composer.startReplaceableGroup(-2122701658);
-                final Modifier modifier5 = TestTagKt.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
+                final Modifier modifier5 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 16), "tx-empty");
                 final TextStyle body = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).body;
                 V4_2.b(
                         "Нет записей за выбранный период.",
@@ -456,7 +456,7 @@ public abstract class TransactionScreen {
             final Modifier.Companion modifier = Modifier.Companion;
             final float spacing = 8;
             // Padding is 16 and 8. The same 8 also spaces the column's children.
-            final Modifier modifier3 = PaddingKt.padding(modifier, 16, spacing);
+            final Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
             final Arrangement.HorizontalOrVertical arr2 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(-483455358);
 
@@ -497,11 +497,11 @@ public abstract class TransactionScreen {
 
             // The chip row fills the width and is padded by the current window insets.
             final Modifier modifier7 = ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
-                    ScreenInsets.current($composer));
+                    ScreenInsets.systemBars($composer));
             final Arrangement.HorizontalOrVertical arr3 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
 
-            final MeasurePolicy measurePolicy3 = a0.f0_2.a(arr3, Alignment.Companion.getCenterVertically(),
+            final MeasurePolicy measurePolicy3 = f0_2.a(arr3, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN2 = $composer.getCompoundKeyHash();
@@ -613,7 +613,7 @@ public abstract class TransactionScreen {
             $composer.startReplaceableGroup(693286680);
             final Modifier.Companion modifier = Modifier.Companion;
 
-            final MeasurePolicy measurePolicy = a0.f0_2.a(arr, Alignment.Companion.getCenterVertically(),
+            final MeasurePolicy measurePolicy = f0_2.a(arr, Alignment.Companion.getCenterVertically(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.getCompoundKeyHash();
@@ -1045,7 +1045,7 @@ public abstract class TransactionScreen {
             final Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
             final Modifier.Companion start = Modifier.Companion;
-            final MeasurePolicy policy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
+            final MeasurePolicy policy = v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
             final int componentN = $composer.getCompoundKeyHash();
@@ -1082,7 +1082,7 @@ public abstract class TransactionScreen {
                                     SizeKt.fillMaxWidth(TestTagKt.testTag(start, "tx-response"), 1.0f),
                                     Color2.surface,
                                     CornerSizes.ofDp(4)),
-                            ScreenInsets.current($composer)),
+                            ScreenInsets.systemBars($composer)),
                     8);
             $composer.startReplaceableGroup(733328855);
             final MeasurePolicy measurePolicy2 = a0.q_2.c(Alignment.Companion.getTopStart(), false,
@@ -1164,7 +1164,7 @@ public abstract class TransactionScreen {
                 "tx-details");
         final Arrangement.HorizontalOrVertical arr = a0.k_2.g(8);
         $composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy measurePolicy = a0.v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
+        final MeasurePolicy measurePolicy = v_2.a(arr, Alignment.Companion.getCenterHorizontally(),
                 $composer);
         $composer.startReplaceableGroup(-1323940314);
         final int componentN = $composer.getCompoundKeyHash();
@@ -1295,7 +1295,7 @@ public abstract class TransactionScreen {
         // Order matters: the 1dp border with 6dp corners is drawn on the full width, and the 12/8
         // padding comes after clickable, so taps anywhere inside the border call onToggle.
         final Modifier modifier3 = PaddingKt.padding(
-                FoundationModifiers.clickable(
+                androidx.compose.foundation.a_2.e(
                         C6_2.a(
                                 SizeKt.fillMaxWidth(
                                         modifier,

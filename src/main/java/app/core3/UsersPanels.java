@@ -259,7 +259,7 @@ public abstract class UsersPanels {
                 String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            Spacers.spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
+            g7_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(693286680);
@@ -348,7 +348,7 @@ public abstract class UsersPanels {
         // selected missing from items are never shown.
         for (String item : (List<String>) items) {
             Modifier itemRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    PaddingUtils.withBorder((Modifier) itemModifier.q(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
+                    PaddingUtils.withBorder((Modifier) itemModifier.invoke(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
                     0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy itemPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -390,7 +390,7 @@ public abstract class UsersPanels {
             Function1 onCheckedChange = (Function1) toggle;
             composer.endReplaceableGroup();
             CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
-            o0.V4_2.b((String) labelFor.q(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b((String) labelFor.invoke(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
             e_2.v(composer, false, true, false, false);
         }
@@ -887,7 +887,7 @@ public abstract class UsersPanels {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             e_2.s(actionsHash, composer, actionsHash, actionsSetHash);
         }
-        actionsContent.l(q0.t0_2.a(composer), composer, 0);
+        actionsContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // changed >> 9 & 0xe moves onEdit from its 0x1c00 slot into the button's first slot.
         // onDelete below uses >> 12 from 0xe000.

@@ -1,4 +1,6 @@
 package app.core3;
+import androidx.compose.material3.ChipKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 import o0.V4_2;
@@ -513,7 +515,7 @@ public abstract class WireGuardScreens {
     public static final void addForm(UiState state, PermissionViewModel vm, Function0 onClose, Composer composer,
             int changed) {
         composer.startRestartGroup(178286589);
-        RoundedCornerShape shape = CornerSizes.rounded(6);
+        RoundedCornerShape shape = g0.e_2.b(6);
         long background = Color2.panelColor;
         Border border = Borders.stroke(1, Color2.outlineColor);
         Surfaces.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "wg-add-form"),
@@ -596,7 +598,7 @@ public abstract class WireGuardScreens {
         // LinkedHashMap keeps the order of AccountFilter.ENTRIES, and its capacity is never below
         // 16.
         Map counts = new LinkedHashMap<>(
-                (capacity = Maps.capacityFor(CollectionsKt.collectionSizeOrDefault(filters, 10))) < 16 ? 16 : capacity);
+                (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filters, 10))) < 16 ? 16 : capacity);
         Iterator iterator = filters.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -612,7 +614,7 @@ public abstract class WireGuardScreens {
                     // An increment that wraps below zero ends in the overflow error, so a count is
                     // never negative.
                     if (AccountFilters.matches((WgAccount) accountIterator.next(), filter) && ++count < 0) {
-                        CollectionOverflow.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -623,11 +625,11 @@ public abstract class WireGuardScreens {
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
@@ -684,7 +686,7 @@ public abstract class WireGuardScreens {
         // One chip per filter, in ENTRIES order. A chip is selected when it equals state.filter,
         // and its label reads that filter's entry in counts.
         for (AccountFilter filter : (Iterable<AccountFilter>) AccountFilter.ENTRIES) {
-            Chips.filterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
+            ChipKt.FilterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
                     f_2.b(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
                     SharedHelpers.taggedModifier("wg-filter-", filter.key, companion), false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4080);
@@ -713,11 +715,11 @@ public abstract class WireGuardScreens {
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -742,7 +744,7 @@ public abstract class WireGuardScreens {
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = compose.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -808,7 +810,7 @@ public abstract class WireGuardScreens {
         composer.startRestartGroup(1663222799);
         long background = ColorKt.Color(2163602431L);
         Border border = Borders.stroke(1, ColorKt.Color(4292728574L));
-        RoundedCornerShape shape = CornerSizes.rounded(4);
+        RoundedCornerShape shape = g0.e_2.b(4);
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
                 0.0F, 0.0F, border,
@@ -906,11 +908,11 @@ public abstract class WireGuardScreens {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = compose.foundation.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {

@@ -88,7 +88,7 @@ public final class ActionTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         H0.d_2 observedState = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -97,15 +97,15 @@ public final class ActionTask extends Lambda implements Function0 {
             // Cases 0 and 1 do no reporting inline. They post a runnable to the outcome's own
             // executor, so the handler runs on that executor's thread.
             case 0:
-                RequestOutcome requestOutcome = (RequestOutcome) first;
-                requestOutcome.getExecutor().execute(new DispatchRunnable(requestOutcome, (CredentialException) second, 1));
+                DispatchOwner requestOutcome = (DispatchOwner) first;
+                requestOutcome.executor().execute(new DispatchRunnable(requestOutcome, (CredentialException) second, 1));
                 return unit;
             case 1:
-                RequestOutcome requestOutcome2 = (RequestOutcome) first;
-                requestOutcome2.getExecutor().execute(new CallbackTask(requestOutcome2, 15, (TypedCredentialException) second));
+                DispatchOwner requestOutcome2 = (DispatchOwner) first;
+                requestOutcome2.executor().execute(new CallbackTask(requestOutcome2, 15, (TypedCredentialException) second));
                 return unit;
             case 2:
-                ((Function1) first).q((KeyRef) second);
+                ((Function1) first).invoke((KeyRef) second);
                 return unit;
             case 3:
                 KeysViewModel keysViewModel = (KeysViewModel) first;
@@ -119,7 +119,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Both string fields are reset to "" and the chosen ref is stored.
-                    if (mutableStateFlow.k(value, UiState.copy((UiState) value, null, false, null, "", "", null, null, ref, 103))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, "", "", null, null, ref, 103))) {
                         return unit;
                     }
                 }
@@ -134,7 +134,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     UiState uiState = (UiState) value;
                     // The form takes the profile's name and region, and its other text fields are
                     // emptied.
-                    if (mutableStateFlow2.k(value, UiState.copy(uiState, null, false, null, "", "", null, KeysForm.copy(uiState.form, awsProfileInfo.name, "", "", "", awsProfileInfo.region, null, null, false, false, null, null, 2016), null, 167))) {
+                    if (mutableStateFlow2.compareAndSet(value, UiState.copy(uiState, null, false, null, "", "", null, KeysForm.copy(uiState.form, awsProfileInfo.name, "", "", "", awsProfileInfo.region, null, null, false, false, null, null, 2016), null, 167))) {
                         return unit;
                     }
                 }
@@ -142,7 +142,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 ((L6.i) first).k(second);
                 return unit;
             case 6:
-                ((ObjectRef) first).Q = W0.f_2.p((W.I_2) second, U0.L_2.a);
+                ((ObjectRef) first).element = W0.f_2.p((W.I_2) second, U0.L_2.a);
                 return unit;
             case 7:
                 W0.Q_2 nodeChain = ((androidx.compose.ui.node.a_2) first).m0;
@@ -158,17 +158,17 @@ public final class ActionTask extends Lambda implements Function0 {
                                     W0.h0_2 semanticsNode = (W0.h0_2) modifierNode2;
                                     boolean mergeDescendants = semanticsNode.a0();
                                     ObjectRef box = (ObjectRef) second;
-                                    // If a0() is false and no earlier node set box.Q, box.Q must
+                                    // If a0() is false and no earlier node set box.element, box.element must
                                     // already hold a c1.k_2, or the casts below fail.
                                     if (mergeDescendants) {
                                         c1.k_2 semanticsScope = new c1.k_2();
-                                        box.Q = semanticsScope;
+                                        box.element = semanticsScope;
                                         semanticsScope.S = true;
                                     }
                                     if (semanticsNode.d0()) {
-                                        ((c1.k_2) box.Q).R = true;
+                                        ((c1.k_2) box.element).R = true;
                                     }
-                                    semanticsNode.L((c1.k_2) box.Q);
+                                    semanticsNode.L((c1.k_2) box.element);
                                 } else if ((modifierNode2.S & 8) != 0 && (modifierNode2 instanceof W0.n_2)) {
                                     // Delegating nodes expand into their delegates that have bit 8
                                     // set. A single match replaces the current node directly, and
@@ -242,24 +242,24 @@ public final class ActionTask extends Lambda implements Function0 {
                 ((W0.V_2) first).I0((I0.q_2) second);
                 return unit;
             case 10:
-                W1.ExecutorHolder executorHolder = (W1.ExecutorHolder) first;
-                executorHolder.getExecutor().execute(new CallbackTask(executorHolder, 16, (PhraseUiState) second));
+                DispatchOwner executorHolder = (DispatchOwner) first;
+                executorHolder.executor().execute(new CallbackTask(executorHolder, 16, (PhraseUiState) second));
                 return unit;
             case 11:
-                W1.ExecutorHolder executorHolder2 = (W1.ExecutorHolder) first;
-                executorHolder2.getExecutor().execute(new CallbackTask(executorHolder2, 17, (ObjectRef) second));
+                DispatchOwner executorHolder2 = (DispatchOwner) first;
+                executorHolder2.executor().execute(new CallbackTask(executorHolder2, 17, (ObjectRef) second));
                 return unit;
             case 12:
-                W1.ExecutorHolder executorHolder3 = (W1.ExecutorHolder) first;
-                executorHolder3.getExecutor().execute(new W1.ErrorRunnable(executorHolder3, (CredentialException) second, 1));
+                DispatchOwner executorHolder3 = (DispatchOwner) first;
+                executorHolder3.executor().execute(new DispatchRunnable(executorHolder3, (CredentialException) second, 1));
                 return unit;
             case 13:
-                W1.ExecutorHolder executorHolder4 = (W1.ExecutorHolder) first;
-                executorHolder4.getExecutor().execute(new CallbackTask(executorHolder4, 18, (TypedCredentialException) second));
+                DispatchOwner executorHolder4 = (DispatchOwner) first;
+                executorHolder4.executor().execute(new CallbackTask(executorHolder4, 18, (TypedCredentialException) second));
                 return unit;
             case 14:
-                W1.ExecutorHolder executorHolder5 = (W1.ExecutorHolder) first;
-                executorHolder5.getExecutor().execute(new CallbackTask(executorHolder5, 19, (UnsupportedCredentialException) second));
+                DispatchOwner executorHolder5 = (DispatchOwner) first;
+                executorHolder5.executor().execute(new CallbackTask(executorHolder5, 19, (UnsupportedCredentialException) second));
                 return unit;
             case 15:
                 return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
@@ -338,24 +338,24 @@ public final class ActionTask extends Lambda implements Function0 {
             case 19:
                 Map linkedHashMap = new LinkedHashMap();
                 Json json = (Json) second;
-                boolean caseInsensitive = json.a.m;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                // Lowercasing applies only when json.a.m is set and the descriptor's i() equals
+                // Lowercasing applies only when decodeEnumsCaseInsensitive is set and the descriptor's kind equals
                 // SerialKind.ENUM.INSTANCE.
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), SerialKind.ENUM.INSTANCE);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 Y6.p_2.n(serialDescriptor, json);
-                int elementsCount = serialDescriptor.l();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable elementAnnotations = serialDescriptor.g(index);
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : elementAnnotations) {
                         if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // A null result from CollectionsKt.Q means the element contributes no alternative
+                    // A null result from singleOrNull means the element contributes no alternative
                     // names.
-                    JsonNames names = (JsonNames) CollectionsKt.Q(arrayList);
+                    JsonNames names = (JsonNames) CollectionsKt.singleOrNull(arrayList);
                     if (names != null) {
                         for (String alternativeName : names.names()) {
                             if (lowercase) {
@@ -369,7 +369,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     }
                     String elementName;
                     if (lowercase) {
-                        elementName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         i.f("toLowerCase(...)", elementName);
                     } else {
                         elementName = null;
@@ -383,7 +383,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 // An empty map is never returned; MapsKt.emptyMap() is returned in its place.
                 return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 20:
-                String requestId = (String) ((ObjectRef) first).Q;
+                String requestId = (String) ((ObjectRef) first).element;
                 // Does nothing when no request id has been recorded. Otherwise the pending timeout
                 // job is cancelled before the pending entry is dropped, and both maps are keyed by
                 // the same id.
@@ -392,7 +392,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     pipelineClient.getClass();
                     Job job = (Job) pipelineClient.requestTimeouts.remove(requestId);
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     pipelineClient.pendingRequests.remove(requestId);
                 }
@@ -438,7 +438,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return unit;
             case 24:
                 String legendId = ((MindMapLegendEntry) second).id;
-                ((Function1) first).q(legendId);
+                ((Function1) first).invoke(legendId);
                 return unit;
             case 25:
                 c0.i content = (c0.i) ((State) first).getValue();
@@ -470,7 +470,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 return resource;
             default:
-                ((Function1) first).q((MindMapItem) second);
+                ((Function1) first).invoke((MindMapItem) second);
                 return unit;
         }
     }

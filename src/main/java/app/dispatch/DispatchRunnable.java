@@ -1,18 +1,19 @@
 package app.dispatch;
 
 import app.credential.error.CredentialException;
+import app.credentials.ResponseCallback;
 
 import z6.i;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
-    public final RequestOutcome outcome;
+    public final DispatchOwner outcome;
     public final CredentialException exception;
 
     /**
      * Any kind other than 0 takes the default branch in run().
      */
-    public DispatchRunnable(RequestOutcome requestOutcome, CredentialException exception, int kind) {
+    public DispatchRunnable(DispatchOwner requestOutcome, CredentialException exception, int kind) {
         this.kind = kind;
         this.outcome = requestOutcome;
         this.exception = exception;
@@ -24,18 +25,18 @@ public final class DispatchRunnable implements Runnable {
         // whichever thread runs this, so delivery happens on the executor that was given the task.
         switch (this.kind) {
             case 0:
-                RequestOutcome requestOutcome = this.outcome;
+                DispatchOwner requestOutcome = this.outcome;
                 i.g("this$0", requestOutcome);
                 CredentialException exception = this.exception;
                 i.g("$e", exception);
-                ((N1.ErrorHandler) requestOutcome.getHandler()).handle(exception);
+                ((ResponseCallback) requestOutcome.callback()).onError(exception);
                 return;
             default:
-                RequestOutcome requestOutcome2 = this.outcome;
+                DispatchOwner requestOutcome2 = this.outcome;
                 i.g("this$0", requestOutcome2);
                 CredentialException exception2 = this.exception;
                 i.g("$e", exception2);
-                ((N1.ErrorHandler) requestOutcome2.getHandler()).handle(exception2);
+                ((ResponseCallback) requestOutcome2.callback()).onError(exception2);
                 return;
         }
     }

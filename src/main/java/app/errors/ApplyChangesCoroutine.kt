@@ -93,7 +93,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                 if (reloadRequired) {
                     val message =
                         ErrorAdminLabels.messageOrFallback(
-                            apiError?.message,
+                            apiError?.detail,
                             "Случай изменился — данные обновлены, проверьте и повторите",
                         )
                     val notice = message
@@ -110,7 +110,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                     // when there is no draft, action stays null.
                     val message =
                         ErrorAdminLabels.messageOrFallback(
-                            apiError?.message,
+                            apiError?.detail,
                             errorMessage(error),
                         )
                     state.update { current ->
@@ -125,3 +125,7 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
                 }
             }
     }
+
+// The error body of the response as JSON (its "message" is the text to show), null when absent or not JSON.
+private val ApiException.detail: kotlinx.serialization.json.JsonElement?
+    get() = body?.let { runCatching { app.pipeline.JsonCodec.json.parseToJsonElement(it) }.getOrNull() }

@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class ApprovalViewModel(
     val api: AdminErrorsApi,
+    @JvmField
     val contractId: String,
     caseParam: String?,
     viewParam: String?,
@@ -50,6 +51,7 @@ class ApprovalViewModel(
 
     val actions: StateFlow<UiState> = state.asStateFlow()
 
+    @JvmField
     var pollEnabled = false
     private var polling = false
     private var pollJob: Job? = null

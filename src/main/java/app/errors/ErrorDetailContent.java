@@ -87,7 +87,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     String next;
                     // Falls back to noActionReason when there is no next action or its text is
                     // null. The line is hidden when the result is null or empty.
-                    if (errNextAction == null || (next = errNextAction.text) == null) {
+                    if (errNextAction == null || (next = errNextAction.label) == null) {
                         next = errCaseRow.noActionReason;
                     }
                     // A replaceable group wraps the conditional text so its presence or absence
@@ -125,7 +125,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     String stage = errCaseRow.stage;
                     z6.i.g("s", stage);
                     String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
-                    ErrorsScreens.LabeledValue(6, 4, "стадия", ComposeHelper.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "стадия", PluralFormatter.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
                     String origin = errCaseRow.origin;
                     z6.i.g("s", origin);
                     String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
@@ -135,14 +135,14 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
                     ErrorsScreens.LabeledValue(6, 4, "проверка автором", testerLabel == null ? tester : testerLabel, null, composer2);
                     ErrorsScreens.LabeledValue(6, 4, "цена", ErrorAdminLabels.formatPrice(errCaseRow), null, composer2);
-                    String lastRunAt = errCaseRow.lastRun.at;
+                    Long lastRunAt = errCaseRow.lastRun.at;
                     String lastRunText;
                     // An empty suffix when lastRun.at is null, so the row then shows only the run
                     // count.
-                    if (lastRunAt == null || (lastRunText = " · последний ".concat(lastRunAt)) == null) {
+                    if (lastRunAt == null || (lastRunText = " · последний " + lastRunAt) == null) {
                         lastRunText = "";
                     }
-                    ErrorsScreens.LabeledValue(6, 4, "прогонов", FloatHelper.finishWith(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "прогонов", FloatHelper.finishWithInt(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
                     composer2.startReplaceableGroup(-1786911444);
                     int recurrences = errCaseRow.recurrences;
                     // Only shown after at least one recurrence. Zero or negative values hide the
@@ -168,12 +168,12 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     ErrCaseDossier errCaseDossier2 = errCaseRow.dossier;
                     if (errCaseDossier2 != null) {
                         String dossierIncident = !errCaseDossier2.incident ? "" : incidentMark;
-                        ErrorsScreens.LabeledValue(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.summary, dossierIncident), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.why, dossierIncident), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     ErrNextAction errNextAction2 = errCaseRow.nextAction;
                     String next2;
-                    if (errNextAction2 == null || (next2 = errNextAction2.text) == null) {
+                    if (errNextAction2 == null || (next2 = errNextAction2.label) == null) {
                         next2 = errCaseRow.noActionReason;
                     }
                     if (next2 != null && next2.length() != 0) {

@@ -44,3 +44,10 @@ private suspend fun ApprovalViewModel.loadMode() {
             state.value.openCase?.let { markLoaded(it) }
         }
     }
+
+/** Java launches the mode load as a compiled suspend lambda, passing the completion last (null). */
+class LoadCoroutine(private val viewModel: ApprovalViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ApprovalViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadMode()
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the view model's loading coroutine the first time it runs.
  */
-public final class LoadOnceLambda extends SuspendLambda implements Function2 {
+public final class LoadOnceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApprovalViewModel viewModel;
 
     public LoadOnceLambda(ApprovalViewModel approvalViewModel, Continuation continuation) {

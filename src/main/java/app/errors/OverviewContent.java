@@ -15,7 +15,10 @@ import A.e_2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import app.model.StringHelpers;
+import java.util.List;
+import m6.m_2;
 
 import app.theme.Color2;
 
@@ -76,11 +79,11 @@ public final class OverviewContent extends Lambda implements Function2 {
                 // skipping. Otherwise the whole group is skipped and the previous output stays.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     ErrorsScreens.SectionTitle("Тестировщики", composer, 6);
-                    ErrorsScreens.LabeledValue(6, 4, "отчётов людей", String.valueOf(errOverviewResponse.testerFeedback.getTotal()), null, composer);
+                    ErrorsScreens.LabeledValue(6, 4, "отчётов людей", String.valueOf(errOverviewResponse.testerFeedback.authored), null, composer);
                     // Every startReplaceableGroup here must be matched by end(false) on the same
                     // path. The fixed keys must stay distinct from each other within this class.
                     composer.startReplaceableGroup(861320313);
-                    for (Map.Entry entry : Collections2.sortedWith(errOverviewResponse.testerFeedback.getByType().entrySet(), new SortComparator(22))) {
+                    for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith(errOverviewResponse.testerFeedback.byState.entrySet(), new SortComparator(22))) {
                         String str3 = (String) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
                         ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
@@ -110,7 +113,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(861336763);
                     // At most six units are listed, taken after sorting. Any further units still
                     // count in the deployment total above but get no row.
-                    for (Map.Entry entry2 : Collections2.take(Collections2.sortedWith(errOverviewResponse.releaseChanges.byUnit.entrySet(), new SortComparator(23)), 6)) {
+                    for (Map.Entry entry2 : (List<Map.Entry>) CollectionsKt.take(CollectionsKt.sortedWith(errOverviewResponse.releaseChanges.byUnit.entrySet(), new SortComparator(23)), 6)) {
                         ErrorsScreens.LabeledValue(0, 4, (String) entry2.getKey(), String.valueOf(((Number) entry2.getValue()).intValue()), null, composer2);
                     }
                     composer2.endReplaceableGroup();
@@ -129,7 +132,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer3.getSkipping()) {
                     ErrorsScreens.SectionTitle("Алерты", composer3, 6);
                     ErrorsScreens.LabeledValue(6, 4, "активных / без «видел»", errOverviewResponse.alerts.active + " / " + errOverviewResponse.alerts.unacked, null, composer3);
-                    for (ErrOverviewAlert errOverviewAlert : errOverviewResponse.alerts.items) {
+                    for (ErrOverviewAlert errOverviewAlert : (List<ErrOverviewAlert>) errOverviewResponse.alerts.items) {
                         // Acknowledged alerts get the eye mark and the rest get the warning mark,
                         // so the row alone shows the acked state.
                         if (errOverviewAlert.acked) {
@@ -137,7 +140,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         } else {
                             str2 = "⚠";
                         }
-                        StringBuilder sb = ComposeHelper.startBuilder(str2, " ");
+                        StringBuilder sb = PluralFormatter.builder(str2, " ");
                         sb.append(errOverviewAlert.severity);
                         sb.append(" · ");
                         sb.append(errOverviewAlert.key);
@@ -145,7 +148,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         TextStyle bodyStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The test tag carries the alert id, so two alerts with the same id would
                         // share one tag.
-                        V4_2.b(sb2, e_2.h(new StringBuilder("errors-overview-alert-"), errOverviewAlert.id, modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
+                        V4_2.b(sb2, StringHelpers.appendAndBuildRequest(new StringBuilder("errors-overview-alert-"), errOverviewAlert.id, modifier2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65532);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -155,7 +158,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer4.getSkipping()) {
                     composer4.startReplaceableGroup(861181898);
-                    for (CloudHealthError cloudHealthError : errOverviewResponse.cloudHealth) {
+                    for (CloudHealthError cloudHealthError : (List<CloudHealthError>) errOverviewResponse.cloudHealth) {
                         boolean z = !cloudHealthError.partial;
                         Locale locale = Locale.ROOT;
                         String cloud = cloudHealthError.cloud;
@@ -169,7 +172,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         if (cloudHealthError.why.isEmpty()) {
                             str = "";
                         } else {
-                            str = " — ".concat(Collections2.joinToString(cloudHealthError.why, "; ", null, null, null, 62));
+                            str = " — ".concat(m_2.F(cloudHealthError.why, "; ", null, null, null, 62));
                         }
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(upperCase);

@@ -1,6 +1,6 @@
 package app.errors;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.admin.ErrorsScreens;
@@ -75,7 +75,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The button label comes from OverviewSectionItems index 4, which builds the
                     // decisions summary text.
-                    ButtonKt.Button(new ActionCallbacks(this.viewModel, 3), TestTagKt.testTag(LayoutModifiers.heightIn(Modifier.Companion, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, y0.f_2.b(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
+                    ButtonKt.Button(new ActionCallbacks(this.viewModel, 3), TestTagKt.testTag(c_2.h(Modifier.Companion, 44, 0.0f, 2), "errors-overview-all-decisions"), false, null, null, null, null, null, null, y0.f_2.b(composer2, -194503596, new OverviewSectionItems(this.response, 4)), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,6 +22,10 @@ import assistant.VoiceAssistantKey;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.util.List;
 
@@ -75,11 +79,11 @@ public final class PageActions
             }
             case 1 -> {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                u1.q_2 popup = (u1.q_2) target;
-                // The position provider is set before popup.m(), so that call sees the new
+                PopupLayout popup = (PopupLayout) target;
+                // The position provider is set before popup.updatePosition(), so that call sees the new
                 // provider.
-                popup.setPositionProvider((u1.t_2) payload);
-                popup.m();
+                popup.setPositionProvider((PopupPositionProvider) payload);
+                popup.updatePosition();
                 return new u1.e_2();
             }
             case 2 -> {
@@ -90,8 +94,8 @@ public final class PageActions
             case 3 -> {
                 String text = (String) obj;
                 z6.i.g("text", text);
-                e1.e_2 clipData = new e1.e_2(text, null, 6);
-                ((X0.h_2) target).a(clipData);
+                AnnotatedString clipData = e1.e_2.a(text, null, 6);
+                ((ClipboardManager) target).setText(clipData);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) payload, "Скопировано", 0).show();
                 return Unit.INSTANCE;

@@ -34,46 +34,48 @@ import app.codex2.ContentLambda;
 import app.collections.CollectionOverflow;
 import app.collections.CollectionsHelper;
 import app.collections.MapsHelper;
-import app.collections.builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
+import y0.f_2;
 import app.collections3.Box;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import z6.i;
+import kotlin.jvm.internal.Lambda;
 import app.core3.BackStackHelper;
 import app.core3.BoardIntakeKt;
 import app.core3.IntPacking;
 import app.core3.MiscUtils;
 import app.core3.NavArgs;
-import app.core3.NoteScreens;
+import g5.n5_2;
 import app.core3.ObjectSerializerBase;
 import app.coroutines.ActiveJob;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import J6.C_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.coroutines.internal.ContextScope;
 import app.datastore.SimpleActor;
 import app.datastore.callbacks.ActorCompleteCallback;
-import app.drawscope.DrawScope;
-import app.drawscope.DrawStyle;
-import app.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import app.errors.ApprovalViewModel;
 import app.errors.CasesComposables;
 import app.errors.OverviewLazyItems;
 import app.errors.OverviewSectionItems;
 import app.errors.UiState;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geometry.Offset;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.graphics.AndroidCanvasKt;
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.GraphicsCanvas;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.Shadow;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shadow;
 import app.graphics.TransformOrigin;
-import app.input.OffsetMapping;
-import app.input.TextFieldValue;
-import app.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 import app.keys.KeyPair2;
 import app.keys.RotateDialogState;
 import app.keys.RotateDraft;
@@ -109,17 +111,17 @@ import app.nav.ComposableSlot;
 import app.nav.ExecutorNavigator;
 import app.nav.NavArgConfig;
 import app.nav.PanelComposables;
-import app.navigation.NamedNavArgument;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavGraphBuilder;
-import app.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import app.node.EditCommandProcessor;
 import app.node.Owner;
 import app.providers.ProviderConfig;
 import app.report.RowContentRenderer;
 import app.report.RowLabelSelector;
-import app.runtime.DisposableEffectScope;
-import app.runtime.IntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.saveable.RegistryHolder;
@@ -128,27 +130,28 @@ import app.selection.SelectionCursor;
 import app.selection.SelectionInput;
 import app.selection.SelectionUiLambda;
 import app.selection.SelectionUpdater;
-import app.semantics.AccessibilityAction;
-import app.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
-import app.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import app.studio.MainViewModel;
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 import app.sync.PositionCallback;
 import app.text.Sample;
 import app.text.SourceEntry;
-import app.text.SpanStyle;
-import app.ui4.TextLayoutResult;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.text.TextRange;
 import app.textfield.KeyboardActionScope;
 import app.textfield.TextFieldState;
 import app.textfield.TextLayoutResultProxy;
-import app.textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.textstyle.TextForegroundStyle;
 import app.textstyle.UnspecifiedStyle;
-import app.transition.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.ui3.ActivityLauncher;
 import app.ui3.ComposeHostView;
 import app.ui5.DrawerCloseAction;
@@ -285,7 +288,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 1: {
                String nodeId = (String)value;
-               Intrinsics.checkNotNullParameter("id", nodeId);
+               i.g("id", nodeId);
                ConnectArm currentConnect = ((MindMapUiState)((State)this.tertiary).getValue()).connect;
                MapViewModel viewModel = (MapViewModel)this.secondary;
                if (currentConnect != null) {
@@ -304,12 +307,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      } else {
                         MindMapUiState state = (MindMapUiState)stateFlow.getValue();
                         List edges = state.edges;
-                        Intrinsics.checkNotNullParameter("edges", edges);
+                        i.g("edges", edges);
                         List legend = state.legend;
-                        Intrinsics.checkNotNullParameter("legend", legend);
-                        Intrinsics.checkNotNullParameter("fromId", fromId);
+                        i.g("legend", legend);
+                        i.g("fromId", fromId);
                         String legendId = freshConnect.legendId;
-                        Intrinsics.checkNotNullParameter("legendId", legendId);
+                        i.g("legendId", legendId);
                         // An empty legend, or a legendId not found in it, creates no edge; connect
                         // mode still ends below.
                         if (!fromId.equals(nodeId) && !legend.isEmpty()) {
@@ -487,7 +490,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // index 10, it is out of bounds [0, 10)".
                if (index >= 0 && index < info.getTotalItemsCount()) {
                   ScrollToItemLambda action = new ScrollToItemLambda((ScrollState)this.primary, index, null);
-                  CoroutineBuilders.launch((CoroutineScope)this.tertiary, null, null, action, 3);
+                  C_2.t((CoroutineScope)this.tertiary, null, null, action, 3);
                   // True means the scroll was launched. The scroll itself runs later in the
                   // coroutine.
                   return true;
@@ -498,120 +501,120 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 7: {
                NavGraphBuilder graph = (NavGraphBuilder)value;
-               Intrinsics.checkNotNullParameter("$this$NavHost", graph);
+               i.g("$this$NavHost", graph);
                MainViewModel mainViewModel = (MainViewModel)this.secondary;
                ExecutorNavigator navigator = (ExecutorNavigator)this.tertiary;
                NavHostController navController = (NavHostController)this.primary;
                // Each route string registered here is the name used to navigate to that screen.
                // Renaming one changes that target.
                BoardRowContent boardContent = new BoardRowContent(mainViewModel, navigator, navController, 4);
-               NoteScreens.composable(
-                  graph, "board", null, new ComposableLambda(boardContent, true, -1423576470), 126
+               n5_2.c(
+                  graph, "board", null, f_2.a(boardContent, true, -1423576470), 126
                );
                // The argument name must match the {slug} placeholder in the route below.
                List slugArgs = NavArgs.listOf(BackStackHelper.navArgument("slug", NavArgConfig.SLUG));
                BlogScreenLambda ideaContent = new BlogScreenLambda(mainViewModel, 3, navController);
-               NoteScreens.composable(
-                  graph, "board/idea/{slug}", slugArgs, new ComposableLambda(ideaContent, true, 1144896417), 124
+               n5_2.c(
+                  graph, "board/idea/{slug}", slugArgs, f_2.a(ideaContent, true, 1144896417), 124
                );
                ComposableSlot packagesContent = new ComposableSlot(mainViewModel, navigator, 14);
-               AppScreensKt.screen(
-                  graph, "board/packages", new ComposableLambda(packagesContent, true, 455770549)
+               AppScreensKt.registerRoute(
+                  graph, "board/packages", f_2.a(packagesContent, true, 455770549)
                );
                ComposableContentLambda mindmapContent = new ComposableContentLambda(mainViewModel, navController, 0);
-               AppScreensKt.screen(graph, "mindmap", new ComposableLambda(mindmapContent, true, -983849940));
+               AppScreensKt.registerRoute(graph, "mindmap", f_2.a(mindmapContent, true, -983849940));
                ComposableSlot landingsContent = new ComposableSlot(mainViewModel, navigator, 15);
-               AppScreensKt.screen(graph, "landings", new ComposableLambda(landingsContent, true, 1225274541));
+               AppScreensKt.registerRoute(graph, "landings", f_2.a(landingsContent, true, 1225274541));
                ComposableSlot blogContent = new ComposableSlot(mainViewModel, navigator, 16);
-               AppScreensKt.screen(graph, "blog", new ComposableLambda(blogContent, true, -860568274));
-               AppScreensKt.screen(graph, "promo-videos", PanelComposables.promoVideosContent);
+               AppScreensKt.registerRoute(graph, "blog", f_2.a(blogContent, true, -860568274));
+               AppScreensKt.registerRoute(graph, "promo-videos", PanelComposables.promoVideosContent);
                ComposableContentLambda e2eTestsContent = new ComposableContentLambda(mainViewModel, navController, 1);
-               AppScreensKt.screen(graph, "e2e-tests", new ComposableLambda(e2eTestsContent, true, -737286608));
+               AppScreensKt.registerRoute(graph, "e2e-tests", f_2.a(e2eTestsContent, true, -737286608));
                ComposableSlot standLifeContent = new ComposableSlot(mainViewModel, navigator, 17);
-               AppScreensKt.screen(graph, "stand-life", new ComposableLambda(standLifeContent, true, 1471837873));
+               AppScreensKt.registerRoute(graph, "stand-life", f_2.a(standLifeContent, true, 1471837873));
                ContentLambda voiceTestsContent = new ContentLambda(14, navController);
-               AppScreensKt.screen(graph, "voice-tests", new ComposableLambda(voiceTestsContent, true, -614004942));
+               AppScreensKt.registerRoute(graph, "voice-tests", f_2.a(voiceTestsContent, true, -614004942));
                ComposableSlot registryContent = new ComposableSlot(mainViewModel, navigator, 0);
-               AppScreensKt.screen(graph, "registry", new ComposableLambda(registryContent, true, 1595119539));
+               AppScreensKt.registerRoute(graph, "registry", f_2.a(registryContent, true, 1595119539));
                ComposableSlot insightsContent = new ComposableSlot(mainViewModel, navigator, 1);
-               AppScreensKt.screen(graph, "registry/insights", new ComposableLambda(insightsContent, true, -490723276));
-               AppScreensKt.screen(graph, "schedules", PanelComposables.schedulesContent);
+               AppScreensKt.registerRoute(graph, "registry/insights", f_2.a(insightsContent, true, -490723276));
+               AppScreensKt.registerRoute(graph, "schedules", PanelComposables.schedulesContent);
                ComposableSlot scrapingContent = new ComposableSlot(mainViewModel, navigator, 2);
-               AppScreensKt.screen(graph, "scraping", new ComposableLambda(scrapingContent, true, 1080470349));
-               AppScreensKt.screen(graph, "sources", PanelComposables.sourcesContent);
+               AppScreensKt.registerRoute(graph, "scraping", f_2.a(scrapingContent, true, 1080470349));
+               AppScreensKt.registerRoute(graph, "sources", PanelComposables.sourcesContent);
                ContentLambda usersContent = new ContentLambda(15, mainViewModel);
-               AppScreensKt.screen(graph, "admin/users", new ComposableLambda(usersContent, true, 1203752015));
-               AppScreensKt.screen(graph, "admin/audit", PanelComposables.auditContent);
+               AppScreensKt.registerRoute(graph, "admin/users", f_2.a(usersContent, true, 1203752015));
+               AppScreensKt.registerRoute(graph, "admin/audit", PanelComposables.auditContent);
                ComposableSlot supportContent = new ComposableSlot(mainViewModel, navigator, 3);
-               AppScreensKt.screen(graph, "admin/support", new ComposableLambda(supportContent, true, 1327033681));
-               AppScreensKt.screen(graph, "admin/transactions", PanelComposables.transactionsContent);
+               AppScreensKt.registerRoute(graph, "admin/support", f_2.a(supportContent, true, 1327033681));
+               AppScreensKt.registerRoute(graph, "admin/transactions", PanelComposables.transactionsContent);
                ComposableSlot invoicesContent = new ComposableSlot(mainViewModel, navigator, 4);
-               AppScreensKt.screen(
-                  graph, "admin/telephony-invoices", new ComposableLambda(invoicesContent, true, 1450315347)
+               AppScreensKt.registerRoute(
+                  graph, "admin/telephony-invoices", f_2.a(invoicesContent, true, 1450315347)
                );
                ComposableSlot smsContent = new ComposableSlot(mainViewModel, navigator, 5);
-               AppScreensKt.screen(graph, "admin/sms", new ComposableLambda(smsContent, true, -635527468));
-               AppScreensKt.screen(graph, "admin/stats", PanelComposables.statsContent);
-               AppScreensKt.screen(graph, "admin/costs", PanelComposables.costsContent);
+               AppScreensKt.registerRoute(graph, "admin/sms", f_2.a(smsContent, true, -635527468));
+               AppScreensKt.registerRoute(graph, "admin/stats", PanelComposables.statsContent);
+               AppScreensKt.registerRoute(graph, "admin/costs", PanelComposables.costsContent);
                ComposableSlot errorsContent = new ComposableSlot(mainViewModel, navigator, 6);
-               AppScreensKt.screen(graph, "admin/errors", new ComposableLambda(errorsContent, true, 843852524));
+               AppScreensKt.registerRoute(graph, "admin/errors", f_2.a(errorsContent, true, 843852524));
                ComposableSlot adMediaContent = new ComposableSlot(mainViewModel, navigator, 7);
-               AppScreensKt.screen(
-                  graph, "admin/ad-media-review", new ComposableLambda(adMediaContent, true, -1241990291)
+               AppScreensKt.registerRoute(
+                  graph, "admin/ad-media-review", f_2.a(adMediaContent, true, -1241990291)
                );
-               AppScreensKt.screen(graph, "admin/files", PanelComposables.filesContent);
+               AppScreensKt.registerRoute(graph, "admin/files", PanelComposables.filesContent);
                ComposableSlot keysContent = new ComposableSlot(mainViewModel, navigator, 8);
-               AppScreensKt.screen(graph, "admin/keys", new ComposableLambda(keysContent, true, -1118708625));
+               AppScreensKt.registerRoute(graph, "admin/keys", f_2.a(keysContent, true, -1118708625));
                ComposableSlot trustedIpsContent = new ComposableSlot(mainViewModel, navigator, 9);
-               AppScreensKt.screen(
-                  graph, "admin/trusted-ips", new ComposableLambda(trustedIpsContent, true, 1090415856)
+               AppScreensKt.registerRoute(
+                  graph, "admin/trusted-ips", f_2.a(trustedIpsContent, true, 1090415856)
                );
                ComposableSlot infraContent = new ComposableSlot(mainViewModel, navigator, 10);
-               AppScreensKt.screen(graph, "admin/infra", new ComposableLambda(infraContent, true, -995426959));
+               AppScreensKt.registerRoute(graph, "admin/infra", f_2.a(infraContent, true, -995426959));
                ComposableSlot refFeedsContent = new ComposableSlot(mainViewModel, navigator, 11);
-               AppScreensKt.screen(
-                  graph, "admin/ref-feeds", new ComposableLambda(refFeedsContent, true, 1213697522)
+               AppScreensKt.registerRoute(
+                  graph, "admin/ref-feeds", f_2.a(refFeedsContent, true, 1213697522)
                );
                ComposableSlot wireguardContent = new ComposableSlot(mainViewModel, navigator, 12);
-               AppScreensKt.screen(
-                  graph, "admin/wireguard", new ComposableLambda(wireguardContent, true, -872145293)
+               AppScreensKt.registerRoute(
+                  graph, "admin/wireguard", f_2.a(wireguardContent, true, -872145293)
                );
                ComposableSlot claudeAccountsContent = new ComposableSlot(mainViewModel, navigator, 13);
-               AppScreensKt.screen(
+               AppScreensKt.registerRoute(
                   graph,
                   "admin/claude-accounts",
-                  new ComposableLambda(claudeAccountsContent, true, 1336979188)
+                  f_2.a(claudeAccountsContent, true, 1336979188)
                );
-               AppScreensKt.screen(graph, "translations", PanelComposables.translationsContent);
-               AppScreensKt.screen(graph, "translations/review", PanelComposables.translationReviewContent);
+               AppScreensKt.registerRoute(graph, "translations", PanelComposables.translationsContent);
+               AppScreensKt.registerRoute(graph, "translations/review", PanelComposables.translationReviewContent);
                ComposableEntryLambda executorsContent = new ComposableEntryLambda(mainViewModel, navigator, 0);
-               NoteScreens.composable(
-                  graph, "executors", null, new ComposableLambda(executorsContent, true, -940946398), 126
+               n5_2.c(
+                  graph, "executors", null, f_2.a(executorsContent, true, -940946398), 126
                );
                CalvaNorLambda ownerAsksContent = new CalvaNorLambda(1, navigator);
-               NoteScreens.composable(
-                  graph, "owner-asks", null, new ComposableLambda(ownerAsksContent, true, 1268178083), 126
+               n5_2.c(
+                  graph, "owner-asks", null, f_2.a(ownerAsksContent, true, 1268178083), 126
                );
                ContentLambda chainsContent = new ContentLambda(16, navigator);
-               AppScreensKt.screen(graph, "chains", new ComposableLambda(chainsContent, true, -1478608116));
+               AppScreensKt.registerRoute(graph, "chains", f_2.a(chainsContent, true, -1478608116));
                // The argument names must match the {executorId} and {panel} placeholders in the
                // route.
                List executorArgs = CollectionOverflow.listOf(
                   new NamedNavArgument[]{BackStackHelper.navArgument("executorId", NavArgConfig.EXECUTOR_ID), BackStackHelper.navArgument("panel", NavArgConfig.PANEL)}
                );
                ComposableEntryLambda executorPanelContent = new ComposableEntryLambda(mainViewModel, navigator, 1);
-               NoteScreens.composable(
+               n5_2.c(
                   graph,
                   "executors/{executorId}/{panel}",
                   executorArgs,
-                  new ComposableLambda(executorPanelContent, true, -817664732),
+                  f_2.a(executorPanelContent, true, -817664732),
                   124
                );
                return Unit.INSTANCE;
             }
             case 8: {
                AddFlow it = (AddFlow)value;
-               Intrinsics.checkNotNullParameter("it", it);
+               i.g("it", it);
                // The auth URL is built only once, for an incomplete flow that has none yet.
                // Otherwise the same flow object is returned unchanged.
                if (!it.isComplete() && it.authUrl == null) {
@@ -753,12 +756,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 12: {
                LazyListScope $this$LazyColumn = (LazyListScope)value;
-               Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+               i.g("$this$LazyColumn", $this$LazyColumn);
                ErrListIssuesResult data = (ErrListIssuesResult)this.secondary;
                // With no issues the empty-state item is added, and the items call below adds zero
                // rows.
                if (data.issues.isEmpty()) {
-                  LazyListScope.item($this$LazyColumn, null, CasesComposables.noIssues, 3);
+                  h_2.e($this$LazyColumn, null, CasesComposables.noIssues, 3);
                }
 
                List issues = data.issues;
@@ -769,25 +772,25 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   issues, (ExecutorNavigator)this.tertiary, (ApprovalViewModel)this.primary, 5
                );
                $this$LazyColumn.items(
-                  count, keySelector, typeSelector, new ComposableLambda(rowContent, true, -632812321)
+                  count, keySelector, typeSelector, f_2.a(rowContent, true, -632812321)
                );
                return Unit.INSTANCE;
             }
             case 13: {
                LazyListScope $this$LazyColumn = (LazyListScope)value;
-               Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+               i.g("$this$LazyColumn", $this$LazyColumn);
                ErrOverviewResponse data = (ErrOverviewResponse)this.secondary;
                // The order of these item calls is the order on screen. Moving a call moves that
                // section.
                OverviewSectionItems sectionTwo = new OverviewSectionItems(data, 2);
-               LazyListScope.item($this$LazyColumn, null, new ComposableLambda(sectionTwo, true, -1632744054), 3);
+               h_2.e($this$LazyColumn, null, f_2.a(sectionTwo, true, -1632744054), 3);
                OverviewSectionItems sectionThree = new OverviewSectionItems(data, 3);
-               LazyListScope.item($this$LazyColumn, null, new ComposableLambda(sectionThree, true, -1570657165), 3);
-               LazyListScope.item($this$LazyColumn, null, CasesComposables.casesHeader, 3);
+               h_2.e($this$LazyColumn, null, f_2.a(sectionThree, true, -1570657165), 3);
+               h_2.e($this$LazyColumn, null, CasesComposables.casesHeader, 3);
                // With no cases the placeholder follows the header, and the items call adds zero
                // rows.
                if (data.cases.isEmpty()) {
-                  LazyListScope.item($this$LazyColumn, null, CasesComposables.noCases, 3);
+                  h_2.e($this$LazyColumn, null, CasesComposables.noCases, 3);
                }
 
                List list = data.cases;
@@ -799,50 +802,50 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   list, viewModel, (UiState)this.primary, 6
                );
                $this$LazyColumn.items(
-                  count, keySelector, typeSelector, new ComposableLambda(rowContent, true, -632812321)
+                  count, keySelector, typeSelector, f_2.a(rowContent, true, -632812321)
                );
                OverviewLazyItems itemsOne = new OverviewLazyItems(
                   viewModel, data, 1
                );
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(itemsOne, true, -1627522511), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(itemsOne, true, -1627522511), 3
                );
                OverviewSectionItems sectionFive = new OverviewSectionItems(data, 5);
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(sectionFive, true, 491528464), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(sectionFive, true, 491528464), 3
                );
                OverviewLazyItems itemsTwo = new OverviewLazyItems(
                   viewModel, data, 2
                );
-               LazyListScope.item(
+               h_2.e(
                   $this$LazyColumn,
                   null,
-                  new ComposableLambda(itemsTwo, true, -1684387857),
+                  f_2.a(itemsTwo, true, -1684387857),
                   3
                );
                OverviewLazyItems itemsThree = new OverviewLazyItems(data, viewModel);
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(itemsThree, true, 434663118), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(itemsThree, true, 434663118), 3
                );
                OverviewLazyItems itemsFour = new OverviewLazyItems(
                   viewModel, data, 4
                );
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(itemsFour, true, -1741253203), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(itemsFour, true, -1741253203), 3
                );
                OverviewLazyItems itemsZero = new OverviewLazyItems(
                   viewModel, data, 0
                );
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(itemsZero, true, 377797772), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(itemsZero, true, 377797772), 3
                );
                OverviewSectionItems sectionZero = new OverviewSectionItems(data, 0);
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(sectionZero, true, -1798118549), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(sectionZero, true, -1798118549), 3
                );
                OverviewSectionItems sectionOne = new OverviewSectionItems(data, 1);
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(sectionOne, true, 1576852721), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(sectionOne, true, 1576852721), 3
                );
                return Unit.INSTANCE;
             }
@@ -858,12 +861,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 15: {
                String route = (String)value;
-               Intrinsics.checkNotNullParameter("route", route);
+               i.g("route", route);
                BehaviorLedgerEntry drawerState = (BehaviorLedgerEntry)this.primary;
                RepositoryLoadLambda action = new RepositoryLoadLambda(drawerState, null);
                // The launch is not awaited, so the route callback runs right away while the
                // coroutine is still pending.
-               CoroutineBuilders.launch((CoroutineScope)this.tertiary, null, null, action, 3);
+               C_2.t((CoroutineScope)this.tertiary, null, null, action, 3);
                ((Function1)this.secondary).invoke(route);
                return Unit.INSTANCE;
             }
@@ -881,7 +884,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 17: {
                KeyboardActionScope $this$$receiver = (KeyboardActionScope)value;
-               Intrinsics.checkNotNullParameter("$this$$receiver", $this$$receiver);
+               i.g("$this$$receiver", $this$$receiver);
                InfraExecutor executor = (InfraExecutor)this.tertiary;
                // String.valueOf turns a null status into "null", so a null status compares as that
                // text.
@@ -896,7 +899,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 18: {
                RotateDialogState r = (RotateDialogState)value;
-               Intrinsics.checkNotNullParameter("r", r);
+               i.g("r", r);
                RotateDraft cfg = r.draft;
                Map keys = cfg.keys;
                String alias = (String)this.secondary;
@@ -918,8 +921,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   secret = current.secret;
                }
 
-               Intrinsics.checkNotNullParameter("keyId", keyId);
-               Intrinsics.checkNotNullParameter("secret", secret);
+               i.g("keyId", keyId);
+               i.g("secret", secret);
                Pair entry = new Pair(alias, new KeyPair2(keyId, secret));
                return RotateDialogState.copy(
                   r, RotateDraft.copy(cfg, null, MapsHelper.plus(cfg.keys, entry), 5), false, null, null, false, 61
@@ -939,7 +942,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                float amount = ((Number)value).floatValue();
                ZoomState state = (ZoomState)this.tertiary;
                BlogCommentInput action = new BlogCommentInput(state, amount, null);
-               Job job = CoroutineBuilders.launch((CoroutineScope)this.secondary, null, null, action, 3);
+               Job job = C_2.t((CoroutineScope)this.secondary, null, null, action, 3);
                Function0 onFinished = (Function0)this.primary;
                // Runs after the launched job completes and passes onFinished along.
                job.invokeOnCompletion(new ZoomUpdate(state, onFinished, 1));
@@ -1005,7 +1008,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      PermissionViewModel viewModel = (PermissionViewModel)this.secondary;
                      Context context = (Context)this.primary;
                      SaveFileTask saveTask = new SaveFileTask(viewModel, context, uri, content, null);
-                     CoroutineBuilders.launch((CoroutineScope)this.tertiary, null, null, saveTask, 3);
+                     C_2.t((CoroutineScope)this.tertiary, null, null, saveTask, 3);
                   }
                }
 
@@ -1020,31 +1023,31 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 26: {
                LazyListScope $this$LazyColumn = (LazyListScope)value;
-               Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+               i.g("$this$LazyColumn", $this$LazyColumn);
                ComposableLambda header = (ComposableLambda)(Function2)this.primary;
                LazyItemContent headerContent = new LazyItemContent(header, 3);
-               LazyListScope.item(
-                  $this$LazyColumn, null, new ComposableLambda(headerContent, true, -630598270), 3
+               h_2.e(
+                  $this$LazyColumn, null, f_2.a(headerContent, true, -630598270), 3
                );
                // The header is always the first item. What follows depends on the load state, and
                // any other state adds nothing after the header.
                LoadState loadState = (LoadState)((MutableState)this.secondary).getValue();
                if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE)) {
-                  LazyListScope.item(
+                  h_2.e(
                      $this$LazyColumn, null, BlogCardComposables.primaryLambda, 3
                   );
                } else if (loadState instanceof FailedResult) {
-                  IntState retryState = (IntState)this.tertiary;
+                  MutableIntState retryState = (MutableIntState)this.tertiary;
                   FailedResult failed = (FailedResult)loadState;
                   SelectionUiLambda failedContent = new SelectionUiLambda(failed, 11, retryState);
-                  LazyListScope.item(
-                     $this$LazyColumn, null, new ComposableLambda(failedContent, true, -797404381), 3
+                  h_2.e(
+                     $this$LazyColumn, null, f_2.a(failedContent, true, -797404381), 3
                   );
                } else if (loadState instanceof ReadyState) {
                   ReadyState ready = (ReadyState)loadState;
                   // A ready result with no items shows the empty-state item instead of a list.
                   if (((List)ready.items).isEmpty()) {
-                     LazyListScope.item(
+                     h_2.e(
                         $this$LazyColumn, null, BlogCardComposables.secondaryLambda, 3
                      );
                   } else {
@@ -1054,7 +1057,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      ItemKeyMapper typeMapper = new ItemKeyMapper(19, items);
                      RowContentRenderer rowRenderer = new RowContentRenderer(7, items);
                      $this$LazyColumn.items(
-                        count, keyMapper, typeMapper, new ComposableLambda(rowRenderer, true, -632812321)
+                        count, keyMapper, typeMapper, f_2.a(rowRenderer, true, -632812321)
                      );
                   }
                }
@@ -1063,7 +1066,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 27: {
                SourceItem item = (SourceItem)value;
-               Intrinsics.checkNotNullParameter("it", item);
+               i.g("it", item);
                ((MutableState)this.tertiary).setValue(item);
                ((MutableState)this.primary).setValue("");
                ((BlogViewModel)this.secondary).open("sources");

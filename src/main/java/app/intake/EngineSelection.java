@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.core.ComposeContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class EngineSelection extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String prompt = StringUtils.trim((String) this.modelState.getValue()).toString();
+        String prompt = StringsKt.trim((String) this.modelState.getValue()).toString();
         List defaultModels = ModelCatalog.models;
         String id = this.initial.id;
         String claudeInstance = (String) this.textState.getValue();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Two unrelated deferred calls share this class. Variant 0 comes from the EditorActionReference
- * constructor and calls showIntakeActions. Variant 1 comes from the AuthValueChangeHandler
+ * constructor and calls showIntakeButtons. Variant 1 comes from the AuthValueChangeHandler
  * constructor and calls QrScanScreen. callback is cast back by variant.
  */
 public final class IntakeHeaderLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class IntakeHeaderLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BoardIntakeKt.showIntakeActions(this.enabled, this.expanded, (EditorActionReference) this.callback, composer, updatedChanged);
+                BoardIntakeKt.showIntakeButtons(this.enabled, this.expanded, (EditorActionReference) this.callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -91,7 +91,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long headerSize = TextUnitKt.getSp(12);
-            FontWeight headerWeight = FontWeight.T;
+            FontWeight headerWeight = FontWeight.Companion.getMedium();
             o0.V4_2.b("На какой LLM отправить исследование", null, AskColors.textHeader, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ExecutorStatus executorStatus = this.executor;
             BoardIntakeKt.showExecutorInfo(executorStatus, this.executorOnline, "board-intake-picker-executor", composer, 392);
@@ -241,7 +241,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, innerRowContent, q0.t0_2.a(composer), composer, 2058660585);
                     long titleSize = TextUnitKt.getSp(12);
-                    FontWeight titleWeight = FontWeight.T;
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
                     long titleColor = AskColors.textPrimary;
                     Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
                     o0.V4_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -387,7 +387,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             e_2.v(composer, false, true, false, false);
             // This runs after the button row's groups are closed and uses the constructor's
             // selected option.
-            BoardIntakeKt.showIntakeStatus(this.executor, this.executorOnline, selectedOption, "лимит исчерпан", composer, 3592);
+            BoardIntakeKt.showIntakeWarnings(this.executor, this.executorOnline, selectedOption, "лимит исчерпан", composer, 3592);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.intake;
 
-import app.accounts.ui.AccountCardState;
+import app.accounts.ui.UiState;
 import app.accounts.ui.AccountsScreenKt;
 import app.accounts.ui.LoginViewModel;
 import app.agent2.ExecutorStatus;
@@ -85,7 +85,7 @@ public final class IntakeTask extends Lambda implements Function2 {
      * Variant 2, the account card. The map goes into fourth and the registry into fifth, so the
      * slots do not follow parameter order.
      */
-    public IntakeTask(LoginViewModel first, AccountCardState second, ClaudeAccountView third, ClaudeRegistry fifth, Map map, StudioPermissions sixth, boolean flag, int flags) {
+    public IntakeTask(LoginViewModel first, UiState second, ClaudeAccountView third, ClaudeRegistry fifth, Map map, StudioPermissions sixth, boolean flag, int flags) {
         super(2);
         this.variant = 2;
         this.first = first;
@@ -177,7 +177,7 @@ public final class IntakeTask extends Lambda implements Function2 {
                 ((Number) obj2Num).intValue();
                 StudioPermissions studioPermissions = (StudioPermissions) this.sixth;
                 boolean boolValue = this.flag;
-                AccountsScreenKt.AccountCard((LoginViewModel) this.first, (AccountCardState) this.second, (ClaudeAccountView) this.third, (ClaudeRegistry) this.fifth, (Map) this.fourth, studioPermissions, boolValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AccountsScreenKt.AccountCard((LoginViewModel) this.first, (UiState) this.second, (ClaudeAccountView) this.third, (ClaudeRegistry) this.fifth, (Map) this.fourth, studioPermissions, boolValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) objParamComposer;

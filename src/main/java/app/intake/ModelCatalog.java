@@ -101,6 +101,9 @@ public abstract class ModelCatalog {
       }
    );
 
+   // The whole catalog: the current options, then the pinned versions (which name a successor).
+   public static final List knownModels = CollectionsKt.plus((java.util.Collection) models, (Iterable) fallbackModels);
+
    /**
     * Lookup order for a model: the given list, then the catalog, then the pinned fallbacks, then
     * any option of the same engine. Null means that no list has the engine at all.

@@ -6,6 +6,7 @@ import app.core3.BoardIntakeKt;
 import app.core3.CodexAccountsScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 import o0.V1_2;
 
 /**
- * One class serves three deferred calls, and the constructor fixes variant: 0 for showPrompt, 1
+ * One class serves three deferred calls, and the constructor fixes variant: 0 for showIdeaPrompt, 1
  * for renderUsageRow, 2 for o0.V1_2.b. subject and extra are stored as Object and cast back per
  * variant, so each variant must stay paired with the types its constructor accepts.
  */
@@ -34,7 +35,7 @@ public final class PickerLaunchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every branch sets the low bit of changed before forwarding it, so 6 becomes 7.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BoardIntakeKt.showPrompt(this.text, this.value, (EditorActionReference) this.subject, (Function0) this.extra, composer, updatedChanged);
+                BoardIntakeKt.showIdeaPrompt(this.text, this.value, (EditorActionReference) this.subject, (Function0) this.extra, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class PickerLaunchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here value is passed after extra, unlike the other two branches.
-                V1_2.b((M0.D_2) this.subject, this.text, (Modifier) this.extra, this.value, composer, updatedChanged);
+                V1_2.b((Painter) this.subject, this.text, (Modifier) this.extra, this.value, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
@@ -79,7 +80,7 @@ public final class PickerLaunchLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public PickerLaunchLambda(M0.D_2 painter, String text, Modifier modifier, long value, int changed) {
+    public PickerLaunchLambda(Painter painter, String text, Modifier modifier, long value, int changed) {
         super(2);
         this.variant = 2;
         this.subject = painter;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -67,7 +68,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 public final class TaskIntakeForm extends Lambda implements Function2 {
     public final ExecutorStatus $executor;
     public final boolean $busy;
-    public final G0.k_2 $executingWarning;
+    public final FocusRequester $executingWarning;
     public final MutableState $taskInput$delegate;
     public final AgentModelOption $agent;
     public final List<AgentModelOption> $agentModels;
@@ -84,7 +85,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
     public final Function0 $onSubmit;
     public final Function0 $onCancel;
 
-    public TaskIntakeForm(ExecutorStatus executor, boolean busy, G0.k_2 executingWarning, MutableState taskInput,
+    public TaskIntakeForm(ExecutorStatus executor, boolean busy, FocusRequester executingWarning, MutableState taskInput,
             AgentModelOption agent, List agentModels, MutableState taskToolsEnabledByDefault, boolean showEffortSelector,
             String selectedEffort, boolean isMaxPlan, LlmOption defaultModel, long totalCostUsdAllTheTime, ArrayList configs,
             MutableState elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
@@ -119,7 +120,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             long d6 = TextUnitKt.getSp(12);
-            FontWeight surfaceStyle = FontWeight.T;
+            FontWeight surfaceStyle = FontWeight.Companion.getMedium();
             V4_2.b("Задача на исполнение", null, AskColors.titleColor, d6, null, surfaceStyle, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 200070, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(11);
@@ -135,11 +136,11 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             Modifier modifierC1 = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
                     "board-task-intake-input");
-            TextStyle value = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
+            TextStyle value = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             $composer.startReplaceableGroup(2132872883);
             boolean zG = $composer.changed(mutableState);
             Object objP = $composer.rememberedValue();
-            q0.N_2 other = Composer.Companion.getEmpty();
+            Object other = Composer.Companion.getEmpty();
             // The StateUpdater is rebuilt only when the state object changes or the slot holds the
             // `other` marker, so input edits reuse one callback.
             if (zG || objP == other) {
@@ -200,7 +201,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             }
             Function1 onModelSelected = (Function1) objP2;
             $composer.endReplaceableGroup();
-            BoardIntakeKt.showSelectionDialog("Исполняет", selectedShort, "board-task-intake-model", options, onModelSelected,
+            BoardIntakeKt.showDropdownPicker("Исполняет", selectedShort, "board-task-intake-model", options, onModelSelected,
                     $composer, 4486);
             long agentHintSize = TextUnitKt.getSp(11);
             long mutedColor = Color2.muted;
@@ -330,7 +331,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 }
                 Function1 askTextHandler2 = (Function1) objP4;
                 $composer.endReplaceableGroup();
-                BoardIntakeKt.showSelectionDialog(
+                BoardIntakeKt.showDropdownPicker(
                         "Учётка (у каждой конфигурации Claude свои лимиты — задача потратит квоту выбранной)", matching,
                         "board-task-intake-login", options2, askTextHandler2, $composer, 4486);
             }
@@ -382,7 +383,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             A.e_2.v($composer, false, true, false, false);
             // The status line uses `$totalCostWithSecondaryCache` and the fixed "лимит учётки
             // исчерпан" message, and it is drawn after the button row closes.
-            BoardIntakeKt.showIntakeStatus(this.$executor, this.$busy, this.$totalCostWithSecondaryCache,
+            BoardIntakeKt.showIntakeWarnings(this.$executor, this.$busy, this.$totalCostWithSecondaryCache,
                     "лимит учётки исчерпан", $composer, 3592);
         }
         return Unit.INSTANCE;

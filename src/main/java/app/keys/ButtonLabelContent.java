@@ -3,7 +3,7 @@ package app.keys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.Texts;
+import o0.V4_2;
 import app.model.KeyRotateResponse;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     KeyRotateResponse keyRotateResponse = this.state.result;
                     // A missing result and a failed one both keep the first label. Only a result
                     // with ok set switches it.
-                    Texts.text((keyRotateResponse == null || !keyRotateResponse.ok) ? "Отмена" : "Закрыть", null, 0L, 0L, null,
+                    V4_2.b((keyRotateResponse == null || !keyRotateResponse.ok) ? "Отмена" : "Закрыть", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     // The label follows busy, so it changes for as long as a rotation is in
                     // flight.
-                    Texts.text(this.state.busy ? "Ротирую…" : "Ротировать", null, 0L, 0L, null, null, null, 0L, null,
+                    V4_2.b(this.state.busy ? "Ротирую…" : "Ротировать", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

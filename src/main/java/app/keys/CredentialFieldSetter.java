@@ -2,7 +2,7 @@ package app.keys;
 
 import app.article.EditorUpdateLambda;
 import app.article.SemanticsLambda;
-import app.lang.ResultExt;
+import l6.m_2;
 import app.markdown.PdfFile;
 import app.telemetry.Redactor2;
 import kotlin.ResultKt;
@@ -105,7 +105,7 @@ public final class CredentialFieldSetter extends Lambda implements Function1 {
                 // On success the value and file name go to the dialog and the search text is
                 // cleared. On failure the error message goes to the search text, and a null
                 // message becomes empty.
-                Throwable error = ResultExt.exceptionOrNull(createFailure);
+                Throwable error = m_2.a(createFailure);
                 if (error == null) {
                     String str10 = (String) createFailure;
                     keysViewModel.updateDialog(new EditorUpdateLambda(7, str10, str9));

@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.core3.BlogTopicsKt;
+import app.core3.ErrorMessagesKt;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
 import app.markdown.TotpGateKt;
@@ -65,17 +65,17 @@ public abstract class CredentialUtils {
             return ErrorUiKt.errorMessage(e);
         }
         ApiException apiException = (ApiException) e;
-        JsonElement jsonElement = apiException.body;
-        String errorMessageFor = TotpGateKt.errorMessageFor(BlogTopicsKt.extractErrorMessage(jsonElement));
+        String jsonElement = apiException.body;
+        String errorMessageFor = TotpGateKt.errorMessageFor(ErrorMessagesKt.extractErrorMessage(jsonElement));
         if (errorMessageFor != null) {
             return errorMessageFor;
         }
         String str = "Доступ только у владельца проекта";
-        int i = apiException.statusCode;
+        int i = apiException.code;
         if (i == 401) {
             return str;
         }
-        String extractErrorMessage = BlogTopicsKt.extractErrorMessage(jsonElement);
+        String extractErrorMessage = ErrorMessagesKt.extractErrorMessage(jsonElement);
         // Falls back to the raw message from the body, then to "Ошибка " with the status code.
         return extractErrorMessage == null ? i == 401 ? str : FloatHelper.prefixed(i, "Ошибка ") : extractErrorMessage;
     }
@@ -90,7 +90,7 @@ public abstract class CredentialUtils {
             if (str.length() <= 0) {
                 str = null;
             }
-            if (str != null && (instant2 = DateFormats.toInstant2(str)) != null) {
+            if (str != null && (instant2 = DateFormats.toInstant(str)) != null) {
                 String format = instant2.atZone(DateFormats.ZONE).format(dateFormatter);
                 return e_2.m(format, " МСК");
             }
@@ -153,7 +153,7 @@ public abstract class CredentialUtils {
      */
     public static KeyRotateResponse parseResultsFromError(Exception e) {
         ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
-        JsonElement jsonElement = apiException != null ? apiException.body : null;
+        JsonElement jsonElement = apiException != null ? parseBody(apiException.body) : null;
         JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (jsonObject == null) {
             return null;
@@ -175,5 +175,17 @@ public abstract class CredentialUtils {
             return null;
         }
         return keyRotateResponse;
+    }
+
+    /** The error body as JSON; null when there is none or it is not JSON. */
+    private static JsonElement parseBody(String body) {
+        if (body == null) {
+            return null;
+        }
+        try {
+            return JsonCodec.json.parseToJsonElement(body);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -32,7 +32,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     // The dismiss button reads "Закрыть" once a result reports success, and
                     // "Отмена" before that or after a failure.
                     KeyRotateResponse response = state.result;
-                    V4_2.b((response != null && response.success) ? "Закрыть" : "Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b((response != null && response.ok) ? "Закрыть" : "Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a lazy list item. The mode field selects the header or the error block.
@@ -58,7 +59,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerParam;
                     int changedFlags = ((Number) changed).intValue();
                     z6.i.g("$this$item", lazyItemScope);
@@ -74,7 +75,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
+                    LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerParam;
                     int changedFlags = ((Number) changed).intValue();
                     z6.i.g("$this$item", lazyItemScope);

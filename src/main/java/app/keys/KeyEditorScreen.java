@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import A.e_2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Draws one key field card. It shows the label, the last-rotated line, an optional console link,
@@ -149,7 +150,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                 A.e_2.s(innerCompositeKeyHash, composer, innerCompositeKeyHash, compositeKeySetter);
             }
             A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 columnArrangement = a0.I_2.a;
+            FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             Map providerLabels = CredentialUtils.providerLabels;
             String rotatedText = PluralFormatter.join("\u0420\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d: ", CredentialUtils.formatTimestamp(keyField.lastRotated));
             long rotatedSize = TextUnitKt.getSp(11);
@@ -218,7 +219,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                     A.e_2.s(targetHash, composer, targetHash, targetCompositeKeySetter);
                 }
                 A.e_2.t(0, targetContent, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 targetColumnArrangement = a0.I_2.a;
+                FlowRowScopeInstance targetColumnArrangement = FlowRowScopeInstance.INSTANCE;
                 PhraseStore.cloudBadge(target.cloud, composer, 0);
                 String targetLabel = target.ref;
                 String targetConsole = target.console;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow2.SwitchedLambda;
 import app.model.KeyRotateResponse;
-import app.ui4.MultiLambda;
+import app.keys.MultiLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +72,7 @@ public final class KeysViewModel extends ViewModel {
         Job lambda;
         lambda = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new TaskLauncher(action, null), 3);
         this.jobs.add(lambda);
-        lambda.m(new MultiLambda(this, 15, lambda));
+        lambda.invokeOnCompletion(new MultiLambda(this, 15, lambda));
     }
 
     public final void setKeyState(KeyAccess keyAccess) {
@@ -90,7 +90,7 @@ public final class KeysViewModel extends ViewModel {
                 stringTableCopy$default = UiState.copy(uiState, KeyAccess.OWNER, null, false, "", null, null, null, null, null, 502);
                 // refresh must run after this loop, because it returns early unless access is
                 // already OWNER.
-                while (!mutableStateFlow.k(uiState, stringTableCopy$default)) {
+                while (!mutableStateFlow.compareAndSet(uiState, stringTableCopy$default)) {
                     uiState = (UiState) mutableStateFlow.getValue();
                     stringTableCopy$default = UiState.copy(uiState, KeyAccess.OWNER, null, false, "", null, null, null, null, null, 502);
                 }
@@ -103,19 +103,19 @@ public final class KeysViewModel extends ViewModel {
         this.generation++;
         Job lambda = this.loadJob;
         if (lambda != null) {
-            lambda.d(null);
+            lambda.cancel(null);
         }
         ArrayList arrayList = this.jobs;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ((Job) it.next()).d(null);
+            ((Job) it.next()).cancel(null);
         }
         arrayList.clear();
         // Fields other than access and message take the constructor defaults, not the previous
         // values. Only DENIED carries the owner-only message.
         UiState stringTable = new UiState(keyAccess, keyAccess == KeyAccess.DENIED ? "Доступ запрещён: раздел доступен только владельцу проекта." : "", 502);
         MutableStateFlow mutableStateFlow2 = this.uiStateFlow;
-        mutableStateFlow2.m(null, stringTable);
+        mutableStateFlow2.setValue(stringTable);
     }
 
     public final void addKey() {
@@ -126,13 +126,13 @@ public final class KeysViewModel extends ViewModel {
         if (uiState.access != KeyAccess.OWNER || uiState.catalog == null) {
             return;
         }
-        AddDraft addDraft = uiState.addDraft;
-        if (addDraft == null || !addDraft.bind) {
+        AddDialogState addDraft = uiState.add;
+        if (addDraft == null || !addDraft.busy) {
             UiState uiState2 = (UiState) mutableStateFlow.getValue();
-            UiState cached = UiState.copy(uiState2, null, null, false, null, null, null, null, null, new AddDraft(new DraftDialogState("", "", "", KeyFormat.TEXT, true, "/meni/prod/", true, false, "", "value", "", false, ""), false, "", null, false), 255);
-            while (!mutableStateFlow.k(uiState2, cached)) {
+            UiState cached = UiState.copy(uiState2, null, null, false, null, null, null, null, null, new AddDialogState(new AddDraft("", "", "", KeyFormat.TEXT, true, "/meni/prod/", true, false, "", "value", "", false, ""), false, "", null, false), 255);
+            while (!mutableStateFlow.compareAndSet(uiState2, cached)) {
                 uiState2 = (UiState) mutableStateFlow.getValue();
-                cached = UiState.copy(uiState2, null, null, false, null, null, null, null, null, new AddDraft(new DraftDialogState("", "", "", KeyFormat.TEXT, true, "/meni/prod/", true, false, "", "value", "", false, ""), false, "", null, false), 255);
+                cached = UiState.copy(uiState2, null, null, false, null, null, null, null, null, new AddDialogState(new AddDraft("", "", "", KeyFormat.TEXT, true, "/meni/prod/", true, false, "", "value", "", false, ""), false, "", null, false), 255);
             }
         }
     }
@@ -146,13 +146,13 @@ public final class KeysViewModel extends ViewModel {
         if (uiState.access != KeyAccess.OWNER || uiState.findEntry(str) == null) {
             return;
         }
-        KeyDraft keyDraft = uiState.keyDraft;
-        if (keyDraft == null || !keyDraft.bind) {
+        RotateDialogState keyDraft = uiState.rotate;
+        if (keyDraft == null || !keyDraft.busy) {
             UiState uiState2 = (UiState) mutableStateFlow.getValue();
-            UiState depth = UiState.copy(uiState2, null, null, false, null, null, null, null, new KeyDraft(str, new RotateDraft(), false, "", null, false), null, 383);
-            while (!mutableStateFlow.k(uiState2, depth)) {
+            UiState depth = UiState.copy(uiState2, null, null, false, null, null, null, null, new RotateDialogState(str, new RotateDraft(), false, "", null, false), null, 383);
+            while (!mutableStateFlow.compareAndSet(uiState2, depth)) {
                 uiState2 = (UiState) mutableStateFlow.getValue();
-                depth = UiState.copy(uiState2, null, null, false, null, null, null, null, new KeyDraft(str, new RotateDraft(), false, "", null, false), null, 383);
+                depth = UiState.copy(uiState2, null, null, false, null, null, null, null, new RotateDialogState(str, new RotateDraft(), false, "", null, false), null, 383);
             }
         }
     }
@@ -164,29 +164,29 @@ public final class KeysViewModel extends ViewModel {
     public final void setLoadState(boolean z) {
         UiState stringTableCopy$default;
         MutableStateFlow mutableStateFlow = this.uiStateFlow;
-        AddDraft add = ((UiState) mutableStateFlow.getValue()).addDraft;
+        AddDialogState add = ((UiState) mutableStateFlow.getValue()).add;
         if (add == null) {
             return;
         }
-        if (add.bind) {
+        if (add.busy) {
             return;
         }
         if (!z) {
             KeyRotateResponse result = add.result;
-            Map map = result != null ? result.values : null;
+            Map map = result != null ? result.generated : null;
             if (map != null && !map.isEmpty()) {
                 UiState uiState = (UiState) mutableStateFlow.getValue();
-                stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDraft.copy$default(add, null, false, null, null, true, 15), 255);
-                while (!mutableStateFlow.k(uiState, stringTableCopy$default)) {
+                stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDialogState.copy(add, null, false, null, null, true, 15), 255);
+                while (!mutableStateFlow.compareAndSet(uiState, stringTableCopy$default)) {
                     uiState = (UiState) mutableStateFlow.getValue();
-                    stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDraft.copy$default(add, null, false, null, null, true, 15), 255);
+                    stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDialogState.copy(add, null, false, null, null, true, 15), 255);
                 }
                 return;
             }
         }
         UiState uiState2 = (UiState) mutableStateFlow.getValue();
         UiState stringTableCopy$default2 = UiState.copy(uiState2, null, null, false, null, null, null, null, null, null, 255);
-        while (!mutableStateFlow.k(uiState2, stringTableCopy$default2)) {
+        while (!mutableStateFlow.compareAndSet(uiState2, stringTableCopy$default2)) {
             uiState2 = (UiState) mutableStateFlow.getValue();
             stringTableCopy$default2 = UiState.copy(uiState2, null, null, false, null, null, null, null, null, null, 255);
         }
@@ -201,13 +201,13 @@ public final class KeysViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow;
         Object value;
         UiState stringTable;
-        AddDraft add;
+        AddDialogState add;
         do {
             mutableStateFlow = this.uiStateFlow;
             value = mutableStateFlow.getValue();
             stringTable = (UiState) value;
-            add = stringTable.addDraft;
-        } while (!mutableStateFlow.k(value, UiState.copy(stringTable, null, null, false, null, null, null, null, null, add != null ? AddDraft.copy$default(add, null, false, str, null, false, 27) : null, 255)));
+            add = stringTable.add;
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy(stringTable, null, null, false, null, null, null, null, null, add != null ? AddDialogState.copy(add, null, false, str, null, false, 27) : null, 255)));
     }
 
     /**
@@ -223,11 +223,11 @@ public final class KeysViewModel extends ViewModel {
         this.generation = j;
         Job lambda = this.loadJob;
         if (lambda != null) {
-            lambda.d(null);
+            lambda.cancel(null);
         }
         UiState uiState = (UiState) mutableStateFlow.getValue();
         UiState copy$default = UiState.copy(uiState, null, null, true, "", null, null, null, null, null, 499);
-        while (!mutableStateFlow.k(uiState, copy$default)) {
+        while (!mutableStateFlow.compareAndSet(uiState, copy$default)) {
             uiState = (UiState) mutableStateFlow.getValue();
             copy$default = UiState.copy(uiState, null, null, true, "", null, null, null, null, null, 499);
         }
@@ -241,29 +241,29 @@ public final class KeysViewModel extends ViewModel {
     public final void setSystemState(boolean z) {
         UiState stringTableCopy$default;
         MutableStateFlow mutableStateFlow = this.uiStateFlow;
-        KeyDraft keyDraft = ((UiState) mutableStateFlow.getValue()).keyDraft;
+        RotateDialogState keyDraft = ((UiState) mutableStateFlow.getValue()).rotate;
         if (keyDraft == null) {
             return;
         }
-        if (keyDraft.bind) {
+        if (keyDraft.busy) {
             return;
         }
         if (!z) {
             KeyRotateResponse result = keyDraft.result;
-            Map map = result != null ? result.values : null;
+            Map map = result != null ? result.generated : null;
             if (map != null && !map.isEmpty()) {
                 UiState uiState = (UiState) mutableStateFlow.getValue();
-                stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, KeyDraft.copy$default(keyDraft, null, false, null, null, true, 31), null, 383);
-                while (!mutableStateFlow.k(uiState, stringTableCopy$default)) {
+                stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, RotateDialogState.copy(keyDraft, null, false, null, null, true, 31), null, 383);
+                while (!mutableStateFlow.compareAndSet(uiState, stringTableCopy$default)) {
                     uiState = (UiState) mutableStateFlow.getValue();
-                    stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, KeyDraft.copy$default(keyDraft, null, false, null, null, true, 31), null, 383);
+                    stringTableCopy$default = UiState.copy(uiState, null, null, false, null, null, null, null, RotateDialogState.copy(keyDraft, null, false, null, null, true, 31), null, 383);
                 }
                 return;
             }
         }
         UiState uiState2 = (UiState) mutableStateFlow.getValue();
         UiState stringTableCopy$default2 = UiState.copy(uiState2, null, null, false, null, null, null, null, null, null, 383);
-        while (!mutableStateFlow.k(uiState2, stringTableCopy$default2)) {
+        while (!mutableStateFlow.compareAndSet(uiState2, stringTableCopy$default2)) {
             uiState2 = (UiState) mutableStateFlow.getValue();
             stringTableCopy$default2 = UiState.copy(uiState2, null, null, false, null, null, null, null, null, null, 383);
         }
@@ -280,14 +280,14 @@ public final class KeysViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
             uiState = (UiState) mutableStateFlow.getValue();
-            AddDraft addDraft = uiState.addDraft;
+            AddDialogState addDraft = uiState.add;
             copy = uiState;
             if (addDraft != null) {
-                if (!addDraft.bind) {
-                    copy = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDraft.copy$default(addDraft, (DraftDialogState) action.q(addDraft.keyState), false, null, null, false, 30), 255);
+                if (!addDraft.busy) {
+                    copy = UiState.copy(uiState, null, null, false, null, null, null, null, null, AddDialogState.copy(addDraft, (AddDraft) action.invoke(addDraft.draft), false, null, null, false, 30), 255);
                 }
             }
-        } while (!mutableStateFlow.k(uiState, copy));
+        } while (!mutableStateFlow.compareAndSet(uiState, copy));
     }
 
     /**
@@ -301,13 +301,13 @@ public final class KeysViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
             uiState = (UiState) mutableStateFlow.getValue();
-            KeyDraft keyDraft = uiState.keyDraft;
+            RotateDialogState keyDraft = uiState.rotate;
             copy = uiState;
             if (keyDraft != null) {
-                if (!keyDraft.bind) {
-                    copy = UiState.copy(uiState, null, null, false, null, null, null, null, (KeyDraft) action.q(keyDraft), null, 383);
+                if (!keyDraft.busy) {
+                    copy = UiState.copy(uiState, null, null, false, null, null, null, null, (RotateDialogState) action.invoke(keyDraft), null, 383);
                 }
             }
-        } while (!mutableStateFlow.k(uiState, copy));
+        } while (!mutableStateFlow.compareAndSet(uiState, copy));
     }
 }

@@ -1,7 +1,7 @@
 package app.keys;
 
 import app.markdown.RequestTracker;
-import app.model.CatalogEntry;
+import app.model.KeyEntry;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +13,13 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final RequestTracker repository;
-    public final CatalogEntry target;
+    public final KeyEntry target;
     public final KeysViewModel viewModel;
 
     /**
      * Passing scope first selects mode 1, key rotation.
      */
-    public LaunchAction(CoroutineScope scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
+    public LaunchAction(CoroutineScope scope, RequestTracker repository, KeyEntry target, KeysViewModel viewModel) {
         super(0);
         this.mode = 1;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class LaunchAction extends Lambda implements Function0 {
      * Passing target first selects mode 0, secret removal. The two constructors differ only in
      * parameter order.
      */
-    public LaunchAction(CatalogEntry target, CoroutineScope scope, RequestTracker repository, KeysViewModel viewModel) {
+    public LaunchAction(KeyEntry target, CoroutineScope scope, RequestTracker repository, KeysViewModel viewModel) {
         super(0);
         this.mode = 0;
         this.target = target;
@@ -47,7 +47,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         CoroutineScope coroutineScope = scope;
         RequestTracker requestTracker = repository;
         KeysViewModel keysViewModel = viewModel;
-        CatalogEntry catalogEntry = target;
+        KeyEntry catalogEntry = target;
         // Both branches hand a new task to J6.C_2.t on scope and return Unit right after.
         switch (mode) {
             case 0:

@@ -14,9 +14,9 @@ public final class LoadOwnerContinuation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through r and run at once with Unit.
-        LoadOwnerContinuation loadOwner = (LoadOwnerContinuation) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        LoadOwnerContinuation loadOwner = (LoadOwnerContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loadOwner.u(unit);
+        loadOwner.invokeSuspend(unit);
         return unit;
     }
 
@@ -30,7 +30,7 @@ public final class LoadOwnerContinuation extends kotlin.coroutines.jvm.internal.
         // The result only passes through kotlin.ResultKt.throwOnFailure before the state change.
         kotlin.ResultKt.throwOnFailure(result);
         KeyAccess keyAccess = KeyAccess.OWNER;
-        viewModel.setAccessState(keyAccess);
+        viewModel.setKeyState(keyAccess);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that copies a resolved access mode into the view model.
  */
 public final class OwnerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccessMode accessMode;
+    public final KeyAccess accessMode;
     public final KeysViewModel viewModel;
 
-    public OwnerSyncCoroutine(AccessMode accessMode, KeysViewModel viewModel, Continuation continuation) {
+    public OwnerSyncCoroutine(KeyAccess accessMode, KeysViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.accessMode = accessMode;
         this.viewModel = viewModel;
@@ -39,12 +39,12 @@ public final class OwnerSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        AccessMode accessMode = AccessMode.OWNER;
-        AccessMode accessMode2 = this.accessMode;
+        KeyAccess accessMode = KeyAccess.OWNER;
+        KeyAccess accessMode2 = this.accessMode;
         // OWNER is never written here, so in that case the view model keeps its current access
         // state.
         if (accessMode2 != accessMode) {
-            this.viewModel.setAccessState(accessMode2);
+            this.viewModel.setKeyState(accessMode2);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import colors.AppColors;
+import app.theme.Color2;
 import font.FontWeights;
 import app.net.ComposeHelper;
 import indication.Indication;
@@ -23,8 +23,8 @@ import layout.ColumnScopeInstance;
 import layout.HorizontalOrVertical;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
-import material.Buttons;
-import material.Palette;
+import androidx.compose.ui.platform.TestTagKt;
+
 import material.Palettes;
 import material.Surfaces;
 import material.Texts;
@@ -51,12 +51,12 @@ import shape.Shapes;
 import shared.KeysRepository;
 import shared.TextBlock;
 import app.ui4.FloatHelper;
-import testing.TestTags;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+
 
 import java.util.Iterator;
 import java.util.Map;
@@ -218,7 +218,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1196070953);
                     if (str2 != null) {
                         TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
-                        Texts.text(str2, null, AppColors.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(str2, null, Color2.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 65530);
                     }
                     // Closes the note group and the label column before the close button joins the
@@ -229,9 +229,9 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // The close button, the cancel button and every field row are disabled while
                     // busy is set.
                     boolean closeEnabled = !state.busy;
-                    Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
+                    Modifier testTag = TestTagKt.testTag(modifier, "keys-rotate-close");
                     KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
-                    material.Buttons.iconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
+                    IconButtonKt.IconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
                             composer, 196656, 24);
                     A.e_2.v(composer, false, true, false, false);
                     String str3 = entry.warning;
@@ -241,9 +241,9 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     composer.startReplaceableGroup(487660035);
                     if (str3 != null) {
-                        long warningColor = AppColors.warningBackground;
+                        long warningColor = Color2.warningBackground;
                         RoundedShape warningShape = Shapes.rounded(4);
-                        Surfaces.surface(TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
+                        Surfaces.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
                                 warningShape, warningColor, 0L, 0.0F, 0.0F, null,
                                 y0.f_2.b(composer, 1221384964, new TextBlock(7, str3)), composer,
                                 12583302, 120);
@@ -290,7 +290,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     if (state.error.length() > 0) {
                         long errorColor = ((Palette) composer.consume(Palettes.localPalette)).error;
                         TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
-                        Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
+                        Modifier testTag3 = TestTagKt.testTag(modifier, "keys-rotate-error");
                         Texts.text(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 48, 0, 65528);
                     }
@@ -332,13 +332,13 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         A.e_2.s(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                     }
                     A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-                    Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
+                    Modifier testTag4 = TestTagKt.testTag(modifier, "keys-rotate-cancel");
                     // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
                     // 0.
                     ButtonKt.TextButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
                             805306416, 504);
-                    Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
+                    Modifier testTag5 = TestTagKt.testTag(modifier, "keys-rotate-submit");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;
                     LaunchAction launchAction = new LaunchAction(contextScope, repository, entry, keysViewModel);
@@ -365,7 +365,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // Fills 96 percent of the offered width, bounded through widthIn with 760. For
                     // example, 1000 offered gives 960 before that bound applies, and 600 gives
                     // 576.
-                    Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 0.96F),
+                    Modifier dialogModifier = TestTagKt.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 0.96F),
                             0.0F, 760, 1), "keys-rotate-dialog");
                     KeysRepository repository = (KeysRepository) this.repo;
                     ContextScope contextScope = (ContextScope) this.scope;

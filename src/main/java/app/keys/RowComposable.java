@@ -55,7 +55,7 @@ import app.ui4.FloatHelper;
 
 import app.format.PluralFormatter;
 
-import app.material.ActionButton;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.ColorScheme;
 import app.material.LocalColorScheme;
@@ -66,7 +66,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import o0.G1_2;
 import app.runtime.ComposerSlotTable;
 import app.runtime.CompositionLocal;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import app.ui.ModifierCompanion;
+
 
 import app.arrangement.ArrangementHelper;
 import androidx.compose.foundation.layout.Arrangement;
@@ -92,7 +92,7 @@ import kotlin.Unit;
 
 import app.ranges.IntUtils;
 
-import app.palette.Palette;
+import app.theme.Color2;
 
 import app.font.FontWeight;
 import app.font.TextStyleValue;
@@ -201,7 +201,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // applier is not an Applier fails here, before any node is started.
                     boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -231,7 +231,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals2 = composer.currentCompositionLocals();
                     ComposableLambda nodeBlock2 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -264,7 +264,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals3 = composer.currentCompositionLocals();
                     ComposableLambda nodeBlock3 = app.layout.LayoutNodeFactory.nodeBlock(layoutWeightElement);
                     if (!hasApplier) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -308,7 +308,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         if (str5 != null && str5.length() != 0) {
                             j = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).primary;
                         } else {
-                            j = Palette.TEXT_FAINT;
+                            j = Color2.TEXT_FAINT;
                         }
                         composer.endBlock(false);
                         Modifier docModifier;
@@ -331,7 +331,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals4 = composer.currentCompositionLocals();
                     ComposableLambda nodeBlock4 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
                     if (!hasApplier) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -359,7 +359,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // while the card is not expanded, and the same expanded flag is passed to its
                     // content.
                     if (function0 != null) {
-                        app.material.ActionButton.removeButton(function0, StringHelpers.buildRequest("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, y0.f_2.b(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
+                        ButtonKt.OutlinedButton(function0, StringHelpers.buildRequest("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, y0.f_2.b(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
                     }
                     // Two node ends close the button row and the header row that holds the texts
                     // and the buttons.
@@ -374,7 +374,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-273665838);
                     if (str6 != null) {
                         ContentColor contentColor3 = ((Typography) composer.consume(compositionLocal)).bodySmall;
-                        V4_2.b(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
+                        V4_2.b(str6, null, Color2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
                     }
                     composer.endBlock(false);
                     composer.startReplaceableGroup(-273662586);
@@ -407,7 +407,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals5 = composer.currentCompositionLocals();
                     ComposableLambda nodeBlock5 = app.layout.LayoutNodeFactory.nodeBlock(testTag);
                     if (!hasApplier) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -437,7 +437,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     long sp2 = TextUnitKt.getSp(11);
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
-                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Palette.TEXT_MUTED;
+                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Color2.TEXT_MUTED;
                     V4_2.b(sb2, StringHelpers.buildRequest("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
@@ -452,7 +452,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     String sb4 = sb3.toString();
                     z6.i.f("toString(...)", sb4);
                     long sp3 = TextUnitKt.getSp(11);
-                    long j2 = Palette.TEXT_MUTED;
+                    long j2 = Color2.TEXT_MUTED;
                     V4_2.b(sb4, StringHelpers.buildRequest("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     composer.startReplaceableGroup(-1426357135);
                     int failing = targetCounts.failing;
@@ -475,7 +475,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // The warning is a full-width block with WARNING_BACKGROUND and 4dp rounded
                     // corners, holding the warning text.
                     if (str7 != null) {
-                        long j9 = Palette.WARNING_BACKGROUND;
+                        long j9 = Color2.WARNING_BACKGROUND;
                         CornerSize ofDp = CornerSizes.ofDp(4);
                         Modifier withTag2 = StringHelpers.buildRequest("keys-warning-", str4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                         TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
@@ -512,7 +512,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     Applier applier = composer2.getApplier();
                     boolean hasApplier2 = applier instanceof Applier;
                     if (!hasApplier2) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -539,7 +539,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals7 = composer2.currentCompositionLocals();
                     ComposableLambda nodeBlock7 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -614,7 +614,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals8 = composer2.currentCompositionLocals();
                     ComposableLambda nodeBlock8 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!hasApplier2) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -636,8 +636,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     String str12 = (String) FeedUtils.DOMAIN_LABELS_RU.get(str11);
                     String domainLabel = str12 != null ? str12 : str11;
                     String keyLine = PluralFormatter.appendJoined(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
-                    ContentColor contentColor4 = app.material.ActionButton.typography(composer2).bodySmall;
-                    long j10 = Palette.TEXT_MUTED;
+                    ContentColor contentColor4 = G1_2.A(composer2).bodySmall;
+                    long j10 = Color2.TEXT_MUTED;
                     TextStyleValue textStyleValue2 = TextStyles.MONOSPACE;
                     V4_2.b(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
                     composer2.startReplaceableGroup(1813970179);
@@ -646,7 +646,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // WARN colour.
                     if (!list4.isEmpty()) {
                         String proposalsText = FloatHelper.concatInt(list4.size(), " · предложений ");
-                        ContentColor contentColor5 = app.material.ActionButton.typography(composer2).bodySmall;
+                        ContentColor contentColor5 = G1_2.A(composer2).bodySmall;
                         V4_2.b(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
@@ -660,7 +660,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
                     ComposableLambda nodeBlock9 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -676,13 +676,13 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, nodeBlock9, q0.t0_2.a(composer2), composer2, 2058660585);
                     Arrangement.Vertical arrangement2 = Arrangement.Vertical.DEFAULT;
-                    ContentColor contentColor6 = app.material.ActionButton.typography(composer2).bodySmall;
+                    ContentColor contentColor6 = G1_2.A(composer2).bodySmall;
                     float f11 = 4;
                     // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
                     // "ref-feeds-row-mode-" plus rowId.
-                    Modifier withTag4 = StringHelpers.buildRequest("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    Modifier withTag4 = StringHelpers.buildRequest("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Color2.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
                     V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
-                    V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
                     RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
                     String sourceName;
                     // The source title falls back to the source id. With no source at all, neither
@@ -698,7 +698,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1813999709);
                     ExecutorNavigator executorNavigator = (ExecutorNavigator) this.info;
                     if (sourceName != null) {
-                        V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
+                        V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 390, 0, 65530);
                         String str13 = (String) this.extra;
                         // The source is clickable only when extra holds an id. The click runs
                         // SyncRunnable with the navigator and that id, and otherwise plain muted
@@ -710,7 +710,7 @@ public final class RowComposable extends Lambda implements Function2 {
                             composer2.endBlock(false);
                         } else {
                             composer2.startReplaceableGroup(399694265);
-                            V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                            V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
                             composer2.endBlock(false);
                         }
                     }
@@ -726,7 +726,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals10 = composer2.currentCompositionLocals();
                     ComposableLambda nodeBlock10 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -761,14 +761,14 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         checkedLabel = "—";
                     }
-                    V4_2.b(e_2.w("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(e_2.w("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str14 = (String) this.state;
                     // The outcome label and colour come from two separate lookups on the same
                     // status. A status missing from either map falls back to the raw string or the
                     // FAINT colour independently.
                     String str15 = (String) FeedUtils.STATUS_LABELS_ALT_RU.get(str14);
                     String outcomeLabel = str15 == null ? str14 : str15;
-                    ContentColor contentColor = app.material.ActionButton.typography(composer2).bodySmall;
+                    ContentColor contentColor = G1_2.A(composer2).bodySmall;
                     StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
                     long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
                     V4_2.b(outcomeLabel, StringHelpers.buildRequest("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
@@ -778,7 +778,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // nothing.
                     if (failStreak > 0) {
                         String failStreakText = FloatHelper.concatInt(failStreak, "· сбоев подряд ");
-                        ContentColor contentColor7 = app.material.ActionButton.typography(composer2).bodySmall;
+                        ContentColor contentColor7 = G1_2.A(composer2).bodySmall;
                         V4_2.b(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
@@ -791,7 +791,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer2.startReplaceableGroup(1269969896);
                     if (str16 != null) {
-                        V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
+                        V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 3120, 55290);
                     }
                     composer2.endBlock(false);
                     composer2.startReplaceableGroup(693286680);
@@ -801,7 +801,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     ComposerSlotTable currentCompositionLocals11 = composer2.currentCompositionLocals();
                     ComposableLambda nodeBlock11 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
-                        app.runtime.ComposerOps.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -837,7 +837,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         changedLabel = "—";
                     }
-                    V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.material.ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
                     String str18;
                     // A commit link appears only when lastChange has a non-empty sha.
                     if (refFeedsLastChange == null || (str18 = refFeedsLastChange.sha) == null || str18.length() <= 0) {

@@ -163,7 +163,7 @@ public abstract class EditorComposables {
             composer.endReplaceableGroup();
             // The cached entry, which may be null, goes in as the first argument. A null result
             // shows the placeholder below.
-            CacheEntry bitmap = (CacheEntry) p_2.S(cached, url, fetch, composer).getValue();
+            CacheEntry bitmap = (CacheEntry) q0.p_2.S(cached, url, fetch, composer).getValue();
             if (bitmap != null) {
                 composer.startReplaceableGroup(580099936);
                 // An empty alt gives a null description.

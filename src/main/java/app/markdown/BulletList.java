@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletList implements Block {
-    public final List<List<Span>> items;
+    public final List<MdListItem> items;
 
     /**
      * The constructor requires an ArrayList but stores it as a List. Equality and hashCode follow

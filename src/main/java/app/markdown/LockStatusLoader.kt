@@ -3,6 +3,8 @@ package app.markdown
 import androidx.compose.runtime.MutableState
 import app.api.TotpApi
 import app.pipeline.DeviceIdProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Загрузчик статуса привязки для экрана ввода кода.
  *
@@ -12,7 +14,10 @@ import app.pipeline.DeviceIdProvider
 internal class LockStatusLoader(
     private val repository: TotpApi,
     private val stateHolder: MutableState<LockState>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Any failure in the request or in reading the status resolves to LOCKED, so the user gets the
      * input field rather than the enrollment flow.
@@ -20,7 +25,7 @@ internal class LockStatusLoader(
     suspend fun load() {
         // Ошибка = закрыто, не «не привязан»: оставляем LOCKED (поле ввода), а не NOT_ENROLLED.
         val resolved = try {
-            val status = repository.fetchStatus()
+            val status = repository.getTotpStatus()
             when {
                 !status.enrolled -> LockState.NOT_ENROLLED
                 status.verified && DeviceIdProvider.currentOrNull() != null -> LockState.OPEN

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MdListItem {
-    public final List spans;
+    public final List<Span> spans;
     public final Boolean checked;
 
     /**

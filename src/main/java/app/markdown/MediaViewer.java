@@ -117,7 +117,7 @@ public abstract class MediaViewer {
         // 91 keeps bits 0, 1, 3, 4 and 6. The result equals 18 (2 | 16) only when both parameters
         // are flagged unchanged and bit 0 is clear, the one case where the body may be skipped.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65528);
+            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 384, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public abstract class MediaViewer {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Nodes can only be emitted through the expected applier; any other applier ends
@@ -178,7 +178,7 @@ public abstract class MediaViewer {
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             BlogJobSummary.progress(c_2.m(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
-            V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 384, 0, 65530);
+            V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class MediaViewer {
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierN);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -375,7 +375,7 @@ public abstract class MediaViewer {
             }
             // The file name takes the remaining row width.
             LayoutWeightElement element = new LayoutWeightElement(RangeOps.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, (i2 & 14) | 196608, 3120, 55196);
+            V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 196608, 3120, 55196);
             // (i2 >> 3) & 14 moves caseActionsLambda's group into app.ui.theme.ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
             ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
@@ -424,7 +424,7 @@ public abstract class MediaViewer {
         composer.startReplaceableGroup(-1323940314);
         int i5 = composer.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
         Function3 composableLambdaI = LayoutKt.modifierMaterializerOf(modifierA);
         if (!(composer.getApplier() instanceof Applier)) {

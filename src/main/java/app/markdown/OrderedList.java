@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedList implements Block {
     public final int start;
-    public final List<List<Span>> items;
+    public final List<MdListItem> items;
 
     /**
      * start is stored as given and takes part in equality, so the same items with different starts

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.TotpApi
 import app.core3.extractErrorMessage
 import app.pipeline.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Одна попытка ввода кода: проверяем ввод через [TotpApi]. Успех → [LockState.OPEN],
  * ошибка → понятный текст ошибки и очистка поля ввода. */
@@ -14,12 +16,15 @@ internal class ReportErrorTask(
     private val errorState: MutableState<String?>,
     private val inputText: MutableState<String>,
     private val busyFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Флаг [busyFlag] сбрасывается в [finally] независимо от исхода запроса. */
     suspend fun run() {
         try {
             try {
-                repository.verifyCode(key)
+                repository.verifyTotp(key)
                 successState.value = LockState.OPEN
             } catch (e: Exception) {
                 val detail: String? = if (e is ApiException) {
@@ -27,9 +32,9 @@ internal class ReportErrorTask(
                 } else {
                     null
                 }
-                // A detail with no entry in TOTP_ERROR_MAP falls back to the generic retry
+                // A detail with no entry in TotpGateKt.errorMessages falls back to the generic retry
                 // message.
-                val mapped = TOTP_ERROR_MAP[detail.orEmpty()]
+                val mapped = TotpGateKt.errorMessages[detail.orEmpty()] as String?
                 errorState.value = mapped
                     ?: "Не удалось проверить код — попробуйте ещё раз."
                 // The field is cleared only on failure, so the next attempt starts from an empty

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
  * value and clears it.
  */
 class RequestTracker {
+    @JvmField
     val currentRequest: MutableState<TitledContent?> = mutableStateOf(null)
 
     /** Completes the current request with [reason] and clears it. */

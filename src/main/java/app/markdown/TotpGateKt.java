@@ -16,8 +16,8 @@ import app.stats.StringUtils;
 import app.studio.StudioGraph;
 import app.article.DispatchLambda;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FieldOptions;
-import app.ui4.FieldParams;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.ui4.FloatHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,7 +28,7 @@ import G6.SubmitHandler;
 import kotlinx.coroutines.CoroutineScope;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import m6.IntUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.theme.Color2;
@@ -61,6 +61,13 @@ import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import androidx.compose.ui.text.TextStyle;
 import e1.E_2;
+import H6.m_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class TotpGateKt {
 
@@ -103,11 +110,11 @@ public abstract class TotpGateKt {
         // 2+16+128+1024+8192, meaning every slot is "same". So the body is skipped only when no
         // argument changed and the composer allows skipping.
         if ((46811 & effectiveFlags) != 9362 || !composer.getSkipping()) {
-            FontFamily fontFamily = j1.FontDefaults.codeFamily;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             long scaled = TextUnitKt.getSp(22);
             long scaled2 = TextUnitKt.getSp(6);
             TextStyle actionTextStyle = E_2.a(0L, scaled, null, fontFamily, scaled2, 3, 0L, 16744285);
-            FieldOptions actionFieldOptions = new FieldOptions(false, 0, 8, 7, 19);
+            KeyboardOptions actionFieldOptions = X_2.a(false, 0, 8, 7, 19);
             composer.startReplaceGroup(1501109682);
             // Checks only the function0 slot (bits 10-12 == 2048, "changed"). A new submit
             // callback is therefore never captured by a stale remembered handler.
@@ -121,7 +128,7 @@ public abstract class TotpGateKt {
             }
             Function1 askTextHandler2 = (Function1) nextValue;
             composer.endReplaceableGroup();
-            FieldParams actionFieldParams = new FieldParams(askTextHandler2, null, null, null, 62);
+            KeyboardActions actionFieldParams = new KeyboardActions(askTextHandler2, null, null, null, null, null);
             // The change bits are remapped into o0.ActionField's own parameter order. str stays in
             // slot 0. askTextHandler moves from bits 7-9 to 4-6 (>>3). modifier moves from bits
             // 13-15 to 7-9 (>>6). z moves from bits 4-6 to 10-12 (<<6). 12582912 is 6<<21, marking
@@ -232,7 +239,7 @@ public abstract class TotpGateKt {
             composer.startReplaceGroup(1285522312);
             Object nextValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            java.lang.Object policy = SnapshotStateKt.neverEqualPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
             // These four states are remembered without keys, so they live as long as this gate
             // stays in the composition. ref holds the LockState and starts at CHECKING.
             // mutableState holds the typed code, mutableState2 the error text, and mutableState3
@@ -266,9 +273,9 @@ public abstract class TotpGateKt {
             Object obj = composer.rememberedValue();
             // Coroutine scope tied to this composition. It launches submissions from the field's
             // keyboard action and from the button.
-            Object scopeHolder = obj == empty ? StringHelpers.createScopeHolder(q0.p_2.D(composer), composer) : obj;
+            Object scopeHolder = obj == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : obj;
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((q0.ComposeState) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             // Keyed on the constant Unit.instance, so the status load runs once when the gate
             // enters the composition and is not restarted on recomposition.
@@ -279,14 +286,14 @@ public abstract class TotpGateKt {
             switch (((LockState) ref.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1285561714);
-                    Modifier modifierTestTag = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "totp-gate-checking");
-                    Alignment boxAlignmentCenter = Alignment.Center;
+                    Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "totp-gate-checking");
+                    Alignment boxAlignmentCenter = Alignment.Companion.getCenter();
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy boxMeasurePolicy = a0.q_2.c(boxAlignmentCenter, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode = composer.getCompoundKeyHash();
-                    q0.ComposerSlotTable slotTable = composer.currentSlotTable();
-                    ComposeUiNode.Companion.Instance.getClass();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
                     Function0 companion = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaMaterializerOf = LayoutKt.modifierMaterializerOf(modifierTestTag);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -301,9 +308,9 @@ public abstract class TotpGateKt {
                     }
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(boxMeasurePolicy, composer, composeNodeSetter);
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetSlotTable;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, composeNodeSetter2);
-                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetUpdate;
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode)) {
                         A.e_2.s(compoundKeyHashCode, composer, compoundKeyHashCode, composeNodeSetter3);
                     }
@@ -316,13 +323,13 @@ public abstract class TotpGateKt {
                     composer.startReplaceGroup(1285587518);
                     Modifier.Companion modifier = Modifier.Companion;
                     // Code-entry column, 16 padding and fixed 420 width.
-                    Modifier modifierTestTag2 = TestTagKt.testTag(SizeKt.width(PaddingKt.padding(modifier, 16), 420), "totp-gate");
+                    Modifier modifierTestTag2 = TestTagKt.testTag(c_2.p(a_2.k(modifier, 16), 420), "totp-gate");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = a0.LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode2 = composer.getCompoundKeyHash();
-                    q0.ComposerSlotTable slotTable2 = composer.currentSlotTable();
-                    ComposeUiNode.Companion.Instance.getClass();
+                    CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
                     Function0 companion2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaMaterializerOf2 = LayoutKt.modifierMaterializerOf(modifierTestTag2);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -337,26 +344,26 @@ public abstract class TotpGateKt {
                     }
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnMeasurePolicy, composer, composeNodeSetter4);
-                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.SetSlotTable;
+                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable2, composer, composeNodeSetter5);
-                    Function2 composeNodeSetter6 = ComposeUiNode.Companion.SetUpdate;
+                    Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode2)) {
                         A.e_2.s(compoundKeyHashCode2, composer, compoundKeyHashCode2, composeNodeSetter6);
                     }
                     A.e_2.t(0, composableLambdaMaterializerOf2, q0.t0_2.a(composer), composer, 2058660585);
                     ProvidableCompositionLocal localKey2 = TypographyKt.getLocalTypography();
                     // m & 14 forwards the change bits of str, which renders as the heading.
-                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).headlineStyle, composer, m & 14, 0, 65534);
-                    PanelContainer.ContentColumn(SizeKt.height(modifier, 6), composer);
-                    V4_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).bodyStyle, composer, 390, 0, 65530);
-                    PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).getHeadlineSmall(), composer, m & 14, 0, 65534);
+                    PanelContainer.ContentColumn(c_2.f(modifier, 6), composer);
+                    V4_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 6-\u0437\u043d\u0430\u0447\u043d\u044b\u0439 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f-\u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440\u0430 (Google Authenticator, Authy, 1Password\u2026).", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).getBodyMedium(), composer, 390, 0, 65530);
+                    PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
                     Modifier start = modifier;
                     // Horizontal row holding the code field and the submit button. 8 is passed as
                     // its spacing argument.
-                    MeasurePolicy rowMeasurePolicy = StringHelpers.createSizedNode(8, composer, 693286680, Alignment.Top, composer);
+                    MeasurePolicy rowMeasurePolicy = StringHelpers.createSizedNode(8, composer, 693286680, Alignment.Companion.getTop(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowCompoundKeyHash = composer.getCompoundKeyHash();
-                    q0.ComposerSlotTable rowSlotTable = composer.currentSlotTable();
+                    CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
                     Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(start);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -384,7 +391,7 @@ public abstract class TotpGateKt {
                     // The field is disabled while a submission is in flight, so the code cannot
                     // change under a pending request. Its weight of 1 gives the field the width
                     // the button leaves free.
-                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(IntUtils.coerceIn(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
+                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
                     // Submit is enabled only when nothing is in flight and exactly 6 characters
                     // are entered. submitCode enforces the same rule, so the keyboard action
                     // cannot bypass it.
@@ -396,12 +403,12 @@ public abstract class TotpGateKt {
                     // The error line appears only for non-empty error text. An empty string is the
                     // "no error" value that submitCode resets before each attempt.
                     if (((String) mutableState2.getValue()).length() > 0) {
-                        PanelContainer.ContentColumn(SizeKt.height(modifier, 8), composer);
+                        PanelContainer.ContentColumn(c_2.f(modifier, 8), composer);
                         V4_2.b((String) mutableState2.getValue(), TestTagKt.testTag(modifier, "totp-gate-error"), E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup();
-                    PanelContainer.ContentColumn(SizeKt.height(modifier, 12), composer);
-                    V4_2.b("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).captionStyle, composer, 390, 0, 65530);
+                    PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
+                    V4_2.b("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 30 \u0441\u0435\u043a\u0443\u043d\u0434; \u043f\u043e\u0441\u043b\u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e\u0439 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 12 \u0447\u0430\u0441\u043e\u0432 \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435.", null, Color2.Secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey2)).getBodySmall(), composer, 390, 0, 65530);
                     // Closes the column. The row was closed earlier, so these endNode calls must
                     // stay paired with the node starts above.
                     A.e_2.v(composer, false, true, false, false);
@@ -410,13 +417,13 @@ public abstract class TotpGateKt {
                 case 2:
                     composer.startReplaceGroup(1285568114);
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier modifierTestTag4 = TestTagKt.testTag(PaddingKt.padding(modifier2, 16), "totp-gate-not-enrolled");
+                    Modifier modifierTestTag4 = TestTagKt.testTag(a_2.k(modifier2, 16), "totp-gate-not-enrolled");
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = a0.LazyGridHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHashCode3 = composer.getCompoundKeyHash();
-                    q0.ComposerSlotTable slotTable3 = composer.currentSlotTable();
-                    ComposeUiNode.Companion.Instance.getClass();
+                    CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
                     Function0 companion3 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaMaterializerOf3 = LayoutKt.modifierMaterializerOf(modifierTestTag4);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -431,17 +438,17 @@ public abstract class TotpGateKt {
                     }
                     Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnMeasurePolicy2, composer, composeNodeSetter7);
-                    Function2 composeNodeSetter8 = ComposeUiNode.Companion.SetSlotTable;
+                    Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable3, composer, composeNodeSetter8);
-                    Function2 composeNodeSetter9 = ComposeUiNode.Companion.SetUpdate;
+                    Function2 composeNodeSetter9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHashCode3)) {
                         A.e_2.s(compoundKeyHashCode3, composer, compoundKeyHashCode3, composeNodeSetter9);
                     }
                     A.e_2.t(0, composableLambdaMaterializerOf3, q0.t0_2.a(composer), composer, 2058660585);
                     ProvidableCompositionLocal localKey3 = TypographyKt.getLocalTypography();
-                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).headlineStyle, composer, m & 14, 0, 65534);
-                    PanelContainer.ContentColumn(SizeKt.height(modifier2, 6), composer);
-                    V4_2.b("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).bodyStyle, composer, 390, 0, 65530);
+                    V4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).getHeadlineSmall(), composer, m & 14, 0, 65534);
+                    PanelContainer.ContentColumn(c_2.f(modifier2, 6), composer);
+                    V4_2.b("\u042d\u0442\u043e\u0442 \u0440\u0430\u0437\u0434\u0435\u043b \u0437\u0430\u043a\u0440\u044b\u0442 \u0432\u0442\u043e\u0440\u044b\u043c \u0444\u0430\u043a\u0442\u043e\u0440\u043e\u043c, \u043d\u043e \u0434\u043b\u044f \u0432\u0430\u0448\u0435\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0430\u0443\u0442\u0435\u043d\u0442\u0438\u0444\u0438\u043a\u0430\u0442\u043e\u0440 \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d. \u0421\u0435\u043a\u0440\u0435\u0442 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u0435\u0442\u0441\u044f \u0432\u043b\u0430\u0434\u0435\u043b\u044c\u0446\u0435\u043c: scripts/pipeline-totp/provision.mjs <email>.", null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localKey3)).getBodyMedium(), composer, 390, 0, 65530);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                     break;
@@ -493,7 +500,7 @@ public abstract class TotpGateKt {
      * tracker.
      */
     public static final RequestTracker rememberTotpState(Composer composer) {
-        Object rememberedValue = ComposeHelper.startGroupsAndRead(-1517276910, 1080933134, composer);
+        Object rememberedValue = ComposeHelper.startRemember(-1517276910, 1080933134, composer);
         Object obj = Composer.Companion.getEmpty();
         if (rememberedValue == obj) {
             rememberedValue = new RequestTracker();
@@ -544,7 +551,7 @@ public abstract class TotpGateKt {
      * yields null, as does any unknown code. Callers need their own fallback text.
      */
     public static final String errorMessageFor(String str) {
-        switch (StringsKt.trim(StringUtils.substringBefore(str == null ? "" : str, ':')).toString()) {
+        switch (StringsKt.trim(m_2.e0(str == null ? "" : str, ':')).toString()) {
             case "totp_invalid_code":
                 return "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434 \u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.";
             case "totp_code_reused":

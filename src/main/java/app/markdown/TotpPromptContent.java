@@ -36,17 +36,17 @@ public final class TotpPromptContent extends Lambda implements Function2 {
      * same two arguments, and only their order picks the kind.
      */
     public final int kind;
-    public final CaseLoader viewModel;
+    public final RequestTracker viewModel;
     public final MutableState codeState;
 
-    public TotpPromptContent(CaseLoader caseLoader, MutableState codeState) {
+    public TotpPromptContent(RequestTracker caseLoader, MutableState codeState) {
         super(2);
         this.kind = 0;
         this.viewModel = caseLoader;
         this.codeState = codeState;
     }
 
-    public TotpPromptContent(MutableState codeState, CaseLoader caseLoader) {
+    public TotpPromptContent(MutableState codeState, RequestTracker caseLoader) {
         super(2);
         this.kind = 1;
         this.codeState = codeState;

@@ -2,10 +2,10 @@ package app.markdown;
 
 public final class TotpPromptUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final CaseLoader viewModel;
+    public final RequestTracker viewModel;
     public final int changedFlags;
 
-    public TotpPromptUpdater(CaseLoader caseLoader, int changedFlags, int kind) {
+    public TotpPromptUpdater(RequestTracker caseLoader, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = caseLoader;

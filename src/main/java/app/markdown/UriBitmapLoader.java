@@ -2,7 +2,7 @@ package app.markdown;
 
 import android.content.Context;
 import android.net.Uri;
-
+import l6.ResultBox;
 import app.core3.AppUtils;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -59,6 +59,6 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2<Ob
         } catch (Throwable th) {
             obj2 = ResultKt.createFailure(th);
         }
-        return new Result(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,6 +1,6 @@
 package app.markdown2;
 
-import M0.B_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.theme.Color2;
 import app.text.PluralFormatter;
 import androidx.compose.ui.text.TextStyle;
@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves two button bodies, chosen by $r8$classId: 0 draws the filter icon and label,
@@ -50,32 +52,32 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                     // Icon is built once and cached
                     ImageVector imageVector = r4_2.a;
                     if (imageVector == null) {
-                        M0.d_2 imageBuilder = new M0.d_2("Outlined.FilterList", false);
-                        int i = B_2.a;
-                        I0.J_2 solidColor = new I0.J_2(I0.s_2.b);
+                        ImageVector.Builder imageBuilder = M0.d_2.b("Outlined.FilterList", false);
+                        int i = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = I0.J_2.a(I0.s_2.a);
                         // The path is three closed sub-paths, each ending in v(). Only the
                         // commands collected in pathBuilder.R reach the image builder.
-                        O5.c_2 pathBuilder = new O5.c_2(6);
-                        pathBuilder.E(10.0f, 18.0f);
-                        pathBuilder.B(4.0f);
-                        pathBuilder.P(-2.0f);
-                        pathBuilder.B(-4.0f);
-                        pathBuilder.P(2.0f);
-                        pathBuilder.v();
-                        pathBuilder.E(3.0f, 6.0f);
-                        pathBuilder.P(2.0f);
-                        pathBuilder.B(18.0f);
-                        pathBuilder.C(21.0f, 6.0f);
-                        pathBuilder.C(3.0f, 6.0f);
-                        pathBuilder.v();
-                        pathBuilder.E(6.0f, 13.0f);
-                        pathBuilder.B(12.0f);
-                        pathBuilder.P(-2.0f);
-                        pathBuilder.C(6.0f, 11.0f);
-                        pathBuilder.P(2.0f);
-                        pathBuilder.v();
-                        M0.d_2.a(imageBuilder, (ArrayList) pathBuilder.R, solidColor);
-                        imageVector = imageBuilder.b();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(10.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        M0.d_2.a(imageBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
+                        imageVector = imageBuilder.build();
                         // The built vector is stored in a static field, so every later call of
                         // this kind reuses it.
                         r4_2.a = imageVector;

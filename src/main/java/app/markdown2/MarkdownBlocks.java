@@ -24,7 +24,7 @@ import app.markdown.BulletList;
 import app.markdown.CodeBlock;
 import app.markdown.ExecutorReadinessSnapshot;
 import app.markdown.Heading;
-import app.markdown.HorizontalRule;
+import app.markdown.Divider;
 import app.markdown.MarkdownParser;
 import app.markdown.MdListItem;
 import app.markdown.MdSpan;
@@ -73,6 +73,12 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.platform.UriHandler;
 import e1.E_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.core3.TextSizes;
 
 /**
  * Renders a parsed markdown block list as composable UI, one branch per block type.
@@ -207,7 +213,7 @@ public abstract class MarkdownBlocks {
                 MdListItem item = (MdListItem) next;
                 // Numbering starts at the list's own start value: start 3 with three items gives
                 // "3.", "4." and "5.".
-                renderListItem(StringHelpers.concat(orderedList.start + index, "."), item, askText, composer, ((dirty << 3) & 896) | 64);
+                renderListItem(StringHelpers.concatIntString(orderedList.start + index, "."), item, askText, composer, ((dirty << 3) & 896) | 64);
                 index = nextIndex;
             }
             A.e_2.v(composer, false, false, true, false);
@@ -215,7 +221,7 @@ public abstract class MarkdownBlocks {
             composer.endReplaceableGroup();
         } else if (block instanceof Quote) {
             composer.startReplaceableGroup(655660716);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion);
+            Modifier rowModifier = IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -247,7 +253,7 @@ public abstract class MarkdownBlocks {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             // Vertical bar on the left of the quote.
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 2)
-                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Gap of 12 between the quote bar and the quoted blocks.
             g7_2.a(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 12), composer);
             MeasurePolicy columnPolicy = A.e_2.i(8, composer, -483455358, Alignment.Companion.getStart(), composer);
@@ -288,7 +294,7 @@ public abstract class MarkdownBlocks {
             // used only when it is null.
             if (renderer != null) {
                 composer.startReplaceableGroup(655676599);
-                renderer.l(block, composer, (dirty >> 3) & 112);
+                renderer.invoke(block, composer, (dirty >> 3) & 112);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(655677969);
@@ -321,7 +327,7 @@ public abstract class MarkdownBlocks {
                     A.e_2.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
-                String code = ((CodeBlock) block).code;
+                String code = ((CodeBlock) block).text;
                 // Long code lines scroll horizontally instead of wrapping.
                 Modifier textModifier = I6_2.a(Modifier.Companion, I6_2.b(composer));
                 FontFamily fontFamily = FontFamily.Companion.getMonospace();
@@ -333,7 +339,7 @@ public abstract class MarkdownBlocks {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-        } else if (block instanceof HorizontalRule) {
+        } else if (block instanceof Divider) {
             composer.startReplaceableGroup(655700135);
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 1), Color2.divider, RectangleShapeKt.getRectangleShape()), composer, 6);
@@ -392,7 +398,7 @@ public abstract class MarkdownBlocks {
                 null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, changed & 14, 0, 65532);
         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4), composer);
         MarkdownBlocks.renderInlines(item.spans, MarkdownBlocks.textStyle(composer), askText, composer, (changed & 896) | 8);
-        ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new DispatchLambda(marker, item, askText, changed, 21));
         }
@@ -487,7 +493,7 @@ public abstract class MarkdownBlocks {
             A.e_2.s(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = RowScope.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(402189271);
         // One empty list stands in for every missing cell, so padding cells render an empty text
         // rather than being skipped.
@@ -496,7 +502,7 @@ public abstract class MarkdownBlocks {
         for (int column = 0; column < max; column++) {
             // Weight 1 with fill on every cell makes all columns equally wide whatever their
             // content; 8 leaves a gap at each cell's end.
-            Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy cellPolicy = a0.q_2.c(cellAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -579,7 +585,7 @@ public abstract class MarkdownBlocks {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(684630411);
             for (int column = 0; column < max; column++) {
-                Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy cellPolicy = a0.q_2.c(cellAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -643,7 +649,7 @@ public abstract class MarkdownBlocks {
             }
             return;
         }
-        UriHandler uriHandler = (UriHandler) composer.consume(X0.f0_2.o);
+        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         long colorPrimary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         boolean linksEnabled = askText != null;
         composer.startReplaceableGroup(-1408593695);
@@ -661,29 +667,29 @@ public abstract class MarkdownBlocks {
             } else {
                 docLinksEnabled = 0;
             }
-            e1.c_2 builder = new e1.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             for (MdSpan span : (List<MdSpan>) spans) {
                 // Doc links count only when askText is given. Without it, a span with both a
                 // docLink and a url falls back to the url, and a span with only a docLink renders
                 // as plain text.
-                boolean isDocLink = docLinksEnabled != 0 && span.docLink != null;
-                boolean isLink = span.url != null || isDocLink;
+                boolean isDocLink = docLinksEnabled != 0 && span.docPath != null;
+                boolean isLink = span.href != null || isDocLink;
                 TextDecoration decoration = null;
                 FontWeight fontWeight = span.bold ? FontWeight.Companion.getSemiBold() : null;
-                j1.i fontStyle = span.italic ? new j1.i(1) : null;
+                FontStyle fontStyle = span.italic ? j1.i.box(1) : null;
                 boolean isCode = span.code;
                 FontFamily fontFamily = isCode ? FontFamily.Companion.getMonospace() : null;
                 long fontSize;
                 if (isCode) {
                     fontSize = TextUnitKt.getSp(13);
                 } else {
-                    fontSize = TextStyle.d.a.b;
+                    fontSize = TextSizes.unspecified;
                 }
                 long background = isCode ? Color2.codeSpanBackground : I0.s_2.g;
                 long color = isLink ? colorPrimary : I0.s_2.g;
-                TextDecoration underline = TextDecoration.c;
-                TextDecoration lineThrough = TextDecoration.d;
-                boolean strikethrough = span.strikethrough;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
+                TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
+                boolean strikethrough = span.strike;
                 if (strikethrough && isLink) {
                     // Combine both decorations into one mask.
                     List decorations = CollectionsKt.listOf(new TextDecoration[]{lineThrough, underline});
@@ -691,7 +697,7 @@ public abstract class MarkdownBlocks {
                     int count = decorations.size();
                     for (int index = 0; index < count; index++) {
                         TextDecoration item = (TextDecoration) decorations.get(index);
-                        mask = mask.intValue() | item.a;
+                        mask = mask.intValue() | item.getMask();
                     }
                     int combined = mask.intValue();
                     decoration = new TextDecoration(combined);
@@ -700,30 +706,30 @@ public abstract class MarkdownBlocks {
                 } else if (isLink) {
                     decoration = underline;
                 }
-                SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, decoration, null, 59344);
-                StringBuilder sb = builder.Q;
+                SpanStyle spanStyle = e1.y_2.a(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, background, decoration, null, 59344);
+                AnnotatedString.Builder sb = builder;
                 // start is read before the style is pushed and the text appended, so the
                 // annotation range start..sb.length() covers exactly this span's text.
-                int start = sb.length();
-                int token = builder.d(spanStyle);
+                int start = sb.getLength();
+                int token = builder.pushStyle(spanStyle);
                 try {
                     sb.append(span.text);
                 } finally {
-                    builder.c(token);
+                    builder.pop(token);
                 }
-                ArrayList annotations = builder.T;
+                AnnotatedString.Builder annotations = builder;
                 // "doc" marks in-app document links, "url" external links.
                 if (isDocLink) {
-                    String docLink = span.docLink;
-                    annotations.add(new e1.b_2(docLink, start, sb.length(), "doc"));
+                    String docLink = span.docPath;
+                    annotations.addStringAnnotation("doc", docLink, start, sb.getLength());
                 } else {
-                    String url = span.url;
+                    String url = span.href;
                     if (url != null) {
-                        annotations.add(new e1.b_2(url, start, sb.length(), "url"));
+                        annotations.addStringAnnotation("url", url, start, sb.getLength());
                     }
                 }
             }
-            cached = builder.e();
+            cached = builder.toAnnotatedString();
             composer.updateRememberedValue(cached);
         }
         AnnotatedString annotated = (AnnotatedString) cached;
@@ -783,7 +789,7 @@ public abstract class MarkdownBlocks {
             boolean sourceChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
             if (sourceChanged || parsed == Composer.Companion.getEmpty()) {
-                parsed = MarkdownParser.parse(source);
+                parsed = MarkdownParser.parseBlocks(source);
                 composer.updateRememberedValue(parsed);
             }
             List list = (List) parsed;

@@ -1,13 +1,14 @@
 package app.markdown2;
 
-import app.admin.PhraseIcons;
+import androidx.compose.material.icons.filled.ClearKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
 import kotlin.Unit;
-import app.material.Buttons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import o0.V4_2;
+import o0.V1_2;
 
 /**
  * One shared instance per text or button, told apart by index. invoke takes the composer and the
@@ -95,7 +96,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          } else {
             // Unlike the clear-search button at index 10, this one passes Color2.removeTint and
             // different trailing arguments. The two buttons share the clear icon but not the tint.
-            app.material.Buttons.button(PhraseIcons.getClear(), "Убрать вариант", null, Color2.removeTint, it, 3120, 4);
+            V1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Убрать вариант", null, Color2.removeTint, it, 3120, 4);
          }
 
          return Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class PhraseActionContent extends Lambda implements Function2 {
          if((((Number)changed).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            app.material.Buttons.button(PhraseIcons.getClear(), "Очистить поиск", null, 0L, it, 48, 12);
+            V1_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "Очистить поиск", null, 0L, it, 48, 12);
          }
 
          return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.markdown2;
 
 import o0.E0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import app.material.BodyText;
+import o0.V4_2;
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
-import app.material.LocalTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorSchemeKt;
@@ -218,7 +218,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
             }
             // Indices 5 and 7 are list items drawn through VoiceTextField rather than app.material.BodyText.
             // They pass "voice-loading" and "voice-empty" as the second string.
-            VoiceScreens.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
+            VoiceTestsScreenKt.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
             return Unit.INSTANCE;
         case 6:
             z6.i.g("$this$TextButton", (RowScope) receiver);
@@ -255,7 +255,7 @@ public final class VoiceButtonContent extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            VoiceScreens.VoiceTextField(
+            VoiceTestsScreenKt.VoiceTextField(
                     "Ничего не найдено — измените запрос, режим «По смыслу» или сбросьте фильтры.",
                     "voice-empty",
                     composer,

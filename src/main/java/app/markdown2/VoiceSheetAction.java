@@ -87,7 +87,7 @@ public final class VoiceSheetAction extends Lambda implements Function0 {
                     // compareAndSet succeeds only if no other write landed since the read. The
                     // mask 31 keeps the first five fields from uiState. If openIndex already
                     // equals i2 it becomes null, otherwise it becomes i2.
-                    if (stateFlow2.compareAndSet(value, UiState.copy$default(uiState, 0, null, null, false, null, (num == null || num.intValue() != i2) ? Integer.valueOf(i2) : null, 31)) && true) {
+                    if (stateFlow2.compareAndSet(value, UiState.copy(uiState, 0, null, null, false, null, (num == null || num.intValue() != i2) ? Integer.valueOf(i2) : null, 31)) && true) {
                         return Unit.INSTANCE;
                     }
                     stateFlow = stateFlow2;

@@ -249,7 +249,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Tags follow position, not text. After the row at index 0 is removed, the former
                 // second row becomes voice-sheet-variation-0.
-                Modifier fieldModifier = TestTagKt.testTag(rowScope.b(companion, 1.0F, true), "voice-sheet-variation-" + index);
+                Modifier fieldModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0F, true), "voice-sheet-variation-" + index);
                 composer.startReplaceableGroup(-404322096);
                 // The key includes index, so each row's setter and remove action are rebuilt when
                 // that row's position changes.
@@ -449,7 +449,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             // This closes the group from line 463 whether or not Delete was shown.
             composer.endReplaceableGroup();
-            Spacers.space(rowScope.b(companion, 1.0F, true), composer);
+            Spacers.space(rowScope.weight(companion, 1.0F, true), composer);
             Modifier cancelModifier = TestTagKt.testTag(companion, "voice-sheet-cancel");
             Function3 cancelLabel = ActionButtonLambdas.CancelButtonLambda;
             ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);

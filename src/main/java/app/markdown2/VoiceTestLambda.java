@@ -1,13 +1,13 @@
 package app.markdown2;
 
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 import app.blog.topic.MultiActionCoroutine;
-import app.callbacks.ActionLambda;
-import app.commands.CommandLambda;
+import app.auth7.AuthActionHandler;
+import app.nav.NavGraphFactory;
 import app.core3.BlogTopicsKt;
 import app.core3.OwnerAsksScreens;
-import app.events.EventLambda;
-import app.handlers.InputLambda;
+import app.misc.dispatch.DispatchLambda;
+import app.quota.ActionRouter;
 import app.model.BlogTopic;
 import app.model.CalvaNor;
 import app.calvanor.AskActionHandler;
@@ -28,6 +28,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class holds five composable call-backs, picked by $r8$classId as set in each constructor: 0
@@ -53,7 +59,7 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
      * this$7, and the action, event and command lambdas go to this$2 to this$4. m reads them back
      * from those same slots.
      */
-    public /* synthetic */ VoiceTestLambda(VoiceTestsUiState voiceTestsUiState, boolean z, Function0 function0, InputLambda inputLambda, InputLambda inputLambda2, InputLambda inputLambda3, ActionLambda actionLambda, EventLambda eventLambda, CommandLambda commandLambda, int i) {
+    public /* synthetic */ VoiceTestLambda(VoiceTestsUiState voiceTestsUiState, boolean z, Function0 function0, ActionRouter inputLambda, ActionRouter inputLambda2, ActionRouter inputLambda3, AuthActionHandler actionLambda, DispatchLambda eventLambda, NavGraphFactory commandLambda, int i) {
         super(2);
         this.$r8$classId = 0;
         this.this$0 = voiceTestsUiState;
@@ -109,7 +115,7 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
     /**
      * Kind 1. The slots follow parameter order.
      */
-    public /* synthetic */ VoiceTestLambda(Modifier modifier, boolean z, I0.H_2 shape, ButtonColors colors, o0.c0_2 elevation, BorderStroke border, a0.Y padding, MutableInteractionSource interactionSource, ComposableLambda content, int i) {
+    public /* synthetic */ VoiceTestLambda(Modifier modifier, boolean z, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues padding, MutableInteractionSource interactionSource, ComposableLambda content, int i) {
         super(2);
         this.$r8$classId = 1;
         this.this$0 = modifier;
@@ -127,7 +133,7 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
     /**
      * Kind 2. $enabled is the sixth argument here but is stored apart from the slots.
      */
-    public /* synthetic */ VoiceTestLambda(ComposableLambda label, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, boolean z, o0.e2_2 colors, a0.Y padding, MutableInteractionSource interactionSource, int i) {
+    public /* synthetic */ VoiceTestLambda(ComposableLambda label, Function0 function0, Modifier modifier, Function2 function2, Function2 function22, boolean z, MenuItemColors colors, PaddingValues padding, MutableInteractionSource interactionSource, int i) {
         super(2);
         this.$r8$classId = 2;
         this.this$0 = label;
@@ -149,23 +155,23 @@ public final class VoiceTestLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                InputLambda inputLambda = (InputLambda) this.this$5;
-                InputLambda inputLambda2 = (InputLambda) this.this$6;
-                InputLambda inputLambda3 = (InputLambda) this.this$7;
-                ActionLambda actionLambda = (ActionLambda) this.this$2;
-                EventLambda eventLambda = (EventLambda) this.this$3;
-                CommandLambda commandLambda = (CommandLambda) this.this$4;
-                VoiceScreens.VoiceListContent((VoiceTestsUiState) this.this$0, this.$enabled, (Function0) this.this$1, inputLambda, inputLambda2, inputLambda3, actionLambda, eventLambda, commandLambda, composer, updateChangedFlags);
+                ActionRouter inputLambda = (ActionRouter) this.this$5;
+                ActionRouter inputLambda2 = (ActionRouter) this.this$6;
+                ActionRouter inputLambda3 = (ActionRouter) this.this$7;
+                AuthActionHandler actionLambda = (AuthActionHandler) this.this$2;
+                DispatchLambda eventLambda = (DispatchLambda) this.this$3;
+                NavGraphFactory commandLambda = (NavGraphFactory) this.this$4;
+                VoiceTestsScreenKt.VoiceListContent((VoiceTestsUiState) this.this$0, this.$enabled, (Function0) this.this$1, inputLambda, inputLambda2, inputLambda3, actionLambda, eventLambda, commandLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                G1_2.f((Modifier) this.this$0, this.$enabled, (I0.H_2) this.this$1, (ButtonColors) this.this$2, (o0.c0_2) this.this$3, (BorderStroke) this.this$4, (a0.Y) this.this$5, (MutableInteractionSource) this.this$6, (ComposableLambda) this.this$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                G1_2.f((Modifier) this.this$0, this.$enabled, (Shape) this.this$1, (ButtonColors) this.this$2, (ButtonElevation) this.this$3, (BorderStroke) this.this$4, (PaddingValues) this.this$5, (MutableInteractionSource) this.this$6, (Function3) this.this$7, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                o0.f2_2.b((ComposableLambda) this.this$0, (Function0) this.this$1, (Modifier) this.this$2, (Function2) this.this$3, (Function2) this.this$4, this.$enabled, (o0.e2_2) this.this$5, (a0.Y) this.this$6, (MutableInteractionSource) this.this$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MenuKt.DropdownMenuItemContent((Function2) this.this$0, (Function0) this.this$1, (Modifier) this.this$2, (Function2) this.this$3, (Function2) this.this$4, this.$enabled, (MenuItemColors) this.this$5, (PaddingValues) this.this$6, (MutableInteractionSource) this.this$7, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -20,3 +20,8 @@ fun MindMapUiState.copy(
     openIdeaSlug: String? = this.openIdeaSlug,
 ): MindMapUiState = MindMapUiState(maps, activeMapId, nodes, legend, edges, loading, error, saveState, editing, selectedId, connect, busyNodeId, canUndo, canRedo, openIdeaSlug)
 
+
+fun app.model.MindMapNode.copy(
+    linkedIdeaSlug: String? = this.linkedIdeaSlug,
+    updatedAt: String = this.updatedAt,
+): app.model.MindMapNode = app.model.MindMapNode(id, text, parentId, order, collapsed, linkedIdeaSlug, notes, color, icon, status, flags, manualX, manualY, updatedAt, extra)

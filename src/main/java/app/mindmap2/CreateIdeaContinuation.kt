@@ -22,7 +22,7 @@ internal class CreateIdeaContinuation(
         // failure paths set it back to null.
         viewModel._uiState.update { it.copy(error = "", busyNodeId = ideaText) }
         try {
-            val created = viewModel.ideasRepository.createIdea(IdeaCreateInput(mapId = mapId, prompt = ideaTitle))
+            val created = viewModel.ideasRepository.createIdea(IdeaCreateInput(ideaTitle, null))
             val timestamp = MiscUtils.currentTimestamp()
             // Link the created idea to the node it was generated from
             val updatedNodes = viewModel._uiState.value.nodes.map {

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.model.MindMapSummary
 
 internal class DeleteMindmapContinuation(
     private val viewModel: MapViewModel,
@@ -23,7 +24,7 @@ internal class DeleteMindmapContinuation(
                     viewModel.renameJob?.cancel()
                     viewModel.renameJob = null
                     viewModel.currentMapId = null
-                    viewModel.openMap(nextMap.id)
+                    viewModel.openMap((nextMap as MindMapSummary).id)
                 }
             }
         } catch (error: CancellationException) {

@@ -390,7 +390,7 @@ public abstract class LegendUi {
             // endGroup in the other branch.
             $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = A.e_2.v($composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q($composer, false, true, false, false);
         if (scope != null) {
             // The restart scope re-renders this row with the original arguments and $changed.
             scope.updateScope(new MapNodeContentFactory(entry, isReadOnly, onSelect, onLabelChange, onColorChange, onStyleChange, onDelete, $changed));

@@ -142,12 +142,12 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             // reverse order, on every branch. Adding or removing a conditional element without its
             // paired start and end corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int current1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getConstructor().getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.BackwardsCompatNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(then3);
             Applier applier = composer.getApplier();
             // The node can only be emitted through the applier type this layout tree expects; any
@@ -198,7 +198,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 float f2 = 6;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f3 = 8;
-                HorizontalOrVertical m2 = Arrangement.spacedBy(f3);
+                HorizontalOrVertical m2 = a0.k_2.g(f3);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy RowMeasurePolicy = layout.ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -278,7 +278,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 int current13 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeFactory2 = ComposeUiNode.Companion.BackwardsCompatNode;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 Function3 content3 = LayoutKt.modifierMaterializerOf(clearColorModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -311,9 +311,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
-                HorizontalOrVertical m3 = Arrangement.spacedBy(f6);
+                HorizontalOrVertical m3 = a0.k_2.g(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState = layout.ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState = layout.ColumnLayouts.columnLayoutState(m3, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current14 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     int current15 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getConstructor().getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.BackwardsCompatNode;
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     Function3 content5 = LayoutKt.modifierMaterializerOf(iconModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -416,7 +416,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 int current16 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getConstructor().getClass();
-                Function0 nodeFactory4 = ComposeUiNode.Companion.BackwardsCompatNode;
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 Function3 content6 = LayoutKt.modifierMaterializerOf(clearIconModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -470,9 +470,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 long j2 = Color2.getOutline();
                 V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
-                HorizontalOrVertical m5 = Arrangement.spacedBy(f6);
+                HorizontalOrVertical m5 = a0.k_2.g(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState2 = layout.ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
+                MeasurePolicy columnLayoutState2 = layout.ColumnLayouts.columnLayoutState(m5, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current17 = q0.p_2.I(composer);
                 CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class ComposableEntryLambda extends Lambda implements Function4 {
                 ((Number) p4).intValue();
                 z6.i.g("$this$composable", scope);
                 z6.i.g("it", entry);
-                ComposeComponents.ExecutorSettingsScreen(this.$callbacks, this.$dependency, composer, 8);
+                ComposeComponents.executorSettingsScreen(this.$callbacks, this.$dependency, composer, 8);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope2 = (AnimatedContentScope) p1;

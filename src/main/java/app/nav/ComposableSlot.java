@@ -166,7 +166,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     changed7 |= composer7.changed(screenArgs7) ? 4 : 2;
                 }
                 if ((changed7 & 91) != 18 || !composer7.getSkipping()) {
-                    ErrorsScreens.ErrorsDestination(this.$callbacks, this.$dependency, screenArgs7, composer7, (changed7 << 6) & 896 | 8);
+                    ErrorsScreens.BareErrorsCasesScreen(this.$callbacks, this.$dependency, screenArgs7, composer7, (changed7 << 6) & 896 | 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     changed13 |= composer13.changed(screenArgs13) ? 4 : 2;
                 }
                 if ((changed13 & 91) != 18 || !composer13.getSkipping()) {
-                    WireGuardScreens.showWireGuardScreen(this.$callbacks, this.$dependency, screenArgs13, composer13, (changed13 << 6) & 896 | 8);
+                    WireGuardScreens.wireGuardScreen(this.$callbacks, this.$dependency, screenArgs13, composer13, (changed13 << 6) & 896 | 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }

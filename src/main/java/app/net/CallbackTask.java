@@ -23,7 +23,6 @@ import app.consumers.Listenable;
 import app.core3.AppLogger;
 import app.core3.CoreExecutors;
 import app.core3.FutureAdapter;
-import app.credentials.Callback;
 import app.credentials.Response;
 import app.credentials.ResponseCallback;
 import app.dispatch.DispatchOwner;
@@ -49,7 +48,6 @@ import app.processing.TextureRenderer;
 import app.producers.Producer;
 import app.request.RequestHolder;
 import app.request.RequestTask;
-import app.response.ResponseOwner;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.stats.StringUtils;
@@ -235,7 +233,7 @@ public final class CallbackTask implements Runnable {
                 }
                 return;
             case 11:
-                Callback callback = (Callback) this.receiver;
+                ResponseCallback callback = (ResponseCallback) this.receiver;
                 Object exceptionArg = this.payload;
                 z6.i.g("$callback", callback);
                 z6.i.g("$e", (Exception) exceptionArg);
@@ -249,7 +247,7 @@ public final class CallbackTask implements Runnable {
                 ((ResponseCallback) callback).onError(new AvailableState(errorText));
                 return;
             case 12:
-                Callback errorCallback = (Callback) this.receiver;
+                ResponseCallback errorCallback = (ResponseCallback) this.receiver;
                 Object exceptionValue = this.payload;
                 z6.i.g("$callback", errorCallback);
                 z6.i.g("$exception", exceptionValue);
@@ -278,28 +276,28 @@ public final class CallbackTask implements Runnable {
                 ((ResponseCallback) errorDispatcher.callback()).onError((TypedCredentialException) dispatchedError);
                 return;
             case 16:
-                ResponseOwner responseOwner = (ResponseOwner) this.receiver;
+                DispatchOwner responseOwner = (DispatchOwner) this.receiver;
                 Object ownedResponse = this.payload;
                 z6.i.g("this$0", responseOwner);
                 z6.i.g("$response", (Response) ownedResponse);
                 ((ResponseCallback) responseOwner.callback()).onResult((Response) ownedResponse);
                 return;
             case 17:
-                ResponseOwner failureOwner = (ResponseOwner) this.receiver;
+                DispatchOwner failureOwner = (DispatchOwner) this.receiver;
                 Object ownedFailure = this.payload;
                 z6.i.g("this$0", failureOwner);
                 z6.i.g("$exception", (ObjectRef) ownedFailure);
                 ((ResponseCallback) failureOwner.callback()).onError(((ObjectRef) ownedFailure).value);
                 return;
             case 18:
-                ResponseOwner errorOwner = (ResponseOwner) this.receiver;
+                DispatchOwner errorOwner = (DispatchOwner) this.receiver;
                 Object ownedError = this.payload;
                 z6.i.g("this$0", errorOwner);
                 z6.i.g("$e", (TypedCredentialException) ownedError);
                 ((ResponseCallback) errorOwner.callback()).onError((TypedCredentialException) ownedError);
                 return;
             case 19:
-                ResponseOwner exceptionOwner = (ResponseOwner) this.receiver;
+                DispatchOwner exceptionOwner = (DispatchOwner) this.receiver;
                 Object ownedException = this.payload;
                 z6.i.g("this$0", exceptionOwner);
                 z6.i.g("$e", (Exception) ownedException);

@@ -43,4 +43,20 @@ public final class DeviceIdProvider {
         }
         notifyTotpChanged();
     }
+
+    /** The TOTP token while it is still valid; null when there is none or it has expired. */
+    public static TotpToken currentOrNull() {
+        TotpToken token = totpToken;
+        return token != null && token.expiresAt > System.currentTimeMillis() ? token : null;
+    }
+
+    /** Forgets the TOTP token, here and in the "studio_totp" preferences, and publishes that. */
+    public static void reset() {
+        totpToken = null;
+        Context context = appContext;
+        if (context != null) {
+            context.getSharedPreferences("studio_totp", 0).edit().clear().apply();
+        }
+        notifyTotpChanged();
+    }
 }

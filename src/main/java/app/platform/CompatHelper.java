@@ -5,20 +5,20 @@ import app.blog.editor.TransitionSpecHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.net.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import bytes.Base64Tables;
-import bytes.ByteString;
+import okio.ByteString;
 import bytes.ByteStrings;
 
-import charsets.Encodings;
+import kotlin.text.Charsets;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import components.ProfileProvider;
-import components.Qualifiers;
+import com.google.firebase.components.Qualified;
 
-import factory.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
 import hex.HexDigits;
 
@@ -27,7 +27,7 @@ import holders.Holder;
 import menu.Listener;
 import menu.Target;
 
-import provider.Provider;
+import com.google.firebase.inject.Provider;
 
 import services.ConfigService;
 
@@ -178,11 +178,11 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
 
     public static ByteString encodeUtf8(String receiver$0) {
         z6.i.g("<this>", receiver$0);
-        byte[] bytes = receiver$0.getBytes(Encodings.UTF_8);
+        byte[] bytes = receiver$0.getBytes(Charsets.UTF_8);
         z6.i.f("this as java.lang.String).getBytes(charset)", bytes);
         ByteString byteString = new ByteString(bytes);
         // The source string is stored in utf8 next to the encoded bytes.
-        byteString.utf8 = receiver$0;
+        byteString.setUtf8$okio(receiver$0);
         return byteString;
     }
 
@@ -192,7 +192,7 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
         int length = bArr.length;
         // The range checked always covers the whole array, from offset 0 for bArr.length bytes.
         ByteStrings.checkOffsetAndCount(bArr.length, 0, length);
-        byte[] copyOfRange = ArrayUtils.copyOfRange(bArr, 0, length);
+        byte[] copyOfRange = ArraysKt.copyOfRange(bArr, 0, length);
         return new ByteString(copyOfRange);
     }
 
@@ -217,11 +217,11 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
     public Object create(ComponentContainer container) {
         switch ($kind) {
             case 4: {
-                Set set = container.setOf(Qualifiers.of(TransitionSpecHolder.class));
-                return new AuthClient(set);
+                Set set = container.setOf(Qualified.unqualified(TransitionSpecHolder.class));
+                return new AuthClient(4, set);
             }
             case 5: {
-                return new TransitionSpecHolder(container.getRequired(ConfigService.class));
+                return new TransitionSpecHolder(container.get(ConfigService.class));
             }
             default:
                 return new AdCreativeGenerateInput((Context) container.get(Context.class));

@@ -3,6 +3,7 @@ package app.push3;
 import app.api.AskApi;
 
 import com.lanmevia.studio.push.CalvaNorReplyReceiver;
+import com.lanmevia.studio.push.CalvaNorReplyReceiver.Companion;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,7 +31,7 @@ public final class AskContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of state flags a resume of this existing frame.
         this.state |= Integer.MIN_VALUE;
-        AskReplyIntents companion = CalvaNorReplyReceiver.Companion;
-        return this.receiver.submitAnswer(null, null, null, this);
+        Companion companion = CalvaNorReplyReceiver.Companion;
+        return this.receiver.postAnswer(null, null, null, this);
     }
 }

@@ -47,6 +47,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import q0.t0_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Составные элементы по индексу: 0 — панель масштаба истории, 1 — кликабельный модификатор,
 // 2 — сводка и поиск учёток, иначе — шапка публикации статей.
@@ -127,14 +130,14 @@ public final class AccountsListContent extends Lambda implements Function3 {
                 // order, or composition breaks.
                 composer.startReplaceableGroup(-756081143);
                 Modifier.Companion companion = Modifier.Companion;
-                W.Y indication = (W.Y) composer.consume(W.a0_2.a);
+                Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
                 composer.startReplaceableGroup(-492369756);
                 Object holder2 = composer.rememberedValue();
                 // emCache means nothing is stored yet, so the interaction source is created once
                 // and then reused across recompositions.
                 Object holder = holder2 == emCache ? V2.y_2.g(composer) : holder2;
                 composer.endReplaceableGroup();
-                Z.l_2 interactionSource = (Z.l_2) holder;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) holder;
                 c1.h_2 role = (c1.h_2) argument;
                 Function0 onClick = (Function0) state;
                 // For index 1, owner must be a String, argument a c1.h_2 and state a y6.a_2. flag
@@ -190,7 +193,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
 
                     SlotCounts slotCounts = (SlotCounts) owner;
                     z6.i.g("c", slotCounts);
-                    String slotCountStr = "учёток " + slotCounts.accounts + " · в реестре " + slotCounts.registered + " · найдено на машинах " + slotCounts.onMachines;
+                    String slotCountStr = "учёток " + slotCounts.all + " · в реестре " + slotCounts.registered + " · найдено на машинах " + slotCounts.found;
                     long colorFlags3 = Color2.secondary;
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     V4_2.b(slotCountStr, null, colorFlags3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).getBodySmall(), composer3, 384, 0, 65530);

@@ -14,11 +14,10 @@ import app.catalog.BrowserViewModel;
 import app.catalog.DocState;
 import app.catalog.FetchDocument;
 
-import collections.CollectionSizes;
-import collections.IntUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import core.KeyTypes;
-import core.Lists;
 import app.core3.MiscUtils;
 
 import J6.C_2;
@@ -106,7 +105,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
     public final int kind;
 
     public ActionRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -114,7 +113,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
      * Binds kind 14 to a MapViewModel, registered as deleteLegendEntry taking a String.
      */
     public ActionRouter(MapViewModel viewModel) {
-        super(1, 0, MapViewModel.class, viewModel, "deleteLegendEntry", "deleteLegendEntry(Ljava/lang/String;)V");
+        super(1, viewModel, MapViewModel.class, "deleteLegendEntry", "deleteLegendEntry(Ljava/lang/String;)V", 0);
         this.kind = 14;
     }
 
@@ -138,7 +137,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 boolean contains;
                 Set hidden;
                 do {
-                    stateFlow = usVm.state;
+                    stateFlow = usVm._state;
                     Object value;
                     current = value = stateFlow.getValue();
                     uiState = (UiState) value;
@@ -147,7 +146,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                     contains = uiState.hidden.contains(arg);
                     hidden = uiState.hidden;
                 } while (!stateFlow.compareAndSet(current,
-                        UiState.copy(uiState, null, 0, null, false, contains ? IntUtils.minus(hidden, arg) : IntUtils.plus(hidden, arg), null, false,
+                        UiState.copy(uiState, null, 0, null, false, contains ? SetsKt.minus(hidden, arg) : SetsKt.plus(hidden, arg), null, false,
                         null, null, false, false, 2031)));
                 return unit;
             }
@@ -160,11 +159,11 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 Object current;
                 UiState uiState;
                 do {
-                    stateFlow = usVm.state;
+                    stateFlow = usVm._state;
                     Object value;
                     current = value = stateFlow.getValue();
                     uiState = (UiState) value;
-                    Domain active = uiState.currentDomain();
+                    Domain active = uiState.getClampedDomain();
                     // With no current domain the state is written back unchanged, so the loop
                     // still ends once compareAndSet succeeds.
                     if (active != null) {
@@ -198,7 +197,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ovVm.getClass();
                 // Only levels 1 to 8 are applied, and only when they differ from the current
                 // level. Anything else, including a repeat of the current level, sends no patch.
-                if (1 <= level && level < 9 && level != ((ExecutorUiState) ovVm.state.getValue()).toStatus().level) {
+                if (1 <= level && level < 9 && level != ((ExecutorUiState) ovVm.state.getValue()).toStatus().slots) {
                     Integer boxed = level;
                     ovVm.applyConfig(new ExecutorAvailabilityPatch(null, null, null, boxed, null, null, 55));
                 }
@@ -254,7 +253,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
-                MutableStateFlow stateFlow = mapVm.state;
+                MutableStateFlow stateFlow = mapVm._uiState;
                 NodeEdit editing = ((MindMapUiState) stateFlow.getValue()).editing;
                 // Edits are ignored unless a node is being edited. The edited id and original text
                 // come from this first read, not from the retried reads.
@@ -279,7 +278,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         // The node list is rebuilt from the fresh state on every pass. Only nodes
                         // whose id matches get the new text and timestamp.
                         Iterable previous = mapState.nodes;
-                        int size = CollectionSizes.collectionSizeOrDefault(previous, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(previous, 10);
                         nodes = new ArrayList<>(size);
                         for (MindMapNode node : (Iterable<MindMapNode>) previous) {
                             if (Intrinsics.areEqual(node.id, id)) {
@@ -302,7 +301,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
                 // Picking the map that is already active does nothing, so it is not reopened.
-                if (!arg.equals(((MindMapUiState) mapVm.state.getValue()).activeMapId)) {
+                if (!arg.equals(((MindMapUiState) mapVm._uiState.getValue()).activeMapId)) {
                     mapVm.openMap(arg);
                 }
                 return unit;
@@ -334,7 +333,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 z6.i.g("p0", arg);
                 MapViewModel mapVm = (MapViewModel) target;
                 mapVm.getClass();
-                MutableStateFlow stateFlow = mapVm.state;
+                MutableStateFlow stateFlow = mapVm._uiState;
                 MindMapUiState mapState = (MindMapUiState) stateFlow.getValue();
                 ConnectArm connectArm = mapState.connect;
                 // If an armed connection uses the legend entry being deleted, the connection is
@@ -487,7 +486,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 // take its column from the new caret.
                 if (commit != null) {
                     if (editable) {
-                        session.applyCommands(Lists.of(commit));
+                        session.applyCommands(CollectionsKt.listOf(commit));
                         selectionCache.cachedX = null;
                         handled = true;
                     }
@@ -593,7 +592,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = vtVm.state;
+                    stateFlow = vtVm.mutableState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         VoiceTestsUiState.copy((VoiceTestsUiState) value, null, false, null, arg, null, null, null, null, null, 503)));
                 // Filters are reapplied after the query is committed, so they read the new value.
@@ -609,7 +608,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = vtVm.state;
+                    stateFlow = vtVm.mutableState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         VoiceTestsUiState.copy((VoiceTestsUiState) value, null, false, null, null, filter, null, null, null, null, 495)));
                 vtVm.applyFilters();
@@ -625,7 +624,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 VoiceTestsUiState uiState;
                 Set selectedTags;
                 do {
-                    stateFlow = vtVm.state;
+                    stateFlow = vtVm.mutableState;
                     Object value;
                     current = value = stateFlow.getValue();
                     uiState = (VoiceTestsUiState) value;
@@ -633,7 +632,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                     z6.i.g("selected", selectedTags);
                 } while (!stateFlow.compareAndSet(current,
                         VoiceTestsUiState.copy(uiState, null, false, null, null, null,
-                        selectedTags.contains(arg) ? IntUtils.minus(selectedTags, arg) : IntUtils.plus(selectedTags, arg),
+                        selectedTags.contains(arg) ? SetsKt.minus(selectedTags, arg) : SetsKt.plus(selectedTags, arg),
                         null, null, null, 479)));
                 vtVm.applyFilters();
                 return unit;

@@ -6,11 +6,10 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.Collections2;
 
-import app.collections.IntUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,23 +17,24 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-import app.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawscope.DrawCalls;
 
-import app.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import app.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
-import app.geometry.Size;
+import geometry.Size;
 
 import androidx.compose.ui.graphics.Brush;
 
 import app.theme.Color2;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
-import app.graphics.ColorConstants;
 
-import app.graphics.ColorProvider;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -44,7 +44,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import app.unit.IntOffsets;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
      */
     public static final Path buildPath(List samples, float span, long startTime, float width, float height,
             Function1 selector) {
-        Path path = ColorConstants.newPath();
+        Path path = AndroidPath_androidKt.Path();
         Iterator iterator = samples.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -98,7 +97,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             int nextIndex = index + 1;
             // Guards against the counter wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionOverflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ExecutorHealthSample sample = (ExecutorHealthSample) item;
@@ -125,7 +124,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
     // Maps a percentage (clamped to 0..100) to a y coordinate, 100 at the top.
     public static final float scaleY(float height, double percent) {
         // With height 200, 25 percent gives y 150, and 150 percent clamps to 100, giving y 0.
-        return height - (float) (IntUtils.coerceIn(percent, 0.0, 100.0) / 100.0) * height;
+        return height - (float) (RangesKt.coerceIn(percent, 0.0, 100.0) / 100.0) * height;
     }
 
     @Override
@@ -140,57 +139,57 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 {
                     DrawScope scope = (DrawScope) o;
                     z6.i.g("$this$Canvas", scope);
-                    float width = Size.getWidth(scope.getSize());
-                    float height = Size.getHeight(scope.getSize());
+                    float width = Size.getWidth(DrawCalls.size(scope));
+                    float height = Size.getHeight(DrawCalls.size(scope));
                     // Span is end minus start in the samples' time units, converted to float.
                     float span = firstValue - secondValue;
                     // Horizontal grid lines are drawn at 0, 50 and 100 percent.
                     int[] gridLevels = {0, 50, 100};
                     for (int i = 0; i < 3; i++) {
                         int level = gridLevels[i];
-                        long gridColor = ExecutorHealthPanel.ACCENT_COLOR;
+                        long gridColor = ExecutorHealthPanel.accentColor;
                         double levelPercent = level;
-                        DrawScope.drawLine(scope, gridColor, OffsetKt.Offset(0.0F, scaleY(height, levelPercent)),
+                        DrawCalls.drawLine(scope, gridColor, OffsetKt.Offset(0.0F, scaleY(height, levelPercent)),
                                 OffsetKt.Offset(width, scaleY(height, levelPercent)), 1.0F, 0, null, 496);
                     }
-                    Stroke stroke = new Stroke(scope.toPx(2), 0.0F, 1, 1, 18);
+                    Stroke stroke = DrawCalls.stroke(q1.b_2.p(scope, 2), 0.0F, 1, 1, 18);
                     PreferenceState memorySelector = PreferenceState.MEMORY;
                     Path memoryPath = buildPath((List) target, span, second, width, height, memorySelector);
                     Pair[] markers = new Pair[2];
-                    long memoryColor = ExecutorHealthPanel.MEMORY_COLOR;
-                    DrawScope.drawPath(scope, memoryPath, memoryColor, stroke, 52);
+                    long memoryColor = ExecutorHealthPanel.memoryColor;
+                    DrawCalls.drawPath(scope, memoryPath, memoryColor, stroke, 52);
                     PreferenceState cpuSelector = PreferenceState.CPU;
                     Path cpuPath = buildPath((List) target, span, second, width, height, cpuSelector);
-                    long cpuColor = ExecutorHealthPanel.CPU_COLOR;
-                    DrawScope.drawPath(scope, cpuPath, cpuColor, stroke, 52);
+                    long cpuColor = ExecutorHealthPanel.cpuColor;
+                    DrawCalls.drawPath(scope, cpuPath, cpuColor, stroke, 52);
                     // The dots mark the last sample's memory and CPU values.
-                    ExecutorHealthSample latest = (ExecutorHealthSample) Collections2.last((List) target);
+                    ExecutorHealthSample latest = (ExecutorHealthSample) CollectionsKt.last((List) target);
                     Double memPct = latest.memPct;
-                    Color2 memoryColorValue = new Color2(memoryColor);
+                    Object memoryColorValue = memoryColor;
                     markers[0] = new Pair(memPct, memoryColorValue);
                     Double cpuPct = latest.cpuPct;
-                    Color2 cpuColorValue = new Color2(cpuColor);
+                    Object cpuColorValue = cpuColor;
                     markers[1] = new Pair(cpuPct, cpuColorValue);
-                    for (Pair pair : (List<Pair>) CollectionOverflow.listOf(markers)) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(markers)) {
                         double value = ((Number) pair.getFirst()).doubleValue();
-                        long color = ((Color2) pair.getSecond()).value;
+                        long color = (Long) pair.getSecond();
                         // Each dot is an outline circle of radius 5 with a colored circle of
                         // radius 4 drawn over it, so the drawing order matters.
-                        DrawScope.drawCircle(scope, Color2.OUTLINE, scope.toPx(5),
+                        DrawCalls.drawCircle(scope, Color2.OUTLINE, q1.b_2.p(scope, 5),
                                 OffsetKt.Offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
-                        DrawScope.drawCircle(scope, color, scope.toPx(4),
+                        DrawCalls.drawCircle(scope, color, q1.b_2.p(scope, 4),
                                 OffsetKt.Offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
                     }
                     ExecutorHealthSample marker = (ExecutorHealthSample) extraValue;
                     // The dashed line spans the full height and is skipped when no marker sample
                     // was given.
                     if (marker != null) {
-                        long trendColor = ExecutorHealthPanel.TREND_COLOR;
+                        long trendColor = ExecutorHealthPanel.trendColor;
                         long startTime = second;
-                        DrawScope.drawLine(scope, trendColor,
+                        DrawCalls.drawLine(scope, trendColor,
                                 OffsetKt.Offset(scaleX(span, startTime, width, marker.ts), 0.0F),
                                 OffsetKt.Offset(scaleX(span, startTime, width, marker.ts), height), 1.0F, 0,
-                                ColorProvider.dashPathEffect(new float[]{4.0F, 4.0F}), 464);
+                                PathEffect.Companion.dashPathEffect(new float[]{4.0F, 4.0F}, 0.0F), 464);
                     }
                     return unit;
                 }
@@ -198,9 +197,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 {
                     // Mode 1: subject is the Placeable, and extra is the layer block passed on
                     // unchanged.
-                    int offsetUnit = IntOffsets.ZERO;
+                    long offsetUnit = 0L;
                     // Both longs hold packed x (high 32 bits) and y (low 32 bits) offsets that are summed.
-                    Placeable.PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
+                    ((Placeable.PlacementScope) o).placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
                             (int) (firstValue & 0xffffffffL) + (int) (secondValue & 0xffffffffL), 0.0F,
                             (Function1) extraValue);
                     return unit;
@@ -212,7 +211,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     ContentDrawScope contentScope = (ContentDrawScope) o;
                     contentScope.drawContent();
                     DrawStyle style = (DrawStyle) extraValue;
-                    DrawScope.drawRect(contentScope, (Brush) target, first, second, 0.0F, style, 104);
+                    DrawCalls.drawRect(contentScope, (Brush) target, first, second, 0.0F, style, 104);
                     return unit;
                 }
         }

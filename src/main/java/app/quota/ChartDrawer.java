@@ -1,18 +1,17 @@
 package app.quota;
 
-import app.admin.TextDrawer;
+import app.drawscope.DrawCalls;
 import app.blog.topic.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.OffsetKt;
 import app.core3.TextSizes;
-import app.draw.DrawScope;
-import app.draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
-import app.geometry.Size;
-import app.graphics.ColorConstants;
-import app.graphics.ColorProvider;
+import androidx.compose.ui.graphics.PathEffect;
+import geometry.Size;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import app.markdown.DateFormats;
 import app.model.StringHelpers;
@@ -20,12 +19,12 @@ import app.net.ComposeHelper;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.TextStyle;
-import app.text.TextLayout;
-import app.text.TextMeasurer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.unit.Density;
-import app.util.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.util.IntUtils;
+import kotlin.ranges.RangesKt;
 import app.util.Measure;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import A.e_2;
+import e1.E_2;
 
 /**
  * Canvas draw callback. It paints the percent grid, the time ticks, one line per visible series,
@@ -88,7 +88,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
      * 162.
      */
     public static final float valueToY(float plotTopPad, float plotHeight, double percent) {
-        float normalized = 1.0F - (float) (IntUtils.coerceIn(percent, 0.0, 100.0) / 100.0);
+        float normalized = 1.0F - (float) (RangesKt.coerceIn(percent, 0.0, 100.0) / 100.0);
         return normalized * plotHeight + plotTopPad;
     }
 
@@ -96,17 +96,17 @@ public final class ChartDrawer extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         DrawScope drawScope = (DrawScope) object;
         z6.i.g("$this$Canvas", drawScope);
-        float canvasWidth = Size.width(drawScope.getSize());
+        float canvasWidth = Size.getWidth(DrawCalls.size(drawScope));
         float startPad = this.startPad;
         // The plot keeps at least 10 px of width, so the mappings below stay sane when the pads
         // are larger than the canvas.
-        float plotWidth = IntUtils.coerceAtLeast(canvasWidth - startPad - endPad, 10.0F);
-        float canvasHeight = Size.height(drawScope.getSize());
+        float plotWidth = RangesKt.coerceAtLeast(canvasWidth - startPad - endPad, 10.0F);
+        float canvasHeight = Size.getHeight(DrawCalls.size(drawScope));
         float topPad = this.topPad;
-        float plotHeight = IntUtils.coerceAtLeast(canvasHeight - topPad - bottomPad, 10.0F);
+        float plotHeight = RangesKt.coerceAtLeast(canvasHeight - topPad - bottomPad, 10.0F);
         Domain domain = this.domain;
         // The span is at least 1 ms, so the x mapping never divides by zero when from equals to.
-        float span = IntUtils.coerceAtLeastLong(domain.getSpan(), 1L);
+        float span = RangesKt.coerceAtLeast(domain.getSpan(), 1L);
         int[] percentTicks = {0, 25, 50, 75, 100};
         TextStyle axisLabelStyle = this.axisLabelStyle;
         TextMeasurer textMeasurer = this.textMeasurer;
@@ -115,12 +115,12 @@ public final class ChartDrawer extends Lambda implements Function1 {
             float y = valueToY(topPad, plotHeight, percent);
             // The 0% baseline uses the accent colour and the other grid lines use the plain line
             // colour.
-            DrawScope.drawLine(drawScope, percent == 0 ? QuotaChart.accentColor : QuotaChart.lineColor, OffsetKt.Offset(startPad, y), OffsetKt.Offset(startPad + plotWidth, y), 1.0F, 0, null, 496);
-            TextLayout label = TextMeasurer.measure(textMeasurer, StringHelpers.concat(percent, "%"), axisLabelStyle, 0, 1020);
+            DrawCalls.drawLine(drawScope, percent == 0 ? QuotaChart.accentColor : QuotaChart.lineColor, OffsetKt.Offset(startPad, y), OffsetKt.Offset(startPad + plotWidth, y), 1.0F, 0, null, 496);
+            TextLayoutResult label = DrawCalls.measure(textMeasurer, StringHelpers.concatIntString(percent, "%"), axisLabelStyle, 0, 1020);
             // measured size packs the width into the high and the height into the low 32 bits
-            long labelSize = label.size;
+            long labelSize = DrawCalls.size(label);
             // The label is right-aligned 4 px before the plot start and centered on its grid line.
-            TextDrawer.draw(drawScope, label, OffsetKt.Offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
+            DrawCalls.drawText(drawScope, label, OffsetKt.Offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
         }
         Density density = this.density;
         float widthDp = plotWidth / density.getDensity();
@@ -152,7 +152,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
             if (match != null) {
                 stepMs = match;
             } else {
-                stepMs = ((Number) Collections2.last(durations)).longValue();
+                stepMs = ((Number) CollectionsKt.last(durations)).longValue();
             }
             // With steps of a day or more, every tick is labelled with a date.
             int useDayGrid = stepMs >= 86400000L ? 1 : 0;
@@ -194,13 +194,13 @@ public final class ChartDrawer extends Lambda implements Function1 {
             long lineColor = major ? QuotaChart.accentColor : QuotaChart.lineColor;
             long lineStart = OffsetKt.Offset(tickX, topPad);
             float plotBottom = topPad + plotHeight;
-            DrawScope.drawLine(drawScope, lineColor, lineStart, OffsetKt.Offset(tickX, plotBottom), 1.0F, 0, null, 496);
+            DrawCalls.drawLine(drawScope, lineColor, lineStart, OffsetKt.Offset(tickX, plotBottom), 1.0F, 0, null, 496);
             TextStyle labelStyle = major ? highlightStyle : axisLabelStyle;
-            TextLayout label = TextMeasurer.measure(textMeasurer, tick.label, labelStyle, 0, 1020);
-            float labelWidth = (int) (label.size >> 32);
+            TextLayoutResult label = DrawCalls.measure(textMeasurer, tick.label, labelStyle, 0, 1020);
+            float labelWidth = (int) (DrawCalls.size(label) >> 32);
             // The label is centered under its tick, clamped to stay inside the canvas width, and
             // placed 4 px below the plot.
-            TextDrawer.draw(drawScope, label, OffsetKt.Offset(IntUtils.coerceInFloat(tickX - labelWidth / 2.0F, 0.0F, Size.width(drawScope.getSize()) - labelWidth), plotBottom + 4.0F));
+            DrawCalls.drawText(drawScope, label, OffsetKt.Offset(RangesKt.coerceIn(tickX - labelWidth / 2.0F, 0.0F, Size.getWidth(DrawCalls.size(drawScope)) - labelWidth), plotBottom + 4.0F));
         }
         IntProgression range = indexRange;
         // A null range means no points fall in the domain. In that case the else branch draws only
@@ -213,23 +213,23 @@ public final class ChartDrawer extends Lambda implements Function1 {
                     visibleSeries.add(item);
                 }
             }
-            Iterator iterator = Collections2.sortedWith(visibleSeries, new SortComparator(10)).iterator();
+            Iterator iterator = CollectionsKt.sortedWith(visibleSeries, new SortComparator(10)).iterator();
             int last;
             List points;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // last and points are assigned before the exit check so that they stay set after
                 // the loop for label placement.
-                last = range.last;
+                last = range.getLast();
                 points = this.points;
                 if (!hasNext) {
                     break;
                 }
                 ChartSeries series = (ChartSeries) iterator.next();
-                Path path = ColorConstants.newPath();
+                Path path = AndroidPath_androidKt.Path();
                 ArrayList offsets = new ArrayList<>();
-                int index = range.first;
-                int step = range.step;
+                int index = range.getFirst();
+                int step = range.getStep();
                 // The walk runs only on a non-empty progression, in either direction, and stops
                 // once index equals last.
                 if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -243,14 +243,14 @@ public final class ChartDrawer extends Lambda implements Function1 {
                             drawing = 0;
                         } else {
                             long point = OffsetKt.Offset((((HistPoint) points.get(index)).timestamp - domain.from) / span * plotWidth + startPad, valueToY(topPad, plotHeight, value));
-                            float pointX = Offset.x(point);
-                            float pointY = Offset.y(point);
+                            float pointX = H0.c_2.d(point);
+                            float pointY = H0.c_2.e(point);
                             if (drawing != 0) {
                                 path.lineTo(pointX, pointY);
                             } else {
                                 path.moveTo(pointX, pointY);
                             }
-                            offsets.add(new Offset(point));
+                            offsets.add(H0.c_2.c(point));
                             drawing = 1;
                         }
                         if (index == last) {
@@ -259,23 +259,23 @@ public final class ChartDrawer extends Lambda implements Function1 {
                         index += step;
                     }
                 }
-                long color = ColorConstants.color(series.color);
+                long color = ColorKt.Color(series.color);
                 // A highlighted series gets a 2.5 dp stroke and any other series gets 2 dp.
-                float strokeDp = series.highlighted ? 2.5F : 2.0F;
+                float strokeDp = series.focus ? 2.5F : 2.0F;
                 float strokeWidth = density.getDensity() * strokeDp;
-                DrawScope.drawPath(drawScope, path, color, new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
+                DrawCalls.drawPath(drawScope, path, color, DrawCalls.stroke(strokeWidth, 0.0F, 1, 1, 18), 52);
                 // Point dots are drawn only when at most 64 points are in range. Each is a 5 px
                 // ring in gridColor under a 4 px dot in the series colour.
                 if (pointCount <= 64) {
-                    for (Offset offset : (ArrayList<Offset>) offsets) {
-                        long center = offset.packedValue;
-                        DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(5), center, null, 120);
-                        DrawScope.drawCircle(drawScope, color, drawScope.toPx(4), center, null, 120);
+                    for (Object offset : (ArrayList) offsets) {
+                        long center = H0.c_2.a(offset);
+                        DrawCalls.drawCircle(drawScope, QuotaChart.gridColor, q1.b_2.p(drawScope, 5), center, null, 120);
+                        DrawCalls.drawCircle(drawScope, color, q1.b_2.p(drawScope, 4), center, null, 120);
                     }
                 }
             }
             float plotBottom = topPad + plotHeight;
-            float minGap = drawScope.toPx(12);
+            float minGap = q1.b_2.p(drawScope, 12);
             z6.i.g("points", points);
             ArrayList labelSeries = new ArrayList<>();
             for (Object item : seriesList) {
@@ -317,7 +317,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 }
             }
             // The spacing passes below work on the labels in this sorted order.
-            ArrayList sortedLabels = Collections2.toMutableList(Collections2.sortedWith(labels, new SortComparator(13)));
+            ArrayList sortedLabels = (ArrayList) CollectionsKt.toMutableList(CollectionsKt.sortedWith(labels, new SortComparator(13)));
             int size = sortedLabels.size();
             // push overlapping labels down so they keep at least minGap apart
             for (int i = 1; i < size; i++) {
@@ -341,25 +341,25 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 ChartSeries series = (ChartSeries) label.first;
                 double value = ((Number) label.second).doubleValue();
                 float labelY = ((Number) label.third).floatValue();
-                TextLayout valueLabel = TextMeasurer.measure(textMeasurer, e_2.m(ChartRanges.formatValue(value), "%"), valueLabelStyle, 0, 1020);
+                TextLayoutResult valueLabel = DrawCalls.measure(textMeasurer, e_2.m(ChartRanges.formatNumber(value), "%"), valueLabelStyle, 0, 1020);
                 // Labels sit in the end pad. The value text starts 4 px past the plot edge and the
                 // series name starts 2 px after the value text.
                 float labelX = startPad + plotWidth;
-                long valueSize = valueLabel.size;
-                TextDrawer.draw(drawScope, valueLabel, OffsetKt.Offset(labelX + 4.0F, labelY - (int) (valueSize & 0xffffffffL) / 2.0F));
-                TextLayout seriesLabel = TextMeasurer.measure(textMeasurer, series.label, seriesLabelStyle, 1, 996);
-                TextDrawer.draw(drawScope, seriesLabel, OffsetKt.Offset(labelX + 6.0F + (int) (valueSize >> 32), labelY - (int) (seriesLabel.size & 0xffffffffL) / 2.0F));
+                long valueSize = DrawCalls.size(valueLabel);
+                DrawCalls.drawText(drawScope, valueLabel, OffsetKt.Offset(labelX + 4.0F, labelY - (int) (valueSize & 0xffffffffL) / 2.0F));
+                TextLayoutResult seriesLabel = DrawCalls.measure(textMeasurer, series.label, seriesLabelStyle, 1, 996);
+                DrawCalls.drawText(drawScope, seriesLabel, OffsetKt.Offset(labelX + 6.0F + (int) (valueSize >> 32), labelY - (int) (DrawCalls.size(seriesLabel) & 0xffffffffL) / 2.0F));
             }
             Number highlight = this.highlightIndex;
             if (highlight != null) {
                 // A highlight index outside points draws nothing.
-                HistPoint hist = (HistPoint) Collections2.getOrNull(highlight.intValue(), points);
+                HistPoint hist = (HistPoint) CollectionsKt.getOrNull(points, highlight.intValue());
                 if (hist != null) {
                     long domainStart = domain.from;
                     float highlightX = (hist.timestamp - domainStart) / span * plotWidth + startPad;
                     // Dashed vertical line, 6 px on and 6 px off, through the highlighted
                     // timestamp.
-                    DrawScope.drawLine(drawScope, QuotaChart.textColor, OffsetKt.Offset(highlightX, topPad), OffsetKt.Offset(highlightX, plotBottom), 1.0F, 0, ColorProvider.dashEffect(new float[]{6.0F, 6.0F}),
+                    DrawCalls.drawLine(drawScope, QuotaChart.textColor, OffsetKt.Offset(highlightX, topPad), OffsetKt.Offset(highlightX, plotBottom), 1.0F, 0, PathEffect.Companion.dashPathEffect(new float[]{6.0F, 6.0F}, 0.0F),
                             464);
                     ArrayList highlightSeries = new ArrayList<>();
                     for (Object item : seriesList) {
@@ -373,8 +373,8 @@ public final class ChartDrawer extends Lambda implements Function1 {
                             double doubleValue = number.doubleValue();
                             // A 6 px ring in gridColor sits behind a 5 px dot in the series
                             // colour, for each visible series that has a value.
-                            DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(6), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
-                            DrawScope.drawCircle(drawScope, ColorConstants.color(series.color), drawScope.toPx(5), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                            DrawCalls.drawCircle(drawScope, QuotaChart.gridColor, q1.b_2.p(drawScope, 6), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                            DrawCalls.drawCircle(drawScope, ColorKt.Color(series.color), q1.b_2.p(drawScope, 5), OffsetKt.Offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
                         }
                     }
                 }
@@ -382,13 +382,13 @@ public final class ChartDrawer extends Lambda implements Function1 {
         } else {
             long fontSize = TextUnitKt.getSp(12);
             long textColor = QuotaChart.textColor;
-            TextLayout label = TextMeasurer.measure(textMeasurer,
+            TextLayoutResult label = DrawCalls.measure(textMeasurer,
                     "\u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043f\u0430\u0437\u043e\u043d\u0435 \u0432\u044b\u0431\u043e\u0440\u043e\u043a \u043d\u0435\u0442",
-                    new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
+                    E_2.a(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
             float half = 2;
-            long labelSize = label.size;
+            long labelSize = DrawCalls.size(label);
             // The message is centered inside the plot area.
-            TextDrawer.draw(drawScope, label,
+            DrawCalls.drawText(drawScope, label,
                     OffsetKt.Offset(plotWidth / half + startPad - (int) (labelSize >> 32) / 2.0F, plotHeight / half + topPad - (int) (labelSize & 0xffffffffL) / 2.0F));
         }
         return Unit.INSTANCE;

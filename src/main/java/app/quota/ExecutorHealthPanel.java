@@ -43,7 +43,8 @@ import app.ui4.FloatHelper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core3.C6_2;
-import app.core3.E6_2;
+import app.core3.ImageDrawingHelper;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.core3.g7_2;
 import A.e_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -237,7 +238,7 @@ public abstract class ExecutorHealthPanel {
                     sub.add("  " + action2.label + ": " + joined);
                 }
             }
-            String str = shown.email;
+            String str = shown.login;
             // The sign-in line always appears: the site, plus " · email" only when an email is
             // present.
             String who = "Вход: " + shown.site + (str != null ? " · ".concat(str) : "");
@@ -255,7 +256,7 @@ public abstract class ExecutorHealthPanel {
             }
             if (errorText == null) {
                 if (str2 != null) {
-                    ZoneId zone = DateFormats.zone;
+                    ZoneId zone = DateFormats.ZONE;
                     errorText = PluralFormatter.concatFour("данные от ", DateFormats.formatTimeSeconds(shown.fetchedAt), ": ", str2);
                 } else {
                     errorText = null;
@@ -288,7 +289,7 @@ public abstract class ExecutorHealthPanel {
         // (no data).
         if (isOnline && (health = status.health) != null) {
             $composer.startReplaceableGroup(355708767);
-            MeasurePolicy flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
+            MeasurePolicy flowPolicy = V2.y_2.h(4, $composer, 1098475987, a0.k_2.g(14), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int p$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocal$iv3 = $composer.getCurrentCompositionLocalMap();
@@ -320,8 +321,8 @@ public abstract class ExecutorHealthPanel {
             // and memTotalMb 8192 give "3.0 / 8.0 ГБ".
             Locale locale = Locale.US;
             // memory is reported in megabytes and shown in gigabytes
-            String memValue = FloatHelper.concatFour(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
-            String memNote = ComposeHelper.surround("(", ChartRanges.formatNumber(health.memPct), "%)");
+            String memValue = FloatHelper.concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
+            String memNote = A.e_2.w("(", ChartRanges.formatNumber(health.memPct), "%)");
             String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
             renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
             e_2.v($composer, false, true, false, false);
@@ -653,7 +654,7 @@ public abstract class ExecutorHealthPanel {
         // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
         // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
         // highlighted point, the tooltip and the axis stay in step.
-        E6_2.a(R0.A_2.a(R0.A_2.a(TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
+        ImageDrawingHelper.DrawImageContent(SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
         Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         $composer.startReplaceableGroup(693286680);
@@ -678,7 +679,7 @@ public abstract class ExecutorHealthPanel {
             e_2.s(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
         }
         e_2.t(0, materializerOf$iv2, t0_2.a($composer), $composer, 2058660585);
-        ZoneId zone = DateFormats.zone;
+        ZoneId zone = DateFormats.ZONE;
         String str = DateFormats.formatTime(fromTs2);
         long j2 = TextUnitKt.getSp(10);
         long j3 = Color2.secondaryText;
@@ -978,7 +979,7 @@ public abstract class ExecutorHealthPanel {
             if (resetsAt != null) {
                 string = winLabel + ": осталось " + ChartRanges.formatNumber(win.getRemainingPercent()) + "%, сброс " + DateFormats.formatShort(resetsAt).concat(" МСК");
             } else {
-                string = FloatHelper.concatFour(winLabel, ": осталось ", ChartRanges.formatNumber(win.getRemainingPercent()), "%, время сброса неизвестно");
+                string = FloatHelper.concat(winLabel, ": осталось ", ChartRanges.formatNumber(win.getRemainingPercent()), "%, время сброса неизвестно");
             }
             // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
             // otherwise they get 0.
@@ -1003,7 +1004,7 @@ public abstract class ExecutorHealthPanel {
                 clickable = companion;
             }
             $composer.endReplaceableGroup();
-            Modifier rowModifier = rowBase.f(clickable);
+            Modifier rowModifier = rowBase.then(clickable);
             $composer.startReplaceableGroup(-1889631556);
             boolean lineChanged = $composer.changed(string);
             boolean changedInstance3 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.changed(onAsk)) || ($changed & 805306368) == 536870912) | lineChanged;
@@ -1043,7 +1044,7 @@ public abstract class ExecutorHealthPanel {
             long j = TextUnitKt.getSp(11);
             long j2 = Color2.primaryText;
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -1,6 +1,8 @@
 package app.quota;
 
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,14 +13,14 @@ import androidx.compose.runtime.MutableState;
  * Drag callback that turns a horizontal pixel drag into a time shift of the visible range.
  */
 public final class GaugeDragHandler extends Lambda implements Function2 {
-    public final R0.G_2 $resetsInState;
+    public final PointerInputScope $resetsInState;
     public final float $startPadding;
     public final float $endPadding;
     public final Function1 $onChange;
     public final State $rangeState;
     public final State $valuesState;
 
-    public GaugeDragHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onChange2, MutableState $rangeState2, MutableState $valuesState2) {
+    public GaugeDragHandler(PointerInputScope $resetsInState2, float $startPadding2, float $endPadding2, Function1 $onChange2, State $rangeState2, State $valuesState2) {
         super(2);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;
@@ -30,16 +32,16 @@ public final class GaugeDragHandler extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        invoke((R0.s_2) obj, ((Number) obj2).floatValue());
+        invoke((PointerInputChange) obj, ((Number) obj2).floatValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(R0.s_2 change, float dragAmount) {
+    public final void invoke(PointerInputChange change, float dragAmount) {
         // chartWidth is the high 32 bits of j0 minus both paddings.
-        float chartWidth = ((float) ((int) (this.$resetsInState.j0 >> 32))) - this.$startPadding - this.$endPadding;
+        float chartWidth = ((float) ((int) (R0.G_2.j0(this.$resetsInState) >> 32))) - this.$startPadding - this.$endPadding;
         // A width of zero or less ignores the drag and avoids dividing by zero.
         if (!(chartWidth <= 0.0f)) {
-            change.a();
+            change.consume();
             // static read kept for class initialization
             int gaugeStable = QuotaGauge.stable;
             Domain domain = (Domain) this.$rangeState.getValue();

@@ -2,6 +2,7 @@ package app.quota;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * selection.
  */
 public final class GaugeSnapHandler extends Lambda implements Function1 {
-    public final R0.G_2 $resetsInState;
+    public final PointerInputScope $resetsInState;
     public final float $startPadding;
     public final float $endPadding;
     public final Function1 $onPointFixed;
@@ -22,7 +23,7 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
     public final State $usageValuesState;
     public final State $fixedIndexState;
 
-    public GaugeSnapHandler(R0.G_2 $resetsInState2, float $startPadding2, float $endPadding2, ActionRouter $onPointFixed2, MutableState $visibleRangeState2, MutableState $usageValuesState2, MutableState $fixedIndexState2) {
+    public GaugeSnapHandler(PointerInputScope $resetsInState2, float $startPadding2, float $endPadding2, Function1 $onPointFixed2, State $visibleRangeState2, State $usageValuesState2, State $fixedIndexState2) {
         super(1);
         this.$resetsInState = $resetsInState2;
         this.$startPadding = $startPadding2;
@@ -35,13 +36,13 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        invokeAtOffset(((H0.c_2) obj).a);
+        invokeAtOffset(H0.c_2.a(obj));
         return Unit.INSTANCE;
     }
 
     public final void invokeAtOffset(long offset) {
         Integer targetIndex;
-        float chartWidth = ((float) ((int) (this.$resetsInState.j0 >> 32))) - this.$startPadding - this.$endPadding;
+        float chartWidth = ((float) ((int) (R0.G_2.j0(this.$resetsInState) >> 32))) - this.$startPadding - this.$endPadding;
         // static read kept for class initialization
         int gaugeStable = QuotaGauge.stable;
         Domain visible = (Domain) this.$visibleRangeState.getValue();
@@ -53,9 +54,9 @@ public final class GaugeSnapHandler extends Lambda implements Function1 {
         long fraction = (long) (((H0.c_2.d(offset) - this.$startPadding) / chartWidth) * ((float) visible.getSpan()));
         int index = ChartRanges.nearestPointIndex(visible.from + fraction, points);
         boolean outside = true;
-        // With no points in range, or a nearest index outside range.Q to range.R, nothing is
+        // With no points in range, or a nearest index outside range.first to range.last, nothing is
         // selected.
-        if (range != null && index >= range.Q && index <= range.R) {
+        if (range != null && index >= range.getFirst() && index <= range.getLast()) {
             outside = false;
         }
         if (outside) {

@@ -11,8 +11,8 @@ import app.board.BoardRowContent;
 import app.board2.GalaxyLegendContent;
 import app.codex.EmptyStateContent;
 import app.core.ItemsLambda;
-import app.executor.ExecutorInfo;
-import app.nav.BoardConfig;
+import app.agent2.ExecutorStatus;
+import app.nav.ExecutorPanelArgs;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -29,24 +29,24 @@ import y0.f_2;
  * relies on the checks above it.
  */
 public final class HistoryContent extends Lambda implements Function1 {
-    public final ExecutorInfo $executor;
+    public final ExecutorStatus $executor;
     public final boolean $canManage;
     public final QuotaTarget $target;
     public final List $series;
     public final Domain $domain;
     public final List $rows;
     public final int $rowCount;
-    public final QuotaHistoryEntry $activeHist;
+    public final QuotaHistoryInfo $activeHist;
     public final QuotaAccount $account;
-    public final BoardConfig $nav;
+    public final ExecutorPanelArgs $nav;
     public final State $missing$delegate;
     public final State $connected$delegate;
     public final List $targets;
-    public final HistoryController $controller;
+    public final UsageViewModel $controller;
     public final boolean $tie;
     public final State $uiState$delegate;
 
-    public HistoryContent(ExecutorInfo executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryEntry quotaHistoryEntry, QuotaAccount quotaAccount, BoardConfig boardConfig, MutableState mutableState, MutableState mutableState2, List list3, HistoryController historyController, boolean z2, MutableState mutableState3) {
+    public HistoryContent(ExecutorStatus executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryInfo quotaHistoryEntry, QuotaAccount quotaAccount, ExecutorPanelArgs boardConfig, MutableState mutableState, MutableState mutableState2, List list3, UsageViewModel historyController, boolean z2, MutableState mutableState3) {
         super(1);
         this.$executor = executorInfo;
         this.$canManage = z;
@@ -72,13 +72,13 @@ public final class HistoryContent extends Lambda implements Function1 {
         z6.i.g("$this$LazyColumn", lazyListScope);
         QuotaTarget quotaTarget = this.$target;
         QuotaAccount quotaAccount = this.$account;
-        QuotaHistoryEntry quotaHistoryEntry = this.$activeHist;
-        BoardConfig boardConfig = this.$nav;
+        QuotaHistoryInfo quotaHistoryEntry = this.$activeHist;
+        ExecutorPanelArgs boardConfig = this.$nav;
         ScreenContent screenContent = new ScreenContent(quotaTarget, quotaAccount, quotaHistoryEntry, boardConfig, 4);
         // The head item is added before any check, so it appears in every state, including loading
         // and missing.
         b0.h_2.e(lazyListScope, "head", f_2.a(screenContent, true, 328706732), 2);
-        ExecutorInfo executorInfo = this.$executor;
+        ExecutorStatus executorInfo = this.$executor;
         // A null executor shows "missing" only when the missing flag is set, and "loading"
         // otherwise. Read-only users stop at their notice and never see targets or data.
         if (executorInfo == null && ((Boolean) this.$missing$delegate.getValue()).booleanValue()) {
@@ -95,7 +95,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                 b0.h_2.e(lazyListScope, "noconn", ItemContents.noConnectionItemLambda, 2);
             }
             List list = this.$targets;
-            HistoryController historyController = this.$controller;
+            UsageViewModel historyController = this.$controller;
             ScreenContent2 screenContent2 = new ScreenContent2(list, quotaTarget, historyController, 12);
             b0.h_2.e(lazyListScope, "targets", f_2.a(screenContent2, true, -1049296373), 2);
             // Controls, legend, chart, table and footer all need a selected target.
@@ -138,7 +138,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                 // domains, so a null history domain hides the chart while the table can still
                 // show.
                 if (!((UiState) uiState.getValue()).hist.points.isEmpty() && domain != null && historyDomain != null && !((UiState) uiState.getValue()).table) {
-                    HistoryController historyController2 = this.$controller;
+                    UsageViewModel historyController2 = this.$controller;
                     List list3 = this.$series;
                     Domain domain2 = this.$domain;
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(list3, domain2, historyDomain, historyController2, mutableState, 3);

@@ -41,12 +41,12 @@ public final class ListContentWrapper extends Lambda implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // $content is typed Function1 but is only ever set from an ActionReference, so this
                 // cast holds.
-                QuotaHistoryKt.TargetList(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags);
+                QuotaHistoryKt.TargetSelector(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                QuotaHistoryKt.TargetList(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags2);
+                QuotaHistoryKt.TargetSelector(this.$data, this.$sel, (ActionReference) this.$content, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,22 +1,25 @@
 package app.quota;
 
 import A3.FocusChipAction;
-import A3.ListHelperLambda;
+import app.article.ArticleComposableLambda;
 import A3.TooltipRestart;
 import a0.E_2;
 import G0.FocusTargetLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import K3.ZoomAroundHelper;
+import app.quabetix.ui.ComposeDelegate;
 import androidx.lifecycle.ViewModel;
 import L3.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import app.ui4.FloatHelper;
-import V2.Ff;
+import app.model.JsonDoc;
+import app.agent2.ExecutorStatus;
+import app.agent2.ClaudeLimitState;
+import app.agent2.CodexUsageSnapshot;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.board.ActionCallback;
+import app.board.ActionReference;
 import app.board.MenuTextHandler;
 import app.board.TargetChipAction;
-import app.board.ZoomControlsRestart;
+import app.board.StateTask;
 
 import app.core3.OfflineNotice;
 import app.core3.QuotaLabels;
@@ -123,10 +126,10 @@ public abstract class QuotaHistoryKt {
         composer.startRestartGroup(1204110784);
         // This runs unless args is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (composer.changed(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.getSkipping()) {
-            State executorsState = b0_2.a(args.state.k, composer);
-            State extraState = b0_2.a(args.state.m, composer);
-            State permissionsState = b0_2.a(args.state.j, composer);
-            State connectedState = b0_2.a(args.state.l, composer);
+            State executorsState = b0_2.a(args.state.executors, composer);
+            State extraState = b0_2.a(args.state.executorsLoaded, composer);
+            State permissionsState = b0_2.a(args.state.permissions, composer);
+            State connectedState = b0_2.a(args.state.connected, composer);
             ExecutorReveal reveal = TransactionScreen.a;
             // A reveal is only used when it refers to this executor.
             if (reveal == null || !Intrinsics.areEqual(reveal.a, args.executorId)) {
@@ -142,8 +145,8 @@ public abstract class QuotaHistoryKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Z2.p_2) candidate).a, args.executorId));
-            Z2.p_2 executor = (Z2.p_2) candidate;
+            } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).executorId, args.executorId));
+            ExecutorStatus executor = (ExecutorStatus) candidate;
             // Only when the executor is absent from the list is one built from the reveal.
             if (executor == null) {
                 if (reveal != null) {
@@ -154,7 +157,7 @@ public abstract class QuotaHistoryKt {
             }
             boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.executorId,
                     SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
-            OfflineNotice.a(args.state, args.executorId, null, executor != null && executor.c, composer, 8, 4);
+            OfflineNotice.a(args.state, args.executorId, null, executor != null && executor.online, composer, 8, 4);
             String executorId = args.executorId;
             composer.startReplaceableGroup(-843666796);
             boolean idChanged = composer.changed(executorId);
@@ -197,30 +200,30 @@ public abstract class QuotaHistoryKt {
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
             UsageViewModel viewModel = (UsageViewModel) model;
-            State uiState = b0_2.a(viewModel.e, composer);
+            State uiState = b0_2.a(viewModel.state, composer);
             boolean chartEnabled;
             // The chart is enabled only when connected, with a known executor whose c flag is set.
-            if ((Boolean) connectedState.getValue() && executor != null && executor.c) {
+            if ((Boolean) connectedState.getValue() && executor != null && executor.online) {
                 chartEnabled = true;
             } else {
                 chartEnabled = false;
             }
-            Ff kimiSource = executor != null ? executor.l : null;
+            JsonDoc kimiSource = executor != null ? executor.kimiLimit : null;
             composer.startReplaceableGroup(-843654326);
             boolean kimiChanged = composer.changed(kimiSource);
             Object kimiSlot = composer.rememberedValue();
-            // The usage snapshot is rebuilt only when executor.l changes. The time is captured at
+            // The usage snapshot is rebuilt only when executor.kimiLimit changes. The time is captured at
             // that moment, so later recompositions keep the old timestamp until the source
             // changes.
             if (kimiChanged || kimiSlot == empty) {
                 KimiUsageCompanion companion = KimiUsage.Companion;
-                Ff source = executor != null ? executor.l : null;
+                JsonDoc source = executor != null ? executor.kimiLimit : null;
                 long now = System.currentTimeMillis();
                 companion.getClass();
                 kimiSlot = KimiUsageCompanion.a(now, source);
@@ -236,7 +239,7 @@ public abstract class QuotaHistoryKt {
                 ListBuilder built;
                 if (executor != null) {
                     ListBuilder builder = new ListBuilder();
-                    List claudeAccounts = executor.j;
+                    List claudeAccounts = executor.claudeLimits;
                     // A non-empty explicit account list takes precedence. The profile-based path
                     // below runs only when that list is null or empty.
                     if (claudeAccounts != null && !claudeAccounts.isEmpty()) {
@@ -257,8 +260,8 @@ public abstract class QuotaHistoryKt {
                             builder.add(new QuotaAccount("claude", accountId, title, subtitle, accountWindows));
                         }
                     } else {
-                        List profiles = executor.m;
-                        Z2.c_2 defaultAccount = executor.g;
+                        List profiles = executor.claudeInstanceIds;
+                        ClaudeLimitState defaultAccount = executor.claudeLimit;
                         // Profiles are listed when there is a default account or at least one
                         // profile. With no profiles but a default account, a single "default"
                         // profile is used. Only the "default" profile gets windows from
@@ -272,7 +275,7 @@ public abstract class QuotaHistoryKt {
                                 List windows;
                                 if (isDefault) {
                                     Z2.f_2 limits;
-                                    if (defaultAccount != null && (limits = defaultAccount.f) != null) {
+                                    if (defaultAccount != null && (limits = defaultAccount.usage) != null) {
                                         windows = QuotaLabels.h(limits).b;
                                     } else {
                                         windows = null;
@@ -290,11 +293,11 @@ public abstract class QuotaHistoryKt {
                     // The insertion-ordered set removes duplicate ids and keeps first-seen order:
                     // list accounts first, then the default entry.
                     LinkedHashSet codexIds = new LinkedHashSet<>();
-                    List codexAccounts = executor.k;
+                    List codexAccounts = executor.codexLimits;
                     if (codexAccounts != null && !codexAccounts.isEmpty()) {
                         Iterator codexIterator = codexAccounts.iterator();
                         while (codexIterator.hasNext()) {
-                            String codexId = ((Z2.m_2) codexIterator.next()).d;
+                            String codexId = ((CodexUsageSnapshot) codexIterator.next()).instance;
                             // A null id counts as "default", so an unnamed account and an unnamed
                             // default entry merge into one entry.
                             if (codexId == null) {
@@ -303,17 +306,17 @@ public abstract class QuotaHistoryKt {
                             codexIds.add(codexId);
                         }
                     }
-                    Z2.m_2 codexDefault = executor.h;
+                    CodexUsageSnapshot codexDefault = executor.codexLimit;
                     if (codexDefault != null) {
-                        String defaultId = codexDefault.d;
+                        String defaultId = codexDefault.instance;
                         codexIds.add(defaultId == null ? "default" : defaultId);
                     }
-                    CollectionsKt.addAll(codexIds, executor.n);
+                    CollectionsKt.addAll(codexIds, executor.codexInstanceIds);
                     // Each id is matched first against the account list (null ids compared as
                     // "default") and then against the default entry. An id matched by neither gets
                     // no subtitle and an empty window list.
                     for (String codexId : (LinkedHashSet<String>) codexIds) {
-                        Z2.m_2 codexAccount;
+                        CodexUsageSnapshot codexAccount;
                         lookup: {
                             if (codexAccounts != null) {
                                 Iterator codexIterator = codexAccounts.iterator();
@@ -325,18 +328,18 @@ public abstract class QuotaHistoryKt {
                                         break;
                                     }
                                     found = codexIterator.next();
-                                    foundId = ((Z2.m_2) found).d;
+                                    foundId = ((CodexUsageSnapshot) found).instance;
                                     if (foundId == null) {
                                         foundId = "default";
                                     }
                                 } while (!foundId.equals(codexId));
-                                codexAccount = (Z2.m_2) found;
+                                codexAccount = (CodexUsageSnapshot) found;
                                 if (codexAccount != null) {
                                     break lookup;
                                 }
                             }
                             if (codexDefault != null) {
-                                String defaultId = codexDefault.d;
+                                String defaultId = codexDefault.instance;
                                 if (defaultId == null) {
                                     defaultId = "default";
                                 }
@@ -392,7 +395,7 @@ public abstract class QuotaHistoryKt {
             // The effect restarts when canAttach, executor presence or the account list changes.
             q0.p_2.f(canAttach, executor != null, accounts,
                     new AutoSelectAccount(canAttach, executor, viewModel, accounts, null), composer);
-            QuotaTarget target = ((UiState) uiState.getValue()).a;
+            QuotaTarget target = ((UiState) uiState.getValue()).target;
             QuotaAccount selectedAccount;
             // The selected account must match the target on both engine (a) and id (b). It is null
             // when there is no target or the target is not in the list.
@@ -415,8 +418,8 @@ public abstract class QuotaHistoryKt {
             } else {
                 selectedAccount = null;
             }
-            QuotaHistory history = ((UiState) uiState.getValue()).f.b;
-            Set hidden = ((UiState) uiState.getValue()).e;
+            QuotaHistoryInfo history = ((UiState) uiState.getValue()).hist.info;
+            Set hidden = ((UiState) uiState.getValue()).hidden;
             String focus = target != null ? target.focus : null;
             composer.startReplaceableGroup(-843634268);
             boolean historyChanged = composer.changed(history);
@@ -429,7 +432,7 @@ public abstract class QuotaHistoryKt {
             if (!seriesChanged && seriesSlot != empty) {
                 visibleRange = null;
             } else {
-                Set hiddenIds = ((UiState) uiState.getValue()).e;
+                Set hiddenIds = ((UiState) uiState.getValue()).hidden;
                 String focusId;
                 if (target != null) {
                     focusId = target.focus;
@@ -442,7 +445,7 @@ public abstract class QuotaHistoryKt {
                     seriesSlot = emptyList;
                     visibleRange = null;
                 } else {
-                    Iterable windowList = history.d;
+                    Iterable windowList = history.windows;
                     int capacity = CollectionsKt.collectionSizeOrDefault(windowList, 10);
                     ArrayList seriesList = new ArrayList<>(capacity);
                     int index = 0;
@@ -481,8 +484,8 @@ public abstract class QuotaHistoryKt {
             }
             List series = (List) seriesSlot;
             composer.endReplaceableGroup();
-            Domain viewDomain = ((UiState) uiState.getValue()).c();
-            List points = ((UiState) uiState.getValue()).f.a;
+            Domain viewDomain = ((UiState) uiState.getValue()).getClampedDomain();
+            List points = ((UiState) uiState.getValue()).hist.points;
             composer.startReplaceableGroup(-843629921);
             boolean rangeChanged = composer.changed(points) | composer.changed(viewDomain);
             Object rangeSlot = composer.rememberedValue();
@@ -490,19 +493,19 @@ public abstract class QuotaHistoryKt {
                 // With no view domain the remembered range is null, and so is the point window
                 // built from it.
                 if (viewDomain != null) {
-                    visibleRange = ChartRanges.e(((UiState) uiState.getValue()).f.a, viewDomain);
+                    visibleRange = ChartRanges.pointsInRange(((UiState) uiState.getValue()).hist.points, viewDomain);
                 }
                 composer.updateRememberedValue(visibleRange);
                 rangeSlot = visibleRange;
             }
             IntProgression pointRange = (IntProgression) rangeSlot;
             composer.endReplaceableGroup();
-            List allPoints = ((UiState) uiState.getValue()).f.a;
+            List allPoints = ((UiState) uiState.getValue()).hist.points;
             composer.startReplaceableGroup(-843626256);
             boolean windowChanged = composer.changed(allPoints) | composer.changed(pointRange);
             Object windowSlot = composer.rememberedValue();
             if (windowChanged || windowSlot == empty) {
-                List pointList = ((UiState) uiState.getValue()).f.a;
+                List pointList = ((UiState) uiState.getValue()).hist.points;
                 List ranges = ChartRanges.periodOptions;
                 z6.i.g("points", pointList);
                 // With no visible range (no view domain), the window is an empty list with a count
@@ -513,8 +516,8 @@ public abstract class QuotaHistoryKt {
                 } else {
                     // The range is inclusive at both ends (Q..R) and subList's end is exclusive,
                     // hence R + 1. For example, Q = 10 and R = 19 gives 10 points.
-                    int end = pointRange.R + 1;
-                    List slice = pointList.subList(pointRange.Q, end);
+                    int end = pointRange.getLast() + 1;
+                    List slice = pointList.subList(pointRange.getFirst(), end);
                     // At most the last 400 points of the visible range are kept.
                     java.util.List recent = CollectionsKt.asReversed(m6.m_2.U(400, slice));
                     // The count is taken before the 400-point cap, so totalPoints can be larger
@@ -527,8 +530,8 @@ public abstract class QuotaHistoryKt {
             }
             Pair window = (Pair) windowSlot;
             composer.endReplaceableGroup();
-            List visiblePoints = (List) window.Q;
-            int totalPoints = ((Number) window.R).intValue();
+            List visiblePoints = (List) window.getFirst();
+            int totalPoints = ((Number) window.getSecond()).intValue();
             Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "executor-quota-history");
             float padding = 12;
             LazyDslKt.LazyColumn(rootModifier, null, a_2.paddingValues(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
@@ -653,7 +656,7 @@ public abstract class QuotaHistoryKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ZoomAroundHelper(label, selected, enabled, tag, chipDescription, onClick, changed, defaults));
+            scope.updateScope(new ComposeDelegate(label, selected, enabled, tag, chipDescription, onClick, changed, defaults));
         }
     }
 
@@ -664,8 +667,8 @@ public abstract class QuotaHistoryKt {
     public static final void ZoomControls(UiState state, UsageViewModel viewModel, boolean reloadEnabled,
             boolean zoomEnabled, Composer composer, int changed) {
         composer.startRestartGroup(-1141985549);
-        Domain viewDomain = state.c();
-        Domain fullDomain = state.b();
+        Domain viewDomain = state.getClampedDomain();
+        Domain fullDomain = state.getHistoryDomain();
         double zoom;
         // zoom is the full span divided by the visible span. For example, a 24 h domain viewed
         // over 6 h gives 4.0. It falls back to 1.0 when a domain is missing or a span is not
@@ -868,7 +871,7 @@ public abstract class QuotaHistoryKt {
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ZoomControlsRestart(state, viewModel, reloadEnabled, zoomEnabled, changed));
+            scope.updateScope(new StateTask(state, viewModel, reloadEnabled, zoomEnabled, changed));
         }
     }
 
@@ -990,7 +993,7 @@ public abstract class QuotaHistoryKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListHelperLambda(changed, 12, series, actions));
+            scope.updateScope(new ArticleComposableLambda(changed, 12, series, actions));
         }
     }
 
@@ -1045,7 +1048,7 @@ public abstract class QuotaHistoryKt {
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((ChartSeries) item).e) {
+            if (((ChartSeries) item).visible) {
                 visibleSeries.add(item);
             }
         }
@@ -1092,7 +1095,7 @@ public abstract class QuotaHistoryKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArticleLambda(changed, 0, series));
+            scope.updateScope(new SwitchContent(changed, 0, series));
         }
     }
 
@@ -1143,7 +1146,7 @@ public abstract class QuotaHistoryKt {
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((ChartSeries) item).e) {
+            if (((ChartSeries) item).visible) {
                 visibleSeries.add(item);
             }
         }
@@ -1170,7 +1173,7 @@ public abstract class QuotaHistoryKt {
      * Account chips for every quota account. When a target is set and its account has windows, it
      * also shows a row of window chips plus one chip that clears the window focus.
      */
-    public static final void TargetSelector(List accounts, QuotaTarget target, ActionCallback callback,
+    public static final void TargetSelector(List accounts, QuotaTarget target, ActionReference callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-512095363);
         // The current group position is recorded so the early exit below can unwind back to it. A
@@ -1255,7 +1258,7 @@ public abstract class QuotaHistoryKt {
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new TargetSelectorRestart(accounts, target, callback, changed, 0));
+                scope.updateScope(new ListContentWrapper(accounts, target, callback, changed, 0));
             }
         } else {
             // This closes the group opened for the placeholder branch, since this path did not
@@ -1442,7 +1445,7 @@ public abstract class QuotaHistoryKt {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new TargetSelectorRestart(accounts, target, callback, changed, 1));
+                scope.updateScope(new ListContentWrapper(accounts, target, callback, changed, 1));
             }
         }
     }
@@ -1496,7 +1499,7 @@ public abstract class QuotaHistoryKt {
         Iterator iterator = series.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((ChartSeries) item).e) {
+            if (((ChartSeries) item).visible) {
                 visibleSeries.add(item);
             }
         }

@@ -3,7 +3,7 @@ package app.quota
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -12,8 +12,8 @@ suspend fun AwaitPointerEventScope.ScaleAdjustLoop(
     frozenSplitWidthPx: Float,
     chromePx: Float,
     currentSplitState: (Domain) -> Unit,
-    frozenLeftScale: MutableState<Domain>,
-    frozenRightScale: MutableState<Domain>
+    frozenLeftScale: State<Domain>,
+    frozenRightScale: State<Domain>
 ) {
     // requireUnconsumed = false lets the pinch start even when another detector already consumed
     // the down.

@@ -1,8 +1,9 @@
 package app.quota
 
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 /**
  * awaitEachGesture runs ScaleAdjustLoop once per gesture and restarts it after all pointers lift,
@@ -13,8 +14,8 @@ suspend fun ScaleLaunchStep(
     frozenSplitWidthPx: Float,
     chromePx: Float,
     currentSplitState: (Domain) -> Unit,
-    frozenLeftScale: MutableState<Domain>,
-    frozenRightScale: MutableState<Domain>
+    frozenLeftScale: State<Domain>,
+    frozenRightScale: State<Domain>
 ) {
     scope.awaitEachGesture {
         ScaleAdjustLoop(
@@ -25,4 +26,17 @@ suspend fun ScaleLaunchStep(
             frozenRightScale = frozenRightScale
         )
     }
+}
+
+/** Pointer-input block of the quota chart: ScaleLaunchStep on the block's scope. */
+class ScaleLaunchStep(
+    private val frozenSplitWidthPx: Float,
+    private val chromePx: Float,
+    private val currentSplitState: (Domain) -> Unit,
+    private val frozenLeftScale: State<Domain>,
+    private val frozenRightScale: State<Domain>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) =
+        ScaleLaunchStep(scope, frozenSplitWidthPx, chromePx, currentSplitState, frozenLeftScale, frozenRightScale)
 }

@@ -38,12 +38,12 @@ public final class SwitchContent extends Lambda implements Function2 {
                 // Every case passes $$changed with bit 1 set through RecomposeScopeImplKt.updateChangedFlags before handing it
                 // on.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                QuotaHistoryKt.EntryList(this.$data, composer, iUpdateChangedFlags);
+                QuotaHistoryKt.QuotaTable(this.$data, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                StatsScreenKt.showBrandList(this.$data, composer, iUpdateChangedFlags2);
+                StatsScreenKt.BrandsSection(this.$data, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -37,7 +37,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         this.baseUrl = str;
         // The initial state is online, with a seven-day window, medium size, chart view, no
         // selection, no custom domain and no request made yet.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.Medium, false, EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UiState(quotaTarget, 7, SeriesSize.M, false, EmptySet.INSTANCE, new HistoryAccumulator(15, null, false), false, null, null, true, false));
         this._state = mutableStateFlow;
         this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
@@ -56,7 +56,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
         this.generation++;
         String str = this.currentRequest;
         if (str != null) {
-            this.repository.service.cancel(str);
+            this.repository.service.cancelRequest(str);
         }
         this.currentRequest = null;
     }
@@ -95,12 +95,12 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
             uiState2 = (UiState) value2;
         } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, 0, null, false, null, Intrinsics.areEqual(uiState2.hist.error, "исполнитель офлайн — история лежит на самой машине и без неё недоступна") ? new HistoryAccumulator(15, null, false) : uiState2.hist, true, null, null, false, true, 927)));
         Ref.ObjectRef result = new Ref.ObjectRef();
-        result.Q = new HistoryAccumulator(15, null, false);
+        result.element = new HistoryAccumulator(15, null, false);
         CliCommand cliCommand = new CliCommand(this.baseUrl, quotaTarget.engine, "usage-history", null, quotaTarget.instance, null, null, uiState.days, null, null, null, null, null, null, null, false, null, null, 261992);
         RemoteRepository remoteRepository = this.repository;
-        LoadHistoryCallback callback = new LoadHistoryCallback(i, 0, this, result);
+        DispatchLambda callback = new DispatchLambda(i, 0, this, result);
         // The returned id lets cancelRequest cancel this submission.
-        this.currentRequest = remoteRepository.service.commands.submit(cliCommand, null, callback);
+        this.currentRequest = remoteRepository.service.client.sendCliCommand(cliCommand, null, callback);
     }
 
     public final void pan(long j) {
@@ -117,7 +117,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
             if (historyDomain != null) {
                 Domain clampedDomain = uiState.getClampedDomain();
                 if (clampedDomain != null) {
-                    uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.shift(j, clampedDomain, historyDomain), null, false, false, 1919);
+                    uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.shiftRange(j, clampedDomain, historyDomain), null, false, false, 1919);
                 }
             }
         } while (!mutableStateFlow.compareAndSet(value, uiState));
@@ -155,7 +155,7 @@ public final class UsageViewModel extends androidx.lifecycle.ViewModel {
             if (historyDomain != null) {
                 Domain clampedDomain = uiState.getClampedDomain();
                 if (clampedDomain != null) {
-                    uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.zoom(clampedDomain, d, 0.5, historyDomain), null, false, false, 1919);
+                    uiState = UiState.copy(uiState, null, 0, null, false, null, null, false, ChartRanges.zoomAround(clampedDomain, d, 0.5, historyDomain), null, false, false, 1919);
                 }
             }
         } while (!mutableStateFlow.compareAndSet(value, uiState));

@@ -41,7 +41,7 @@ public final class UsageViewModel2 extends ViewModel {
         String str = this.pendingKey;
         if (str != null) {
             RemoteRepository remoteRepository = this.repository;
-            remoteRepository.service.cancel(str);
+            remoteRepository.service.cancelRequest(str);
         }
     }
 }

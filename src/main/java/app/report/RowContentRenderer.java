@@ -18,10 +18,10 @@ import app.blog.BlogAnalytics;
 import o0.V4_2;
 import app.codex2.ScreenLambda;
 
-import app.collections.CollectionText;
+import app.ui4.FloatHelper;
 
 
-import app.collections2.ComposeSupport;
+import m6.m_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.textutil.TextJoin;
+
 
 import app.theme.Color2;
 
@@ -145,12 +145,12 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     // This and the next group belong to the inlined column layout.
                     // ComposeHelper.endGroups below closes them.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted into an Applier. If invalidApplier returns, throw
                     // null still raises NullPointerException.
@@ -166,9 +166,9 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -176,11 +176,11 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     }
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     // Mask 65534 leaves bit 0 clear, so only the text is supplied and every other
                     // optional parameter takes its default.
                     V4_2.b(pendingCostSource.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-                    TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     long noteColor = Color2.muted;
                     // Mask 65530 leaves bits 0 and 2 clear, so text and color are supplied.
                     V4_2.b(pendingCostSource.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
@@ -272,12 +272,12 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1503917765);
                     Modifier stepModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-step-" + errTimelineStep.id);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer);
+                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(stepModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -289,9 +289,9 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash;
+                    q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -317,31 +317,31 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     String timeSuffix = "";
                     if (at != null) {
                         long atMillis = at.longValue();
-                        ZoneId zone = DateFormats.zone;
+                        ZoneId zone = DateFormats.ZONE;
                         timeSuffix = " · ".concat(DateFormats.formatShort(atMillis));
                     }
-                    V4_2.b(TextJoin.join(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
+                    V4_2.b(FloatHelper.concat(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     // Each optional line has its own group, so showing or hiding one does not
                     // shift the slots of the others.
                     composer.startReplaceableGroup(1312132370);
                     // An empty detail is skipped. detail itself must be non-null because length()
                     // is called on it.
                     if (errTimelineStep.detail.length() > 0) {
-                        V4_2.b(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
+                        V4_2.b(errTimelineStep.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312135968);
                     String reason = errTimelineStep.reason;
                     // A null reason omits the line entirely.
                     if (reason != null) {
-                        V4_2.b("Почему: ".concat(reason), null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 384, 0, 65530);
+                        V4_2.b("Почему: ".concat(reason), null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1312139711);
                     if (!errTimelineStep.refs.isEmpty()) {
                         // Refs are joined with " · "; mask 62 leaves the other joinToString
                         // arguments at their defaults.
-                        V4_2.b(CollectionText.joinToString(errTimelineStep.refs, " · ", null, null, null, 62), null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 384, 0, 65530);
+                        V4_2.b(m_2.F(errTimelineStep.refs, " · ", null, null, null, 62), null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 384, 0, 65530);
                     }
                     // Together with the two end calls, this closes the refs group, the layout
                     // groups and the row group in reverse order. Keep them balanced when adding
@@ -368,11 +368,11 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                 } else {
                     TimelineEvent timelineEvent = (TimelineEvent) list.get(index);
                     composer.startReplaceableGroup(-1502986959);
-                    ZoneId zone = DateFormats.zone;
+                    ZoneId zone = DateFormats.ZONE;
                     // Builds a line like "<time> · source/kind · detail"; all event rows share the
                     // one test tag.
                     String line = DateFormats.formatShort(timelineEvent.at) + " · " + timelineEvent.source + "/" + timelineEvent.kind + " · " + timelineEvent.detail;
-                    V4_2.b(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 48, 0, 65532);
+                    V4_2.b(line, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "errors-detail-event"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 48, 0, 65532);
                     composer.endReplaceableGroup();
                 }
                 return unit;

@@ -1,7 +1,8 @@
 package app.report;
 
-import app.layout.PlaceableItem;
-import app.layout.Placer;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import U0.M_2;
 
 import app.model.BalanceCard;
 import app.model.ClaudeAccountView;
@@ -19,7 +20,7 @@ import app.api.TimelineEvent;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class RowLabelSelector extends Lambda implements Function1 {
     // Even kinds yield no content type (null); odd kinds build a stable row key.
     @Override
     public final Object invoke(Object obj) {
-        // Most cases treat the argument as a list index. Cases 3, 4 and 21 instead take a Placer
+        // Most cases treat the argument as a list index. Cases 3, 4 and 21 instead take a PlacementScope
         // and return Unit.
         switch (this.kind) {
             case 0:
@@ -63,28 +64,27 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 3:
-                // The Placer branches never read an index; they lay out every item in items.
-                Placer placer = (Placer) obj;
+                // The PlacementScope branches never read an index; they lay out every item in items.
+                PlacementScope placer = (PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     // Items are placed in list order, all at offset 0,0, so later items sit over
                     // earlier ones.
-                    Placer.placeRelative(placer, (PlaceableItem) list.get(i), 0, 0);
+                    M_2.g(placer, (Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Placer placer2 = (Placer) obj;
+                PlacementScope placer2 = (PlacementScope) obj;
                 List list2 = this.items;
-                // Only this Placer branch accepts a null list; cases 3 and 21 call size()
+                // Only this PlacementScope branch accepts a null list; cases 3 and 21 call size()
                 // directly.
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Pair pair = (Pair) list2.get(i2);
-                        // Each pair holds the item and its offset; the offset is passed still
-                        // packed into one value.
-                        Placer.placeAt(placer2, (PlaceableItem) pair.first, ((IntOffset) pair.second).packedValue);
+                        // Each pair holds the item and its offset.
+                        M_2.placeAt(placer2, (Placeable) pair.getFirst(), (IntOffset) pair.getSecond());
                     }
                 }
                 return Unit.INSTANCE;
@@ -149,11 +149,11 @@ public final class RowLabelSelector extends Lambda implements Function1 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 21:
-                Placer placer3 = (Placer) obj;
+                PlacementScope placer3 = (PlacementScope) obj;
                 List list3 = this.items;
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Placer.place(placer3, (PlaceableItem) list3.get(i3), 0, 0);
+                    M_2.d(placer3, (Placeable) list3.get(i3), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -9,11 +9,11 @@ import app.core3.RolePolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import items.CancelDelayLambda;
+import app.model.CancelDelayLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import blog.BlogUiState;
+import app.blog.UiState;
 import app.blog.BlogViewModel;
-
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.studio.MainViewModel;
@@ -41,7 +41,7 @@ public final class Launcher
     public final Function1 onClick;
     public final Function1 onDismiss;
     public final Object action;
-    public final l6.e_2 theme;
+    public final Function theme;
     public final Object dialog;
     public final int flags;
     public final int kind;
@@ -50,7 +50,7 @@ public final class Launcher
      * Kind 1 does not map fields by name: options holds the MainViewModel, action the navigator,
      * theme the content and dialog the article ref.
      */
-    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, ComposableLambda content, String title, Function1 onClick, BlogArticleRef articleRef, Function1 onDismiss, int flags) {
+    public Launcher(BlogViewModel viewModel, UiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, ComposableLambda content, String title, Function1 onClick, BlogArticleRef articleRef, Function1 onDismiss, int flags) {
         super(2);
         kind = 1;
         this.source = viewModel;
@@ -102,7 +102,7 @@ public final class Launcher
             int changedFlags = changed;
             Function1 onClick = this.onClick;
             ComposableLambda content = (ComposableLambda) this.theme;
-            BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
+            BlogTopicsKt.topicsList((BlogViewModel) this.source, (UiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
             return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package app.stats;
 
-import A3.W_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.article.ComposeLambda;
 import androidx.compose.ui.Alignment;
-import D3.e0_2;
+import app.blog.topic.SortComparator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,8 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.mindmap2.w;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import app.model.BrandLocationStats;
 import app.model.IdeaPipelineStats;
@@ -48,20 +49,40 @@ import java.util.RandomAccess;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Color2;
 import androidx.compose.runtime.SnapshotStateKt;
-import m6.G_2;
+import kotlin.collections.SlidingWindowKt;
 import androidx.compose.ui.platform.TestTagKt;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-
+import q3.BrandItemUpdate;
 import androidx.compose.runtime.State;
-import q0.N_2;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.t0_2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.article.ContentLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.markdown.D_2;
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import q3.IdeaPipelineUpdate;
+import app.ui4.N_2;
+import kotlin.Pair;
+import app.agent.ProductCatalog;
+import q3.ProgressBarUpdate;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import app.quota.SwitchContent;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class StatsScreenKt {
     /**
@@ -83,16 +104,16 @@ public abstract class StatsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                g0_2 storeOwner = o2.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
                 // Without a ViewModelStoreOwner there is nowhere to get a StatsViewModel from, so
                 // this fails at once with that message.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                a0_2 resolved = v0_2.j(z6.u_2.a(q3.StatsViewModel.class), storeOwner, null, null, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = v0_2.j(Reflection.getOrCreateKotlinClass(q3.StatsViewModel.class), storeOwner, null, null, extras, composer);
                 composer.endReplaceableGroup();
                 viewModel = (q3.StatsViewModel) resolved;
             }
@@ -128,7 +149,7 @@ public abstract class StatsScreenKt {
                 q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -165,7 +186,7 @@ public abstract class StatsScreenKt {
                 q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -183,7 +204,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W_2(viewModel, changed, 29));
+            scope.updateScope(new ComposeLambda(viewModel, changed, 29));
         }
     }
 
@@ -197,7 +218,7 @@ public abstract class StatsScreenKt {
         composer.startRestartGroup(423851578);
         composer.startReplaceableGroup(-1376599839);
         Object remembered = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The state starts as FALSE and is created only when nothing is stored yet. Later
             // passes get the same state object back, with its value.
@@ -207,7 +228,7 @@ public abstract class StatsScreenKt {
         // Whether the top locations list is shown
         MutableState expanded = (MutableState) remembered;
         composer.endReplaceableGroup();
-        Integer locationCount = brand.locationCount;
+        Integer locationCount = brand.locations;
         // Held as 0 or 1 and used as a flag. total is 0 whenever locationCount is null, but it is
         // then unused.
         int unavailable = locationCount == null ? 1 : 0;
@@ -217,8 +238,8 @@ public abstract class StatsScreenKt {
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(SizeKt.fillMaxWidth(base, 1.0F),
                 1, Color2.border, g0.e_2.b(8)), 12, 10);
         StringBuilder tagBuilder = new StringBuilder("stats-brand-");
-        String name = brand.name;
-        Modifier taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
+        String name = brand.brand;
+        Modifier taggedModifier = N_2.d(tagBuilder, name, cardModifier);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -229,7 +250,7 @@ public abstract class StatsScreenKt {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(taggedModifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
-        p1.j_2 noDecoration = null;
+        TextDecoration noDecoration = null;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -245,25 +266,25 @@ public abstract class StatsScreenKt {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(1382609743);
-        TextStyle nameStyle = G1_2.A(composer).o;
+        TextStyle nameStyle = G1_2.A(composer).getLabelSmall();
         long secondaryColor = Color2.textSecondary;
-        V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+        V4_2.b(brand.brand, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                 composer, 384, 0, 65530);
         composer.startReplaceableGroup(1984264107);
         if (unavailable != 0) {
             V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G1_2.A(composer).h, composer, 390, 0, 65530);
+                    G1_2.A(composer).getTitleMedium(), composer, 390, 0, 65530);
             V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
-            String reason = brand.unavailableReason;
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer).getLabelSmall(), composer, 390, 0, 65530);
+            String reason = brand.error;
             if (reason != null) {
-                TextStyle reasonStyle = G1_2.A(composer).o;
-                V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle reasonStyle = G1_2.A(composer).getLabelSmall();
+                V4_2.b(reason, null, Color2.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         reasonStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -271,13 +292,13 @@ public abstract class StatsScreenKt {
         } else {
             composer.endReplaceableGroup();
             String totalText = String.valueOf(total);
-            TextStyle totalStyle = G1_2.A(composer).f;
-            V4_2.b(totalText, null, 0L, 0L, null, FontWeight.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+            TextStyle totalStyle = G1_2.A(composer).getHeadlineSmall();
+            V4_2.b(totalText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 196608, 0, 65502);
             V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, G1_2.A(composer).getLabelSmall(), composer, 390, 0, 65530);
             composer.startReplaceableGroup(1984290836);
-            Integer activeCount = brand.activeCount;
+            Integer activeCount = brand.activeLocations;
             if (activeCount != null) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
                 // Share of active locations in percent; a non-zero count shows at least 3%
@@ -295,10 +316,10 @@ public abstract class StatsScreenKt {
                         percent = Math.max(ratio, percent);
                     }
                 }
-                ProgressBar(m6.F_2.f((float) (percent / 100.0), 0.0F, 1.0F), 6, I0.s_2.b(0.15F, ColorPalette.accent), null,
+                ProgressBar(RangesKt.coerceIn((float) (percent / 100.0), 0.0F, 1.0F), 6, I0.s_2.b(0.15F, Color2.accent), null,
                         composer, 48, 8);
                 String activeText = activeCount + " \u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0438\u0437 " + total;
-                TextStyle activeStyle = G1_2.A(composer).o;
+                TextStyle activeStyle = G1_2.A(composer).getLabelSmall();
                 V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         activeStyle, composer, 384, 0, 65530);
             }
@@ -327,11 +348,11 @@ public abstract class StatsScreenKt {
                 }
                 q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                 q0.p_2.a0(rowLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                TextStyle labelStyle = G1_2.A(composer).o;
+                TextStyle labelStyle = G1_2.A(composer).getLabelSmall();
                 V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                 String ordersText = orders.toString();
@@ -350,7 +371,7 @@ public abstract class StatsScreenKt {
                     } else {
                         expandedState = expanded;
                     }
-                    y6.a_2 onClick = (y6.a_2) toggle;
+                    Function0 onClick = (Function0) toggle;
                     composer.endReplaceableGroup();
                     ordersModifier = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7);
                 } else {
@@ -361,9 +382,9 @@ public abstract class StatsScreenKt {
                 // The tag is built from the brand name, so two brands with the same name get the
                 // same tag.
                 Modifier ordersTagged = TestTagKt.testTag(ordersModifier, "stats-orders-" + name);
-                TextStyle ordersStyle = G1_2.A(composer).o;
-                V4_2.b(ordersText, ordersTagged, 0L, 0L, null, FontWeight.T, null, 0L,
-                        hasTopLocations ? p1.j_2.c : noDecoration, null, 0L, 0, false, 0, 0, null, ordersStyle, composer,
+                TextStyle ordersStyle = G1_2.A(composer).getLabelSmall();
+                V4_2.b(ordersText, ordersTagged, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L,
+                        hasTopLocations ? TextDecoration.Companion.getUnderline() : noDecoration, null, 0L, 0, false, 0, 0, null, ordersStyle, composer,
                         196608, 0, 65244);
                 A.e_2.v(composer, false, true, false, false);
             } else {
@@ -380,7 +401,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new q3.BrandItemUpdate(brand, changed, 0));
+            scope.updateScope(new BrandItemUpdate(brand, changed, 0));
         }
     }
 
@@ -416,7 +437,7 @@ public abstract class StatsScreenKt {
         q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -462,9 +483,9 @@ public abstract class StatsScreenKt {
                 z6.i.g("iterator", iterator);
                 Iterator chunkIterator;
                 if (!iterator.hasNext()) {
-                    chunkIterator = m6.u_2.Q;
+                    chunkIterator = EmptyIterator.INSTANCE;
                 } else {
-                    chunkIterator = G6.n_2.b(new G_2(iterator, null));
+                    chunkIterator = SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                 }
                 while (chunkIterator.hasNext()) {
                     rows.add((List) chunkIterator.next());
@@ -493,7 +514,7 @@ public abstract class StatsScreenKt {
                 q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -502,7 +523,7 @@ public abstract class StatsScreenKt {
                 // Each row holds one or two brands, and each card sits in its own cell with weight
                 // 1.0.
                 for (BrandLocationStats brand : (List<BrandLocationStats>) row) {
-                    Modifier cellModifier = rowScope.b(base, 1.0F, true);
+                    Modifier cellModifier = rowScope.weight(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -524,7 +545,7 @@ public abstract class StatsScreenKt {
                     q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     q0.p_2.a0(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBoxKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         A.e_2.s(boxKey, composer, boxKey, setBoxKey);
                     }
                     A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -540,7 +561,7 @@ public abstract class StatsScreenKt {
                 if (row.size() == 1) {
                     // The filler takes the same weight 1.0 as a card, so a lone card gets the same
                     // width as a card in a full row.
-                    g7_2.a(rowScope.b(base, 1.0F, true), composer);
+                    g7_2.a(rowScope.weight(base, 1.0F, true), composer);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -550,7 +571,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new Q3.a0_2(changed, 1, brands));
+            scope.updateScope(new SwitchContent(changed, 1, brands));
         }
     }
 
@@ -564,7 +585,7 @@ public abstract class StatsScreenKt {
         composer.startReplaceableGroup(-1741785809);
         boolean ideasChanged = composer.changed(ideas);
         Object cachedMax = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The max is computed again only when ideasChanged is true or nothing is stored yet.
         // Otherwise the stored value from an earlier pass is used.
         if (ideasChanged || cachedMax == empty) {
@@ -573,7 +594,7 @@ public abstract class StatsScreenKt {
             z6.i.g("byStage", byStage);
             // IdeaStages.stages must not be empty; an empty list throws NoSuchElementException
             // here.
-            Iterator iterator = S2.IdeaStages.stages.iterator();
+            Iterator iterator = ProductCatalog.stages.iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -612,15 +633,15 @@ public abstract class StatsScreenKt {
         if (ideasChangedAgain || cachedCategories == empty) {
             Map byCategory = ideas.byCategory;
             z6.i.g("byCategory", byCategory);
-            Iterable topEntries = m6.m_2.T(m6.m_2.S((Iterable) byCategory.entrySet(), new e0_2(28)), 8);
-            ArrayList pairs = new ArrayList<>(m6.o_2.m(topEntries, 10));
+            Iterable topEntries = CollectionsKt.take(CollectionsKt.sortedWith((Iterable) byCategory.entrySet(), new SortComparator(28)), 8);
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topEntries, 10));
             cachedCategories = pairs;
             // Each entry becomes a key/value pair, read back below as pair.Q for the category name
             // and pair.R for its count.
             for (Map.Entry entry : (Iterable<Map.Entry>) topEntries) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                pairs.add(new l6.j_2(key, value));
+                pairs.add(new Pair(key, value));
             }
             composer.updateRememberedValue(cachedCategories);
         }
@@ -652,7 +673,7 @@ public abstract class StatsScreenKt {
         q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -667,7 +688,7 @@ public abstract class StatsScreenKt {
         composer.startReplaceableGroup(388088337);
         // Every known stage gets a row, and a stage missing from byStage shows 0. Keys in byStage
         // that are not in stages are not shown.
-        for (String stage : (List<String>) S2.IdeaStages.stages) {
+        for (String stage : (List<String>) ProductCatalog.stages) {
             Integer stageCount = (Integer) ideas.byStage.get(stage);
             int count;
             if (stageCount != null) {
@@ -684,11 +705,11 @@ public abstract class StatsScreenKt {
             Modifier categoriesModifier = TestTagKt.testTag(base, "stats-categories");
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
-                    Color2.textPrimary, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                    Color2.textPrimary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 197046, 0, 65496);
-            for (l6.j_2 pair : (List<l6.j_2>) categories) {
-                String category = (String) pair.Q;
-                int count = ((Number) pair.R).intValue();
+            for (Pair pair : (List<Pair>) categories) {
+                String category = (String) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
@@ -712,7 +733,7 @@ public abstract class StatsScreenKt {
                 q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     A.e_2.s(rowKey, composer, rowKey, setRowKey);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -731,13 +752,13 @@ public abstract class StatsScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q3.IdeaPipelineUpdate(ideas, changed, 0));
+            scope.updateScope(new IdeaPipelineUpdate(ideas, changed, 0));
         }
     }
 
     /**
      * Draws a full-width track of the given height in trackColor. Inside it sits a filled part in
-     * ColorPalette.accent, sized with fraction. Bit 8 of defaults means modifier was omitted.
+     * Color2.accent, sized with fraction. Bit 8 of defaults means modifier was omitted.
      */
     public static final void ProgressBar(float fraction, float height, long trackColor, Modifier modifier,
             Composer composer, int changed, int defaults) {
@@ -778,7 +799,7 @@ public abstract class StatsScreenKt {
                 actualModifier = base;
             }
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(actualModifier,
-                    1.0F), height), g0.e_2.a());
+                    1.0F), height), RoundedCornerShapeKt.getCircleShape());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
             composer.startReplaceableGroup(733328855);
@@ -802,13 +823,13 @@ public abstract class StatsScreenKt {
             q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             // Filled part of the bar
             BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(base, fraction)
-                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
+                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), RoundedCornerShapeKt.getCircleShape()), Color2.accent, rectangle), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -818,7 +839,7 @@ public abstract class StatsScreenKt {
         if (scope != null) {
             // The stored actualModifier is base when the modifier was omitted, and defaults is
             // passed on unchanged.
-            scope.updateScope(new q3.ProgressBarUpdate(fraction, height, trackColor, actualModifier, changed, defaults));
+            scope.updateScope(new ProgressBarUpdate(fraction, height, trackColor, actualModifier, changed, defaults));
         }
     }
 
@@ -833,13 +854,13 @@ public abstract class StatsScreenKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2;
-            V4_2.b(title, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65502);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A3.G_2(changed, 20, title));
+            scope.updateScope(new ContentLambda(changed, 20, title));
         }
     }
 
@@ -890,11 +911,11 @@ public abstract class StatsScreenKt {
             q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            String mappedLabel = (String) S2.IdeaStages.stageLabels.get(stage);
+            String mappedLabel = (String) ProductCatalog.stageLabels.get(stage);
             // A stage with no entry in stageLabels is shown by its raw key.
             String label = mappedLabel == null ? fallbackLabel : mappedLabel;
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
@@ -903,7 +924,7 @@ public abstract class StatsScreenKt {
             V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 432, 3120, 55288);
             // Share of the largest stage; a non-zero count shows at least 3%
-            float fraction = m6.F_2.f((float) ((maxCount <= 0 ? 0.0
+            float fraction = RangesKt.coerceIn((float) ((maxCount <= 0 ? 0.0
                     : Math.max((double) count / maxCount * 100.0, count > 0 ? 3.0 : 0.0)) / 100.0), 0.0F, 1.0F);
             float barHeight = 12;
             long trackColor = Color2.track;
@@ -911,7 +932,7 @@ public abstract class StatsScreenKt {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
+            ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     composer, 432, 0);
             V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getLabelSmall(), composer, 48, 0, 65532);
@@ -919,7 +940,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.markdown.D_2(stage, count, maxCount, changed, 1));
+            scope.updateScope(new D_2(stage, count, maxCount, changed, 1));
         }
     }
 
@@ -929,9 +950,9 @@ public abstract class StatsScreenKt {
      */
     public static final void TopLocations(BrandLocationStats brand, Composer composer, int changed) {
         composer.startRestartGroup(-1926345144);
-        X0.W_2 uriHandler = (X0.W_2) composer.consume(X0.f0_2.o);
+        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         Modifier.Companion base = Modifier.Companion;
-        Modifier listModifier = y_2.c("stats-top-", brand.name, base);
+        Modifier listModifier = y_2.c("stats-top-", brand.brand, base);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -955,7 +976,7 @@ public abstract class StatsScreenKt {
         q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), compositeKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -972,7 +993,7 @@ public abstract class StatsScreenKt {
             // index starts at 0 and only grows, so this throw is reached only if the counter
             // overflows.
             if (index < 0) {
-                m6.n_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TopLocation location = (TopLocation) item;
@@ -1000,7 +1021,7 @@ public abstract class StatsScreenKt {
             q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !z6.i.b(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setRowKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -1011,11 +1032,11 @@ public abstract class StatsScreenKt {
                 String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            Modifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             Modifier clickModifier;
             // Locations with a link open it on tap
             if (url != null) {
-                X0.W_2 handler;
+                UriHandler handler;
                 // Each row captures its own url, so a tap opens that location's link through the
                 // uriHandler read once above.
                 h0.h_2 openLink = new h0.h_2(handler = uriHandler, 21, url);
@@ -1024,13 +1045,13 @@ public abstract class StatsScreenKt {
             } else {
                 clickModifier = base;
             }
-            Modifier labelModifier = weightModifier.f(clickModifier);
+            Modifier labelModifier = weightModifier.then(clickModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             // url decides both the colour and the decoration, so a location without a url looks
             // like plain text and has no click modifier.
-            V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
-                    url != null ? p1.j_2.c : null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55032);
+            V4_2.b(label, labelModifier, url != null ? Color2.accent : Color2.textPrimary, 0L, null, null, null, 0L,
+                    url != null ? TextDecoration.Companion.getUnderline() : null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55032);
             String ordersText = String.valueOf(location.orders);
             TextStyle ordersStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1042,7 +1063,7 @@ public abstract class StatsScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q3.BrandItemUpdate(brand, changed, 1));
+            scope.updateScope(new BrandItemUpdate(brand, changed, 1));
         }
     }
 
@@ -1052,9 +1073,9 @@ public abstract class StatsScreenKt {
      * null. A Character goes in as a single char, and anything else goes through String.valueOf.
      * IOException comes from the Appendable signature; StringBuilder does not throw it.
      */
-    public static void appendElement(StringBuilder builder, Object element, y6.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.q(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {
@@ -1070,17 +1091,17 @@ public abstract class StatsScreenKt {
      */
     public static String trimIndent(String text) {
         z6.i.g("<this>", text);
-        List lines = G6.l_2.h(H6.m_2.N(text));
+        List lines = SequencesKt.toList(StringsKt.lineSequence(text));
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
             Object line = lineIterator.next();
-            if (!H6.u_2.r((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
         // Lines "    a" and "      b" give indents 4 and 6, so minIndent becomes 4.
-        ArrayList indents = new ArrayList<>(m6.o_2.m(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         Iterator nonBlankIterator = nonBlankLines.iterator();
         int index;
         while (true) {
@@ -1107,12 +1128,12 @@ public abstract class StatsScreenKt {
             }
             indents.add(Integer.valueOf(index));
         }
-        Integer minIndentValue = (Integer) m6.m_2.J(indents);
+        Integer minIndentValue = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indents);
         // With no non-blank lines there are no indents, and minIndent falls back to 0.
         int minIndent = minIndentValue != null ? minIndentValue.intValue() : 0;
         int length = text.length();
         lines.size();
-        int lastIndex = m6.n_2.g(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList result = new ArrayList<>();
         Iterator iterator = lines.iterator();
         // index is 0 here and counts the lines; blank first and last lines are dropped
@@ -1127,13 +1148,13 @@ public abstract class StatsScreenKt {
             // index starts at 0 and only grows, so this throw is reached only if the line counter
             // overflows.
             if (index < 0) {
-                m6.n_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) next;
             // Lines other than the first and last are always kept, even when blank. The first and
             // last are kept only when the check on line is false.
-            if (index != 0 && index != lastIndex || !H6.u_2.r(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 trimmed = H6.m_2.A(minIndent, line);
             }
             if (trimmed != null) {
@@ -1155,13 +1176,13 @@ public abstract class StatsScreenKt {
      */
     public static String trimMargin(String text) {
         z6.i.g("<this>", text);
-        if (!!H6.u_2.r("|")) {
+        if (!!StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List lines = G6.l_2.h(H6.m_2.N(text));
+        List lines = SequencesKt.toList(StringsKt.lineSequence(text));
         int length = text.length();
         lines.size();
-        int lastIndex = m6.n_2.g(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList result = new ArrayList<>();
         Iterator iterator = lines.iterator();
         int index = 0;
@@ -1176,13 +1197,13 @@ public abstract class StatsScreenKt {
             // index starts at 0 and only grows, so this throw is reached only if the line counter
             // overflows.
             if (index < 0) {
-                m6.n_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) next;
             // Lines other than the first and last are always processed, even when blank. The first
             // and last are processed only when the check on line is false.
-            if (index != 0 && index != lastIndex || !H6.u_2.r(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonSpace = 0;
                 while (true) {

@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
-import app.core3.ModeOptionsScreens;
 import app.dortavel.ui.DortaVelScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind selects the composable that is called again: 0 calls ModeOptionsScreens.ModeOptionRow, any
- * other value calls DortaVelScreens.ModeOption. Both receive the same stored arguments.
+ * kind selects the constructor's argument order; both kinds call DortaVelScreens.ModeOption again
+ * with the same stored arguments.
  */
 public final class RenderContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -41,7 +40,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Sets kind to 0, so invoke calls ModeOptionsScreens.ModeOptionRow.
+     * Sets kind to 0; invoke calls DortaVelScreens.ModeOption as for kind 1.
      */
     public RenderContentLambda(boolean z2, boolean z3, Function0 function0, String str, Modifier modifier, int i2) {
         super(2);
@@ -61,7 +60,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest bit of the stored flags before updateChangedFlags. The
                 // caller's int argument is unboxed but otherwise ignored.
-                ModeOptionsScreens.ModeOptionRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, this.label, composer, this.content, this.firstFlag, this.secondFlag);
+                DortaVelScreens.ModeOption(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, this.label, composer, this.content, this.firstFlag, this.secondFlag);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

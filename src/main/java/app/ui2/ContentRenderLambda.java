@@ -40,7 +40,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
-                    UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
+                    ExecutorPanelsKt.McpPolicyBody(pad, state, model, currentTick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StateViewModel model = viewModel;
                     Long currentTick = tick;
-                    UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
+                    ExecutorPanelsKt.McpPolicyBody(pad, state, model, currentTick, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,3 +16,14 @@ fun UiState.copy(
     form: KeysForm = this.form,
     confirmDelete: KeyRef? = this.confirmDelete,
 ): UiState = UiState(snapshot, loading, busy, error, note, log, form, confirmDelete)
+
+/** A UiState2 (the MCP policy screen state) with the given fields replaced. */
+fun UiState2.copy(
+    policy: app.model.ExecutorMcpPolicy? = this.policy,
+    form: McpPolicyForm = this.form,
+    loading: Boolean = this.loading,
+    loadError: String? = this.loadError,
+    saving: Boolean = this.saving,
+    error: String = this.error,
+    savedNote: String = this.savedNote,
+): UiState2 = UiState2(policy, form, loading, loadError, saving, error, savedNote)

@@ -105,6 +105,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import app.ui4.X_2;
+import app.ui4.N_2;
 
 /**
  * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
@@ -717,7 +718,7 @@ public abstract class ExecutorPanelsKt {
      * It has no skip test and draws on every pass.
      */
     public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
-            String deleteLabel, KeysUiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
+            String deleteLabel, UiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
             Function2 icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890813855);
         // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
@@ -818,11 +819,11 @@ public abstract class ExecutorPanelsKt {
             A.e_2.s(actionsHash, composer, actionsHash, setHash);
         }
         A.e_2.t(0, actionsSkippable, q0.t0_2.a(composer), composer, 2058660585);
-        leadingIcon.m(composer, changed >> 27 & 0xe);
-        boolean busy = state.busy();
-        // Only the entry whose keyRef equals state.pendingDelete shows confirm and cancel. Every
+        leadingIcon.invoke(composer, changed >> 27 & 0xe);
+        boolean busy = state.isBusy();
+        // Only the entry whose keyRef equals state.confirmDelete shows confirm and cancel. Every
         // other entry shows its remove button.
-        boolean confirming = Intrinsics.areEqual(state.pendingDelete, keyRef);
+        boolean confirming = Intrinsics.areEqual(state.confirmDelete, keyRef);
         Object empty = Composer.Companion.getEmpty();
         if (confirming) {
             composer.startReplaceableGroup(-1964276312);
@@ -918,8 +919,8 @@ public abstract class ExecutorPanelsKt {
         }
         // The loading text replaces the editor only while loading with no inventory yet. A reload
         // that already has an inventory shows the full editor.
-        if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835738781, state)).loading
-                && ((KeysUiState) state.getValue()).inventory == null) {
+        if (((UiState) N_2.g(composer, false, 1835738781, state)).loading
+                && ((UiState) state.getValue()).snapshot == null) {
             long fontSize = TextUnitKt.getSp(12);
             long secondary = Color2.secondary;
             V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
@@ -936,17 +937,17 @@ public abstract class ExecutorPanelsKt {
                     null, composer, 6);
             composer.startReplaceableGroup(1835757308);
             // The error and note banners appear only when their text is non-empty.
-            if (((KeysUiState) state.getValue()).error.length() > 0) {
-                NoticeBanner(((KeysUiState) state.getValue()).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), redColor,
+            if (((UiState) state.getValue()).error.length() > 0) {
+                NoticeBanner(((UiState) state.getValue()).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), redColor,
                         "executor-keys-error", composer, 3456);
             }
-            if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835760957, state)).note.length() > 0) {
-                NoticeBanner(((KeysUiState) state.getValue()).note, greenColor, orangeColor, "executor-keys-note",
+            if (((UiState) N_2.g(composer, false, 1835760957, state)).note.length() > 0) {
+                NoticeBanner(((UiState) state.getValue()).note, greenColor, orangeColor, "executor-keys-note",
                         composer, 3504);
             }
             // Log lines are joined with "\n" and shown in one monospace box.
-            if (!((KeysUiState) app.ui4.N_2.g(composer, false, 1835764095, state)).log.isEmpty()) {
-                String logText = m6.m_2.F(((KeysUiState) state.getValue()).log, "\n", null, null, null, 62);
+            if (!((UiState) N_2.g(composer, false, 1835764095, state)).log.isEmpty()) {
+                String logText = m6.m_2.F(((UiState) state.getValue()).log, "\n", null, null, null, 62);
                 long fontSize = TextUnitKt.getSp(10);
                 long lineHeight = TextUnitKt.getSp(12);
                 FontFamily monospace = FontFamily.Companion.getMonospace();
@@ -959,9 +960,9 @@ public abstract class ExecutorPanelsKt {
                         monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
             }
             composer.endReplaceableGroup();
-            KeyInventory inventory = ((KeysUiState) state.getValue()).inventory;
-            KeyDraft draft = ((KeysUiState) state.getValue()).draft;
-            boolean busy = ((KeysUiState) state.getValue()).busy();
+            CloudKeysSnapshot inventory = ((UiState) state.getValue()).snapshot;
+            KeysForm draft = ((UiState) state.getValue()).form;
+            boolean busy = ((UiState) state.getValue()).isBusy();
             CoroutineScope launchScope = (CoroutineScope) coroutineScope;
             // A single action runner is shared by all three key sections.
             KeyActionLambda runAction = new KeyActionLambda(viewModel, launchScope, state, confirmState, 11);
@@ -994,7 +995,7 @@ public abstract class ExecutorPanelsKt {
                     busy, viewModel, runAction, state, launchScope, confirmState, 1)), composer, 54, 0);
             ActionDispatcher reload = new ActionDispatcher(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 22);
             // Refresh is disabled while busy and while a load is running.
-            boolean refreshEnabled = !busy && !((KeysUiState) state.getValue()).loading;
+            boolean refreshEnabled = !busy && !((UiState) state.getValue()).loading;
             ButtonKt.OutlinedButton(reload, TestTagKt.testTag(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
                     null, null, y0.f_2.b(composer, 355708322, new StateContentLambda(state, 18)), composer, 805306416,
                     504);
@@ -1011,7 +1012,7 @@ public abstract class ExecutorPanelsKt {
      */
     public static final void runUnlessBusy(CoroutineScope scope, MutableState state, ConfirmState confirmState, String actionLabel,
             Function1 request) {
-        if (!((KeysUiState) state.getValue()).busy()) {
+        if (!((UiState) state.getValue()).isBusy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
         }
     }
@@ -1020,7 +1021,7 @@ public abstract class ExecutorPanelsKt {
      * Shows the policy editor when uiState.policy is set. Otherwise it shows the load error with a
      * reload action, or a loading indicator when there is no error.
      */
-    public static final void McpPolicyBody(ColumnScope columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+    public static final void McpPolicyBody(ColumnScope columnScope, UiState2 uiState, StateViewModel callbacks,
             Long appliedVersion, Composer composer, int changed) {
         composer.startRestartGroup(-73384695);
         ExecutorMcpPolicy policy = uiState.policy;
@@ -1141,18 +1142,18 @@ public abstract class ExecutorPanelsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 A.e_2.s(actionsHash, composer, actionsHash, setActionsHash);
             }
-            actionsSkippable.l(q0.t0_2.a(composer), composer, 0);
+            actionsSkippable.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Save is enabled exactly when editable is true, that is, when no save is running.
-            ButtonKt.Button(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
+            ButtonKt.Button(new ActionDispatcher(0, callbacks, StateViewModel.class, "save", "save()V", 0, 24),
                     TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
                     y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-2096850255);
-            if (uiState.savedMessage.length() > 0) {
+            if (uiState.savedNote.length() > 0) {
                 long fontSize = TextUnitKt.getSp(12);
                 Modifier savedModifier = TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-saved");
-                V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
+                V4_2.b(uiState.savedNote, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.endReplaceableGroup();
@@ -1165,7 +1166,7 @@ public abstract class ExecutorPanelsKt {
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 1));
+                restartScope.updateScope(new ContentRenderLambda(columnScope, uiState, callbacks, appliedVersion, changed, 1));
             }
             // Returning here keeps the policy path away from the load and loading branches and
             // their restart registration.
@@ -1173,7 +1174,7 @@ public abstract class ExecutorPanelsKt {
         }
         if (uiState.loadError != null) {
             composer.startReplaceableGroup(-2096961240);
-            ActionDispatcher reload = new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "load", "load()V", 0,
+            ActionDispatcher reload = new ActionDispatcher(0, callbacks, StateViewModel.class, "load", "load()V", 0,
                     23);
             StatusViews.LoadError(uiState.loadError, reload, null, "executor-mcp-policy-load-error", composer, 3072);
             composer.endReplaceableGroup();
@@ -1186,7 +1187,7 @@ public abstract class ExecutorPanelsKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 0));
+            restartScope.updateScope(new ContentRenderLambda(columnScope, uiState, callbacks, appliedVersion, changed, 0));
         }
     }
 
@@ -1403,11 +1404,11 @@ public abstract class ExecutorPanelsKt {
      * Deny and allow pattern fields, a warning for patterns that do not parse, and the AI-check
      * controls.
      */
-    public static final void McpPolicyFormBlock(McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+    public static final void McpPolicyFormBlock(UiState2 uiState, StateViewModel callbacks,
             boolean hasOwnKey, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-821427726);
         McpPolicyForm form = uiState.form;
-        String denyPatterns = form.denyPatterns;
+        String denyPatterns = form.denyText;
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         FontFamily monospace = FontFamily.Companion.getMonospace();
@@ -1416,7 +1417,7 @@ public abstract class ExecutorPanelsKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier denyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-deny-patterns");
-        McpFormUpdate onDenyChange = new McpFormUpdate(callbacks, 3);
+        McpSettingsCallbacks onDenyChange = new McpSettingsCallbacks(callbacks, 3);
         ComposableLambda denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
         ComposableLambda denyHint = ExecutorPanelsComposables.denyPatternsHint;
         int editableFlags = changed & 0x1c00;
@@ -1431,17 +1432,17 @@ public abstract class ExecutorPanelsKt {
         KeyboardOptions allowKeyboard = X_2.a(false, 0, 2, 0, 25);
         Modifier allowModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "executor-mcp-allow-patterns");
-        McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
+        McpSettingsCallbacks onAllowChange = new McpSettingsCallbacks(callbacks, 4);
         ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
         ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
-        OutlinedTextFieldKt.OutlinedTextField(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(form.allowText, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
                 null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
                 fieldFlags, 805503360, 0, 7827344);
         McpPolicyForm currentForm = uiState.form;
         // Deny patterns come first, then allow patterns. A pattern present in both lists is
         // checked, and reported, twice.
-        ArrayList patterns = m6.m_2.N(McpCapabilities.splitPatterns(currentForm.denyPatterns),
-                McpCapabilities.splitPatterns(currentForm.allowPatterns));
+        ArrayList patterns = m6.m_2.N(McpCapabilities.splitPatterns(currentForm.denyText),
+                McpCapabilities.splitPatterns(currentForm.allowText));
         // Patterns the parser cannot consume completely are listed as invalid
         ArrayList invalidPatterns = new ArrayList<>();
         for (Object item : patterns) {
@@ -1477,7 +1478,7 @@ public abstract class ExecutorPanelsKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
-        McpFormUpdate onAiCheckChange = new McpFormUpdate(callbacks, 5);
+        McpSettingsCallbacks onAiCheckChange = new McpSettingsCallbacks(callbacks, 5);
         ComposableLambda aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
         // editable's field (0x1c00) is shifted by 6 into SwitchRow's enabled field (0x70). 0x6180
         // sets the tag and content fields to 3, while checked and the callback are compared.
@@ -1487,14 +1488,14 @@ public abstract class ExecutorPanelsKt {
         if (!form.aiCheck) {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 1));
+                restartScope.updateScope(new McpSettingsSection(uiState, callbacks, hasOwnKey, editable, changed, 1));
             }
         } else {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle policyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             Modifier policyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-ai-policy");
-            McpFormUpdate onPolicyChange = new McpFormUpdate(callbacks, 6);
+            McpSettingsCallbacks onPolicyChange = new McpSettingsCallbacks(callbacks, 6);
             ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
             ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
             OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
@@ -1502,7 +1503,7 @@ public abstract class ExecutorPanelsKt {
                     fieldFlags, 805306752, 0, 7860112);
             // The switch shows the negation of aiFailOpen. The callback receives the switch state,
             // not aiFailOpen itself.
-            SwitchRow(!form.aiFailOpen, editable, "executor-mcp-ai-fail-closed", new McpFormUpdate(callbacks, 7),
+            SwitchRow(!form.aiFailOpen, editable, "executor-mcp-ai-fail-closed", new McpSettingsCallbacks(callbacks, 7),
                     ExecutorPanelsComposables.aiFailClosedLabel, composer, switchFlags);
             String keyStatus = "\u041a\u043b\u044e\u0447 DeepSeek \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 "
                     .concat(hasOwnKey
@@ -1520,21 +1521,21 @@ public abstract class ExecutorPanelsKt {
                     null, 16777183);
             Modifier keyModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "executor-mcp-deepseek-key");
-            McpFormUpdate onKeyChange = new McpFormUpdate(callbacks, 8);
+            McpSettingsCallbacks onKeyChange = new McpSettingsCallbacks(callbacks, 8);
             ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
             OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
                     null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
                     editableFlags | 0xc00180, 12779520, 0, 8208208);
             // The clear switch is offered only when the executor already has its own key.
             if (hasOwnKey) {
-                McpFormUpdate onClearChange = new McpFormUpdate(callbacks, 2);
+                McpSettingsCallbacks onClearChange = new McpSettingsCallbacks(callbacks, 2);
                 ComposableLambda clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
                 SwitchRow(form.clearDeepSeekKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
                         composer, switchFlags);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 0));
+                restartScope.updateScope(new McpSettingsSection(uiState, callbacks, hasOwnKey, editable, changed, 0));
             }
         }
     }

@@ -33,52 +33,52 @@ public final class McpSettingsCallbacks extends Lambda implements Function1 {
                 // unboxing.
                 z6.i.g("m", m);
                 // McpToolsContent uses this kind for the cloud mode selector.
-                this.$callbacks.dispatch(new ExecutorState(2, m));
+                this.$callbacks.updateForm(new TextUpdateLambda(2, m));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String m = (String) obj;
                 z6.i.g("m", m);
-                this.$callbacks.dispatch(new ExecutorState(3, m));
+                this.$callbacks.updateForm(new TextUpdateLambda(3, m));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean v = (Boolean) obj;
-                this.$callbacks.dispatch(new SemanticsLambda(9, v));
+                this.$callbacks.updateForm(new SemanticsLambda(9, v));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String v = (String) obj;
                 z6.i.g("v", v);
-                this.$callbacks.dispatch(new ExecutorState(4, v));
+                this.$callbacks.updateForm(new TextUpdateLambda(4, v));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String v = (String) obj;
                 z6.i.g("v", v);
-                this.$callbacks.dispatch(new ExecutorState(5, v));
+                this.$callbacks.updateForm(new TextUpdateLambda(5, v));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean v = (Boolean) obj;
-                this.$callbacks.dispatch(new SemanticsLambda(10, v));
+                this.$callbacks.updateForm(new SemanticsLambda(10, v));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String v = (String) obj;
                 z6.i.g("v", v);
-                this.$callbacks.dispatch(new ExecutorState(6, v));
+                this.$callbacks.updateForm(new TextUpdateLambda(6, v));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean v = (Boolean) obj;
-                this.$callbacks.dispatch(new SemanticsLambda(11, v));
+                this.$callbacks.updateForm(new SemanticsLambda(11, v));
                 return Unit.INSTANCE;
             }
             default: {
                 String v = (String) obj;
                 z6.i.g("v", v);
-                this.$callbacks.dispatch(new ExecutorState(7, v));
+                this.$callbacks.updateForm(new TextUpdateLambda(7, v));
                 return Unit.INSTANCE;
             }
         }

@@ -44,12 +44,12 @@ public final class McpSettingsSection extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is always set on the captured flags before ComposerOps adjusts
                 // them for the re-run.
-                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ExecutorPanelsKt.McpPolicyFormBlock(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ExecutorPanelsKt.McpPolicyFormBlock(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,23 +1,26 @@
 package app.ui2
 
-import app.markdown.getErrorMessage
+import app.core3.RowSelectionUtils
 import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class PolicyLoader(private val vm: StateViewModel) {
+class PolicyLoader(private val vm: StateViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val state = vm.stateFlow
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<UiState2>
         try {
-            val response = StudioGraph.sync.fetchPolicy(vm.key)
+            val response = StudioGraph.getSync().directoryMcpPolicy(vm.key)
             val loadedPolicy = response.policy
             // On success the form is rebuilt from the loaded policy and any earlier load error is
             // cleared.
             state.update {
                 it.copy(
                     policy = loadedPolicy,
-                    form = PolicyForm.getPolicy(loadedPolicy),
+                    form = McpPolicyFactory.fromSettings(loadedPolicy),
                     loading = false,
                     loadError = null,
                 )
@@ -29,7 +32,7 @@ class PolicyLoader(private val vm: StateViewModel) {
             state.update {
                 it.copy(
                     loading = false,
-                    loadError = error.getErrorMessage().ifBlank { "Не удалось загрузить политику" },
+                    loadError = RowSelectionUtils.getErrorMessage(error).ifBlank { "Не удалось загрузить политику" },
                 )
             }
         }

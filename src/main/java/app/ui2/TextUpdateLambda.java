@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import app.errors.ActionDraft;
+import app.telemetry.BugReporter;
+import app.net.CallbackTask;
+import agent.catalog.ProviderToolState;
 
 /**
  * One-argument updater picked by variant. State cases return a copy with value placed in one
@@ -33,7 +37,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ExecutorKeysState state = (ExecutorKeysState) arg;
+                    KeysForm state = (KeysForm) arg;
                     z6.i.g("it", state);
                     // Locale.ROOT keeps the case mapping independent of the device locale, for
                     // example the Turkish dotted and dotless i.
@@ -41,16 +45,16 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     z6.i.f("toUpperCase(...)", upperCase);
                     // Mask 1535 is 2047 minus 512. Only bit 9 is clear, so only the tenth argument
                     // replaces a field and all others are kept.
-                    return ExecutorKeysState.copy$default(state, null, null, null, null, null, null, null, false, false,
+                    return KeysForm.copy(state, null, null, null, null, null, null, null, false, false,
                             H6.m_2.g0(64, upperCase), null, 1535);
                 }
             case 1:
                 {
-                    ExecutorKeysState state = (ExecutorKeysState) arg;
+                    KeysForm state = (KeysForm) arg;
                     z6.i.g("it", state);
                     // Mask 1023 clears only bit 10 (1024), so only the eleventh argument is
                     // applied.
-                    return ExecutorKeysState.copy$default(state, null, null, null, null, null, null, null, false, false,
+                    return KeysForm.copy(state, null, null, null, null, null, null, null, false, false,
                             null, H6.m_2.g0(4096, text), 1023);
                 }
             case 2:
@@ -98,9 +102,9 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     String newValue = value;
                     z6.i.g("v", newValue);
                     // Mask 511 applies both the tenth and eleventh arguments. A non-empty value
-                    // forces followDefault to false, and an empty one keeps the current flag.
+                    // forces clearKey to false, and an empty one keeps the current flag.
                     return McpPolicyForm.copy(form, null, null, null, null, null, null, false, null, false,
-                            newValue, newValue.length() > 0 ? false : form.followDefault, 511);
+                            newValue, newValue.length() > 0 ? false : form.clearKey, 511);
                 }
             case 8:
                 {
@@ -119,17 +123,17 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                 {
                     agent.catalog.ProviderToolState state = (agent.catalog.ProviderToolState) arg;
                     z6.i.g("it", state);
-                    // A locked state is returned unchanged, as the same instance.
-                    return !state.locked
-                            ? agent.catalog.ProviderToolState.copy$default(state, null, false, null, null, null, null, value,
+                    // A busy state is returned unchanged, as the same instance.
+                    return !state.busy
+                            ? ProviderToolState.copy(state, null, false, null, null, null, null, value,
                             false, null, null, 1919) : state;
                 }
             case 11:
                 {
                     agent.catalog.AccountToolState state = (agent.catalog.AccountToolState) arg;
                     z6.i.g("it", state);
-                    // Outside editing the state is returned unchanged.
-                    return state.editing
+                    // Unless it awaits input the state is returned unchanged.
+                    return state.isAwaitingInput()
                             ? agent.catalog.AccountToolState.copy$default(state, null, false, null, null, null, null, null,
                             null, null, null, value, false, null, 14335) : state;
                 }
@@ -137,11 +141,11 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                 {
                     SysToolState state = (SysToolState) arg;
                     z6.i.g("it", state);
-                    String status = state.status;
-                    // value is taken only while status is "waiting" or "code". Any other status,
+                    String status = state.phase;
+                    // value is taken only while phase is "waiting" or "code". Any other phase,
                     // null included, leaves the state as is.
                     return Intrinsics.areEqual(status, "waiting") || Intrinsics.areEqual(status, "code")
-                            ? SysToolState.copy$default(state, null, null, null, null, null, null, null, value, false,
+                            ? SysToolState.copy(state, null, null, null, null, null, null, null, value, false,
                             767) : state;
                 }
             case 13:
@@ -235,9 +239,9 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                 {
                     app.accounts.ui.AddFlow flow = (app.accounts.ui.AddFlow) arg;
                     z6.i.g("it", flow);
-                    // The raw text is applied only while the flow is incomplete and has no
+                    // The raw text is applied only while the flow is not active and has no fixed
                     // account. Otherwise the same flow is returned.
-                    if (!flow.isComplete() && flow.account == null) {
+                    if (!flow.isActive() && flow.fixed == null) {
                         app.accounts.ui.AccountRegistry registry = app.accounts.ui.AccountRegistry.INSTANCE;
                         z6.i.g("raw", text);
                         // Lowercasing with Locale.ROOT gives the same result on every device
@@ -253,13 +257,13 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                 {
                     app.errors.ActionDraft draft = (app.errors.ActionDraft) arg;
                     z6.i.g("it", draft);
-                    return app.errors.ActionDraft.copy$default(draft, null, null, value, false, null, 479);
+                    return ActionDraft.copy(draft, null, null, value, false, null, 479);
                 }
             case 28:
                 {
                     app.errors.ActionDraft draft = (app.errors.ActionDraft) arg;
                     z6.i.g("it", draft);
-                    return app.errors.ActionDraft.copy$default(draft, null, H6.m_2.g0(500, text), null, false, null,
+                    return ActionDraft.copy(draft, null, H6.m_2.g0(500, text), null, false, null,
                             495);
                 }
             default:
@@ -268,7 +272,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
                     z6.i.g("snap", snap);
                     // The report is handed to the executor, and unit is returned without any
                     // result from the task.
-                    app.telemetry.BugReporter.executor().execute(new app.net.CallbackTask(snap, 24, text));
+                    BugReporter.getExecutor().execute(new CallbackTask(snap, 24, text));
                     return unit;
                 }
         }

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Selector picks the body. The three Object fields hold different things for each selector, so
@@ -124,7 +125,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BlogPlanComposables.bindLifecycleState((ViewModel) feedArg, (androidx.lifecycle.t_2) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
+                BlogPlanComposables.lifecycleEffect((ViewModel) feedArg, (LifecycleOwner) dismissArg, (Function1) dirtyArg, composer2, changedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -132,7 +133,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 State observedState = (State) dismissArg;
                 Function1 callback = (Function1) dirtyArg;
-                BlogPlanComposables.observeLifecycle((androidx.lifecycle.t_2) feedArg, observedState, callback, composer3, changedFlags3);
+                BlogPlanComposables.observeLifecycle((LifecycleOwner) feedArg, observedState, callback, composer3, changedFlags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObj;
@@ -148,7 +149,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableLambda firstSlot = (ComposableLambda) ((Function3) feedArg);
                 ComposableLambda secondSlot = (ComposableLambda) ((Function3) dirtyArg);
-                o0.T_2.b(firstSlot, (Modifier) dismissArg, secondSlot, composer5, changedFlags5);
+                T_2.b(firstSlot, (Modifier) dismissArg, secondSlot, composer5, changedFlags5);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
@@ -213,22 +214,22 @@ public final class MultiActionLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.accountCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (Function0) dirtyArg, composer12, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.addForm((UiState) feedArg, (PermissionViewModel) dismissArg, (Function0) dirtyArg, composer12, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.header((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WireGuardScreens.qrDialog((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerObj;
@@ -252,7 +253,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     composer15.endReplaceableGroup();
                     // The tag joins the key and index given to the selector 14 constructor, so key
                     // "ab" with index 2 gives "owner-asks-copy-code-ab-2".
-                    ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
+                    ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, (Function3) ButtonSingletons.copyButton, composer15, 805306368, 508);
                 }
                 return unit;
             // Unlike the other branches, bit 0 is set on the result of c0 rather than on changed
@@ -260,7 +261,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                ((ComposableLambda) feedArg).c(dismissArg, dirtyArg, composer16, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                ((ComposableLambda) feedArg).invoke(dismissArg, dirtyArg, composer16, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             // Every selector above 15 lands here and calls e on the z0.f_2 held in feedArg.
             default:

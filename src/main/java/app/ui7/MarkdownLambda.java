@@ -21,15 +21,14 @@ import app.calvanor.AskViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayBuilder;
-import collections.CollectionOverflow;
+import m6.m_2;
 import collections.Collections2;
 
 import runtime.AppServices;
 
 import kotlin.jvm.functions.Function0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import delegates.LateInitProperty;
 import delegates.LateInitSetter;
@@ -90,7 +89,7 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                 // Engine and profile are joined with " · ", and blank ones are dropped. For
                 // example, engine "x" with a blank profile gives "x". If both are blank the result
                 // is empty, and the next line maps that to null so no "агент:" label appears.
-                String joinedAgent = Collections2.joinToString(ArrayBuilder.listOfNotNull(new String[]{engine, profile == null || StringsKt.isBlank(profile) ? null : profile}), " · ", null, null, null, 62);
+                String joinedAgent = m_2.F(CollectionsKt.listOfNotNull(new String[]{engine, profile == null || StringsKt.isBlank(profile) ? null : profile}), " · ", null, null, null, 62);
                 String agentPart = joinedAgent.length() > 0 ? joinedAgent : null;
                 if (agentPart != null) {
                     agentPart = "агент: ".concat(agentPart);
@@ -112,9 +111,9 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                 }
                 // listOfNotNull skips absent parts, so the meta line shows only the fields that
                 // exist. It is omitted when none exist.
-                List metaParts = ArrayBuilder.listOfNotNull(new String[]{machinePart, agentPart, cwd, createdAt != null ? "задан: ".concat(createdAt) : null});
+                List metaParts = CollectionsKt.listOfNotNull(new String[]{machinePart, agentPart, cwd, createdAt != null ? "задан: ".concat(createdAt) : null});
                 if (!metaParts.isEmpty()) {
-                    lines.add(Collections2.joinToString(metaParts, " · ", null, null, null, 62));
+                    lines.add(m_2.F(metaParts, " · ", null, null, null, 62));
                 }
                 // The status line is added only for asks that are no longer open.
                 if (!ask.isOpen()) {
@@ -143,7 +142,7 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                     // This guards against the int counter wrapping negative after more than
                     // Integer.MAX_VALUE questions.
                     if (index < 0) {
-                        CollectionOverflow.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RunAskQuestion question = (RunAskQuestion) next;
@@ -174,7 +173,7 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                     if (!question.options.isEmpty()) {
                         AskLineFormatter formatter = AskLineFormatter.INSTANCE;
                         // Each option goes on its own line and is rendered by AskLineFormatter.
-                        lines.add(Collections2.joinToString(question.options, "\n", null, null, formatter, 30));
+                        lines.add(m_2.F(question.options, "\n", null, null, formatter, 30));
                     }
                     // The lookup key is the untrimmed question text, not trimmedQuestion.
                     CalvaNorDetail detail = (CalvaNorDetail) questionMap.get(questionText);
@@ -240,7 +239,7 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                         }
                         // Each key is turned into a line by AppServices(6, answer), with known
                         // keys before extra ones.
-                        lines.add(Collections2.joinToString(Collections2.plus(knownKeys, extraKeys), "\n", null, null, new AppServices(6, answer), 30));
+                        lines.add(m_2.F(CollectionsKt.plus(knownKeys, extraKeys), "\n", null, null, new AppServices(6, answer), 30));
                     }
                 }
                 String defaultAnswer = ask.defaultAnswer;
@@ -249,10 +248,10 @@ public final class MarkdownLambda extends Lambda implements Function0 {
                 }
                 // Blocks are separated by a blank line, and the text always ends with a single
                 // newline.
-                return Collections2.joinToString(lines, "\n\n", null, null, null, 62).concat("\n");
+                return m_2.F(lines, "\n\n", null, null, null, 62).concat("\n");
             case 2:
                 ((AskViewModel) this.payload).setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LateInitProperty delegate = (LateInitProperty) this.payload;
                 LateInitSetter setter = delegate.initializer;

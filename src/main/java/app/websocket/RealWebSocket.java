@@ -3,7 +3,7 @@ package app.websocket;
 import okio.ByteString;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
+
 import kotlin.collections.builders.MapBuilder;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;

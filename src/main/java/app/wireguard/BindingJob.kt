@@ -1,7 +1,8 @@
 package app.wireguard
 
-import app.config.ConfigService
-import app.model.ConfigResult
+import config.ConfigService
+import app.model.WgAccount
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,15 +13,16 @@ class BindingJob private constructor(
     private val jobId: Int,
     private val holder: PermissionViewModel,
     private val devicePublicKey: String,
-    private val binding: ConfigResult,
+    private val binding: WgAccount,
     private val label: String,
     private val notes: ReserveDraft?,
-) {
+) : suspend () -> Unit {
     constructor(
         holder: PermissionViewModel,
         key: String,
-        binding: ConfigResult,
+        binding: WgAccount,
         label: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(0, holder, key, binding, label, null)
 
     constructor(
@@ -28,15 +30,16 @@ class BindingJob private constructor(
         key: String,
         label: String,
         notes: ReserveDraft,
-        binding: ConfigResult,
+        binding: WgAccount,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(1, holder, key, binding, label, notes)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (jobId) {
             0 -> {
                 val servers = (holder.config as ConfigService).resetBinding(devicePublicKey)
-                holder.replaceItem(servers)
-                holder._state.update { it.copy(message = "Привязка «${binding.label}» к ${label} сброшена") }
+                PermissionViewModel.replaceAccount(holder, servers)
+                holder._state.update { it.copy(notice = "Привязка «${binding.name}» к ${label} сброшена") }
             }
 
             else -> {
@@ -49,7 +52,7 @@ class BindingJob private constructor(
                     label = label,
                     notes = save,
                 )
-                holder.replaceItem(reason)
+                PermissionViewModel.replaceAccount(holder, reason)
                 holder._state.update {
                     // Once the reservation succeeds, the pending draft for this key is discarded.
                     val reserves = it.reserves - devicePublicKey
@@ -57,7 +60,7 @@ class BindingJob private constructor(
                     // instead.
                     val start = reason.reservation?.label ?: label
                     it.copy(
-                        message = "«${binding.label}» в резерве: $start",
+                        notice = "«${binding.name}» в резерве: $start",
                         reserves = reserves,
                     )
                 }

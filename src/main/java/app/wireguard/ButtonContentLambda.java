@@ -1,6 +1,6 @@
 package app.wireguard;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.ui.corner.RoundedCorners;
 import app.ui.corner.CornerSizes;
 import kotlin.Unit;
 import app.core3.D6_2;
@@ -230,7 +230,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 } else {
                     // Shape and stroke are built on every call that is not skipped, and are not
                     // stored between calls.
-                    RoundedCornerShape shape = CornerSizes.ofDp(6);
+                    RoundedCorners shape = CornerSizes.ofDp(6);
                     BorderStroke borderStroke = D6_2.a(1, Color2.outline);
                     // 14155782 is 0xD80006, which equals 6 | 6<<18 | 6<<21. That is the value 6 in
                     // the 3-bit slots for argument positions 0, 6 and 7 (modifier, border,

@@ -1,5 +1,6 @@
 package app.wireguard;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -9,29 +10,29 @@ import kotlin.jvm.functions.Function2;
  * reader gets the same object.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda repeatButtonContent;
-    public static final ComposableLambda loadingItemContent;
+    public static final Function3 repeatButtonContent;
+    public static final Function3 loadingItemContent;
     public static final Function2 emptyAccountText;
-    public static final ComposableLambda emptyStateContent;
-    public static final ComposableLambda filterEmptyContent;
-    public static final ComposableLambda appPageLinkContent;
-    public static final ComposableLambda defaultNameLabel;
-    public static final ComposableLambda serverNoteLabel;
-    public static final ComposableLambda confFileButtonContent;
-    public static final ComposableLambda qrButtonContent;
-    public static final ComposableLambda reserveButtonContent;
-    public static final ComposableLambda deleteButtonContent;
-    public static final ComposableLambda renameButtonContent;
-    public static final ComposableLambda releaseReserveContent;
-    public static final ComposableLambda resetBindingContent;
-    public static final ComposableLambda nameLabel;
-    public static final ComposableLambda noteLabel;
-    public static final ComposableLambda saveButtonContent;
-    public static final ComposableLambda purposeLabel;
-    public static final ComposableLambda optionalNoteLabel;
-    public static final ComposableLambda cancelButtonContent;
-    public static final ComposableLambda closeButtonContent;
-    public static final ComposableLambda repeatAgainContent;
+    public static final Function3 emptyStateContent;
+    public static final Function3 filterEmptyContent;
+    public static final Function3 appPageLinkContent;
+    public static final Function2 defaultNameLabel;
+    public static final Function2 serverNoteLabel;
+    public static final Function3 confFileButtonContent;
+    public static final Function3 qrButtonContent;
+    public static final Function3 reserveButtonContent;
+    public static final Function3 deleteButtonContent;
+    public static final Function3 renameButtonContent;
+    public static final Function3 releaseReserveContent;
+    public static final Function3 resetBindingContent;
+    public static final Function2 nameLabel;
+    public static final Function2 noteLabel;
+    public static final Function3 saveButtonContent;
+    public static final Function2 purposeLabel;
+    public static final Function2 optionalNoteLabel;
+    public static final Function3 cancelButtonContent;
+    public static final Function3 closeButtonContent;
+    public static final Function3 repeatAgainContent;
 
     static {
         // Reading these static lambda fields first initializes ButtonContentLambda and

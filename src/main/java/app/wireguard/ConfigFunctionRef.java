@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calvanor.AskViewModel;
 
@@ -19,7 +19,7 @@ public final class ConfigFunctionRef extends FunctionReferenceImpl implements Fu
     public final int index;
 
     public ConfigFunctionRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
@@ -44,7 +44,7 @@ public final class ConfigFunctionRef extends FunctionReferenceImpl implements Fu
             }
             case 1: {
                 // flip whether the open QR dialog shows the config as text
-                final StateFlowImpl state = ((PermissionViewModel) this.receiver).state;
+                final MutableStateFlow state = ((PermissionViewModel) this.receiver).state;
                 Object expected;
                 UiState current;
                 QrState qr;

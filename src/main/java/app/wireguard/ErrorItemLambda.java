@@ -1,12 +1,13 @@
 package app.wireguard;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import a0.v_2;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import o0.V4_2;
+import o0.E0_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -88,7 +89,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                WireGuardScreens.showFilterRow((UiState)this.state.getValue(), this.viewModel, composer, 72);
+                WireGuardScreens.filterBar((UiState)this.state.getValue(), this.viewModel, composer, 72);
                 return Unit.INSTANCE;
             }
             case 0:
@@ -109,7 +110,7 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 // Groups opened from here on are closed at the end of this branch. An early return
                 // in between would leave the composer unbalanced.
                 composer.startReplaceableGroup(-483455358);
-                final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+                final MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -146,14 +147,14 @@ public final class ErrorItemLambda extends Lambda implements Function3 {
                 final State state = this.state;
                 // Error text uses the theme's error colour and bodyMedium style, both read from
                 // composition locals.
-                TextKt.Text(((UiState)state.getValue()).error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), composer, 0, 0, 65530);
+                V4_2.b(((UiState)state.getValue()).error, null, E0_2.w((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 // Separate group, so the retry button can appear or vanish without shifting the
                 // surrounding slots.
                 composer.startReplaceableGroup(1564043554);
                 if (((UiState)state.getValue()).accounts == null && !((UiState)state.getValue()).loading) {
                     // The button calls PermissionViewModel.load() through a function reference. It
                     // is tagged separately so tests can find it.
-                    ButtonKt.Button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(PaddingKt.padding(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
+                    ButtonKt.Button(new CaseActionsLambda(0, this.viewModel, PermissionViewModel.class, "load", "load()V", 0, 22), TestTagKt.testTag(a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13), "wg-error-retry"), false, null, null, null, null, null, null, ComposableSingletons.repeatButtonContent, composer, 805306416, 508);
                 }
                 e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class PermissionViewModel extends ViewModel {
    public final MutableStateFlow state;
    public final StateFlow uiState;
    public final ArrayList jobs;
-   public final StateHolder stateHolder;
+   public final ConfigService config;
    public Job refreshJob;
    public Job searchJob;
    public String query;
@@ -45,7 +45,7 @@ public final class PermissionViewModel extends ViewModel {
 
    public PermissionViewModel(String query) {
       ConfigService configService = SharedDefaults.configService;
-      this.stateHolder = configService;
+      this.config = configService;
       UiState initial = new UiState(null, false, null, 262143);
       MutableStateFlow state = StateFlowKt.MutableStateFlow(initial);
       this.state = state;
@@ -212,7 +212,7 @@ public final class PermissionViewModel extends ViewModel {
          }
       }
 
-      SearchCoroutine task = new SearchCoroutine(this, id, generation, null);
+      ResultUpdateJob task = new ResultUpdateJob(this, id, generation, null);
       this.searchJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, task, 3);
    }
 
@@ -289,7 +289,7 @@ public final class PermissionViewModel extends ViewModel {
          UiState updated = UiState.copy(currentState, null, true, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262137);
          boolean done = state.compareAndSet(current, updated);
          if(done) {
-            RefreshCoroutine task = new RefreshCoroutine(this, generation, null);
+            RefreshConfigTask task = new RefreshConfigTask(this, generation, null);
             this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, task, 3);
             return;
          }
@@ -396,7 +396,7 @@ public final class PermissionViewModel extends ViewModel {
                name = deviceName;
             }
 
-            this.startTask(accountId, new BindingActionCoroutine(this, accountId, account, name, null));
+            this.startTask(accountId, new BindingJob(this, accountId, account, name, null));
          }
       }
    }
@@ -415,10 +415,10 @@ public final class PermissionViewModel extends ViewModel {
             while(true) {
                Object current = state.getValue();
                UiState currentState = (UiState)current;
-               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, SetsKt.minus(currentState.busy, id), null, null, null, null, null, null, 260095);
+               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, SetsKt.plus(currentState.busy, id), null, null, null, null, null, null, 260095);
                boolean done = state.compareAndSet(current, updated);
                if(done) {
-                  BusyTaskCoroutine wrapped = new BusyTaskCoroutine(task, this, id, null);
+                  LoadConfigTask wrapped = new LoadConfigTask(task, this, id, null);
                   this.launch(wrapped);
                   return;
                }
@@ -432,10 +432,10 @@ public final class PermissionViewModel extends ViewModel {
     * it.
     */
    public final void launch(Function1 task) {
-      Job job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScopedTaskCoroutine(task, null), 3);
+      Job job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new RunBlockTask(task, null), 3);
       ArrayList jobs = this.jobs;
       jobs.add(job);
       JobCompletionHandler handler = new JobCompletionHandler(this, 2, job);
-      job.m(handler);
+      job.invokeOnCompletion(handler);
    }
 }

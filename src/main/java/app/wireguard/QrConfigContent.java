@@ -4,21 +4,21 @@ import android.content.Context;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.ui.focus.FocusRequester;
 import app.article.ButtonLabelContent;
 import A.e_2;
 import app.article.KnowledgeContentLambda;
 import app.article.ReviewActionHandler;
 import app.article.StateUpdater;
-
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.blog.topic.MultiActionCoroutine;
-
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.board.AskColors;
 import app.board.ButtonContent;
 import app.board.ComposableHolder;
 import app.board.FollowupAction;
 import app.board.ResetStateAction;
-
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.theme.Color2;
 
 import app.markdown.ConfigTextContent;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import a0.f0_2;
 
-import app.core3.H6_2;
+import app.core3.BitmapImage;
 import app.core3.I6_2;
 import app.core3.g7_2;
 
@@ -93,6 +93,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import q0.t0_2;
+import article.ComposeContentLambda;
 import androidx.compose.foundation.layout.a_2;
 import o0.E0_2;
 
@@ -137,7 +138,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
      * contextOrState the extra state reset on cancel, host the cancel callback and callback the
      * per-action callback.
      */
-    public QrConfigContent(String title, G0.k_2 focusRequester, String tag, MutableState input, Function1 hintProvider,
+    public QrConfigContent(String title, FocusRequester focusRequester, String tag, MutableState input, Function1 hintProvider,
             String label, List actions, MutableState state, Function0 onCancel, Function1 onAction, boolean locked) {
         super(2);
         this.kind = 2;
@@ -159,8 +160,8 @@ public final class QrConfigContent extends Lambda implements Function2 {
      * which casts these fields to types they do not hold. The title argument is the config text
      * and may be null.
      */
-    public QrConfigContent(QrState qrState, String title, I0.e_2 image, WgAccount account, boolean locked,
-            PermissionViewModel viewModel, Context context, CoroutineScope scope, MutableState input, d.h_2 launcher, String tag,
+    public QrConfigContent(QrState qrState, String title, ImageBitmap image, WgAccount account, boolean locked,
+            PermissionViewModel viewModel, Context context, CoroutineScope scope, MutableState input, ManagedActivityResultLauncher launcher, String tag,
             int kind) {
         super(2);
         this.kind = kind;
@@ -252,7 +253,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         // cannot happen. Weight 1 with fill true gives the name column the
                         // leftover row width, which keeps the close button at the row's end.
                         if (!(1.0F > 0.0)) {
-                            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -298,7 +299,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         PermissionViewModel permissionViewModel = (PermissionViewModel) controllerOrActions;
                         ButtonKt.TextButton(new ConfigFunctionRef(0, permissionViewModel, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 0),
                                 TestTagKt.testTag(modifier, "wg-qr-close"), false, null, null, null, null, null, null,
-                                ComposableSingletons.composableLambda22, composer, 805306416, 508);
+                                ComposableSingletons.closeButtonContent, composer, 805306416, 508);
                         // Closes the header row, so the error, spinner and QR blocks stack below
                         // it in the outer column.
                         e_2.v(composer, false, true, false, false);
@@ -316,7 +317,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                                     0, null, color2, composer, 48, 0, 65528);
                             if (config == null) {
                                 ButtonKt.OutlinedButton(new AccountAction(permissionViewModel, account, 10), TestTagKt.testTag(modifier, "wg-qr-retry"),
-                                        false, null, null, null, null, null, null, ComposableSingletons.composableLambda23,
+                                        false, null, null, null, null, null, null, ComposableSingletons.repeatAgainContent,
                                         composer, 805306416, 508);
                             }
                         }
@@ -357,7 +358,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(762617855);
                         if (config != null) {
-                            I0.e_2 cacheEntry = (I0.e_2) imageOrHint;
+                            ImageBitmap cacheEntry = (ImageBitmap) imageOrHint;
                             // A null image still shows the config block. The fallback message is
                             // shown instead of the code, and the text itself appears only when
                             // qrState.showText or locked holds.
@@ -366,7 +367,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                                 String description = "QR-код конфига " + account.name;
                                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, 280);
                                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-                                H6_2.b(cacheEntry, description, TestTagKt.testTag(sizedModifier.f(new HorizontalAlignElement(centerAlignment)),
+                                BitmapImage.render(cacheEntry, description, TestTagKt.testTag(sizedModifier.then(new HorizontalAlignElement(centerAlignment)),
                                         "wg-qr-code"), null, composer, 8, 120);
                                 composer.endReplaceableGroup();
                             } else {
@@ -390,7 +391,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                             // it has a binding. reservationRecord is the value read for the
                             // reservation line above.
                             if (binding != null && reservationRecord == null) {
-                                String warning = StringHelpers.concat(new StringBuilder("Учётка привязана к "),
+                                String warning = StringHelpers.appendAndFinish(new StringBuilder("Учётка привязана к "),
                                         binding.deviceName,
                                         ": второе устройство с этим же конфигом и телефон будут выбивать друг друга с сервера. Для отдельного устройства сначала зарезервируйте учётку.");
                                 TextStyle color5 = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
@@ -431,7 +432,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                             ButtonKt.OutlinedButton(new MultiActionCoroutine(context, config, account, scope, input), TestTagKt.testTag(modifier, "wg-qr-copy"),
                                     false, null, null, null, null, null, null,
                                     y0.f_2.b(composer, 665469813, new ButtonContent(input, 11)), composer, 805306416, 508);
-                            d.h_2 launcher = (d.h_2) callback;
+                            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) callback;
                             ButtonKt.OutlinedButton(new LauncherLambda(launcher, 27, tag), TestTagKt.testTag(modifier, "wg-qr-save"), false, null, null,
                                     null, null, null, null, y0.f_2.b(composer, -1141719714, new ButtonLabelContent(26, tag)),
                                     composer, 805306416, 508);
@@ -476,13 +477,13 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) host;
                         QrState qrState = (QrState) subject;
                         String config = title;
-                        I0.e_2 cacheEntry = (I0.e_2) imageOrHint;
+                        ImageBitmap cacheEntry = (ImageBitmap) imageOrHint;
                         WgAccount account = (WgAccount) accountOrLabel;
                         boolean locked = this.locked;
                         PermissionViewModel permissionViewModel = (PermissionViewModel) controllerOrActions;
                         Context context = (Context) contextOrState;
                         MutableState input = this.input;
-                        d.h_2 launcher = (d.h_2) callback;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) callback;
                         // The surface body is a new kind 0 instance built from this instance's
                         // fields, so the dialog contents come from the case 0 branch.
                         e4_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null,
@@ -542,8 +543,8 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         // state below read input again, so all three see the value current at
                         // composition.
                         String value = (String) input.getValue();
-                        Modifier inputModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
-                                1.0F), 84, 0.0F, 2), (G0.k_2) subject), tag + "-input");
+                        Modifier inputModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifier,
+                                1.0F), 84, 0.0F, 2), (FocusRequester) subject), tag + "-input");
                         TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         composer.startReplaceableGroup(60324115);
                         boolean inputChanged = composer.changed(input);
@@ -671,7 +672,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                             float horizontalPadding = 12;
                             ButtonKt.Button(onClick, actionModifier, enabled, null, buttonColors, null, null,
                                     a_2.paddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap), null,
-                                    y0.f_2.b(composer, 254593686, t0_2.a(18, followupAction)), composer,
+                                    y0.f_2.b(composer, 254593686, new ComposeContentLambda(18, followupAction)), composer,
                                     817889280, 360);
                             String actionTitle = followupAction.title;
                             composer.startReplaceableGroup(747354595);
@@ -705,7 +706,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         Function0 onCancelClick = (Function0) cancelAction;
                         composer.endReplaceableGroup();
                         ButtonKt.TextButton(onCancelClick, TestTagKt.testTag(modifier, tag + "-cancel"), false, null, null, null, null, null, null,
-                                ComposableHolder.composable, composer, 805306368, 508);
+                                (Function3) ComposableHolder.composable, composer, 805306368, 508);
                         // The first call closes the action row and the second closes the outer
                         // column opened at the top of this branch.
                         e_2.v(composer, false, true, false, false);

@@ -2,20 +2,23 @@ package app.wireguard
 
 import app.net.ConfigService
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Загружает список аккаунтов, если запрос ещё актуален. */
 class RefreshConfigTask(
-    private val holder: WgConfigViewModel,
-    private val version: Long
-) {
-    suspend fun run() {
+    private val holder: PermissionViewModel,
+    private val version: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val entries = ConfigService.api().listAccounts()
             // The result is applied only if refreshCount still equals this version; otherwise it
             // is discarded.
-            if (version != holder.refreshCount) return
-            holder.state.update { it.copy(accounts = entries) }
+            if (version != holder.refreshGeneration) return
+            holder._state.update { it.copy(accounts = entries) }
 
             // Отложенный id: открыть учётку, если она есть в загруженном списке.
             val pending = holder.query ?: return
@@ -25,15 +28,15 @@ class RefreshConfigTask(
             if (entries.any { it.id == pending }) holder.search(pending)
         } catch (cancel: CancellationException) {
             // Only the current request clears loading on cancellation.
-            if (version == holder.refreshCount) setLoading(loading = false, error = null)
+            if (version == holder.refreshGeneration) setLoading(loading = false, error = null)
             throw cancel
         } catch (t: Exception) {
-            if (version == holder.refreshCount) setLoading(loading = false, error = t.toUserMessage())
+            if (version == holder.refreshGeneration) setLoading(loading = false, error = t.toUserMessage())
         }
     }
 
     private fun setLoading(loading: Boolean, error: String?) {
-        holder.state.update {
+        holder._state.update {
             // A null error keeps the previous error.
             it.copy(loading = loading, error = error ?: it.error)
         }

@@ -1,10 +1,14 @@
 package app.wireguard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class RunBlockTask(
-    private val block: suspend () -> Unit
-) {
+    private val block: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs block in the caller's coroutine. Exceptions propagate unchanged.
      */
-    suspend fun run() = block()
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }

@@ -3,27 +3,30 @@ package app.wireguard
 import app.model.WgAccountInput
 import app.net.ConfigService
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Сохраняет правки текста аккаунта, показывает подсказку и «гасит» инлайн-черновик. */
 class SaveConfigTask(
-    private val holder: WgConfigViewModel,
+    private val holder: PermissionViewModel,
     private val key: String,
-    private val request: WgConfigEdit,
+    private val request: EditDraft,
     private val showRestartNotice: Boolean,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val service = ConfigService.api()
         // The config text is sent only when showRestartNotice is set; otherwise the config field
         // is null.
         val input =
             WgAccountInput(
-                name = request.name,
-                notes = request.notes,
-                config = request.config.takeIf { showRestartNotice },
+                request.name,
+                request.notes,
+                request.config.takeIf { showRestartNotice },
+                null, 0,
             )
         val updated = service.updateAccount(key, input)
 
-        holder.replaceItem(updated)
+        PermissionViewModel.replaceAccount(holder, updated)
 
         // The device name appears only when the returned account has a binding.
         val notice =
@@ -34,6 +37,6 @@ class SaveConfigTask(
             }
         // Runs only after the update succeeds, so a failed save keeps the inline draft under this
         // key.
-        holder.state.update { it.copy(notice = notice, edits = it.edits - key) }
+        holder._state.update { it.copy(notice = notice, edits = it.edits - key) }
     }
 }

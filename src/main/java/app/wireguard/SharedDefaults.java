@@ -3,11 +3,11 @@ package app.wireguard;
 import config.ConfigService;
 
 /**
- * A single shared instance. gate is created once, during class initialization, and every reader
+ * A single shared instance. configService is created once, during class initialization, and every reader
  * sees that same object.
  */
 public final class SharedDefaults {
     public static final SharedDefaults instance = new SharedDefaults();
 
-    public static final ConfigService gate = new ConfigService(19);
+    public static final ConfigService configService = new ConfigService(19);
 }

@@ -25,7 +25,7 @@ import app.core3.I6_2;
 
 import app.core3.WireGuardScreens;
 
-import text.MessageText;
+import app.ui4.FloatHelper;
 
 import app.selection.UiSlotLambda;
 
@@ -109,13 +109,13 @@ public final class TunnelCard extends Lambda implements Function3 {
      * Disables only the copy button; the ChoiceButtonContent slot of that button also reads it.
      */
     public final boolean   isBusy;
-    public final ConfigStore                      listener;
+    public final PermissionViewModel                      listener;
     public final Context                      context;
     public final CoroutineScope                clipboardManager;
     public final MutableState scope;
     public final WgBinding dialogState;
 
-    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, ConfigStore fleetRepository, Context context, CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
+    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, PermissionViewModel fleetRepository, Context context, CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
         super(3);
         this.pending = pending;
         this.tunnel = tunnel;
@@ -210,13 +210,13 @@ public final class TunnelCard extends Lambda implements Function3 {
             String str = this.tunnel.name;
             FontWeight surfaceStyle = FontWeight.Companion.getMedium();
             // A disabled account shows its name in I0.s_2.g instead of the normal text colour.
-            V4_2.b(str, null, this.tunnel.disabled ? I0.s_2.g : Color2.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            V4_2.b(str, null, !this.tunnel.enabled ? I0.s_2.g : Color2.textColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             String str2 = this.tunnel.id;
             // Every tag joins a fixed prefix with tunnel.id, so several cards on one screen
             // produce distinct tags. Changing a prefix changes the tag that selects this element.
-            Modifier modifierD = StringHelpers.tagFrom(new StringBuilder("wg-status-"), str2, modifierCompanion);
+            Modifier modifierD = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-status-"), str2, modifierCompanion);
             BindingState bindingState = this.callbacks;
-            WireGuardScreens.BindingStatus(bindingState, modifierD, composer, 0);
+            WireGuardScreens.statusBadge(bindingState, modifierD, composer, 0);
             composer.startReplaceableGroup(-2048497335);
             ReservationRecord reservationRecord = this.status;
             // The reservation label, prefixed with "· ", appears only when a ReservationRecord was
@@ -226,7 +226,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2048493462);
-            WgConfigSummary wgConfigSummary = this.tunnel.configSummary;
+            WgConfigSummary wgConfigSummary = this.tunnel.summary;
             // Shown only when a config summary exists and marks the account as full-tunnel; a
             // missing summary hides it too.
             if (wgConfigSummary != null && wgConfigSummary.fullTunnel) {
@@ -269,7 +269,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             composableLambdaI3.invoke(t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WgAccount wgAccount = this.tunnel;
-            ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.buildRequest("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.composableLambda10, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.buildRequest("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.qrButtonContent, composer, 805306368, 508);
             Modifier modifierC = StringHelpers.buildRequest("wg-copy-", str2, modifierCompanion);
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
@@ -279,19 +279,19 @@ public final class TunnelCard extends Lambda implements Function3 {
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.
             if (reservationRecord == null) {
-                ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.buildRequest("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.buildRequest("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.reserveButtonContent, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             // One flag gates edit, enable and delete, so a pending operation blocks all three
             // together.
             boolean z2 = !this.pending;
             ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
-            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new FormBox(0, wgAccount)), composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new ButtonContent(0, wgAccount)), composer, 805306368, 504);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors deleteColors = Y.f(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
-            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368, 488);
+            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 488);
             e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(242488454);
             // Empty notes emit no element, so the wg-notes tag exists only when notes is
@@ -330,15 +330,15 @@ public final class TunnelCard extends Lambda implements Function3 {
                     e_2.s(iIntValue4, composer, iIntValue4, composeNodeSetter);
                 }
                 e_2.t(0, composableLambdaI4, t0_2.a(composer), composer, 2058660585);
-                WireGuardScreens.SummaryRow("адрес", m6.m_2.F(wgConfigSummary.addresses, ", ", null, null, null, 62), composer, 6);
-                WireGuardScreens.SummaryRow("ключ интерфейса", wgConfigSummary.interfaceKey, composer, 6);
+                WireGuardScreens.labeledValue("адрес", m6.m_2.F(wgConfigSummary.addresses, ", ", null, null, null, 62), composer, 6);
+                WireGuardScreens.labeledValue("ключ интерфейса", wgConfigSummary.publicKey, composer, 6);
                 composer.startReplaceableGroup(-1731011841);
                 Iterator it = ((List) wgConfigSummary.peers).iterator();
                 while (it.hasNext()) {
                     WgPeerSummary wgPeerSummary = (WgPeerSummary) it.next();
                     // Row text is the endpoint, then " · ", then the peer's allowed IPs, built
                     // with the same call and separator as the address row.
-                    WireGuardScreens.SummaryRow("сервер", e_2.w(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
+                    WireGuardScreens.labeledValue("сервер", e_2.w(wgPeerSummary.endpoint, " · ", m6.m_2.F(wgPeerSummary.allowedIps, ", ", null, null, null, 62)), composer, 6);
                 }
                 e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -349,7 +349,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             // The reserve form appears only while a reserve draft exists. The panel below is
             // emitted whether or not that draft is null.
             if (reserveDraft != null) {
-                WireGuardScreens.ReserveForm(wgAccount, reserveDraft, this.pending, this.listener, composer, 4104);
+                WireGuardScreens.reserveForm(wgAccount, reserveDraft, this.pending, this.listener, composer, 4104);
             }
             composer.endReplaceableGroup();
             long j5 = Color2.panelColor;
@@ -390,14 +390,14 @@ public final class TunnelCard extends Lambda implements Function3 {
                 }
                 e_2.t(0, composableLambdaI5, t0_2.a(composer), composer, 2058660585);
                 Modifier modifierH = StringHelpers.buildRequest("wg-edit-name-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.composableLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 Modifier modifierH2 = StringHelpers.buildRequest("wg-edit-notes-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.composableLambda17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
-                WireGuardScreens.ConfigEditor(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
+                WireGuardScreens.textField(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
                 // Save is blocked while pending, like the edit toggle that opens this form.
-                ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368, 504);
+                ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
                 StringHelpers.writeThreeFlags(composer, true, false, false);
             }
@@ -431,12 +431,12 @@ public final class TunnelCard extends Lambda implements Function3 {
             ZoneId zoneId = DateFormats.ZONE;
             // The creation line reads "заведена <time> · <createdBy>". It uses formatFullMsk,
             // while history rows below use formatFull.
-            String str3 = StringHelpers.builderOf("заведена ", DateFormats.formatFullMsk(wgAccount.createdAt), " · ").append(wgAccount.createdBy).toString();
+            String str3 = StringHelpers.startBuilder("заведена ", DateFormats.formatFullMsk(wgAccount.createdAt), " · ").append(wgAccount.createdBy).toString();
             TextStyle contentColor3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long j6 = Color2.mutedTextColor;
             // Weight requirement of the meta text; a weight of 1 always passes.
             if (!(1.0f > 0.0)) {
-                String message = MessageText.of("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             // LayoutWeightElement with fill set lets the meta text take the row space left over,
@@ -449,7 +449,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             if (!list.isEmpty()) {
                 AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
                 Modifier modifierC6 = StringHelpers.buildRequest("wg-history-toggle-", str2, modifierCompanion);
-                Function3 composableLambdaB = y0.f_2.b(composer, -1869788251, new FormBox(1, wgAccount));
+                Function3 composableLambdaB = y0.f_2.b(composer, -1869788251, new ButtonContent(1, wgAccount));
                 ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
             }
             e_2.v(composer, false, false, true, false);
@@ -487,9 +487,9 @@ public final class TunnelCard extends Lambda implements Function3 {
                     WgHistoryEvent wgHistoryEvent = (WgHistoryEvent) it2.next();
                     StringBuilder sb = new StringBuilder();
                     ZoneId zoneId2 = DateFormats.ZONE;
-                    sb.append(DateFormats.formatFull(wgHistoryEvent.timestamp));
+                    sb.append(DateFormats.formatFull(wgHistoryEvent.at));
                     sb.append("  ");
-                    Map map = AdMediaDecisionResponse.actionLabels;
+                    Map map = WgConfigErrors.ERROR_MESSAGES;
                     String strE = wgHistoryEvent.action;
                     i.g("action", strE);
                     // A switch on a String throws NullPointerException on null, so action must be
@@ -530,7 +530,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                             sb.append("»");
                         }
                     }
-                    String str5 = wgHistoryEvent.source;
+                    String str5 = wgHistoryEvent.deviceName;
                     if (str5 != null) {
                         if (str5.length() <= 0) {
                             str5 = null;
@@ -540,7 +540,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                             sb.append(str5);
                         }
                     }
-                    String str6 = wgHistoryEvent.target;
+                    String str6 = wgHistoryEvent.email;
                     if (str6 != null) {
                         if (str6.length() <= 0) {
                             str6 = null;
@@ -550,7 +550,7 @@ public final class TunnelCard extends Lambda implements Function3 {
                             sb.append(str6);
                         }
                     }
-                    String str7 = wgHistoryEvent.comment;
+                    String str7 = wgHistoryEvent.by;
                     if (str7 != null) {
                         if (str7.length() <= 0) {
                             str7 = null;

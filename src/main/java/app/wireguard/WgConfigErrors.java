@@ -2,7 +2,8 @@ package app.wireguard;
 
 import app.model.WgAccount;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.BlogTopicsKt;
+import app.core3.ErrorMessagesKt;
+import app.feature.FeatureCatalog;
 import kotlinx.serialization.json.JsonElement;
 import app.pipeline.ApiException;
 import kotlinx.serialization.json.JsonElementKt;
@@ -52,7 +53,7 @@ public abstract class WgConfigErrors {
             ApiException ae = error instanceof ApiException ? (ApiException) error : null;
             // The body's message wins over getMessage(). An empty string stands in for null so the
             // switch below never receives null, which would throw NullPointerException.
-            String msg = ae == null ? null : BlogTopicsKt.extractErrorMessage(ae.body);
+            String msg = ae == null ? null : ErrorMessagesKt.extractErrorMessage(ae.body);
             if (msg == null) {
                 msg = error.getMessage();
                 if (msg == null) {
@@ -61,12 +62,12 @@ public abstract class WgConfigErrors {
             }
             if (StringsKt.startsWith(msg, "bad_config:", false)) {
                 // If the lookup finds nothing, the raw server text is kept.
-                String detail = (String) ERROR_MESSAGES.get(Intrinsics.stringPlus("bad_config:", msg));
+                String detail = (String) ERROR_MESSAGES.get(StringsKt.removePrefix(msg, "bad_config:"));
                 if (detail != null) {
                     msg = detail;
                 }
                 // The server may report the offending config line in the "line" field of the body.
-                JsonElement jsonElement = ae == null ? null : ae.body;
+                JsonElement jsonElement = ae == null || ae.body == null ? null : FeatureCatalog.parseJson(ae.body);
                 JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 Integer num = null;
                 if (jsonObject != null) {

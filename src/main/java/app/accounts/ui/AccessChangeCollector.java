@@ -3,7 +3,7 @@ package app.accounts.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
@@ -24,11 +24,11 @@ import java.util.Iterator;
  * Applies a change of access to the controller. Only a change between open and not-open has any
  * effect.
  */
-public final class AccessChangeCollector extends ContinuationImpl implements Function2 {
-    public final FlowController viewModel;
+public final class AccessChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LoginViewModel viewModel;
     public final LoadState access;
 
-    public AccessChangeCollector(FlowController flowController, LoadState loadState, Continuation continuation) {
+    public AccessChangeCollector(LoginViewModel flowController, LoadState loadState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = flowController;
         this.access = loadState;
@@ -54,7 +54,7 @@ public final class AccessChangeCollector extends ContinuationImpl implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FlowController flowController = this.viewModel;
+        LoginViewModel flowController = this.viewModel;
         LoadState loadState = this.access;
         flowController.getClass();
         z6.i.g("access", loadState);
@@ -63,7 +63,7 @@ public final class AccessChangeCollector extends ContinuationImpl implements Fun
         if (z != flowController.started) {
             flowController.started = z;
             if (z) {
-                flowController.restartPolling();
+                flowController.startPolling();
             } else {
                 Job job = flowController.pollJob;
                 if (job != null) {
@@ -76,9 +76,9 @@ public final class AccessChangeCollector extends ContinuationImpl implements Fun
                 // Every pending add flow is resolved before the per-executor signatures are
                 // cleared. Because of that clearing, the next executor sync sees no cached
                 // signature and launches a sync for every executor again.
-                Iterator it = Collections2.toList((Iterable) ((UiState) flowController.state.getValue()).accounts.keySet()).iterator();
+                Iterator it = CollectionsKt.toList((Iterable) ((UiState) flowController.state.getValue()).accounts.keySet()).iterator();
                 while (it.hasNext()) {
-                    flowController.resolve((String) it.next());
+                    flowController.dismissAccount((String) it.next());
                 }
                 flowController.accounts.clear();
                 MutableStateFlow stateFlow = flowController.state;

@@ -120,7 +120,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 8:
-                loginViewModel.resolve(email);
+                loginViewModel.dismissAccount(email);
                 return unit;
             case 9:
                 loginViewModel.getClass();
@@ -148,7 +148,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 return unit;
             // Any kind outside 0 to 11 behaves like case 8 and resolves the account.
             default:
-                loginViewModel.resolve(email);
+                loginViewModel.dismissAccount(email);
                 return unit;
         }
     }

@@ -53,6 +53,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 /**
  * Card body for one account: email, label and plan chips, registry badge, action buttons, notes or
@@ -154,7 +155,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 A.e_2.s(hash2, composer, hash2, setHash);
             }
             A.e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope = a0.I_2.a;
+            FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1020307972);
             // An empty label draws no chip at all, rather than an empty one.
             if (claudeAccountView.label.length() > 0) {
@@ -199,7 +200,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 A.e_2.s(hash3, composer, hash3, setHash);
             }
             A.e_2.t(0, materializer3, q0.t0_2.a(composer), composer, 2058660585);
-            a0.I_2 rowScope2 = a0.I_2.a;
+            FlowRowScopeInstance rowScope2 = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1020290707);
             CardEdit cardEdit = this.edit;
             LoginViewModel viewModel = this.viewModel;
@@ -427,7 +428,7 @@ public final class AccountContent extends Lambda implements Function2 {
                     A.e_2.s(hash6, composer, hash6, setHash2);
                 }
                 A.e_2.t(0, materializer6, q0.t0_2.a(composer), composer, 2058660585);
-                a0.I_2 rowScope3 = a0.I_2.a;
+                FlowRowScopeInstance rowScope3 = FlowRowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(686775660);
                 if (placementView.lost) {
                     V4_2.b("вход потерян", StringHelpers.buildRequest("claude-account-lost-", placementKey, modifierCompanion), AccountsScreenKt.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);

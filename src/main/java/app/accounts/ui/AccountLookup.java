@@ -24,10 +24,10 @@ public final class AccountLookup extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                return AccountRegistry.canRelogin(this.perms, str);
+                return AccountRegistry.isAdmin(this.perms, str);
             default:
                 String str2 = (String) obj;
-                return AccountRegistry.canRelogin(this.perms, str2);
+                return AccountRegistry.isAdmin(this.perms, str2);
         }
     }
 }

@@ -5,19 +5,19 @@ import app.agent2.ExecutorStatus;
 import app.article.ChainedComparator;
 import app.blog.topic.SortComparator;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.BlogTopicsKt;
+import app.core3.ErrorMessagesKt;
 import app.markdown.ErrorUiKt;
 import app.core3.TextSizes;
 import app.pipeline.ApiException;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.studio.StudioPermissions;
 import kotlin.Pair;
-import app.collections.CollectionSizes;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import H6.m_2;
 import kotlin.collections.EmptyList;
-import app.collections.MapOps;
-import app.functions.AskTextHandler;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 /** Логика экрана реестра учёток: тексты ошибок, id учёток и проверки старта. */
 public final class AccountRegistry {
 
-    public static final LinkedHashMap<String, String> ERROR_MESSAGES = MapOps.linkedMapOf(
+    public static final LinkedHashMap<String, String> ERROR_MESSAGES = MapsKt.linkedMapOf(
             new Pair("owner_only", "Раздел доступен только владельцу платформы."),
             new Pair("bad_email", "Это не похоже на почту."),
             new Pair("duplicate_email", "Эта почта уже в реестре."),
@@ -43,7 +43,7 @@ public final class AccountRegistry {
             new Pair("executor_admin_required", "Нужны права админа этой машины."));
 
     /** Допустимый id учётки: lowercase, до 32 символов. */
-    public static final Pattern2 ACCOUNT_ID_PATTERN = new Pattern2("^[a-z0-9][a-z0-9_-]{0,31}$");
+    public static final Regex ACCOUNT_ID_PATTERN = new Regex("^[a-z0-9][a-z0-9_-]{0,31}$");
 
     public static final AccountRegistry INSTANCE = new AccountRegistry();
 
@@ -52,8 +52,8 @@ public final class AccountRegistry {
         z6.i.g("prev", prev);
         // A null or empty note returns prev itself, not a copy.
         if (note == null || note.length() == 0) return prev;
-        Iterable<String> lines = StringsKt.split(note, new char[]{'\n'}, 0, 6);
-        List<String> strings = new ArrayList<String>(CollectionSizes.collectionSizeOrDefault(lines, 10));
+        Iterable<String> lines = m_2.W(note, new char[]{'\n'}, 0, 6);
+        List<String> strings = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String e : lines) {
             strings.add(StringsKt.trim(e).toString());
         }
@@ -64,18 +64,18 @@ public final class AccountRegistry {
             }
         }
         // The cap of 30 applies to prev and the new lines together.
-        return Collections2.limit(30, Collections2.plus(prev, string2));
+        return CollectionsKt.takeLast(CollectionsKt.plus(prev, string2), 30);
     }
 
     public static boolean isAdmin(StudioPermissions perms, String executorId) {
         z6.i.g("perms", perms);
         z6.i.g("executorId", executorId);
         // Only the exact role "admin" counts; any other role, or a null one, gives false.
-        return Intrinsics.areEqual(perms.roleFor(executorId), "admin");
+        return Intrinsics.areEqual(perms.getExecutorAccess(executorId), "admin");
     }
 
     /** Машины для выбора: прошедшие фильтр и либо текущая, либо ещё не занятые; отсортированы. */
-    public static List<ExecutorStatus> filterExecutors(List<ExecutorStatus> executors, AskTextHandler askTextHandler, ExecutorInstance executorInstance, Set<String> occupied) {
+    public static List<ExecutorStatus> filterExecutors(List<ExecutorStatus> executors, Function1 askTextHandler, ExecutorInstance executorInstance, Set<String> occupied) {
         z6.i.g("executors", executors);
         ArrayList online = new ArrayList();
         for (Object value : executors) {
@@ -95,7 +95,7 @@ public final class AccountRegistry {
         }
         SortComparator comparatorB = new SortComparator(20);
         ChainedComparator comparatorByKeys = new ChainedComparator(comparatorB, 14);
-        return Collections2.sortedWith(candidates, comparatorByKeys);
+        return CollectionsKt.sortedWith(candidates, comparatorByKeys);
     }
 
     /** Короткое сообщение об ошибке — ловим по коду из бэка. */
@@ -108,7 +108,7 @@ public final class AccountRegistry {
         if (apiException != null) {
             // A message from the response body wins over the exception's own message. A null
             // message becomes an empty string.
-            msg = BlogTopicsKt.extractErrorMessage(apiException.body);
+            msg = ErrorMessagesKt.extractErrorMessage(apiException.body);
         }
         if (msg == null) {
             String message = e.getMessage();
@@ -161,7 +161,7 @@ public final class AccountRegistry {
         z6.i.f("compile(...)", patternCompile);
         String strReplaceAll = patternCompile.matcher(lowerCase).replaceAll("_");
         z6.i.f("replaceAll(...)", strReplaceAll);
-        String strM0 = StringsKt.trimEndChar(StringsKt.take(28, StringsKt.trimChar(strReplaceAll, '_')), '_');
+        String strM0 = StringsKt.trimEnd(m_2.g0(28, StringsKt.trim(strReplaceAll, '_')), '_');
         // An email with no Latin letters or digits leaves nothing, so a fixed base is used.
         if (strM0.length() == 0) {
             strM0 = "claude";
@@ -178,7 +178,7 @@ public final class AccountRegistry {
         // stays within the 32-character limit.
         int i = 2;
         while (i < 100) {
-            String str2 = StringsKt.take(28, strM0) + "_" + i;
+            String str2 = m_2.g0(28, strM0) + "_" + i;
             if (!taken.contains(str2)) {
                 return str2;
             }
@@ -186,11 +186,11 @@ public final class AccountRegistry {
         }
         // 20 characters plus "_" plus millis in base 36, cut to 32, so the id still matches
         // ACCOUNT_ID_PATTERN.
-        String strG0 = StringsKt.take(20, strM0);
+        String strG0 = m_2.g0(20, strM0);
         CharsKt.checkRadix(36);
         String string = Long.toString(currentTimeMillis, 36);
         z6.i.f("toString(...)", string);
-        return StringsKt.take(32, strG0 + "_" + string);
+        return m_2.g0(32, strG0 + "_" + string);
     }
 
     /** Учётка по instance в поле claudeLimits выбранной машины. */
@@ -249,7 +249,7 @@ public final class AccountRegistry {
                 }
             }
             if (account != null) {
-                String str = account.email;
+                String str = account.account;
                 if (str != null) {
                     Locale locale = Locale.ROOT;
                     String lowerCase = str.toLowerCase(locale);
@@ -306,7 +306,7 @@ public final class AccountRegistry {
         }
         // An existing entry with that id but no email is reused as is. Otherwise the id is
         // generated again, avoiding the machine's claudeInstanceIds.
-        if (instance != null && instance.email == null) {
+        if (instance != null && instance.account == null) {
             return strGenerateAccountId;
         }
         return generateAccountId(this, email, executor.claudeInstanceIds);

@@ -55,7 +55,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
     public final State state;
     public final State flagState;
 
-    public AccountRowItem(List list, FlowController flowController, ClaudeRegistry claudeRegistry, Map map, StudioPermissions studioPermissions, MutableState mutableState, MutableState mutableState2) {
+    public AccountRowItem(List list, LoginViewModel flowController, ClaudeRegistry claudeRegistry, Map map, StudioPermissions studioPermissions, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -114,7 +114,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // The flag state must hold a non-null Boolean, because unboxing a null throws.
                     boolean flagValue = (Boolean) ((MutableState) flag).getValue();
                     ClaudeRegistry claudeRegistry = (ClaudeRegistry) this.model;
-                    AccountsScreenKt.AccountCard((FlowController) this.subject, value, claudeAccountView, claudeRegistry, (Map) this.context, (StudioPermissions) this.extra, flagValue, composer, 299592);
+                    AccountsScreenKt.AccountCard((LoginViewModel) this.subject, value, claudeAccountView, claudeRegistry, (Map) this.context, (StudioPermissions) this.extra, flagValue, composer, 299592);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import material.ActionButton;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.material3.ColorScheme;
 import material.LocalColorScheme;
@@ -42,7 +42,7 @@ import platform.TestTagKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerSlotTable;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -62,14 +62,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class AccountsItemContent extends Lambda implements Function3 {
     public final int variant;
-    public final FlowController viewModel;
+    public final LoginViewModel viewModel;
     public final State state;
 
     /**
      * The two constructors take the controller and the state in opposite orders. This one sets the
      * variant explicitly.
      */
-    public AccountsItemContent(FlowController flowController, MutableState mutableState, int variant) {
+    public AccountsItemContent(LoginViewModel flowController, MutableState mutableState, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = flowController;
@@ -79,7 +79,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
     /**
      * Always builds variant 0, the error block.
      */
-    public AccountsItemContent(MutableState mutableState, FlowController flowController) {
+    public AccountsItemContent(MutableState mutableState, LoginViewModel flowController) {
         super(3);
         this.variant = 0;
         this.state = mutableState;
@@ -166,11 +166,11 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     }
                     rowMaterializer.invoke(q0.t0_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    FlowController flowController = this.viewModel;
+                    LoginViewModel flowController = this.viewModel;
                     // Retry is bound to the controller's load(), and dismiss to dismissError().
                     // The test tags on both buttons are what UI tests look up.
-                    material.ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "load", "load()V", 0, 13), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
-                    material.ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "dismissError", "dismissError()V", 0, 14), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "load", "load()V", 0, 13), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "dismissError", "dismissError()V", 0, 14), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
                     // Two closing calls, one for the row and then one for the column, in reverse
                     // order of opening. Removing either leaves the group structure unbalanced.
                     A.e_2.v(composer, false, true, false, false);
@@ -226,7 +226,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     // The weighted, filling text takes all width left over in the row. This pushes
                     // the dismiss button to the row's end.
                     V4_2.b(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
-                    material.ActionButton.Button(new AuthActionHandler(0, this.viewModel, FlowController.class, "dismissNotice", "dismissNotice()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new AuthActionHandler(0, this.viewModel, LoginViewModel.class, "dismissNotice", "dismissNotice()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
                     // Only one row was opened in this variant, so one closing call is enough.
                     A.e_2.v(composer, false, true, false, false);
                 } else {
@@ -243,7 +243,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // Reads the registration value at composition time and passes it with the
                     // controller to the register button.
-                    CostCalculator costCalculator = ((UiState) uiState.getValue()).registration;
+                    RegisterDraft costCalculator = ((UiState) uiState.getValue()).registration;
                     AccountsScreenKt.RegisterButton(this.viewModel, costCalculator, composer, 8);
                 } else {
                     composer.skipToGroupEnd();

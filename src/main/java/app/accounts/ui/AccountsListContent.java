@@ -40,7 +40,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
     public final boolean canUse;
     public final List accounts;
     public final List accountViews;
-    public final FlowController viewModel;
+    public final LoginViewModel viewModel;
     public final State state;
     public final ExecutorNavigator info;
     public final State loggedOut;
@@ -48,7 +48,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
     public final Map focusRequesters;
     public final StudioPermissions perms;
 
-    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, FlowController flowController, MutableState mutableState, ExecutorNavigator executorNavigator, MutableState mutableState2, ScreenScope screenScope, Map map, StudioPermissions studioPermissions) {
+    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, LoginViewModel flowController, MutableState mutableState, ExecutorNavigator executorNavigator, MutableState mutableState2, ScreenScope screenScope, Map map, StudioPermissions studioPermissions) {
         super(1);
         this.registry = claudeRegistry;
         this.canUse = z;
@@ -70,7 +70,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
         ExecutorNavigator executorNavigator = this.info;
         State uiState = this.state;
         MutableState mutableState = (MutableState) uiState;
-        FlowController flowController = this.viewModel;
+        LoginViewModel flowController = this.viewModel;
         LazyListScope.item(lazyListScope, null, y0.f_2.a(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
         State loggedOutState = this.loggedOut;
         // The hint item is added only while the logged-out state is false.

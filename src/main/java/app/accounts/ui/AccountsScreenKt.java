@@ -16,7 +16,7 @@ import app.article.illustration.DispatchLambda;
 import app.blog.topic.DetailContent;
 import app.blog.topic.ScreenContent;
 import app.common.ExecutorLiveView;
-import app.compose.ArrangementHelper;
+import A.e_2;
 import app.executor.ui.StatusTextLambda;
 import app.format.FloatJoin;
 import app.intake.IntakeTask;
@@ -410,7 +410,7 @@ public abstract class AccountsScreenKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
         A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
       }
-      app.compose.ArrangementHelper.startSkippableContent(
+      e_2.t(
           0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
       o0.h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
       A.e_2.v(composer, false, true, false, false);
@@ -447,7 +447,7 @@ public abstract class AccountsScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
           A.e_2.s(iI3, composer, iI3, composeNodeSetterH_2);
         }
-        app.compose.ArrangementHelper.startSkippableContent(
+        e_2.t(
             0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b(
             "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
@@ -558,7 +558,7 @@ public abstract class AccountsScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
           A.e_2.s(iI4, composer, iI4, composeNodeSetterH_3);
         }
-        app.compose.ArrangementHelper.startSkippableContent(
+        e_2.t(
             0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         V4_2.b(
@@ -757,7 +757,7 @@ public abstract class AccountsScreenKt {
     Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
     RoundedCornerShape cornerSizeOfDp2 = g0.e_2.b(f2);
     Modifier modifierB =
-        app.compose.ArrangementHelper.withTestTag(
+        e_2.h(
             "claude-add-panel-",
             str,
             androidx.compose.foundation.layout.a_2.k(
@@ -790,7 +790,7 @@ public abstract class AccountsScreenKt {
     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       A.e_2.s(iI2, composer, iI2, setKeyHash);
     }
-    app.compose.ArrangementHelper.startSkippableContent(
+    e_2.t(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
     FontFamily monospace = FontFamily.Companion.getMonospace();
     FlowPhase flowPhase = af.phase;
@@ -844,11 +844,11 @@ public abstract class AccountsScreenKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
-      app.compose.ArrangementHelper.startSkippableContent(
+      e_2.t(
           0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       // The executor picker is enabled only when no step is busy and the filtered executor list is
       // not empty.
-      boolean z2 = !af.isBusy() && !listFilterExecutors.isEmpty();
+      boolean z2 = !af.isActive() && !listFilterExecutors.isEmpty();
       Modifier modifierC =
           TestTagKt.testTag(
               SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
@@ -899,7 +899,7 @@ public abstract class AccountsScreenKt {
           60);
       A.e_2.v(composer, false, true, false, false);
       // The catalog-name field is editable only while no step is busy.
-      boolean z3 = !af.isBusy();
+      boolean z3 = !af.isActive();
       TextStyle contentColorA = TextStyle.a(
           ((Typography) composer.consume(TypographyKt.getLocalTypography())).k,
           0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
@@ -1088,7 +1088,7 @@ public abstract class AccountsScreenKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
             A.e_2.s(iI4, composer, iI4, setKeyHash);
           }
-          app.compose.ArrangementHelper.startSkippableContent(
+          e_2.t(
               0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
           boolean z4 = startCheckBuildFormState.canStart && networkOffline;
           Modifier modifierC2 =
@@ -1197,7 +1197,7 @@ public abstract class AccountsScreenKt {
           composableLambdaI4.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           V4_2.b(
-              app.compose.ArrangementHelper.concat(
+              e_2.w(
                   "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 claude.ai \u043f\u043e\u0434 ",
                   str4,
                   ". \u0415\u0441\u043b\u0438 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u043e\u0442\u043a\u0440\u044b\u0442 \u043f\u043e\u0434 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u043e\u0439 \u2014 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438\u0437 \u043d\u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0432 \u043e\u043a\u043d\u0435 \u0438\u043d\u043a\u043e\u0433\u043d\u0438\u0442\u043e. \u0417\u0430\u0442\u0435\u043c \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."),
@@ -1317,7 +1317,7 @@ public abstract class AccountsScreenKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI7)) {
             A.e_2.s(iI7, composer, iI7, setKeyHash);
           }
-          app.compose.ArrangementHelper.startSkippableContent(
+          e_2.t(
               0, composableLambdaI6, q0.t0_2.a(composer), composer, 2058660585);
           TextStyle contentColorA2 =
               TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
@@ -1467,7 +1467,7 @@ public abstract class AccountsScreenKt {
     }
     composer.startReplaceableGroup(-2077980203);
     // Cancel is offered whenever the flow is busy, in whatever phase.
-    if (af.isBusy()) {
+    if (af.isActive()) {
       ButtonKt.TextButton(
           new AddFlowAction(viewModel, str, 10),
           StringHelpers.buildRequest("claude-add-cancel-", str, modifierCompanion),
@@ -1510,7 +1510,7 @@ public abstract class AccountsScreenKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI8)) {
         A.e_2.s(iI8, composer, iI8, composeNodeSetterH_7);
       }
-      app.compose.ArrangementHelper.startSkippableContent(
+      e_2.t(
           0, composableLambdaI7, q0.t0_2.a(composer), composer, 2058660585);
       composer.startReplaceableGroup(1142142380);
       if (flowPhase == FlowPhase.ERROR) {
@@ -1556,7 +1556,7 @@ public abstract class AccountsScreenKt {
     if (!af.log.isEmpty()) {
       V4_2.b(
           m6.m_2.F(af.log, "\n", null, null, null, 62),
-          app.compose.ArrangementHelper.withTestTag(
+          e_2.h(
               "claude-add-log-",
               str,
               androidx.compose.foundation.layout.a_2.k(
@@ -1701,7 +1701,7 @@ public abstract class AccountsScreenKt {
     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI2)) {
       A.e_2.s(iI2, composer, iI2, composeNodeSetterH_);
     }
-    app.compose.ArrangementHelper.startSkippableContent(
+    e_2.t(
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
     V4_2.b(
         "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1808,7 +1808,7 @@ public abstract class AccountsScreenKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI3)) {
         A.e_2.s(iI3, composer, iI3, setKeyHash);
       }
-      app.compose.ArrangementHelper.startSkippableContent(
+      e_2.t(
           0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
       MeasurePolicy layoutMeasurePolicyA3 =
           StringHelpers.createSizedNode(f2, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
@@ -1831,7 +1831,7 @@ public abstract class AccountsScreenKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iI4)) {
         A.e_2.s(iI4, composer, iI4, setKeyHash);
       }
-      app.compose.ArrangementHelper.startSkippableContent(
+      e_2.t(
           0, composableLambdaI3, q0.t0_2.a(composer), composer, 2058660585);
       BoxKt.Box(
           androidx.compose.foundation.a_2.a(

@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import app.agent2.CliCommand;
 import app.agent2.ExecutorStatus;
-import app.agent2.InstanceStatus;
+import app.agent2.Account2;
 import app.article.EditorUpdateLambda;
 import app.codex.OperatorAdapter;
 import app.codex2.ServiceClient;
@@ -20,10 +20,11 @@ import J6.C_2;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +46,7 @@ import A.e_2;
  * исполнителя и правка карточек. Всё состояние экрана лежит в [#state] и
  * меняется через compareAndSet.
  */
-public final class LoginViewModel extends a0_2 {
+public final class LoginViewModel extends ViewModel {
 
   // Опрос запускается только после того, как экран помечен запущенным.
   public volatile boolean started;
@@ -91,7 +92,7 @@ public final class LoginViewModel extends a0_2 {
   public LoginViewModel(final ServiceClient backend, final String meEmail) {
     this.backend = backend;
     state = StateFlowKt.MutableStateFlow(new UiState(meEmail == null ? "" : meEmail));
-    stateAccess = new StateFlow(state);
+    stateAccess = FlowKt.asStateFlow(state);
     accounts = new ConcurrentHashMap<>();
     pendingRequests = ConcurrentHashMap.newKeySet();
     attempts = new ConcurrentHashMap<>();
@@ -132,7 +133,7 @@ public final class LoginViewModel extends a0_2 {
   }
 
   @Override
-  public final void d() {
+  public final void onCleared() {
     // Set before cancelling so that sendRequest, which checks this flag, stops adding new ids
     // meanwhile.
     cleared = true;
@@ -263,19 +264,19 @@ public final class LoginViewModel extends a0_2 {
       edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, false, true, 15);
     } while (!state.compareAndSet(old,
         UiState.copy(current, null, false, null, null, null, false, null, MapsKt.plus(cardEdits, new Pair(email, edit)), null, 383)));
-    C_2.t(V_2.j(this), null, null, new VerificationTask(apiCall, this, email, null), 3);
+    C_2.t(ViewModelKt.getViewModelScope(this), null, null, new VerificationTask(apiCall, this, email, null), 3);
   }
 
   /** Проверяет, что машина исполнителя уже видит вход этого аккаунта. */
   public final void checkVerified(final AddFlow flow) {
-    final AddStep verifying = AddStep.VERIFYING;
+    final FlowPhase verifying = FlowPhase.VERIFYING;
     // Only a flow in the VERIFYING step is checked.
-    if (flow.step != verifying) {
+    if (flow.phase != verifying) {
       return;
     }
     final ExecutorStatus executor = findExecutor(flow.executorId);
     if (executor != null) {
-      final Iterable instances = executor.instances;
+      final Iterable instances = executor.claudeLimits;
       if (instances != null) {
         final Iterator iterator = instances.iterator();
         Object candidate;
@@ -285,21 +286,21 @@ public final class LoginViewModel extends a0_2 {
             break;
           }
           candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((InstanceStatus) candidate).name, flow.instance));
-        final InstanceStatus found = (InstanceStatus) candidate;
+        } while (!Intrinsics.areEqual(((Account2) candidate).instance, flow.instance));
+        final Account2 found = (Account2) candidate;
         // If no instance has the flow's name, or no email has been reported yet, the login is not
         // visible yet.
         if (found == null) {
           return;
         }
-        final String loginEmail = found.email;
+        final String loginEmail = found.account;
         if (loginEmail == null) {
           return;
         }
-        final Long updatedAt = found.updatedAt;
-        // A status older than flow.startedAt predates this attempt and is ignored. Example: with
+        final Long updatedAt = found.usageProbedAt;
+        // A status older than flow.verifyStartedAt predates this attempt and is ignored. Example: with
         // startedAt 1000, updatedAt 999 is ignored. A missing updatedAt counts as 0.
-        if ((updatedAt != null ? updatedAt.longValue() : 0L) >= flow.startedAt) {
+        if ((updatedAt != null ? updatedAt.longValue() : 0L) >= flow.verifyStartedAt) {
           final ConcurrentHashMap attempts = this.attempts;
           final String email = flow.email;
           // With no attempt recorded for the email there is nothing to match the result against.
@@ -326,7 +327,7 @@ public final class LoginViewModel extends a0_2 {
       return;
     }
     // A flow still in progress also gets an auth-cancel sent. Otherwise only the local entry goes.
-    if (flow.isInProgress()) {
+    if (flow.isActive()) {
       cancelAuth(email);
     } else {
       removeAccount(email);
@@ -359,8 +360,8 @@ public final class LoginViewModel extends a0_2 {
       return;
     }
     // A flow that has already left VERIFYING is not verified twice.
-    final AddStep verifying = AddStep.VERIFYING;
-    if (flow.step != verifying) {
+    final FlowPhase verifying = FlowPhase.VERIFYING;
+    if (flow.phase != verifying) {
       return;
     }
     // Removing the job before cancelling it means a second path cannot cancel it again.
@@ -369,12 +370,12 @@ public final class LoginViewModel extends a0_2 {
       job.cancel(null);
     }
     modifyAccount(email, new TextUpdateLambda(23, loginEmail));
-    C_2.t(V_2.j(this), null, null, new VerifiedTask(this, email, flow, loginEmail, null), 3);
+    C_2.t(ViewModelKt.getViewModelScope(this), null, null, new VerifiedTask(this, email, flow, loginEmail, null), 3);
     // Falls back to the executorId when the executor is unknown or has no name.
     String executorName = flow.executorId;
     final ExecutorStatus executor = findExecutor(executorName);
     if (executor != null) {
-      final String name = executor.name;
+      final String name = executor.executorName;
       if (name != null) {
         executorName = name;
       }
@@ -409,7 +410,7 @@ public final class LoginViewModel extends a0_2 {
     Object value;
     while (!state.compareAndSet(value = state.getValue(),
         UiState.copy((UiState) value, null, true, null, null, null, false, null, null, null, 509))) {}
-    this.pollJob = C_2.t(V_2.j(this), null, null, new PollTask(this, null), 3);
+    this.pollJob = C_2.t(ViewModelKt.getViewModelScope(this), null, null, new PollTask(this, null), 3);
   }
 
   public final void setMessage(final String message) {
@@ -480,7 +481,7 @@ public final class LoginViewModel extends a0_2 {
           executorId = first != null ? first.executorId : "";
         }
         final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.pickInstance(email, findExecutor(executorId), fixed),
-            false, AddStep.PICK, "", "", "", EmptyList.INSTANCE, null, null, 0L);
+            false, FlowPhase.PICK, "", "", "", EmptyList.INSTANCE, null, null, 0L);
         // The attempt is bumped before the new flow is published, so replies from any earlier flow
         // for this email no longer match.
         incrementAttempts(email);
@@ -541,7 +542,7 @@ public final class LoginViewModel extends a0_2 {
       final Object value;
       old = value = state.getValue();
       current = (UiState) value;
-    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, (CostCalculator) apiCall.invoke(current.cost), null, null, 447)));
+    } while (!state.compareAndSet(old, UiState.copy(current, null, false, null, null, null, false, (RegisterDraft) apiCall.invoke(current.cost), null, null, 447)));
   }
 
   public final void beginLogin(final int attempt, final String email) {

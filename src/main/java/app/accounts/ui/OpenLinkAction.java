@@ -36,7 +36,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
             }
             default: {
                 String url = this.linkState.url;
-                AppUtils.copyToClipboard(this.context, url, "Ссылка входа Claude", false, 8);
+                AppUtils.copyToClipboard$default(this.context, url, "Ссылка входа Claude", false, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -82,7 +82,7 @@ public final class ProcessEventHandler extends Lambda implements AskTextHandler 
                             // Applies the result to the account before reading the widget back
                             // from uiState.
                             loginViewModel.modifyAccount(sessionId, new DispatchLambda(update, 28, loginViewModel));
-                            MutableStateFlow stateFlow = loginViewModel.uiState;
+                            MutableStateFlow stateFlow = loginViewModel.state;
                             GingerbreadAppWidget gingerbreadAppWidget = (GingerbreadAppWidget) ((UiState) stateFlow.getValue()).accounts.get(sessionId);
                             // If the session has no widget in the current state, no refresh is
                             // started.

@@ -7,12 +7,12 @@ import app.model.SeenInstancePayload;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionSizes;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import m6.m_2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import executors.ClaudeModel;
@@ -27,7 +27,7 @@ import app.studio.StudioPermissions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui2.TextUpdateLambda;
 
@@ -42,12 +42,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * Pushes the latest executor list and permissions into the controller. While it is started, it
  * also syncs account sets per executor and advances add flows.
  */
-public final class SyncExecutorsCollector extends ContinuationImpl implements Function2 {
-    public final FlowController viewModel;
+public final class SyncExecutorsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LoginViewModel viewModel;
     public final State executors;
     public final State perms;
 
-    public SyncExecutorsCollector(FlowController flowController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SyncExecutorsCollector(LoginViewModel flowController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = flowController;
         this.executors = mutableState;
@@ -72,7 +72,7 @@ public final class SyncExecutorsCollector extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        FlowController flowController = this.viewModel;
+        LoginViewModel flowController = this.viewModel;
         State executorsState = this.executors;
         int screenFlags = AccountsScreenKt.DefaultFlags;
         List list = (List) executorsState.getValue();
@@ -98,7 +98,7 @@ public final class SyncExecutorsCollector extends ContinuationImpl implements Fu
                     continue;
                 }
                 // The list is presized to the model count when that is known, and to 10 otherwise.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(models, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(models, 10));
                 Iterator iterator = models.iterator();
                 while (iterator.hasNext()) {
                     ClaudeModel claudeModel = (ClaudeModel) iterator.next();
@@ -119,26 +119,26 @@ public final class SyncExecutorsCollector extends ContinuationImpl implements Fu
                 AccountRegistry accountRegistry2 = AccountRegistry.INSTANCE;
                 // Signature of the executor's account set, joined with "|". For two models it has
                 // the form "x|y".
-                String joined = Collections2.joinToString(arrayList, "|", null, null, AvailableState.INSTANCE, 30);
+                String joined = m_2.F(arrayList, "|", null, null, AvailableState.INSTANCE, 30);
                 ConcurrentHashMap concurrentHashMap = flowController.accounts;
                 // relaunch the sync only when the executor's account set changed
                 if (!Intrinsics.areEqual(concurrentHashMap.get(executorId), joined)) {
                     concurrentHashMap.put(executorId, joined);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(flowController), null, null, new ItemSyncRelauncher(flowController, executorStatus, arrayList, joined, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(flowController), null, null, new ItemSyncRelauncher(flowController, executorStatus, arrayList, joined, null), 3);
                 }
             }
             for (AddFlow addFlow : (Collection<AddFlow>) ((UiState) flowController.state.getValue()).accounts.values()) {
                 // Only untouched flows in the pick step get their instance name replaced with the
                 // suggestion, and only when the two differ. A name the user has edited is never
                 // overwritten.
-                if (addFlow.phase == AccountStep.PICK && !addFlow.touched) {
+                if (addFlow.phase == FlowPhase.PICK && !addFlow.touched) {
                     String suggestedName = AccountRegistry.INSTANCE.suggestInstanceName(addFlow.email, flowController.findExecutor(addFlow.executorId), addFlow.fixed);
                     if (!Intrinsics.areEqual(suggestedName, addFlow.instance)) {
                         flowController.modifyAccount(addFlow.email, new TextUpdateLambda(24, suggestedName));
                     }
                 }
                 // Flows that are verifying are checked again on every run while started.
-                if (addFlow.phase == AccountStep.VERIFYING) {
+                if (addFlow.phase == FlowPhase.VERIFYING) {
                     flowController.checkVerified(addFlow);
                 }
             }

@@ -9,7 +9,7 @@ public suspend fun AgentToggleCoroutine(vm: ScheduleViewModel, schedule: AgentSc
     if (action == 0) {
         val res = vm.api.triggerRun(schedule.id, null);
         // Only refresh runs if this schedule's detail is open.
-        if (vm.state.value.selectedId == schedule.id) {
+        if (vm.state.value.loadingScheduleId == schedule.id) {
             vm.loadRuns(schedule.id);
         }
         return "Запуск поставлен в очередь (${res.runId})";
@@ -18,7 +18,7 @@ public suspend fun AgentToggleCoroutine(vm: ScheduleViewModel, schedule: AgentSc
     val patch = SchedulePatch(!schedule.enabled);
     val updated = vm.api.updateSchedule(schedule.id, patch);
     vm.state.update { state ->
-        state.copy(schedules = state.schedules.map { if (it.id == updated.id) updated else it })
+        state.copy(items = state.items.map { if (it.id == updated.id) updated else it })
     };
     // The message follows the server's result, not the requested value.
     if (updated.enabled) return "Агент включён";

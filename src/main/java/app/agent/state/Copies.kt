@@ -3,7 +3,7 @@
 package app.agent.state
 
 fun ScheduleUiState.copy(
-    items: List<*>? = this.items,
+    items: List<app.model.AgentSchedule>? = this.items,
     loading: Boolean = this.loading,
     error: String? = this.error,
     expandedScheduleId: String? = this.expandedScheduleId,

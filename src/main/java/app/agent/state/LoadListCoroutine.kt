@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.update
 
 public suspend fun LoadListCoroutine(vm: ScheduleViewModel) {
     // Reset the previous error before retrying.
-    vm.state.update { it.copy(isLoading = true, error = "") };
+    vm.state.update { it.copy(loading = true, error = "") };
     try {
         val agents = vm.api.listSchedules();
-        vm.state.update { it.copy(schedules = agents, isLoading = false) };
+        vm.state.update { it.copy(items = agents, loading = false) };
     } catch (cause: CancellationException) {
         // Cancellation must propagate, not be reported as an error.
         throw cause;
     } catch (e: Exception) {
         // Failure keeps the previous schedules list.
-        vm.state.update { it.copy(isLoading = false, error = e.message ?: "Ошибка") };
+        vm.state.update { it.copy(loading = false, error = e.message ?: "Ошибка") };
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import m6.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * A no-argument action chosen by kind. Kinds 0 and 1 start AgentToggleCoroutine through

@@ -18,15 +18,15 @@ import model.ScheduleSpec;
 import app.model.StringHelpers;
 import app.quota.ActionRouter;
 import app.text.PluralFormatter;
-import theme.Color2;
+import app.theme.Color2;
 import app.blog.topic.SortComparator;
 import androidx.compose.ui.Alignment;
 import H6.u_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import U0.U_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
-import X0.I_2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import a0.f0_2;
 import a0.v_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import o0.Y4_2;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,14 +124,14 @@ public final class ScheduleCard extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = v_2.a(columnSpacing, startAlignment, composer);
+            MeasurePolicy columnMeasurePolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
-            // The layout nodes below need composer.a to be a q0.d_2; otherwise the throw ends the
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            // The layout nodes below need composer.getApplier() to be a Applier; otherwise the throw ends the
             // call.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -144,21 +144,21 @@ public final class ScheduleCard extends Lambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnMeasurePolicy, composer, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(columnLocals, composer, setCompositionLocalMap);
+            q0.p_2.a0(columnLocals, composer, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContentLambda(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -169,12 +169,12 @@ public final class ScheduleCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
-            p_2.a0(rowLocals, composer, setCompositionLocalMap);
+            q0.p_2.a0(rowMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, composer, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContentLambda(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             AgentSchedule agentSchedule = this.schedule;
             String scheduleName = agentSchedule.name;
             boolean isBlank = u_2.r(scheduleName);
@@ -373,12 +373,12 @@ public final class ScheduleCard extends Lambda implements Function3 {
             Modifier buttonRowModifier = I6_2.a(SizeKt.fillMaxWidth(companion, 1.0f), I6_2.b(composer));
             Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowMeasurePolicy = f0_2.a(buttonSpacing, Alignment.Companion.getTop(), composer);
+            MeasurePolicy buttonRowMeasurePolicy = a0.f0_2.a(buttonSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposableLambda buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
+            Function3 buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -389,27 +389,27 @@ public final class ScheduleCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            p_2.a0(buttonRowMeasurePolicy, composer, setMeasurePolicy);
-            p_2.a0(buttonRowLocals, composer, setCompositionLocalMap);
+            q0.p_2.a0(buttonRowMeasurePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(buttonRowLocals, composer, setCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                ComposeHelper.updateNode(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+                A.e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContentLambda(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
             // The toggle and run buttons are disabled while busy.
             boolean buttonsEnabled = !this.busy;
             Modifier toggleModifier = StringHelpers.buildRequest("schedules-toggle-", scheduleId, companion);
             ComposableLambda toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
-            G1_2.l(this.onToggle, toggleModifier, buttonsEnabled, null, null, null, null, null, null, toggleContent, composer, 805306368, 504);
+            ButtonKt.OutlinedButton(this.onToggle, toggleModifier, buttonsEnabled, null, null, null, null, null, null, toggleContent, composer, 805306368, 504);
             Modifier runModifier = StringHelpers.buildRequest("schedules-run-", scheduleId, companion);
             ComposableLambda runContent = AccountStep.runButtonContent;
-            G1_2.l(this.onRun, runModifier, buttonsEnabled, null, null, null, null, null, null, runContent, composer, 805306368, 504);
+            ButtonKt.OutlinedButton(this.onRun, runModifier, buttonsEnabled, null, null, null, null, null, null, runContent, composer, 805306368, 504);
             Modifier expandModifier = StringHelpers.buildRequest("schedules-expand-", scheduleId, companion);
             boolean isExpanded = this.expanded;
             // The expand button content is built from isExpanded, so its look follows the expanded
             // flag.
             ComposableLambda expandContent = y0.f_2.b(composer, 181146051, new ActionButtons(11, isExpanded));
-            G1_2.n(this.onExpand, expandModifier, false, null, null, null, null, null, null, expandContent, composer, 805306368, 508);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            ButtonKt.TextButton(this.onExpand, expandModifier, false, null, null, null, null, null, null, expandContent, composer, 805306368, 508);
+            A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-880135522);
             // Runs appear only when the card is expanded. Loading takes precedence over an error,
             // and an error over the empty message. The list shows only when all three are clear.
@@ -418,11 +418,11 @@ public final class ScheduleCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-880134259);
                     Modifier loadingModifier = TestTagKt.testTag(companion, "schedules-runs-loading");
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy loadingMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                    MeasurePolicy loadingMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int loadingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
+                    Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -433,12 +433,12 @@ public final class ScheduleCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(loadingMeasurePolicy, composer, setMeasurePolicy);
-                    p_2.a0(loadingLocals, composer, setCompositionLocalMap);
+                    q0.p_2.a0(loadingMeasurePolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(loadingLocals, composer, setCompositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                        ComposeHelper.updateNode(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
+                        A.e_2.s(loadingKeyHash, composer, loadingKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.invokeContentLambda(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
                     MediaViewer.showLoading("Загрузка…", composer, 6);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -464,7 +464,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int runsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap runsLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda runsContent = LayoutKt.modifierMaterializerOf(companion);
+                            Function3 runsContent = LayoutKt.modifierMaterializerOf(companion);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -475,12 +475,12 @@ public final class ScheduleCard extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.a0(runsMeasurePolicy, composer, setMeasurePolicy);
-                            p_2.a0(runsLocals, composer, setCompositionLocalMap);
+                            q0.p_2.a0(runsMeasurePolicy, composer, setMeasurePolicy);
+                            q0.p_2.a0(runsLocals, composer, setCompositionLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), runsKeyHash)) {
-                                ComposeHelper.updateNode(runsKeyHash, composer, runsKeyHash, setCompositeKeyHash);
+                                A.e_2.s(runsKeyHash, composer, runsKeyHash, setCompositeKeyHash);
                             }
-                            ComposeHelper.invokeContentLambda(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
+                            A.e_2.t(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
                             composer.startReplaceableGroup(815170250);
                             // Each row gets its own ActionTask bound to its run, so
                             // toggleLogAction receives the run that was tapped. A row is selected
@@ -491,14 +491,14 @@ public final class ScheduleCard extends Lambda implements Function3 {
                                 boolean logVisible = this.isLogVisible;
                                 ScheduleComposables.scheduleRunRow(scheduleRun, now, selected, this.scheduleKey, logVisible, actionTask, composer, 8);
                             }
-                            ComposeHelper.endNode(composer, false, false, true, false);
+                            A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
                         }
                     }
                 }
             }
-            ComposeHelper.endNode(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ScheduleCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are reused, with the low bit of
-        // the first word set before it goes through p_2.c0.
+        // the first word set before it goes through q0.p_2.c0.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The actions are forwarded in scheduleCard's order: run, expand, toggle. Swapping them

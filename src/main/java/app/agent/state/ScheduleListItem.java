@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import m6.v_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -56,12 +56,12 @@ public final class ScheduleListItem extends Lambda implements Function4 {
             boolean loading = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
             List runs = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : EmptyList.INSTANCE;
             boolean busy = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
-            String selectedRunId = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
+            String selectedRunId = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).expandedRunId : "";
             // runsError, scheduleKey and logVisible go to every card without a schedule check. A
             // card uses them only in its expanded section.
             String runsError = ((ScheduleUiState) uiState.getValue()).runsError;
-            String scheduleKey = ((ScheduleUiState) uiState.getValue()).scheduleKey;
-            boolean logVisible = ((ScheduleUiState) uiState.getValue()).logVisible;
+            String scheduleKey = ((ScheduleUiState) uiState.getValue()).log;
+            boolean logVisible = ((ScheduleUiState) uiState.getValue()).logLoading;
             ScheduleViewModel scheduleViewModel = this.viewModel;
             // New actions are created on every composition and differ only in kind. scheduleCard
             // receives them in the order 0, 1, 2.

@@ -1,5 +1,6 @@
 package app.agent.state;
 
+import app.model.AgentSchedule;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -8,7 +9,7 @@ import kotlin.collections.EmptyList;
  * (loadingScheduleId) with its runs, and the run whose log is open (expandedRunId) with its log.
  */
 public final class ScheduleUiState {
-    public final List items;
+    public final List<AgentSchedule> items;
     public final boolean loading;
     public final String error;
     public final String expandedScheduleId;

@@ -58,7 +58,7 @@ import app.model.TestKit;
 
 import app.nav.NavActionLambda;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
 import app.calvanor.AskViewModel;

@@ -66,10 +66,21 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import styles.StyleSpec;
 import androidx.compose.ui.Modifier;
-
+import app.core3.BoardIntakeKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import agent.ui.ExecutorViewModel;
+import app.core3.InfraScreens;
+import app.model.InfraTaskRow;
+import app.quabetix.ui.KitSheetTarget;
+import app.core3.NoteScreens;
+import app.quabetix.ui.NoteSheetTarget;
+import app.board.PlanActionLambda;
+import app.article.ProofActionAdapter;
+import app.core3.RemoteSheets;
+import app.quabetix.ui.SheetOp;
+import app.model.TestNote;
 
 // Re-invokes one of several composables with its captured arguments; arity selects which one.
 public final class DispatchLambda extends Lambda implements Function2 {
@@ -278,7 +289,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // being stored in the wrong order.
                 String text = (String) this.state;
                 ArrayList list = (ArrayList) this.action;
-                SelectionScreen.selectionList((String) this.scope, (String) this.subject, text, list, (Function1) this.handler, composer, flags);
+                BoardIntakeKt.showDropdownPicker((String) this.scope, (String) this.subject, text, list, (Function1) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -294,18 +305,18 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EditorAction editorAction = (EditorAction) this.action;
-                IllustrationEventHandler eventHandler = (IllustrationEventHandler) this.handler;
-                BoardScreen.board((KanbanBoard) this.scope, (List) this.subject, (KanbanFilter) this.state, editorAction, eventHandler, composer, flags);
+                PlanActionLambda editorAction = (PlanActionLambda) this.action;
+                BlogScreenLambda eventHandler = (BlogScreenLambda) this.handler;
+                RemoteSheets.OperationSheet((KitSheetTarget) this.scope, (List) this.subject, (SheetOp) this.state, editorAction, eventHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EditorAction editorAction = (EditorAction) this.action;
-                ItemActionHandler itemActionHandler = (ItemActionHandler) this.handler;
-                BoardCardScreen.boardCard((KanbanCard) this.scope, (BoardRow) this.subject, (KanbanFilter) this.state, editorAction, itemActionHandler, composer, flags);
+                PlanActionLambda editorAction = (PlanActionLambda) this.action;
+                ProofActionAdapter itemActionHandler = (ProofActionAdapter) this.handler;
+                NoteScreens.NoteOperationScreen((NoteSheetTarget) this.scope, (TestNote) this.subject, (SheetOp) this.state, editorAction, itemActionHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -343,9 +354,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MessageThread thread = (MessageThread) this.state;
-                PanelItemHandler itemHandler = (PanelItemHandler) this.action;
-                DetailScreens.noteDetail((NoteEntry) this.scope, (MessageList) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
+                ExecutorViewModel thread = (ExecutorViewModel) this.state;
+                app.blog.topic.ScreenLambda2 itemHandler = (app.blog.topic.ScreenLambda2) this.action;
+                InfraScreens.TaskCard((InfraTaskRow) this.scope, (agent.UiState) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -175,7 +175,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             BlogIllustrationLocalization2 text = this.$text;
             String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             V4_2.b(strNumberedLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             IllustrationCardView view = this.$view;
             String statusLabel = view.statusLabel;

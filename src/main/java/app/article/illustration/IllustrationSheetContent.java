@@ -30,7 +30,7 @@ import app.core3.RemoteScreens;
 import app.core3.RemoteSheets;
 import app.net.ComposeHelper;
 import app.auth3.StateUpdateLambda;
-import app.selection.SurfaceBox;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.text.PluralFormatter;
 import app.theme.Color2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,7 +193,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             V4_2.b("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
                                     null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196614, 0, 65502);
-                            SurfaceBox.selectable(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
+                            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
                         }
                         composer.endReplaceableGroup();
                         IllustrationItemView itemView = (IllustrationItemView) itemValue;

@@ -264,4 +264,14 @@ public final class IllustrationViewModel implements AutoCloseable {
             }
         } while (!state.compareAndSet(value, uiState));
     }
+
+    /** Sets the exclusion note; mask 1007 replaces only excludeNote. */
+    public final void setExcludeNote(String note) {
+        z6.i.g("note", note);
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(), UiState.copy((UiState) value, null, null, null, null, note, false, null, null, null, null, 1007)));
+    }
 }

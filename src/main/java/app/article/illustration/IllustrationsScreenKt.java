@@ -155,7 +155,7 @@ public abstract class IllustrationsScreenKt {
         Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "blog-illustrations");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public abstract class IllustrationsScreenKt {
         if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
                 && !IllustrationHelpers.isJobActive(uiState.job)) {
             long errorColor = Color2.error;
-            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustrations-unavailable");
             V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
         }
@@ -401,7 +401,7 @@ public abstract class IllustrationsScreenKt {
         IllustrationManifestView illustrationManifestView = illustrationViewState.status;
         // A missing manifest and status "pending" both count as no plan yet.
         if (illustrationManifestView == null || Intrinsics.areEqual(illustrationManifestView.status, "pending")) {
-            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long mutedColor = Color2.muted;
             V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(SizeKt.fillMaxWidth(companion,
@@ -441,7 +441,7 @@ public abstract class IllustrationsScreenKt {
                     1.0F), Color2.surface, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-plan");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+            MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -465,13 +465,13 @@ public abstract class IllustrationsScreenKt {
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
                     65502);
             composer.startReplaceableGroup(-1936358597);
             if (second != null) {
                 V4_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -491,7 +491,7 @@ public abstract class IllustrationsScreenKt {
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public abstract class IllustrationsScreenKt {
                 ? ComposeHelper.concatCounts(approved, total, "Одобрено ", " из ",
                 ". Просмотрите изображения и решите, какие оставить.")
                 : "Добавим изображения только там, где они помогают понять текст.";
-        TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+        TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
         long mutedColor = Color2.muted;
         V4_2.b(subtitle, TestTagKt.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 432, 0, 65528);
@@ -593,7 +593,7 @@ public abstract class IllustrationsScreenKt {
             // Chips are emitted in list order: plan, creation, AI check, editor decision.
             for (Pair pair : (List<Pair>) stages) {
                 String stageText = e_2.w((String) pair.getFirst(), " · ", (String) pair.getSecond());
-                TextStyle stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle stageBody = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 V4_2.b(stageText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
                         CornerSizes.ofDp(spacing)), 10, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageBody,
@@ -825,7 +825,7 @@ public abstract class IllustrationsScreenKt {
                 borderColor, CornerSizes.ofDp(radius)), Color2.surface, CornerSizes.ofDp(radius)), 12), "blog-illustrations-job");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -878,7 +878,7 @@ public abstract class IllustrationsScreenKt {
         }
         String statusText = e_2.w(prefix, statusLabel, progressSuffix);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+        TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
         SurfaceStyle medium = SurfaceStyle.medium;
         V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, body, composer, 196656, 0, 65500);
@@ -889,7 +889,7 @@ public abstract class IllustrationsScreenKt {
         }
         composer.startReplaceableGroup(649840447);
         if (errorText != null) {
-            TextStyle errorBody = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle errorBody = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             V4_2.b(errorText, TestTagKt.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, errorBody, composer, 432, 0, 65528);
         }
@@ -984,7 +984,7 @@ public abstract class IllustrationsScreenKt {
                 borderColor, CornerSizes.ofDp(gap)), Color2.surface, CornerSizes.ofDp(gap)), 12), "blog-illustration-" + id + "-editor");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1103,7 +1103,7 @@ public abstract class IllustrationsScreenKt {
                 CornerSizes.ofDp(gap)), 12), "blog-illustration-" + str + "-excluding");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.model.BlogArticle;
 import articles.IllustrationPlan;
 import articles.SharedOutlines;
+import app.model.StringHelpers;
 import kotlin.collections.EmptyList;
 import app.sync.B_2;
 import app.sync.y_2;
@@ -1041,7 +1042,7 @@ public abstract class BlogEditorKt {
             String localeTag = uiState.locale;
             ArrayList options = ArticleUtils.localeOptions(state.article, draft, "", false);
             BlogEditorViewModel captionViewModel = state.viewModel;
-            RemoteScreens.select(localeTag, options, new EditorActionReference(1, captionViewModel, BlogEditorViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, 6),
+            RemoteScreens.OptionDropdown(localeTag, options, new EditorActionReference(1, captionViewModel, BlogEditorViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, 6),
                     "blog-editor-caption-locale", null, false,
                     "Язык подписей", composer, 1576000, 48);
         }
@@ -1084,7 +1085,7 @@ public abstract class BlogEditorKt {
         float spacing = 8;
         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(padded, background,
                 g0.e_2.b(spacing)), spacing), "blog-editor-site-options");
-        MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+        MeasurePolicy measurePolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1120,14 +1121,14 @@ public abstract class BlogEditorKt {
             }
         }
         UiState uiState = state.ui;
-        RemoteScreens.select(ArticleUtils.resolveBrand(uiState.brand, brands), brandOptions,
+        RemoteScreens.OptionDropdown(ArticleUtils.resolveBrand(uiState.brand, brands), brandOptions,
                 new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, 8),
                 "blog-editor-site-brand", null, false, "", composer, 1576000, 48);
         List deviceOptions = CollectionsKt.listOf(new Pair[]{new Pair("desktop",
                 ""),
                 new Pair("mobile", "")});
         EditorActionReference setDevice = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setDevice", "setDevice(Ljava/lang/String;)V", 0, 9);
-        RemoteScreens.select(uiState.device, deviceOptions, setDevice, "blog-editor-site-device", null, false,
+        RemoteScreens.OptionDropdown(uiState.device, deviceOptions, setDevice, "blog-editor-site-device", null, false,
                 "Ширина просмотра", composer,
                 1575984, 48);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
@@ -1156,7 +1157,7 @@ public abstract class BlogEditorKt {
         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 12, 4), "blog-editor-view");
         float spacing = 6;
-        MeasurePolicy measurePolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+        MeasurePolicy measurePolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1193,7 +1194,7 @@ public abstract class BlogEditorKt {
             composer.endReplaceableGroup();
             DiffTextKt.toggleChip("Как на сайте", view.equals("site"),
                     "blog-editor-view-site", false, new EditorActionHandler2(state, 5), composer, 390, 8);
-            RemoteScreens.select(uiState.locale,
+            RemoteScreens.OptionDropdown(uiState.locale,
                     ArticleUtils.localeOptions(article, state.draft,
                     "Русский · исходник",
                     true), new ReadStatusLambda(view, state), "blog-editor-locale", null, false, "", composer,
@@ -1260,7 +1261,7 @@ public abstract class BlogEditorKt {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         Modifier navModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-nav");
         float navSpacing = 6;
-        MeasurePolicy navPolicy = SharedOutlines.spacedPolicy(navSpacing, composer, 1098475987, a0.k_2.g(navSpacing), composer);
+        MeasurePolicy navPolicy = StringHelpers.createFixedSizeNode(navSpacing, composer, 1098475987, a0.k_2.g(navSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int navKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
@@ -1290,9 +1291,9 @@ public abstract class BlogEditorKt {
         }
         composer.endReplaceableGroup();
         EditorMoreButton(state, view, composer, changed & 0x70 | 8);
-        LinkedHashMap statusLabels = PublishingUtilsKt.STATUS_LABELS;
+        LinkedHashMap statusLabels = PublishingUtilsKt.ARTICLE_STATUS_LABELS;
         BlogArticle article = state.article;
-        RemoteScreens.statusChip(PublishingUtilsKt.label(article.status, statusLabels), PublishingUtilsKt.tone(article.status), TestTagKt.testTag(rowScope.alignByBaseline(modifierCompanion), "blog-editor-status"), composer, 0, 0);
+        RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(article.status, statusLabels), PublishingUtilsKt.articleStatusTone(article.status), TestTagKt.testTag(rowScope.alignByBaseline(modifierCompanion), "blog-editor-status"), composer, 0, 0);
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1795276461);
         UiState uiState = state.ui;
@@ -1343,7 +1344,7 @@ public abstract class BlogEditorKt {
             DiffTextKt.expandable("Сравнить новую версию с моими правками",
                     "blog-editor-incoming-diff", null, false, f_2.b(composer, 1033429121, new IncomingDiffContent(incoming, 0, shownState)), composer,
                     27702, 4);
-            MeasurePolicy buttonsPolicy = SharedOutlines.spacedPolicy(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+            MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -1,10 +1,10 @@
 package app.blog.topic;
 
-import app.actions.ClickAction;
-import app.content.ContentEntry;
-import app.core3.ContentScreens;
+import app.board.ItemClickHandler;
+import app.intake.PendingIntake;
+import app.core3.BoardIntakeKt;
 import app.core3.InfraScreens;
-import app.pipeline.PipelineScreens;
+import app.quota.ExecutorHealthPanel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         this.p5 = p5;
     }
 
-    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, Modifier p3, int p5) {
+    public ActionLambda(PendingIntake entry, long p4, ItemClickHandler p1, ItemClickHandler p2, Modifier p3, int p5) {
         super(2);
         this.kind = 1;
         this.subject = entry;
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
-                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (Modifier) p3, composer, flags);
+                BoardIntakeKt.showPendingRow((PendingIntake) subject, p4, (ItemClickHandler) p1, (ItemClickHandler) p2, (Modifier) p3, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, and only the first constructor sets kind
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(p5 | 1);
-                PipelineScreens.PipelineRunRow(p4, (String) p1, (String) p2, (String) p3, (String) subject, composer, flags);
+                ExecutorHealthPanel.renderMetricRow(p4, (String) p1, (String) p2, (String) p3, (String) subject, composer, flags);
                 return Unit.INSTANCE;
             }
         }

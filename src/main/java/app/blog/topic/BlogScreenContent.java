@@ -549,7 +549,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         float gap = 8;
                         Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
                                 0.0F, 13);
-                        MeasurePolicy actionsPolicy = StringHelpers.rememberRowPolicy(6, composer, 1098475987, a0.k_2.g(gap),
+                        MeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(6, composer, 1098475987, a0.k_2.g(gap),
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int actionsKey = composer.getCompoundKeyHash();
@@ -812,7 +812,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
                                 ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                        MeasurePolicy filtersPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        MeasurePolicy filtersPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int filtersKey = composer.getCompoundKeyHash();
@@ -902,7 +902,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                 null, false, "Категория", composer, 1576000, 48);
                         A.e_2.v(composer, false, true, false, false);
                         Modifier togglesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy togglesPolicy = StringHelpers.rememberRowPolicy(gap, composer, 1098475987,
+                        MeasurePolicy togglesPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int togglesKey = composer.getCompoundKeyHash();

@@ -11,7 +11,7 @@ import app.core3.PanelContainer;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.core3.ScreenInsets;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.markdown.MediaViewer;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogKnowledgeSelection;
@@ -50,7 +50,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +143,7 @@ public abstract class BlogTopicForm {
         composer.startReplaceableGroup(1764760990);
         boolean errorsChanged = composer.changed(topicKey);
         Object errorsValue = composer.rememberedValue();
-        java.lang.Object policy = java.lang.Object.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (errorsChanged || errorsValue == empty) {
             // The form opens with no field errors: the title, distribution and length errors all
             // start null
@@ -186,9 +187,9 @@ public abstract class BlogTopicForm {
         // topic switches
         Object scopeValue = composer.rememberedValue();
         Object scopeHolder = scopeValue == empty
-                ? StringHelpers.rememberScopeHolder(q0.p_2.D(composer), composer) : scopeValue;
+                ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : scopeValue;
         composer.endReplaceableGroup();
-        CoroutineScope saveScope = ((CoroutineScopeHolder) scopeHolder).scope;
+        CoroutineScope saveScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         // The focus requesters are not keyed on topicKey either and stay the same across topics
         Object titleFocusValue = StringHelpers.applyAndRead(1764770152, composer, false);
         if (titleFocusValue == empty) {
@@ -463,10 +464,10 @@ public abstract class BlogTopicForm {
         A.e_2.t(0, verticalContent, q0.t0_2.a(composer), composer, 2058660585);
         TopicSections.SectionTitle("Сфера / аудитория", null, composer, 6);
         String vertical = ((TopicFormValue) form.getValue()).vertical;
-        Iterable verticals = PublishingUtilsKt.VERTICALS;
+        Iterable verticals = PublishingUtilsKt.BUSINESS_TYPES;
         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(verticals, 10));
         for (String option : (Iterable<String>) verticals) {
-            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.VERTICAL_LABELS), options);
+            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
         }
         composer.startReplaceableGroup(-891976207);
         boolean verticalChanged = composer.changed(form);
@@ -511,10 +512,10 @@ public abstract class BlogTopicForm {
         A.e_2.t(0, typeContent, q0.t0_2.a(composer), composer, 2058660585);
         TopicSections.SectionTitle("Формат статьи", null, composer, 6);
         String type = ((TopicFormValue) form.getValue()).type;
-        Iterable types = PublishingUtilsKt.TYPES;
+        Iterable types = PublishingUtilsKt.ARTICLE_KINDS;
         ArrayList options2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (String option : (Iterable<String>) types) {
-            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.TYPE_LABELS), options2);
+            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.ARTICLE_KIND_LABELS), options2);
         }
         composer.startReplaceableGroup(-891964758);
         boolean typeChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
@@ -594,10 +595,10 @@ public abstract class BlogTopicForm {
             // x, no sites gives "Только A, B · x · сайтов нет"
             String countriesText = Intrinsics.areEqual(geoMode, "all") ? "Все страны"
                     : e_2.w(Intrinsics.areEqual(geoMode, "only") ? "Только" : "Кроме", " ",
-                    Collections2.joinToString(distributionForm.geoCountries, ", ", null, null, null, 62));
-            String langsJoined = Collections2.joinToString(preview.langs, ", ", null, null, null, 62);
+                    m6.m_2.F(distributionForm.geoCountries, ", ", null, null, null, 62));
+            String langsJoined = m6.m_2.F(preview.langs, ", ", null, null, null, 62);
             String langsText = langsJoined.length() == 0 ? "языков нет" : langsJoined;
-            String sitesJoined = Collections2.joinToString(preview.sites, ", ", null, null, null, 62);
+            String sitesJoined = m6.m_2.F(preview.sites, ", ", null, null, null, 62);
             String sitesText = sitesJoined.length() == 0 ? "сайтов нет" : sitesJoined;
             geoSummary = countriesText + " · " + langsText + " · " + sitesText;
         }
@@ -736,7 +737,7 @@ public abstract class BlogTopicForm {
     public static final void toggleItem(MutableState mutableState, String item, boolean selected) {
         // Selecting adds the item and removes duplicates, so selecting twice keeps a single entry.
         // Deselecting removes it
-        mutableState.setValue(selected ? Collections2.distinct(CollectionsKt.plus(item, (List) mutableState.getValue()))
+        mutableState.setValue(selected ? CollectionsKt.distinct(CollectionsKt.plus(item, (List) mutableState.getValue()))
                 : CollectionsKt.minus((List) mutableState.getValue(), item));
     }
 

@@ -12,6 +12,7 @@ import article.ComposeContentLambda;
 import app.article.EditorActionLambda;
 import app.article.EditorActionReference;
 import app.article.ScreenContent2;
+import app.blog.BlogStateSetter;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
 import app.catalog.DocumentActions;
@@ -43,7 +44,7 @@ import app.foundation.RowPolicies;
 import app.foundation.RowScopeObject;
 import app.foundation.RowWeightScope;
 import androidx.compose.foundation.layout.Arrangement;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.initializer.ViewModelFactoryBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -122,8 +123,8 @@ public abstract class BlogTopicWorkflowKt {
      * This composes the topic workspace: the details header, the tab row, and the selected tab's
      * content. It keeps the per-topic executor choice and plan draft in saved state.
      */
-    public static final void TopicWorkflow(BlogTopic topic, BlogArticleRef tab, Callback onTab, MainViewModel mainViewModel,
-            String defaultExecutor, Callback onPlanDirty, PageActions pageActions, DocumentActions documentActions,
+    public static final void TopicWorkflow(BlogTopic topic, BlogArticleRef tab, Function1 onTab, MainViewModel mainViewModel,
+            String defaultExecutor, Function1 onPlanDirty, PageActions pageActions, DocumentActions documentActions,
             ComposableLambda headerContent, Composer composer, int changed) {
         z6.i.g("topic", topic);
         z6.i.g("tab", tab);
@@ -204,7 +205,7 @@ public abstract class BlogTopicWorkflowKt {
         java.lang.Object empty = ComposerDefaults.EMPTY;
         if (planDraftChanged || rememberedPlan == empty) {
             String planDraft = (String) planDraftState.getValue();
-            LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
+            LinkedHashMap stageLabels = WorkflowSupport.stageTitles;
             z6.i.g("s", planDraft);
             // An empty draft is treated as no plan and is never handed to the decoder.
             if (planDraft.length() <= 0) {
@@ -279,10 +280,10 @@ public abstract class BlogTopicWorkflowKt {
         boolean executorChanged = composer.changed(executorState);
         Object rememberedOnExecutor = composer.rememberedValue();
         if (executorChanged || rememberedOnExecutor == empty) {
-            rememberedOnExecutor = new Function1(executorState, 12);
+            rememberedOnExecutor = new BlogStateSetter(executorState, 12);
             composer.updateRememberedValue(rememberedOnExecutor);
         }
-        Callback onExecutor = (Callback) rememberedOnExecutor;
+        Function1 onExecutor = (Function1) rememberedOnExecutor;
         composer.endReplaceableGroup();
         // Details receive the resolved executor, while onExecutor writes the user's choice back to
         // saved state.
@@ -405,7 +406,7 @@ public abstract class BlogTopicWorkflowKt {
                         A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    MediaViewer.LoadingRow("Загрузка карточки…", composer, 6);
+                    MediaViewer.showLoading("Загрузка карточки…", composer, 6);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     StringHelpers.writeThreeFlags(composer, false, false, false);
@@ -453,7 +454,7 @@ public abstract class BlogTopicWorkflowKt {
      * rows for a topic.
      */
     public static final void TopicDetails(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
-            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, Composer composer,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Function1 onExecutor, Composer composer,
             int changed) {
         composer.startRestartGroup(-1615784459);
         Modifier.Companion modifier = Modifier.Companion;
@@ -532,13 +533,13 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.startReplaceableGroup(-1546987960);
             if (planVersion != null) {
-                RemoteScreens.Chip(FloatHelper.withNumber(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
+                RemoteScreens.StatusChip(FloatHelper.prefixed(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
             Map statusLabels = WorkflowSupport.runStatusLabels;
             String status;
             // The run's status takes precedence over the spec's status. If both are missing,
-            // labelFor receives null.
+            // translateLabel receives null.
             if (run == null || (status = run.status) == null) {
                 if (spec != null) {
                     status = spec.status;
@@ -546,13 +547,13 @@ public abstract class BlogTopicWorkflowKt {
                     status = null;
                 }
             }
-            String statusText = PublishingUtilsKt.labelFor(status, statusLabels);
+            String statusText = PublishingUtilsKt.translateLabel(status, statusLabels);
             // The chip colour depends only on the run's status: waiting_input gives WARN, running
             // or queued gives INFO, and everything else is NEUTRAL. A status taken from the spec
             // fallback is therefore always NEUTRAL.
             boolean waiting = Intrinsics.areEqual(run != null ? run.status : null, "waiting_input");
             BlogTone neutral = BlogTone.NEUTRAL;
-            RemoteScreens.Chip(statusText,
+            RemoteScreens.StatusChip(statusText,
                     waiting ? BlogTone.WARN
                     : !Intrinsics.areEqual(run != null ? run.status : null, "running")
                             && !Intrinsics.areEqual(run != null ? run.status : null, "queued") ? neutral
@@ -565,7 +566,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.startReplaceableGroup(-1546976544);
             if (stage != null) {
-                RemoteScreens.Chip("Этап: ".concat(PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS)), neutral,
+                RemoteScreens.StatusChip("Этап: ".concat(PublishingUtilsKt.translateLabel(stage, WorkflowSupport.stageTitles)), neutral,
                         null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
@@ -574,16 +575,16 @@ public abstract class BlogTopicWorkflowKt {
             int blockers = run != null ? run.blockers : 0;
             BlogTone danger = BlogTone.DANGER;
             if (blockers > 0) {
-                RemoteScreens.Chip("Препятствий: "
+                RemoteScreens.StatusChip("Препятствий: "
                         + String.valueOf(run != null ? Integer.valueOf(run.blockers) : null), danger, null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546969862);
             WorkflowRisk risk = workflow.risk;
             if (risk != null) {
-                Map riskLabels = WorkflowSupport.RISK_LABELS;
+                Map riskLabels = WorkflowSupport.priorityLabels;
                 String level = risk.level;
-                RemoteScreens.Chip("Риск: ".concat(PublishingUtilsKt.labelFor(level, riskLabels)),
+                RemoteScreens.StatusChip("Риск: ".concat(PublishingUtilsKt.translateLabel(level, riskLabels)),
                         Intrinsics.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
             }
             // This closes the risk group and the status row opened above.
@@ -597,7 +598,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.startReplaceableGroup(-1463529277);
             if (note != null) {
-                RemoteScreens.Hint(0, 2, null, WorkflowSupport.noteText(note), composer);
+                RemoteScreens.PlainText(0, 2, null, WorkflowSupport.noteText(note), composer);
             }
             composer.endReplaceableGroup();
             JobScreensKt.CollapsibleSection("Модели и режим", "blog-topic-models", false,
@@ -726,7 +727,7 @@ public abstract class BlogTopicWorkflowKt {
         composer.endReplaceableGroup();
         // The enable button state is checked against the remembered rights callback, and busy is
         // always passed as false here.
-        WorkflowButtonState enableState = WorkflowSupport.buttonState(workflow, "enable", (Callback) hasScope, false);
+        WorkflowButtonState enableState = WorkflowSupport.buttonState(workflow, "enable", (Function1) hasScope, false);
         Modifier.Companion modifier = Modifier.Companion;
         // Padding includes the system bar insets plus 12 on every side.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
@@ -757,7 +758,7 @@ public abstract class BlogTopicWorkflowKt {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        RemoteScreens.Card(TestTagKt.testTag(modifier, "blog-topic-legacy"), false,
+        RemoteScreens.Panel(TestTagKt.testTag(modifier, "blog-topic-legacy"), false,
                 y0.f_2.b(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
                 composer, 390, 2);
         ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
@@ -771,7 +772,7 @@ public abstract class BlogTopicWorkflowKt {
      * under each stage.
      */
     public static final void ModelSettings(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
-            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, Composer composer,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Function1 onExecutor, Composer composer,
             int changed) {
         composer.startRestartGroup(1143280429);
         // Nothing is drawn without a head and spec. A restart scope is still registered, at the
@@ -846,14 +847,14 @@ public abstract class BlogTopicWorkflowKt {
                 // Changing the mode needs the implement right and no pending head or models
                 // operation.
                 boolean modeEnabled = canRun && !busy;
-                RemoteScreens.Dropdown(spec.mode, modes, onMode, "blog-topic-mode", null, modeEnabled, "Режим", composer,
+                RemoteScreens.OptionDropdown(spec.mode, modes, onMode, "blog-topic-mode", null, modeEnabled, "Режим", composer,
                         1576000, 16);
                 // This moves the change bits of executor and onExecutor (bits 16–18 and 19–21 of
                 // changed) down to the picker's second and third argument slots (bits 4–6 and
                 // 7–9). For example, executor bits of 0b001 (changed = 0x10000) become 0x10 after
                 // the shift and the 0x70 mask.
                 int shifted = changed >> 12;
-                RemoteScreens.ExecutorPicker(mainViewModel, executor, onExecutor, "blog-topic-executor", false, composer,
+                RemoteScreens.ExecutorSelector(mainViewModel, executor, onExecutor, "blog-topic-executor", false, composer,
                         shifted & 0x70 | 0xc08 | shifted & 0x380);
                 A.e_2.v(composer, false, true, false, false);
                 WorkflowPolicy policy = workflow.policy;
@@ -899,7 +900,7 @@ public abstract class BlogTopicWorkflowKt {
                 A.e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(296206993);
                 if (!canRun) {
-                    RemoteScreens.Hint(6, 2, null,
+                    RemoteScreens.PlainText(6, 2, null,
                             "Менять режим и модели может пользователь с правом «запуск».",
                             composer);
                 }
@@ -909,7 +910,7 @@ public abstract class BlogTopicWorkflowKt {
                 // When no catalog has arrived but an executor is chosen, only the stage's current
                 // override can be offered, and this hint says so.
                 if (catalog == null && executor.length() > 0) {
-                    RemoteScreens.Hint(6, 2, null,
+                    RemoteScreens.PlainText(6, 2, null,
                             "Машина ещё не прислала список моделей — доступна только текущая модель этапа.",
                             composer);
                 }
@@ -1007,7 +1008,7 @@ public abstract class BlogTopicWorkflowKt {
                         A.e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
                     }
                     A.e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
-                    String stageLabel = PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS);
+                    String stageLabel = PublishingUtilsKt.translateLabel(stage, WorkflowSupport.stageTitles);
                     TextAppearance labelStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).label;
                     V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
@@ -1059,7 +1060,7 @@ public abstract class BlogTopicWorkflowKt {
                         String optionId = option.key;
                         modelChoices.add(new ValuePair(optionId, option.label));
                     }
-                    RemoteScreens.Dropdown(selectedModel, modelChoices, new PairingLambda(optionList, viewModel, stage),
+                    RemoteScreens.OptionDropdown(selectedModel, modelChoices, new PairingLambda(optionList, viewModel, stage),
                             StringJoin.concat("blog-stage-model-", stage), null, canRun && !busy, "Модель", composer,
                             1572928, 16);
                     composer.startReplaceableGroup(-927555728);
@@ -1075,7 +1076,7 @@ public abstract class BlogTopicWorkflowKt {
                         for (String level : (Iterable<String>) effortLevels) {
                             FloatHelper.addPair(level, level, effortChoices);
                         }
-                        RemoteScreens.Dropdown(effort, effortChoices, new PairingLambda(viewModel, stage, override, 3),
+                        RemoteScreens.OptionDropdown(effort, effortChoices, new PairingLambda(viewModel, stage, override, 3),
                                 StringJoin.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,
                                 1572928, 16);
                     }
@@ -1196,7 +1197,7 @@ public abstract class BlogTopicWorkflowKt {
             Composer composer, int changed) {
         composer.startRestartGroup(1668225658);
         Iterable runs = workflow.runs;
-        LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
+        LinkedHashMap stageLabels = WorkflowSupport.stageTitles;
         z6.i.g("runs", runs);
         ArrayList drafts = new ArrayList<>();
         // Only runs of kind "draft" are candidates for the latest draft card.
@@ -1244,7 +1245,7 @@ public abstract class BlogTopicWorkflowKt {
         composer.endReplaceableGroup();
         // The write button is checked against the rights callback and is also blocked while a
         // "run" operation is pending.
-        WorkflowButtonState writeState = WorkflowSupport.buttonState(workflow, "write", (Callback) hasScope, uiState.isBusy("run"));
+        WorkflowButtonState writeState = WorkflowSupport.buttonState(workflow, "write", (Function1) hasScope, uiState.isBusy("run"));
         // This saved state has no input keys. Unlike the executor and plan draft, it is not reset
         // when the topic id changes.
         State factReviewState = (State) SavedValues.rememberSaveable(new Object[0], null, null,
@@ -1287,10 +1288,10 @@ public abstract class BlogTopicWorkflowKt {
         } else {
             approvedPlan = null;
         }
-        RemoteScreens.Card(null, false,
+        RemoteScreens.Panel(null, false,
                 y0.f_2.b(composer, -946521805, new CardContent(approvedPlan, uiState, workflow, 6)),
                 composer, 384, 3);
-        RemoteScreens.Card(null, false, y0.f_2.b(composer, 1393338396,
+        RemoteScreens.Panel(null, false, y0.f_2.b(composer, 1393338396,
                 new DraftContentLambda(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,
                         openDraft, 0)), composer, 384, 3);
         String factSource = topic.factSource;
@@ -1300,7 +1301,7 @@ public abstract class BlogTopicWorkflowKt {
             // The fact review card appears only when the topic has a fact source and the policy
             // version is exactly "mvp-manual-v1".
             if (Intrinsics.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
-                RemoteScreens.Card(TestTagKt.testTag(modifier, "blog-topic-fact-review"), false,
+                RemoteScreens.Panel(TestTagKt.testTag(modifier, "blog-topic-fact-review"), false,
                         y0.f_2.b(composer, 1785402744,
                                 new FactReviewLambda(rights, factReviewState, uiState, viewModel, factSource)),
                         composer, 390, 2);

@@ -68,6 +68,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import app.board.BoardColors;
+import app.ui4.FloatHelper;
+import app.blog.PublishingUtilsKt;
 
 
 public final class BoardContent extends Lambda implements Function3 {
@@ -420,7 +422,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             // The weight below must be positive. With the constant 1.0 this guard
                             // never throws.
                             if (!(1.0F > 0.0)) {
-                                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // Weight 1 with fill lets the text column take whatever width the
@@ -475,7 +477,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                             LinkedHashMap kindLabels = CommentLabels.kindLabels;
-                            String kindLabel = app.blog.PublishingUtilsKt.labelFor(comment.kind, kindLabels);
+                            String kindLabel = PublishingUtilsKt.translateLabel(comment.kind, kindLabels);
                             app.blog.BlogTone tone;
                             app.blog.BlogTone neutral = tone = app.blog.BlogTone.NEUTRAL;
                             LabelsKt.Chip(kindLabel, tone, null, composer, 48, 4);

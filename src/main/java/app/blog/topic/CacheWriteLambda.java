@@ -1,6 +1,6 @@
 package app.blog.topic;
 
-import app.core3.BlogPlanComposablesKt;
+import app.core3.BlogPlanComposables;
 import app.model.TopicWorkflowView;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -31,11 +31,11 @@ public final class CacheWriteLambda extends Lambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The value handed to RecomposeScopeImplKt.updateChangedFlags always has bit 0 set, whatever $$changed holds.
-                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BlogPlanComposables.coverage(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                BlogPlanComposablesKt.CoverageView(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BlogPlanComposables.coverage(this.$plan, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

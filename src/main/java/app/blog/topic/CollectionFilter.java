@@ -48,7 +48,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
                     sourceIds = current.sourceIds;
                 }
                 List collections = current.collections;
-                ArrayList newCollections;
+                List newCollections;
                 if (checked) {
                     newCollections = m6.m_2.M(name, collections);
                 } else {
@@ -86,7 +86,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
                 if (checked2) {
                     // When adding, a null required counts as empty, so checking "x" gives ["x"].
                     // When removing, null stays null.
-                    newRequired = m6.m_2.M(name, currentRequired2 != null ? currentRequired2 : emptyList);
+                    newRequired = (ArrayList) m6.m_2.M(name, currentRequired2 != null ? currentRequired2 : emptyList);
                 } else if (currentRequired2 != null) {
                     newRequired = new ArrayList();
                     for (Object item : currentRequired2) {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.NodeUpdater;
+import q0.t0_2;
 
 import kotlin.Unit;
 
@@ -109,7 +109,7 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                     // materializeAndStartGroup are closed in reverse by the four end calls below.
                     // Adding or removing a start call needs a matching end.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This is read before the node is emitted, so the hash written into the node
                     // is the one for this position.
@@ -132,14 +132,14 @@ public final class ComposeSourceItems extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.setResolvedCompositionLocals);
+                    q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged recomposition skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         A.e_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    A.e_2.t(0, modifierMaterializerOf, new NodeUpdater(composer), composer, 2058660585);
+                    A.e_2.t(0, modifierMaterializerOf, t0_2.a(composer), composer, 2058660585);
                     MediaViewer.showLoading("Загрузка источников…", composer, 6);
                     // Closing order is the materializer group, then the node with end(true), then
                     // the two replaceable groups.

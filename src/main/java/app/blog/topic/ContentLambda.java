@@ -391,7 +391,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(2058660585);
                 InputOptions pasteOptions = new InputOptions(false, 0, 2, 0, 27);
                 if (!(1.0f > 0.0)) {
-                    String message = FloatHelper.format("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the

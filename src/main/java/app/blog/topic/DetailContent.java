@@ -19,7 +19,10 @@ import app.dispatch.ActionTask;
 import app.login.ui.AuthValueChangeHandler;
 import app.login.ui.ScanMode;
 import app.model.CalvaNor;
-import app.model.StringConcat;
+import app.model.StringHelpers;
+import app.list.ListScrollState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.owner.ask.CalvaNorDetail;
 import app.calvanor.DetailKey;
 import app.calvanor.EntryForwarder;
@@ -143,7 +146,7 @@ public final class DetailContent extends Lambda implements Function2 {
      * Variant 4: the exit transition goes to second and the enter transition to third, which case
      * 4 reverses when it casts them back.
      */
-    public DetailContent(boolean visible, Modifier modifier, U.D_2 enter, U.E_2 exit, String label, ComposableLambda content, int changed) {
+    public DetailContent(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 4;
         this.flag = visible;
@@ -171,7 +174,7 @@ public final class DetailContent extends Lambda implements Function2 {
      * Variant 7 is drawn inline by the default case of m. Here number holds the row index rather
      * than changed flags, and it feeds the test tags and detail key.
      */
-    public DetailContent(boolean collapsed, CalvaNorDetail calvaNorDetail, r.a0_2 toggleState, DetailKey detailKey, CalvaNor calvaNor, int index, String detailText) {
+    public DetailContent(boolean collapsed, CalvaNorDetail calvaNorDetail, ListScrollState toggleState, DetailKey detailKey, CalvaNor calvaNor, int index, String detailText) {
         super(2);
         this.variant = 7;
         this.flag = collapsed;
@@ -229,7 +232,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    androidx.compose.animation.a_2.b(this.flag, (Modifier) this.first, (U.D_2) this.third, (U.E_2) this.second, (String) this.text, (ComposableLambda) this.fourth, composer, changed);
+                    androidx.compose.animation.a_2.b(this.flag, (Modifier) this.first, (EnterTransition) this.third, (ExitTransition) this.second, (String) this.text, (ComposableLambda) this.fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -305,7 +308,7 @@ public final class DetailContent extends Lambda implements Function2 {
                         // The group opened here is closed by t(false) below, and the remembered
                         // click lambda lives inside it.
                         composer.startReplaceableGroup(1702799985);
-                        r.a0_2 toggleState = (r.a0_2) this.third;
+                        ListScrollState toggleState = (ListScrollState) this.third;
                         boolean stateChanged = composer.changed(toggleState);
                         DetailKey detailKey = (DetailKey) this.second;
                         boolean changed = stateChanged | composer.changed(detailKey);
@@ -323,7 +326,7 @@ public final class DetailContent extends Lambda implements Function2 {
                         CalvaNor calvaNor = (CalvaNor) this.fourth;
                         // calvaNor must be non-null because its id is read. For id "a1" and index
                         // 2 the tag is "owner-asks-detail-toggle-a1-2".
-                        StringBuilder tagBuilder = StringConcat.start("owner-asks-detail-toggle-", calvaNor.id, "-");
+                        StringBuilder tagBuilder = StringHelpers.startBuilder("owner-asks-detail-toggle-", calvaNor.id, "-");
                         int index = this.number;
                         Modifier taggedModifier = TestTagKt.testTag(clickableModifier, tagBuilder.append(index).toString());
                         long fontSize = TextUnitKt.getSp(12);

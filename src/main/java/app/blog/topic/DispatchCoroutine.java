@@ -2,7 +2,7 @@ package app.blog.topic;
 
 import article.ComposeContentLambda;
 import app.article.EditorActionTask;
-import app.blog.BlogScreenState;
+import app.blog.UiState;
 import app.blog.BlogViewModel;
 import app.board.AdminActions;
 import app.board.BoardListFilters;
@@ -126,7 +126,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
                 AdminActions onAdmin = (AdminActions) this.function;
                 // capture4 holds onReset and capture6 holds onEdit, as the constructor above sets
                 // them.
-                BoardScreenKt.boardScreen((BoardUiState) this.capture1, list, (BoardListFilters) this.capture3, (Function1) this.capture7, (Function0) this.capture5, onEdit, onReset, onAdmin, composer, updatedChanged);
+                BoardScreenKt.SortBar((BoardUiState) this.capture1, list, (BoardListFilters) this.capture3, (Function1) this.capture7, (Function0) this.capture5, onEdit, onReset, onAdmin, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // kinds 3 and above all render the topics screen, with capture4 taken as content.
@@ -135,7 +135,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda content = (ComposableLambda) this.capture4;
-                ScreenRenderers.topicsScreen((BlogViewModel) this.capture1, (BlogScreenState) this.capture2, (ExecutorNavigator) this.capture3, (MainViewModel) this.capture5, (String) this.capture6, content, (String) this.capture7, (Function0) this.function, composer, updatedChanged);
+                ScreenRenderers.BlogWaves((BlogViewModel) this.capture1, (UiState) this.capture2, (MainViewModel) this.capture3, (ExecutorNavigator) this.capture5, (String) this.capture6, content, (String) this.capture7, (Function0) this.function, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

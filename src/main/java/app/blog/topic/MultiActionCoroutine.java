@@ -5,7 +5,7 @@ import article.ComposeContentLambda;
 import app.article.illustration.BlogScreenLambda;
 import app.article.illustration.CaseLambda;
 import app.blog.BlogViewModel;
-import app.blog.FetchAnalyticsContinuation;
+import app.blog.WriteOne;
 import app.blog.PublishingUtilsKt;
 import app.blog.UpdateStatusFromRecord;
 import app.codex.OperatorAdapter;
@@ -254,9 +254,9 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                     do {
                         current = stateFlow.getValue();
                         uiState = (UiState) current;
-                    } while (!stateFlow.k(current,
+                    } while (!stateFlow.compareAndSet(current,
                             UiState.copy$default(uiState, null, false, null, null, null, false, null, null, null, false, null,
-                            SetsKt.minus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
+                            SetsKt.plus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
                     // The load starts only after the id is in the pending set, so the check above
                     // sees it on any further call.
                     viewModel.launch(new LoadConfigTask(viewModel, accountId, onLoaded, null));
@@ -292,7 +292,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 // The agent comes from defaultAgent with the current agent state and the topic's
                 // vertical. The executor id is taken as stored, even when it is null.
                 BlogJobInput input = new BlogJobInput("write", executorId, topic.id, null, null, null, null, null, null, PublishingUtilsKt.defaultAgent(agent, topic.vertical), null, 1528);
-                ((BlogViewModel) str).loadWithFallback("topics", "Не удалось поставить генерацию", new ToggleActions((MutableState) obj2, 15), new FetchAnalyticsContinuation(input, null));
+                ((BlogViewModel) str).loadWithFallback("topics", "Не удалось поставить генерацию", new ToggleActions((MutableState) obj2, 15), new WriteOne(input, null));
                 return kt;
             // kind 10 and any kind not listed above end up here.
             default:

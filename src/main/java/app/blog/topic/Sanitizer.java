@@ -64,7 +64,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) row;
                 ((Number) columnCount).intValue();
-                BlogPlanComposables.sectionItem((PlanContent) obj2, (PlanSection) this.value2, i, (Function1) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BlogPlanComposables.editableSection((PlanContent) obj2, (PlanSection) this.value2, i, (Function1) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) row;
@@ -74,7 +74,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) row;
                 ((Number) columnCount).intValue();
-                LoginScreenKt.forgotForm((ForgotState) obj2, (AuthViewModel) this.value2, i, (ActionTask) obj, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LoginScreenKt.emailField((ForgotState) obj2, (AuthViewModel) this.value2, i, (ActionTask) obj, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 3:
                 Composer composer4 = (Composer) row;
@@ -109,7 +109,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             default:
                 Composer composer10 = (Composer) row;
                 ((Number) columnCount).intValue();
-                RemoteScreens.toneLabel((String) obj2, (BlogTone) this.value2, (Modifier) obj, composer10, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                RemoteScreens.StatusChip((String) obj2, (BlogTone) this.value2, (Modifier) obj, composer10, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
         }
         return unit;

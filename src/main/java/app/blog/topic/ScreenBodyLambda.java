@@ -8,9 +8,9 @@ import app.core3.WaveChainScreens;
 import app.net.ComposeHelper;
 import app.panels.PanelScreens;
 import app.report.PeriodOptions;
-import app.schedule.ScheduleOptions;
+import app.feature.FeatureCatalog;
 import app.ui2.BlogNewsRef;
-import app.ui2.ExecutorPanelsKt;
+import app.admin.AppScreensKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,8 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import o0.V4_2;
-import app.ui4.N_2;
+import app.ui4.FloatHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,7 +58,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 // uses this test except branch 16.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The value is raised by one before formatting, so value 0 shows as 1.
-                    V4_2.b(app.ui4.N_2.h(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(FloatHelper.prefixed(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -96,12 +97,12 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LoginScreenKt.loginScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer6);
+                LoginScreenKt.orDivider(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer6);
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    V4_2.b(app.ui4.N_2.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    V4_2.b(FloatHelper.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The count picks one of three noun forms, so the sentence reads correctly for
                     // any count.
-                    V4_2.b(e_2.w("Будет удалено ", Plurals.pluralize(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    V4_2.b(e_2.w("Будет удалено ", Plurals.plural(i3, "узел", "узла", "узлов"), ". Это необратимо."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -130,7 +131,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ExecutorPanelsKt.executorPanel(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer10);
+                AppScreensKt.RenderPlaceholder(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer10);
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -143,7 +144,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                     }
                 }
                 List list = PeriodOptions.dayOptions;
-                V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                V4_2.b(Plurals.plural(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 break;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -185,7 +186,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 // 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // value plus one goes to o0.a_2.a, so value 0 passes 1.
-                    V4_2.b(o0.a_2.a(i3 + 1), c1.m_2.a(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
+                    V4_2.b(o0.a_2.a(i3 + 1), SemanticsModifierKt.clearAndSetSemantics(companion, o0.d0_2.Y), 0L, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 130556);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -194,8 +195,8 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    List list2 = ScheduleOptions.dayOptions;
-                    V4_2.b(Plurals.pluralize(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    List list2 = FeatureCatalog.durations;
+                    V4_2.b(Plurals.plural(i3, "день", "дня", "дней"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -204,7 +205,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UsersPanels.usersPanel(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer19);
+                UsersPanels.SelfLabel(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer19);
                 break;
             case 19:
                 Composer composer20 = (Composer) obj;

@@ -83,6 +83,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import o0.E0_2;
+import app.ui4.FloatHelper;
 
 
 
@@ -334,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String title = "Прогон " + runName;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     if (!(1.0f > 0.0)) {
-                        String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
@@ -425,7 +426,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
                     if (!(1.0f > 0.0)) {
-                        String message = app.ui4.N_2.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);

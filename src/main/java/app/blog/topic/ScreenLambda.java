@@ -12,7 +12,7 @@ import app.article.CleanupAction;
 import app.article.EditorContentLambda;
 import app.article.ScreenContent2;
 import app.catalog.DocumentActions;
-import app.collections2.ComposeBlock;
+import y0.f_2;
 import app.collections3.BooleanBox;
 import kotlin.jvm.internal.Lambda;
 import app.collections3.IntBox;
@@ -28,8 +28,9 @@ import app.quota.ActionRouter;
 import app.report.RowLabelSelector;
 import app.selection.SelectionUiLambda;
 import app.state.PreferenceState;
-import app.sync.ListBuilder;
-import app.sync.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui7.PopupHost;
 import app.ui7.PopupOptions;
 import async.Launchers;
@@ -132,18 +133,18 @@ public final class ScreenLambda extends Lambda implements Function1 {
             // non-null answer, then the empty item only when there are no runs, then one item per
             // run.
             case 0:
-                ListBuilder LazyColumn = (ListBuilder) input;
+                LazyListScope LazyColumn = (LazyListScope) input;
                 z6.i.g("$this$LazyColumn", LazyColumn);
-                ListBuilder.addItem(LazyColumn, null, FlagKeys.headerItem, 3);
+                h_2.e(LazyColumn, null, FlagKeys.headerItem, 3);
                 State stateA = (State) second;
                 String answer = (String) stateA.getValue();
                 if (answer != null) {
                     FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (State) second);
-                    ListBuilder.addItem(LazyColumn, null, new ComposeBlock(lambda1, true, -998719472), 3);
+                    h_2.e(LazyColumn, null, f_2.a(lambda1, true, -998719472), 3);
                 }
                 TopicWorkflowView workflowView = (TopicWorkflowView) fourth;
                 if (workflowView.runs.isEmpty()) {
-                    ListBuilder.addItem(LazyColumn, null, FlagKeys.emptyItem, 3);
+                    h_2.e(LazyColumn, null, FlagKeys.emptyItem, 3);
                 }
                 List runs = workflowView.runs;
                 int size1 = runs.size();
@@ -152,42 +153,42 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ListKeyLambda flag3 = new ListKeyLambda(1, runs);
                 ListKeyLambda flag4 = new ListKeyLambda(2, runs);
                 ModelListItemLambda lambda3 = new ModelListItemLambda(runs, stateA, 0);
-                LazyColumn.addItems(size1, flag3, flag4, new ComposeBlock(lambda3, true, -632812321));
+                LazyColumn.items(size1, flag3, flag4, f_2.a(lambda3, true, -632812321));
                 return unit;
             case 1:
-                ListBuilder LazyColumn2 = (ListBuilder) input;
+                LazyListScope LazyColumn2 = (LazyListScope) input;
                 z6.i.g("$this$LazyColumn", LazyColumn2);
                 EditorContentLambda lambda4 = new EditorContentLambda((State) second, 6, (BlogTopicViewModel) third);
-                ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda4, true, 626484104), 3);
+                h_2.e(LazyColumn2, null, f_2.a(lambda4, true, 626484104), 3);
                 State stateB = (State) fourth;
                 String message = (String) stateB.getValue();
                 UiState uiState2 = (UiState) first;
                 if (message != null) {
                     DocumentActions actions = (DocumentActions) ((Function1) fifth);
                     ScreenContent lambda5 = new ScreenContent(uiState2, (State) fourth, actions, message, 0);
-                    ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda5, true, -193219416), 3);
+                    h_2.e(LazyColumn2, null, f_2.a(lambda5, true, -193219416), 3);
                 }
                 // The problem row appears only for a non-empty referencesProblem string.
                 if (uiState2.referencesProblem.length() > 0) {
                     ScreenContent2 lambda6 = new ScreenContent2(uiState2, (BlogTopicViewModel) third, (State) second, 4);
-                    ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda6, true, 2048582733), 3);
+                    h_2.e(LazyColumn2, null, f_2.a(lambda6, true, 2048582733), 3);
                 }
                 List references = uiState2.references;
                 // The loading row shows only while references are null and the load is LOADING.
                 // Null references in any other state add nothing. An empty list gets the empty row
                 // instead of rows.
                 if (references == null && uiState2.referencesLoad == TopicLoadState.LOADING) {
-                    ListBuilder.addItem(LazyColumn2, null, SourcesLambdas.LoadingItemLambda, 3);
+                    h_2.e(LazyColumn2, null, SourcesLambdas.LoadingItemLambda, 3);
                 } else {
                     if (references != null) {
                         if (references.isEmpty()) {
-                            ListBuilder.addItem(LazyColumn2, null, SourcesLambdas.EmptyItemLambda, 3);
+                            h_2.e(LazyColumn2, null, SourcesLambdas.EmptyItemLambda, 3);
                         } else {
                             int size2 = references.size();
                             ListKeyLambda refFlag3 = new ListKeyLambda(3, references);
                             ListKeyLambda refFlag4 = new ListKeyLambda(4, references);
                             ModelListItemLambda lambda7 = new ModelListItemLambda(references, stateB, 1);
-                            LazyColumn2.addItems(size2, refFlag3, refFlag4, new ComposeBlock(lambda7, true, -632812321));
+                            LazyColumn2.items(size2, refFlag3, refFlag4, f_2.a(lambda7, true, -632812321));
                         }
                     }
                 }
@@ -294,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             case 5:
                 // One row per bundle. Every row gets the same query and the three handlers.
-                ListBuilder LazyColumn3 = (ListBuilder) input;
+                LazyListScope LazyColumn3 = (LazyListScope) input;
                 z6.i.g("$this$LazyColumn", LazyColumn3);
                 List bundles = (List) fourth;
                 int count = bundles.size();
@@ -305,23 +306,23 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 DocumentActions actions2 = (DocumentActions) ((Function1) fifth);
                 String query = (String) second;
                 SheetItemLambda lambda14 = new SheetItemLambda(bundles, query, router, copy, actions2, 1);
-                LazyColumn3.addItems(count, flag3Flag4, flagFlag2, new ComposeBlock(lambda14, true, -632812321));
+                LazyColumn3.items(count, flag3Flag4, flagFlag2, f_2.a(lambda14, true, -632812321));
                 return unit;
             case 6:
-                ListBuilder LazyColumn4 = (ListBuilder) input;
+                LazyListScope LazyColumn4 = (LazyListScope) input;
                 z6.i.g("$this$LazyColumn", LazyColumn4);
                 // Rows use fixed string keys "intro", "error" and "empty", so each keeps its
                 // identity across recompositions.
-                ListBuilder.addItem(LazyColumn4, "intro", TaskLambdas.tasksItemLambda, 2);
+                h_2.e(LazyColumn4, "intro", TaskLambdas.tasksItemLambda, 2);
                 ExecutorUiState state = (ExecutorUiState) fourth;
                 if (state.error.length() > 0) {
                     SelectionUiLambda lambda8 = new SelectionUiLambda(state, 3, (ExecutorViewModel) third);
-                    ListBuilder.addItem(LazyColumn4, "error", new ComposeBlock(lambda8, true, -931169338), 2);
+                    h_2.e(LazyColumn4, "error", f_2.a(lambda8, true, -931169338), 2);
                 }
                 // The empty row needs loaded data, no error and no tasks, so it never shows beside
                 // the error row or before data arrives.
                 if (state.data != null && state.error.length() == 0 && state.getTasks().isEmpty()) {
-                    ListBuilder.addItem(LazyColumn4, "empty", TaskLambdas.infraEmptyLambda, 2);
+                    h_2.e(LazyColumn4, "empty", TaskLambdas.infraEmptyLambda, 2);
                 }
                 List items = (List) second;
                 int size = items.size();
@@ -330,7 +331,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ItemKeyMapper itemContentType2 = new ItemKeyMapper(1, (ArrayList) items);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) third;
                 SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (ScreenLambda2) first, (Function1) fifth, 2);
-                LazyColumn4.addItems(size, itemKey2, itemContentType2, new ComposeBlock(lambda9, true, -632812321));
+                LazyColumn4.items(size, itemKey2, itemContentType2, f_2.a(lambda9, true, -632812321));
                 return unit;
             case 7:
                 int idx = ((Number) input).intValue();
@@ -340,7 +341,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // launched in the scope in fourth.
                 stateA2.setValue(!((Boolean) stateA2.getValue()).booleanValue());
                 ScrollTarget scrollTarget = (ScrollTarget) fifth;
-                ListScrollState listScrollState = (ListScrollState) third;
+                LazyListState listScrollState = (LazyListState) third;
                 EventChannel channel = (EventChannel) first;
                 ScrollToItemTask scrollTask = new ScrollToItemTask(listScrollState, idx, channel, scrollTarget, null);
                 Launchers.launch((TaskScope) fourth, null, null, scrollTask, 3);

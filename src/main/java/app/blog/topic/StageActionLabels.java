@@ -9,7 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
@@ -174,7 +175,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      // mask is 65534 rather than 131070, which differs by 65536 (bit 16). That
                      // matches the seventeenth argument, the colour, being supplied here and not
                      // left to its default.
-                     V4_2.b("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).contentColor, composer, 6, 0, 65534);
+                     V4_2.b("План ещё не создан", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                      // The hint comes after the title, so it appears beneath it in the card's
                      // column. Its wording refers to the "Подготовить план" and "Составить
                      // вручную" buttons, so it should be kept in step with those labels.
@@ -428,9 +429,9 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer);
                      composer.startReplaceGroup(-1323940314);
                      int compositeKeyHash = composer.getCompoundKeyHash();
-                     ComposerSlotTable slotTable = composer.currentSlotTable();
+                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                      ComposeUiNode.Companion.getConstructor().getClass();
-                     Modifier createNode = ComposeUiNode.Companion.CreateNode;
+                     Function0 createNode = ComposeUiNode.Companion.getConstructor();
                      Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                      // The row node can only be attached through an Applier. A mismatch stops
                      // composition here, and the throw ensures control never continues past this
@@ -453,7 +454,7 @@ public final class StageActionLabels extends Lambda implements Function3 {
                      // The measure policy and slot table are set on every pass. The setters are
                      // expected to skip unchanged values.
                      q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                     q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.SetSlotTable);
+                     q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only when the node is new or the remembered hash
                      // differs. This avoids redundant updates when the row's position in the tree

@@ -73,6 +73,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.ranges.IntProgression;
 import o0.E0_2;
+import app.ui4.FloatHelper;
 
 public abstract class TopicSections {
     public static final int STABILITY;
@@ -688,7 +689,7 @@ public abstract class TopicSections {
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // dirty >> 3 moves title's slot (0x70) down to 0xe, the first-argument slot. The
@@ -1194,7 +1195,7 @@ public abstract class TopicSections {
                 A.e_2.t(0, errorContent, q0.t0_2.a($composer), $composer, 2058660585);
                 String error = ((SourcesLoad) loadStateView.getValue()).error;
                 if (!(1.0F > 0.0)) {
-                    String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 MediaViewer.showError(error, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),

@@ -1,8 +1,9 @@
 package app.blog.topic;
 
-import app.collections.Collections2;
+import collections.Collections2;
+import app.feature.FeatureCatalog;
 import kotlin.collections.EmptyList;
-import app.collections.StringList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.BlogTopicsKt;
 import app.core3.NoteEffortHelper;
@@ -17,12 +18,11 @@ import app.net.ComposeHelper;
 import app.pipeline.ApiException;
 import app.pipeline.JsonCodec;
 import kotlin.Pair;
-import app.result.ResultFailure;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import app.blog.PublishingUtilsKt;
-import app.stats.NumberParser;
-import app.stats.StringUtils;
+import H6.m_2;
 import kotlin.text.StringsKt;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
@@ -142,23 +142,23 @@ public abstract class WorkflowSupport {
             if (!it.hasNext()) {
                 break;
             }
-            Integer n = NumberParser.toIntOrNull(StringUtils.stripPrefix(planId, (String) it.next()));
+            Integer n = StringsKt.toIntOrNull(m_2.S(planId, (String) it.next()));
             if (n != null) {
                 arrayList.add(n);
             }
         }
         // maxOrNull is null only when nothing parsed, so the count then starts from 0.
         Integer num = (Integer) Collections2.maxOrNull(arrayList);
-        return e_2.m(planId, StringUtils.padStart(2, String.valueOf((num != null ? num.intValue() : 0) + 1)));
+        return e_2.m(planId, m_2.P(2, String.valueOf((num != null ? num.intValue() : 0) + 1)));
     }
 
     /**
      * Messages number sections and theses from 1, matching what the user sees. An empty section
      * list gives only "Нет разделов", with no per-section lines.
      */
-    public static final StringList collectWarnings(PlanContent planContent) {
+    public static final ListBuilder collectWarnings(PlanContent planContent) {
         z6.i.g("c", planContent);
-        StringList stringList = new StringList();
+        ListBuilder stringList = new ListBuilder();
         if (StringsKt.isBlank(planContent.title)) {
             stringList.add("Нет заголовка");
         }
@@ -190,7 +190,7 @@ public abstract class WorkflowSupport {
                     throw null;
                 }
                 if (StringsKt.isBlank(((PlanThesis) next2).text)) {
-                    stringList.add(ComposeHelper.formatIndexes(i2, i4, "Раздел ", ", тезис ", ": пустой текст"));
+                    stringList.add(ComposeHelper.formatCounter(i2, i4, "Раздел ", ", тезис ", ": пустой текст"));
                 }
                 i3 = i4;
             }
@@ -275,17 +275,17 @@ public abstract class WorkflowSupport {
             return new Other("", fallback);
         }
         ApiException apiException = (ApiException) exception;
-        JsonElement jsonElement = apiException.body;
+        JsonElement jsonElement = apiException.body != null ? FeatureCatalog.parseJson(apiException.body) : null;
         JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         WorkflowFail workflowFail;
         if (jsonObject != null) {
             Object decoded;
             try {
-                decoded = (WorkflowFail) JsonCodec.json.decode(WorkflowFail.Companion.serializer(), jsonObject);
+                decoded = (WorkflowFail) JsonCodec.json.decodeFromJsonElement(WorkflowFail.Companion.serializer(), jsonObject);
             } catch (Throwable t) {
                 decoded = ResultKt.createFailure(t);
             }
-            workflowFail = (WorkflowFail) (decoded instanceof ResultFailure ? null : decoded);
+            workflowFail = (WorkflowFail) (decoded instanceof Result.Failure ? null : decoded);
         } else {
             workflowFail = null;
         }
@@ -298,7 +298,7 @@ public abstract class WorkflowSupport {
             str2 = error == null ? "" : error;
         }
         Map map = forbiddenMessages;
-        int i = apiException.status;
+        int i = apiException.code;
         // Status is checked before the code, so a 404, 403 or 409 that carries "gate_failed" never
         // becomes a Gate.
         if (i == 404) {

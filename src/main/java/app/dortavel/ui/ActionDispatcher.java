@@ -64,8 +64,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      * used.
      */
     public ActionDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     /**
@@ -73,8 +73,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      * signature must match the invoke() branch the kind reaches (16, 17 or 18).
      */
     public ActionDispatcher(final int kind, final Object receiver) {
+        super(0, receiver, ControlViewModel.class, (kind == 17 || kind == 18) ? "dismissVerdict" : "loadRemote", (kind == 17 || kind == 18) ? "dismissVerdict()V" : "loadRemote()V", 0);
         this.kind = kind;
-        super(0, 0, ControlViewModel.class, receiver, (kind == 17 || kind == 18) ? "dismissVerdict" : "loadRemote", (kind == 17 || kind == 18) ? "dismissVerdict()V" : "loadRemote()V");
     }
 
     /**
@@ -82,8 +82,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      * invoke() branches for those kinds.
      */
     public ActionDispatcher(final FleetEditorViewModel viewModel, final int kind) {
+        super(0, viewModel, FleetEditorViewModel.class, (kind == 2) ? "save" : (kind == 1 || kind == 3) ? "load" : "toggleOpen", (kind == 2) ? "save()V" : (kind == 1 || kind == 3) ? "load()V" : "toggleOpen()V", 0);
         this.kind = kind;
-        super(0, 0, FleetEditorViewModel.class, viewModel, (kind == 2) ? "save" : (kind == 1 || kind == 3) ? "load" : "toggleOpen", (kind == 2) ? "save()V" : (kind == 1 || kind == 3) ? "load()V" : "toggleOpen()V");
     }
 
     @Override

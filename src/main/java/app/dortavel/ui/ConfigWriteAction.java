@@ -23,6 +23,7 @@ public final class ConfigWriteAction extends Lambda implements Function2 {
      * Note the parameter order: this constructor takes timeoutMs before label and sets kind 1.
      */
     public ConfigWriteAction(final String profile, final long timeoutMs, final String label, final int flags, final int mask, final int count) {
+        super(2);
         this.kind = 1;
         this.profile = profile;
         this.timeoutMs = timeoutMs;
@@ -30,7 +31,6 @@ public final class ConfigWriteAction extends Lambda implements Function2 {
         this.flags = flags;
         this.mask = mask;
         this.count = count;
-        super(2);
     }
 
     /**
@@ -38,6 +38,7 @@ public final class ConfigWriteAction extends Lambda implements Function2 {
      * the same order to their composable.
      */
     public ConfigWriteAction(final String profile, final String label, final long timeoutMs, final int flags, final int mask, final int count) {
+        super(2);
         this.kind = 0;
         this.profile = profile;
         this.label = label;
@@ -45,7 +46,6 @@ public final class ConfigWriteAction extends Lambda implements Function2 {
         this.flags = flags;
         this.mask = mask;
         this.count = count;
-        super(2);
     }
 
     @Override

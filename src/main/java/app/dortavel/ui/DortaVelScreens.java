@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.ClaudeFleetBlock;
 import app.model.ClaudeFleetDoc;
 import app.model.ClaudeFleetExecutorBlock;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.model.DeploymentMachineProfile;
 import app.model.StringHelpers;
 import androidx.compose.ui.layout.LayoutKt;
@@ -40,9 +43,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.text.PluralFormatter;
 import androidx.compose.ui.unit.TextUnitKt;
 import A.e_2;
-
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.ButtonKt;
-
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.CheckboxKt;
 
 import a0.f0_2;
@@ -111,14 +114,14 @@ public abstract class DortaVelScreens {
         z6.i.g("registry", registry);
         composer.startRestartGroup(-2035345158);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        FleetEditorViewModel.Companion viewModelCompanion = FleetEditorViewModel.Companion;
+        FleetEditorCompanion viewModelCompanion = FleetEditorViewModel.Companion;
         FleetApi api = (FleetApi) StudioGraph.fleetApi.getValue();
         viewModelCompanion.getClass();
         z6.i.g("api", api);
-        T.b_2 factoryBuilder = new T.b_2(1);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
         DispatchLambda initializer = new DispatchLambda(29, api);
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), initializer);
-        n2.c_2 factory = factoryBuilder.b();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), initializer);
+        ViewModelProvider.Factory factory = factoryBuilder.build();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = o2.b_2.a(composer);
         // Composing outside any view model store owner throws here, before any node is emitted.
@@ -126,9 +129,9 @@ public abstract class DortaVelScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        // The owner's default creation extras are used when it provides them, otherwise n2.a_2.b.
-        n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+        // The owner's default creation extras are used when it provides them, otherwise the empty extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The key "oa22-fleet-doc" is fixed, so within one store owner every DortaVel uses the
         // same editor view model, whatever registry is passed.
         ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(FleetEditorViewModel.class), owner, "oa22-fleet-doc", factory, extras,
@@ -211,7 +214,7 @@ public abstract class DortaVelScreens {
         }
         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title column takes all width left over, which keeps the open or closed arrow at the
@@ -340,7 +343,7 @@ public abstract class DortaVelScreens {
                     if (draft == null) {
                         draft = FleetDraftsKt.draftOf(block);
                     }
-                    Modifier blockModifier = ComposeHelper.testTagged("fleet-rules-block-", marker,
+                    Modifier blockModifier = StringHelpers.buildRequest("fleet-rules-block-", marker,
                             androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), borderWidth, Color2.BORDER, shape), gap));
                     MeasurePolicy blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
@@ -471,7 +474,7 @@ public abstract class DortaVelScreens {
                             // With an ALL draft whose machines are {m2}, m1 shows checked and m2
                             // unchecked. With a SELECTED draft holding {m2}, only m2 is checked.
                             // The same set means opposite things in the two modes.
-                            boolean checked = draft.machines.contains(executorId);
+                            boolean checked = draft.picked.contains(executorId);
                             // В режиме ALL список машин хранит исключения, поэтому отметка обратная.
                             if (draftMode == draftAllMode) {
                                 if (!checked) {
@@ -483,7 +486,7 @@ public abstract class DortaVelScreens {
                             boolean machineEnabled = !((FleetEditorState) state.getValue()).busy;
                             StringBuilder tagBuilder = StringHelpers.startBuilder("fleet-rules-machine-", marker, "-");
                             String machineId = machine.id;
-                            Modifier machineModifier = StringHelpers.finishTag(tagBuilder, machineId, modifierCompanion);
+                            Modifier machineModifier = StringHelpers.appendAndBuildRequest(tagBuilder, machineId, modifierCompanion);
                             CheckboxKt.Checkbox(checked, new PairingLambda(editor, key, machine, 15), machineModifier,
                                     machineEnabled, null, null, composer, 0, 48);
                             String machineName = machine.name;
@@ -511,7 +514,7 @@ public abstract class DortaVelScreens {
                         composer.endReplaceableGroup();
                         // Whether the content is shown is kept per block key in expandedContent
                         // and survives recomposition in the state.
-                        boolean contentShown = ((FleetEditorState) state.getValue()).expandedContent.contains(key);
+                        boolean contentShown = ((FleetEditorState) state.getValue()).shownContent.contains(key);
                         SelectionAction toggleAction = new SelectionAction(editor, key, 2);
                         Modifier toggleModifier = StringHelpers.buildRequest("fleet-rules-content-toggle-", marker,
                                 modifierCompanion);
@@ -562,7 +565,7 @@ public abstract class DortaVelScreens {
                 // Save needs both a finished operation and unsaved changes. A clean draft cannot
                 // be saved.
                 boolean saveEnabled = !((FleetEditorState) state.getValue()).busy
-                        && ((FleetEditorState) state.getValue()).isDirty();
+                        && ((FleetEditorState) state.getValue()).hasChanges();
                 ButtonKt.Button(saveAction, TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
                         null, null, y0.f_2.b(composer, -1090095814, new SaveLabelLambda(state, 13)), composer,
                         805306416, 504);
@@ -576,7 +579,7 @@ public abstract class DortaVelScreens {
                 e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(866954219);
                 // The unsaved-changes caption follows isDirty, the same test that enables Save.
-                if (((FleetEditorState) state.getValue()).isDirty()) {
+                if (((FleetEditorState) state.getValue()).hasChanges()) {
                     Caption(0, 438, 8, dirtyColor, "есть несохранённые изменения", "fleet-rules-dirty", composer);
                 }
                 if (((FleetEditorState) FloatHelper.rememberState(composer, false, 866957685, state)).note.length()
@@ -590,7 +593,7 @@ public abstract class DortaVelScreens {
             e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new ArticleComposableLambda(changed, 11, registry, modifierCompanion));
         }
@@ -621,24 +624,24 @@ public abstract class DortaVelScreens {
             // Each machine gets its own list view model, for example "oa22-fleet-rules-m1" for
             // executor m1. The editor in DortaVel uses one fixed key instead.
             String viewModelKey = "oa22-fleet-rules-".concat(executorId);
-            FleetListViewModel.Companion viewModelCompanion = FleetListViewModel.Companion;
+            FleetListCompanion viewModelCompanion = FleetListViewModel.Companion;
             FleetApi api = (FleetApi) StudioGraph.fleetApi.getValue();
             viewModelCompanion.getClass();
             z6.i.g("api", api);
-            T.b_2 factoryBuilder = new T.b_2(1);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             // The initializer captures api and executorId. It is used only if no view model exists
             // yet under viewModelKey.
             EditorActionLambda initializer = new EditorActionLambda(api, 23, executorId);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(FleetListViewModel.class), initializer);
-            n2.c_2 factory = factoryBuilder.b();
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(FleetListViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = o2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            n2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(FleetListViewModel.class), owner, viewModelKey, factory, extras,
                     composer);
             composer.endReplaceableGroup();
@@ -893,7 +896,7 @@ public abstract class DortaVelScreens {
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -938,7 +941,7 @@ public abstract class DortaVelScreens {
                     composer);
             composer.startReplaceableGroup(1984199379);
             if (label != null) {
-                Caption(11, 3072, 6, 0L, label.description, null, composer);
+                Caption(11, 3072, 6, 0L, label.hint, null, composer);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -968,8 +971,8 @@ public abstract class DortaVelScreens {
                 composer.endReplaceableGroup();
                 // The checked state comes from block.enabled, not from local state, so the switch
                 // moves only after the list state changes.
-                o0.l4_2.a(block.enabled, onCheckedChange, toggleModifier, null, enabled, null, null, composer,
-                        dirty << 6 & 0xe000);
+                SwitchKt.Switch(block.enabled, onCheckedChange, toggleModifier, null, enabled, null, null, composer,
+                        dirty << 6 & 0xe000, 104);
                 composer.endReplaceableGroup();
             }
             e_2.v(composer, false, true, false, false);
@@ -1037,7 +1040,7 @@ public abstract class DortaVelScreens {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            o0.j3_2.a(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
+            RadioButtonKt.RadioButton(selected, null, null, enabled, null, null, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00,
                     52);
             long textSize = TextUnitKt.getSp(12);
             composer.startReplaceableGroup(-274768255);

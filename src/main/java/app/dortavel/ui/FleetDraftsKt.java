@@ -10,7 +10,7 @@ import app.model.StringHelpers;
 import kotlin.collections.EmptyList;
 import app.markdown.ErrorUiKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.BlogTopicsKt;
+import app.core3.ErrorMessagesKt;
 import kotlin.collections.MapsKt;
 import app.pipeline.ApiException;
 
@@ -75,7 +75,7 @@ public abstract class FleetDraftsKt {
         ApiException apiException = e instanceof ApiException ? (ApiException) e : null;
         // Known API codes map to fixed messages. Non-API errors, a missing code and unknown codes
         // all fall back to ErrorUiKt.errorMessage.
-        return (apiException == null || (strExtractErrorCode = BlogTopicsKt.extractErrorCode(apiException.code)) == null) ? ErrorUiKt.errorMessage(e) : strExtractErrorCode.equals("owner_only") ? "Сохранять флотовый документ может только владелец платформы." : strExtractErrorCode.equals("executor_admin_required") ? "Флотовые правила этой машины переключает владелец или её админ." : strExtractErrorCode.equals("block_not_found") ? "Этого блока во флотовом документе уже нет — перечитайте." : strExtractErrorCode.equals("executor_not_found") ? "Исполнителя нет на борде — его удалили." : ErrorUiKt.errorMessage(e);
+        return (apiException == null || (strExtractErrorCode = ErrorMessagesKt.extractErrorMessage(apiException.body)) == null) ? ErrorUiKt.errorMessage(e) : strExtractErrorCode.equals("owner_only") ? "Сохранять флотовый документ может только владелец платформы." : strExtractErrorCode.equals("executor_admin_required") ? "Флотовые правила этой машины переключает владелец или её админ." : strExtractErrorCode.equals("block_not_found") ? "Этого блока во флотовом документе уже нет — перечитайте." : strExtractErrorCode.equals("executor_not_found") ? "Исполнителя нет на борде — его удалили." : ErrorUiKt.errorMessage(e);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class FleetDraftsKt {
 
     public static final boolean isForbidden(Exception e) {
         // Only HTTP status 403 counts; other statuses and non-API exceptions give false.
-        return e instanceof ApiException && ((ApiException) e).status == 403;
+        return e instanceof ApiException && ((ApiException) e).code == 403;
     }
 
     // path исполнителя, если в списке больше одного блока с его marker; иначе null.
@@ -135,7 +135,7 @@ public abstract class FleetDraftsKt {
             }
             // SELECTED sends picked as executors with exceptExecutors set to EmptyList.INSTANCE. ALL sends a
             // null executors list and picked as exceptExecutors.
-            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, m_2.R((Iterable) fleetDraft.picked), EmptyList.INSTANCE) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, m_2.R((Iterable) fleetDraft.picked)));
+            arrayList.add(FleetDraftMode.SELECTED == fleetDraft.mode ? new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, CollectionsKt.sorted((Iterable) fleetDraft.picked), EmptyList.INSTANCE) : new ClaudeFleetSaveBlock(claudeFleetBlock.path, claudeFleetBlock.marker, claudeFleetBlock.content, null, CollectionsKt.sorted((Iterable) fleetDraft.picked)));
         }
         return arrayList;
     }

@@ -143,7 +143,7 @@ public final class FleetEditorState {
      * doc, 4 drafts, 8 busy, 16 error, 32 note, 64 shownContent. For example, 103 = 1+2+4+32+64
      * replaces only busy and error.
      */
-    public static FleetEditorState copy(FleetEditorState fleetEditorState, boolean openArg, ClaudeFleetDoc docArg, Map draftsArg, boolean busyArg, String errorArg, String noteArg, LinkedHashSet shownArg, int i) {
+    public static FleetEditorState copy$default(FleetEditorState fleetEditorState, boolean openArg, ClaudeFleetDoc docArg, Map draftsArg, boolean busyArg, String errorArg, String noteArg, Set shownArg, int i) {
         boolean openValue = (i & 1) != 0 ? fleetEditorState.open : openArg;
         ClaudeFleetDoc docValue = (i & 2) != 0 ? fleetEditorState.doc : docArg;
         Map draftsValue = (i & 4) != 0 ? fleetEditorState.drafts : draftsArg;

@@ -37,7 +37,7 @@ public final class FleetEditorViewModel extends ViewModel {
         Object value;
         // Mask 103 keeps open, doc, drafts, note and shownContent, so a note shown before loading
         // survives.
-        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), FleetEditorState.copy((FleetEditorState) value, false, null, null, true, "", null, null, 103))) {
+        while (!this.stateFlow.compareAndSet(value = this.stateFlow.getValue(), FleetEditorState.copy$default((FleetEditorState) value, false, null, null, true, "", null, null, 103))) {
         }
 
         C_2.t(ViewModelKt.getViewModelScope(this), null, null, new RequestSuccessUpdater(this, null), 3);
@@ -56,6 +56,6 @@ public final class FleetEditorViewModel extends ViewModel {
             value = this.stateFlow.getValue();
             current = (FleetEditorState) value;
             draft = new FleetDraft(fleetDraftMode, EmptySet.INSTANCE);
-        } while (!this.stateFlow.compareAndSet(value, FleetEditorState.copy(current, false, null, MapsKt.plus(current.drafts, new Pair(key, draft)), false, null, "", null, 91)));
+        } while (!this.stateFlow.compareAndSet(value, FleetEditorState.copy$default(current, false, null, MapsKt.plus(current.drafts, new Pair(key, draft)), false, null, "", null, 91)));
     }
 }

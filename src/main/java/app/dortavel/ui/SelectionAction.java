@@ -16,10 +16,10 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final String key;
 
     public SelectionAction(FleetEditorViewModel viewModel, String key, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.key = key;
-        super(0);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.errors.ui;
 
 
 import androidx.compose.foundation.layout.Arrangement;
-import a0.ArrangementHelper;
+import androidx.compose.ui.Alignment;
 import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.k_2;
@@ -18,7 +18,7 @@ import app.api.ErrDecisionsResponse;
 import app.article.ContentLambda;
 import app.codex2.ScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.errors.ActionCallbacks;
@@ -39,12 +39,12 @@ import java.util.Map;
 import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
-import o0.RadioButton;
+import androidx.compose.material3.ChipKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import q0.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 
@@ -115,10 +115,10 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 ErrDecisionCounts errDecisionCounts = errDecisionsResponse != null ? errDecisionsResponse.all : null;
                 Arrangement.HorizontalOrVertical spacedBy = k_2.g(6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy rememberColumnLayout = v_2.a(spacedBy, ArrangementHelper.alignment, composer);
+                MeasurePolicy rememberColumnLayout = v_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
-                ComposerSlotTable currentSlotTable = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentSlotTable = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);
@@ -136,20 +136,20 @@ public final class DecisionListContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p_2.a0(rememberColumnLayout, composer, ComposeUiNode.Companion.getSetModifier());
-                p_2.a0(currentSlotTable, composer, ComposeUiNode.Companion.getSetDensity());
-                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                p_2.a0(rememberColumnLayout, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p_2.a0(currentSlotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insertion or when it differs from the
                 // value stored in the next slot.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     e_2.s(i, composer, i, composeNodeSetter);
                 }
                 e_2.t(0, composableLambda, t0_2.a(composer), composer, 2058660585);
-                Arrangement.Vertical columnArrangement = Arrangement.Vertical.Top;
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 String str = decisionsState.type;
                 // The "all" option is selected exactly when no type filter is set.
                 boolean z = str == null;
-                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), f_2.b(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(Modifier.Companion, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                ChipKt.FilterChip(z, new ActionCallbacks(this.$presenter, 7), f_2.b(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagKt.testTag(Modifier.Companion, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-1006972195);
                 // One candidate option per blocker key, in list order. A count is 0 if the counts,
                 // their map or the key is missing.
@@ -170,11 +170,11 @@ public final class DecisionListContent extends Lambda implements Function3 {
                     if (intValue2 > 0 || Intrinsics.areEqual(str, str2)) {
                         boolean z2 = Intrinsics.areEqual(str, str2);
                         TextCallbacks textCallbacks = new TextCallbacks(this.$presenter, str2, 2);
-                        ComposableLambda composableLambda2 = f_2.b(composer, -544380248, new ContentLambda(intValue2, 18, str2));
+                        Function2 composableLambda2 = f_2.b(composer, -544380248, new ContentLambda(intValue2, 18, str2));
                         // The test tag is derived from the key, so each type's option gets its own
                         // tag.
                         Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, Modifier.Companion);
-                        RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        ChipKt.FilterChip(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     composer.endReplaceableGroup();
                 }

@@ -18,6 +18,7 @@ import app.errors.ScreenCallbacks;
 import app.errors.TextCallbacks;
 import app.markdown.ConfigTextContent;
 import app.net.ComposeHelper;
+import app.model.StringHelpers;
 import app.selection.UiSlotLambda;
 
 import app.ui.casedetail.CaseActionsLambda;
@@ -38,7 +39,7 @@ import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
-import o0.j3_2;
+import androidx.compose.material3.RadioButtonKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.p_2;
@@ -211,7 +212,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                             composer3.startReplaceableGroup(-642184488);
                             ApprovalViewModel.Companion.getClass();
                             // One option per decision kind, keyed by its id and showing its label.
-                            for (Map.Entry entry : (Set<Map.Entry>) ApprovalViewModel.decisionLabels.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) ApprovalViewModel.decisionLabels.entrySet()) {
                                 String key = (String) entry.getKey();
                                 String label = (String) entry.getValue();
                                 // An option is selected when proposalKind equals its key.
@@ -237,7 +238,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                                 Modifier modifierClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44, 0.0F, 2), false, null, null, new ReasonClickLambda(approvalViewModel, closeReason, 0), 7);
                                 // The tag is built from the prefix and the reason id, so each
                                 // reason row can be found separately.
-                                Modifier modifierKeyedTestTag = ComposeHelper.keyedTestTag("errors-action-reason-", closeReason.id, modifierClickable);
+                                Modifier modifierKeyedTestTag = StringHelpers.buildRequest("errors-action-reason-", closeReason.id, modifierClickable);
                                 Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                                 composer3.startReplaceableGroup(693286680);
                                 MeasurePolicy reasonMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer3);
@@ -267,7 +268,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                                 // The radio is checked when the draft's reason equals this
                                 // reason's id. A reason matching no id leaves every radio
                                 // unchecked.
-                                o0.j3_2.a(Intrinsics.areEqual(actionDraft.reason, closeReason.id), new ReasonClickLambda(approvalViewModel, closeReason, 1), null, false, null, null, composer3, 0, 60);
+                                RadioButtonKt.RadioButton(Intrinsics.areEqual(actionDraft.reason, closeReason.id), new ReasonClickLambda(approvalViewModel, closeReason, 1), null, false, null, null, composer3, 0, 60);
                                 TextStyle labelStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 V4_2.b(closeReason.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65534);
                                 e_2.v(composer3, false, true, false, false);
@@ -279,7 +280,7 @@ public final class ErrorsActionLambda extends Lambda implements Function2 {
                     // ScreenCallbacks id 2 handles note edits. Its label comes from
                     // ErrorsActionTextLambda id 1 and varies with the kind and the ops action.
                     ScreenCallbacks screenCallbacks = new ScreenCallbacks(approvalViewModel, 2);
-                    ComposableLambda composableLambdaComposableLambda4 = y0.f_2.b(composer3, -511840352, new ErrorsActionTextLambda(actionDraft, 1));
+                    Function2 composableLambdaComposableLambda4 = y0.f_2.b(composer3, -511840352, new ErrorsActionTextLambda(actionDraft, 1));
                     OutlinedTextFieldKt.OutlinedTextField(actionDraft.note, screenCallbacks, modifierTestTag4, false, false, null, composableLambdaComposableLambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573248, 805306368, 0, 7864248);
                     composer3.startReplaceableGroup(-1229029925);
                     // The error line shows only for a non-empty error, in colour w of the current

@@ -1,9 +1,9 @@
 package app.errors.ui;
 
-import I0.H_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function1;
-import a0.n0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import app.admin.ErrorsComposables;
 import app.api.DecisionItem;
@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o0.G1_2;
 import o0.N_2;
-import o0.W4_2;
-import o0.l0;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import q0.p_2;
 import androidx.compose.foundation.BorderStroke;
@@ -75,17 +75,17 @@ public final class ErrorsScreenLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$changed1;
-                o0.N_2.b((ComposableLambda) this.$statusBar, (Modifier) this.$onBack, (Function2) this.$onRefresh, (Function3) this.$busy, (a0.n0_2) this.$error, (o0.W4_2) this.$content, composer2, iUpdateChangedFlags2, i);
+                N_2.b((Function2) this.$statusBar, (Modifier) this.$onBack, (Function2) this.$onRefresh, (Function3) this.$busy, (WindowInsets) this.$error, (TopAppBarColors) this.$content, composer2, iUpdateChangedFlags2, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i2 = this.$$changed1;
-                ComposableLambda composableLambda = (ComposableLambda) this.$content;
+                Function3 composableLambda = (Function3) this.$content;
                 // The casts here must match the argument order used by whoever created this
                 // instance with id 2.
-                CardKt.Card((Modifier) this.$statusBar, (I0.H_2) this.$onBack, (CardColors) this.$onRefresh, (o0.l0) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
+                CardKt.Card((Modifier) this.$statusBar, (Shape) this.$onBack, (CardColors) this.$onRefresh, (CardElevation) this.$busy, (BorderStroke) this.$error, composableLambda, composer3, iUpdateChangedFlags3, i2);
                 return Unit.INSTANCE;
         }
     }

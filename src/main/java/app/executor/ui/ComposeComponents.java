@@ -159,7 +159,7 @@ import app.font.FontStyles;
 import app.functions.BinaryFunction;
 import app.math.FloatRanges;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerSlotTable;
+
 import java.lang.Object;
 
 
@@ -292,7 +292,7 @@ public abstract class ComposeComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
-            // Layout nodes are emitted only into a q0.d_2 target; any other target stops
+            // Layout nodes are emitted only into a Applier target; any other target stops
             // composition here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -312,7 +312,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 e_2.s(density, composer, density, g);
             }
-            content.l(t0_2.a(composer), composer, 0);
+            content.l(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
             composer.startReplaceableGroup(2012310895);
@@ -327,7 +327,7 @@ public abstract class ComposeComponents {
             Function1 handler = (Function1) dispatchLambda3;
             composer.endReplaceableGroup();
             app.ui4.W_2 handler2 = new app.ui4.W_2(handler, null, null, null, 62);
-            // The flags are remapped to Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
+            // The flags are remapped to o0.Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
             OutlinedTextFieldKt.OutlinedTextField(name, viewModel, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
                     null, null, ComposeComponentsLambdas.nameLabel, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
@@ -380,23 +380,23 @@ public abstract class ComposeComponents {
             // fifth kind lands in default and throws.
             switch (status.kind.ordinal()) {
                 case 0:
-                    color2 = s_2.box(Color2.infoSurface);
-                    color22 = s_2.box(Color2.infoText);
+                    color2 = I0.s_2.box(Color2.infoSurface);
+                    color22 = I0.s_2.box(Color2.infoText);
                     pair0 = new Pair(color2, color22);
                     break;
                 case 1:
-                    color2 = s_2.box(Color2.surface);
-                    color22 = s_2.box(Color2.primaryText);
+                    color2 = I0.s_2.box(Color2.surface);
+                    color22 = I0.s_2.box(Color2.primaryText);
                     pair0 = new Pair(color2, color22);
                     break;
                 case 2:
-                    color2 = s_2.box(dividerColor);
-                    color22 = s_2.box(successColor);
+                    color2 = I0.s_2.box(dividerColor);
+                    color22 = I0.s_2.box(successColor);
                     pair0 = new Pair(color2, color22);
                     break;
                 case 3:
-                    color2 = s_2.box(borderColor);
-                    color22 = s_2.box(textColor);
+                    color2 = I0.s_2.box(borderColor);
+                    color22 = I0.s_2.box(textColor);
                     pair0 = new Pair(color2, color22);
                     break;
                 default:
@@ -405,8 +405,8 @@ public abstract class ComposeComponents {
 
             // The first color of the pair fills the chip background and the second colors its
             // text.
-            long containerColor = s_2.unbox(pair0.getFirst());
-            long contentColor = s_2.unbox(pair0.getSecond());
+            long containerColor = I0.s_2.unbox(pair0.getFirst());
+            long contentColor = I0.s_2.unbox(pair0.getSecond());
             composer.startReplaceableGroup(-574407025);
             Object result = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -543,7 +543,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 e_2.s(density, composer, density, g);
             }
-            e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize2 = TextUnitKt.getSp(11);
             // label is the first argument, so its bits stay at 0xe.
             V4_2.b(label, null, Color2.secondaryText, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -571,7 +571,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowDensity)) {
                 e_2.s(rowDensity, composer, rowDensity, g);
             }
-            e_2.t(0, content2, t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize3 = TextUnitKt.getSp(11);
             FontFamily textStyle = FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
@@ -634,9 +634,9 @@ public abstract class ComposeComponents {
         RoundedCornerShape backgroundShape = g0.e_2.b(radius);
         Modifier panelModifier = TestTagKt.testTag(a_2.k(androidx.compose.foundation.a_2.a(bordered, ComposeComponents.borderColor, backgroundShape),
                 10), "executor-delete-panel");
-        Arrangement.HorizontalOrVertical columnArrangement = k_2.g(8);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -657,16 +657,16 @@ public abstract class ComposeComponents {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(columnLocals, composer, setLocals);
+        q0.p_2.a0(columnLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash step runs when composer.getInserting() is set or when the stored value differs from
         // columnKeyHash. Otherwise it is skipped.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(t0_2.a(composer), composer, 0);
+        columnContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The executor name is placed inside the quotation marks of the warning text. The text
         // lists everything that deletion revokes.
@@ -683,7 +683,7 @@ public abstract class ComposeComponents {
         Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new SwitchLambda(viewModel, 12, state), 6);
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy toggleRowPolicy = f0_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy toggleRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int toggleRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -698,12 +698,12 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
-        p_2.a0(toggleRowLocals, composer, setLocals);
+        q0.p_2.a0(toggleRowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(toggleRowLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
             e_2.s(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
         }
-        toggleRowContent.invoke(t0_2.a(composer), composer, 0);
+        toggleRowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Bound to viewModel.setDeleteData(boolean). It is the checkbox's change callback.
         BehaviorLedgerEntry onDeleteDataChange = new BehaviorLedgerEntry(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
@@ -717,7 +717,7 @@ public abstract class ComposeComponents {
         // a child.
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy buttonRowPolicy = f0_2.a(rowArrangement, centerVertically, composer);
+        MeasurePolicy buttonRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonRowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -732,19 +732,19 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
-        p_2.a0(buttonRowLocals, composer, setLocals);
+        q0.p_2.a0(buttonRowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(buttonRowLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             e_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
-        e_2.t(0, buttonRowContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonColors confirmColors = Y.a(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 14);
         Modifier confirmModifier = TestTagKt.testTag(modifier, "executor-delete-confirm");
         // Confirm goes through MachineActions with this executor. Its content is built from state
         // by DeleteConfirmContent.
         ButtonKt.Button(new MachineActions(viewModel, executor, 0), confirmModifier, enabled, null, confirmColors, null, null, null, null,
-                f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
+                y0.f_2.b(composer, 1929091876, new DeleteConfirmContent(state, 0)), composer, 805306416, 488);
         // Cancel calls viewModel.cancelDelete(). Like confirm, it is disabled while a deletion is
         // running.
         ButtonKt.TextButton(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
@@ -775,10 +775,10 @@ public abstract class ComposeComponents {
      */
     public static final void directoriesSection(AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-290722098);
-        Arrangement.HorizontalOrVertical arrangement = k_2.g(6);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnPolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -797,13 +797,13 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b("Каталоги синхронизации",
                 null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
@@ -876,7 +876,7 @@ public abstract class ComposeComponents {
             // name or the path.
             boolean canAdd = !state.addingDirectory && !u_2.r(state.dirName) && !u_2.r(state.dirPath);
             ButtonKt.OutlinedButton(onAddDirectory, TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
-                    f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
+                    y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -902,7 +902,7 @@ public abstract class ComposeComponents {
         Modifier rowModifier = TestTagKt.testTag(a_2.o(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(spacing)), 10, spacing, 0.0F,
                 spacing, 4), "executor-dir-row-" + directory.id);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -921,14 +921,14 @@ public abstract class ComposeComponents {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(rowLocals, composer, setLocals);
+        q0.p_2.a0(rowLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         // The text column takes the remaining row width (weight 1)
         if (!(1.0F > 0.0)) {
             String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -938,7 +938,7 @@ public abstract class ComposeComponents {
         // delete button keeps its own size at the end of the row.
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -953,12 +953,12 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        p_2.a0(columnPolicy, composer, setMeasurePolicy);
-        p_2.a0(columnLocals, composer, setLocals);
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnLocals, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         long nameSize = TextUnitKt.getSp(13);
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         V4_2.b(directory.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
@@ -978,7 +978,7 @@ public abstract class ComposeComponents {
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from DirectoryDeleteLambda with the same state and directory.
             ButtonKt.TextButton(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
-                    f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
+                    y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1036,8 +1036,8 @@ public abstract class ComposeComponents {
             hasBoard = false;
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
-        p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
+        q0.p_2.f(viewModel, lifecycleOwner, hasBoard, new LifecycleRefreshEffect(hasBoard, lifecycleOwner, viewModel, null), composer);
+        q0.p_2.h((List) roster.getValue(), composer, new RosterChangedEffect(viewModel, roster, null));
         List rosterList = (List) roster.getValue();
         // All three collections come from a single state value, so the merge below works on one
         // consistent snapshot.
@@ -1122,9 +1122,9 @@ public abstract class ComposeComponents {
         // The same 12 is used for the padding on both axes and for the gap between items.
         float spacing = 12;
         Modifier columnModifier = TestTagKt.testTag(a_2.l(scrollModifier, spacing, spacing), "executor-settings");
-        Arrangement.HorizontalOrVertical arrangement = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1140,13 +1140,13 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        e_2.t(0, skippableContent, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-783964443);
         V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439",
                 null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
@@ -1596,15 +1596,15 @@ public abstract class ComposeComponents {
                     StringUtils.orEmpty(home != null ? home.id : null));
             // Keyed on vm, so loading runs when this ViewModel instance enters composition. It
             // runs again only when the instance changes, for example for another executor id.
-            p_2.h(vm, composer, new LoadOnEnter(vm, null));
+            q0.p_2.h(vm, composer, new LoadOnEnter(vm, null));
             Modifier.Companion baseModifier = Modifier.Companion;
             // Screen insets and 12 of padding around the column, tagged for tests.
             Modifier columnModifier = TestTagKt.testTag(a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.systemBars(composer)), 12), "executor-workspace");
             // Children are spaced 10 apart.
-            Arrangement.Vertical arrangement = a0.k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -1623,8 +1623,8 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
@@ -1789,16 +1789,16 @@ public abstract class ComposeComponents {
                 $composer.useNode();
             }
             Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnMeasure$iv, $composer, set);
+            q0.p_2.a0(columnMeasure$iv, $composer, set);
             Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(locals$iv, $composer, set2);
+            q0.p_2.a0(locals$iv, $composer, set2);
             Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant write on each recomposition.
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
                 e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
             }
-            e_2.t(0, materialized$iv, t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier toggleArea = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierBase, 1.0F), false,
                     null, null, onToggle, 7);
@@ -1824,12 +1824,12 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rowMeasure$iv, $composer, set);
-            p_2.a0(locals$iv2, $composer, set2);
+            q0.p_2.a0(rowMeasure$iv, $composer, set);
+            q0.p_2.a0(locals$iv2, $composer, set2);
             if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv2)) {
                 e_2.s(keyHash$iv2, $composer, keyHash$iv2, set3);
             }
-            e_2.t(0, materialized$iv2, t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
             String text = expanded ? "▼" : "▶";
             long sp2 = TextUnitKt.getSp(11);
             long color2 = Color2.secondaryText;
@@ -1860,12 +1860,12 @@ public abstract class ComposeComponents {
                 } else {
                     $composer.useNode();
                 }
-                p_2.a0(columnMeasure$iv3, $composer, set);
-                p_2.a0(locals$iv3, $composer, set2);
+                q0.p_2.a0(columnMeasure$iv3, $composer, set);
+                q0.p_2.a0(locals$iv3, $composer, set2);
                 if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv3)) {
                     e_2.s(keyHash$iv3, $composer, keyHash$iv3, set3);
                 }
-                e_2.t(0, materialized$iv3, t0_2.a($composer), $composer, 2058660585);
+                e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
                 V4_2.b("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                 McpInfoAction("URL сервера", "https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-url", new CopyButtonContent(context, 0), $composer, 390);
@@ -1937,8 +1937,8 @@ public abstract class ComposeComponents {
      */
     public static final void ExecutorPanelContent(ExecutorStatus executor, boolean showAdvanced, ExecutorNavigator navigator, Composer $composer, int $changed) {
         $composer.startRestartGroup(-375828896);
-        Arrangement.HorizontalOrVertical horizontalArrangement$iv = k_2.g(6);
-        Arrangement.HorizontalOrVertical verticalArrangement$iv = k_2.g(2);
+        Arrangement.HorizontalOrVertical horizontalArrangement$iv = a0.k_2.g(6);
+        Arrangement.HorizontalOrVertical verticalArrangement$iv = a0.k_2.g(2);
         $composer.startReplaceableGroup(1098475987);
         Modifier.Companion modifier$iv = Modifier.Companion;
         MeasurePolicy flowMeasure$iv = FlowRows.measurePolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer);
@@ -1957,13 +1957,13 @@ public abstract class ComposeComponents {
         } else {
             $composer.useNode();
         }
-        p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
             e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
         }
-        e_2.t(0, materialized$iv, t0_2.a($composer), $composer, 2058660585);
+        e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         FlowRowScope rowScope = FlowRowScope.INSTANCE;
         $composer.startReplaceableGroup(-1859520180);
         ListAssembler rows = new ListAssembler();
@@ -1995,7 +1995,7 @@ public abstract class ComposeComponents {
             // Each button receives the navigator, the executor and its row. Its tag and label come
             // from that same row, so the id, title and tag stay together in each entry.
             ButtonKt.Button(new ExecutorActionsPanel(navigator, executor, row, 28), TestTagKt.testTag(modifier$iv, row.testTag), false, null, null, null, null, null, null,
-                    f_2.b($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
+                    y0.f_2.b($composer, 1381043776, new RowLabelContent(23, row)), $composer, 805306368, 508);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -2020,7 +2020,7 @@ public abstract class ComposeComponents {
         Alignment.Vertical altCenter = Alignment.Companion.getCenterVertically();
         $composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy rcolumnPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), altCenter, $composer);
+        MeasurePolicy rcolumnPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), altCenter, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rcolumnGroup = $composer.getCompoundKeyHash();
         CompositionLocalMap rcolumnSlots = $composer.getCurrentCompositionLocalMap();
@@ -2037,13 +2037,13 @@ public abstract class ComposeComponents {
         } else {
             $composer.useNode();
         }
-        p_2.a0(rcolumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        p_2.a0(rcolumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        q0.p_2.a0(rcolumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(rcolumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rcolumnSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rcolumnGroup)) {
             e_2.s(rcolumnGroup, $composer, rcolumnGroup, rcolumnSet);
         }
-        java.lang.Object rcolumnInjected = t0_2.a($composer);
+        java.lang.Object rcolumnInjected = q0.t0_2.a($composer);
         e_2.t(0, rcolumnModifier$0, rcolumnInjected, $composer, 2058660585);
         // Every edit of the field is routed to vm.setRenameValue, so state.renameValue is the only
         // source of the displayed text.
@@ -2072,7 +2072,7 @@ public abstract class ComposeComponents {
         // Сохранить доступно, только если имя не пустое и переименование не идёт
         boolean dlgSaveEnabled = dlgEnabled && !u_2.r(state.renameValue);
         Modifier rSave = TestTagKt.testTag(modifierCompanion, "executor-rename-save");
-        ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
+        ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
         ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
         Modifier rCancel = TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
         ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
@@ -2115,11 +2115,11 @@ public abstract class ComposeComponents {
             Modifier rContainer = a_2.k(androidx.compose.foundation.a_2.a(rContainer$1, Color2.revealBackground, g0.e_2.b(8.0F)), 12);
             Modifier revealTagged = TestTagKt.testTag(rContainer, "executor-reveal");
             // The outer column spaces its children by 10, while the inner Windows column uses 8.
-            Arrangement.HorizontalOrVertical rSpacedColumnSpacing = k_2.g(10.0F);
+            Arrangement.HorizontalOrVertical rSpacedColumnSpacing = a0.k_2.g(10.0F);
             Modifier rSpacedColumn = revealTagged;
             $composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal rSpacedColumnAlign = Alignment.Companion.getStart();
-            MeasurePolicy rSpacedColumnPolicy = v_2.a(rSpacedColumnSpacing, rSpacedColumnAlign, $composer);
+            MeasurePolicy rSpacedColumnPolicy = a0.v_2.a(rSpacedColumnSpacing, rSpacedColumnAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rSpacedColumnGroup = $composer.getCompoundKeyHash();
             CompositionLocalMap rSpacedColumnSlots = $composer.getCurrentCompositionLocalMap();
@@ -2137,13 +2137,13 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rSpacedColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(rSpacedColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rSpacedColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rSpacedColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rSpacedColumnSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rSpacedColumnGroup)) {
                 e_2.s(rSpacedColumnGroup, $composer, rSpacedColumnGroup, rSpacedColumnSet);
             }
-            java.lang.Object rSpacedColumnInjected = t0_2.a($composer);
+            java.lang.Object rSpacedColumnInjected = q0.t0_2.a($composer);
             e_2.t(0, rSpacedColumnModifier$0, rSpacedColumnInjected, $composer, 2058660585);
             long revealTitleSize = TextUnitKt.getSp(12);
             long revealTitleColor = Color2.hintColor;
@@ -2176,13 +2176,13 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rInnerColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(rInnerColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rInnerColumnPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rInnerColumnSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rInnerColumnSet = rSpacedColumnSet;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rInnerColumnGroup)) {
                 e_2.s(rInnerColumnGroup, $composer, rInnerColumnGroup, rInnerColumnSet);
             }
-            java.lang.Object rInnerColumnInjected = t0_2.a($composer);
+            java.lang.Object rInnerColumnInjected = q0.t0_2.a($composer);
             e_2.t(0, rInnerColumnModifier$0, rInnerColumnInjected, $composer, 2058660585);
             long sectionLabelSize = TextUnitKt.getSp(12);
             FontWeight sectionLabelWeight = FontWeight.Companion.getSemiBold();
@@ -2276,7 +2276,7 @@ public abstract class ComposeComponents {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical revealActionsAlign = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy revealActionsPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
+            MeasurePolicy revealActionsPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), revealActionsAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int revealActionsGroup = $composer.getCompoundKeyHash();
             CompositionLocalMap revealActionsSlots = $composer.getCurrentCompositionLocalMap();
@@ -2292,13 +2292,13 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(revealActionsPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(revealActionsSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(revealActionsPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(revealActionsSlots, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 revealActionsSet = rSpacedColumnSet;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), revealActionsGroup)) {
                 e_2.s(revealActionsGroup, $composer, revealActionsGroup, revealActionsSet);
             }
-            java.lang.Object revealActionsInjected = t0_2.a($composer);
+            java.lang.Object revealActionsInjected = q0.t0_2.a($composer);
             revealActionsModifier$0.invoke(revealActionsInjected, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             Modifier rCopyScript = TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
@@ -2403,14 +2403,14 @@ public abstract class ComposeComponents {
             $composer.endReplaceableGroup();
             // The effect is keyed on the current `copied` value, so it restarts every time that
             // value flips.
-            p_2.h(copiedValue, $composer, resetEffect);
+            q0.p_2.h(copiedValue, $composer, resetEffect);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+            MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable columnLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(fillWidthModifier);
             // Layout nodes can only be emitted through a `NodeApplier`. Any other applier ends
@@ -2429,16 +2429,16 @@ public abstract class ComposeComponents {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(columnMeasurePolicy, $composer, setMeasurePolicy);
+            q0.p_2.a0(columnMeasurePolicy, $composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(columnLocals, $composer, setLocals);
+            q0.p_2.a0(columnLocals, $composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates.
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), columnKey)) {
                 e_2.s(columnKey, $composer, columnKey, setKeyHash);
             }
-            e_2.t(0, columnMaterializer, t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             long labelSize = TextUnitKt.getSp(11);
             app.font.FontWeights labelWeight = app.font.FontWeights.label;
             // `label`'s change bits pass straight into the first slot of `bodyText`.
@@ -2446,10 +2446,10 @@ public abstract class ComposeComponents {
                     $dirty & 0xe | 0x30d80, 0, 131026);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // The applier was checked for the column above. The same result applies to this nested
             // row.
@@ -2463,12 +2463,12 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
-            p_2.a0(rowLocals, $composer, setLocals);
+            q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
+            q0.p_2.a0(rowLocals, $composer, setLocals);
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            e_2.t(0, rowMaterializer, t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             // A single-line field shows 1 line, and a multi-line field is capped at 4.
             int maxLines = singleLine ? 1 : 4;
             TextAppearance localStyle = (TextAppearance) $composer.consume(app.widgets.BodyText.localStyle);
@@ -2487,7 +2487,7 @@ public abstract class ComposeComponents {
             app.widgets.ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
             ButtonKt.Button(new CopyAction(context, text, label, copied, 0), TestTagKt.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
-                    f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
+                    y0.f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
             // These two calls close the row first, then the column, in reverse order of opening.
             e_2.v($composer, false, true, false, false);
             e_2.v($composer, false, true, false, false);
@@ -2526,10 +2526,10 @@ public abstract class ComposeComponents {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKey = $composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!($composer.getApplier() instanceof Applier)) {
@@ -2542,13 +2542,13 @@ public abstract class ComposeComponents {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(rowMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            p_2.a0(rowLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rowMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(rowLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
-            e_2.t(0, rowMaterializer, t0_2.a($composer), $composer, 2058660585);
+            e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.labelText;
             if (!(1.0F > 0.0)) {
@@ -2585,7 +2585,7 @@ public abstract class ComposeComponents {
         composer.startReplaceableGroup(-483455358);
         base.ModifierCompanion modifier = base.ModifierCompanion.empty;
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = v_2.a(spacing, start, composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2606,16 +2606,16 @@ public abstract class ComposeComponents {
             composer.useNode();
         }
         Function2 setPolicy = NodeKeys.setPolicy;
-        p_2.a0(columnPolicy, composer, setPolicy);
+        q0.p_2.a0(columnPolicy, composer, setPolicy);
         Function2 setLocals = NodeKeys.setLocals;
-        p_2.a0(locals, composer, setLocals);
+        q0.p_2.a0(locals, composer, setLocals);
         Function2 setKeyHash = NodeKeys.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value. This avoids a node update on every recomposition.
         if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
-        e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+        e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", null, 0L,
                 TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199686, 0, 131030);
@@ -2657,7 +2657,7 @@ public abstract class ComposeComponents {
         if (editable) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2672,12 +2672,12 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            p_2.a0(rowPolicy, composer, setPolicy);
-            p_2.a0(rowLocals, composer, setLocals);
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(t0_2.a(composer), composer, 0);
+            rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ViewModelActionRef viewModelActionRef = new ViewModelActionRef(0, vm, ExecutorViewModel.class, "save",
                     "save()V", 0, 11);
@@ -2750,7 +2750,7 @@ public abstract class ComposeComponents {
         if (workspace != null) {
             Modifier liveModifier = TestTagKt.testTag(modifier, "executor-workspace-live");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy livePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy livePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int liveKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap liveLocals = composer.getCurrentCompositionLocalMap();
@@ -2765,12 +2765,12 @@ public abstract class ComposeComponents {
             } else {
                 composer.useNode();
             }
-            p_2.a0(livePolicy, composer, setPolicy);
-            p_2.a0(liveLocals, composer, setLocals);
+            q0.p_2.a0(livePolicy, composer, setPolicy);
+            q0.p_2.a0(liveLocals, composer, setLocals);
             if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), liveKeyHash)) {
                 e_2.s(liveKeyHash, composer, liveKeyHash, setKeyHash);
             }
-            e_2.t(0, liveContent, t0_2.a(composer), composer, 2058660585);
+            e_2.t(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
             // The suffix reflects workspace.isRepo and is appended after the root path in the code
             // font.
             String repoSuffix = workspace.isRepo ? " \u00b7 git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439"

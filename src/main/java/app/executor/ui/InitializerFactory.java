@@ -113,7 +113,7 @@ public final class InitializerFactory extends Lambda implements Function1 {
                 z6.i.g("$this$initializer", viewModelCreationState15);
                 // The name is fully qualified because kind 0 builds the ExecutorViewModel from
                 // this package.
-                return new app.agent.catalog.ExecutorViewModel(new ServiceClient(this.source), this.name);
+                return new agent.catalog.ExecutorViewModel(new ServiceClient(this.source), this.name);
             default:
                 CreationExtras viewModelCreationState16 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState16);

@@ -8,7 +8,7 @@ import app.model.SyncGroup
 import app.studio.MainViewModel
 import app.studio.StudioGraph
 
-class RemoteRepository(val service: MainViewModel) {
+class RemoteRepository(@JvmField val service: MainViewModel) {
 
   /**
    * Sends the "list" op with every other input field left at its default.

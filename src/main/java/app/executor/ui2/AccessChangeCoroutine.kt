@@ -13,3 +13,16 @@ suspend fun accessChangeCoroutine(viewModel: ShareAccessViewModel, userId: Strin
         viewModel.state.update { it.copy(adding = false) }
     }
 }
+
+/** Java launches the add as a compiled suspend lambda: view model, e-mail, the state before, level, completion (null). */
+class ShareAccessAddJob(
+    private val viewModel: ShareAccessViewModel,
+    private val userId: String,
+    private val uiState: UsersUiState,
+    private val level: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ShareAccessViewModel, userId: String, uiState: UsersUiState, level: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userId, uiState, level)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = accessChangeCoroutine(viewModel, userId, uiState, level)
+}

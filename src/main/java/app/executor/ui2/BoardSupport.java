@@ -1,11 +1,14 @@
 package app.executor.ui2;
 
 import app.blog.topic.SortComparator;
-import app.core3.ApiPrepare;
+import app.core3.ErrorMessagesKt;
 import app.markdown.ErrorUiKt;
 import app.model.ExecutorAccessUser;
 import app.model.ExecutorAvailabilityPatch;
-import app.net.ApiClient;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.ranges.IntProgression;
+import java.util.Set;
 import app.pipeline.ApiException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +22,9 @@ import java.util.concurrent.CancellationException;
 
 public abstract class BoardSupport {
 
-    public static final ApiClient apiClient = new ApiClient(26);
+    public static final OverlayStore cache = new OverlayStore();
 
-    public static final List slotCounts = m6.m_2.Y(new E6.g_2(1, 8, 1));
+    public static final List slotCounts = CollectionsKt.toList(new IntProgression(1, 8, 1));
 
     public static final List pickerOptions = CollectionsKt.listOf(new PickerOption[]{new PickerOption("auto-free", "авто", "Мост сам берёт учётку Claude с наибольшим запасом квоты — как было всегда. Брокер профилей машины этих ранов не видит."), new PickerOption("broker", "брокер", "Учётку выбирает брокер профилей машины (cprof pick --reserve): сначала сгорающие недельные лимиты, с учётом 5-часового окна, нагрузки машины и агентов cprof. Брокер отказал — ран ждёт в очереди (пауза 3 мин), а не идёт на занятую учётку.")});
 
@@ -29,7 +32,7 @@ public abstract class BoardSupport {
      * The role keys none, view and admin mapped to display labels. withUserRole treats "none" as
      * no access with a null role.
      */
-    public static final Map roleLabels = m6.B_2.k(new Pair("none", "нет доступа"), new Pair("view", "просмотр"), new Pair("admin", "админ"));
+    public static final Map roleLabels = MapsKt.mapOf(new Pair("none", "нет доступа"), new Pair("view", "просмотр"), new Pair("admin", "админ"));
 
     /**
      * Builds the text shown when reissuing access fails. Exception types other than ApiException
@@ -46,12 +49,12 @@ public abstract class BoardSupport {
         if (isApiError) {
             ApiException apiException = (ApiException) exc;
             // A 404 always gets the fixed "not found" text, whatever the body holds.
-            if (apiException.statusCode == 404) {
+            if (apiException.code == 404) {
                 message = "Исполнитель не найден — возможно, его уже удалили с борда.";
             } else {
                 // Otherwise the message taken from the body wins, then the exception's own
                 // message, then the default.
-                String errorMessage = ApiPrepare.extractErrorMessage(apiException.body);
+                String errorMessage = ErrorMessagesKt.extractErrorMessage(apiException.body);
                 if (errorMessage == null) {
                     String message2 = exc.getMessage();
                     if (message2 != null) {
@@ -76,7 +79,7 @@ public abstract class BoardSupport {
             throw (CancellationException) exc;
         }
         if (exc instanceof ApiException) {
-            String errorMessage = ApiPrepare.extractErrorMessage(((ApiException) exc).body);
+            String errorMessage = ErrorMessagesKt.extractErrorMessage(((ApiException) exc).body);
             if (errorMessage == null) {
                 String message = exc.getMessage();
                 if (message != null) {
@@ -123,9 +126,9 @@ public abstract class BoardSupport {
      * Collects the names of the patch fields that are non-null, in a fixed order. A patch with no
      * fields set yields the shared empty set.
      */
-    public static final n6.g_2 readinessFlags(ExecutorAvailabilityPatch executorAvailabilityPatch) {
+    public static final Set readinessFlags(ExecutorAvailabilityPatch executorAvailabilityPatch) {
         z6.i.g("<this>", executorAvailabilityPatch);
-        n6.g_2 flagSet = new n6.g_2(new n6.d_2());
+        SetBuilder flagSet = new SetBuilder();
         if (executorAvailabilityPatch.acceptsRuns != null) {
             flagSet.add("acceptsRuns");
         }
@@ -144,10 +147,8 @@ public abstract class BoardSupport {
         if (executorAvailabilityPatch.accountPicker != null) {
             flagSet.add("accountPicker");
         }
-        n6.d_2 backing = flagSet.Q;
-        backing.b();
         // an empty result is replaced by the shared empty set
-        return backing.Y <= 0 ? n6.g_2.R : flagSet;
+        return flagSet.build();
     }
 
     /**
@@ -175,7 +176,7 @@ public abstract class BoardSupport {
         String str3 = Intrinsics.areEqual(str2, "none") ? null : str2;
         // An empty list just becomes a one-element list holding the new user.
         if (list.isEmpty()) {
-            return m6.m_2.S(m6.m_2.M(new ExecutorAccessUser(str, !noAccess, str3, (Boolean) null, (List) null), list), new SortComparator(15));
+            return CollectionsKt.sortedWith(m6.m_2.M(new ExecutorAccessUser(str, !noAccess, str3, (Boolean) null, (Boolean) null), list), new SortComparator(15));
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -195,6 +196,6 @@ public abstract class BoardSupport {
             }
         }
         // a user not yet listed is added and the list is sorted again
-        return m6.m_2.S(m6.m_2.M(new ExecutorAccessUser(str, !noAccess, str3, (Boolean) null, (List) null), list), new SortComparator(15));
+        return CollectionsKt.sortedWith(m6.m_2.M(new ExecutorAccessUser(str, !noAccess, str3, (Boolean) null, (Boolean) null), list), new SortComparator(15));
     }
 }

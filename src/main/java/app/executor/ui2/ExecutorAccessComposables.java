@@ -92,7 +92,7 @@ import app.executor.ui.InitializerFactory;
 import app.text.PluralFormatter;
 import app.model.Executor2;
 import app.model.StringHelpers;
-import app.net.ApiClient;
+
 import app.net.ComposeHelper;
 import app.studio.MainViewModel;
 import app.text.TextJoin;
@@ -149,7 +149,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerScope;
-import runtime.ComposerSlotTable;
+
 import app.actions.NoArgReference;
 import app.agent2.BridgeStatus;
 import app.agent2.RemoteControlStatus;
@@ -173,7 +173,7 @@ import app.functions.EffectBlock;
 import androidx.compose.material3.ButtonKt;
 import app.helpers.PanelStyle;
 import app.lambdas.ListBuilderIterator;
-import app.layout.Spacing;
+
 import app.markdown.DateFormats;
 
 import app.measure.Materializers;
@@ -267,7 +267,7 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-access-panel",
-                    f_2.b(composer, -1212124387,
+                    y0.f_2.b(composer, -1212124387,
                             new ErrorFormatter(status, connected, args,
                                     connected2, 0)),
                     composer, 27654);
@@ -326,7 +326,7 @@ public abstract class ExecutorAccessComposables {
         composer.endReplaceableGroup();
 
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement.HorizontalOrVertical rowSpacing = k_2.g(8);
+        Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier userRowTag = TestTagKt.testTag(
                 SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -334,7 +334,7 @@ public abstract class ExecutorAccessComposables {
 
         // Row
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = f0_2.a(rowSpacing, rowAlignment, composer);
+        MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -356,16 +356,16 @@ public abstract class ExecutorAccessComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(currentCompositionLocalMap, composer, setLocals);
+        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion or when the remembered value differs. This avoids a
         // write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
 
         float weight = 1.0f;
         // Weight must be strictly positive. 1.0 passes and is capped at Float.MAX_VALUE, giving
@@ -378,7 +378,7 @@ public abstract class ExecutorAccessComposables {
 
         // Column с email и отметками
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy colCol = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy colCol = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Col = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Col = composer.getCurrentCompositionLocalMap();
@@ -395,12 +395,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        p_2.a0(colCol, composer, setMeasurePolicy);
-        p_2.a0(currentCompositionLocalMap_Col, composer, setLocals);
+        q0.p_2.a0(colCol, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Col, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Col)) {
             A.e_2.s(compoundKeyHash_Col, composer, compoundKeyHash_Col, setKeyHash);
         }
-        A.e_2.t(0, cphCol, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphCol, q0.t0_2.a(composer), composer, 2058660585);
         long emailSize = TextUnitKt.getSp(12);
         V4_2.b(u.email, null, 0L, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);
@@ -438,7 +438,7 @@ public abstract class ExecutorAccessComposables {
 
         // Box с кнопкой роли и меню
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Box = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Box = composer.getCurrentCompositionLocalMap();
@@ -453,12 +453,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        p_2.a0(boxPolicy, composer, setMeasurePolicy);
-        p_2.a0(currentCompositionLocalMap_Box, composer, setLocals);
+        q0.p_2.a0(boxPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Box, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Box)) {
             A.e_2.s(compoundKeyHash_Box, composer, compoundKeyHash_Box, setKeyHash);
         }
-        A.e_2.t(0, cphBox, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphBox, q0.t0_2.a(composer), composer, 2058660585);
         // The role button is disabled while a change is pending for this user or while the row is
         // locked.
         boolean enabled = !boardAdmin2 && !locked;
@@ -491,7 +491,7 @@ public abstract class ExecutorAccessComposables {
         Action0 openMenu = (Action0) openSlot;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
-                f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
+                y0.f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
                 composer, 805306374, 504);
         boolean expanded = (Boolean) menuOpen.getValue();
         composer.startReplaceableGroup(2019086175);
@@ -504,7 +504,7 @@ public abstract class ExecutorAccessComposables {
         Action0 closeMenu = (Action0) closeSlot;
         composer.endReplaceableGroup();
         G1_2.d(expanded, closeMenu, null, 0L, null, null,
-                f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
+                y0.f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
         A.e_2.v(composer, false, true, false, false);
@@ -525,10 +525,10 @@ public abstract class ExecutorAccessComposables {
 
         // The same 6 spacing is used between the column's rows and between the role chips.
         float spacing = 6;
-        Arrangement.HorizontalOrVertical verticalArrangement3 = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical verticalArrangement3 = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnPolicy = v_2.a(verticalArrangement3, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(verticalArrangement3, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -546,14 +546,14 @@ public abstract class ExecutorAccessComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(currentCompositionLocalMap, composer, setLocals);
+        q0.p_2.a0(currentCompositionLocalMap, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        A.e_2.t(0, cphColumn, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphColumn, q0.t0_2.a(composer), composer, 2058660585);
 
         // newUserEmail
         String newEmail = ui.newEmail;
@@ -594,7 +594,7 @@ public abstract class ExecutorAccessComposables {
                 12779520, 0, 8224696);
 
         // Роль: FlowRow
-        Arrangement.HorizontalOrVertical horizontalArr = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical horizontalArr = a0.k_2.g(spacing);
         Arrangement.Vertical rowsArrangement = Arrangement.FLOW_VERTICAL;
         composer.startReplaceableGroup(1098475987);
         MeasurePolicy dkt$rowMeasure = FlowRowPolicies.measurePolicy(
@@ -615,12 +615,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        p_2.a0(dkt$rowMeasure, composer, setMeasurePolicy);
-        p_2.a0(currentCompositionLocalMap_Row, composer, setLocals);
+        q0.p_2.a0(dkt$rowMeasure, composer, setMeasurePolicy);
+        q0.p_2.a0(currentCompositionLocalMap_Row, composer, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash_Row)) {
             A.e_2.s(compoundKeyHash_Row, composer, compoundKeyHash_Row, setKeyHash);
         }
-        A.e_2.t(0, cphRow, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, cphRow, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-482549588);
         // Chips always appear in the order "view", then "admin". A chip is selected only when
@@ -629,7 +629,7 @@ public abstract class ExecutorAccessComposables {
             boolean define = Intrinsics.areEqual(ui.newRole, role);
             PhraseStore phraseStore = new PhraseStore(vm, role, 0);
 
-            ComposableLambda cphLabel = f_2.b(composer, 1514616565,
+            ComposableLambda cphLabel = y0.f_2.b(composer, 1514616565,
                     new KnowledgeContentLambda(20, role));
 
             Modifier roleModifier = TestTagHelpers.tagWith(
@@ -667,9 +667,9 @@ public abstract class ExecutorAccessComposables {
 
         PhraseStore phraseStore2 = new PhraseStore(vm, executorId, 1);
 
-        Object closureCompanion_AccountField = t0_2.a(28, ui);
+        java.lang.Object closureCompanion_AccountField = q0.t0_2.a(28, ui);
 
-        ComposableLambda cphStatePredicate = f_2.b(composer, 1918741154, closureCompanion_AccountField);
+        ComposableLambda cphStatePredicate = y0.f_2.b(composer, 1918741154, closureCompanion_AccountField);
 
         ButtonKt.Button(
                 phraseStore2,
@@ -719,7 +719,7 @@ public abstract class ExecutorAccessComposables {
                     subtitle,
                     args.executorId,
                     "executor-cloud-panel",
-                    f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
+                    y0.f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
                     composer, 27654);
         } else {
             composer.skipToGroupEnd();
@@ -752,11 +752,11 @@ public abstract class ExecutorAccessComposables {
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1757319126);
         float spacing = 6;
-        Arrangement.HorizontalOrVertical columnArrangement = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         Modifier.Companion base = Modifier.Companion;
         Modifier columnModifier = TestTagKt.testTag(base, "executor-cloud-agents");
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = v_2.a(columnArrangement, Alignment.Companion.getStart(), $composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int columnHash = $composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -777,14 +777,14 @@ public abstract class ExecutorAccessComposables {
             $composer.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(columnPolicy, $composer, setPolicy);
+        q0.p_2.a0(columnPolicy, $composer, setPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(columnLocals, $composer, setLocals);
+        q0.p_2.a0(columnLocals, $composer, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
             A.e_2.s(columnHash, $composer, columnHash, setHash);
         }
-        A.e_2.t(0, columnContent, t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a($composer), $composer, 2058660585);
         V4_2.b("Агенты машины в облаке",
                 null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                 199686, 0, 131030);
@@ -795,7 +795,7 @@ public abstract class ExecutorAccessComposables {
             OfflineNotices.boardOffline(null, null, "executor-cloud-board-offline", $composer, 384, 3);
         }
         $composer.endReplaceableGroup();
-        Arrangement.HorizontalOrVertical rowArrangement = k_2.g(spacing);
+        Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
         $composer.startReplaceableGroup(1098475987);
         MeasurePolicy rowPolicy = E_2.b(rowArrangement, Arrangement.INSTANCE.getTop(), $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -812,12 +812,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             $composer.useNode();
         }
-        p_2.a0(rowPolicy, $composer, setPolicy);
-        p_2.a0(rowLocals, $composer, setLocals);
+        q0.p_2.a0(rowPolicy, $composer, setPolicy);
+        q0.p_2.a0(rowLocals, $composer, setLocals);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
             A.e_2.s(rowHash, $composer, rowHash, setHash);
         }
-        A.e_2.t(0, rowContent, t0_2.a($composer), $composer, 2058660585);
+        A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
         FlowRowScopeInstance ColumnScopeInstance = FlowRowScopeInstance.INSTANCE;
         // All three buttons follow one rule: they are enabled only while the cloud is enabled and
         // targetsState is not busy.
@@ -826,7 +826,7 @@ public abstract class ExecutorAccessComposables {
         // The last CloudButtonAction argument tells the buttons apart: 0 here, 1 for disconnect
         // and 2 for status.
         ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
-                null, null, f_2.b($composer, 546297785, t0_2.a(29, targetsState)),
+                null, null, y0.f_2.b($composer, 546297785, q0.t0_2.a(29, targetsState)),
                 $composer, 805306416, 504);
         boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
         Modifier disconnectModifier = TestTagKt.testTag(base, "executor-cloud-disconnect");
@@ -861,12 +861,12 @@ public abstract class ExecutorAccessComposables {
             if (rows != null) {
                 for (CloudAgent agent : (Iterable<CloudAgent>) rows) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical agentArrangement = k_2.g(spacing);
+                    Arrangement.HorizontalOrVertical agentArrangement = a0.k_2.g(spacing);
                     // The tag holds the agent name, so two agents with the same name get the same
                     // tag.
                     Modifier agentModifier = TestTagKt.testTag(base, "executor-cloud-agent-" + agent.instance);
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy agentPolicy = f0_2.a(agentArrangement, rowAlignment, $composer);
+                    MeasurePolicy agentPolicy = a0.f0_2.a(agentArrangement, rowAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int agentHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap agentLocals = $composer.getCurrentCompositionLocalMap();
@@ -883,13 +883,13 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         $composer.useNode();
                     }
-                    p_2.a0(agentPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(agentLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    q0.p_2.a0(agentPolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(agentLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setAgentHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), agentHash)) {
                         A.e_2.s(agentHash, $composer, agentHash, setAgentHash);
                     }
-                    A.e_2.t(0, agentContent, t0_2.a($composer), $composer, 2058660585);
+                    A.e_2.t(0, agentContent, q0.t0_2.a($composer), $composer, 2058660585);
                     Modifier dotModifier = c_2.m(base, 7);
                     boolean connected = agent.connected;
                     // The dot uses GREEN for a connected agent and SLATE_LIGHT otherwise.
@@ -940,14 +940,14 @@ public abstract class ExecutorAccessComposables {
             while (iterator.hasNext()) {
                 // Counts marked targets; if the count ever wraps below zero, the branch calls
                 // CollectionsKt.throwCountOverflow() and then throws instead of returning a negative total.
-                if (((CloudAccessTarget) iterator.next()).marked && ++localCount < 0) {
+                if (((CloudAccessTarget) iterator.next()).allowed && ++localCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         String hint = A.e_2.w("«Подключить» прописывает облачный MCP всем учёткам Claude машины (scope user, токен берётся из её собственного окружения и на борд не возвращается). После этого у агента появляются инструменты cloud_executors, cloud_create_task, cloud_list_tasks, cloud_get_task, cloud_get_run, cloud_run_log",
-                localCount + targetsState.markedCount == 0
+                localCount + targetsState.hidden == 0
                 ? " — но пока не отмечена ни одна цель, ему доступны только свои задачи"
                 : "", ".");
         HintText(48, 0, TestTagKt.testTag(base, "executor-cloud-hint"), hint, $composer);
@@ -976,7 +976,7 @@ public abstract class ExecutorAccessComposables {
             }
             Function2 onCloudAuthError = (Function2) it4;
             $composer.endReplaceableGroup();
-            p_2.h(manualOpen, $composer, onCloudAuthError);
+            q0.p_2.h(manualOpen, $composer, onCloudAuthError);
             $composer.startReplaceableGroup(1470168887);
             boolean invalid = $composer.changed(manual$delegate);
             Object it6 = $composer.rememberedValue();
@@ -989,15 +989,15 @@ public abstract class ExecutorAccessComposables {
             Function0 onToggle = (Function0) it6;
             $composer.endReplaceableGroup();
             ButtonKt.TextButton(onToggle, TestTagKt.testTag(base, "executor-cloud-manual-toggle"), false, null, null, null, null, null, null,
-                    f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
+                    y0.f_2.b($composer, -204727566, new ButtonContent(manual$delegate, 6)), $composer, 805306416, 508);
             // The snippet, the copy button and the token hint appear only while the manual toggle
             // is on.
             if ((Boolean) manual$delegate.getValue()) {
-                app.selection.Q_2.d(null, f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
+                app.selection.Q_2.d(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
                         48, 1);
                 ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
                         TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
-                        f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
+                        y0.f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
                         805306416, 508);
                 // Passing $default 2 with a null modifier makes HintText fall back to Modifier.Companion.
                 HintText(6, 2, null,
@@ -1188,10 +1188,10 @@ public abstract class ExecutorAccessComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars($composer)), 12), testTag);
-            Arrangement.HorizontalOrVertical arrangementSpacedBy = k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy layoutMeasurePolicyColumn = v_2.a(arrangementSpacedBy, start, $composer);
+            MeasurePolicy layoutMeasurePolicyColumn = a0.v_2.a(arrangementSpacedBy, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i$changed = $composer.getCompoundKeyHash();
             CompositionLocalMap i$slotTable = $composer.getCurrentCompositionLocalMap();
@@ -1209,17 +1209,17 @@ public abstract class ExecutorAccessComposables {
                 $composer.useNode();
             }
             Function2 ComposeUi$Node$SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(layoutMeasurePolicyColumn, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(layoutMeasurePolicyColumn, $composer, ComposeUi$Node$SetMeasurePolicy);
             Function2 ComposeUi$Node$SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(i$slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             Function2 ComposeUi$Node$SetLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed))) {
                 A.e_2.s(i$changed, $composer, i$changed, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function0, t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
             ColumnScope e = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicyColumn2 = v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
+            MeasurePolicy layoutMeasurePolicyColumn2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i$changed2 = $composer.getCompoundKeyHash();
             CompositionLocalMap i$slotTable2 = $composer.getCurrentCompositionLocalMap();
@@ -1234,12 +1234,12 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(layoutMeasurePolicyColumn2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(i$slotTable2, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i$changed2))) {
                 A.e_2.s(i$changed2, $composer, i$changed2, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function02, t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function02, q0.t0_2.a($composer), $composer, 2058660585);
             long titleSize = TextUnitKt.getSp(16);
             // Only title's own slot (mask 14) is forwarded; the rest of 199680 is fixed for this
             // call.
@@ -1300,7 +1300,7 @@ public abstract class ExecutorAccessComposables {
                 boolean zIsConnected = !isConnected(args, $composer);
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
+                q0.p_2.g(overlayViewModel, lifecycleOwner, new OverlayRefreshOnStart(lifecycleOwner, overlayViewModel, null), $composer);
 
                 // Without a live status, fall back to the entry stored in the view model
                 if (executorStatus == null) {
@@ -1318,7 +1318,7 @@ public abstract class ExecutorAccessComposables {
                 }
                 // The content lambda receives the status after the fallback above. It therefore
                 // gets the status built from the stored entry even when no live status exists.
-                ComposableLambda composableLambda9 = f_2.b($composer, -735077091, new app.blog.topic.ContentLambda(overlayViewModel, executorStatus, args, zIsConnected, mutableStateCollectAsStateWithLifecycle, 3));
+                ComposableLambda composableLambda9 = y0.f_2.b($composer, -735077091, new app.blog.topic.ContentLambda(overlayViewModel, executorStatus, args, zIsConnected, mutableStateCollectAsStateWithLifecycle, 3));
 
                 // 27654 = 6 | 6<<9 | 6<<12. This pre-fills the title, test tag and content slots,
                 // so StatusPanel only examines subtitle and hint itself.
@@ -1370,11 +1370,11 @@ public abstract class ExecutorAccessComposables {
                 boolean isConnected = isConnected(args, $composer);
                 // A missing status counts as offline.
                 boolean isOnline = statusNullable != null ? statusNullable.online : false;
-                p_2.h(isOnline, $composer, new ResetEffect(isOnline, boardViewModel, null));
+                q0.p_2.h(isOnline, $composer, new ResetEffect(isOnline, boardViewModel, null));
                 // Unlike the readiness panel, there is no fallback to a stored entry here. Without
                 // a status the name is null and only the id is shown.
                 String str2 = statusNullable != null ? statusNullable.executorName : null;
-                ComposableLambda composableLambda8 = f_2.b($composer, -2057429556, new ExecutorPanelContent(statusNullable, isRecovering, args, isOnline, isConnected, boardViewModel, uiValue));
+                ComposableLambda composableLambda8 = y0.f_2.b($composer, -2057429556, new ExecutorPanelContent(statusNullable, isRecovering, args, isOnline, isConnected, boardViewModel, uiValue));
                 StatusPanel("Восстановление доступа", str2, args.executorId, "executor-recovery-panel", composableLambda8, $composer, 27654);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1419,11 +1419,11 @@ public abstract class ExecutorAccessComposables {
             MutableState mMutableState = (MutableState) localValue$iv;
             $composer.endReplaceableGroup();
             Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getTop();
-            Arrangement.HorizontalOrVertical arrangementSpacedBy2 = k_2.g(10);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy2 = a0.k_2.g(10);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyRow = f0_2.a(arrangementSpacedBy2, alignmentCenterVertically, $composer);
+            MeasurePolicy layoutMeasurePolicyRow = a0.f0_2.a(arrangementSpacedBy2, alignmentCenterVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i8 = $composer.getCompoundKeyHash();
             CompositionLocalMap iSlotTable = $composer.getCurrentCompositionLocalMap();
@@ -1441,16 +1441,16 @@ public abstract class ExecutorAccessComposables {
                 $composer.useNode();
             }
             Function2 ComposeUi$Node$SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(layoutMeasurePolicyRow, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(layoutMeasurePolicyRow, $composer, ComposeUi$Node$SetMeasurePolicy);
             Function2 ComposeUi$Node$SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(iSlotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             Function2 ComposeUi$Node$SetLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i8))) {
                 A.e_2.s(i8, $composer, i8, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function0, t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function0, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy layoutMeasurePolicyBox = q_2.c(Alignment.Companion.getTopStart(), false, $composer);
+            MeasurePolicy layoutMeasurePolicyBox = a0.q_2.c(Alignment.Companion.getTopStart(), false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i5 = $composer.getCompoundKeyHash();
             CompositionLocalMap iSlotTable5 = $composer.getCurrentCompositionLocalMap();
@@ -1465,12 +1465,12 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
-            p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(layoutMeasurePolicyBox, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(iSlotTable5, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i5))) {
                 A.e_2.s(i5, $composer, i5, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function05, t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function05, q0.t0_2.a($composer), $composer, 2058660585);
             // The control passed to G1_2.l is disabled while the gate is locked or a save is in
             // flight. The dropdown still follows the remembered flag.
             boolean enabled = !gateLocked && !saving;
@@ -1487,7 +1487,7 @@ public abstract class ExecutorAccessComposables {
             Function0 function02 = (Function0) iRememberedValue2;
             $composer.endReplaceableGroup();
 
-            ButtonKt.OutlinedButton(function02, semanticsModifier, enabled, null, null, null, null, null, null, f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
+            ButtonKt.OutlinedButton(function02, semanticsModifier, enabled, null, null, null, null, null, null, y0.f_2.b($composer, 1113030797, new GalaxyLegendContent(slots, 4)), $composer, 805306374, 504);
 
             // The dropdown's expanded value is read from the remembered flag on every pass.
             boolean enabledB2 = ((Boolean) mMutableState.getValue()).booleanValue();
@@ -1500,7 +1500,7 @@ public abstract class ExecutorAccessComposables {
             Function0 function03 = (Function0) iRememberedValue3;
             $composer.endReplaceableGroup();
 
-            G1_2.d(enabledB2, function03, null, 0L, null, null, f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
+            G1_2.d(enabledB2, function03, null, 0L, null, null, y0.f_2.b($composer, -1738721812, new SlotDropdownContent(models, slots, mMutableState)), $composer, 1572912, 60);
             A.e_2.v($composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 String s = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1508,10 +1508,10 @@ public abstract class ExecutorAccessComposables {
             }
             // Weight 1 with fill set gives this column the row width left after the dropdown box.
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            Arrangement.HorizontalOrVertical arrangementSpacedBy3 = k_2.g(2);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy3 = a0.k_2.g(2);
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicy2 = v_2.a(arrangementSpacedBy3, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy layoutMeasurePolicy2 = a0.v_2.a(arrangementSpacedBy3, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i22 = $composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
@@ -1526,16 +1526,16 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(layoutMeasurePolicy2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(slotTable, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i22))) {
                 A.e_2.s(i22, $composer, i22, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, composableLambda2, t0_2.a($composer), $composer, 2058660585);
-            Arrangement.HorizontalOrVertical arrangementSpacedBy4 = k_2.g(6);
+            A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
+            Arrangement.HorizontalOrVertical arrangementSpacedBy4 = a0.k_2.g(6);
             Alignment.Vertical alignmentVerticalA4 = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy layoutMeasurePolicyRow2 = f0_2.a(arrangementSpacedBy4, alignmentVerticalA4, $composer);
+            MeasurePolicy layoutMeasurePolicyRow2 = a0.f0_2.a(arrangementSpacedBy4, alignmentVerticalA4, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i23 = $composer.getCompoundKeyHash();
             CompositionLocalMap iSlotTable17 = $composer.getCurrentCompositionLocalMap();
@@ -1550,12 +1550,12 @@ public abstract class ExecutorAccessComposables {
             } else {
                 $composer.useNode();
             }
-            p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
-            p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
+            q0.p_2.a0(layoutMeasurePolicyRow2, $composer, ComposeUi$Node$SetMeasurePolicy);
+            q0.p_2.a0(iSlotTable17, $composer, ComposeUi$Node$SetResolvedCompositionLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i23))) {
                 A.e_2.s(i23, $composer, i23, ComposeUi$Node$SetLayoutDirection);
             }
-            A.e_2.t(0, Function07, t0_2.a($composer), $composer, 2058660585);
+            A.e_2.t(0, Function07, q0.t0_2.a($composer), $composer, 2058660585);
             String label = "Кодирующих слотов";
             long labelSize = TextUnitKt.getSp(13);
             V4_2.b(label, null, 0L, labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
@@ -1567,7 +1567,7 @@ public abstract class ExecutorAccessComposables {
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            ApiClient apiClient = BoardSupport.apiClient;
+            OverlayStore apiClient = BoardSupport.cache;
             // A count of 1 gets its own sentence. Every other value, including 0, goes through
             // PluralFormatter with the "до"/"ранов разом" wrapping.
             String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
@@ -1639,12 +1639,12 @@ public abstract class ExecutorAccessComposables {
         // arguments report unchanged and composer.getSkipping() returns true.
         if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            Arrangement.HorizontalOrVertical spacing = k_2.g(10);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Внешняя строка: чекбокс + колонка с текстами.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = f0_2.a(spacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = a0.f0_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1663,14 +1663,14 @@ public abstract class ExecutorAccessComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            p_2.a0(rowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            p_2.a0(rowLocalMap, composer, setLocalMap);
+            q0.p_2.a0(rowLocalMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.s(rowKey, composer, rowKey, setKeyHash);
             }
-            A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The checkbox is disabled while a save is in flight as well as when locked, so it
             // cannot be toggled again before saving clears.
@@ -1705,9 +1705,9 @@ public abstract class ExecutorAccessComposables {
             // changed, and 16 >> 3 = 2 for same.
             o0.l4_2.a(checked, checkedChange, checkboxModifier, null, enabled, null, null, composer, (dirty >> 3) & 14);
             Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
-            Arrangement.HorizontalOrVertical columnSpacing = k_2.g(2);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1722,12 +1722,12 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            p_2.a0(columnLocalMap, composer, setLocalMap);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.s(columnKey, composer, columnKey, setKeyHash);
             }
-            A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // Строка заголовка: название, «вкл/выкл» и индикатор сохранения.
             MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1744,12 +1744,12 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
-            p_2.a0(titleRowLocalMap, composer, setLocalMap);
+            q0.p_2.a0(titleRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(titleRowLocalMap, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 A.e_2.s(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            A.e_2.t(0, titleRowContent, t0_2.a(composer), composer, 2058660585);
+            A.e_2.t(0, titleRowContent, q0.t0_2.a(composer), composer, 2058660585);
             long labelSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // Passes label's bits as the first slot of the text call: 131072 >> 15 = 4.
@@ -1847,7 +1847,7 @@ public abstract class ExecutorAccessComposables {
             ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) viewModel;
             State uiState = b0_2.a(shareAccessViewModel.uiState, composer);
             State profileState = b0_2.a(state.profile, composer);
-            p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
+            q0.p_2.h(shareAccessViewModel, composer, new EnsureUsersLoaded(shareAccessViewModel, uiState, null));
             HintText(6, 2, null, "«Просмотр» — видит машину и её состояние. «Админ» — ещё и управляет ею: переименование, удаление, токены, аккаунты Claude, удалённый доступ, доступ других пользователей. Скоупы, разделы и доступ к остальным машинам меняются в «Пользователях» борда.", composer);
             boolean loading = ((UsersUiState) uiState.getValue()).loading;
             Modifier.Companion modifier = Modifier.Companion;
@@ -1889,9 +1889,9 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     listState = uiState;
                     composer.startReplaceableGroup(-1095249127);
-                    Arrangement.HorizontalOrVertical spacing = k_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1908,13 +1908,13 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    p_2.a0(columnLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         A.e_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
-                    A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1904661438);
                     for (ExecutorAccessUser executorAccessUser : (List<ExecutorAccessUser>) list) {
                         // Each row gets the current UsersUiState and its own callback bound to the
@@ -1994,10 +1994,10 @@ public abstract class ExecutorAccessComposables {
         }
 
         // Keyed on the ViewModel only, so this job starts once per ViewModel instance.
-        p_2.h(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
+        q0.p_2.h(viewModel, composer, new ExecutorRefreshJob(viewModel, targetsState, null));
         // Also keyed on online, so this job is cancelled and restarted whenever the online flag
         // flips.
-        p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
+        q0.p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
 
         HintText(0, 2, (Modifier) null,
                 StringBuilders.appendAndFinish(
@@ -2053,7 +2053,7 @@ public abstract class ExecutorAccessComposables {
             // One row per target: checkbox, status dot, then a column with name and id.
             for (CloudAccessTarget target : (List<CloudAccessTarget>) list) {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement.HorizontalOrVertical rowSpacing = k_2.g(6);
+                Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                 composer.startReplaceableGroup(693286680);
@@ -2061,7 +2061,7 @@ public abstract class ExecutorAccessComposables {
 
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                ComposerSlotTable rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -2082,9 +2082,9 @@ public abstract class ExecutorAccessComposables {
                         composer.useNode();
                     }
                     setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
                     setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    p_2.a0(rowLocals, composer, setLocals);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
 
                     setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
@@ -2093,7 +2093,7 @@ public abstract class ExecutorAccessComposables {
                         A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 } else {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2143,7 +2143,7 @@ public abstract class ExecutorAccessComposables {
 
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                ComposerSlotTable columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(layoutWeightElement);
 
@@ -2154,14 +2154,14 @@ public abstract class ExecutorAccessComposables {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    p_2.a0(columnLocals, composer, setLocals);
+                    q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(columnLocals, composer, setLocals);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
-                    A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+                    A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     long size = TextUnitKt.getSp(12);
 
                     V4_2.b(target.name, null, 0L,
@@ -2241,14 +2241,14 @@ public abstract class ExecutorAccessComposables {
         if ((flags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical spacing = k_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = TestTagKt.testTag(companion, tag);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (composer.getApplier() instanceof Applier) {
@@ -2258,13 +2258,13 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
-                A.e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
+                A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
                         null, Color2.mutedText, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2560,12 +2560,12 @@ public abstract class ExecutorAccessComposables {
                 mirrorStatus, null, composer, plainSwitchFlags);
         G1_2.g(null, 0.0F, Color2.divider, composer, 384, 3);
         // Колонка «Пакеты задач и параллель»
-        Arrangement.HorizontalOrVertical columnSpacing = k_2.g(10);
+        Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(10);
         // The test tag on this column's modifier is how the whole packages block is located.
         Modifier packagesModifier = TestTagKt.testTag(baseModifier, "executor-packages-settings");
         composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = v_2.a(columnSpacing, startAlignment, composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2586,16 +2586,16 @@ public abstract class ExecutorAccessComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        p_2.a0(localMap, composer, setLocalMap);
+        q0.p_2.a0(localMap, composer, setLocalMap);
         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key is written only on first insertion or when the stored value differs, so
         // unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A.e_2.s(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b("\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c",
                 null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
@@ -2629,16 +2629,16 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        p_2.a0(accountColumnPolicy, composer, setMeasurePolicy);
-        p_2.a0(accountLocalMap, composer, setLocalMap);
+        q0.p_2.a0(accountColumnPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(accountLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountCompoundKey)) {
             A.e_2.s(accountCompoundKey, composer, accountCompoundKey, setCompoundKey);
         }
-        A.e_2.t(0, accountContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, accountContent, q0.t0_2.a(composer), composer, 2058660585);
         V4_2.b("\u0412\u044b\u0431\u043e\u0440 \u0443\u0447\u0451\u0442\u043a\u0438 Claude", null, 0L, TextUnitKt.getSp(13), null,
                 FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         // Ряд вариантов учётки
-        Arrangement.HorizontalOrVertical pickerSpacing = k_2.g(6);
+        Arrangement.HorizontalOrVertical pickerSpacing = a0.k_2.g(6);
         Modifier pickerModifier = TestTagKt.testTag(baseModifier, "executor-account-picker");
         composer.startReplaceableGroup(1098475987);
         MeasurePolicy pickerPolicy = E_2.b(pickerSpacing, Arrangement.INSTANCE.getTop(), composer);
@@ -2656,12 +2656,12 @@ public abstract class ExecutorAccessComposables {
         } else {
             composer.useNode();
         }
-        p_2.a0(pickerPolicy, composer, setMeasurePolicy);
-        p_2.a0(pickerLocalMap, composer, setLocalMap);
+        q0.p_2.a0(pickerPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(pickerLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerCompoundKey)) {
             A.e_2.s(pickerCompoundKey, composer, pickerCompoundKey, setCompoundKey);
         }
-        A.e_2.t(0, pickerContent, t0_2.a(composer), composer, 2058660585);
+        A.e_2.t(0, pickerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         boolean accountBusy = busy.contains("accountPicker");
         composer.startReplaceableGroup(-1917028194);
@@ -2683,7 +2683,7 @@ public abstract class ExecutorAccessComposables {
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
             Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
-            ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+            ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2783,7 +2783,7 @@ public abstract class ExecutorAccessComposables {
         }
         EffectBlock resetEffect = (EffectBlock) effect;
         composer.endReplaceableGroup();
-        p_2.h(copiedKey, composer, resetEffect);
+        q0.p_2.h(copiedKey, composer, resetEffect);
         composer.startReplaceGroup(-1468038536);
         Modifier.Companion modifier = Modifier.Companion;
         // The offline hint goes inside its own replace group, which is closed whether or not the
@@ -2813,7 +2813,7 @@ public abstract class ExecutorAccessComposables {
             // The value 12 is used both as the gap between the panel's children and as the panel's
             // inner padding.
             float spacing = 12;
-            Spacing columnSpacing = a0.k_2.g(spacing);
+            Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacing);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long surface = Color2.surface;
             // The value 8 is used for the background corners, the border shape and also the gap
@@ -2826,7 +2826,7 @@ public abstract class ExecutorAccessComposables {
                     "executor-recovery-result");
             composer.startReplaceGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = v_2.a(columnSpacing, start, composer);
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2849,9 +2849,9 @@ public abstract class ExecutorAccessComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
             Function2 setLocals = NodeOps.setLocals;
-            p_2.a0(localMap, composer, setLocals);
+            q0.p_2.a0(localMap, composer, setLocals);
             Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current compound key hash. This avoids a redundant node update.
@@ -2860,7 +2860,7 @@ public abstract class ExecutorAccessComposables {
             }
             A.e_2.t(0, content, new Updater(composer), composer, 2058660585);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy innerPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+            MeasurePolicy innerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2875,8 +2875,8 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            p_2.a0(innerPolicy, composer, setMeasurePolicy);
-            p_2.a0(innerLocalMap, composer, setLocals);
+            q0.p_2.a0(innerPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(innerLocalMap, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
@@ -2963,12 +2963,12 @@ public abstract class ExecutorAccessComposables {
                     break;
                 }
                 RecoveryBlock block = (RecoveryBlock) blockIterator.next();
-                Spacing blockSpacing = a0.k_2.g(4);
+                Arrangement.HorizontalOrVertical blockSpacing = a0.k_2.g(4);
                 // Each block's test tag is built from its key. This relies on the keys being
                 // unique, which the checks above ensure.
                 Modifier blockModifier = TestTagKt.testTag(modifier, "executor-recovery-block-" + block.key);
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy blockPolicy = v_2.a(blockSpacing, start, composer);
+                MeasurePolicy blockPolicy = a0.v_2.a(blockSpacing, start, composer);
                 composer.startReplaceGroup(-1323940314);
                 int blockKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2985,9 +2985,9 @@ public abstract class ExecutorAccessComposables {
                     composer.useNode();
                 }
                 Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
-                p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
+                q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
                 Function2 blockSetLocals = NodeOps.setLocals;
-                p_2.a0(blockLocalMap, composer, blockSetLocals);
+                q0.p_2.a0(blockLocalMap, composer, blockSetLocals);
                 Function2 blockSetKeyHash = NodeOps.setKeyHash;
                 // This follows the same rule as for the outer panel node: the key hash is written
                 // only when inserting or when it has changed.
@@ -3001,9 +3001,9 @@ public abstract class ExecutorAccessComposables {
                         0, 131030);
                 SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
                 // The row gap reuses the corner value of 8, not a separate constant.
-                Spacing rowSpacing = a0.k_2.g(corner);
+                Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(corner);
                 composer.startReplaceGroup(693286680);
-                MeasurePolicy rowPolicy = f0_2.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -3018,8 +3018,8 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                p_2.a0(rowPolicy, composer, blockSetMeasurePolicy);
-                p_2.a0(rowLocalMap, composer, blockSetLocals);
+                q0.p_2.a0(rowPolicy, composer, blockSetMeasurePolicy);
+                q0.p_2.a0(rowLocalMap, composer, blockSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
                 }
@@ -3065,7 +3065,7 @@ public abstract class ExecutorAccessComposables {
             // null when nothing needs to be restarted.
             ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
             if (scope != null) {
-                scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 1));
+                scope.updateScope(new ExecutorRowContent(state, viewModel, status, online, executorName, changed, 1));
             }
             return;
         }
@@ -3080,7 +3080,7 @@ public abstract class ExecutorAccessComposables {
         // endRestartGroup can return null, in which case no restart block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 0));
+            scope.updateScope(new ExecutorRowContent(state, viewModel, status, online, executorName, changed, 0));
         }
     }
 

@@ -4,7 +4,7 @@ import agent.catalog.ExecutorToolsKt;
 import agent.catalog.ToolCatalog;
 import agent.catalog.ToolSetupViewModel;
 import agent.catalog.ToolViewModel;
-import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.HandlerFactory;
 import app.core3.v0_2;
 import app.executor.ui.InitializerFactory;
-import app.factory.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +32,7 @@ import app.ui2.StateViewModel;
 import app.ui2.UiState2;
 import androidx.compose.ui.platform.TestTagKt;
 import compose.lifecycle.LifecycleOwnerProvider;
-import viewmodel.init.InitializerViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -148,9 +148,9 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         String executorId = key.executorId;
                         z6.i.g("executorId", executorId);
                         InitializerFactory factory = new InitializerFactory(state, executorId, 11);
-                        ViewModelFactoryBuilder initializerViewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
+                        InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
                         initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(KeysViewModel.class), factory);
-                        InitializerViewModelFactory factory2 = initializerViewModelFactoryBuilder.build();
+                        ViewModelProvider.Factory factory2 = initializerViewModelFactoryBuilder.build();
                         // This group wraps the ViewModel lookup. With no store owner in
                         // composition it throws IllegalStateException instead of creating an
                         // unowned instance.
@@ -201,9 +201,9 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         String executorId2 = key.executorId;
                         z6.i.g("executorId", executorId2);
                         InitializerFactory factory3 = new InitializerFactory(state2, executorId2, 12);
-                        ViewModelFactoryBuilder initializerViewModelFactoryBuilder2 = new ViewModelFactoryBuilder(1);
+                        InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder2 = new InitializerViewModelFactoryBuilder();
                         initializerViewModelFactoryBuilder2.addInitializer(Reflection.getOrCreateKotlinClass(StateViewModel.class), factory3);
-                        InitializerViewModelFactory factory4 = initializerViewModelFactoryBuilder2.build();
+                        ViewModelProvider.Factory factory4 = initializerViewModelFactoryBuilder2.build();
                         composer.startReplaceableGroup(1729797275);
                         ViewModelStoreOwner from2 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
                         if (from2 == null) {
@@ -245,7 +245,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         // status exists.
                         if (executorStatus == null) {
                             composer.startReplaceableGroup(802717375);
-                            ErrorUiKt.showProgress(54, 0, PaddingModifiers.padding(companion, 24), "executor-ai-tools-loading", composer);
+                            ErrorUiKt.showProgress(54, 0, a_2.k(companion, 24), "executor-ai-tools-loading", composer);
 
                         } else {
                             composer.startReplaceableGroup(-885465050);
@@ -256,9 +256,9 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             String executorId3 = key.executorId;
                             z6.i.g("executorId", executorId3);
                             InitializerFactory factory5 = new InitializerFactory(state3, executorId3, 13);
-                            ViewModelFactoryBuilder initializerViewModelFactoryBuilder3 = new ViewModelFactoryBuilder(1);
+                            InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder3 = new InitializerViewModelFactoryBuilder();
                             initializerViewModelFactoryBuilder3.addInitializer(Reflection.getOrCreateKotlinClass(ToolViewModel.class), factory5);
-                            InitializerViewModelFactory factory6 = initializerViewModelFactoryBuilder3.build();
+                            ViewModelProvider.Factory factory6 = initializerViewModelFactoryBuilder3.build();
                             composer.startReplaceableGroup(1729797275);
                             ViewModelStoreOwner from3 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
                             if (from3 == null) {
@@ -297,7 +297,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                     } else if (z) {
                         if (executorStatus == null) {
                             composer.startReplaceableGroup(1107523283);
-                            ErrorUiKt.showProgress(54, 0, PaddingModifiers.padding(companion, 24), "executor-sys-tools-loading", composer);
+                            ErrorUiKt.showProgress(54, 0, a_2.k(companion, 24), "executor-sys-tools-loading", composer);
 
                         } else {
                             List tools = ToolCatalog.tools;
@@ -318,9 +318,9 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 String executorId4 = key.executorId;
                                 z6.i.g("executorId", executorId4);
                                 InitializerFactory factory7 = new InitializerFactory(state4, executorId4, 15);
-                                ViewModelFactoryBuilder initializerViewModelFactoryBuilder4 = new ViewModelFactoryBuilder(1);
+                                InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder4 = new InitializerViewModelFactoryBuilder();
                                 initializerViewModelFactoryBuilder4.addInitializer(Reflection.getOrCreateKotlinClass(ToolSetupViewModel.class), factory7);
-                                InitializerViewModelFactory factory8 = initializerViewModelFactoryBuilder4.build();
+                                ViewModelProvider.Factory factory8 = initializerViewModelFactoryBuilder4.build();
                                 composer.startReplaceableGroup(1729797275);
                                 ViewModelStoreOwner from4 = LifecycleOwnerProvider.currentLifecycleOwner(composer);
                                 if (from4 == null) {

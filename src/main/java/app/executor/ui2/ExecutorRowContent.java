@@ -2,7 +2,8 @@ package app.executor.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.status.Status;
+import app.agent2.ExecutorStatus;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExecutorRowContent extends Lambda implements Function2 {
     public final int kind;
-    public final UiState state;
+    public final State state;
     public final BoardViewModel viewModel;
-    public final Status status;
+    public final ExecutorStatus status;
     public final boolean enabled;
     public final String label;
     public final int flags;
 
-    public ExecutorRowContent(UiState state, BoardViewModel viewModel, Status status, boolean enabled, String label,
+    public ExecutorRowContent(State state, BoardViewModel viewModel, ExecutorStatus status, boolean enabled, String label,
             int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -42,7 +43,7 @@ public final class ExecutorRowContent extends Lambda implements Function2 {
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean bl = this.enabled;
                 String string = this.label;
-                ExecutorAccessComposables.RecoveryPanel(this.state, this.viewModel, this.status, bl, string, composer, n2);
+                ExecutorAccessComposables.recoveryPanel(this.state, this.viewModel, this.status, bl, string, composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +52,7 @@ public final class ExecutorRowContent extends Lambda implements Function2 {
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean bl = this.enabled;
                 String string = this.label;
-                ExecutorAccessComposables.RecoveryPanel(this.state, this.viewModel, this.status, bl, string, composer, n2);
+                ExecutorAccessComposables.recoveryPanel(this.state, this.viewModel, this.status, bl, string, composer, n2);
                 return Unit.INSTANCE;
             }
         }

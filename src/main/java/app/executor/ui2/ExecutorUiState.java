@@ -1,7 +1,6 @@
 package app.executor.ui2;
 
-import app.core.ApiClient;
-import app.core.HashHelper;
+import app.net.ComposeHelper;
 import app.model.Executor2;
 import app.model.ExecutorAvailability;
 import app.model.ExecutorAvailabilityPatch;
@@ -88,7 +87,7 @@ public final class ExecutorUiState {
         ExecutorAvailabilityPatch overlay = this.overlay;
         if (overlay != null) {
             // Values set in the overlay take precedence over the loaded availability
-            if (!BoardSupport.readinessFlags(overlay).entries.isEmpty()) {
+            if (!BoardSupport.readinessFlags(overlay).isEmpty()) {
                 if (executorAvailability == null) {
                     // With no loaded availability, the overlay is laid over one whose fields are
                     // all null.
@@ -136,7 +135,7 @@ public final class ExecutorUiState {
                         accountPicker, packages, executorAvailability.setBy, executorAvailability.setAt);
             }
         } else {
-            ApiClient cache = BoardSupport.apiClient;
+            OverlayStore cache = BoardSupport.cache;
         }
         boolean acceptsRunsOff;
         if (executorAvailability != null) {
@@ -228,12 +227,12 @@ public final class ExecutorUiState {
         // non-null.
         int n = this.executorId.hashCode() * 31;
         Executor2 entry = this.entry;
-        int n2 = HashHelper.mixBooleanHash(
-                HashHelper.mixBooleanHash((n + (entry == null ? 0 : entry.hashCode())) * 31, 31, this.loaded), 31,
+        int n2 = ComposeHelper.mixBooleanHash(
+                ComposeHelper.mixBooleanHash((n + (entry == null ? 0 : entry.hashCode())) * 31, 31, this.loaded), 31,
                 this.loading);
         String loadError = this.loadError;
         int n3 = (n2 + (loadError == null ? 0 : loadError.hashCode())) * 31;
-        int n4 = FloatHelper.mixHash(FloatHelper.mixCollectionHash(this.busy, n3, 31), 31, this.error);
+        int n4 = FloatHelper.mixHash(FloatHelper.mixHash(n3, 31, this.busy), 31, this.error);
         ExecutorAvailabilityPatch overlay = this.overlay;
         return n4 + (overlay != null ? overlay.hashCode() : 0);
     }

@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class OverlayViewModel(private val api: UsersDependencies, private val executorId: String) : ViewModel() {
+class OverlayViewModel(private val api: UsersDependencies, @JvmField val executorId: String) : ViewModel() {
     private val overlayStore = BoardSupport.cache
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ExecutorUiState(executorId, null, false, false, null, emptySet<Any?>(), "", overlayStore.state.value[executorId]),
     )
 
-    val uiState: StateFlow<ExecutorUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ExecutorUiState> = state.asStateFlow()
 
     /**
      * Mirrors this executor's store entry into the UI state, including null when it is absent.
@@ -39,7 +39,7 @@ class OverlayViewModel(private val api: UsersDependencies, private val executorI
 
     private var fetchJob: Job? = null
 
-    private fun ensureFetchJob() {
+    fun ensureFetchJob() {
         // Launches a new load only when no earlier one is still active, so ticks never overlap.
         fetchJob.takeIf { it?.isActive == true } ?: fetchJob.apply {
             fetchJob = viewModelScope.launch {
@@ -98,7 +98,7 @@ class OverlayViewModel(private val api: UsersDependencies, private val executorI
     private suspend fun loadOverlays() {
         state.update { it.copy(loading = true) }
         try {
-            val entries = StudioGraph.sync.loadExecutors()
+            val entries = StudioGraph.getSync().listExecutors()
             state.update { st ->
                 st.copy(entry = entries.find { it.id == executorId }, loaded = true, loading = false, loadError = null)
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 suspend fun requestRefreshCoroutine(viewModel: TargetsViewModel, command: String, requestId: Int) {
     try {
-        val cliCommand = CliCommand(executorId = viewModel.sessionId, tool = "cloud", command = command)
+        val cliCommand = CliCommand(viewModel.sessionId, "cloud", command, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 0)
         val flow = viewModel.dependencies.dependencies.execute(cliCommand)
         flow.collect(PreviewActions(6, viewModel))
     } finally {
@@ -14,7 +14,7 @@ suspend fun requestRefreshCoroutine(viewModel: TargetsViewModel, command: String
         if (requestId == viewModel.requestCounter) {
             viewModel.stateFlow.update {
                 // If the flag is already clear, the same state is returned and nothing changes.
-                if (it.agentsBusy) it.copy(agentsBusy = false) else it
+                if (it.busy) it.copy(busy = false) else it
             }
         }
     }

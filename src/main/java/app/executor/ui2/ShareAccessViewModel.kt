@@ -18,7 +18,7 @@ class ShareAccessViewModel(
     private val repository: UsersDependencies,
     private val accountId: String
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UsersUiState(
             users = null,
             viewerIsBoardAdmin = false,
@@ -30,7 +30,7 @@ class ShareAccessViewModel(
             adding = false
         )
     )
-    val stateFlow = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
     private var job: Job? = null
 
     fun reload() {

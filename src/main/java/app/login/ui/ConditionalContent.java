@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import accountstatus.AccountsKt;
+import accountstatus.ClaudeAccountsKt;
 import accountstatus.WeeklyPool;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +61,7 @@ public final class ConditionalContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                AccountsKt.WeeklyPool((WeeklyPool) this.target, this.param, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ClaudeAccountsKt.WeeklyPoolCard((WeeklyPool) this.target, this.param, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 shows a time label, with target used as its Modifier.
             default:

@@ -34,7 +34,7 @@ public final class DeviceCodeDispatch extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.$r8$classId) {
             case 0:

@@ -28,7 +28,7 @@ public final class DeviceCodeFinish extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // What gets forwarded is the captured $$changed with its lowest bit set; the incoming

@@ -4,11 +4,11 @@ import app.auth.AuthState;
 import app.auth.SignedIn;
 import app.codex2.DispatchLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot check that reads the current auth state and reports the identity only when signed in.
  */
-public final class StateCollector extends ContinuationImpl implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateFlow;
-    public final AskTextHandler onResult;
+    public final Function1 onResult;
 
     public StateCollector(final MutableState mutableState, final DispatchLambda dispatchLambda, final Continuation continuation) {
         super(2, continuation);

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * Builds the items of the kits screen's lazy column: header, banners, kits and the
  * tag-filtered test catalog.
  * */
-public final class CatalogColumnContent extends Lambda implements AskTextHandler {
+public final class CatalogColumnContent extends Lambda implements Function1 {
     public final boolean editable;
 
     public final KitsViewModel viewModel;
@@ -50,7 +50,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
 
     public final List allTags;
 
-    public final AskTextHandler onOpenIdea;
+    public final Function1 onOpenIdea;
 
     /**
      * Read through getValue on each access, so it is never cached. The constructor only accepts a
@@ -276,7 +276,7 @@ public final class CatalogColumnContent extends Lambda implements AskTextHandler
                             final int size3 = plannedIdeas.size();
                             final CapturedLambda capturedLambda5 = new CapturedLambda(19, plannedIdeas);
                             final CapturedLambda capturedLambda6 = new CapturedLambda(20, plannedIdeas);
-                            final AskTextHandler onOpenIdea = this.onOpenIdea;
+                            final Function1 onOpenIdea = this.onOpenIdea;
                             // This cast holds because onOpenIdea is only ever assigned from the
                             // NavActionLambda taken by the constructor.
                             final BlogScreenLambda blogScreenLambda = new BlogScreenLambda(plannedIdeas, 2, (NavActionLambda)onOpenIdea);

@@ -6,6 +6,10 @@ import app.model.Run;
 import app.quota.QuotaHistoryKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +86,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
     /**
      * Variant 4 is served by the default branch of m and calls o0.j3_2.a.
      */
-    public ComposeDelegate(boolean flagOne, Function0 action, Modifier modifier, boolean flagTwo, o0.i3_2 checkboxOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, Function0 action, Modifier modifier, boolean flagTwo, RadioButtonColors checkboxOption, MutableInteractionSource slot, int flags, int mask) {
         super(2);
         this.variant = 4;
         this.flagOne = flagOne;
@@ -96,9 +100,9 @@ public final class ComposeDelegate extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 3 swaps roles: payload holds the Function1 handler and callback holds the o0.n0_2 option.
+     * Variant 3 swaps roles: payload holds the Function1 handler and callback holds the CheckboxColors option.
      */
-    public ComposeDelegate(boolean flagOne, Function1 askTextHandler, Modifier modifier, boolean flagTwo, o0.n0_2 radioOption, Z.l_2 slot, int flags, int mask) {
+    public ComposeDelegate(boolean flagOne, Function1 askTextHandler, Modifier modifier, boolean flagTwo, CheckboxColors radioOption, MutableInteractionSource slot, int flags, int mask) {
         super(2);
         this.variant = 3;
         this.flagOne = flagOne;
@@ -146,7 +150,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean firstFlag3 = this.flagOne;
                 boolean secondFlag3 = this.flagTwo;
-                CheckboxKt.Checkbox(firstFlag3, (Function1) this.payload, (Modifier) this.extra, secondFlag3, (o0.n0_2) this.callback, (Z.l_2) this.label, composer4, changed4, this.mask);
+                CheckboxKt.Checkbox(firstFlag3, (Function1) this.payload, (Modifier) this.extra, secondFlag3, (CheckboxColors) this.callback, (MutableInteractionSource) this.label, composer4, changed4, this.mask);
                 return Unit.INSTANCE;
             // Constructors only ever set variants 0 to 4, so this branch is reached only for
             // variant 4.
@@ -154,7 +158,7 @@ public final class ComposeDelegate extends Lambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                o0.j3_2.a(this.flagOne, (Function0) this.callback, (Modifier) this.extra, this.flagTwo, (o0.i3_2) this.payload, (Z.l_2) this.label, composer5, changed5, this.mask);
+                RadioButtonKt.RadioButton(this.flagOne, (Function0) this.callback, (Modifier) this.extra, this.flagTwo, (RadioButtonColors) this.payload, (MutableInteractionSource) this.label, composer5, changed5, this.mask);
                 return Unit.INSTANCE;
         }
     }

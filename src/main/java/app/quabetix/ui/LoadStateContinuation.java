@@ -1,12 +1,12 @@
 package app.quabetix.ui;
 
-import app.continuations.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes KitsViewModel.runAndTrack.
  * */
-public final class LoadStateContinuation extends ResumableContinuation {
+public final class LoadStateContinuation extends ContinuationImpl {
     public KitsViewModel viewModelRef;
 
     public Object result;

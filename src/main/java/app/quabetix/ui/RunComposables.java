@@ -294,7 +294,7 @@ public abstract class RunComposables {
         Modifier.Companion modifier = Modifier.Companion;
         // The id makes each row's test tag distinct and becomes the label when the timestamp can't
         // be shown.
-        String id = run.id;
+        String id = run.runId;
 
         // модификатор для элемента запуска с указанием тестового тега
         Modifier taggedModifier = androidx.compose.foundation.layout.c_2

@@ -2,7 +2,7 @@ package app.quabetix.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.agent2.EventPayload;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * This coroutine body handles the current value of eventState.
  */
-public final class RunEventCollector extends SuspendLambda implements Function2 {
+public final class RunEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KitsViewModel viewModel;
 
     public final State eventState;
@@ -61,14 +61,14 @@ public final class RunEventCollector extends SuspendLambda implements Function2 
                     Object expected;
                     E2eUiState current;
                     // The state is re-read on every pass, so a change made by another writer in
-                    // between is kept rather than overwritten. Only logText differs in the copy.
+                    // between is kept rather than overwritten. Only log differs in the copy.
                     do {
                         Object value;
                         expected = value = mutableStateFlow.getValue();
                         current = (E2eUiState) value;
                     } while (!mutableStateFlow.compareAndSet(expected,
-                            E2eUiState.copy$default(current, false, null, null, null, null, null, null, null, null, null, null, false,
-                            null, false, null, null, A.e_2.m(current.logText, text), false, null, null, null, null, null, null,
+                            E2eUiState.copy(current, false, null, null, null, null, null, null, null, null, null, null, false,
+                            null, false, null, null, A.e_2.m(current.log, text), false, null, null, null, null, null, null,
                             false, null, 67043327)));
                 }
             } else if (Intrinsics.areEqual(kind, "status")) {
@@ -76,7 +76,7 @@ public final class RunEventCollector extends SuspendLambda implements Function2 
 
                 // A status event leaves this state untouched and instead launches a QueueCheckJob
                 // for the model.
-                J6.C_2.t(V_2.j(model), null, null, new QueueCheckJob(model, null), 3);
+                J6.C_2.t(ViewModelKt.getViewModelScope(model), null, null, new QueueCheckJob(model, null), 3);
             }
         }
         return Unit.INSTANCE;

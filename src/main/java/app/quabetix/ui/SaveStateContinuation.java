@@ -1,12 +1,12 @@
 package app.quabetix.ui;
 
-import app.continuations.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes KitsViewModel.loadRunLabel.
  * */
-public final class SaveStateContinuation extends ResumableContinuation {
+public final class SaveStateContinuation extends ContinuationImpl {
     public KitsViewModel viewModelRef;
 
     public String key;

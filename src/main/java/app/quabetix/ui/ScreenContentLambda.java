@@ -7,7 +7,7 @@ import X.k0;
 import androidx.compose.ui.graphics.ColorKt;
 import a0.f0_2;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import accountstatus.ClaudeAccountsKt;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // changed, 2 if not) before the 0x5b test.
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) != 18 || !composer.getSkipping()) {
                         float maxWidth = boxScope.a();
-                        FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // first is the StatusLevel and second the WeeklyPool. When flag is set,
                         // the track uses StatusLevel.GREY in place of the level.
                         StatusLevel level = (StatusLevel) firstArg;

@@ -19,16 +19,16 @@ import app.model.BrandOrder;
 import A.e_2;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui3.FocusLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import arrangement.LazyGridHelper;
+import a0.v_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -36,11 +36,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.core3.BorderStrokeFactory;
+import app.core3.D6_2;
 import app.core3.ScreenInsets;
 import app.core3.HandlerFactory;
 import app.core3.PanelContainer;
-import app.core3.ViewModelHelper;
+import g5.v0_2;
 
 import app.ui4.MultiLambda;
 import app.ui4.TextFieldConfig;
@@ -68,17 +68,17 @@ import app.screens.SupportScreenLambda;
 
 import app.keys.ViewModelFactory;
 
-import viewmodel.init.ViewModelCreationDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import compose.lifecycle.LifecycleOwnerProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.corner.CornerSizes;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -92,24 +92,22 @@ import java.util.Set;
 import material.AskScreenRecomposeLambda;
 import material.CostCalculator;
 import androidx.compose.material3.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ActionButton;
-import material.BodyText;
 import androidx.compose.material3.Typography;
 import material.ActionField;
-import material.LocalTheme;
-import material.Card;
-import material.ProgressIndicator;
+import androidx.compose.material3.TypographyKt;
+import o0.e4_2;
+import o0.h3_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.CardKt;
-import runtime.ComposerScope;
-import runtime.ComposerSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.Sentinel;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
@@ -121,23 +119,25 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import font.FontWeight;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.Color2;
 
 import graphics.Colors;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import viewmodel.factory.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import o0.G1_2;
+import o0.E0_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.c_2;
 import app.model.StringHelpers;
 
 public abstract class SupportScreenKt {
@@ -158,29 +158,29 @@ public abstract class SupportScreenKt {
         // built with.
         boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256;
         Object factory = composer.rememberedValue();
-        Sentinel empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || factory == empty) {
             factory = new ViewModelFactory(args, 2);
-            composer.updateValue(factory);
+            composer.updateRememberedValue(factory);
         }
         Function1 initializer = (Function1) factory;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(419377738);
-        ViewModelStoreOwner owner = LifecycleOwnerProvider.currentLifecycleOwner(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without a store owner the view model cannot be created, so this fails immediately
         // instead of building a screen with no state.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ClassReference vmClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(1);
+        KClass vmClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         // The factory only knows how to build SearchViewModel; the same class reference is used as
         // the lookup key below.
-        builder.initializer(Reflection.getOrCreateKotlinClass(SearchViewModel.class), initializer);
-        ViewModel viewModel = ViewModelHelper.getViewModel(vmClass, owner, null, builder.build(),
-                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.Empty, composer);
-        composer.endReplaceGroup(false);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(SearchViewModel.class), initializer);
+        ViewModel viewModel = v0_2.j(vmClass, owner, null, builder.build(),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        composer.endReplaceGroup();
         SearchViewModel vm = (SearchViewModel) viewModel;
         MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(vm.uiStateFlow, composer);
         StudioPermissions perms = (StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(main.permissions, composer).getValue();
@@ -200,20 +200,20 @@ public abstract class SupportScreenKt {
         // and hands the new state to the view model. A repeated recomposition with the same state
         // does not restart it.
         q0.p_2.h(access, composer, new SupportStateSubmitter(vm, access, null));
-        FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.manager);
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
-        Modifier.Companion base = Modifier.Companion.Base;
-        Modifier screenModifier = TestTagKt.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
+        Modifier.Companion base = Modifier.Companion;
+        Modifier screenModifier = TestTagKt.testTag(a_2.k(ScreenInsets.combine(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 ScreenInsets.current(composer)), 12), "support-screen");
         Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(10);
         composer.startReplaceGroup(-483455358);
-        Alignment start = Alignment.Default;
-        MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = v_2.a(verticalArrangement, start, composer);
         composer.startReplaceGroup(-1323940314);
-        int keyHash = composer.compositeKeyHash;
-        ComposerSlotTable localMap = composer.locals();
-        ComposeUiNode.Companion.Constructor.getClass();
-        Modifier constructor = ComposeUiNode.Companion.constructor;
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.modifierMaterializerOf(screenModifier);
         // Checked once and reused for the error column below, since both nodes go to the same
         // composer.
@@ -228,28 +228,28 @@ public abstract class SupportScreenKt {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-        Function2 setLocalMap = ComposeUiNode.Companion.setLocals;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(localMap, composer, setLocalMap);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insertion and afterwards only when the stored value
         // differs, which avoids a redundant node update each pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-        CompositionLocal local = material.LocalTheme.Current;
+        CompositionLocal local = TypographyKt.getLocalTypography();
         V4_2.b("Код поддержки", null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).titleStyle, composer, 6, 0, 65534);
-        TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).getTitleMedium(), composer, 6, 0, 65534);
+        TextStyle hintStyle = ((Typography) composer.consume(local)).getBodySmall();
         long secondary = Color2.secondaryText;
-        material.BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
+        V4_2.b("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
                 TestTagKt.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                 438, 0, 65528);
         String input = ((UiState) uiState.getValue()).input;
         DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
+        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).getBodyMedium(), 0L, 0L, null, FontWeight.Companion.getSemiBold(), 0L, 0, 0L, null, null, 16777183);
         KeyboardConfig keyboardConfig = new KeyboardConfig(false, 0, 0, 3, 20);
         composer.startReplaceGroup(-861641745);
         // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
@@ -258,10 +258,10 @@ public abstract class SupportScreenKt {
         Object onDone = composer.rememberedValue();
         if (changedInstance || onDone == empty) {
             onDone = new MultiLambda(doSubmit, 25, uiState);
-            composer.updateValue(onDone);
+            composer.updateRememberedValue(onDone);
         }
         Function1 onDoneAction = (Function1) onDone;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TextFieldConfig textFieldConfig = new TextFieldConfig(null, null, onDoneAction, null, 47);
         material.ActionField.Field(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
                 null, SupportScreenSingletons.inputPlaceholder, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
@@ -279,12 +279,12 @@ public abstract class SupportScreenKt {
                 null, null, null, y0.f_2.b(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
         composer.startReplaceGroup(-861630868);
         if (((UiState) uiState.getValue()).loading) {
-            ProgressIndicator.circular(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
+            h3_2.b(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
         }
         // The pending note shows only while an automatic lookup waits and permissions are still
         // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
         if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
-            TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
+            TextStyle pendingStyle = ((Typography) composer.consume(local)).getBodySmall();
             V4_2.b("Проверяем права…",
                     TestTagKt.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pendingStyle, composer, 438, 0, 65528);
@@ -294,10 +294,10 @@ public abstract class SupportScreenKt {
         if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
             Modifier errorModifier = TestTagKt.testTag(base, "support-error");
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composer);
+            MeasurePolicy errorMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
-            int errorKeyHash = composer.compositeKeyHash;
-            ComposerSlotTable errorLocalMap = composer.locals();
+            int errorKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 errorMaterialized = LayoutKt.modifierMaterializerOf(errorModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -316,8 +316,8 @@ public abstract class SupportScreenKt {
             }
             A.e_2.t(0, errorMaterialized, q0.t0_2.a(composer), composer, 2058660585);
             String error = ((UiState) uiState.getValue()).error;
-            long errorColor = ((ColorScheme) composer.consume(material.LocalColorScheme.Current)).errorColor;
-            TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
+            long errorColor = E0_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            TextStyle errorStyle = ((Typography) composer.consume(local)).getBodyMedium();
             // Assigned in both branches so the result section below reads the same state holder
             // whether or not an error is shown.
             stateRef = uiState;
@@ -330,15 +330,15 @@ public abstract class SupportScreenKt {
                 // Retry is shown but disabled while a lookup is running.
                 boolean retryEnabled = !((UiState) stateRef.getValue()).loading;
                 ButtonKt.Button(onRetry,
-                        TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13),
+                        TestTagKt.testTag(a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13),
                         "support-error-retry"), retryEnabled, null, null, null, null, null, null, SupportScreenSingletons.retryLabel, composer, 805306416, 504);
             }
             A.e_2.v(composer, false, false, true, false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             stateRef = uiState;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         SupportResolveResult sr = ((UiState) stateRef.getValue()).result;
         composer.startReplaceGroup(-861599496);
         // The result card is shown only once a result exists; a null result with an error shows
@@ -350,12 +350,12 @@ public abstract class SupportScreenKt {
             SupportResult(sr, (UiState) stateRef.getValue(), vm, nav, composer, changed << 6 & 0x1c00 | 0x248);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         // When recomposition is needed later, this block re-invokes the screen with the same main,
         // nav, args and changed flags.
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SupportScreenLambda(main, nav, args, changed, 13);
+            scopeUpdateScope.updateScope(new SupportScreenLambda(main, nav, args, changed, 13));
         }
     }
 
@@ -389,25 +389,25 @@ public abstract class SupportScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.Base;
+                modifierValue = Modifier.Companion;
             }
             V4_2.b(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(material.LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
         }
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SupportTextLambda(text, modifierValue, changed, defaults, 9);
+            scopeUpdateScope.updateScope(new SupportTextLambda(text, modifierValue, changed, defaults, 9));
         }
     }
 
     public static final void SupportResult(SupportResolveResult ss, UiState ui, SearchViewModel vm, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(1802723353);
-        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion.Base, 1.0F), "support-result"), null,
-                material.ActionButton.contentColorFor(((ColorScheme) composer.consume(material.LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
+        CardKt.Card(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "support-result"), null,
+                material.ActionButton.contentColorFor(E0_2.q(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, D6_2.a(1, Color2.border),
                 y0.f_2.b(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AskScreenRecomposeLambda(ss, ui, vm, nav, changed, 3);
+            scopeUpdateScope.updateScope(new AskScreenRecomposeLambda(ss, ui, vm, nav, changed, 3));
         }
     }
 
@@ -449,14 +449,14 @@ public abstract class SupportScreenKt {
                 content = Colors.badgeContent;
             }
             // Badges always use a 4 dp corner regardless of colours.
-            CornerShape cornerShape = CornerSizes.ofDp(4);
-            Card.show(TestTagKt.testTag(Modifier.Companion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
+            Shape cornerShape = CornerSizes.ofDp(4);
+            e4_2.a(TestTagKt.testTag(Modifier.Companion, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
                     dirty & 0x380 | 0xc00000, 120);
         }
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CostCalculator(text, testTag, background, content, changed, defaults);
+            scopeUpdateScope.updateScope(new CostCalculator(text, testTag, background, content, changed, defaults));
         }
     }
 
@@ -472,18 +472,18 @@ public abstract class SupportScreenKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1771569199);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The copied flag is remembered with no key, so it survives changes to value; it
             // starts false for each new CopyField in the tree.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
-                composer.updateValue(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState copied = (MutableState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Boolean isCopied = (Boolean) copied.getValue();
             composer.startReplaceGroup(1771571239);
             Object effect = composer.rememberedValue();
@@ -491,19 +491,19 @@ public abstract class SupportScreenKt {
                 // Created once and kept; the launched effect below restarts it each time the
                 // copied flag flips.
                 effect = new AutoDismissEffect(copied, null);
-                composer.updateValue(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 resetEffect = (Function2) effect;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             q0.p_2.h(isCopied, composer, resetEffect);
             // The click action receives the copied state so the icon content can reflect it.
-            ButtonKt.TextButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(SizeKt.size(Modifier.Companion.Base, 32), testTag),
+            ButtonKt.TextButton(new ConfirmCodeAction(context, value, copied, 2), TestTagKt.testTag(c_2.m(Modifier.Companion, 32), testTag),
                     false, null, null, null, null, null, null, y0.f_2.b(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
                     508);
         }
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new StringComposeLambda(changed, 12, value, testTag);
+            scopeUpdateScope.updateScope(new StringComposeLambda(changed, 12, value, testTag));
         }
     }
 
@@ -526,16 +526,16 @@ public abstract class SupportScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion.Base;
-            Modifier sectionModifier = TestTagKt.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sectionModifier = TestTagKt.testTag(a_2.m(SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 6, 1), testTag);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Default, composer);
+            MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceGroup(-1323940314);
-            int keyHash = composer.compositeKeyHash;
-            ComposerSlotTable localMap = composer.locals();
-            ComposeUiNode.Companion.Constructor.getClass();
-            Modifier constructor = ComposeUiNode.Companion.constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -547,29 +547,29 @@ public abstract class SupportScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
+            q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
-            TextStyle labelStyle = ((Typography) composer.consume(material.LocalTheme.Current)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             V4_2.b(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
-            PanelContainer.ContentColumn(SizeKt.size(base, 2), composer);
+            PanelContainer.ContentColumn(c_2.m(base, 2), composer);
             // Shifts content's bits (0x380) down into the first slot (0xe) expected by the invoked
             // lambda.
             e_2.invokeAndEnd(dirty >> 6 & 0xe, content, composer, false, true);
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The divider is drawn after the column closes, so it sits below the whole section,
             // not inside it.
             G1_2.g(null, 0.0F, Color2.border, composer, 384, 3);
         }
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AskSectionContent(title, testTag, content, changed, 1);
+            scopeUpdateScope.updateScope(new AskSectionContent(title, testTag, content, changed, 1));
         }
     }
 
@@ -604,39 +604,39 @@ public abstract class SupportScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion.Base;
+                modifierValue = Modifier.Companion;
             }
             // An omitted enabled flag means false, so a label drawn without it uses the secondary
             // colour.
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            FontWeight weight = FontWeights.emphasis;
-            TextStyle hintStyle = ((Typography) composer.consume(material.LocalTheme.Current)).hintStyle;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // 0x7e passes only the text and modifier change bits on to Text.
             V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, dirty & 0x7e, 0, 65464);
         }
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SupportInputBlock(text, modifierValue, enabled, changed, defaults);
+            scopeUpdateScope.updateScope(new SupportInputBlock(text, modifierValue, enabled, changed, defaults));
         }
     }
 
     public static final void OrderList(List orders, Composer composer, int changed) {
         composer.startRestartGroup(532831083);
-        Modifier.Companion base = Modifier.Companion.Base;
+        Modifier.Companion base = Modifier.Companion;
         // The same 6 is used for the list's top padding and for each card's corner radius.
         float spacing = 6;
-        Modifier listModifier = TestTagKt.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
+        Modifier listModifier = TestTagKt.testTag(a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
         Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(4);
         composer.startReplaceGroup(-483455358);
-        MeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
+        MeasurePolicy measurePolicy = v_2.a(verticalArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceGroup(-1323940314);
-        int keyHash = composer.compositeKeyHash;
-        ComposerSlotTable localMap = composer.locals();
-        ComposeUiNode.Companion.Constructor.getClass();
-        Modifier constructor = ComposeUiNode.Companion.constructor;
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = LayoutKt.modifierMaterializerOf(listModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -648,9 +648,9 @@ public abstract class SupportScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.setLocals);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.setHash;
+        q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.e_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
         }
@@ -663,24 +663,24 @@ public abstract class SupportScreenKt {
                     "За последние 24 часа заказов нет.",
                     composer);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1614065725);
         for (BrandOrder order : (List<BrandOrder>) orders) {
-            CornerShape shape = CornerSizes.ofDp(spacing);
-            BorderStroke borderStroke = BorderStrokeFactory.borderStroke(1, Color2.border);
+            Shape shape = CornerSizes.ofDp(spacing);
+            BorderStroke borderStroke = D6_2.a(1, Color2.border);
             long containerColor = Colors.cardBackground;
             Modifier cardModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Each card's tag is built from "support-order-" and the order id. Two orders with the
             // same id share a tag.
-            Card.show(StringHelpers.buildRequest("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
+            e4_2.a(StringHelpers.buildRequest("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
                     y0.f_2.b(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
         }
         A.e_2.v(composer, false, false, true, false);
-        composer.endReplaceGroup(false);
-        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        composer.endReplaceGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         // Recomposition re-runs the list with the same orders list reference.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SwitchContent(changed, 2, orders);
+            scopeUpdateScope.updateScope(new SwitchContent(changed, 2, orders));
         }
     }
 }

@@ -46,14 +46,14 @@ import adminusers.SendInvite;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineBuilders;
+import J6.C_2;
 import kotlinx.coroutines.Job;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import collections.IntUtils;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +71,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
     public final int actionIndex;
 
     public CaseActionsLambda(int arity, Object receiver, Class funcInterface, String funcName, String call, int flags, int actionIndex) {
-        super(arity, flags, funcInterface, receiver, funcName, call);
+        super(arity, receiver, funcInterface, funcName, call, flags);
         this.actionIndex = actionIndex;
     }
 
@@ -99,7 +99,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             case 2:
-                ((ApprovalViewModel) target).resetErrors();
+                ((ApprovalViewModel) target).dismissAction();
                 return unit;
             case 3:
                 ApprovalViewModel approvalViewModel3 = (ApprovalViewModel) target;
@@ -167,7 +167,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                         Object errorState;
                         do {
                             errorState = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(errorState, UiState.copy$default((UiState) errorState, null, false, null, null, null, null, null, null, null, null, false, false, null, null, ActionDraft.copy$default(actionDraft, null, null, null, false, validationError, 255), null, 49151)));
+                        } while (!stateFlow.compareAndSet(errorState, UiState.copy((UiState) errorState, null, false, null, null, null, null, null, null, null, null, false, false, null, null, ActionDraft.copy(actionDraft, null, null, null, false, validationError, 255), null, 49151)));
                         return unit;
                     }
                 }
@@ -178,13 +178,13 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 do {
                     sendingState = stateFlow.getValue();
                     uiState = (UiState) sendingState;
-                } while (!stateFlow.compareAndSet(sendingState, UiState.copy$default(uiState, null, false, null, null, null, null, null, null, null, null, false, false, IntUtils.minus(uiState.busy, decisionItem.id), null, ActionDraft.copy$default(actionDraft, null, null, null, true, "", 127), null, 45055)));
+                } while (!stateFlow.compareAndSet(sendingState, UiState.copy(uiState, null, false, null, null, null, null, null, null, null, null, false, false, (java.util.LinkedHashSet) SetsKt.minus(uiState.busy, decisionItem.id), null, ActionDraft.copy(actionDraft, null, null, null, true, "", 127), null, 45055)));
                 // The coroutine receives the draft and item read at the start of this call, not
                 // the copy written into state.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(approvalViewModel3), null, null, new ApplyChangesCoroutine(approvalViewModel3, actionDraft, decisionItem, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(approvalViewModel3), null, null, new ApplyChangesCoroutine(approvalViewModel3, actionDraft, decisionItem, null), 3);
                 return unit;
             case 4:
-                ((ApprovalViewModel) target).resetErrors();
+                ((ApprovalViewModel) target).dismissAction();
                 return unit;
             case 5:
                 ((ApprovalViewModel) target).retry();
@@ -203,14 +203,14 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                         if (nextCursor != null && !decisionsState.loadingMore && !decisionsState.loading) {
                             // The generation and the decisions snapshot are read before launch and
                             // handed to the coroutine together with the cursor.
-                            int generation = approvalViewModel4.decisionGeneration;
+                            int generation = approvalViewModel4.getDecisionGeneration();
                             Object pagingState;
                             UiState uiState2;
                             do {
                                 pagingState = stateFlow3.getValue();
                                 uiState2 = (UiState) pagingState;
-                            } while (!stateFlow3.compareAndSet(pagingState, UiState.copy$default(uiState2, null, false, null, null, null, DecisionsState.copy$default(uiState2.decisions, null, null, null, false, true, null, 47), null, null, null, null, false, false, null, null, null, null, 65503)));
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(approvalViewModel4), null, null, new CursorSyncCoroutine(approvalViewModel4, generation, decisionsState, nextCursor, null), 3);
+                            } while (!stateFlow3.compareAndSet(pagingState, UiState.copy(uiState2, null, false, null, null, null, DecisionsState.copy(uiState2.decisions, null, null, null, false, true, null, 47), null, null, null, null, false, false, null, null, null, null, 65503)));
+                            C_2.t(ViewModelKt.getViewModelScope(approvalViewModel4), null, null, new CursorSyncCoroutine(approvalViewModel4, generation, decisionsState, nextCursor, null), 3);
                         }
                     }
                 }
@@ -223,10 +223,10 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 if (previewJob != null) {
                     previewJob.cancel(null);
                 }
-                Object browserState;
+                app.catalog.UiState browserState;
                 do {
                     browserState = browserViewModel.uiState.getValue();
-                } while (!browserViewModel.uiState.compareAndSet(browserState, app.catalog.UiState.copy$default((app.catalog.UiState) browserState, null, null, null, null, false, null, null, 95)));
+                } while (!browserViewModel.uiState.compareAndSet(browserState, app.catalog.UiState.copy((app.catalog.UiState) browserState, null, null, null, null, false, null, null, 95)));
                 return unit;
             case 8:
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) target;
@@ -236,10 +236,10 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 }
                 // Besides the content job, any media load is stopped before the state is reset.
                 browserViewModel2.cancelMediaLoad();
-                Object browserState2;
+                app.catalog.UiState browserState2;
                 do {
                     browserState2 = browserViewModel2.uiState.getValue();
-                } while (!browserViewModel2.uiState.compareAndSet(browserState2, app.catalog.UiState.copy$default((app.catalog.UiState) browserState2, null, null, null, null, false, null, null, 63)));
+                } while (!browserViewModel2.uiState.compareAndSet(browserState2, app.catalog.UiState.copy((app.catalog.UiState) browserState2, null, null, null, null, false, null, null, 63)));
                 return unit;
             case 9:
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) target;
@@ -250,7 +250,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     do {
                         executorState = stateFlow4.getValue();
                         InfraSelection.Companion.getClass();
-                    } while (!stateFlow4.compareAndSet(executorState, agent.ui.UiState.copy$default((agent.ui.UiState) executorState, null, false, null, InfraSelection.DEFAULT, false, null, null, null, null, null, false, 2039)));
+                    } while (!stateFlow4.compareAndSet(executorState, agent.ui.UiState.copy((agent.ui.UiState) executorState, null, false, null, InfraSelection.empty, false, null, null, null, null, null, false, 2039)));
                     executorViewModel.launchSelected();
                 }
                 return unit;
@@ -263,7 +263,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     Object executorState2;
                     do {
                         executorState2 = stateFlow5.getValue();
-                    } while (!stateFlow5.compareAndSet(executorState2, agent.ui.UiState.copy$default((agent.ui.UiState) executorState2, null, false, null, null, false, EmptyList.INSTANCE, null, null, null, null, false, 2015)));
+                    } while (!stateFlow5.compareAndSet(executorState2, agent.ui.UiState.copy((agent.ui.UiState) executorState2, null, false, null, null, false, EmptyList.INSTANCE, null, null, null, null, false, 2015)));
                 }
                 return unit;
             case 11:
@@ -276,7 +276,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     keysState = stateFlow6.getValue();
                     uiState3 = (app.keys.UiState) keysState;
                     addDialogState = uiState3.add;
-                } while (!stateFlow6.compareAndSet(keysState, app.keys.UiState.copy$default(uiState3, null, null, false, null, null, null, null, null, addDialogState != null ? AddDialogState.copy$default(addDialogState, null, false, null, null, false, 15) : null, 255)));
+                } while (!stateFlow6.compareAndSet(keysState, app.keys.UiState.copy(uiState3, null, null, false, null, null, null, null, null, addDialogState != null ? AddDialogState.copy(addDialogState, null, false, null, null, false, 15) : null, 255)));
                 return unit;
             case 12:
                 ((KeysViewModel) target).refresh();
@@ -297,7 +297,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     keysState2 = stateFlow7.getValue();
                     uiState4 = (app.keys.UiState) keysState2;
                     rotateDialogState = uiState4.rotate;
-                } while (!stateFlow7.compareAndSet(keysState2, app.keys.UiState.copy$default(uiState4, null, null, false, null, null, null, null, rotateDialogState != null ? RotateDialogState.copy$default(rotateDialogState, null, false, null, null, false, 31) : null, null, 383)));
+                } while (!stateFlow7.compareAndSet(keysState2, app.keys.UiState.copy(uiState4, null, null, false, null, null, null, null, rotateDialogState != null ? RotateDialogState.copy(rotateDialogState, null, false, null, null, false, 31) : null, null, 383)));
                 return unit;
             case 16:
                 MutableStateFlow stateFlow8 = ((FeedViewModel) target).uiState;
@@ -336,9 +336,9 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                     Object searchState;
                     do {
                         searchState = stateFlow9.getValue();
-                    } while (!stateFlow9.compareAndSet(searchState, app.report.ui.UiState.copy$default((app.report.ui.UiState) searchState, null, false, null, null, null, null, true, "", 319)));
+                    } while (!stateFlow9.compareAndSet(searchState, app.report.ui.UiState.copy((app.report.ui.UiState) searchState, null, false, null, null, null, null, true, "", 319)));
                     // The job is stored so the next call can cancel it.
-                    searchViewModel2.ordersJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new RefreshRequestTask(searchViewModel2, supportResolveResult, requestId, version, null), 3);
+                    searchViewModel2.ordersJob = C_2.t(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new RefreshRequestTask(searchViewModel2, supportResolveResult, requestId, version, null), 3);
                 }
                 return unit;
             case 19:
@@ -353,7 +353,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 if (email.length() == 0 || formState.saving) {
                     return unit;
                 }
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(adminUsersViewModel), null, null, new SendInvite(adminUsersViewModel, email, formState, null), 3);
+                C_2.t(ViewModelKt.getViewModelScope(adminUsersViewModel), null, null, new SendInvite(adminUsersViewModel, email, formState, null), 3);
                 return unit;
             case 21:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) target;
@@ -390,7 +390,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 do {
                     wireguardState2 = stateFlow10.getValue();
                     uiState5 = (app.wireguard.UiState) wireguardState2;
-                } while (!stateFlow10.compareAndSet(wireguardState2, app.wireguard.UiState.copy$default(uiState5, null, false, null, null, null, !uiState5.adding, null, null, null, false, null, null, null, null, null, null, null, 262079)));
+                } while (!stateFlow10.compareAndSet(wireguardState2, app.wireguard.UiState.copy(uiState5, null, false, null, null, null, !uiState5.adding, null, null, null, false, null, null, null, null, null, null, null, 262079)));
                 return unit;
             case 28:
                 ((PermissionViewModel) target).refresh();

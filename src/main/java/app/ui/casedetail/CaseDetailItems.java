@@ -10,10 +10,10 @@ import app.theme.Color2;
 
 import kotlin.Unit;
 
-import material.Dividers;
-import material.TextKt;
+import o0.G1_2;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -76,7 +76,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 // composer reports it is skipping. skipToGroupEnd then keeps the group's previous
                 // output, and any other flag combination redraws.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("\u2190 К списку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("\u2190 К списку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 int intValue2 = ((Number) changedObj).intValue();
                 z6.i.g("$this$TextButton", rowScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    V4_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 int intValue3 = ((Number) changedObj).intValue();
                 z6.i.g("$this$OutlinedButton", rowScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("Открыть в браузере (запуск агента, деталь группы)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V4_2.b("Открыть в браузере (запуск агента, деталь группы)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,8 +111,8 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The typography is read from the composition local on every draw, so a theme
                     // change restyles the note.
-                    style = ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodySmall;
-                    TextKt.Text("Случая нет в проекции метрик — показано то, что знают досье и канон", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 390, 0, 65530);
+                    style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    V4_2.b("Случая нет в проекции метрик — показано то, что знают досье и канон", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 390, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class CaseDetailItems extends Lambda implements Function3 {
                 int intValue6 = ((Number) changedObj).intValue();
                 z6.i.g("$this$item", lazyItemScope3);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
-                    Dividers.divider(null, 0.0f, 0L, composer6, 0, 7);
+                    G1_2.g(null, 0.0f, 0L, composer6, 0, 7);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AdminSmsRoute.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               LandingsScreenHost.LandingsScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                // Unit is returned because Function2 must yield an object, and the screen call
                // itself returns nothing.
                return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AdMediaReviewKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AdMediaReviewKt.AdMediaReview(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 5:
@@ -133,7 +133,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AccountsScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AccountsScreenKt.AccountsRoute(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 7:
@@ -149,7 +149,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               ErrorsScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               ErrorsScreens.BareErrorsCasesScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 9:
@@ -157,7 +157,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               InfraScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               InfraScreens.InfraScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 10:
@@ -181,7 +181,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               LandingsScreenHost.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AdminSmsRoute.AdminSmsScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 13:
@@ -189,7 +189,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               SupportScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               SupportScreenKt.SupportScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 14:
@@ -197,7 +197,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               ComposeSections.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               ComposeSections.telephonyInvoicesScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 15:
@@ -213,7 +213,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               WireGuardScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               WireGuardScreens.wireGuardScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 17:
@@ -221,7 +221,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               BlogScreenKt.BlogScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          // This branch is the same as label 17, so an unknown label still renders a screen instead
@@ -231,7 +231,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               BlogScreenKt.BlogScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
       }

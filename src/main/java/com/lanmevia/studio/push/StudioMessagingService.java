@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 
-import chains.ChainDisplay;
+import app.chains.ChainStatus;
 import chains.ChainEventStats;
 import app.chains.ChainStatusMessages;
 import app.chains.ChainView;
@@ -265,8 +265,8 @@ public final class StudioMessagingService extends FirebaseMessagingService {
             // The executor id must match its pattern, and the chain id must be at most 120
             // characters and match its pattern. The state must be a key of `statusMessages`, whose
             // pair supplies the default title (first) and body (second).
-            if (ChainDisplay.EXECUTOR_ID_PATTERN.matches(executorId) && chainId.length() <= 120
-                    && ChainDisplay.CHAIN_ID_PATTERN.matches(chainId)) {
+            if (ChainStatus.executorIdPattern.matches(executorId) && chainId.length() <= 120
+                    && ChainStatus.chainIdPattern.matches(chainId)) {
                 Pair messages = (Pair) ChainStatusMessages.statusMessages.get(state);
                 if (messages != null) {
                     String eventIdRaw = (String) data.get("eventId");
@@ -355,9 +355,9 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // push state. Otherwise the push state wins, through its label or as
                             // the raw state when no label exists.
                             if (Intrinsics.areEqual(chainState, pushState)) {
-                                stateText = ChainDisplay.describeState(chain);
+                                stateText = ChainStatus.statusDetail(chain);
                             } else {
-                                stateText = (String) ChainDisplay.STATE_LABELS.get(pushState);
+                                stateText = (String) ChainStatus.stateLabels.get(pushState);
                                 if (stateText == null) {
                                     stateText = pushState;
                                 }
@@ -365,9 +365,9 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // The summary parts come in a fixed order: progress, lifetime, spent,
                             // machine. Empty parts are dropped, so P, "", S, M gives "P · S · M".
                             String[] parts = new String[4];
-                            Progress progress = ChainDisplay.progressOf(chain);
-                            String lifetime = ChainDisplay.describeLifetime(chain, now);
-                            String spent = ChainDisplay.formatSpent(chain.costUsd);
+                            Progress progress = ChainStatus.progressOf(chain);
+                            String lifetime = ChainStatus.describeTiming(chain, now);
+                            String spent = ChainStatus.formatDollars(chain.costUsd);
                             String machineLine = Concatenation.concat2("машина ", executorId);
                             parts[0] = progress.text;
                             parts[1] = lifetime;
@@ -386,7 +386,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // running with a current step and whose live state differs from the
                             // push state.
                             if (chain.currentStep != null && chain.alive && !Intrinsics.areEqual(chainState, pushState)) {
-                                currentLine = Concatenation.concat2("\nсейчас: ", ChainDisplay.describeState(chain));
+                                currentLine = Concatenation.concat2("\nсейчас: ", ChainStatus.statusDetail(chain));
                             }
                             // The label falls back to the chain id when blank. The joined title is
                             // capped at 120 characters.

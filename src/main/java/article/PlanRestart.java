@@ -1,0 +1,51 @@
+package article;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.TopicRights;
+import app.blog.topic.UiState;
+import app.core3.BlogPlanComposables;
+import app.model.PlanVersion;
+import app.model.TopicWorkflowView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart blocks of BlogPlanComposables.planSections, BlogPlanComposables.versionHeader: on recomposition each kind calls its function again with the
+ * arguments it was composed with.
+ */
+public final class PlanRestart extends Lambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changed;
+    public final int kind;
+
+    public PlanRestart(Object arg0, Object arg1, Object arg2, Object arg3, int changed, int kind) {
+        super(2);
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 2:
+                BlogPlanComposables.planSections((PlanVersion) this.arg0, (TopicWorkflowView) this.arg1, (TopicRights) this.arg2, (Function1) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                BlogPlanComposables.versionHeader((BlogTopicViewModel) this.arg0, (UiState) this.arg1, (TopicWorkflowView) this.arg2, (PlanVersion) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) call
+// these short names from Kotlin.
+package J6
+
+typealias w = JobCalls
+typealias g0_2 = kotlinx.coroutines.Job

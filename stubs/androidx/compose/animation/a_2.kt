@@ -1,0 +1,18 @@
+// Bridge for androidx.compose.animation.AnimatedVisibility as the callers' restart blocks call it
+// under a_2: every argument given (no default mask), the content as the caller's ComposableLambda.
+@file:JvmName("a_2")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+@Suppress("UNCHECKED_CAST")
+fun b(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String, content: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content as @Composable AnimatedVisibilityScope.() -> Unit)
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}

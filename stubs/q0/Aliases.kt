@@ -1,0 +1,8 @@
+// Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) call
+// these short names from Kotlin (a file facade can't be named from Kotlin, a typealias can).
+package q0
+
+typealias o_2 = androidx.compose.runtime.Composer
+typealias d_2 = androidx.compose.runtime.Applier<*>
+typealias t0_2 = androidx.compose.runtime.SkippableUpdater<Any?>
+typealias p_2 = RuntimeCalls
