@@ -37,3 +37,6 @@ fun equalsImpl(first: Long, second: Long): Boolean = Color(first.toULong()) == C
 
 /** Color(value).luminance(). */
 fun luminance(value: Long): Float = Color(value.toULong()).luminance()
+
+/** The alpha of the packed colour. */
+fun alpha(value: Long): Float = Color(value.toULong()).alpha

@@ -28,8 +28,7 @@ public final class CollectionCalls {
         return m_2.F(items, separator, prefix, postfix, transform, mask);
     }
 
-    @SafeVarargs
-    public static <T> List<T> h(T... elements) {
+    public static <T> List<T> h(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

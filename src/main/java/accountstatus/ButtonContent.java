@@ -49,7 +49,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // returns true. In that case composer.skipToGroupEnd() is called instead and nothing is drawn.
                 // The same test guards every branch below.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // Calls that pass a 12 sp size also pass 3078 and 131062 instead of 6 and
                     // 131070. The flag arguments change together with the size argument in every
                     // sized label here.
-                    o0.V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Копировать", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 2:
                 z6.i.g("$this$Button", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отправить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 3:
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Реестр учёток", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Реестр учёток", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 4:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 5:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("＋ добавить экземпляр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("＋ добавить экземпляр", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 6:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Спросить ещё раз", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Спросить ещё раз", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     long size = TextUnitKt.getSp(12);
                     // Only this label also passes a colour, Color2.errorColor, and its
                     // flag values differ again from the size-only labels.
-                    o0.V4_2.b("Отменить вход", null, Color2.errorColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    V4_2.b("Отменить вход", null, Color2.errorColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 8:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             default:
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    o0.V4_2.b("Открыть", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    V4_2.b("Открыть", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();

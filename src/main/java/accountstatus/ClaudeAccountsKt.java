@@ -1251,7 +1251,7 @@ public abstract class ClaudeAccountsKt {
                 "\u00ab\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043e\u0441\u0442\u0430\u0442\u043a\u0438\u00bb \u043e\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u0432\u0441\u0435 \u0443\u0447\u0451\u0442\u043a\u0438 \u043f\u0440\u044f\u043c\u043e \u0441\u0435\u0439\u0447\u0430\u0441 (\u043f\u043b\u0430\u043d\u043e\u0432\u044b\u0439 \u043e\u043f\u0440\u043e\u0441 \u2014 \u0440\u0430\u0437 \u0432 5 \u043c\u0438\u043d\u0443\u0442). CLI \u043e\u0434\u0438\u043d \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0443 \u2014 \u043e\u0431\u0449\u0438\u0439 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432.",
                 composer);
         // A null guard status skips the whole guard block.
-        GuardStatus guard = StatusHelper.guardStatus(executor.quotaGuard);
+        PauseSummary guard = StatusHelper.parsePauseState(executor.quotaGuard);
         composer.startReplaceableGroup(-184114403);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         if (guard != null) {
@@ -1281,14 +1281,14 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, guardContent, q0.t0_2.a(composer), composer, 2058660585);
             StringBuilder builder = new StringBuilder();
             builder.append("\u0421\u0442\u043e\u0440\u043e\u0436 \u043a\u0432\u043e\u0442: \u043f\u043e\u0440\u043e\u0433 "
-                    + guard.threshold + "% \u00b7 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f "
-                    + guard.scheduledThreshold + "%");
-            int watched = guard.watched;
+                    + guard.taskRate + "% \u00b7 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f "
+                    + guard.recurrentPct + "%");
+            int watched = guard.watching;
             // The watched count and the minimum remaining are appended only when watched is
             // positive. A null minRemaining drops only its own part.
             if (watched > 0) {
                 builder.append(" \u00b7 \u0441\u043b\u0435\u0434\u0438\u0442 \u0437\u0430 " + watched);
-                Number minRemaining = guard.minRemaining;
+                Number minRemaining = guard.leftPct;
                 if (minRemaining != null) {
                     builder.append(" (\u043c\u0438\u043d. \u043e\u0441\u0442\u0430\u0442\u043e\u043a "
                             + minRemaining.intValue() + "%)");
@@ -2083,7 +2083,7 @@ public abstract class ClaudeAccountsKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         List steps = pool.steps;
         // With no steps, nextStep is null and the nearest-reset line is left out.
-        PoolStep nextStep = (PoolStep) CollectionsKt.firstOrNull(steps);
+        Milestone nextStep = (Milestone) CollectionsKt.firstOrNull(steps);
         composer.startReplaceableGroup(965917094);
         if (nextStep != null) {
             V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
@@ -2142,11 +2142,11 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, stepsContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance stepsScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(965982537);
-            for (PoolStep step : (List<PoolStep>) steps) {
+            for (Milestone step : (List<Milestone>) steps) {
                 long at = step.at;
                 ZoneId zone = TimeFormat.ZONE;
                 String stepText = app.ui4.N_2.l(A.e_2.p(H6.u_2.v(TimeFormat.shortDateTime(at), ",", ""), " \u2192 "),
-                        step.remaining, "%");
+                        step.pct, "%");
                 long stepSize = TextUnitKt.getSp(10);
                 V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
@@ -2241,9 +2241,9 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(966029701);
             // Each step lists its accounts through StepAccountFormatter, together with the reset
             // time, the time until it, and the pooled remaining that step would reach.
-            for (PoolStep step : (List<PoolStep>) steps) {
+            for (Milestone step : (List<Milestone>) steps) {
                 StepAccountFormatter accountFormatter = new StepAccountFormatter(28, pool);
-                String stepAccounts = m6.m_2.F(step.accounts, ", ", null, null, accountFormatter, 30);
+                String stepAccounts = m6.m_2.F(step.instances, ", ", null, null, accountFormatter, 30);
                 long at = step.at;
                 String resetTime = StatusHelper.formatReset(at);
                 String untilReset = StatusHelper.untilReset(at, now);

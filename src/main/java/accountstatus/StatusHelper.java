@@ -297,7 +297,7 @@ public abstract class StatusHelper {
                 sumUsedShares += (planRow4.usedPct * planRow4.share) / 100.0d;
             }
 
-            List<Milestone> destination5 = new ArrayList();
+            ArrayList<Milestone> destination5 = new ArrayList();
             List<PlanRow> destination6 = new ArrayList();
 
             for (Object element : destination2) {
@@ -1050,7 +1050,7 @@ public abstract class StatusHelper {
         Iterator it = limits.iterator();
         while (it.hasNext()) {
             Account2 account = (Account2) it.next();
-            if (account.authLost) {
+            if (account.loggedOut) {
                 linkedHashSet.add(account.instance);
             }
         }

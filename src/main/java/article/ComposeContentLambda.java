@@ -30,14 +30,14 @@ import app.model.BlogArticleRevision;
 import app.model.BlogComment;
 import app.model.BlogEditorialArtifact;
 import app.model.BlogReferenceRow;
-import model.GateIssue;
-import model.PlanComment;
+import app.model.GateIssue;
+import app.model.PlanComment;
 import app.model.PlanContent;
 import app.model.PlanDiff;
-import model.PlanDiffOrder;
+import app.model.PlanDiffOrder;
 import app.model.PlanDiffSections;
 import app.model.PlanDiffTheses;
-import model.PlanGateReport;
+import app.model.PlanGateReport;
 import app.model.PlanSection;
 import app.model.PlanVersion;
 import app.model.RequestStageRunInput;
@@ -60,12 +60,12 @@ import app.core3.TextSizes;
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 import kotlin.Unit;
-import y6.Function0;
-import y6.Function3;
-import app.collections3.Intrinsics;
-import app.collections3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import app.admin.v4;
@@ -110,6 +110,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.ranges.RangesKt;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -154,8 +157,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // If composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and then throw null raises a
             // NullPointerException, so no node is built with a mismatched composer.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -189,25 +192,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1831869424);
             String publishedAt = row.publishedAt;
             if (publishedAt != null) {
-                RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatDate(publishedAt), composer);
+                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatDate(publishedAt), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831867654);
             String capturedAt = row.capturedAt;
             if (capturedAt != null) {
-                RemoteScreens.mutedText(0, 2, null, "снят ".concat(H6.m_2.g0(10, capturedAt)), composer);
+                RemoteScreens.PlainText(0, 2, null, "снят ".concat(H6.m_2.g0(10, capturedAt)), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831865753);
             String note = row.note;
             if (note != null) {
-                RemoteScreens.mutedText(0, 2, null, note, composer);
+                RemoteScreens.PlainText(0, 2, null, note, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831864399);
             Number count = row.count;
             if (count != null) {
-                RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatCount(count.longValue()), composer);
+                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatCount(count.longValue()), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831862995);
@@ -230,7 +233,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The used flag is always shown, whatever the other fields hold.
-            RemoteScreens.mutedText(0, 2, null, "использован: " + row.used, composer);
+            RemoteScreens.PlainText(0, 2, null, "использован: " + row.used, composer);
             A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -241,7 +244,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * "board-execution-summary" with a caption, a count line, and an optional quality line.
      */
     private final Object renderExecutionSummary(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$item", itemScope);
@@ -256,8 +259,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -536,15 +539,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // maxWidth is read once and shared by every cell, so each cell's width stays
             // proportional to the same total.
             float maxWidth = constraintsScope.a();
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // validApplier is computed once and reused for the nested cell and track nodes,
             // because they are all emitted through the same composer.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -578,7 +581,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if (fraction > 0.0F) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
-                    FillElement fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+                    Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                     Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
                             0.0F, 1, 0.0F, 11);
                     composer.startReplaceableGroup(733328855);
@@ -588,8 +591,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
+                    Function0 cellNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 cellContent = LayoutKt.modifierMaterializerOf(cellModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -614,7 +617,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Number usage = pool.usage;
                     if (usage != null) {
                         int usagePercent = usage.intValue();
-                        FillElement fillTrack = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier fillTrack = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         long trackColor = ColorKt.Color(4293060848L);
                         Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
@@ -623,7 +626,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int trackKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 trackContent = LayoutKt.modifierMaterializerOf(trackModifier);
+                        Function3 trackContent = LayoutKt.modifierMaterializerOf(trackModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -671,7 +674,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * "executor-quota-history-missing-back".
      */
     private final Object renderQuotaMissing(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$item", itemScope);
@@ -687,8 +690,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -821,7 +824,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     H6.e_2 reversed = m6.m_2.s(article.revisions);
                     // lines is sized from the revision count up front and filled one entry per
                     // revision the ListIterator yields.
-                    ArrayList lines = new ArrayList<>(m6.o_2.m(reversed, 10));
+                    ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                     Iterator iterator = reversed.iterator();
                     while (true) {
                         ListIterator listIterator = (ListIterator) ((A0.N_2) iterator).R;
@@ -829,8 +832,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             break;
                         }
                         BlogArticleRevision revision = (BlogArticleRevision) listIterator.previous();
-                        String when = ArticleDates.formatTimestamp(revision.timestamp, zone);
-                        String revisionComment = revision.comment;
+                        String when = ArticleDates.formatTimestamp(revision.at, zone);
+                        String revisionComment = revision.note;
                         // A revision without a comment still yields a line, ending in the trailing
                         // separator, for example "<when> · edit · ".
                         if (revisionComment == null) {
@@ -914,7 +917,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     PlanDiff diff = (PlanDiff) value;
-                    V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
+                    V4_2.b(StringHelpers.concatWithInts(diff.from.version, diff.to.version, "Сравнение v", " → v"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                     PlanDiffSections sections = diff.sections;
@@ -930,10 +933,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int unchanged = noAddedSections && removedSections.isEmpty() && changedSections.isEmpty()
                             && theses.added.isEmpty() && theses.removed.isEmpty()
                             && theses.changed.isEmpty() && changedFields.isEmpty()
-                            && Intrinsics.areEqual(order.before, order.after) ? 1 : 0;
+                            && Intrinsics.areEqual(order.from, order.to) ? 1 : 0;
                     composer.startReplaceableGroup(2018992613);
                     if (unchanged != 0) {
-                        RemoteScreens.mutedText(6, 2, null, "Версии совпадают по содержанию.", composer);
+                        RemoteScreens.PlainText(6, 2, null, "Версии совпадают по содержанию.", composer);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(2019006264);
@@ -948,25 +951,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     pairArr[4] = new Pair("Удалены тезисы", theses.removed);
                     pairArr[5] = new Pair("Изменены тезисы", theses.changed);
                     pairArr[6] = new Pair("Изменены поля плана", changedFields);
-                    Iterable pairs = m6.n_2.h(pairArr);
+                    Iterable pairs = CollectionsKt.listOf(pairArr);
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object item : pairs) {
-                        if (!((Collection) ((Pair) item).second).isEmpty()) {
+                        if (!((Collection) ((Pair) item).getSecond()).isEmpty()) {
                             nonEmpty.add(item);
                         }
                     }
                     for (Pair pair : (ArrayList<Pair>) nonEmpty) {
-                        RemoteScreens.mutedText(0, 2, null, e_2.w((String) pair.first, ": ",
-                                m6.m_2.F((List) pair.second, ", ", null, null, null, 62)), composer);
+                        RemoteScreens.PlainText(0, 2, null, e_2.w((String) pair.getFirst(), ": ",
+                                m6.m_2.F((List) pair.getSecond(), ", ", null, null, null, 62)), composer);
                     }
                     composer.endReplaceableGroup();
                     // The before and after order lines appear only when the orders differ, even
                     // when all the lists are empty.
-                    if (!Intrinsics.areEqual(order.before, order.after)) {
-                        RemoteScreens.mutedText(0, 2, null,
-                                "Порядок было: ".concat(m6.m_2.F(order.before, " → ", null, null, null, 62)), composer);
-                        RemoteScreens.mutedText(0, 2, null,
-                                "Порядок стало: ".concat(m6.m_2.F(order.after, " → ", null, null, null, 62)), composer);
+                    if (!Intrinsics.areEqual(order.from, order.to)) {
+                        RemoteScreens.PlainText(0, 2, null,
+                                "Порядок было: ".concat(m6.m_2.F(order.from, " → ", null, null, null, 62)), composer);
+                        RemoteScreens.PlainText(0, 2, null,
+                                "Порядок стало: ".concat(m6.m_2.F(order.to, " → ", null, null, null, 62)), composer);
                     }
                 }
                 return unit;
@@ -986,8 +989,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -1017,7 +1020,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     V4_2.b("Проверки",
-                            new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                            new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     PlanGateReport gate = (PlanGateReport) value;
                     // Only the gate status "pass" counts as passed. Every other value, null
@@ -1038,7 +1041,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     StringBuilder sb = PluralFormatter.buildString("Разделов ", sectionCount, " · тезисов ", thesisCount,
                             " · с доказательством ");
                     StringHelpers.appendFour(sb, withEvidence, "/", verifiable, " · слов ");
-                    RemoteScreens.mutedText(0, 2, null, PluralFormatter.appendPart(sb, wordBudget, "/", wordTarget), composer);
+                    RemoteScreens.PlainText(0, 2, null, PluralFormatter.appendPart(sb, wordBudget, "/", wordTarget), composer);
                     composer.startReplaceableGroup(-13000027);
                     List blockers = gate.blockers;
                     // The blockers column, tagged "blog-plan-blockers", is emitted only when there
@@ -1050,7 +1053,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(blockersModifier);
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(blockersModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1094,7 +1097,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // deduplication.
                     Iterator warnings = gate.warnings.iterator();
                     while (warnings.hasNext()) {
-                        RemoteScreens.mutedText(0, 2, null, PluralFormatter.bulletLine("• ", ((GateIssue) warnings.next()).message),
+                        RemoteScreens.PlainText(0, 2, null, PluralFormatter.bulletLine("• ", ((GateIssue) warnings.next()).message),
                                 composer);
                     }
                 }
@@ -1117,29 +1120,29 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     pairArr[1] = new Pair("Для кого", content.audience);
                     pairArr[2] = new Pair("Подача", content.presentation);
                     pairArr[3] = new Pair("Границы", content.boundaries);
-                    Iterable pairs = m6.n_2.h(pairArr);
+                    Iterable pairs = CollectionsKt.listOf(pairArr);
                     ArrayList filled = new ArrayList<>();
                     for (Object item : pairs) {
                         // A field is shown when its text is non-empty, so a value of only spaces
                         // still gets a line.
-                        if (((CharSequence) ((Pair) item).second).length() > 0) {
+                        if (((CharSequence) ((Pair) item).getSecond()).length() > 0) {
                             filled.add(item);
                         }
                     }
                     for (Pair pair : (ArrayList<Pair>) filled) {
-                        RemoteScreens.mutedText(0, 2, null, e_2.w((String) pair.first, ": ", (String) pair.second),
+                        RemoteScreens.PlainText(0, 2, null, e_2.w((String) pair.getFirst(), ": ", (String) pair.getSecond()),
                                 composer);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-302662153);
                     if (!content.offTopic.isEmpty()) {
-                        RemoteScreens.mutedText(0, 2, null,
+                        RemoteScreens.PlainText(0, 2, null,
                                 "Вне темы: ".concat(m6.m_2.F(content.offTopic, "; ", null, null, null, 62)), composer);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-302659067);
                     if (!content.openQuestions.isEmpty()) {
-                        RemoteScreens.mutedText(0, 2, null,
+                        RemoteScreens.PlainText(0, 2, null,
                                 "Открытые вопросы: ".concat(m6.m_2.F(content.openQuestions, "; ", null, null, null, 62)),
                                 composer);
                     }
@@ -1152,7 +1155,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     while (sectionIterator.hasNext()) {
                         totalWords += ((PlanSection) sectionIterator.next()).wordCount;
                     }
-                    RemoteScreens.mutedText(0, 2, null, FloatHelper.prefixedCount(totalWords, "Всего слов по плану: "),
+                    RemoteScreens.PlainText(0, 2, null, FloatHelper.prefixedCount(totalWords, "Всего слов по плану: "),
                             composer);
                 }
                 return unit;
@@ -1203,8 +1206,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -1234,7 +1237,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                    V4_2.b(stageTitle, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Map statusLabels = WorkflowSupport.editorLabels;
                     String status = summary.status;
@@ -1245,7 +1248,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int flowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 flowContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    Function3 flowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -1264,7 +1267,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                     FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                     Map suggestionStatusLabels = WorkflowSupport.suggestionStatusLabels;
-                    String suggestionStatus = summary.suggestionStatus;
+                    String suggestionStatus = summary.adoption;
                     String suggestionLabel = PublishingUtilsKt.translateLabel(suggestionStatus, suggestionStatusLabels);
                     // A "candidate" suggestion is WARN, a "rejected" one takes the DANGER tone,
                     // and every other status is NEUTRAL.
@@ -1272,7 +1275,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     BlogTone neutral = BlogTone.NEUTRAL;
                     RemoteScreens.toneChip(suggestionLabel, isCandidate ? BlogTone.WARN
                             : Intrinsics.areEqual(suggestionStatus, "rejected") ? tone : neutral, null, composer, 0, 4);
-                    String gateResult = summary.gateResult;
+                    String gateResult = summary.gate;
                     boolean gatePassed = Intrinsics.areEqual(gateResult, "pass");
                     String dash = "—";
                     // "pass" and "fail" get their own text. Any other gate result, null included,
@@ -1288,22 +1291,22 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     RemoteScreens.toneChip(gateLabel, tone, null, composer, 0, 4);
                     LinkedHashMap executorLabels = WorkflowSupport.executorLabels;
-                    String executorLabel = PublishingUtilsKt.translateLabel(summary.executor, executorLabels);
-                    String detail = summary.detail;
+                    String executorLabel = PublishingUtilsKt.translateLabel(summary.runtime, executorLabels);
+                    String detail = summary.model;
                     // A null detail shows "—" after the executor label.
-                    RemoteScreens.mutedText(0, 2, null, e_2.w(executorLabel, " · ", detail != null ? detail : dash),
+                    RemoteScreens.PlainText(0, 2, null, e_2.w(executorLabel, " · ", detail != null ? detail : dash),
                             composer);
                     composer.startReplaceableGroup(-1782537103);
-                    String machine = summary.machine;
+                    String machine = summary.executorId;
                     if (machine != null) {
-                        RemoteScreens.mutedText(0, 2, null, "машина ".concat(machine), composer);
+                        RemoteScreens.PlainText(0, 2, null, "машина ".concat(machine), composer);
                     }
                     composer.endReplaceableGroup();
-                    RemoteScreens.mutedText(0, 2, null, H6.u_2.u(H6.m_2.g0(16, summary.startedAt), 'T', ' '), composer);
+                    RemoteScreens.PlainText(0, 2, null, H6.u_2.u(H6.m_2.g0(16, summary.queuedAt), 'T', ' '), composer);
                     composer.startReplaceableGroup(-1782533791);
                     // Any non-null retryOf marks the run as a retry, whatever id it holds.
-                    if (summary.retryOf != null) {
-                        RemoteScreens.mutedText(6, 2, null, "повтор", composer);
+                    if (summary.retryOfRunId != null) {
+                        RemoteScreens.PlainText(6, 2, null, "повтор", composer);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -1334,7 +1337,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // A stage with no title in stageTitles is named by its raw id in the failure text,
                 // for example "Не удалось запустить этап «draft»".
                 String stageTitle = (String) stageTitles.get(stage);
-                BlogTopicViewModel.loadWithFallback(viewModel, key,
+                BlogTopicViewModel.loadWithFallback$default(viewModel, key,
                         ComposeHelper.concatParts("Не удалось запустить этап «", stageTitle != null ? stageTitle : stage, "»"),
                         notice, null, new ConfirmSourceJob(viewModel, input, null), 8);
                 return unit;

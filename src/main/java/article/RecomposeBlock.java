@@ -1,6 +1,6 @@
 package article;
 
-import agent.UiState;
+import agent.ui.UiState;
 import agent.ui.ExecutorViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import topic.TopicUiState;
 
 /**
  * Restart blocks of InfraScreens.MachineList, InfraScreens.StageRunCard: on recomposition each kind calls its function again with the
@@ -46,7 +45,7 @@ public final class RecomposeBlock extends Lambda implements Function2 {
                 InfraScreens.MachineList((UiState) this.arg0, (ExecutorViewModel) this.arg1, (ScreenLambda2) this.arg2, (Function1) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                InfraScreens.StageRunCard((BlogTopicViewModel) this.arg0, (TopicUiState) this.arg1, (TopicRights) this.arg2, (StageRun) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                InfraScreens.StageRunCard((BlogTopicViewModel) this.arg0, (app.blog.topic.UiState) this.arg1, (TopicRights) this.arg2, (StageRun) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package article;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.article.ActionRunner;
 import app.blog.topic.TopicRights;
 import app.core3.BlogPlanComposables;
 import app.model.PlanThesis;
@@ -17,11 +18,11 @@ public final class ThesisRestart extends Lambda implements Function2 {
     public final PlanThesis thesis;
     public final boolean highlighted;
     public final TopicRights rights;
-    public final PlanAction onComment;
+    public final ActionRunner onComment;
     public final int changed;
     public final int kind;
 
-    public ThesisRestart(PlanThesis thesis, boolean highlighted, TopicRights rights, PlanAction onComment, int changed, int kind) {
+    public ThesisRestart(PlanThesis thesis, boolean highlighted, TopicRights rights, ActionRunner onComment, int changed, int kind) {
         super(2);
         this.thesis = thesis;
         this.highlighted = highlighted;

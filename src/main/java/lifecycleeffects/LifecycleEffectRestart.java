@@ -3,16 +3,17 @@ package lifecycleeffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import app.core3.BlogPlanComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lifecyclecompose.LifecycleEffectScope;
+import app.ui5.MultiActionLambda;
 
 /**
- * Restart blocks of BlogPlanComposables.lifecycleEffect, BlogPlanComposables.lifecycleEffectImpl: on recomposition each kind calls its function again with the
+ * Restart block of BlogPlanComposables.lifecycleEffectImpl (kind 2; lifecycleEffect restarts through
+ * MultiActionLambda kind 1): on recomposition it calls lifecycleEffectImpl again with the
  * arguments it was composed with.
  */
 public final class LifecycleEffectRestart extends Lambda implements Function2 {
@@ -35,13 +36,7 @@ public final class LifecycleEffectRestart extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (this.kind) {
-            case 1:
-                BlogPlanComposables.lifecycleEffect((ViewModel) this.arg0, (LifecycleOwner) this.arg1, this.effects, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                BlogPlanComposables.lifecycleEffectImpl((LifecycleOwner) this.arg0, (LifecycleEffectScope) this.arg1, this.effects, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-        }
+        BlogPlanComposables.lifecycleEffectImpl((LifecycleOwner) this.arg0, (LifecycleEffectScope) this.arg1, this.effects, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.admin;
 
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -398,7 +405,7 @@ public abstract class AppScreensKt {
                 changedC = changedA & -897;
             }
             composer.endDefaults();
-            s2.L_2[] emptyArgs = new s2.L_2[0];
+            Navigator[] emptyArgs = new Navigator[0];
             composer.startReplaceableGroup(-312215566);
             ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(local);
@@ -418,14 +425,14 @@ public abstract class AppScreensKt {
                     4);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            State state = SnapshotStateKt.collectAsState(navController.D, null, null, composer, 56, 2);
+            State state = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
             composer.endReplaceableGroup();
-            s2.k_2 value = (s2.k_2) state.getValue();
-            s2.t_2 destination;
+            NavBackStackEntry value = (NavBackStackEntry) state.getValue();
+            NavDestination destination;
             String routeName;
             // routeName stays null until there is a current entry with a destination.
-            if (value != null && (destination = value.R) != null) {
-                routeName = destination.X;
+            if (value != null && (destination = value.getDestination()) != null) {
+                routeName = destination.getRoute();
             } else routeName = null;
             Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
             Object emptyValue = Composer.Companion.getEmpty();
@@ -521,7 +528,7 @@ public abstract class AppScreensKt {
      * Registers route for content. Routes in Routes.filteredRoutes also get an item route.
      */
     public static final void registerRoute(
-            s2.w builder,
+            NavGraphBuilder builder,
             String route,
             ComposableLambda content) {
         RouteContentLambda contentLambda = new RouteContentLambda(content, 1);
@@ -533,9 +540,9 @@ public abstract class AppScreensKt {
             // Example: "x" becomes "x/item/{id}?tab={tab}", with id and tab taking their configs
             // from NavArgConfig.
             String itemRoute = route.concat("/item/{id}?tab={tab}");
-            List args = CollectionsKt.listOf(new s2.e_2[]{
-                    g5.b5_2.c("id", NavArgConfig.idArgument),
-                    g5.b5_2.c("tab", NavArgConfig.tabArgument)
+            List args = CollectionsKt.listOf(new NamedNavArgument[]{
+                    NamedNavArgumentKt.navArgument("id", NavArgConfig.idArgument),
+                    NamedNavArgumentKt.navArgument("tab", NavArgConfig.tabArgument)
             });
             RouteContentLambda contentLambda1 = new RouteContentLambda(content, 2);
             g5.n5_2.c(
@@ -557,7 +564,7 @@ public abstract class AppScreensKt {
         s2.y_2.k(
                 navController,
                 route,
-                g5.g5_2.c(new NavActionLambda(navController, 5)),
+                NavOptionsBuilderKt.navOptions(new NavActionLambda(navController, 5)),
                 4);
     }
 }

@@ -50,7 +50,6 @@ import app.errors.LoadOnceLambda;
 import app.errors.ScreenCallbacks;
 import app.errors.TitleFormatter;
 import app.errors.UiState;
-import app.freshness.FreshnessRestartLambda;
 import app.lambdas.ClickAction;
 import app.ui4.MultiLambda;
 import app.studio.MainViewModel;
@@ -64,7 +63,6 @@ import app.screens.ChipRestartLambda;
 import app.screens.NavigatorContentLambda;
 import app.screens.ScopeLambda;
 import app.article.ScreenContent2;
-import app.screens.TextRestartLambda;
 import app.article.DispatchLambda;
 import app.flow2.SwitchedLambda;
 import app.theme.Color2;
@@ -607,7 +605,7 @@ public abstract class ErrorsScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FreshnessRestartLambda(errPageSource, str2, i, i2));
+            endRestartGroup.updateScope(new app.ui2.ContentLambda(errPageSource, str2, i, i2));
         }
     }
 
@@ -912,7 +910,7 @@ public abstract class ErrorsScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextRestartLambda(i, 17, str));
+            endRestartGroup.updateScope(new app.article.ContentLambda(i, 17, str));
         }
     }
 

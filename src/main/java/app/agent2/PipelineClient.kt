@@ -1,6 +1,5 @@
 package app.agent2
 
-import app.auth6.AuthRepository
 import app.auth6.ConfigHolder
 import app.core3.ExecutorFactory
 import app.core3.HistoryMerger.mergeRecentEntries
@@ -55,7 +54,7 @@ class PipelineClient(
 ) {
     private val baseUrl: String = socketUrl()
     private var restBaseUrl: String = apiUrl()
-    private val httpClient: OkHttpClient = sharedHttpClient.value
+    private val httpClient: OkHttpClient = lazyHttpClient.value
     private val retryPolicy: () -> Long = { System.currentTimeMillis() }
     private val statusDispatch: (suspend () -> Any?)? = statusDispatch
     private val timeoutMs: Long = 60_000
@@ -92,8 +91,8 @@ class PipelineClient(
     private val eventFlow = MutableSharedFlow<PipelineEvent>(extraBufferCapacity = 16)
     val events: SharedFlow<PipelineEvent> = eventFlow.asSharedFlow()
 
-    private val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
-    private val requestTimeouts = ConcurrentHashMap<String, Job>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
+    @JvmField val requestTimeouts = ConcurrentHashMap<String, Job>()
     private val pendingWatches = ConcurrentHashMap<String, Job>()
     private val executorJobs = ConcurrentHashMap<String, Job>()
 
@@ -108,7 +107,7 @@ class PipelineClient(
         // stopped starts as true, so connect and scheduleReconnect do nothing until it is cleared.
         if (stopped) return
         val accessToken: String? =
-            runCatching { (session as AuthRepository).awaitEmailChallenge() }.getOrNull()
+            runCatching { (session as ConfigHolder).awaitEmailChallenge() }.getOrNull()
         if (accessToken.isNullOrBlank()) {
             scheduleReconnect(success = false)
             return
@@ -531,7 +530,7 @@ class PipelineClient(
     ): JsonElement? {
         requestGate?.invoke()
         val accessToken: String? =
-            runCatching { (session as AuthRepository).awaitEmailChallenge() }.getOrNull()
+            runCatching { (session as ConfigHolder).awaitEmailChallenge() }.getOrNull()
         val builder = Request.Builder().url(restBaseUrl.trimEnd('/') + path)
         if (!accessToken.isNullOrBlank()) builder.header("Authorization", "Bearer $accessToken")
         if (!apiKey.isNullOrEmpty()) builder.header("X-Api-Key", apiKey)
@@ -676,7 +675,8 @@ class PipelineClient(
         // Plain calls finish on their own, so they keep OkHttp's usual timeouts.
         private val restClient: OkHttpClient by lazy { OkHttpClient() }
 
-        private val sharedHttpClient = lazy {
+        @JvmField
+        val lazyHttpClient = lazy {
             // One lazily built client is shared by all instances. Read and write timeouts of 0
             // mean none, since the socket stays open, and pings every 25 s keep it alive. The ping
             // interval also goes to each RealWebSocket.

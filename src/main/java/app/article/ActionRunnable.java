@@ -90,7 +90,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                                 Object startedValue;
                                 // Rebuilds the copy from the latest value until compare-and-set
                                 // wins, so a concurrent writer's change is never overwritten.
-                                while (!state.compareAndSet(startedValue = state.getValue(), UiModel.copy((UiModel) startedValue, null, null, true, false, null, 23))) {
+                                while (!state.compareAndSet(startedValue = state.getValue(), UiModel.copy$default((UiModel) startedValue, null, null, true, false, null, 23))) {
                                 }
                                 PageLoadAction pageLoadAction = new PageLoadAction(translationSync, previewKey, null);
                                 // Kept so SiteCloseCoroutine can cancel it.
@@ -104,7 +104,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                             errorKind = previewError.kind;
                         }
                         Object retriedValue;
-                        while (!state.compareAndSet(retriedValue = state.getValue(), UiModel.copy((UiModel) retriedValue, null, null, false, false, null, 31))) {
+                        while (!state.compareAndSet(retriedValue = state.getValue(), UiModel.copy$default((UiModel) retriedValue, null, null, false, false, null, 31))) {
                         }
                         // A poll error restarts only the review. Any other error kind, or none,
                         // restarts translation.

@@ -291,7 +291,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                         }
                     }
                 }
-                blogTopicViewModel.launchAction("plan-save", "Не удалось сохранить версию плана", "Новая версия плана сохранена", configSetterAction, new SaveSourceJob(blogTopicViewModel, planRevision, content, requestKey, null));
+                blogTopicViewModel.loadWithFallback("plan-save", "Не удалось сохранить версию плана", "Новая версия плана сохранена", configSetterAction, new SaveSourceJob(blogTopicViewModel, planRevision, content, requestKey, null));
                 return unit;
             }
             case 9: {
@@ -328,7 +328,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 String slug = (String) payload;
                 z6.i.g("slug", slug);
                 z6.i.g("note", note);
-                BlogTopicViewModel.launchAction$default(blogTopicViewModel2, "fact-review", "Не удалось отметить проверку фактов", "Факты отмечены проверенными", null, new SubmitRevisionCoroutine(blogTopicViewModel2, slug, note, null), 8);
+                BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel2, "fact-review", "Не удалось отметить проверку фактов", "Факты отмечены проверенными", null, new SubmitRevisionCoroutine(blogTopicViewModel2, slug, note, null), 8);
                 return unit;
             }
             case 11:

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.loader.EditorComposables;
 import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -104,8 +103,8 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
             ReaderContentLambda siteOptionsLambda = new ReaderContentLambda(screen, readerModel, 1);
             addItem(LazyColumn, counter, "site-options", y0.f_2.a(siteOptionsLambda, true, -83200187));
         }
-        List list = article.staleLocales;
-        // A stale notice needs a staleLocales list that contains the current locale and a core-tab
+        List list = article.translationStale;
+        // A stale notice needs a translationStale list that contains the current locale and a core-tab
         // route. A null list adds nothing.
         if (list != null && list.contains(((UiState) uiState.getValue()).locale) && coreTabs.contains(screenRoute)) {
             ImagePanelLambda staleLambda = new ImagePanelLambda(screen, 3);
@@ -141,24 +140,24 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                     IllustrationProjection projection = readerModel2.projection;
                     if (!readingFocus && !projection.issues.isEmpty()) {
                         ImagePanelLambda issuesLambda = new ImagePanelLambda(screen, 4);
-                        EditorComposables.addSection(LazyColumn, sections, "illustration-issues", y0.f_2.a(issuesLambda, true, 845437663));
+                        ArticleLazyColumn.addItem(LazyColumn, sections, "illustration-issues", y0.f_2.a(issuesLambda, true, 845437663));
                     }
                     BlogIllustrationReadiness readinessActions;
                     // The readiness section shows only when something is placed and readiness is
                     // known and not yet ready.
                     if (!projection.placedIds.isEmpty() && (readinessActions = screen.article.illustrationReadiness) != null && !readinessActions.ready) {
-                        EditorComposables.addSection(LazyColumn, sections, "illustration-readiness", ReviewTransitions.transitionClose);
+                        ArticleLazyColumn.addItem(LazyColumn, sections, "illustration-readiness", ReviewTransitions.transitionClose);
                     }
                     if (!readerModel2.headings.isEmpty()) {
                         LabelsLambda tocLambda = new LabelsLambda(readerModel2, 2, updater);
-                        EditorComposables.addSection(LazyColumn, sections, "toc", y0.f_2.a(tocLambda, true, -42376601));
+                        ArticleLazyColumn.addItem(LazyColumn, sections, "toc", y0.f_2.a(tocLambda, true, -42376601));
                     }
                     if (screen.showQuoteHint && !readingFocus) {
                         QuoteDialogContent quoteHint = new QuoteDialogContent(modelToggle, 1);
-                        EditorComposables.addSection(LazyColumn, sections, "quote-hint", y0.f_2.a(quoteHint, true, -457703418));
+                        ArticleLazyColumn.addItem(LazyColumn, sections, "quote-hint", y0.f_2.a(quoteHint, true, -457703418));
                     }
                     AccountEntry head = new AccountEntry(readerModel2, 2);
-                    EditorComposables.addSection(LazyColumn, sections, "article-head", y0.f_2.a(head, true, -1987834022));
+                    ArticleLazyColumn.addItem(LazyColumn, sections, "article-head", y0.f_2.a(head, true, -1987834022));
                     int sectionCount = sections.element;
                     // With two items before this branch and two sections added, the sum is 4.
                     // heights[0] then holds 4, the position the first segment item takes if every
@@ -180,7 +179,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                         // from the others.
                         String key = FloatHelper.prefixed(index, "seg-");
                         ExecutorReadinessActions action = new ExecutorReadinessActions(index, listItem);
-                        EditorComposables.addSection(LazyColumn, sections, key, y0.f_2.a(action, true, -913472723));
+                        ArticleLazyColumn.addItem(LazyColumn, sections, key, y0.f_2.a(action, true, -913472723));
                         index = nextIndex;
                     }
                     // Adds the segments as well as the sections, so the counter ends past the last

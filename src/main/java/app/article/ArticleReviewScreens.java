@@ -151,7 +151,7 @@ public abstract class ArticleReviewScreens {
         }
         // readyLocales is built from the fixed base locale set and the lowercased translation
         // keys. Duplicate keys that differ only in case collapse to one locale.
-        Set readyLocales = m6.F_2.l(baseLocales, translatedLocales);
+        Set readyLocales = SetsKt.plus(baseLocales, translatedLocales);
         ArrayList ready = new ArrayList<>();
         Iterable targets = distribution.targets;
         for (Object target : targets) {
@@ -305,7 +305,7 @@ public abstract class ArticleReviewScreens {
         // The unreleased warning needs per-page receipts and a non-empty draft that differs from
         // revisionId. An empty draft never triggers it.
         if ((publish != null ? publish.pages : null) != null) {
-            String draft = article.draft;
+            String draft = article.publishedRevisionId;
             if (draft != null && draft.length() != 0 && !Intrinsics.areEqual(draft, article.revisionId)) {
                 renderWarning(54, 0, TestTagKt.testTag(base, "blog-article-pages-unreleased"),
                         "\u0422\u0435\u043a\u0443\u0449\u0438\u0435 \u043f\u0440\u0430\u0432\u043a\u0438 \u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u0443\u0449\u0435\u043d\u044b. \u041d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0430\u044f \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u043d\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f.",
@@ -712,8 +712,8 @@ public abstract class ArticleReviewScreens {
             index = nextIndex;
         }
         composer.endReplaceableGroup();
-        List stale = article.staleLocales;
-        // A null staleLocales list is treated as empty, and the whole stale block is then skipped.
+        List stale = article.translationStale;
+        // A null translationStale list is treated as empty, and the whole stale block is then skipped.
         List staleLocales = stale == null ? EmptyList.INSTANCE : stale;
         composer.startReplaceableGroup(-165328219);
         if (!staleLocales.isEmpty()) {
@@ -1314,28 +1314,28 @@ public abstract class ArticleReviewScreens {
         List versions;
         ArrayList versionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions = state.versions, 10));
         for (BlogVersionSummary version : (List<BlogVersionSummary>) versions) {
-            String versionId = version.id;
+            String versionId = version.revisionId;
             List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
             ZoneId zone = ZoneId.systemDefault();
             z6.i.f("systemDefault(...)", zone);
-            String createdAt = DateFormats.formatDateTime(version.createdAt, zone);
+            String createdAt = DateFormats.formatDateTime(version.at, zone);
             String note = version.note;
-            // A null or empty note falls back to version.origin.
+            // A null or empty note falls back to version.kind.
             if (note != null) {
                 if (note.length() <= 0) {
                     note = null;
                 }
                 if (note == null) {
-                    note = version.origin;
+                    note = version.kind;
                 }
             } else {
-                note = version.origin;
+                note = version.kind;
             }
-            String shortId = H6.m_2.g0(8, version.id);
+            String shortId = H6.m_2.g0(8, version.revisionId);
             // The option label is built from createdAt, author, note and the value derived from
-            // version.id, in that order.
+            // version.revisionId, in that order.
             StringBuilder label = A.e_2.p(createdAt, " \u00b7 ");
-            V2.y_2.x(label, version.author, " \u00b7 ", note, " \u00b7 ");
+            V2.y_2.x(label, version.by, " \u00b7 ", note, " \u00b7 ");
             app.ui4.N_2.t(versionId, label.append(shortId).toString(), versionOptions);
         }
         ArrayList options = CollectionsKt.plus(placeholder, versionOptions);
@@ -1499,7 +1499,7 @@ public abstract class ArticleReviewScreens {
                 196614, 0, 65502);
         composer.startReplaceableGroup(2062439655);
         z6.i.g("article", article);
-        String draft = article.draft;
+        String draft = article.publishedRevisionId;
         // The same unreleased-draft rule as in renderPages, without the requirement for receipts.
         if (draft != null && draft.length() != 0 && !Intrinsics.areEqual(draft, article.revisionId)) {
             renderWarning(6, 2, null,

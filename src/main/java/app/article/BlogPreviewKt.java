@@ -52,6 +52,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnection;
+import kotlin.ranges.RangesKt;
 
 
 public abstract class BlogPreviewKt {
@@ -84,7 +86,7 @@ public abstract class BlogPreviewKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1075877987);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceableGroup(1157296644);
             boolean viewChanged = composer.changed(view);
             Object rememberedConnection = composer.rememberedValue();
@@ -92,11 +94,11 @@ public abstract class BlogPreviewKt {
             // The scroll connection is remembered per host view and is recreated only when that
             // view changes.
             if (viewChanged || rememberedConnection == emptyMarker) {
-                rememberedConnection = new X0.v0_2(view);
+                rememberedConnection = new NestedScrollInteropConnection(view);
                 composer.updateRememberedValue(rememberedConnection);
             }
             composer.endReplaceableGroup();
-            X0.v0_2 scrollConnection = (X0.v0_2) rememberedConnection;
+            NestedScrollInteropConnection scrollConnection = (NestedScrollInteropConnection) rememberedConnection;
             composer.endReplaceableGroup();
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
             PreviewLambdas webViewFactory = PreviewLambdas.webViewFactory;
@@ -133,7 +135,7 @@ public abstract class BlogPreviewKt {
         BlogArticle article = currentState.article;
         String revision;
         if (article != null) {
-            revision = article.revision;
+            revision = article.revisionId;
         } else {
             revision = null;
         }
@@ -233,9 +235,9 @@ public abstract class BlogPreviewKt {
         boolean inProgress = status != null && PreviewPatterns.activeStatuses.contains(status);
         // Rechecking is offered only for errors at the read, result or poll stage. No error means
         // no recheck.
-        boolean canRecheck = Intrinsics.areEqual(previewError != null ? previewError.stage : null, "read")
-                || Intrinsics.areEqual(previewError != null ? previewError.stage : null, "result")
-                || Intrinsics.areEqual(previewError != null ? previewError.stage : null, "poll");
+        boolean canRecheck = Intrinsics.areEqual(previewError != null ? previewError.kind : null, "read")
+                || Intrinsics.areEqual(previewError != null ? previewError.kind : null, "result")
+                || Intrinsics.areEqual(previewError != null ? previewError.kind : null, "poll");
         String blockedMessage;
         // A setup hint always wins. Otherwise the permission message appears only when there is
         // nothing to recheck, no implement scope and no ready preview. The resume message applies
@@ -467,7 +469,7 @@ public abstract class BlogPreviewKt {
         if (blogPreview != null) {
             // The height is derived from 78% of the screen height and 440, so an 800dp-tall screen
             // gives 624 before that bound applies.
-            float frameHeight = m6.F_2.a(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.78F,
+            float frameHeight = RangesKt.coerceAtLeast(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.78F,
                     440.0F);
             String previewHtml = blogPreview.html;
             z6.i.g("html", previewHtml);

@@ -390,7 +390,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             // Evidence is not editable in this card. Only its count is shown, and
                             // nothing at all when the list is empty.
                             if (!evidence.isEmpty()) {
-                                RemoteScreens.HintText(0, 2, null, r.v_2.c(evidence.size(), "\u0414\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432: ", " — сохраняются как были"), composer);
+                                RemoteScreens.PlainText(0, 2, null, r.v_2.c(evidence.size(), "\u0414\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432: ", " — сохраняются как были"), composer);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ import app.keys.KeysViewModel;
 import app.loader.EditorComposables;
 import app.markdown.MediaViewer;
 import app.markdown.PdfPageSource;
-import app.metrics.StatsViewModel;
+import q3.StatsViewModel;
 import app.model.BalanceCard;
 import app.model.CostSource;
 import app.model.IdeaPkgRef;
@@ -392,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed27 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                StatsScreenKt.showStatsScreen((StatsViewModel) target, composer27, changed27);
+                StatsScreenKt.StatsScreen((StatsViewModel) target, composer27, changed27);
                 return unit;
         }
         return unit;

@@ -145,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          DiffTextKt.DiffText((String)this.value, (String)this.target, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 2:
-         IllustrationsScreenKt.ExclusionEditor((IllustrationViewState)this.target, (IllustrationViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         IllustrationsScreenKt.ExcludePanel((IllustrationViewState)this.target, (IllustrationViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 3:
          // value must be a List and content a Function2 here. The constructor's declared types do
@@ -177,10 +177,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
          KitScreensKt.StatusMessage((String)this.value, (SheetMessageLevel)this.target, (Modifier)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 12:
-         ClaudeAccountsKt.RemoteAccessSection((ExecutorStatus)this.target, (Map)this.value, (ExecutorPanelArgs)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ClaudeAccountsKt.RemoteAccessCard((ExecutorStatus)this.target, (Map)this.value, (ExecutorPanelArgs)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 13:
-         QuotaHistoryKt.QuotaTooltip((HistPoint)this.target, (List)this.value, (UsageViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         QuotaHistoryKt.Tooltip((HistPoint)this.target, (List)this.value, (UsageViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 14:
          // content is cast to UserRoleHandler specifically, so any other Function1 stored there

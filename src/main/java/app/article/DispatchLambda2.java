@@ -41,7 +41,7 @@ import app.core3.SysToolsSectionKt;
 import app.model.ExecutorDirectory;
 import app.loader.EditorComposables;
 import app.executor.panel.ExecutorPanelComposables;
-import app.executor.ui.ExecutorCard;
+import app.executor.ui.ComposeComponents;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.ViewModelActionRef;
@@ -253,7 +253,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 10:
                 Composer it11 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.WorkspaceCard((app.executor.ui.UiState) this.third, (ExecutorViewModel) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer it12 = (Composer) composer;
@@ -288,7 +288,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 17:
                 Composer it18 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (Function1) this.second, it18, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorPanelsKt.OptionRadioGroup((String) this.third, (List) this.first, this.flag, (Function1) this.second, it18, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 18:
                 Composer it19 = (Composer) composer;

@@ -198,9 +198,9 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     boolean booleanValue2 = ((java.lang.Boolean) input).booleanValue();
                     Workflow workflow = (Workflow) capturedValue;
                     BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) capturedOwner;
-                    // This branch only starts FlagUpdateTask through launchAction, passing the new
+                    // This branch only starts FlagUpdateTask through loadWithFallback, passing the new
                     // toggle value and the captured workflow.
-                    BlogTopicViewModel.launchAction(blogTopicViewModel, "head", "Не удалось сменить автоутверждение", null, null, new FlagUpdateTask(blogTopicViewModel, booleanValue2, workflow, null), 12);
+                    BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel, "head", "Не удалось сменить автоутверждение", null, null, new FlagUpdateTask(blogTopicViewModel, booleanValue2, workflow, null), 12);
                     return unit;
                 }
             case 5:
@@ -233,7 +233,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     z6.i.g("it", choice);
                     // Mask 255 keeps the first eight filter fields from the state read at call
                     // time. Only the ninth, the filter choice, is replaced.
-                    BoardListFilters copy$default = BoardListFilters.copy(((BoardUiState) ((State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
+                    BoardListFilters copy$default = BoardListFilters.copy$default(((BoardUiState) ((State) capturedValue).getValue()).filters, null, null, null, null, null, null, null, null, choice, 255);
                     ((IntakeViewModel) capturedOwner).setOptions(copy$default);
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
             case 27:
                 {
                     int intValue2 = ((java.lang.Number) input).intValue();
-                    ((ControlViewModel) capturedOwner).selectIndex(intValue2, (java.lang.String) capturedValue);
+                    ((ControlViewModel) capturedOwner).requestCapacity(intValue2, (java.lang.String) capturedValue);
                     return unit;
                 }
             case 28:

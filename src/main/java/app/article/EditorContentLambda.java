@@ -71,6 +71,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
@@ -342,7 +343,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                a0.H_2 scope = (a0.H_2) p1;
+                FlowRowScope scope = (FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$WarnPanel", scope);

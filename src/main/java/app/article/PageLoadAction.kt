@@ -6,12 +6,17 @@ import app.model.BlogJob
 import app.pipeline.ApiException
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Запуск подготовки страницы по [pageRequest]. */
 class PageLoadAction(
     private val loader: TranslationSync,
     private val pageRequest: PreviewKey,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = loader.state
         try {

@@ -9,18 +9,18 @@ import app.agent2.ExecutorStatus;
 import app.article.illustration.IllustrationViewModel;
 import app.ask.WaveViewModel;
 import app.auth6.PipelineSelector;
-import app.batch.FocusGained;
-import app.batch.FocusLost;
-import app.batch.Interaction;
-import app.batch.Press;
-import app.batch.PressCancel;
-import app.batch.Release;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import app.blog.BlogViewModel;
 import app.board.ClearIfMatchingCoroutine;
 import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
-import app.channels.ChannelProducer;
-import app.channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 import J6.C_2;
 import kotlinx.coroutines.Job;
@@ -212,7 +212,7 @@ public final class PreviewActions implements FlowCollector {
                         agentsList = new ArrayList<>();
                         // An entry is kept only if it is an object whose instance is a string
                         // primitive. Other entries are skipped without error.
-                        for (JsonElement element : (List<JsonElement>) array.content) {
+                        for (JsonElement element : (List<JsonElement>) array) {
                             JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
                             CloudAgent agent = null;
                             if (item != null) {
@@ -301,7 +301,7 @@ public final class PreviewActions implements FlowCollector {
             case 9: {
                 // Forwards each value into the channel. Send suspends while the channel cannot
                 // take it, which holds back the upstream flow.
-                Object sent = ((ChannelProducer) (ChannelScope) obj2).channel.send(obj, continuation);
+                Object sent = ((ProducerScope) obj2).getChannel().send(obj, continuation);
                 if (sent == suspended) {
                     return sent;
                 }
@@ -368,11 +368,11 @@ public final class PreviewActions implements FlowCollector {
                 // Press and focus gain add one, while release, cancel and focus loss subtract one;
                 // other interactions leave the count as is. The count has no bound, so an end
                 // without a matching start takes it below zero.
-                boolean started = interaction instanceof Press ? true : interaction instanceof FocusGained;
+                boolean started = interaction instanceof PressInteraction.Press ? true : interaction instanceof FocusInteraction.Focus;
                 MutableIntState intState = (MutableIntState) obj2;
                 if (started) {
                     intState.setIntValue(intState.getIntValue() + 1);
-                } else if (interaction instanceof Release || interaction instanceof FocusLost || interaction instanceof PressCancel) {
+                } else if (interaction instanceof PressInteraction.Release || interaction instanceof FocusInteraction.Unfocus || interaction instanceof PressInteraction.Cancel) {
                     intState.setIntValue(intState.getIntValue() - 1);
                 }
                 return unit;

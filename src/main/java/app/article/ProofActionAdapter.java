@@ -352,7 +352,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 z6.i.g("p1", label);
                 MapViewModel mapViewModel = (MapViewModel) this.receiver;
                 mapViewModel.getClass();
-                MutableStateFlow mutableStateFlow10 = mapViewModel.state;
+                MutableStateFlow mutableStateFlow10 = mapViewModel._uiState;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
                     MindMapUiState mindMapUiState = (MindMapUiState) value10;
@@ -382,7 +382,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 mapViewModel2.getClass();
                 // Color and dash updates build the new legend from one snapshot and hand it to
                 // applyState, with no retry loop.
-                Iterable<MindMapLegendEntry> iterable2 = ((MindMapUiState) mapViewModel2.state.getValue()).legend;
+                Iterable<MindMapLegendEntry> iterable2 = ((MindMapUiState) mapViewModel2._uiState.getValue()).legend;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MindMapLegendEntry mindMapLegendEntry2 : iterable2) {
                     if (Intrinsics.areEqual(mindMapLegendEntry2.id, id5)) {
@@ -399,7 +399,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 z6.i.g("p1", dash);
                 MapViewModel mapViewModel3 = (MapViewModel) this.receiver;
                 mapViewModel3.getClass();
-                Iterable<MindMapLegendEntry> iterable3 = ((MindMapUiState) mapViewModel3.state.getValue()).legend;
+                Iterable<MindMapLegendEntry> iterable3 = ((MindMapUiState) mapViewModel3._uiState.getValue()).legend;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MindMapLegendEntry mindMapLegendEntry3 : iterable3) {
                     if (Intrinsics.areEqual(mindMapLegendEntry3.id, id6)) {
@@ -431,7 +431,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 z6.i.g("p1", targetId);
                 MapViewModel mapViewModel5 = (MapViewModel) this.receiver;
                 mapViewModel5.getClass();
-                MutableStateFlow mutableStateFlow11 = mapViewModel5.state;
+                MutableStateFlow mutableStateFlow11 = mapViewModel5._uiState;
                 MindMapUiState mindMapUiState2 = (MindMapUiState) mutableStateFlow11.getValue();
                 ThreadLocal threadLocal = MindMapLayoutUtil.threadLocalValue;
                 // Nothing changes when canReparent rejects the move, for example dropping a node

@@ -177,7 +177,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                         }
                         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         UiState state = (UiState) arg1;
-                        int size = state.getMachines().size();
+                        int size = state.machines().size();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RefFeedsExecutor machine = (RefFeedsExecutor) arg2;
                         // A selector appears only for two or more machines; one machine, or an
@@ -187,14 +187,14 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                             String name = machine.name;
                             // An empty name falls back to id; the list labels and the single row
                             // use the same rule.
-                            String selected = name.length() == 0 ? machine.id : name;
-                            Iterable iterable = state.getMachines();
+                            String selected = name.length() == 0 ? machine.executorId : name;
+                            Iterable iterable = state.machines();
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (RefFeedsExecutor item : (Iterable<RefFeedsExecutor>) iterable) {
-                                String id = item.id;
+                                String id = item.executorId;
                                 String label = item.name;
                                 if (label.length() == 0) {
-                                    label = item.id;
+                                    label = item.executorId;
                                 }
                                 app.ui4.N_2.t(id, label, list);
                             }
@@ -236,7 +236,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                             ReferenceFeedsUi.statusDot(0, composer, machine.status);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                             String name = machine.name;
-                            V4_2.b(name.length() == 0 ? machine.id : name, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
+                            V4_2.b(name.length() == 0 ? machine.executorId : name, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
@@ -286,10 +286,10 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                             if (parsed != null) {
                                 longValue = parsed;
                             } else {
-                                longValue = machine.updatedAt;
+                                longValue = machine.receivedAt;
                             }
                         } else {
-                            longValue = machine.updatedAt;
+                            longValue = machine.receivedAt;
                         }
                         // Snapshot older than two days.
                         if (timeMillis - longValue > 172800000L) {

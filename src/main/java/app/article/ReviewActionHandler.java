@@ -35,7 +35,7 @@ import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import F0.b_2;
 import F0.c_2;
-import G0.d_2;
+import androidx.compose.ui.focus.FocusManager;
 import app.admin.G_2;
 import app.mapping.v_2;
 import kotlin.Unit;
@@ -198,7 +198,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((MutableState) arg).setValue((Idea) owner);
                 return unit;
             case 17:
-                d_2.a((d_2) owner);
+                ((FocusManager) owner).clearFocus(false);
                 ((IntakeViewModel) arg).reload();
                 return unit;
             case 18:

@@ -143,6 +143,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -413,7 +414,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
-                List redeployed = result.redeployed;
+                List redeployed = result.redeploy;
                 if (redeployed == null || redeployed.isEmpty()) {
                     redeployed = null;
                 }
@@ -621,7 +622,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             Modifier modifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
             long color = ((H0.f_2) ((MutableState) tertiary).getValue()).a;
             float minHeight = o0.Y2_2.a;
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (PaddingValues) primary));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy policy = a0.q_2.c(Alignment.Companion.getTopStart(), true, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -953,7 +954,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
                                 if (workflow != null) {
-                                    List runs = workflow.stageRuns;
+                                    List runs = workflow.runs;
                                     if (runs != null) {
                                         if (runs.isEmpty()) {
                                             runs = null;
@@ -1015,7 +1016,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             if (workflow != null) {
                                 WorkflowSummaryRecord summary = workflow.summary;
                                 if (summary != null) {
-                                    int blockers = summary.blockers;
+                                    int blockers = summary.blockerCount;
                                     Number number = blockers;
                                     // Zero or negative blockers produce no subtitle.
                                     if (blockers <= 0) {
@@ -1450,7 +1451,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 List list = (List) tertiaryValue;
                 ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestIndex(list, fraction), list);
                 // When no sample is found, the state receives null.
-                Long nearest = sample != null ? Long.valueOf(sample.timestamp) : null;
+                Long nearest = sample != null ? Long.valueOf(sample.ts) : null;
                 int initialIndex = ExecutorHealthPanel.selectedIndex;
                 ((MutableState) secondaryValue).setValue(nearest);
                 return unit;
@@ -1520,7 +1521,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     throw new IllegalArgumentException(message);
                 }
                 LayoutDirection direction = LayoutDirection.Ltr;
-                a0.Y contentPadding = (a0.Y) tertiaryValue;
+                PaddingValues contentPadding = (PaddingValues) tertiaryValue;
                 // Padding is always resolved for left-to-right layout.
                 float start = PaddingKt.calculateStartPadding(contentPadding, direction);
                 float end = PaddingKt.calculateEndPadding(contentPadding, direction) + start;
@@ -1565,12 +1566,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String label = (String) ((Function1) secondaryValue).invoke(key);
                         ErrorAdminLabels labelsHolder = ErrorAdminLabels.instance;
                         String usdText = ErrorAdminLabels.formatUsd(cell.usd);
-                        int unknownCount = cell.unpriced;
+                        int unknownCount = cell.unknown;
                         // The unpriced note is added only for a positive count.
                         String unknownText = unknownCount > 0 ? FloatHelper.countPrefix(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
                         // Row text is the USD amount, a separator, the count, a fixed suffix, then
                         // the optional unpriced note.
-                        ErrorsScreens.statRow(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.count).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
+                        ErrorsScreens.statRow(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
                     }
                 }
                 return unit;

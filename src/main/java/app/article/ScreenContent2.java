@@ -1,8 +1,9 @@
 package app.article;
 
+import app.filters.DateFilter;
 import app.theme.Color2;
 import app.text.PluralFormatter;
-
+import o0.G1_2;
 import o0.E0_2;
 import E3.P1_2;
 import androidx.compose.ui.Alignment;
@@ -88,6 +89,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One class holds many composable bodies. variant picks the body that l runs, and first, second
@@ -139,7 +141,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             ActionReference setQuery = new ActionReference(1, (E3.E0_2) this.first, E3.E0_2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 28);
             Modifier searchModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "board-search");
             app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 3, 23);
-            G0.d_2 focusManager = (G0.d_2) this.third;
+            FocusManager focusManager = (FocusManager) this.third;
             E3.E0_2 viewModel = (E3.E0_2) this.first;
             app.ui4.W_2 keyboardActions = new app.ui4.W_2(null, null, new EditorActionLambda(focusManager, 7, viewModel), null, 47);
             OutlinedTextFieldKt.OutlinedTextField(query, setQuery, searchModifier, false, false, null, null, E3.V0_2.a, E3.V0_2.b, y0.f_2.b(composer, 2060263175, new ScreenContent((MutableState) boardState, focusManager, viewModel, 3)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8158328);
@@ -383,7 +385,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             Iterator iterator = E3.l1_2.a.iterator();
             Function1 onChange;
             DateFilter filter;
-            q0.N_2 empty;
+            Object empty;
             // empty, filter and onChange are assigned before the hasNext test. They are set even
             // when the preset list is empty, and the reset button and the date row below rely on
             // them.
@@ -398,9 +400,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 Pair preset = (Pair) iterator.next();
                 String presetKey = (String) preset.getFirst();
                 String presetLabel = (String) preset.getSecond();
-                // A preset chip is selected only when filter.a equals its key. Keys come from
+                // A preset chip is selected only when filter.preset equals its key. Keys come from
                 // preset.Q and labels from preset.R.
-                boolean selected = Intrinsics.areEqual(filter.a, presetKey);
+                boolean selected = Intrinsics.areEqual(filter.preset, presetKey);
                 composer.startReplaceableGroup(-1818007458);
                 // The non-short-circuit | makes all three composer.g calls run on every pass,
                 // whatever the earlier ones return. The handler is rebuilt when any of them
@@ -419,9 +421,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(317420696);
-            // The reset button appears only while filter.a() is true. Its cached handler depends
+            // The reset button appears only while filter.isActive() is true. Its cached handler depends
             // on onChange alone.
-            if (filter.a()) {
+            if (filter.isActive()) {
                 composer.startReplaceableGroup(317422469);
                 boolean resetChanged = composer.changed(onChange);
                 Object resetClick = composer.rememberedValue();
@@ -463,7 +465,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             RowScope rowScope = RowScope.a;
-            String fromDate = filter.b;
+            String fromDate = filter.from;
             // An unset start date shows the placeholder "с даты" and passes hasFrom as false. The
             // end date below uses "по дату" and hasTo in the same way.
             String fromLabel = fromDate == null ? "с даты" : fromDate;
@@ -483,7 +485,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             E3.l1_2.e(3072, fromModifier, fromLabel, composer, onFromClick, hasFrom);
             V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
-            String toDate = filter.c;
+            String toDate = filter.to;
             String toLabel = toDate == null ? "по дату" : toDate;
             boolean hasTo = toDate != null;
             Modifier toModifier = TestTagKt.testTag(rowScope.weight(modifier, 1.0f, true), "board-date-to");
@@ -1511,7 +1513,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             for (String column : (Iterable<String>) columns) {
                                 width += (double) y3.f_2.c(column);
                             }
-                            o0.G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, Color2.BORDER, composer, 384, 2);
+                            G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, Color2.BORDER, composer, 384, 2);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
                             composer.startReplaceableGroup(-1323940314);

@@ -1,13 +1,14 @@
 package app.article;
 
 import androidx.compose.ui.Modifier;
+import app.executor.ui2.ExecutorAccessComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Restart lambda of ArticleReviewScreens.renderHint (kind 0) and renderWarning (kind 1): recomposes the same text with the same modifier and default mask.
+// Restart lambda of ArticleReviewScreens.renderHint (kind 0), renderWarning (kind 1) and ExecutorAccessComposables.HintText (kind 5): recomposes the same text with the same modifier and default mask.
 public final class TextRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
@@ -30,6 +31,8 @@ public final class TextRestartLambda extends Lambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             ArticleReviewScreens.renderHint(flags, this.defaults, this.modifier, this.text, (Composer) obj);
+        } else if (this.kind == 5) {
+            ExecutorAccessComposables.HintText(flags, this.defaults, this.modifier, this.text, (Composer) obj);
         } else {
             ArticleReviewScreens.renderWarning(flags, this.defaults, this.modifier, this.text, (Composer) obj);
         }

@@ -1,5 +1,7 @@
 package app.article
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +16,12 @@ internal suspend fun urlCacheFetch(slot: androidx.compose.runtime.MutableState<a
         LruCacheHolder.cache[url] = entry
     }
     slot.value = entry
+}
+
+/** The fetch as the produceState producer the Java callers build (`new UrlCacheFetch(url, null)`). */
+class UrlCacheFetch(
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<androidx.compose.ui.graphics.ImageBitmap?>) = urlCacheFetch(scope, url)
 }

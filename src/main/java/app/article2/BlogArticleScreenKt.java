@@ -61,8 +61,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync.B_2;
-import app.sync.y_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -141,7 +141,7 @@ public abstract class BlogArticleScreenKt {
         composer.endReplaceableGroup();
         MutableState discardPromptState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
         MutableState titleState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
-        y_2 listState = B_2.a(0, 3, composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         BlogStatusRequest statusRequest = blog.statusRequest;
         // The key is the request's nonce rather than the request itself. Two requests with equal
         // content but different nonces are therefore told apart, and no request gives a null key.
@@ -471,7 +471,7 @@ public abstract class BlogArticleScreenKt {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
                             // sale spring-sale" after lowering.
-                            String searchText = outline.ComposeOutlines.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
+                            String searchText = ComposeOutlines.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
                             Locale locale2 = Locale.ROOT;
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);
@@ -503,7 +503,7 @@ public abstract class BlogArticleScreenKt {
                 }
                 CollectionsKt.addAll(arrayList, brands);
             }
-            brandsValue = m6.m_2.R(CollectionsKt.distinct(arrayList));
+            brandsValue = CollectionsKt.sorted(CollectionsKt.distinct(arrayList));
             composer.updateRememberedValue(brandsValue);
         }
         List allBrands = (List) brandsValue;
@@ -786,9 +786,9 @@ public abstract class BlogArticleScreenKt {
         if ((i2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Map icons = ArticleCache.icons;
+            Map icons = ArticleCache.cache;
             z6.i.g("url", str);
-            ImageBitmap cached = (ImageBitmap) ArticleCache.icons.get(str);
+            ImageBitmap cached = (ImageBitmap) ArticleCache.cache.get(str);
             composer.startReplaceableGroup(117405353);
             // The loader is rebuilt only when str's slot is 4. Any other value reuses the stored
             // loader.
@@ -800,7 +800,7 @@ public abstract class BlogArticleScreenKt {
             }
             Function2 loader = (Function2) rememberedValue;
             composer.endReplaceableGroup();
-            // An icon already in ArticleCache.icons is handed over together with str and the
+            // An icon already in ArticleCache.cache is handed over together with str and the
             // loader. Until the resulting value is non-null, the else branch draws a placeholder.
             ImageBitmap value = (ImageBitmap) q0.p_2.S(cached, str, loader, composer).getValue();
             if (value != null) {

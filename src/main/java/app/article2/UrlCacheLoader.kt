@@ -1,6 +1,8 @@
 package app.article2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,4 +22,12 @@ internal suspend fun UrlCacheLoader(stateHolder: MutableState<ImageBitmap?>, url
     }
 
     stateHolder.value = loaded
+}
+
+/** The loader as the produceState producer the Java callers build (`new UrlCacheLoader(url, null)`). */
+internal class UrlCacheLoader(
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ProduceStateScope<ImageBitmap?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<ImageBitmap?>) = UrlCacheLoader(scope, url)
 }

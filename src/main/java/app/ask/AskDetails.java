@@ -196,7 +196,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
                 q0.p_2.a0(localMap, composer, setLocalMap);
-                Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value differs. This
                 // avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -464,7 +464,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         char[] separators = {'/'};
                         // Leading slashes are dropped and one " /" is added after the method, so
                         // "/a" and "//a" print the same.
-                        String path = StringUtils.trimStart(mutation.path, separators);
+                        String path = StringsKt.trimStart(mutation.path, separators);
                         String actor = ErrorAdminLabels.actorLabel(mutation.actor);
                         StringBuilder sb2 = new StringBuilder();
                         StringHelpers.appendFour(sb2, mutation.method, " /", path, casText);

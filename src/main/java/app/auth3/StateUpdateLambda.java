@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Lambda;
 import app.auth7.AuthProviderSource;
-
+import androidx.compose.foundation.text.selection.Selection;
 import app.markdown.TotpGateKt;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.mindmap2.CanvasTransform;
 
 import app.model.TestKit;
@@ -15,6 +15,7 @@ import app.model.TestKit;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.TransformOriginKt;
+import I0.LayerOrigin;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -157,7 +158,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 layer.setScaleY(canvasTransform.scale);
                 layer.setTranslationX(canvasTransform.translateX);
                 layer.setTranslationY(canvasTransform.translateY);
-                I0.LayerOrigin.j(layer, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
+                LayerOrigin.j(layer, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 break;
             case 18:
                 String str13 = (String) obj;
@@ -200,7 +201,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 this.state.setValue(str19);
                 break;
             case 26:
-                this.state.setValue((androidx.compose.foundation.text.selection.Selection) obj);
+                this.state.setValue((Selection) obj);
                 break;
             case 27:
                 String str20 = (String) obj;
@@ -210,7 +211,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             // The error property is set only when the state text is not blank. state must hold a
             // String here, or the cast fails.
             case 28:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
                     String str21 = (String) this.state.getValue();
                     semantics.set(SemanticsProperties.INSTANCE.getError(), str21);

@@ -97,7 +97,7 @@ class AuthRepository(context: Context) : ConfigHolder {
         return result
     }
 
-    suspend fun awaitEmailChallenge(): String = sessionStore.fetchAccessToken(false)
+    override suspend fun awaitEmailChallenge(): String = sessionStore.fetchAccessToken(false)
         ?: run {
             if (!sessionStore.isSignedIn()) mutableAuthLeaf.value = AccountState
             throw IllegalStateException("Не выполнен вход")

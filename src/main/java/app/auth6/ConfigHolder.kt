@@ -5,5 +5,8 @@ package app.auth6
  * client and the admin state screen take. [AuthRepository] is the one that implements it.
  */
 interface ConfigHolder {
+    /** The access token of the signed-in session; throws when nobody is signed in. */
+    suspend fun awaitEmailChallenge(): String
+
     companion object
 }

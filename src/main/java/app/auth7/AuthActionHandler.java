@@ -4,11 +4,11 @@ import H6.u_2;
 import kotlin.collections.CollectionsKt;
 import J6.C_2;
 import kotlinx.coroutines.Job;
-import J6.q0_2;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.accounts.ui.ItemRegistrar;
 import app.accounts.ui.LoginState;
@@ -57,7 +57,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import m6.t_2;
-import m6.x_2;
+import kotlin.collections.EmptySet;
 
 /**
  * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts receiver to
@@ -83,7 +83,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     Object value;
                     // Retries until state.k returns true. Each pass rebuilds the copy from a fresh
                     // getValue, and all the work happens in the loop condition.
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, false, false, null, 32511))) {}
                     return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     if (editing != null) {
                         Job renameJob = viewModel.renameJob;
                         if (renameJob != null) {
-                            renameJob.d(null);
+                            renameJob.cancel(null);
                         }
                         // renameJob is cleared before the new node list is written.
                         viewModel.renameJob = null;
@@ -123,7 +123,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                                 // gets the new text, including duplicates.
                                 list.add(node);
                             }
-                        } while (!state.k(expected,
+                        } while (!state.compareAndSet(expected,
                                 MindMapUiState.copy$default(uiState, null, null, list, null, null, false, null, null, null,
                                 null, null, null, false, false, null, 32507)));
                     }
@@ -138,7 +138,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     // set.
                     if (current.legend.size() >= 30) {
                         Object value;
-                        while (!state.k(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false,
                                 "\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043f\u0440\u0435\u0434\u0435\u043b: 30 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439",
                                 null, null, null, null, null, false, false, null, 32703))) {}
@@ -204,7 +204,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     Object value;
                     do {
                         state = viewModel.state;
-                    } while (!state.k(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(),
                             null, 20479)));
@@ -253,7 +253,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((MapViewModel) receiver).state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, "",
                             null, null, null, null, null, false, false, null, 32703))) {}
                     return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((ScheduleViewModel) receiver).state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             ScheduleUiState.copy$default((ScheduleUiState) value, null, false, null, null, "", null, null,
                             false, null, null, null, false, 4079))) {}
                     return Unit.INSTANCE;
@@ -276,13 +276,13 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 11:
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
-                    q0_2 loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.loadJob;
                     // The previous job gets d(null) before a new job starts. loadJob always holds
                     // only the most recently started job.
                     if (loadJob != null) {
-                        loadJob.d(null);
+                        loadJob.cancel(null);
                     }
-                    viewModel.loadJob = C_2.t(V_2.j(viewModel), null, null, new LoadListCoroutine(viewModel, null), 3);
+                    viewModel.loadJob = C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadListCoroutine(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -295,7 +295,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, "", null, null, false, null, null,
                             null, 507))) {}
                     return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             LoginState.copy$default((LoginState) value, null, false, null, "", null, false, null, null,
                             null, 503))) {}
                     return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                             loginState = LoginState.copy$default(loginState, null, false, null, null, null,
                                     !loginState.passwordVisible, null, null, null, 479);
                         }
-                    } while (!state.k(expected, loginState));
+                    } while (!state.compareAndSet(expected, loginState));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -336,11 +336,11 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     // launch a second ItemRegistrar.
                     if (!draft.submitting && !u_2.r(draft.email)) {
                         Object value;
-                        while (!state.k(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 LoginState.copy$default((LoginState) value, null, false, null, null, null, false,
                                 RegisterDraft.copy$default(draft, null, null, null, true, 7), null, null, 447))) {}
                         // The job receives the draft read before the write above.
-                        C_2.t(V_2.j(viewModel), null, null, new ItemRegistrar(viewModel, draft, null), 3);
+                        C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemRegistrar(viewModel, draft, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -349,8 +349,8 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     VoiceTestsViewModel viewModel = (VoiceTestsViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
-                            VoiceTestsUiState.copy$default((VoiceTestsUiState) value, null, false, null, null, null, x_2.Q,
+                    while (!state.compareAndSet(value = state.getValue(),
+                            VoiceTestsUiState.copy$default((VoiceTestsUiState) value, null, false, null, null, null, EmptySet.INSTANCE,
                             null, null, null, 479))) {}
                     // The state write finishes before reload is called.
                     viewModel.reload();
@@ -374,7 +374,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                         // Deletion needs an editor that is not busy and a non-empty entry id. A
                         // missing entry gives a null id, and nothing runs.
                         if (!editor.busy && entryId != null && entryId.length() != 0) {
-                            C_2.t(V_2.j(viewModel), null, null, new DeleteItemJob(viewModel, entryId, null), 3);
+                            C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteItemJob(viewModel, entryId, null), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     VoiceEditorState editor = (VoiceEditorState) editorState.getValue();
                     // A busy editor stays open. Only an absent or idle editor is set to null.
                     if (editor == null || !editor.busy) {
-                        editorState.l(null);
+                        editorState.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -414,11 +414,11 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                                     Object value;
                                     expected = value = state.getValue();
                                     uiState = (UiState) value;
-                                } while (!state.k(expected,
+                                } while (!state.compareAndSet(expected,
                                         UiState.copy$default(uiState, null, false, null, null,
                                         CasesState.copy$default(uiState.cases, null, null, null, null, false, true, null,
                                         95), null, null, null, null, null, false, false, null, null, null, null, 65519)));
-                                C_2.t(V_2.j(viewModel), null, null,
+                                C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new ResolveConflictsJob(viewModel, generation, cases, nextCursor, null), 3);
                             }
                         }
@@ -435,7 +435,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((ApprovalViewModel) receiver).state;
                     Object value;
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, null,
                             null, false, false, null, null, null, "", 32767))) {}
                     return Unit.INSTANCE;

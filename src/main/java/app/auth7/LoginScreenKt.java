@@ -24,7 +24,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections2.ComposeSupport;
 import o0.V4_2;
-import app.collections3.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.DeviceCodeContent;
@@ -35,7 +35,7 @@ import app.core3.PaddingUtils;
 import app.core3.PanelContainer;
 import app.core3.RememberHelper;
 import app.core3.SubmitButton;
-import app.core3.ViewModelHelper;
+import g5.v0_2;
 
 import app.dispatch.ActionTask;
 
@@ -75,25 +75,29 @@ import actions.AskTextLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compose.lifecycle.LifecycleOwnerProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.Color2;
 
 import java.io.IOException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
 import o0.G1_2;
+import o0.E0_2;
 import material.ActionField;
 
 import androidx.compose.material3.ColorScheme;
@@ -103,6 +107,7 @@ import material.Surface;
 import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
@@ -111,29 +116,29 @@ import app.brand.AuthResult;
 
 
 
-import rows.RowLayout;
-import rows.RowScopeInstance;
+import a0.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 
-import text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import viewmodel.init.ViewModelCreationDefaults;
-import viewmodel.init.ViewModelCreationState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable login screens. Every function opens a restart group and, on exit, gives the returned
@@ -162,21 +167,21 @@ public abstract class LoginScreenKt {
         Object value = composer.rememberedValue();
         // The done handler is rebuilt only when the submit task changed or the slot is empty.
         // Otherwise the field keeps receiving the same handler instance.
-        if (i3 != 0 || value == ComposerConstants.EMPTY) {
+        if (i3 != 0 || value == Composer.Companion.getEmpty()) {
             value = new AskTextLambda(actionTask, 5);
             composer.updateRememberedValue(value);
         }
-        AskTextHandler onDone = (AskTextHandler) value;
+        Function1 onDone = (Function1) value;
         composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        material.ActionField.textField(email, onEmailChange, TestTagKt.testTag(SizeKt.d(Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
+        material.ActionField.textField(email, onEmailChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
                 AuthComposables.defaultLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer,
                 1573248, 12582912, 0, 8159152);
         // The scope is null when nothing read during this composition can invalidate it. In that
         // case no restart lambda is needed.
-        ComposerScope x = composer.endRestartGroup();
+        ScopeUpdateScope x = composer.endRestartGroup();
         if (x != null) {
-            x.updateScope = new FieldRestartLambda(forgotState, authViewModel, i, actionTask, i2, 2);
+            x.updateScope(new FieldRestartLambda(forgotState, authViewModel, i, actionTask, i2, 2));
         }
     }
 
@@ -206,9 +211,9 @@ public abstract class LoginScreenKt {
                 function02 = function0;
                 authViewModel2 = authViewModel;
             } else {
-                DefaultValueProvider defaultCallback = DefaultValueProvider.DEFAULT_CALLBACK;
+                DefaultValueProvider defaultCallback = DefaultValueProvider.NONE_VALUE;
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Precondition: this screen must be hosted under a ViewModelStoreOwner. Without
                 // one, the view model cannot be resolved.
                 if (owner == null) {
@@ -217,9 +222,9 @@ public abstract class LoginScreenKt {
                 }
                 // The owner's own creation extras are used when it provides a default factory.
                 // Otherwise empty defaults are used.
-                ViewModelCreationState extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : ViewModelCreationDefaults.INSTANCE;
-                ViewModel viewModel = ViewModelHelper.resolveViewModel(ClassReference.getOrCreateKotlinClass(AuthViewModel.class), owner, null, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, null, extras, composer);
                 composer.endReplaceableGroup();
                 authViewModel2 = (AuthViewModel) viewModel;
                 i3 = i2 & ~0x70;
@@ -239,12 +244,12 @@ public abstract class LoginScreenKt {
             // it.
             boolean changed = (i3 & 0xe) == 4 | composer.changed(loading);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = ComposerConstants.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new SubmitEffect(function02, loading, null);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock effect = (SuspendBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endReplaceableGroup();
             q0.p_2.h(value, composer, effect);
             // Survives configuration changes and process recreation. A rotation must not send the
@@ -312,9 +317,9 @@ public abstract class LoginScreenKt {
                 composer.endReplaceableGroup();
                 // Early returns register their own restart scope, because the one at the end of
                 // the function is never reached.
-                ComposerScope x = composer.endRestartGroup();
+                ScopeUpdateScope x = composer.endRestartGroup();
                 if (x != null) {
-                    x.updateScope = new AuthFieldContent(function02, authViewModel2, i, 2);
+                    x.updateScope(new AuthFieldContent(function02, authViewModel2, i, 2));
                 }
                 return;
             }
@@ -339,9 +344,9 @@ public abstract class LoginScreenKt {
                         0, 3);
                 DeviceLoginScreens.showQrLogin(sharedHelper, closeAction, signInWithCode, false, signInWithCode2, composer, 33280);
                 composer.endReplaceableGroup();
-                ComposerScope x2 = composer.endRestartGroup();
+                ScopeUpdateScope x2 = composer.endRestartGroup();
                 if (x2 != null) {
-                    x2.updateScope = new AuthFieldContent(function02, authViewModel2, i, 0);
+                    x2.updateScope(new AuthFieldContent(function02, authViewModel2, i, 0));
                 }
                 return;
             }
@@ -351,12 +356,12 @@ public abstract class LoginScreenKt {
             composer.endReplaceableGroup();
             // Submit action for the form. It holds the focus handle and the view model.
             ActionTask actionTask = new ActionTask(focusHandle, 21, authViewModel2);
-            Surface.render(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
+            Surface.render(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
         }
-        ComposerScope x3 = composer.endRestartGroup();
+        ScopeUpdateScope x3 = composer.endRestartGroup();
         if (x3 != null) {
-            x3.updateScope = new AuthFieldContent(function02, authViewModel2, i, 1);
+            x3.updateScope(new AuthFieldContent(function02, authViewModel2, i, 1));
         }
     }
 
@@ -369,16 +374,16 @@ public abstract class LoginScreenKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+            MeasurePolicy measurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = layout.LayoutNodeFactory.modifierContent(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             // Row nodes can only be emitted into a node applier. Any other applier throws inside
             // invalidApplier, so the `throw null` is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -408,16 +413,16 @@ public abstract class LoginScreenKt {
             long dividerColor;
             long rightColor = dividerColor = Color2.DIVIDER_COLOR;
             G1_2.g(leftLine, 0.0F, dividerColor, composer, 384, 2);
-            ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long hintColor = Color2.HINT_COLOR;
-            V4_2.b("или", PaddingKt.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
+            V4_2.b("или", a_2.m(modifier, 8, 0.0F, 2), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
             G1_2.g(rowScope.weight(modifier, 1.0F, true), 0.0F, rightColor, composer, 384, 2);
             A.e_2.v(composer, false, true, false, false);
         }
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new ScreenBodyLambda(i, 5);
+            X.updateScope(new ScreenBodyLambda(i, 5));
         }
     }
 
@@ -425,7 +430,7 @@ public abstract class LoginScreenKt {
      * Renders the caller's content and then, when QR login is offered, a QR button below it. Each
      * parameter uses 3 flag bits in i: the masks 14, 112, 896 and 7168 cover parameters 1 to 4.
      */
-    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final AskTextHandler askTextHandler, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void qrCode(final AppSignInUiState appSignInUiState, final boolean z, final Function1 askTextHandler, final ComposableLambda composableLambda, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(551103932);
         // Flags are computed here only when the caller left them at zero. 4 (or 32, 256, 2048)
@@ -455,15 +460,15 @@ public abstract class LoginScreenKt {
             // The QR button is hidden while a social sign-in error is shown.
             if (appSignInUiState.qrAvailable && appSignInUiState.social.error == null) {
                 Modifier.Companion modifier = Modifier.Companion;
-                PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
-                boolean enabled = z && !appSignInUiState.inProgress;
-                Modifier buttonModifier = TestTagKt.testTag(SizeKt.f(SizeKt.d(modifier, 1.0F), 48), "login-qr");
+                PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
+                boolean enabled = z && !appSignInUiState.busy;
+                Modifier buttonModifier = TestTagKt.testTag(c_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), 48), "login-qr");
                 composer.startReplaceableGroup(1300582791);
                 // The click handler is rebuilt only when the handler's flag reads exactly
                 // "changed" (256).
                 int i3 = (i2 & 0x380) != 256 ? 0 : 1;
                 Object value = composer.rememberedValue();
-                if (i3 != 0 || value == ComposerConstants.EMPTY) {
+                if (i3 != 0 || value == Composer.Companion.getEmpty()) {
                     value = new ConfigSetterAction(23, askTextHandler);
                     composer.updateRememberedValue(value);
                 }
@@ -472,9 +477,9 @@ public abstract class LoginScreenKt {
                 ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
             }
         }
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new DispatchLambda2(appSignInUiState, z, askTextHandler, composableLambda, i, 22);
+            X.updateScope(new DispatchLambda2(appSignInUiState, z, askTextHandler, composableLambda, i, 22));
         }
     }
 
@@ -482,7 +487,7 @@ public abstract class LoginScreenKt {
      * Password field with a visibility toggle. It takes six parameters, flagged in 3-bit slots up
      * to mask 458752.
      */
-    public static final void passwordField(final String str, final AskTextHandler askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, Composer composer, final int i) {
+    public static final void passwordField(final String str, final Function1 askTextHandler, final String str2, final boolean z, final ActionTask actionTask, final String str3, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1177122101);
         if ((i & 14) == 0) {
@@ -520,23 +525,23 @@ public abstract class LoginScreenKt {
             // 16384 is the "changed" flag for the submit task, the fifth parameter.
             int i3 = (i2 & 0xe000) == 16384 ? 1 : 0;
             Object value = composer.rememberedValue();
-            if (i3 != 0 || value == ComposerConstants.EMPTY) {
+            if (i3 != 0 || value == Composer.Companion.getEmpty()) {
                 value = new AskTextLambda(actionTask, 6);
                 composer.updateRememberedValue(value);
             }
-            AskTextHandler askTextHandler2 = (AskTextHandler) value;
+            Function1 askTextHandler2 = (Function1) value;
             composer.endReplaceableGroup();
             TextFieldOptions textFieldOptions = new TextFieldOptions(askTextHandler2, null, null, null, 62);
             // The flags for value, change handler and enabled are forwarded at the same bit
             // positions, because textField takes these as its 1st, 2nd and 4th parameters too.
-            material.ActionField.textField(str, askTextHandler, TestTagKt.testTag(SizeKt.d(Modifier.Companion, 1.0F), str3), z, false, null,
+            material.ActionField.textField(str, askTextHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), str3), z, false, null,
                     y0.f_2.b(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
                     y0.f_2.b(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
                     keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer, 0x30180000 | i2 & 0xe | i2 & 0x70 | i2 & 0x1c00, 12779520, 0, 8142256);
         }
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new DetailContent(str, askTextHandler, str2, z, actionTask, str3, i);
+            X.updateScope(new DetailContent(str, askTextHandler, str2, z, actionTask, str3, i));
         }
     }
 
@@ -561,22 +566,22 @@ public abstract class LoginScreenKt {
         if ((i3 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentColor style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            Modifier fillWidth = SizeKt.d(Modifier.Companion, 1.0F);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float bottomPadding;
             // 12 is used both as the horizontal text padding and as the bottom gap below the
             // badge.
             float horizontalPadding = bottomPadding = 12;
-            Modifier padded = PaddingKt.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier padded = a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             float cornerRadius = 6;
             V4_2.b(str,
-                    TestTagKt.testTag(PaddingKt.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
+                    TestTagKt.testTag(a_2.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
                     CornerSizes.roundedShape(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.roundedShape(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, (i3 & 14) | ((i3 << 3) & 896), 0, 65528);
         }
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new BadgeContent(str, j, j2, str2, i, 2);
+            X.updateScope(new BadgeContent(str, j, j2, str2, i, 2));
         }
     }
 
@@ -589,15 +594,15 @@ public abstract class LoginScreenKt {
         // emailField's fourth parameter.
         emailField(forgotState, authViewModel, 7, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
         Modifier.Companion modifier = Modifier.Companion;
-        PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
         ActionDispatcher showSignIn = new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 28);
         boolean enabled = !forgotState.loading;
-        ButtonKt.TextButton(showSignIn, TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
-        ComposerScope X = composer.endRestartGroup();
+        ButtonKt.TextButton(showSignIn, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 0);
+            X.updateScope(new AuthStepContent(forgotState, authViewModel, actionTask, i, 0));
         }
     }
 
@@ -611,20 +616,20 @@ public abstract class LoginScreenKt {
         boolean enabled = !forgotState.loading;
         AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 0, 6, 23);
         Modifier.Companion modifier = Modifier.Companion;
-        material.ActionField.textField(code, onCodeChange, TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
+        material.ActionField.textField(code, onCodeChange, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8224688);
-        PanelContainer.ContentColumn(SizeKt.f(modifier, 12), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
         ActionRouter onNewPasswordChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onNewPasswordChange", "onNewPasswordChange(Ljava/lang/String;)V", 0, 7);
         // The submit task's flags move from slot 2 to slot 4 (896 << 6 = 57344), matching
         // passwordField's fifth parameter.
         passwordField(forgotState.newPassword, onNewPasswordChange, "Новый пароль", enabled, actionTask, "login-new-password", composer, (i << 6 & 57344) | 196992);
-        PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-reset-submit"), "Сохранить пароль", composer, actionTask, forgotState.loading, canSubmit);
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 1);
+            X.updateScope(new AuthStepContent(forgotState, authViewModel, actionTask, i, 1));
         }
     }
 
@@ -632,40 +637,40 @@ public abstract class LoginScreenKt {
      * Sign-in step: email, password, submit and forgot link. When a profile store exists, a
      * divider and the QR/social section follow.
      */
-    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final AskTextHandler askTextHandler, Composer composer, final int i) {
+    public static final void signInContent(final ForgotState forgotState, final AuthViewModel authViewModel, final ActionTask actionTask, final Function1 askTextHandler, Composer composer, final int i) {
         composer.startRestartGroup(741719360);
         emailField(forgotState, authViewModel, 6, actionTask, composer, (i & 14) | 448 | ((i << 3) & 7168));
         Modifier.Companion modifier = Modifier.Companion;
         float spacing = 12;
-        PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, spacing), composer);
         ActionRouter onPasswordChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 8);
         boolean enabled = !forgotState.loading;
         passwordField(forgotState.password, onPasswordChange, "Пароль", enabled, actionTask, "login-password", composer, ((i << 6) & 57344) | 196992);
-        PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
         ButtonKt.TextButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
-                TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
+                TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
                 null, null, AuthComposables.forgotPasswordLambda, composer, 805306416, 504);
         // Without a profile store, only the email and password form is shown. Both branches
         // register their own restart scope.
         AuthStore authStore = authViewModel.profile;
         if (authStore == null) {
-            ComposerScope X = composer.endRestartGroup();
+            ScopeUpdateScope X = composer.endRestartGroup();
             if (X != null) {
-                X.updateScope = new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 1);
+                X.updateScope(new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 1));
             }
         } else {
             State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
-            PanelContainer.ContentColumn(SizeKt.f(modifier, 4), composer);
+            PanelContainer.ContentColumn(c_2.f(modifier, 4), composer);
             orDivider(0, composer);
-            PanelContainer.ContentColumn(SizeKt.f(modifier, spacing), composer);
+            PanelContainer.ContentColumn(c_2.f(modifier, spacing), composer);
             qrCode((AppSignInUiState) collectAsStateWithLifecycle.getValue(), enabled, askTextHandler,
                     y0.f_2.b(composer, -682056274, new ScreenLambda2(authStore, askTextHandler, forgotState, collectAsStateWithLifecycle, 4)), composer,
                     3080 | ((i >> 3) & 896));
-            ComposerScope X2 = composer.endRestartGroup();
+            ScopeUpdateScope X2 = composer.endRestartGroup();
             if (X2 != null) {
-                X2.updateScope = new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 0);
+                X2.updateScope(new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 0));
             }
         }
     }
@@ -683,28 +688,28 @@ public abstract class LoginScreenKt {
         // Whether the submit action changed since the last composition
         int i3 = ((i2 ^ 384) <= 256 || !composer.changed(actionTask)) && (i & 384) != 256 ? 0 : 1;
         Object value = composer.rememberedValue();
-        if (i3 != 0 || value == ComposerConstants.EMPTY) {
+        if (i3 != 0 || value == Composer.Companion.getEmpty()) {
             value = new AskTextLambda(actionTask, 7);
             composer.updateRememberedValue(value);
         }
-        AskTextHandler onDone = (AskTextHandler) value;
+        Function1 onDone = (Function1) value;
         composer.endReplaceableGroup();
         TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fieldModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp");
+        Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-totp");
         material.ActionField.textField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                 textFieldOptions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
-        PanelContainer.ContentColumn(SizeKt.f(modifier, 16), composer);
+        PanelContainer.ContentColumn(c_2.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
         // i2 still holds the submit task's flags from slot 2, so they are passed through
         // unchanged.
         SubmitButton.render(i2 | 27648, TestTagKt.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
         ButtonKt.TextButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
-                TestTagKt.testTag(SizeKt.d(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
+                TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
                 null, null, AuthComposables.backButtonAltLambda, composer, 805306416, 504);
-        ComposerScope X = composer.endRestartGroup();
+        ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
-            X.updateScope = new AuthStepContent(forgotState, authViewModel, actionTask, i, 2);
+            X.updateScope(new AuthStepContent(forgotState, authViewModel, actionTask, i, 2));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.blog;
 
 import kotlinx.serialization.json.JsonKt;
-import screens.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.core3.RemoteScreens;
-import screens.RememberKt;
+import app.core3.RememberHelper;
 import kotlin.collections.CollectionsKt;
 import app.markdown.LoadingState;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.article.ScreenContent2;
 
 import app.flow2.SwitchedLambda;
+import app.login.ui.CounterInitializer;
 
 import app.ui5.AskSectionRecomposeLambda;
 
@@ -34,11 +35,9 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import serialization.NullValue;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.Json;
 
-import collections.CollectionAdds;
-import collections.Collections2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,13 +58,13 @@ public abstract class BlogAnalytics {
         $composer.startRestartGroup(402955758);
         // A remembered refresh counter starting at zero. Changing it is what restarts the load
         // below.
-        MutableIntState refresh = (MutableIntState) RememberKt.remember(new Object[0], null, null, InitialStateFactory.zeroIndexState, $composer, 6);
+        MutableIntState refresh = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, $composer, 6);
         $composer.startReplaceableGroup(-631164728);
         Object loadingSlot = $composer.rememberedValue();
         java.lang.Object emptyValue = Composer.Companion.getEmpty();
         // The loading state is created once per position and kept across recompositions.
         if (loadingSlot == emptyValue) {
-            loadingSlot = SnapshotStateKt.mutableStateOf(LoadingState.initial, java.lang.Object.defaultPolicy);
+            loadingSlot = SnapshotStateKt.mutableStateOf(LoadingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(loadingSlot);
         }
         MutableState loading$delegate = (MutableState) loadingSlot;
@@ -89,7 +88,7 @@ public abstract class BlogAnalytics {
         }
         Function1 onClick = (Function1) onClickSlot;
         $composer.endReplaceableGroup();
-        LazyLists.Column(testTag, null, null, false, arrangementSpacing, null, null, false, onClick, $composer, 24582, 238);
+        LazyDslKt.LazyColumn(testTag, null, null, false, arrangementSpacing, null, null, false, onClick, $composer, 24582, 238);
         // The block is null when nothing in this call read state. Otherwise it re-invokes the
         // function with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -119,11 +118,11 @@ public abstract class BlogAnalytics {
                 JsonElement articlesElement = (JsonElement) articles;
                 // A JSON null counts as absent and falls through to the next key. "rows" is taken
                 // as it is, whatever its type.
-                rows = (JsonElement) (articlesElement == null || articlesElement instanceof NullValue ? null : articles);
+                rows = (JsonElement) (articlesElement == null || articlesElement instanceof JsonNull ? null : articles);
                 if (rows == null) {
                     Object pages = object.get("pages");
                     JsonElement pagesElement = (JsonElement) pages;
-                    rows = (JsonElement) (pagesElement == null || pagesElement instanceof NullValue ? null : pages);
+                    rows = (JsonElement) (pagesElement == null || pagesElement instanceof JsonNull ? null : pages);
                     if (rows == null) {
                         rows = (JsonElement) object.get("rows");
                     }
@@ -134,7 +133,7 @@ public abstract class BlogAnalytics {
             }
             // Only non-empty arrays count as rows. Items that are not objects are skipped, and if
             // none remain the table stays null.
-            if (rows instanceof JsonArray && !((JsonArray) rows).content.isEmpty()) {
+            if (rows instanceof JsonArray && !((JsonArray) rows).isEmpty()) {
                 ArrayList objects = new ArrayList<>();
                 for (Object item : (Iterable) rows) {
                     if (item instanceof JsonObject) {
@@ -147,8 +146,8 @@ public abstract class BlogAnalytics {
                     // Keys that appear only after the first 50 rows never become columns. The set
                     // drops duplicates and keeps first-seen order, so rows {a,b} and {b,c} give a,
                     // b, c.
-                    for (JsonObject row : (List<JsonObject>) Collections2.take(objects, 50)) {
-                        CollectionAdds.addAll(keys, (Iterable) row.content.keySet());
+                    for (JsonObject row : (List<JsonObject>) CollectionsKt.take(objects, 50)) {
+                        CollectionsKt.addAll(keys, (Iterable) row.keySet());
                     }
                     // Known columns come first in their preferred order, then the remaining keys
                     ArrayList ordered = new ArrayList<>();
@@ -173,7 +172,7 @@ public abstract class BlogAnalytics {
         }
         AnalyticsTable table = (AnalyticsTable) tableSlot;
         $composer.endReplaceableGroup();
-        Modifier padded = androidx.compose.foundation.layout.a_2.m(Modifier.Companion.instance, 12, 0.0f, 2);
+        Modifier padded = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0f, 2);
         Modifier tagged = TestTagKt.testTag(padded, "blog-analytics-domain");
         RemoteScreens.Panel(tagged, false, y0.f_2.b($composer, 655884689, new ScreenContent2(domain, table, root, 21)), $composer, 390, 2);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

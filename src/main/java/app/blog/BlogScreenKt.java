@@ -1,5 +1,9 @@
 package app.blog;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.board.StateUpdater;
 import androidx.compose.ui.Alignment;
 import app.model.BlogJobSummary;
@@ -81,6 +85,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import o0.E0_2;
 import app.ui4.FloatHelper;
+import o0.C4_2;
 
 
 /**
@@ -108,7 +113,7 @@ public abstract class BlogScreenKt {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
         }
-        n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = g5.v0_2.j(Reflection.getOrCreateKotlinClass(BlogViewModel.class), storeOwner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         BlogViewModel blogViewModel = (BlogViewModel) viewModel;
@@ -264,7 +269,7 @@ public abstract class BlogScreenKt {
         composer.endReplaceableGroup();
         MutableState selectedWaveState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.emptyTextState, composer, 6);
         MutableState entryConsumedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.hiddenFlagState, composer, 6);
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.e(lifecycleOwner, new PageActions(lifecycleOwner, 6, blogViewModel), composer);
         ComposableLambda header = y0.f_2.b(composer, 1704009860, new AskDetails(blogViewModel, mainViewModel, selectedTab, tabKeyState, uiState, executorState, 3));
         composer.startReplaceableGroup(527599503);
@@ -274,7 +279,7 @@ public abstract class BlogScreenKt {
         // The full screen is shown whenever topics have loaded or there is no error. A refresh
         // error after a successful load therefore does not replace the content. The error-only
         // layout below appears only while topics are null and the error is non-empty.
-        if (topics != null || ((UiState) uiState.getValue()).error.length() <= 0) {
+        if (topics != null || ((UiState) uiState.getValue()).loadError.length() <= 0) {
             composer.endReplaceableGroup();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "blog-screen");
@@ -474,7 +479,7 @@ public abstract class BlogScreenKt {
             }
             // The restart lambda re-invokes this screen with the same arguments and change bits
             // when the scope is invalidated.
-            ScopeUpdateScope scope = A.e_2.v(composer, false, true, false, false);
+            ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
             if (scope != null) {
                 scope.updateScope(new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, changed, 18));
             }
@@ -508,7 +513,7 @@ public abstract class BlogScreenKt {
         A.e_2.t(0, errorContent, q0.t0_2.a(composer), composer, 2058660585);
         // The error layout shows only the load error, with a retry that calls load() again on the
         // same view model.
-        ErrorUiKt.showRetryMessage(((UiState) uiState.getValue()).error, new ConfigFunctionRef(0, blogViewModel, BlogViewModel.class, "load", "load()V", 0, 4), null,
+        ErrorUiKt.showRetryMessage(((UiState) uiState.getValue()).loadError, new ConfigFunctionRef(0, blogViewModel, BlogViewModel.class, "load", "load()V", 0, 4), null,
                 "blog-load-error", composer, 3072);
         A.e_2.v(composer, false, true, false, false);
         composer.endReplaceableGroup();
@@ -739,10 +744,10 @@ public abstract class BlogScreenKt {
         // The map is keyed by tab, so the tab row looks counts up per tab rather than by position.
         Map counts = MapsKt.mapOf(pairs);
         // The selected index is the tab's ordinal, so it depends on the BlogTab constant order.
-        o0.C4_2.a(blogTab.ordinal(), TestTagKt.testTag(modifier, "blog-tabs"), 0L, 0L, innerSpacing, null, null,
+        C4_2.a(blogTab.ordinal(), TestTagKt.testTag(modifier, "blog-tabs"), 0L, 0L, innerSpacing, null, null,
                 y0.f_2.b(composer, 285135073, new ScreenContent(blogTab, onTabSelected, counts, 27)), composer, 12607536);
         composer.startReplaceableGroup(1406259851);
-        String error = uiState.error;
+        String error = uiState.loadError;
         // The inline error row appears only for a non-empty error. It sits under the tabs while
         // loaded content stays visible.
         if (error.length() > 0) {

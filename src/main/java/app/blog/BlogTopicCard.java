@@ -5,9 +5,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import arrange.ColumnLayoutHelper;
-import arrange.RowContentScope;
-import arrange.SpacedMeasurePolicy;
+import a0.f0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import collections.Collections2;
 import kotlin.collections.EmptyList;
@@ -19,6 +19,7 @@ import kotlin.Unit;
 import androidx.compose.material3.TypographyKt;
 import font.SurfaceStyle;
 import o0.V4_2;
+import o0.E0_2;
 import app.ui4.FloatHelper;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ import app.theme.Color2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.Composer;
 
@@ -66,9 +67,9 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.calvanor.StateActions;
 
-import strings.JSONKt;
+import app.text.PluralFormatter;
 
-import text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 
 import app.blog.topic.MultiActionCoroutine;
 
@@ -115,7 +116,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope rowScope = (RowContentScope) obj;
+        ColumnScope rowScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         z6.i.g("$this$BlogCard", rowScope);
@@ -135,15 +136,15 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Alignment.Vertical vertical = modifier.Alignments.rowAlignment;
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-            MeasurePolicy rowMeasurePolicy = arrange.ColumnLayoutHelper.measure(Arrangement.INSTANCE.getStart(), vertical, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
             // Each node below follows the same order: start a reusable node, create it on insert
             // or reuse it otherwise, then set the measure policy, the locals and the key hash,
             // then materialize the modifier. The setters need the node to exist first.
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // This is computed once and reused by all three node emissions in this card. Each
@@ -179,11 +180,11 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Modifier openModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false).then(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, this.onOpen, 7));
             this.actions.getClass();
             Modifier openTagged = TestTagKt.testTag(openModifier, "blog-topic-open");
-            CompositionKey typographyKey = TypographyKt.getLocalTypography();
-            ContentColor titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             SurfaceStyle surfaceStyle = SurfaceStyle.PLAIN;
             composer.startReplaceableGroup(347565472);
-            long titleColor = ((AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+            long titleColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             V4_2.b(blogTopic.title, openTagged, titleColor, 0L, null, surfaceStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
             composer.startReplaceableGroup(347568291);
@@ -192,8 +193,8 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // the separator goes before the formatted value so the suffix follows the title
             // directly.
             if (number != null) {
-                String scoreText = JSONKt.concat(" \u00b7 ", PublishingUtilsKt.formatNumber(number.doubleValue()));
-                ContentColor scoreStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                String scoreText = PluralFormatter.concat(" \u00b7 ", PublishingUtilsKt.formatNumber(number.doubleValue()));
+                TextStyle scoreStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(scoreText, null, Color2.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 384, 0, 65530);
             }
             // This closes the title row before the chip row starts, and the chip row then becomes
@@ -206,7 +207,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical chipsSpacing = a0.k_2.g(gap);
             float innerGap = 4;
-            SpacedMeasurePolicy chipsPolicy = StringHelpers.createFixedSizeNode(innerGap, composer, 1098475987, chipsSpacing, composer);
+            MeasurePolicy chipsPolicy = StringHelpers.createFixedSizeNode(innerGap, composer, 1098475987, chipsSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int chipsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +228,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 A.e_2.s(chipsKeyHash, composer, chipsKeyHash, composeNodeSetter3);
             }
             A.e_2.t(0, chipsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            Arrangement.Vertical columnArrangement = Arrangement.Vertical.DEFAULT;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             BlogTone accentTone = BlogTone.ACCENT;
             BlogTone neutralTone = BlogTone.NEUTRAL;
             Map<String, String> map = PublishingUtilsKt.BUSINESS_TYPE_LABELS;
@@ -236,7 +237,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // for every other vertical.
             RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(str, map), Intrinsics.areEqual(str, "accounting") ? accentTone : neutralTone, null, composer, 0, 4);
             String typeLabel = PublishingUtilsKt.translateLabel(blogTopic.type, PublishingUtilsKt.ARTICLE_KIND_LABELS);
-            ContentColor typeStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextStyle typeStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             V4_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             String statusLabel = PublishingUtilsKt.translateLabel(blogTopic.status, PublishingUtilsKt.IDEA_STATUS_LABELS);
             // Status must be non-null here, because a Java switch on a null String throws
@@ -276,7 +277,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // line never ends right after its label.
             String brands = m6.m_2.F(blogTopic.brands, ", ", null, null, null, 62);
             String brandsText = "\u0411\u0440\u0435\u043d\u0434\u044b: ".concat(brands.length() != 0 ? brands : "\u2014");
-            ContentColor brandsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextStyle brandsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long secondaryColor = Color2.secondary;
             V4_2.b(brandsText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, innerGap, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandsStyle, composer, 432, 0, 65528);
             BlogGeo blogGeo = blogTopic.geo;
@@ -284,11 +285,11 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // no countries. Mode "only" picks the first word and any other mode picks the second.
             // Countries are joined with spaces through SLUG_FORMAT, which shows each one as a flag
             // emoji or as the raw code.
-            String geoText = (blogGeo == null || Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : JSONKt.concatAll("\ud83c\udf0d ", Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
+            String geoText = (blogGeo == null || Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : PluralFormatter.concatAll("\ud83c\udf0d ", Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
             composer.startReplaceableGroup(2094363834);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (geoText != null) {
-                ContentColor geoStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                TextStyle geoStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(geoText, null, Color2.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, geoStyle, composer, 384, 0, 65530);
                 // geoText is non-null only when blogGeo is non-null, so the null fallbacks here
                 // are never reached.
@@ -299,7 +300,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Map<String, String> map2 = PublishingUtilsKt.SOURCE_TYPE_LABELS;
             String sourceText = "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a: ".concat(PublishingUtilsKt.translateLabel(blogTopic.source, map2));
-            ContentColor sourceStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextStyle sourceStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             V4_2.b(sourceText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 384, 0, 65530);
             // A null newsRefs is treated as an empty list, so the collapsible section is left out.
             List list = blogTopic.newsRefs;
@@ -312,15 +313,15 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2094396885);
-            boolean canApprove = this.actions.canApprove;
-            boolean canGenerate = this.actions.canGenerate;
-            boolean canReject = this.actions.canReject;
-            boolean canRestore = this.actions.canRestore;
+            boolean canApprove = this.actions.approve;
+            boolean canGenerate = this.actions.generate;
+            boolean canReject = this.actions.reject;
+            boolean canRestore = this.actions.restore;
             // The action row is emitted only when at least one action is allowed. Otherwise no
             // empty padded row appears.
             if (canApprove || canGenerate || canReject || canRestore) {
                 Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
-                SpacedMeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(8), composer);
+                MeasurePolicy actionsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -41,6 +41,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function reference whose single invoke dispatches on kind. Each kind fixes both the receiver
@@ -188,7 +189,7 @@ public final class ActionReference extends FunctionReference implements Function
                 Object current;
                 do {
                     state = ideaViewModel.state;
-                } while (!state.compareAndSet(current = state.getValue(), ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, StringUtils.truncate(2000, reason), null, -1, 5)));
+                } while (!state.compareAndSet(current = state.getValue(), ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, StringsKt.take(reason, 2000), null, -1, 5)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,7 +210,7 @@ public final class ActionReference extends FunctionReference implements Function
                     // gets the reason after StringUtils.truncate with 2000. With no override,
                     // updated stays null and the reason has nowhere to go.
                     if (stageOverride != null) {
-                        String truncated = StringUtils.truncate(2000, reason);
+                        String truncated = StringsKt.take(reason, 2000);
                         String stage = stageOverride.stage;
                         z6.i.g("stage", stage);
                         updated = new StageOverride(stage, truncated);

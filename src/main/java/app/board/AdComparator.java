@@ -22,6 +22,7 @@ import android.media.MediaCodec;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class AdComparator implements Comparator {
     public final int kind;
@@ -166,11 +167,11 @@ public final class AdComparator implements Comparator {
                                 }
                                 // Leading zeros are stripped, and a run of only zeros becomes "0".
                                 // For example, "007" becomes "7".
-                                String trimmed = StringUtils.trimStart(str13, '0');
+                                String trimmed = StringsKt.trimStart(str13, '0');
                                 if (trimmed.length() == 0) {
                                     trimmed = "0";
                                 }
-                                String trimmed2 = StringUtils.trimStart(str14, '0');
+                                String trimmed2 = StringsKt.trimStart(str14, '0');
                                 if (trimmed2.length() == 0) {
                                     trimmed2 = "0";
                                 }
@@ -234,7 +235,7 @@ public final class AdComparator implements Comparator {
                 // Selectors are tried in order, and the first non-zero result decides. If every
                 // selector ties, the result is 0.
                 for (Function1 askTextHandler : askTextHandlerArr) {
-                    int compare = Ordering.compare((Comparable) askTextHandler.handle(obj), (Comparable) askTextHandler.handle(obj2));
+                    int compare = Ordering.compare((Comparable) askTextHandler.invoke(obj), (Comparable) askTextHandler.invoke(obj2));
                     if (compare != 0) {
                         return compare;
                     }

@@ -78,7 +78,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         // The click action is rebuilt only when the handler or the option differs
                         // from the last composition, or when nothing is stored yet. Otherwise the
                         // stored instance is reused and menuItem gets a stable callback.
-                        if (changed || onClick == Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The handler must be an ActionReference in this menu. Any other
                             // handler fails the cast the first time the action is built.
@@ -109,7 +109,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         Object onClick = $composer.rememberedValue();
                         // Same remember rule as the chat menu: a new action only when the handler
                         // or the category changes.
-                        if (changed || onClick == Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             onClick = new ActionTask(askTextHandler, category, mutableState, 15);
                             $composer.updateRememberedValue(onClick);
@@ -137,7 +137,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                         Function1 askTextHandler = this.$onSelectAgent;
                         boolean changed = $composer.changed(askTextHandler) | $composer.changed(feature);
                         Object onClick = $composer.rememberedValue();
-                        if (changed || onClick == Composer.Companion.empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             MutableState mutableState = this.$agentMenuExpanded$delegate;
                             // The transaction menu requires the handler to be a DocumentActions.
                             // Any other type throws ClassCastException when the action is first

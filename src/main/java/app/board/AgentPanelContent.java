@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonColors;
-import material.ButtonStyles;
+import androidx.compose.material3.ButtonDefaults;
 import material.TextStyles;
 import app.model.ChatEntry;
 import app.model.PlanThread;
@@ -53,9 +53,9 @@ import style.TextAppearance;
 import app.stats.StringUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
+import o0.Y;
 import app.article.StateUpdater;
-import app.core3.ChatScreens;
+import app.core3.CaseLoader;
 import widgets.Gap;
 import widgets.PlanComponents;
 import app.core3.TextSizes;
@@ -230,7 +230,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             if (Intrinsics.areEqual(chatEntry.role, "user")) {
                                 composer.startReplaceableGroup(985317011);
                                 Modifier messageTag = TestTagKt.testTag(companion, "idea-chat-message-" + index);
-                                ChatScreens.userBubble(chatEntry.text, messageTag, composer, 0);
+                                CaseLoader.PlaceholderBox(chatEntry.text, messageTag, composer, 0);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(985450993);
@@ -251,13 +251,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // recompositions, so the bubble sees a stable lambda.
                                 boolean changed = composer.changed(toggleCallback) | composer.changed(expandKey);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == Composer.Companion.EMPTY) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new StringCallback(3, expandKey, (BehaviorLedgerEntry) toggleCallback);
-                                    composer.updateValue(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onToggle = (Function0) remembered;
                                 composer.endReplaceableGroup();
-                                ChatScreens.agentBubble(chatEntry, expanded, onToggle, index, messageTag, composer, 8);
+                                CaseLoader.ContentCard(chatEntry, expanded, onToggle, index, messageTag, composer, 8);
                                 composer.endReplaceableGroup();
                             }
                             index = nextIndex;
@@ -268,7 +268,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // title as its text. In the other branches the same flag disables input
                         // instead.
                         if (editable) {
-                            ChatScreens.pendingBubble((String) title, composer, 0);
+                            CaseLoader.WorkingIndicator((String) title, composer, 0);
                         }
                         // This closes the chat column opened at the start of the branch. It must
                         // come after the pending bubble so that the bubble stays inside the
@@ -392,9 +392,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The value-change handler is rebuilt only when a different input state
                         // object arrives. Typing alone does not create a new handler.
-                        if (inputChanged || remembered == Composer.Companion.EMPTY) {
+                        if (inputChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdater(inputState, 20);
-                            composer.updateValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
                         composer.endReplaceableGroup();
@@ -405,8 +405,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // spaces, such as "   ", keeps the button disabled.
                         boolean canSubmit = !editable && !StringsKt.isBlank((String) inputState.getValue());
                         Modifier submitTag = TestTagKt.testTag(companion, "idea-plan-thread-submit");
-                        PaddingValues buttonPadding = ButtonStyles.defaults;
-                        ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors buttonColors = Y.a(SurfaceStyle.primary, 0L, 0L, composer, 14);
                         ComposableLambda submitLabel = y0.f_2.b(composer, -1170611048, new ButtonContent(visibilityState, 0));
                         // overrides is cast to the submit action here. The enabled flag comes from
                         // canSubmit, not from editable alone.
@@ -505,7 +505,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             Set reasons = StageReasons.all;
                             String currentReason = stageOverride.reason;
                             z6.i.g("reason", currentReason);
-                            if (StringUtils.trim(currentReason).toString().length() >= 12) {
+                            if (StringsKt.trim(currentReason).toString().length() >= 12) {
                                 canSubmit = true;
                             } else {
                                 canSubmit = false;
@@ -514,8 +514,8 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             canSubmit = false;
                         }
                         Modifier submitTag = TestTagKt.testTag(companion, "idea-stage-override-submit");
-                        PaddingValues buttonPadding = ButtonStyles.defaults;
-                        ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors buttonColors = Y.a(SurfaceStyle.primary, 0L, 0L, composer, 14);
                         ComposableLambda confirmLabel = ComposableSingletons.confirmTransitionButton;
                         // In this branch state is the confirm action and overrides is the cancel
                         // action. Both are cast to Function0.
@@ -703,9 +703,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String bindingId = wgBinding.id;
                                 z6.i.g("id", bindingId);
                                 // The binding summary is the device name, two spaces, the id
-                                // shortened by StringUtils.truncate(10, ...) and an ellipsis. The
+                                // shortened to its first 10 characters and an ellipsis. The
                                 // Cmd part is appended only for a non-empty cmd.
-                                builder.append(StringUtils.truncate(10, bindingId).concat("…"));
+                                builder.append(StringsKt.take(bindingId, 10).concat("…"));
                                 String cmd = wgBinding.cmd;
                                 // An empty cmd is treated the same as null, so a binding never
                                 // shows a bare "Cmd" label with no value.

@@ -34,7 +34,7 @@ public final class BoardActionContent extends Lambda implements Function2 {
         switch (type) {
             case 0:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                IdeaScreenKt.catalogEntrySheet(this.$actions, this.$searchState, composer, updateChangedFlags);
+                IdeaScreenKt.lensHeader(this.$actions, this.$searchState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -47,7 +47,7 @@ public final class BoardActionContent2 extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String text = this.$iconKey;
                 Function0 onClick = this.$onClick;
-                IdeaScreenKt.actionChip(this.$text, this.$primary, this.$selected, text, onClick, composer, changed);
+                IdeaScreenKt.chip(this.$text, this.$primary, this.$selected, text, onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -403,7 +403,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // A stage missing from stageIcons shows "•". A stage missing from stageLabels
                 // shows the raw stage string further down.
-                String stageIcon = (String) ProductCatalog.stageIcons.get(idea.getStage());
+                String stageIcon = (String) ProductCatalog.stageIcons.get(idea.stage);
                 if (stageIcon == null) {
                     stageIcon = "•";
                 }
@@ -413,9 +413,9 @@ public final class BoardCard extends Lambda implements Function2 {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                String stageLabel = (String) ProductCatalog.stageLabels.get(idea.getStage());
+                String stageLabel = (String) ProductCatalog.stageLabels.get(idea.stage);
                 if (stageLabel == null) {
-                    stageLabel = idea.getStage();
+                    stageLabel = idea.stage;
                 }
                 V4_2.b(stageLabel, null, Color2.muted(), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback that calls IdeaScreenKt.actionButtons again with the arguments captured at the
+ * Restart callback that calls IdeaScreenKt.lensSection again with the arguments captured at the
  * first call.
  */
 public final class BoardCardContent extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class BoardCardContent extends Lambda implements Function2 {
      * The four handlers are stored as Function0 fields, but the constructor only accepts the
      * concrete handler types. That is what keeps the casts in invoke from failing.
      */
-    public BoardCardContent(IdeaDetailUiState state, boolean copyable, boolean editable, boolean deletable, boolean movable, String text, boolean compact, Function1 onAnswerAction, ReviewActionHandler onEdit, ChannelSenders onDelete, ChannelSenders onMove, ChannelSenders onOpen, Modifier modifier, int changedBits, int changedDefault) {
+    public BoardCardContent(IdeaDetailUiState state, boolean copyable, boolean editable, boolean deletable, boolean movable, String text, boolean compact, Function1 onAnswerAction, ReviewActionHandler onEdit, PlanActionLambda onDelete, PlanActionLambda onMove, PlanActionLambda onOpen, Modifier modifier, int changedBits, int changedDefault) {
         super(2);
         this.$state = state;
         this.$copyable = copyable;
@@ -63,10 +63,10 @@ public final class BoardCardContent extends Lambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         ReviewActionHandler onEdit = (ReviewActionHandler) this.$onEdit;
-        ChannelSenders onDelete = (ChannelSenders) this.$onDelete;
-        ChannelSenders onMove = (ChannelSenders) this.$onMove;
-        ChannelSenders onOpen = (ChannelSenders) this.$onOpen;
-        IdeaScreenKt.actionButtons(this.$state, this.$copyable, this.$editable, this.$deletable, this.$movable, this.$text, this.$compact, this.$onAnswerAction, onEdit, onDelete, onMove, onOpen, this.$modifier, composer, changed, changedDefault);
+        PlanActionLambda onDelete = (PlanActionLambda) this.$onDelete;
+        PlanActionLambda onMove = (PlanActionLambda) this.$onMove;
+        PlanActionLambda onOpen = (PlanActionLambda) this.$onOpen;
+        IdeaScreenKt.lensSection(this.$state, this.$copyable, this.$editable, this.$deletable, this.$movable, this.$text, this.$compact, this.$onAnswerAction, onEdit, onDelete, onMove, onOpen, this.$modifier, composer, changed, changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import accountstatus.StatusHelper;
 import app.agent.ProductCatalog;
 import kotlin.Unit;
-import app.builders.GrowableList;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,15 +43,15 @@ import androidx.compose.runtime.ComposablesKt;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import app.strings.StringConcat;
-import app.text.Style;
+import app.text.PluralFormatter;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -180,7 +180,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight must be positive. A weight of 1 lets the message take the row's
                     // leftover width, so the buttons stay at the trailing edge.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", f, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                     String str = (String) obj4;
@@ -275,10 +275,10 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight lets the intake text fill the header so the dismiss button sits
                     // at the end.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f2, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", f2, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
-                    Style style = Style.emphasized;
+                    FontWeight style = FontWeight.Companion.getSemiBold();
                     long j2 = BoardColors.textColor;
                     V4_2.b(str2, layoutWeightElement2, j2, 0L, null, style, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer2, 196992, 3120, 120792);
                     composer2.startReplaceableGroup(-826282335);
@@ -287,17 +287,17 @@ public final class BoardContent extends Lambda implements Function2 {
                     // Dismiss is offered only for a failed intake. An in-flight one has no close
                     // action.
                     if (hasError) {
-                        Modifier dismissTag = StringHelpers.testTagWithId("board-intake-row-dismiss-", id, companion3);
+                        Modifier dismissTag = StringHelpers.buildRequest("board-intake-row-dismiss-", id, companion3);
                         ComposableLambda closeButtonLambda = DispatchComposables.closeButtonLambda;
                         ButtonKt.Button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, (Function3) closeButtonLambda, composer2, 805306368, 508);
                     }
                     e_2.v(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                     float f3 = 4;
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     float f4 = 6;
                     // The status line sits below a 4 spacer, and its items are spaced 6 apart.
-                    MeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, a0.k_2.g(f4), composer2);
+                    MeasurePolicy statusPolicy = StringHelpers.createFixedSizeNode(f3, composer2, 1098475987, a0.k_2.g(f4), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i8 = composer2.getCompoundKeyHash();
                     CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public final class BoardContent extends Lambda implements Function2 {
                         e_2.s(i8, composer2, i8, composeNodeSetter4);
                     }
                     e_2.t(0, materializerOf4, q0.t0_2.a(composer2), composer2, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean hasError2 = pendingIntake.hasError();
                     IntakeKind intakeKind2 = IntakeKind.TASK;
                     boolean z = pendingIntake.started;
@@ -331,10 +331,10 @@ public final class BoardContent extends Lambda implements Function2 {
                         Modifier testTag3 = TestTagKt.testTag(companion3, "board-prompt-error");
                         long fontSize3 = TextUnitKt.getSp(11);
                         V4_2.b(str3, testTag3, BoardColors.errorColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
-                        Modifier retryTag = StringHelpers.testTagWithId("board-intake-row-retry-", id, companion3);
+                        Modifier retryTag = StringHelpers.buildRequest("board-intake-row-retry-", id, companion3);
                         float f5 = 8;
                         float f6 = 0;
-                        PaddingValues contentPadding = new PaddingValues(f5, f6, f5, f6);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.paddingValues(f5, f6, f5, f6);
                         ComposableLambda repeatButtonLambda = DispatchComposables.repeatButtonLambda;
                         ButtonKt.Button((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, (Function3) repeatButtonLambda, composer2, 817889280, 380);
                         composer2.endReplaceableGroup();
@@ -348,7 +348,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // This end call uses different flags from the other row ends. Keep them as
                     // they are when editing.
                     e_2.v(composer2, false, true, false, false);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
                     composer2.startReplaceableGroup(-167979945);
                     // The toggle is created only while its slot is empty, so later recompositions
                     // reuse the same instance. It keeps the MutableState it received on first
@@ -358,7 +358,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     MutableState mutableState = (MutableState) obj3;
                     if (nextSlot == empty) {
                         nextSlot = new ToggleStateSetters(mutableState, 4);
-                        composer2.updateValue(nextSlot);
+                        composer2.updateRememberedValue(nextSlot);
                     }
                     Function0 toggle = (Function0) nextSlot;
                     composer2.endReplaceableGroup();
@@ -391,16 +391,16 @@ public final class BoardContent extends Lambda implements Function2 {
                     String str5 = intakeKind == intakeKind2 ? "🚀" : "✨";
                     long fontSize2 = TextUnitKt.getSp(13);
                     V4_2.b(str5, null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion3, f4), composer2);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(companion3, f4), composer2);
                     // The bar always starts at 0 filled out of the stage count. The flag passed is
                     // true only when the intake has no error.
                     BoardStatusRenderer.renderSegmentBar(0, ProductCatalog.stages.size(), BoardColors.barColor, null, !pendingIntake.hasError(), composer2, 390, 8);
                     composer2.startReplaceableGroup(-826225090);
                     if (!pendingIntake.hasError()) {
-                        PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion3, 8), composer2);
+                        PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(companion3, 8), composer2);
                         // Elapsed time is now minus startedAt. For example, a now of 90000 with a
                         // startedAt of 30000 formats a duration of 60000 in the same units.
-                        String str6 = StringConcat.concat2("создаётся ", BoardStatusRenderer.formatDuration(j - pendingIntake.startedAt));
+                        String str6 = PluralFormatter.concat("создаётся ", BoardStatusRenderer.formatDuration(j - pendingIntake.startedAt));
                         long fontSize5 = TextUnitKt.getSp(10);
                         V4_2.b(str6, null, j2, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
@@ -427,7 +427,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     z6.i.g("u", usageView);
                     List list2 = (List) obj5;
                     z6.i.g("extra", list2);
-                    GrowableList lines = new GrowableList();
+                    ListBuilder lines = new ListBuilder();
                     String str8 = usageView.plan;
                     // The plan line is added only when plan is non-null and non-empty.
                     if (str8 != null) {
@@ -443,7 +443,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // reset part.
                     for (UsageWindow usageWindow : usageView.limits) {
                         String str9 = usageWindow.label;
-                        String formatNumber = ChartRanges.formatNumber(usageWindow.remainingPercent());
+                        String formatNumber = ChartRanges.formatNumber(usageWindow.getRemainingPercent());
                         Number resetsAt = usageWindow.resetsAt;
                         String concat;
                         // When there is no reset time, the line uses the "unknown reset" wording.
@@ -455,7 +455,7 @@ public final class BoardContent extends Lambda implements Function2 {
                             if (timeLeft == null) {
                                 timeLeft = "—";
                             }
-                            concat = StringConcat.concat5(", сброс ", resetText, " (через ", timeLeft, ")");
+                            concat = PluralFormatter.concat5(", сброс ", resetText, " (через ", timeLeft, ")");
                             if (concat == null) {
                                 concat = ", время сброса неизвестно";
                             }
@@ -467,9 +467,9 @@ public final class BoardContent extends Lambda implements Function2 {
                     // Extra lines always come after the limit lines, and the update timestamp is
                     // always last.
                     lines.addAll(list2);
-                    ZoneId zoneId = DateFormats.zone;
+                    ZoneId zoneId = DateFormats.ZONE;
                     lines.add("Обновлено: ".concat(DateFormats.formatTimeSeconds(Long.valueOf(usageView.fetchedAt))));
-                    String details = CollectionUtils.joinToString(NoteEffortHelper.build(lines), "\n", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(NoteEffortHelper.build(lines), "\n", "", "", -1, "...", null);
                     long fontSize7 = TextUnitKt.getSp(11);
                     long color = Color2.Unspecified;
                     Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);

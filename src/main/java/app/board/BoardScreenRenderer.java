@@ -4,7 +4,7 @@ import app.studio.MainViewModel;
 import app.markdown.ErrorUiKt;
 import app.model.ChatEntry;
 import androidx.compose.runtime.Composer;
-import app.core3.ChatScreens;
+import app.core3.CaseLoader;
 import ui.Headers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class BoardScreenRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Here flags is the changed mask, with its lowest bit set, and changedBits is a
                 // plain argument to ChatEntryRow.
-                ChatScreens.ChatEntryRow((ChatEntry) this.target, this.enabled, (Function0) this.callback, this.changedBits, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CaseLoader.ContentCard((ChatEntry) this.target, this.enabled, (Function0) this.callback, this.changedBits, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -44,27 +44,27 @@ import material.DatePickerStateInit;
 import material.DatePickerTokens;
 import material.DialogContentState;
 import material.DialogKey;
-import material.SheetProperties;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.node.ComposeUiNode;
-import paint.BrushColors;
-import paint.SolidBrush;
-import path.PathCommands;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import ranges.NumberRange;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import o0.G1_2;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import saving.StateSaver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
-import vector.PathDefaults;
-import vector.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public abstract class BoardSheets {
         z6.i.g("selected", selected);
         z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(1614417550);
-        SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+        SheetState sheetProperties = G1_2.C(6, 2, $composer, true);
         $composer.startReplaceGroup(528462080);
         // The search query is remembered at this position and starts empty, so it survives
         // recompositions of the sheet.
@@ -144,8 +144,8 @@ public abstract class BoardSheets {
         }
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                f_2.b($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
+        G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                (Function3) f_2.b($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
                 4088);
         // When the composer returns a scope, the scope re-runs this function with the same
         // arguments.
@@ -263,7 +263,7 @@ public abstract class BoardSheets {
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+            SheetState sheetProperties = G1_2.C(6, 2, $composer, true);
             $composer.startReplaceGroup(-448401674);
             Object objRememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -278,7 +278,7 @@ public abstract class BoardSheets {
             ComposableLambda sheetContent = f_2.b($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
             // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
             // slot of modalSheet's flags.
-            BottomSheets.modalSheet(onDismiss, modifierTestTag, sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, $composer, (($dirty >> 6) & 14) | 48, 384,
+            G1_2.j(onDismiss, modifierTestTag, sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, (Function3) sheetContent, $composer, (($dirty >> 6) & 14) | 48, 384,
                     4088);
             // The chosen direction decides which end of the range the picker edits
             Direction direction = (Direction) mutableState.getValue();
@@ -319,11 +319,11 @@ public abstract class BoardSheets {
     public static final void showSortSheet(ArrayList list, BoardListSort boardListSort, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Function0 onDismiss, Composer $composer, int $changed) {
         z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(574635770);
-        SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+        SheetState sheetProperties = G1_2.C(6, 2, $composer, true);
         // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
         // slot of modalSheet's flags.
-        BottomSheets.modalSheet(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                f_2.b($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
+        G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                (Function3) f_2.b($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new RecomposeLambda(list, boardListSort, editorActionReference, reviewActionHandler, onDismiss, $changed, 5));
@@ -389,10 +389,10 @@ public abstract class BoardSheets {
             // The calendar icon is built once and cached
             ImageVector calendarMonth = CalendarIcons.calendarMonth;
             if (calendarMonth == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.CalendarMonth", false);
-                int defaultFillType = PathDefaults.fillType;
-                SolidBrush brush = new SolidBrush(BrushColors.defaultColor);
-                PathCommands path = new PathCommands(6);
+                ImageVector.Builder builder = M0.d_2.b("Outlined.CalendarMonth", false);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor brush = I0.J_2.a(I0.s_2.a);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 4.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.verticalLineTo(2.0F);
@@ -459,7 +459,7 @@ public abstract class BoardSheets {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineTo(18.0F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                M0.d_2.a(builder, (ArrayList) path.getNodes(), brush);
                 // Storing the result in the static field means every later call skips the path
                 // building above.
                 calendarMonth = CalendarIcons.calendarMonth = builder.build();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.auth3.LinkPrompt;
 import app.auth3.SocialEntryStrings;
 import app.batch.AuthUiState;
-import app.collections2.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.controls.InputKt;
 import app.controls.InputState;
 import app.controls.ToggleColors;
@@ -42,7 +42,7 @@ public final class BoardTask extends Lambda implements Function2 {
      * Builds variant 3 (LabeledInput). Here the modifier sits in second and the text in first, the
      * reverse of the general constructor's order.
      */
-    public BoardTask(Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, String text, InputState state, ContentLambda content, int changed) {
+    public BoardTask(Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, String text, InputState state, ComposableLambda content, int changed) {
         super(2);
         this.variant = 3;
         this.second = modifier;
@@ -77,7 +77,7 @@ public final class BoardTask extends Lambda implements Function2 {
      * Builds variant 0 (sectionCard). The content lambda goes in fourth and the second change
      * handler in third.
      */
-    public BoardTask(String first, String second, boolean firstFlag, boolean secondFlag, Function1 callback, Function1 third, ContentLambda content, int changed) {
+    public BoardTask(String first, String second, boolean firstFlag, boolean secondFlag, Function1 callback, Function1 third, ComposableLambda content, int changed) {
         super(2);
         this.variant = 0;
         this.first = first;
@@ -121,7 +121,7 @@ public final class BoardTask extends Lambda implements Function2 {
                 // for the restart.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 onChange = (Function1) this.callback;
-                ContentLambda content = (ContentLambda) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fourth;
                 IdeaScreenKt.sectionCard((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, onChange, (Function1) this.third, content, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class BoardTask extends Lambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String text = (String) this.first;
-                ContentLambda content = (ContentLambda) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fourth;
                 InputKt.LabeledInput((Modifier) this.second, this.firstFlag, this.secondFlag, (Function0) this.callback, text, (InputState) this.third, content, composer, flags);
                 return Unit.INSTANCE;
             }

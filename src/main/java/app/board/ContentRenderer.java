@@ -4,7 +4,7 @@ import app.admin.FilesScreen;
 import app.admin.VoiceItemKt;
 import app.catalog.DocumentActions;
 import kotlin.jvm.internal.Lambda;
-import app.core3.ChatScreens;
+import app.core3.CaseLoader;
 import app.core3.NoteScreens;
 import app.core3.TransactionScreen;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is forced into the changed flags so the re-invoked screen recomposes
                 // instead of skipping.
-                ChatScreens.EngineSelector(this.$title, (ActionReference) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CaseLoader.EngineSelector(this.$title, (ActionReference) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 NoteScreens.NoteEditorOrPreview(this.$title, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
@@ -43,7 +43,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 FilesScreen.Breadcrumbs(this.$title, (ActionRouter) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                TransactionScreen.FeatureRow(this.$title, (DocumentActions) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                TransactionScreen.FeatureSelector(this.$title, (DocumentActions) this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

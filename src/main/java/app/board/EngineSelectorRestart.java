@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.CaseLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EngineSelectorRestart extends Lambda implements Function2 {
     public final String engine;
-    public final ValueCallback onChangeEngine;
+    public final Function1 onChangeEngine;
     public final int changed;
     public final int kind;
 
-    public EngineSelectorRestart(String engine, ValueCallback onChangeEngine, int changed, int kind) {
+    public EngineSelectorRestart(String engine, Function1 onChangeEngine, int changed, int kind) {
         super(2);
         this.engine = engine;
         this.onChangeEngine = onChangeEngine;

@@ -42,7 +42,7 @@ import app.runtime.ComposerValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 
@@ -108,8 +108,8 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int i10 = composer.compositeKeyHash;
-            ComposerSlotTable currentCompositionLocalMap = composer.currentSlotTable();
+            int i10 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.constructorRef.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(paddingEdges);
@@ -157,7 +157,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new StateUpdater(searchState, 16);
-                    composer.updateRemembered(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 askTextHandler = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
@@ -169,8 +169,8 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = app.layout.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i12 = composer.compositeKeyHash;
-            ComposerSlotTable currentCompositionLocalMap2 = composer.currentSlotTable();
+            int i12 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Function3 modifierMaterializerOf2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Reuses the applier check from the column, because the row is emitted through the
             // same composer.
@@ -217,7 +217,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new ConfigSetterAction(4, pairingLambda);
-                    composer.updateRemembered(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();

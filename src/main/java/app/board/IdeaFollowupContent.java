@@ -28,6 +28,7 @@ import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
 import input.CodeSource;
 import input.ImeOptions;
 import app.ui4.MultiLambda;
@@ -389,7 +390,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // isCapsReady. The first shows when it is false and the second when it is
                         // true, so at most one of them is drawn.
                         if (!uiState.isCapsReady()) {
-                            InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", Collections2.joinToString(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorConstants.of(4278607686L), "infra-bar-alive", composer, 432);
+                            InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", Collections2.joinToString(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorKt.Color(4278607686L), "infra-bar-alive", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097471293);
@@ -559,9 +560,9 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                             LogTone logTone = logLine.tone;
                             long lineColor;
                             if (logTone == badTone) {
-                                lineColor = ColorConstants.of(4290321436L);
+                                lineColor = ColorKt.Color(4290321436L);
                             } else if (logTone == LogTone.OK) {
-                                lineColor = ColorConstants.of(4278483031L);
+                                lineColor = ColorKt.Color(4278483031L);
                             } else {
                                 // Only the three tones are handled. Any other tone throws instead
                                 // of drawing a line with no colour.

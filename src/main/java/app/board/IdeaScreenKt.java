@@ -5,7 +5,7 @@ import app.model.GitInfo;
 import app.model.Idea;
 import app.model.IdeaCompletion;
 import app.model.IdeaPkgRef;
-import app.model.LayoutHelper;
+import app.model.StringHelpers;
 import app.model.MeProfile;
 import app.model.Run;
 import app.model.RunLink;
@@ -13,8 +13,8 @@ import app.model.Verification;
 import app.model.VerificationPackage;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import app.core3.BorderFactory;
+import o0.E0_2;
+import app.core3.D6_2;
 import app.core3.ChatScreens;
 import app.core3.ExecutorSync;
 import app.core3.ImpactPanelKt;
@@ -22,76 +22,74 @@ import app.core3.NoteEffortHelper;
 import app.core3.Prompt;
 import app.core3.RememberHelper;
 import app.core3.RunPanels;
-import app.core3.SaveableState;
+import app.core3.RememberHelper;
 import app.core3.ScreenInsets;
 import app.core3.SectionLabels;
 import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.ThreadsPanel;
 import app.core3.UsageScreens;
-import app.core3.ViewModelHelper;
-
+import g5.v0_2;
+import o0.Y;
 import app.admin.BlogWavesResponse;
 import app.admin.DesignIcons;
 import app.admin.DocsIcons;
 import app.admin.InsightsIcon;
 import net.ralmero.TestingIcons;
-
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
+import androidx.lifecycle.Lifecycle;
 import o0.G1_2;
 import A.e_2;
-import compose.material3.ButtonPalette;
-import compose.material3.ButtonStyles;
-import compose.material3.IconView;
-import compose.material3.PanelSurface;
-import compose.material3.ProgressIndicator;
-import compose.material3.SheetStateHolder;
-import compose.material3.ThemeColorLocals;
-import compose.material3.ThemeColors;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import o0.V1_2;
+import androidx.compose.material3.ColorScheme;
+import o0.h3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import compose.material3.TypeScaleLocals;
-
-import app.boardstate.BoardSession;
+import androidx.lifecycle.LifecycleOwner;
+import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.ClassRefs;
-import app.collections.IterableHelpers;
-import app.collections.ListHelpers;
-import app.collections.MapBuilders;
-import app.collections.Ranges;
-import app.coroutines.TaskScope;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.agent2.ExecutorStatus;
-import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
-import app.fonts.FontWeightStyle;
-import app.foundation.BorderLine;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderStroke;
 import app.foundation.ScrollPosition;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.graphics.ColorValue;
-import app.graphics.Shapes;
-import app.graphics.SolidFill;
-
-import app.inline.InlineHelpers;
-import app.json.JsonNode;
-import app.lambdas.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.lifecycle.ViewModel;
+import app.ui4.FloatHelper;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 import a0.f0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.k_2;
-import app.layouts.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import a0.v_2;
-import app.layouts.FlowMeasurePolicy;
-import app.layouts.FlowScope;
-import app.layouts.PaddingSpec;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.lifecycleui.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.markdown2.MarkdownBlocks;
 import app.intake.ModelCatalog;
 import app.models.ModelEntry;
@@ -100,8 +98,8 @@ import app.nav.NavigatorHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.path.PathBuilder;
-import app.pipeline.LensEntry;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.agent.AnalysisCatalogEntry;
 import app.pipeline.Lenses;
 import app.pipeline.SectionOrder;
 import app.pipeline.SourceAccess;
@@ -115,57 +113,57 @@ import app.runs.PackageState;
 import app.runs.ReleaseState;
 import app.runs.RunRules;
 import q0.t0_2;
-import app.runtime.ComposeContext;
-import app.runtime.ComposerScope;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
-import app.runtime.ScopeWrapper;
-import app.runtime.SlotMarkers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import app.saver.ValueSaver;
 import app.screens.BackAction;
 import app.screens.LensSheetContent;
-import app.screens.PlanRestart;
+import app.blog.topic.ScreenContent2;
 import app.screens.ReleaseSubmit;
 import app.screens.RunDetails;
-import app.screens.SelectAction;
+import app.blog.topic.StringCallback;
 import app.screens.SelectionSheetContent;
-import app.screens.TabAction;
+import app.blog.topic.ConfigSetterAction;
 import app.security.SecurityIcons;
 import androidx.compose.ui.platform.TestTagKt;
-import app.shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
-import app.shared.BoundAction;
-import app.shared.FunctionRef2;
-import app.shared.LabelContent;
+import app.article.ReviewActionHandler;
+import app.article.ProofActionAdapter;
+import app.article.KnowledgeContentLambda;
 import app.shared.RestartBlock;
 import app.shared.SelectionBanner;
 import app.shared.SheetBody;
-import app.shared.StateAction;
-import app.shared.StateReset;
-import app.shared.StateSetter;
-import app.shared.StringRestart;
-import app.shared.ValueRestart;
+import app.article.EditorActionLambda;
+import app.article.StateToggleAction;
+import app.article.StateUpdater;
+import app.article.ContentLambda;
+import app.article.ComposeLambda;
 import app.sheets.SelectionRestart;
 import app.storage.StorageIcon;
-import app.strings.StringConcat;
-import app.text.TextChecks;
-import app.text.TextHelpers;
+import app.text.PluralFormatter;
+import kotlin.text.StringsKt;
 import app.textinput.TextValue;
 import app.textstyle.TextRanges;
-import app.textstyle.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 import app.translate.TranslateIcon;
-import app.tuples.NamedPair;
-import app.tuples.Triplet;
+import kotlin.Pair;
+import kotlin.Triple;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.theme.Color2;
-import app.usage.UsageDismiss;
-import app.vector.PathFillTypes;
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
-import app.viewmodel.ViewModelOwners;
+import app.core.SwitchLambda;
+import app.model.StringHelpers;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -193,18 +191,18 @@ public abstract class IdeaScreenKt {
 
     static {
         // Each icon is either fetched from its holder or built here and stored back in the
-        // holder's cached field. Later readers of the holder then reuse the same VectorImage
+        // holder's cached field. Later readers of the holder then reuse the same ImageVector
         // instead of rebuilding the path.
-        VectorImage insightsIcon = InsightsIcon.get();
-        NamedPair impactPair = new NamedPair("impact", insightsIcon);
-        VectorImage brushIcon = DesignIcons.cached;
+        ImageVector insightsIcon = InsightsIcon.get();
+        Pair impactPair = new Pair("impact", insightsIcon);
+        ImageVector brushIcon = DesignIcons.cached;
         // The brush icon is built only while no cached instance exists; the finished image is
         // written back at the end of this block.
         if (brushIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Brush", false);
-            int fillType = PathFillTypes.NON_ZERO;
-            SolidFill fill = new SolidFill(ColorValue.BLACK);
-            PathBuilder path = InlineHelpers.pathAt(7.0F, 16.0F);
+            ImageVector.Builder builder = M0.d_2.b("Outlined.Brush", false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = I0.J_2.a(I0.s_2.a);
+            PathBuilder path = new PathBuilder().moveTo(7.0F, 16.0F);
             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
             path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
             path.curveToRelative(-0.17F, 0.0F, -0.33F, -0.02F, -0.5F, -0.05F);
@@ -228,20 +226,20 @@ public abstract class IdeaScreenKt {
             path.close();
             // The whole brush outline is one path with a single black fill. Each moveTo starts a
             // new sub-path, and every sub-path is closed explicitly.
-            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            M0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
             brushIcon = builder.build();
             DesignIcons.cached = brushIcon;
         }
-        NamedPair designPair = new NamedPair("design", brushIcon);
-        VectorImage securityIcon = SecurityIcons.get();
-        NamedPair securityPair = new NamedPair("security", securityIcon);
-        VectorImage storageIcon = StorageIcon.cached;
+        Pair designPair = new Pair("design", brushIcon);
+        ImageVector securityIcon = SecurityIcons.get();
+        Pair securityPair = new Pair("security", securityIcon);
+        ImageVector storageIcon = StorageIcon.cached;
         // The storage icon has the same cache-or-build rule as the brush icon above.
         if (storageIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Storage", false);
-            int fillType = PathFillTypes.NON_ZERO;
-            SolidFill fill = new SolidFill(ColorValue.BLACK);
-            PathBuilder path = new PathBuilder(6);
+            ImageVector.Builder builder = M0.d_2.b("Outlined.Storage", false);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = I0.J_2.a(I0.s_2.a);
+            PathBuilder path = new PathBuilder();
             path.moveTo(2.0F, 20.0F);
             path.horizontalLineToRelative(20.0F);
             path.verticalLineToRelative(-4.0F);
@@ -279,28 +277,28 @@ public abstract class IdeaScreenKt {
             path.verticalLineToRelative(-2.0F);
             path.close();
             // Six closed sub-paths share one path and one fill, so they draw as a single shape.
-            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            M0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
             storageIcon = builder.build();
             StorageIcon.cached = storageIcon;
         }
-        NamedPair dataPair = new NamedPair("data", storageIcon);
-        VectorImage translateIcon = TranslateIcon.get();
-        NamedPair i18nPair = new NamedPair("i18n", translateIcon);
-        VectorImage testingIcon = TestingIcons.get();
-        NamedPair testingPair = new NamedPair("testing", testingIcon);
-        VectorImage docsIcon = DocsIcons.get();
-        NamedPair docsPair = new NamedPair("docs", docsIcon);
-        VectorImage researchIcon = ResearchIcons.get();
-        NamedPair researchPair = new NamedPair("research", researchIcon);
-        VectorImage psychologyIcon = BlogWavesResponse.cached;
+        Pair dataPair = new Pair("data", storageIcon);
+        ImageVector translateIcon = TranslateIcon.get();
+        Pair i18nPair = new Pair("i18n", translateIcon);
+        ImageVector testingIcon = TestingIcons.get();
+        Pair testingPair = new Pair("testing", testingIcon);
+        ImageVector docsIcon = DocsIcons.get();
+        Pair docsPair = new Pair("docs", docsIcon);
+        ImageVector researchIcon = ResearchIcons.get();
+        Pair researchPair = new Pair("research", researchIcon);
+        ImageVector psychologyIcon = BlogWavesResponse.cached;
         // The psychology icon is the only one built from two separate addPath calls, each with its
         // own fill object.
         if (psychologyIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Psychology", false);
-            int fillType = PathFillTypes.NON_ZERO;
+            ImageVector.Builder builder = M0.d_2.b("Outlined.Psychology", false);
+            int fillType = VectorKt.getDefaultFillType();
             long black;
-            SolidFill fill = new SolidFill(black = ColorValue.BLACK);
-            PathBuilder path = new PathBuilder(6);
+            SolidColor fill = I0.J_2.a(black = I0.s_2.a);
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.82F, 7.22F);
             path.lineToRelative(-1.0F, 0.4F);
             path.curveToRelative(-0.21F, -0.16F, -0.43F, -0.29F, -0.67F, -0.39F);
@@ -347,11 +345,11 @@ public abstract class IdeaScreenKt {
             path.reflectiveCurveToRelative(1.43F, 0.64F, 1.43F, 1.43F);
             path.reflectiveCurveTo(13.79F, 11.43F, 13.0F, 11.43F);
             path.close();
-            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            M0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
             // headFill reuses the black value captured at line 277, so both paths of the icon draw
             // in the same colour.
-            SolidFill headFill = new SolidFill(black);
-            PathBuilder headPath = InlineHelpers.pathAt(19.94F, 9.06F);
+            SolidColor headFill = I0.J_2.a(black);
+            PathBuilder headPath = new PathBuilder().moveTo(19.94F, 9.06F);
             headPath.curveToRelative(-0.43F, -3.27F, -3.23F, -5.86F, -6.53F, -6.05F);
             headPath.curveTo(13.27F, 3.0F, 13.14F, 3.0F, 13.0F, 3.0F);
             headPath.curveTo(9.47F, 3.0F, 6.57F, 5.61F, 6.08F, 9.0F);
@@ -381,15 +379,15 @@ public abstract class IdeaScreenKt {
             headPath.close();
             // The second path must be added to the same builder before build(); adding it to a
             // different builder would leave it out of this image.
-            VectorBuilder.addPath(builder, (ArrayList) headPath.nodes, headFill);
+            M0.d_2.a(builder, (ArrayList) headPath.getNodes(), headFill);
             psychologyIcon = builder.build();
             BlogWavesResponse.cached = psychologyIcon;
         }
         // Size 9 matches the nine assignments below. Adding a lens means growing the array and
         // adding both an assignment and a key.
-        NamedPair[] pairs = new NamedPair[9];
+        Pair[] pairs = new Pair[9];
         // The detail lens is the one that uses the psychology icon built above.
-        NamedPair detailPair = new NamedPair("detail", psychologyIcon);
+        Pair detailPair = new Pair("detail", psychologyIcon);
         pairs[0] = impactPair;
         pairs[1] = designPair;
         pairs[2] = securityPair;
@@ -400,14 +398,14 @@ public abstract class IdeaScreenKt {
         pairs[7] = researchPair;
         pairs[8] = detailPair;
         // The map is built once at class load, and nothing in this file writes to it afterwards.
-        lensIcons = MapBuilders.mapOf(pairs);
+        lensIcons = MapsKt.mapOf(pairs);
     }
 
     /**
      * Full-width row tagged "idea-back", with an arrow and a label; onBack is passed into the row
      * modifier.
      */
-    public static final void backToList(BackAction onBack, ComposeContext composer, int changed) {
+    public static final void backToList(BackAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1555505131);
         // onBack owns flag slot bits 1-3. With no definite state from the caller (slot 0), the
         // instance is compared, giving 4 for changed and 2 for unchanged. The body is skipped only
@@ -420,14 +418,14 @@ public abstract class IdeaScreenKt {
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), "idea-back"), false, null, null, onBack, 7), 14, 10);
             // Row measure policy with spacing 6, centring children vertically.
-            MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy policy = StringHelpers.createSizedNode(6, composer, 693286680, Alignment.Companion.getCenterVertically(),
                     composer);
             // Node emission: an existing node is reused when recomposing, and a new one is created
             // only while inserting. The measure policy, the composition locals and the compound
             // key hash are then set on it.
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -466,9 +464,9 @@ public abstract class IdeaScreenKt {
         }
         // A null scope means nothing read in the body can invalidate it. Otherwise the block
         // re-invokes this function with the same onBack and the original changed flags.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackButtonRestart(onBack, changed, 0);
+            scope.updateScope(new BackButtonRestart(onBack, changed, 0));
         }
     }
 
@@ -476,8 +474,8 @@ public abstract class IdeaScreenKt {
      * Modal bottom sheet tagged "idea-action-sheet" that shows title, subtitle and the caller's
      * content. onDismiss is handed to the sheet.
      */
-    public static final void actionSheet(String title, String subtitle, Callback0 onDismiss,
-            ComposableContent content, ComposeContext composer, int changed) {
+    public static final void actionSheet(String title, String subtitle, Function0 onDismiss,
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1897830189);
         int dirty;
         // Each parameter has a 3-bit slot: title bits 1-3, subtitle 4-6, onDismiss 7-9, content
@@ -502,17 +500,17 @@ public abstract class IdeaScreenKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
+            SheetState sheetState = G1_2.C(6, 2, composer, true);
             G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     f_2.b(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
                     composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed mask, not dirty, so the next pass
             // re-derives change state itself.
-            scope.block = new RestartBlock(title, subtitle, onDismiss, content, changed, 5);
+            scope.updateScope(new RestartBlock(title, subtitle, onDismiss, content, changed, 5));
         }
     }
 
@@ -520,8 +518,8 @@ public abstract class IdeaScreenKt {
      * Rounded error panel tagged "idea-error" with a 1-unit error border; message and onRetry are
      * handed to the panel content.
      */
-    public static final void errorBox(String message, Modifier modifier, ViewModelAction onRetry,
-            ComposeContext composer, int changed) {
+    public static final void errorBox(String message, Modifier modifier, PlanActionLambda onRetry,
+            Composer composer, int changed) {
         composer.startRestartGroup(1911807428);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -538,16 +536,16 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             long background = Color2.ERROR_BG;
-            RoundedShape shape = RoundedShapes.of(8);
-            BorderLine border = BorderFactory.border(1, Color2.ERROR_BORDER);
-            PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
+            RoundedCornerShape shape = g0.e_2.b(8);
+            BorderStroke border = D6_2.a(1, Color2.ERROR_BORDER);
+            o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                     "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
                     14156160, 56);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorBoxRestart(message, modifier, onRetry, changed, 0);
+            scope.updateScope(new ErrorBoxRestart(message, modifier, onRetry, changed, 0));
         }
     }
 
@@ -556,21 +554,21 @@ public abstract class IdeaScreenKt {
      * ViewModelStoreOwner, and idea, permission and executor state are collected from the view
      * model and the session.
      */
-    public static final void IdeaScreen(String ideaId, BoardSession session, BackAction onBack, Modifier modifier,
-            IdeaViewModel viewModel, NavigatorHolder navigate, ComposeContext composer, int changed) {
+    public static final void IdeaScreen(String ideaId, MainViewModel session, BackAction onBack, Modifier modifier,
+            IdeaViewModel viewModel, NavigatorHolder navigate, Composer composer, int changed) {
         composer.startRestartGroup(-299929474);
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.g0_2 owner = ViewModelOwners.current(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // The screen must be hosted under a ViewModelStoreOwner; without one it fails immediately
         // with this message.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                : EmptyExtras.INSTANCE;
-        androidx.lifecycle.a0_2 created = ViewModelHelper.viewModel(ClassRefs.of(IdeaViewModel.class), owner, null,
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : Empty.INSTANCE;
+        ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(IdeaViewModel.class), owner, null,
                 null, extras, composer);
         composer.endReplaceableGroup();
         IdeaViewModel screenViewModel = (IdeaViewModel) created;
@@ -669,16 +667,16 @@ public abstract class IdeaScreenKt {
         // Syncs the session with the selected id and its online flag. A null or unknown selection
         // reaches it as offline.
         ExecutorSync.sync(session, selectedId, null, executorOnline, composer, 8, 4);
-        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LifecycleLocals.LOCAL_OWNER))
-                .h();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
+                .getLifecycle();
         effectKeys[0] = lifecycle;
         // runActive, anyActive and openRunId become keys of the effect below. Any change to them
         // cancels the running effect and starts a new one with fresh values.
-        boolean runActive = RunRules.isActive(ideaState(stateHolder).currentRun());
+        boolean runActive = RunRules.isActive(ideaState(stateHolder).findActiveRun());
         boolean anyActive = RunRules.hasActive(ideaState(stateHolder).runs);
         effectKeys[1] = runActive;
         effectKeys[2] = anyActive;
-        effectKeys[3] = ideaState(stateHolder).openRunId;
+        effectKeys[3] = ideaState(stateHolder).activeRunId;
         // The four keys are lifecycle, runActive, anyActive and openRunId, in that order.
         app.runtime.ComposerOps.launchedEffectAll(effectKeys,
                 new LifecycleEffect(runActive, anyActive, lifecycle, stateHolder, screenViewModel, null), composer);
@@ -687,7 +685,7 @@ public abstract class IdeaScreenKt {
         // object.
         q0.p_2.h(lifecycle, composer,
                 new LifecycleObserverEffect(lifecycle, vm = screenViewModel, null));
-        Run currentRun = ideaState(stateHolder).currentRun();
+        Run currentRun = ideaState(stateHolder).findActiveRun();
         RunLink link;
         String linkId;
         // linkId is null when there is no current run or the run has no link. The effect below
@@ -701,23 +699,23 @@ public abstract class IdeaScreenKt {
         q0.p_2.h(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
         // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
         // Each starts from its IdeaScreenDefaults factory.
-        State sheetState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
-                IdeaScreenDefaults.NEW_SHEET, composer, 6);
-        State lensState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
-                IdeaScreenDefaults.NEW_LENS, composer, 6);
-        State sectionState = (State) SaveableState.rememberSaveable(new Object[0], null, null,
-                IdeaScreenDefaults.NEW_SECTION, composer, 6);
+        MutableState sheetState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+                StateFactory.NONE_VALUE, composer, 6);
+        MutableState lensState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+                StateFactory.NULL_C, composer, 6);
+        MutableState sectionState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+                StateFactory.NULL_D, composer, 6);
         ScrollPosition scrollState = ScreenInsets.rememberScroll(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The task scope is created on first composition, when the slot still holds EMPTY, and
         // reused on every later pass so callbacks always launch into the same scope.
         Object remembered = composer.rememberedValue();
-        Object empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty
-                ? LayoutHelper.rememberScope(q0.p_2.D(composer), composer) : remembered;
+                ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        TaskScope taskScope = ((ScopeWrapper) scopeHolder).scope;
+        CoroutineScope taskScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
         Idea idea = ideaState(state).idea;
         composer.startReplaceableGroup(62592250);
@@ -731,9 +729,9 @@ public abstract class IdeaScreenKt {
             MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = q0.p_2.I(composer);
-            ComposerSlotTable localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeKeys.constructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(screenModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -745,7 +743,7 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = LayoutHelper.applyNode(composer, policy, composer, localMap);
+            Function2 setKeyHash = StringHelpers.configureNode(composer, policy, composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -760,8 +758,8 @@ public abstract class IdeaScreenKt {
                 MeasurePolicy errorPolicy = e_2.i(8, composer, -483455358, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = q0.p_2.I(composer);
-                ComposerSlotTable errorLocalMap = composer.getCurrentLocalMap();
-                Function0 errorConstructor = ComposeNodeKeys.constructor();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                Function0 errorConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 errorContent = LayoutKt.modifierMaterializerOf(errorModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -773,7 +771,7 @@ public abstract class IdeaScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Function2 errorSetKeyHash = LayoutHelper.applyNode(composer, errorPolicy, composer,
+                Function2 errorSetKeyHash = StringHelpers.configureNode(composer, errorPolicy, composer,
                         errorLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     e_2.s(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
@@ -786,7 +784,7 @@ public abstract class IdeaScreenKt {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 // Retry button tagged "idea-error-retry", wired to the view model through action
                 // code 4.
-                ButtonKt.TextButton(new ViewModelAction(vm, 4), TestTagKt.testTag(companion,
+                ButtonKt.TextButton(new PlanActionLambda(vm, 4), TestTagKt.testTag(companion,
                         "idea-error-retry"), false, null, null, null, null, null, null,
                         IdeaScreenSingletons.RETRY_LABEL, composer, 805306416, 508);
                 composer.endReplaceableGroup();
@@ -798,12 +796,12 @@ public abstract class IdeaScreenKt {
                 composer.startReplaceableGroup(1054709252);
                 Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                         companion, 24), "idea-loading");
-                MeasurePolicy loadingPolicy = LayoutHelper.rowPolicy(8, composer, 693286680,
+                MeasurePolicy loadingPolicy = StringHelpers.createSizedNode(8, composer, 693286680,
                         Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = q0.p_2.I(composer);
-                ComposerSlotTable loadingLocalMap = composer.getCurrentLocalMap();
-                Function0 loadingConstructor = ComposeNodeKeys.constructor();
+                CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -815,7 +813,7 @@ public abstract class IdeaScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Function2 loadingSetKeyHash = LayoutHelper.applyNode(composer, loadingPolicy, composer,
+                Function2 loadingSetKeyHash = StringHelpers.configureNode(composer, loadingPolicy, composer,
                         loadingLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
@@ -825,7 +823,7 @@ public abstract class IdeaScreenKt {
                 // The spinner is 14 units square and sits in a row with spacing 8 next to the
                 // loading text.
                 float spinnerSize = 14;
-                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
+                h3_2.a(androidx.compose.foundation.layout.c_2.p(
                         androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
                         composer, 390, 26);
                 long loadingSize = TextUnitKt.getSp(13);
@@ -846,11 +844,11 @@ public abstract class IdeaScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ComposerScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Registers a restart so this function recomposes when the idea state it read
                 // changes, for example when the idea arrives.
-                scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 1));
+                scope.updateScope(new BoardContent2(ideaId, session, onBack, companion, vm, null, changed, 1));
             }
             return;
         }
@@ -888,7 +886,7 @@ public abstract class IdeaScreenKt {
         } else {
             editable = false;
         }
-        PackageState packageState = new PackageState(canRun, new ViewModelArgAction(permissions(permissionsState)),
+        PackageState packageState = new PackageState(canRun, new ActionReference(permissions(permissionsState)),
                 anyOnline, packageRef);
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
@@ -896,9 +894,9 @@ public abstract class IdeaScreenKt {
         MeasurePolicy screenPolicy = e_2.i(12, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int screenKeyHash = q0.p_2.I(composer);
-        ComposerSlotTable screenLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 screenConstructor = ComposeNodeKeys.constructor();
+        Function0 screenConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -910,7 +908,7 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        Function2 screenSetKeyHash = LayoutHelper.applyNode(composer, screenPolicy, composer, screenLocalMap);
+        Function2 screenSetKeyHash = StringHelpers.configureNode(composer, screenPolicy, composer, screenLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
             e_2.s(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
         }
@@ -924,8 +922,8 @@ public abstract class IdeaScreenKt {
         MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = q0.p_2.I(composer);
-        ComposerSlotTable headerLocalMap = composer.getCurrentLocalMap();
-        Function0 headerConstructor = ComposeNodeKeys.constructor();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -937,14 +935,14 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        Function2 headerSetKeyHash = LayoutHelper.applyNode(composer, headerPolicy, composer, headerLocalMap);
+        Function2 headerSetKeyHash = StringHelpers.configureNode(composer, headerPolicy, composer, headerLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             e_2.s(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         Modifier titleTag = TestTagKt.testTag(companion, "idea-title");
-        TextStyling titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-        FontWeightStyle titleWeight = FontWeightStyle.SEMI_BOLD;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         // Title uses the theme's title style in semi-bold and is tagged "idea-title".
         V4_2.b(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196656, 0, 65500);
@@ -963,7 +961,7 @@ public abstract class IdeaScreenKt {
         // idea.
         if (nextRef != null) {
             PackagePanel.show(session, null, new PackageContext(idea.packageName(), nextRef,
-                    new ViewModelArgAction(vm, 3), new ViewModelAction(vm, 5)),
+                    new ActionReference(vm, 3), new PlanActionLambda(vm, 5)),
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer,
                     changedNoViewModel >> 12 & 0x70 | 0xc08);
         }
@@ -985,7 +983,7 @@ public abstract class IdeaScreenKt {
         // them, unlike on the loading path.
         if (ideaState(state).error.length() > 0) {
             errorBox(ideaState(state).error, androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
-                    0.0F, 2), new ViewModelAction(vm, 6), composer, 48);
+                    0.0F, 2), new PlanActionLambda(vm, 6), composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1074268247);
@@ -993,9 +991,9 @@ public abstract class IdeaScreenKt {
         // "detail" never see it, even with all executors offline.
         if (permissions(permissionsState).allows("detail") && !anyOnline) {
             long offlineBackground = Color2.panel();
-            RoundedShape offlineShape = RoundedShapes.of(8);
-            BorderLine offlineBorder = BorderFactory.border(1, Color2.accentBorder());
-            PanelSurface.surface(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
+            RoundedCornerShape offlineShape = g0.e_2.b(8);
+            BorderStroke offlineBorder = D6_2.a(1, Color2.accentBorder());
+            o0.e4_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding, 0.0F, 2), "idea-offline"),
                     offlineShape, offlineBackground, 0L, 0.0F, 0.0F, offlineBorder,
                     IdeaScreenSingletons.OFFLINE_BANNER, composer, 14156166, 56);
@@ -1003,7 +1001,7 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1074245674);
         // The chat panel for a run appears only while a run is open in the state.
-        if (ideaState(state).openRunId != null) {
+        if (ideaState(state).activeRunId != null) {
             RunPanels.chatPanel(ideaState(state), packageState, chatCallbacks(vm),
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer, 3144);
         }
@@ -1013,8 +1011,8 @@ public abstract class IdeaScreenKt {
         MeasurePolicy stagePolicy = e_2.i(stageSpacing, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int stageKeyHash = q0.p_2.I(composer);
-        ComposerSlotTable stageLocalMap = composer.getCurrentLocalMap();
-        Function0 stageConstructor = ComposeNodeKeys.constructor();
+        CompositionLocalMap stageLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1026,7 +1024,7 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        Function2 stageSetKeyHash = LayoutHelper.applyNode(composer, stagePolicy, composer, stageLocalMap);
+        Function2 stageSetKeyHash = StringHelpers.configureNode(composer, stagePolicy, composer, stageLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stageKeyHash)) {
             e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
         }
@@ -1035,12 +1033,12 @@ public abstract class IdeaScreenKt {
                 "\u0421\u0442\u0430\u0434\u0438\u044f \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430",
                 composer);
         // Stage chips wrap onto new lines, spaced 6 apart horizontally and vertically.
-        FlowMeasurePolicy flowPolicy = LayoutHelper.flowPolicy(stageSpacing, composer, 1098475987,
+        MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(stageSpacing, composer, 1098475987,
                 a0.k_2.g(stageSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = q0.p_2.I(composer);
-        ComposerSlotTable flowLocalMap = composer.getCurrentLocalMap();
-        Function0 flowConstructor = ComposeNodeKeys.constructor();
+        CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 flowConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1052,18 +1050,18 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        q0.p_2.a0(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
-        q0.p_2.a0(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
-        Function2 flowSetKeyHash = ComposeNodeKeys.setKeyHash();
+        q0.p_2.a0(flowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        q0.p_2.a0(flowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 flowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
             e_2.s(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
         }
         e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-        FlowScope flowScope = FlowScope.INSTANCE;
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         List stages = Stages.ORDER;
         // currentIndex is -1 when the idea's stage is not in Stages.ORDER, and then no chip is
         // drawn as passed.
-        int currentIndex = stages.indexOf(idea.stage());
+        int currentIndex = stages.indexOf(idea.stage);
         composer.startReplaceableGroup(198038298);
         Iterator stageIterator = stages.iterator();
         int index = 0;
@@ -1073,11 +1071,11 @@ public abstract class IdeaScreenKt {
             // Guards the running index against int overflow; a wrapped, negative index stops the
             // loop with an exception.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String stage = (String) stageItem;
-            boolean isCurrent = Intrinsics.areEqual(stage, idea.stage());
+            boolean isCurrent = Intrinsics.areEqual(stage, idea.stage);
             int allowed;
             // Without run rights no stage chip is ever clickable, whatever the permissions hold.
             if (canRun) {
@@ -1100,9 +1098,9 @@ public abstract class IdeaScreenKt {
             // A chip is clickable only when no request is busy, it is not the current stage, and
             // the stage permission is held. Its test tag is "idea-stage-" plus the stage id, e.g.
             // "idea-stage-released".
-            stageChip(stage, StringConcat.concat("idea-stage-", stage), isCurrent, index < currentIndex,
+            stageChip(stage, PluralFormatter.concat("idea-stage-", stage), isCurrent, index < currentIndex,
                     !ideaState(state).busy && !isCurrent && allowed != 0,
-                    new BoundAction(stageViewModel = vm, 24, stage), composer, 0);
+                    new ReviewActionHandler(stageViewModel = vm, 24, stage), composer, 0);
             // Keeps vm pointing at the same view model instance; the loop does not replace it.
             vm = stageViewModel;
             index = nextIndex;
@@ -1116,7 +1114,7 @@ public abstract class IdeaScreenKt {
         GitInfo git = idea.git;
         // The release panel needs run rights, the "release" permission, and an idea whose stage is
         // not yet "released".
-        if (canRun && permissions(permissionsState).allows("release") && !Intrinsics.areEqual(idea.stage(), "released")) {
+        if (canRun && permissions(permissionsState).allows("release") && !Intrinsics.areEqual(idea.stage, "released")) {
             composer.startReplaceableGroup(-1028172589);
             boolean gitChanged = composer.changed(git);
             Object releaseValue = composer.rememberedValue();
@@ -1133,8 +1131,8 @@ public abstract class IdeaScreenKt {
             // any of the three parts changes.
             String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
             q0.p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
-            RunPanels.releasePanel(releaseState, ideaState(state), new ViewModelAction(vm, 7),
-                    new ViewModelAction(vm, 8), new ViewModelArgAction(vm, 4), new FunctionRef2(vm),
+            RunPanels.releasePanel(releaseState, ideaState(state), new PlanActionLambda(vm, 7),
+                    new PlanActionLambda(vm, 8), new ActionReference(vm, 4), new ProofActionAdapter(vm),
                     new ReleaseSubmit(releaseState, state, vm, permissionsState, 2), composer, 72);
         }
         composer.endReplaceableGroup();
@@ -1151,7 +1149,7 @@ public abstract class IdeaScreenKt {
             String lensLabel = (String) labels.get(lensId);
             // The label falls back to the raw lens id when Stages.LABELS has no entry for it.
             RunPanels.lensPanel(lens, lensLabel == null ? lensId : lensLabel, ideaState(state).busy,
-                    new ViewModelArgAction(vm, 5), new ViewModelAction(vm, 9), new ViewModelAction(vm, 10), composer,
+                    new ActionReference(vm, 5), new PlanActionLambda(vm, 9), new PlanActionLambda(vm, 10), composer,
                     0);
         }
         composer.endReplaceableGroup();
@@ -1159,7 +1157,7 @@ public abstract class IdeaScreenKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        IdeaState actionsState = ideaState(state);
+        IdeaDetailUiState actionsState = ideaState(state);
         boolean canDetail = permissions(permissionsState).allows("detail");
         boolean canImplement = permissions(permissionsState).allows("implement");
         // Implementation goes through the package flow only when a package reference exists and no
@@ -1173,16 +1171,16 @@ public abstract class IdeaScreenKt {
         boolean openerChanged = composer.changed(lensState) | composer.changed(sheetState);
         Object openerValue = composer.rememberedValue();
         if (openerChanged || openerValue == empty) {
-            openerValue = new SheetOpener(lensState, sheetState, 0);
+            openerValue = new app.board.StateUpdater(lensState, sheetState, 0);
             composer.updateRememberedValue(openerValue);
         }
-        Callback1 openSheet = (Callback1) openerValue;
+        Function1 openSheet = (Function1) openerValue;
         composer.endReplaceableGroup();
         lensSection(actionsState, editable, canDetail, canImplement, viaPackage, hint, hasGit, openSheet,
-                new BoundAction(taskScope, 25, scrollState), new ViewModelAction(vm, 11), new ViewModelAction(vm, 12),
-                new ViewModelAction(vm, 13), androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
+                new ReviewActionHandler(taskScope, 25, scrollState), new PlanActionLambda(vm, 11), new PlanActionLambda(vm, 12),
+                new PlanActionLambda(vm, 13), androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
                 0.0F, 2), composer, 8, 384);
-        JsonNode analysis = idea.analysis();
+        JsonElement analysis = idea.analysis();
         composer.startReplaceableGroup(-1074119215);
         // The analysis column appears only when the idea has an analysis; the follow-up prompt
         // inside it also needs "detail".
@@ -1192,9 +1190,9 @@ public abstract class IdeaScreenKt {
             MeasurePolicy analysisPolicy = e_2.i(8, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int analysisKeyHash = q0.p_2.I(composer);
-            ComposerSlotTable analysisLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap analysisLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 analysisConstructor = ComposeNodeKeys.constructor();
+            Function0 analysisConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 analysisContent = LayoutKt.modifierMaterializerOf(analysisModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1206,7 +1204,7 @@ public abstract class IdeaScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 analysisSetKeyHash = LayoutHelper.applyNode(composer, analysisPolicy, composer,
+            Function2 analysisSetKeyHash = StringHelpers.configureNode(composer, analysisPolicy, composer,
                     analysisLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), analysisKeyHash)) {
                 e_2.s(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
@@ -1217,7 +1215,7 @@ public abstract class IdeaScreenKt {
             if (permissions(permissionsState).allows("detail")) {
                 Prompt.show("\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437",
                         "\u041d\u0430\u043f\u0440.: \u0440\u0430\u0437\u0431\u0435\u0440\u0438 \u0434\u0435\u0442\u0430\u043b\u044c\u043d\u0435\u0435 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0438 \u0432\u043b\u0438\u044f\u043d\u0438\u0435 \u043d\u0430 Android-\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f\u2026",
-                        NoteEffortHelper.merge(ListHelpers.listOf(new FollowupOption[]{new FollowupOption(12,
+                        NoteEffortHelper.merge(CollectionsKt.listOf(new FollowupOption[]{new FollowupOption(12,
                         "\ud83d\udd2c \u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u00b7 DeepSeek", "deepseek"),
                         new FollowupOption(12, "Claude", "claude")}), efforts), !editable,
                         new FollowupAction(vm, 0), null, "idea-followup-analysis", null, false, null, null, composer,
@@ -1230,21 +1228,21 @@ public abstract class IdeaScreenKt {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        SelectionTab tab = ideaState(state).tab;
+        IdeaTab tab = ideaState(state).activeTab;
         CharSequence planText = (CharSequence) sections.get("plan");
         // The plan tab is marked empty when the plan text is missing or blank and there are no
         // threads. The runs tab is marked empty when there is no test report, no verification and
         // no runs.
-        tabRow(tab, (planText == null || TextChecks.isBlank(planText)) && !hasThreads,
+        tabRow(tab, (planText == null || StringsKt.isBlank(planText)) && !hasThreads,
                 idea.testReport == null && (git != null ? git.verification : null) == null
-                && ideaState(state).runs.isEmpty(), new ViewModelArgAction(vm, 0), composer, 0);
+                && ideaState(state).runs.isEmpty(), new ActionReference(vm, 0), composer, 0);
         Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
         MeasurePolicy tabPolicy = e_2.i(16, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int tabKeyHash = q0.p_2.I(composer);
-        ComposerSlotTable tabLocalMap = composer.getCurrentLocalMap();
+        CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 tabConstructor = ComposeNodeKeys.constructor();
+        Function0 tabConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 tabContent = LayoutKt.modifierMaterializerOf(tabModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1256,13 +1254,13 @@ public abstract class IdeaScreenKt {
         } else {
             composer.useNode();
         }
-        Function2 tabSetKeyHash = LayoutHelper.applyNode(composer, tabPolicy, composer, tabLocalMap);
+        Function2 tabSetKeyHash = StringHelpers.configureNode(composer, tabPolicy, composer, tabLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
             e_2.s(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
         }
         e_2.t(0, tabContent, q0.t0_2.a(composer), composer, 2058660585);
         // Ordinal 0 shows sections, 1 the plan, 2 the runs tab; any other ordinal shows nothing.
-        int ordinal = ideaState(state).tab.ordinal();
+        int ordinal = ideaState(state).activeTab.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1276,7 +1274,7 @@ public abstract class IdeaScreenKt {
                 }
             } else {
                 composer.startReplaceableGroup(-1028045185);
-                IdeaState planState = ideaState(state);
+                IdeaDetailUiState planState = ideaState(state);
                 boolean planDetail = permissions(permissionsState).allows("detail");
                 composer.startReplaceableGroup(-1028043077);
                 // Each tab branch remembers its own section opener under its own group key, so
@@ -1284,10 +1282,10 @@ public abstract class IdeaScreenKt {
                 boolean sectionChanged = composer.changed(sectionState);
                 Object setterValue = composer.rememberedValue();
                 if (sectionChanged || setterValue == empty) {
-                    setterValue = new StateSetter(sectionState, 19);
+                    setterValue = new StateUpdater(sectionState, 19);
                     composer.updateRememberedValue(setterValue);
                 }
-                Callback1 openSection = (Callback1) setterValue;
+                Function1 openSection = (Function1) setterValue;
                 composer.endReplaceableGroup();
                 // 32840 is the fixed flag mask passed for this call.
                 planSection(planState, idea, planDetail, editable, vm, openSection, composer, 32840);
@@ -1295,16 +1293,16 @@ public abstract class IdeaScreenKt {
             }
         } else {
             composer.startReplaceableGroup(-1028051326);
-            IdeaState sectionsState = ideaState(state);
+            IdeaDetailUiState sectionsState = ideaState(state);
             boolean sectionsDetail = permissions(permissionsState).allows("detail");
             composer.startReplaceableGroup(-1028048257);
             boolean sectionChanged = composer.changed(sectionState);
             Object setterValue = composer.rememberedValue();
             if (sectionChanged || setterValue == empty) {
-                setterValue = new StateSetter(sectionState, 18);
+                setterValue = new StateUpdater(sectionState, 18);
                 composer.updateRememberedValue(setterValue);
             }
-            Callback1 openSection = (Callback1) setterValue;
+            Function1 openSection = (Function1) setterValue;
             composer.endReplaceableGroup();
             // Receives nonPlanSections, not the full ordered list, so "plan" never shows on this
             // tab.
@@ -1325,8 +1323,8 @@ public abstract class IdeaScreenKt {
             String input = ideaState(state).chatInput;
             String chatError = ideaState(state).chatError;
             Map attachments = ideaState(state).chatAttachments;
-            ViewModelArgAction onInput = new ViewModelArgAction(vm, 1);
-            ViewModelArgAction onModel = new ViewModelArgAction(vm, 2);
+            ActionReference onInput = new ActionReference(vm, 1);
+            ActionReference onModel = new ActionReference(vm, 2);
             // Notice priority: no run rights comes first, then missing "implement". With both
             // rights no notice is shown and the chat is fully usable.
             String notice = !canRun
@@ -1337,7 +1335,7 @@ public abstract class IdeaScreenKt {
             Modifier chatModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             // The send action carries chatImplement, so the view model knows whether this user may
             // run implementing requests.
-            ChatSendAction onSend = new ChatSendAction(vm, chatImplement);
+            MenuTextHandler onSend = new MenuTextHandler(vm, chatImplement);
             ChatScreens.chat(ideaId, idea.chatThreads, sending, threadId, input, chatError, attachments, onInput,
                     onModel, onSend, chatModifier, notice, composer, ideaIdChanged | 0x200040, 6);
         }
@@ -1348,7 +1346,7 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         // The pending-action panel is always composed; which pending action it shows comes from
         // the state.
-        RunPanels.pendingPanel(ideaState(state).pendingAction, new ViewModelAction(vm, 2), new ViewModelAction(vm, 3),
+        RunPanels.pendingPanel(ideaState(state).pendingAction, new PlanActionLambda(vm, 2), new PlanActionLambda(vm, 3),
                 composer, 0);
         composer.startReplaceableGroup(62943892);
         boolean dismissChanged = composer.changed(sheetState) | composer.changed(lensState);
@@ -1356,14 +1354,14 @@ public abstract class IdeaScreenKt {
         // The dismiss callback is recreated only when either holder changes, and it is shared by
         // all four sheets.
         if (dismissChanged || dismissValue == empty) {
-            dismissValue = new SheetDismiss(sheetState, lensState, 0);
+            dismissValue = new SearchStateReset(sheetState, lensState, 0);
             composer.updateRememberedValue(dismissValue);
         }
-        Callback0 dismissSheet = (Callback0) dismissValue;
+        Function0 dismissSheet = (Function0) dismissValue;
         composer.endReplaceableGroup();
         // Sheet ordinal 0 shows nothing. 1 is the lens sheet; 2, 3 and 4 are action sheets built
         // with SheetContent modes 0, 1 and 2. Higher ordinals show nothing.
-        int sheetOrdinal = ((IdeaStage) sheetState.getValue()).ordinal();
+        int sheetOrdinal = ((Stage) sheetState.getValue()).ordinal();
         if (sheetOrdinal != 0) {
             if (sheetOrdinal != 1) {
                 if (sheetOrdinal != 2) {
@@ -1404,20 +1402,20 @@ public abstract class IdeaScreenKt {
                 // lensEntry is null when no lens is selected or when the saved id is no longer in
                 // Lenses.ALL; the lens sheet receives that null.
                 String lensId = selectedLens(lensState);
-                LensEntry lensEntry;
+                AnalysisCatalogEntry lensEntry;
                 if (lensId != null) {
                     Iterator lensIterator = Lenses.ALL.iterator();
                     while (true) {
                         Object lensItem;
                         if (lensIterator.hasNext()) {
                             lensItem = lensIterator.next();
-                            if (!Intrinsics.areEqual(((LensEntry) lensItem).id, lensId)) {
+                            if (!Intrinsics.areEqual(((AnalysisCatalogEntry) lensItem).id, lensId)) {
                                 continue;
                             }
                         } else {
                             lensItem = null;
                         }
-                        lensEntry = (LensEntry) lensItem;
+                        lensEntry = (AnalysisCatalogEntry) lensItem;
                         break;
                     }
                 } else {
@@ -1457,31 +1455,31 @@ public abstract class IdeaScreenKt {
             if (sectionChanged || resetValue == empty) {
                 // Closing the sheet resets sectionState, which also removes the sheet on the next
                 // pass.
-                resetValue = new StateReset(sectionState, 28);
+                resetValue = new StateToggleAction(sectionState, 28);
                 composer.updateRememberedValue(resetValue);
             }
-            Callback0 closeSection = (Callback0) resetValue;
+            Function0 closeSection = (Function0) resetValue;
             composer.endReplaceableGroup();
             selectionSheet(openSectionPath, sectionText, selection, closeSection,
-                    new StateAction(vm, 12, sectionState), composer, 0);
+                    new EditorActionLambda(vm, 12, sectionState), composer, 0);
         }
         composer.endReplaceableGroup();
         String usageNotice = ideaState(state).usageNotice();
         // The usage notice dialog shows only while the state reports a notice.
         if (usageNotice != null) {
-            UsageScreens.show(usageNotice, new UsageDismiss(2, vm), composer, 0);
+            UsageScreens.show(usageNotice, new SwitchLambda(2, vm), composer, 0);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 0));
+            scope.updateScope(new BoardContent2(ideaId, session, onBack, companion, vm, null, changed, 0));
         }
     }
 
     /**
-     * Unchecked cast: the holder must contain an IdeaState.
+     * Unchecked cast: the holder must contain an IdeaDetailUiState.
      */
-    public static final IdeaState ideaState(State holder) {
-        return (IdeaState) holder.getValue();
+    public static final IdeaDetailUiState ideaState(State holder) {
+        return (IdeaDetailUiState) holder.getValue();
     }
 
     /**
@@ -1509,8 +1507,8 @@ public abstract class IdeaScreenKt {
      * Sections tab: one card per id in sectionIds, each with a footer. When the list is empty, a
      * placeholder tagged "idea-sections-empty" is shown instead.
      */
-    public static final void sections(IdeaState state, Idea idea, ArrayList sectionIds, boolean canSelect,
-            boolean editable, List efforts, IdeaViewModel viewModel, Callback1 openSection, ComposeContext composer,
+    public static final void sections(IdeaDetailUiState state, Idea idea, ArrayList sectionIds, boolean canSelect,
+            boolean editable, List efforts, IdeaViewModel viewModel, Function1 openSection, Composer composer,
             int changed) {
         composer.startRestartGroup(837684878);
         composer.startReplaceableGroup(-1035286766);
@@ -1523,10 +1521,10 @@ public abstract class IdeaScreenKt {
                     emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3510, 0, 131056);
             composer.endReplaceableGroup();
-            ComposerScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
-                        openSection, changed, 0);
+                scope.updateScope(new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
+                        openSection, changed, 0));
             }
             return;
         }
@@ -1541,32 +1539,32 @@ public abstract class IdeaScreenKt {
             // The card is marked selected only when the current selection belongs to this section;
             // a null selection selects nothing.
             sectionCard(sectionId, text, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
-                    sectionId), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
+                    sectionId), new ActionReference(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
                     f_2.b(composer, -545624391,
                     new SectionFooter(sectionId, canSelect, editable, efforts, viewModel)), composer,
                     changed >> 3 & 0x380 | 0x180000 | changed >> 6 & 0x70000);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
-                    openSection, changed, 1);
+            scope.updateScope(new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
+                    openSection, changed, 1));
         }
     }
 
     /**
      * Plan tab: the plan card or a placeholder, then the threads panel for users who can select.
      */
-    public static final void planSection(IdeaState state, Idea idea, boolean canSelect, boolean editable,
-            IdeaViewModel viewModel, Callback1 openSection, ComposeContext composer, int changed) {
+    public static final void planSection(IdeaDetailUiState state, Idea idea, boolean canSelect, boolean editable,
+            IdeaViewModel viewModel, Function1 openSection, Composer composer, int changed) {
         composer.startRestartGroup(1099961168);
         String plan = (String) idea.sections.get("plan");
         // A blank plan counts as missing and shows the placeholder tagged "idea-plan-empty".
-        if (plan != null && !TextChecks.isBlank(plan)) {
+        if (plan != null && !StringsKt.isBlank(plan)) {
             composer.startReplaceableGroup(-650125590);
             SectionSelection selection = state.selection;
             sectionCard("plan", plan, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
-                    "plan"), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
+                    "plan"), new ActionReference(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 8), openSection, IdeaScreenSingletons.PLAN_FOOTER, composer,
                     changed & 0x380 | 0x180006 | 0x70000 & changed);
             composer.endReplaceableGroup();
@@ -1582,21 +1580,21 @@ public abstract class IdeaScreenKt {
         // The threads panel is shown only when canSelect is true; it is locked whenever the screen
         // is not editable.
         if (canSelect) {
-            Run run = state.currentRun();
+            Run run = state.findActiveRun();
             boolean locked = !editable;
             // A thread id is passed only for a finished run of kind "plan". The equality check
             // makes sure run is non-null before threadId is read.
-            String threadId = RunRules.isFinished(state.currentRun()) && Intrinsics.areEqual(run != null ? run.kind : null,
+            String threadId = RunRules.isFinished(state.findActiveRun()) && Intrinsics.areEqual(run != null ? run.kind : null,
                     "plan") ? run.threadId : null;
-            ViewModelAction newThread = new ViewModelAction(0, viewModel, IdeaViewModel.class, "newThreadId",
+            PlanActionLambda newThread = new PlanActionLambda(0, viewModel, IdeaViewModel.class, "newThreadId",
                     "newThreadId()Ljava/lang/String;", 0, 14);
-            FunctionRef2 submitThread = new FunctionRef2(2, viewModel, IdeaViewModel.class, "submitPlanThread",
+            ProofActionAdapter submitThread = new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "submitPlanThread",
                     "submitPlanThread(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
             ThreadsPanel.show(idea.threads, locked, threadId, newThread, submitThread, null, composer, 8);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanRestart(state, idea, canSelect, editable, viewModel, openSection, changed);
+            scope.updateScope(new ScreenContent2(state, idea, canSelect, editable, viewModel, openSection, changed));
         }
     }
 
@@ -1605,22 +1603,22 @@ public abstract class IdeaScreenKt {
      * success background; closed runs use the theme's surfaceVariant.
      */
     public static final void runCard(Run run, boolean open, boolean canCancel, RunAction onAction,
-            ComposableContent details, ComposeContext composer, int changed) {
+            ComposableLambda details, Composer composer, int changed) {
         composer.startRestartGroup(-2054446448);
         Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        Modifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.runId, widthModifier);
-        RoundedShape shape = RoundedShapes.of(8);
-        BorderLine border = BorderFactory.border(1, open ? Color2.ACCENT : Color2.LINE);
+        Modifier cardModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("idea-run-"), run.runId, widthModifier);
+        RoundedCornerShape shape = g0.e_2.b(8);
+        BorderStroke border = D6_2.a(1, open ? Color2.ACCENT : Color2.LINE);
         composer.startReplaceableGroup(-1198150424);
         long background = open ? Color2.SUCCESS_BG
-                : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
+                : E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceableGroup();
-        PanelSurface.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
+        o0.e4_2.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
                 f_2.b(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
                 composer, 12582912, 56);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunCardRestart(run, open, canCancel, onAction, details, changed, 0);
+            scope.updateScope(new RunCardRestart(run, open, canCancel, onAction, details, changed, 0));
         }
     }
 
@@ -1628,8 +1626,8 @@ public abstract class IdeaScreenKt {
      * Runs tab: completion panel, optional test report, optional build verification, then one card
      * per run with any cancel error under it.
      */
-    public static final void runsTab(IdeaState state, Idea idea, IdeaViewModel viewModel, PackageState packageState,
-            ComposeContext composer, int changed) {
+    public static final void runsTab(IdeaDetailUiState state, Idea idea, IdeaViewModel viewModel, PackageState packageState,
+            Composer composer, int changed) {
         composer.startRestartGroup(1736551771);
         Iterable runs = state.runs;
         Set activeStatuses = RunRules.ACTIVE_STATUSES;
@@ -1646,7 +1644,7 @@ public abstract class IdeaScreenKt {
             }
             candidate = iterator.next();
             scanned = (Run) candidate;
-        } while (!IterableHelpers.contains((Iterable) RunRules.REVIEW_KINDS, scanned.kind)
+        } while (!CollectionsKt.contains((Iterable) RunRules.REVIEW_KINDS, scanned.kind)
                 || !RunRules.ACTIVE_STATUSES.contains(scanned.status));
         Run activeRun = (Run) candidate;
         IdeaCompletion completion = TscStatusText.completion(idea.completionData);
@@ -1659,7 +1657,7 @@ public abstract class IdeaScreenKt {
         RunPanels.completionPanel(completion, canInspect, state.completionBusy, state.completionError, inspectAction,
                 composer, 8);
         composer.startReplaceableGroup(1577222967);
-        JsonNode testReport = idea.testReport;
+        JsonElement testReport = idea.testReport;
         if (testReport != null) {
             ResultsPanel.show(testReport, null, composer, 8);
         }
@@ -1681,7 +1679,7 @@ public abstract class IdeaScreenKt {
             MeasurePolicy policy = e_2.i(4, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(verificationTag);
@@ -1705,11 +1703,11 @@ public abstract class IdeaScreenKt {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(8, composer, 693286680, Alignment.Companion.getCenterVertically(),
+            MeasurePolicy rowPolicy = StringHelpers.createSizedNode(8, composer, 693286680, Alignment.Companion.getCenterVertically(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1759,7 +1757,7 @@ public abstract class IdeaScreenKt {
                 }
                 if (!failedNames.isEmpty()) {
                     String errors = "\u043e\u0448\u0438\u0431\u043a\u0438: "
-                            .concat(IterableHelpers.joinToString(failedNames, ", ", null, null, null, 62));
+                            .concat(CollectionsKt.joinToString(failedNames, ", ", "", "", -1, "...", null));
                     long errorsSize = TextUnitKt.getSp(11);
                     V4_2.b(errors, null, Color2.MUTED, errorsSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1773,7 +1771,7 @@ public abstract class IdeaScreenKt {
         MeasurePolicy runsPolicy = e_2.i(4, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int runsKeyHash = composer.getCompoundKeyHash();
-        ComposerSlotTable runsLocalMap = composer.currentLocalMap();
+        CompositionLocalMap runsLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 runsConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 runsContent = LayoutKt.modifierMaterializerOf(runsTag);
@@ -1810,9 +1808,9 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1028373206);
         for (Run run : (List<Run>) runList) {
-            boolean open = Intrinsics.areEqual(run.runId, state.openRunId);
+            boolean open = Intrinsics.areEqual(run.runId, state.activeRunId);
             RunAction runAction = new RunAction(viewModel, run);
-            ComposableContent details = f_2.b(composer, 1338290449,
+            ComposableLambda details = f_2.b(composer, 1338290449,
                     new RunDetails(run, state, packageState, viewModel, 2));
             // Cancelling is allowed exactly when the package flow is enabled.
             runCard(run, open, packageState.enabled, runAction, details, composer, 24584);
@@ -1830,9 +1828,9 @@ public abstract class IdeaScreenKt {
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(state, idea, viewModel, packageState, changed, 6);
+            scope.updateScope(new RestartBlock(state, idea, viewModel, packageState, changed, 6));
         }
     }
 
@@ -1841,7 +1839,7 @@ public abstract class IdeaScreenKt {
      * toggle, markdown text and the footer.
      */
     public static final void sectionCard(String sectionId, String text, boolean canSelect, boolean selected,
-            Callback1 onTextAction, Callback1 onSelect, ComposableContent footer, ComposeContext composer,
+            Function1 onTextAction, Function1 onSelect, ComposableLambda footer, Composer composer,
             int changed) {
         composer.startRestartGroup(-2141028408);
         int dirty;
@@ -1854,10 +1852,10 @@ public abstract class IdeaScreenKt {
             dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedFlag(canSelect) ? 256 : 128;
+            dirty |= composer.changed(canSelect) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedFlag(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onTextAction) ? 16384 : 8192;
@@ -1874,13 +1872,13 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
+            Modifier cardModifier = StringHelpers.buildRequest("idea-section-", sectionId, companion);
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(cardModifier);
@@ -1909,7 +1907,7 @@ public abstract class IdeaScreenKt {
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1930,12 +1928,12 @@ public abstract class IdeaScreenKt {
             String title = IdeaSections.title(sectionId);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the title take the remaining row width, pushing the fragment toggle
             // to the far end.
-            SectionLabels.label(0, 0, new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true), title,
+            SectionLabels.label(0, 0, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), title,
                     composer);
             composer.startReplaceableGroup(-281687023);
             if (canSelect) {
@@ -1947,11 +1945,11 @@ public abstract class IdeaScreenKt {
                 // sectionId's slot reads changed (4).
                 int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object selectValue = composer.rememberedValue();
-                if (invalid != 0 || selectValue == SlotMarkers.EMPTY) {
-                    selectValue = new SelectAction(5, sectionId, onSelect);
+                if (invalid != 0 || selectValue == Composer.Companion.getEmpty()) {
+                    selectValue = new StringCallback(5, sectionId, onSelect);
                     composer.updateRememberedValue(selectValue);
                 }
-                Callback0 selectClick = (Callback0) selectValue;
+                Function0 selectClick = (Function0) selectValue;
                 composer.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.a_2.e(selectTag, false, null, null, selectClick, 7);
                 float verticalPadding = 2;
@@ -1969,14 +1967,14 @@ public abstract class IdeaScreenKt {
                     composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
             // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
             // footer call.
-            LayoutHelper.endSection(dirty >> 18 & 0xe, footer, composer, false, true);
+            StringHelpers.writeFlags(dirty >> 18 & 0xe, footer, composer, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(sectionId, text, canSelect, selected, onTextAction, onSelect, footer,
-                    changed);
+            scope.updateScope(new BoardTask(sectionId, text, canSelect, selected, onTextAction, onSelect, footer,
+                    changed));
         }
     }
 
@@ -1984,7 +1982,7 @@ public abstract class IdeaScreenKt {
      * Sheet for picking a text fragment from one section; onCarve receives the trimmed fragment.
      */
     public static final void selectionSheet(String sectionId, String text, SectionSelection selection,
-            Callback0 onDismiss, StateAction onCarve, ComposeContext composer, int changed) {
+            Function0 onDismiss, EditorActionLambda onCarve, Composer composer, int changed) {
         composer.startRestartGroup(-1791934887);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2006,7 +2004,7 @@ public abstract class IdeaScreenKt {
         if ((0xb6db & allDirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetStateHolder sheetState = G1_2.C(6, 2, composer, true);
+            SheetState sheetState = G1_2.C(6, 2, composer, true);
             // The field state is keyed on sectionId, so opening another section starts a fresh
             // field instead of keeping the old text.
             Object[] keys = {sectionId};
@@ -2016,13 +2014,13 @@ public abstract class IdeaScreenKt {
             // reads changed.
             int invalid = ((allDirty & 0x70) != 32 ? 0 : 1) | ((allDirty & 0x380) == 256 ? 1 : 0);
             Object initValue = composer.rememberedValue();
-            if (invalid != 0 || initValue == SlotMarkers.EMPTY) {
-                initValue = new BoundAction(selection, 28, text);
+            if (invalid != 0 || initValue == Composer.Companion.getEmpty()) {
+                initValue = new ReviewActionHandler(selection, 28, text);
                 composer.updateRememberedValue(initValue);
             }
-            Callback0 initial = (Callback0) initValue;
+            Function0 initial = (Function0) initValue;
             composer.endReplaceableGroup();
-            State fieldState = SaveableState.rememberSaveableState(keys, saver, initial, composer, 72);
+            State fieldState = RememberHelper.rememberSaveableState(keys, saver, initial, composer, 72);
             // The selection range is packed into one long: start in the high 32 bits, end in the
             // low 32 bits.
             long range = ((TextValue) fieldState.getValue()).selection;
@@ -2033,10 +2031,10 @@ public abstract class IdeaScreenKt {
             // A backward selection has start greater than end, so min and max order the two ends.
             // Both are clamped to [0, text.length()]. For start 10, end 4 on an 8-character text
             // this gives substring(4, 8).
-            String picked = text.substring(Ranges.clamp(Math.min(rangeStart, rangeEnd), 0, text.length()),
-                    Ranges.clamp(Math.max(rangeStart, rangeEnd), 0, text.length()));
+            String picked = text.substring(RangesKt.coerceIn(Math.min(rangeStart, rangeEnd), 0, text.length()),
+                    RangesKt.coerceIn(Math.max(rangeStart, rangeEnd), 0, text.length()));
             z6.i.f("substring(...)", picked);
-            String trimmed = TextHelpers.trim(picked).toString();
+            String trimmed = StringsKt.trim((CharSequence) picked).toString();
             // Fragments shorter than 3 characters after trimming give no selection, so a stray tap
             // or a single word piece cannot be carved.
             SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
@@ -2046,9 +2044,9 @@ public abstract class IdeaScreenKt {
                     new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
                     composer, allDirty >> 9 & 0xe | 0x30, 384, 4088);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionRestart(sectionId, text, selection, onDismiss, onCarve, changed, 6);
+            scope.updateScope(new SelectionRestart(sectionId, text, selection, onDismiss, onCarve, changed, 6));
         }
     }
 
@@ -2057,7 +2055,7 @@ public abstract class IdeaScreenKt {
      * other stages are text buttons that call onClick when enabled.
      */
     public static final void stageChip(String stage, String tag, boolean isCurrent, boolean isPassed,
-            boolean enabled, BoundAction onClick, ComposeContext composer, int changed) {
+            boolean enabled, ReviewActionHandler onClick, Composer composer, int changed) {
         String stageName = stage;
         composer.startRestartGroup(-2081298310);
         int dirty;
@@ -2070,13 +2068,13 @@ public abstract class IdeaScreenKt {
             dirty |= composer.changed(tag) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedFlag(isCurrent) ? 256 : 128;
+            dirty |= composer.changed(isCurrent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedFlag(isPassed) ? 2048 : 1024;
+            dirty |= composer.changed(isPassed) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int allDirty = (0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, "unchanged" in all six slots.
@@ -2093,47 +2091,47 @@ public abstract class IdeaScreenKt {
             if (isCurrent) {
                 composer.startReplaceableGroup(-183602173);
                 Modifier chipTag = TestTagKt.testTag(companion, tag);
-                PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
-                ButtonPalette colors = ButtonStyles.buttonColors(0L, Color2.ACCENT, ColorValue.TRANSPARENT,
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors colors = Y.a(0L, Color2.ACCENT, I0.s_2.f,
                         composer, 3);
                 float horizontal = 10;
                 float vertical = 4;
-                PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+                PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical);
                 // NO_CLICK keeps the current stage chip inert even though it is drawn as a button.
-                ButtonKt.Button(IdeaScreenDefaults.NO_CLICK, chipTag, false, null, colors, null, null, padding,
-                        null, f_2.b(composer, 1200296978, new LabelContent(7, chipText)), composer,
+                ButtonKt.Button(StateFactory.UNIT_VALUE, chipTag, false, null, colors, null, null, padding,
+                        null, f_2.b(composer, 1200296978, new KnowledgeContentLambda(7, chipText)), composer,
                         817889670, 360);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-183172203);
                 Modifier chipTag = TestTagKt.testTag(companion, tag);
-                PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 composer.startReplaceableGroup(1933760455);
                 // Passed stages use the normal text colour; later ones use onSurfaceVariant.
                 long contentColor = isPassed ? Color2.TEXT
-                        : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
+                        : E0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceableGroup();
-                ButtonPalette colors = ButtonStyles.outlinedColors(0L, contentColor, composer, 13);
+                ButtonColors colors = Y.e(0L, contentColor, composer, 13);
                 float horizontal = 10;
                 float vertical = 4;
                 ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, null,
-                        new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
-                        f_2.b(composer, 27892903, new LabelContent(8, chipText)), composer,
+                        androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), null,
+                        f_2.b(composer, 27892903, new KnowledgeContentLambda(8, chipText)), composer,
                         allDirty >> 15 & 0xe | 0x30c00000 | allDirty >> 6 & 0x380, 360);
                 composer.endReplaceableGroup();
             }
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageChipRestart(stage, tag, isCurrent, isPassed, enabled, onClick, changed);
+            scope.updateScope(new ChoiceTask(stage, tag, isCurrent, isPassed, enabled, onClick, changed));
         }
     }
 
     /**
      * One tab: a clickable label with a 2-unit strip beneath it.
      */
-    public static final void tab(String label, boolean selected, String tag, Callback0 onClick,
-            ComposeContext composer, int changed) {
+    public static final void tab(String label, boolean selected, String tag, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(2133604595);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2142,7 +2140,7 @@ public abstract class IdeaScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedFlag(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(tag) ? 256 : 128;
@@ -2161,7 +2159,7 @@ public abstract class IdeaScreenKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(companion);
@@ -2188,22 +2186,22 @@ public abstract class IdeaScreenKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             long labelSize = TextUnitKt.getSp(12);
             // Selected tabs use medium weight and the success text colour.
-            FontWeightStyle weight = selected ? FontWeightStyle.MEDIUM : FontWeightStyle.NORMAL;
+            FontWeight weight = selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
             V4_2.b(label, padded, selected ? Color2.SUCCESS_TEXT : Color2.TEXT, labelSize, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
             // The strip is drawn for every tab and is only coloured when selected, so all tabs
             // keep the same height.
-            Boxes.box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(
+            BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(
                     androidx.compose.foundation.layout.c_2.f(companion, 2), 1.0F),
-                    selected ? Color2.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
+                    selected ? Color2.ACCENT : I0.s_2.g, RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestart(label, selected, tag, onClick, changed, 1);
+            scope.updateScope(new TabRestart(label, selected, tag, onClick, changed, 1));
         }
     }
 
@@ -2211,8 +2209,8 @@ public abstract class IdeaScreenKt {
      * Row of the three tabs tagged "idea-tabs", followed by a divider. Empty tabs get a suffix on
      * their label.
      */
-    public static final void tabRow(SelectionTab selectedTab, boolean planEmpty, boolean runsEmpty,
-            ViewModelArgAction onSelect, ComposeContext composer, int changed) {
+    public static final void tabRow(IdeaTab selectedTab, boolean planEmpty, boolean runsEmpty,
+            ActionReference onSelect, Composer composer, int changed) {
         composer.startRestartGroup(86112594);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2221,10 +2219,10 @@ public abstract class IdeaScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedFlag(planEmpty) ? 32 : 16;
+            dirty |= composer.changed(planEmpty) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedFlag(runsEmpty) ? 256 : 128;
+            dirty |= composer.changed(runsEmpty) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -2238,7 +2236,7 @@ public abstract class IdeaScreenKt {
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(companion);
@@ -2268,7 +2266,7 @@ public abstract class IdeaScreenKt {
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(tabsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2286,19 +2284,19 @@ public abstract class IdeaScreenKt {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            boolean ideaSelected = selectedTab == SelectionTab.IDEA;
+            boolean ideaSelected = selectedTab == IdeaTab.IDEA;
             composer.startReplaceableGroup(445392173);
             // All three click handlers are rebuilt only when onSelect's slot reads changed (2048);
             // each passes its own code 7, 8 or 9.
             int handlerDirty = dirty & 0x1c00;
             int ideaInvalid = handlerDirty == 2048 ? 1 : 0;
             Object ideaValue = composer.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (ideaInvalid != 0 || ideaValue == empty) {
-                ideaValue = new TabAction(7, onSelect);
+                ideaValue = new ConfigSetterAction(7, onSelect);
                 composer.updateRememberedValue(ideaValue);
             }
-            Callback0 ideaClick = (Callback0) ideaValue;
+            Function0 ideaClick = (Function0) ideaValue;
             composer.endReplaceableGroup();
             tab("\ud83d\udcdd \u0418\u0434\u0435\u044f", ideaSelected, "idea-tab-idea", ideaClick, composer, 390);
             String noSuffix = "";
@@ -2306,37 +2304,37 @@ public abstract class IdeaScreenKt {
             // unchanged.
             String planLabel = "\ud83d\udccb \u041f\u043b\u0430\u043d"
                     .concat(planEmpty ? " (\u043f\u0443\u0441\u0442\u043e)" : "");
-            boolean planSelected = selectedTab == SelectionTab.PLAN;
+            boolean planSelected = selectedTab == IdeaTab.PLAN;
             composer.startReplaceableGroup(445396905);
             int planInvalid = handlerDirty == 2048 ? 1 : 0;
             Object planValue = composer.rememberedValue();
             if (planInvalid != 0 || planValue == empty) {
-                planValue = new TabAction(8, onSelect);
+                planValue = new ConfigSetterAction(8, onSelect);
                 composer.updateRememberedValue(planValue);
             }
-            Callback0 planClick = (Callback0) planValue;
+            Function0 planClick = (Function0) planValue;
             composer.endReplaceableGroup();
             tab(planLabel, planSelected, "idea-tab-plan", planClick, composer, 384);
             String runsLabel = "\ud83d\ude80 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435"
                     .concat(runsEmpty ? " (\u043f\u0443\u0441\u0442\u043e)" : noSuffix);
-            boolean runsSelected = selectedTab == SelectionTab.RUNS;
+            boolean runsSelected = selectedTab == IdeaTab.RUNS;
             composer.startReplaceableGroup(445402697);
             int runsInvalid = handlerDirty == 2048 ? 1 : 0;
             Object runsValue = composer.rememberedValue();
             if (runsInvalid != 0 || runsValue == empty) {
-                runsValue = new TabAction(9, onSelect);
+                runsValue = new ConfigSetterAction(9, onSelect);
                 composer.updateRememberedValue(runsValue);
             }
-            Callback0 runsClick = (Callback0) runsValue;
+            Function0 runsClick = (Function0) runsValue;
             composer.endReplaceableGroup();
             tab(runsLabel, runsSelected, "idea-tab-runs", runsClick, composer, 384);
             e_2.v(composer, false, true, false, false);
             G1_2.c(null, 0.0F, Color2.LINE, composer, 384);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowRestart(selectedTab, planEmpty, runsEmpty, onSelect, changed, 0);
+            scope.updateScope(new StateTask(selectedTab, planEmpty, runsEmpty, onSelect, changed, 0));
         }
     }
 
@@ -2345,10 +2343,10 @@ public abstract class IdeaScreenKt {
      * banner. The changed mask covers the first ten parameters; changed1 covers onRegression and
      * later ones.
      */
-    public static final void lensSection(IdeaState state, boolean enabled, boolean canDetail, boolean canImplement,
-            boolean viaPackage, String regressionHint, boolean hasGit, Callback1 openSheet,
-            BoundAction onImplementViaPackage, ViewModelAction onRevalue, ViewModelAction onRegression,
-            ViewModelAction onClearSelection, Modifier modifier, ComposeContext composer, int changed,
+    public static final void lensSection(IdeaDetailUiState state, boolean enabled, boolean canDetail, boolean canImplement,
+            boolean viaPackage, String regressionHint, boolean hasGit, Function1 openSheet,
+            ReviewActionHandler onImplementViaPackage, PlanActionLambda onRevalue, PlanActionLambda onRegression,
+            PlanActionLambda onClearSelection, Modifier modifier, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-1067244599);
         boolean hasSelection;
@@ -2364,7 +2362,7 @@ public abstract class IdeaScreenKt {
         MeasurePolicy policy = a0.v_2.a(columnSpacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        ComposerSlotTable localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
@@ -2392,10 +2390,10 @@ public abstract class IdeaScreenKt {
         Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
         Modifier.Companion companion = Modifier.Companion;
-        FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
+        MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.getCompoundKeyHash();
-        ComposerSlotTable flowLocalMap = composer.currentLocalMap();
+        CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
         Function3 flowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -2413,7 +2411,7 @@ public abstract class IdeaScreenKt {
             e_2.s(flowKeyHash, composer, flowKeyHash, setKeyHash);
         }
         e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-        FlowScope flowScope = FlowScope.INSTANCE;
+        FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
         String prefix;
         // With a fragment selected, the sheet chips and the implement button get an extra leading
         // marker.
@@ -2423,7 +2421,7 @@ public abstract class IdeaScreenKt {
             prefix = "";
         }
         composer.startReplaceableGroup(-1286229289);
-        Object empty = SlotMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The four sheet chips need the "detail" permission.
         if (canDetail) {
             String analysisLabel = prefix.concat("\ud83c\udfaf \u0423\u0442\u043e\u0447\u043d\u0435\u043d\u0438\u0435 \u25be");
@@ -2440,10 +2438,10 @@ public abstract class IdeaScreenKt {
             }
             Object analysisValue = composer.rememberedValue();
             if (analysisInvalid != 0 || analysisValue == empty) {
-                analysisValue = new TabAction(10, openSheet);
+                analysisValue = new ConfigSetterAction(10, openSheet);
                 composer.updateRememberedValue(analysisValue);
             }
-            Callback0 analysisClick = (Callback0) analysisValue;
+            Function0 analysisClick = (Function0) analysisValue;
             composer.endReplaceableGroup();
             // enabled keeps the same slot (bits 4-6) in chip, so its flags are passed straight
             // through.
@@ -2456,10 +2454,10 @@ public abstract class IdeaScreenKt {
                     || (changed & 0xc00000) == 8388608 ? 1 : 0;
             Object decomposeValue = composer.rememberedValue();
             if (decomposeInvalid != 0 || decomposeValue == empty) {
-                decomposeValue = new TabAction(11, openSheet);
+                decomposeValue = new ConfigSetterAction(11, openSheet);
                 composer.updateRememberedValue(decomposeValue);
             }
-            Callback0 decomposeClick = (Callback0) decomposeValue;
+            Function0 decomposeClick = (Function0) decomposeValue;
             composer.endReplaceableGroup();
             chip(decomposeLabel, enabled, hasSelection, "idea-decompose", decomposeClick, composer, chipChanged);
             int plainChanged = enabledDirty | 0xd86;
@@ -2470,10 +2468,10 @@ public abstract class IdeaScreenKt {
                     || (changed & 0xc00000) == 8388608 ? 1 : 0;
             Object planValue = composer.rememberedValue();
             if (planInvalid != 0 || planValue == empty) {
-                planValue = new TabAction(12, openSheet);
+                planValue = new ConfigSetterAction(12, openSheet);
                 composer.updateRememberedValue(planValue);
             }
-            Callback0 planClick = (Callback0) planValue;
+            Function0 planClick = (Function0) planValue;
             composer.endReplaceableGroup();
             chip("\ud83d\udccb \u041f\u043b\u0430\u043d \u25be", enabled, false, "idea-plan", planClick, composer,
                     plainChanged);
@@ -2485,11 +2483,11 @@ public abstract class IdeaScreenKt {
         // spacing.
         if (canImplement && viaPackage) {
             Modifier packageTag = TestTagKt.testTag(companion, "idea-implement-via-package");
-            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonPalette colors = ButtonStyles.buttonColors(Color2.ACCENT, 0L, 0L, composer, 14);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors colors = Y.a(Color2.ACCENT, 0L, 0L, composer, 14);
             float buttonHorizontal = 12;
             ButtonKt.Button(onImplementViaPackage, packageTag, enabled, null, colors, null, null,
-                    new PaddingSpec(buttonHorizontal, buttonVertical = spacing, buttonHorizontal, buttonVertical),
+                    androidx.compose.foundation.layout.a_2.paddingValues(buttonHorizontal, buttonVertical = spacing, buttonHorizontal, buttonVertical),
                     null, IdeaScreenSingletons.PACKAGE_LABEL, composer,
                     changed >> 24 & 0xe | 0x30c00030 | changed << 3 & 0x380, 360);
         } else {
@@ -2501,24 +2499,24 @@ public abstract class IdeaScreenKt {
         // one of viaPackage or !viaPackage holds.
         if (canImplement && !viaPackage) {
             Modifier implementTag = TestTagKt.testTag(companion, "idea-implement");
-            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // With a fragment selected, the button switches to the selection accent colour.
-            ButtonPalette colors = ButtonStyles.buttonColors(hasSelection ? Color2.SELECT_ACCENT
+            ButtonColors colors = Y.a(hasSelection ? Color2.SELECT_ACCENT
                     : Color2.ACCENT, 0L, 0L, composer, 14);
             float buttonHorizontal = 12;
-            PaddingSpec padding = new PaddingSpec(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
             composer.startReplaceableGroup(-1286184530);
             int implementInvalid = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(openSheet)
                     || (changed & 0xc00000) == 8388608 ? 1 : 0;
             Object implementValue = composer.rememberedValue();
             if (implementInvalid != 0 || implementValue == empty) {
-                implementValue = new TabAction(13, openSheet);
+                implementValue = new ConfigSetterAction(13, openSheet);
                 composer.updateRememberedValue(implementValue);
             }
-            Callback0 implementClick = (Callback0) implementValue;
+            Function0 implementClick = (Function0) implementValue;
             composer.endReplaceableGroup();
             ButtonKt.Button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
-                    f_2.b(composer, -1786951191, new LabelContent(9, prefix)), composer,
+                    f_2.b(composer, -1786951191, new KnowledgeContentLambda(9, prefix)), composer,
                     changed << 3 & 0x380 | 0x30c00030, 360);
         }
         composer.endReplaceableGroup();
@@ -2536,11 +2534,11 @@ public abstract class IdeaScreenKt {
         if (state.busy) {
             Modifier busyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0F, 8, 1), "idea-busy");
-            MeasurePolicy busyPolicy = LayoutHelper.rowPolicy(buttonVertical, composer, 693286680,
+            MeasurePolicy busyPolicy = StringHelpers.createSizedNode(buttonVertical, composer, 693286680,
                     Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int busyKeyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable busyLocalMap = composer.currentLocalMap();
+            CompositionLocalMap busyLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 busyContent = LayoutKt.modifierMaterializerOf(busyModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2559,7 +2557,7 @@ public abstract class IdeaScreenKt {
             }
             e_2.t(0, busyContent, q0.t0_2.a(composer), composer, 2058660585);
             float spinnerSize = 12;
-            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
+            h3_2.a(androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
                     composer, 390, 26);
             long busySize = TextUnitKt.getSp(11);
@@ -2583,22 +2581,22 @@ public abstract class IdeaScreenKt {
         // to the banner content.
         if (selection != null) {
             long background = Color2.SELECT_BG;
-            RoundedShape shape = RoundedShapes.of(8);
-            BorderLine border = BorderFactory.border(1, Color2.SELECT_BORDER);
-            PanelSurface.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
+            RoundedCornerShape shape = g0.e_2.b(8);
+            BorderStroke border = D6_2.a(1, Color2.SELECT_BORDER);
+            o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps both masks, so the next pass sees the same flags for all
             // thirteen parameters.
-            scope.block = new ActionsRestart(state, enabled, canDetail, canImplement, viaPackage, regressionHint,
+            scope.updateScope(new BoardCardContent(state, enabled, canDetail, canImplement, viaPackage, regressionHint,
                     hasGit, openSheet, onImplementViaPackage, onRevalue, onRegression, onClearSelection, modifier,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -2606,8 +2604,8 @@ public abstract class IdeaScreenKt {
      * Outlined chip. When selected it uses the selection border, background and content colour;
      * otherwise the theme's surfaceVariant colours and the line border.
      */
-    public static final void chip(String label, boolean enabled, boolean selected, String tag, Callback0 onClick,
-            ComposeContext composer, int changed) {
+    public static final void chip(String label, boolean enabled, boolean selected, String tag, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-2137982551);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2616,10 +2614,10 @@ public abstract class IdeaScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedFlag(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(tag) ? 2048 : 1024;
@@ -2632,27 +2630,27 @@ public abstract class IdeaScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier chipTag = TestTagKt.testTag(Modifier.Companion, tag);
-            BorderLine border = BorderFactory.border(1, selected ? Color2.SELECT_OUTLINE : Color2.LINE);
-            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+            BorderStroke border = D6_2.a(1, selected ? Color2.SELECT_OUTLINE : Color2.LINE);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             composer.startReplaceableGroup(-1499339319);
             long background = selected ? Color2.SELECT_BG
-                    : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
+                    : E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1499335956);
             long contentColor = selected ? Color2.SELECT_CONTENT
-                    : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
+                    : E0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
-            ButtonPalette colors = ButtonStyles.outlinedColors(background, contentColor, composer, 12);
+            ButtonColors colors = Y.e(background, contentColor, composer, 12);
             float horizontal = 12;
             float vertical = 6;
             ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, border,
-                    new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
-                    f_2.b(composer, -1871347337, new LabelContent(10, label)), composer,
+                    androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), null,
+                    f_2.b(composer, -1871347337, new KnowledgeContentLambda(10, label)), composer,
                     dirty >> 12 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 296);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestart(changed, 0, label, tag, onClick, enabled, selected);
+            scope.updateScope(new BoardActionContent2(changed, 0, label, tag, onClick, enabled, selected));
         }
     }
 
@@ -2660,7 +2658,7 @@ public abstract class IdeaScreenKt {
      * Pill for the build check result. The border is the same colour as the background, so no
      * separate border shows.
      */
-    public static final void verificationStatus(Verification verification, ComposeContext composer, int changed) {
+    public static final void verificationStatus(Verification verification, Composer composer, int changed) {
         composer.startRestartGroup(2089212919);
         // Not applicable is checked first, so the passed flag is ignored for checks that do not
         // apply.
@@ -2669,7 +2667,7 @@ public abstract class IdeaScreenKt {
             long textColor = Color2.TEXT;
             long background;
             long border = background = Color2.NEUTRAL_BG;
-            TscStatusText.pill("tsc: \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e", textColor,
+            BoardStatusRenderer.renderLabel("tsc: \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e", textColor,
                     background, border, null, composer, 3510, 16);
             composer.endReplaceableGroup();
         } else if (verification.passed) {
@@ -2677,7 +2675,7 @@ public abstract class IdeaScreenKt {
             long textColor = Color2.SUCCESS_TEXT;
             long background;
             long border = background = Color2.SUCCESS_BG;
-            TscStatusText.pill("\u2713 tsc \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor, background, border,
+            BoardStatusRenderer.renderLabel("\u2713 tsc \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor, background, border,
                     null, composer, 3510, 16);
             composer.endReplaceableGroup();
         } else {
@@ -2685,13 +2683,13 @@ public abstract class IdeaScreenKt {
             long textColor = Color2.ERROR_STRONG;
             long background;
             long border = background = Color2.ERROR_BG;
-            TscStatusText.pill("\u26a0 tsc \u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor,
+            BoardStatusRenderer.renderLabel("\u26a0 tsc \u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor,
                     background, border, null, composer, 3510, 16);
             composer.endReplaceableGroup();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRestart(verification, changed, 4);
+            scope.updateScope(new ComposeLambda(verification, changed, 4));
         }
     }
 
@@ -2699,7 +2697,7 @@ public abstract class IdeaScreenKt {
      * Header row of a lens: a back link tagged "idea-analysis-lens-back", the lens icon and the
      * lens title.
      */
-    public static final void lensHeader(LensEntry entry, Callback0 goLenses, ComposeContext composer, int changed) {
+    public static final void lensHeader(AnalysisCatalogEntry entry, Function0 goLenses, Composer composer, int changed) {
         composer.startRestartGroup(-170319952);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2723,7 +2721,7 @@ public abstract class IdeaScreenKt {
             MeasurePolicy policy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -2754,23 +2752,23 @@ public abstract class IdeaScreenKt {
             long textColor = Color2.TEXT;
             V4_2.b("\u2039 \u041b\u0438\u043d\u0437\u044b", backPadded, textColor, backSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-            VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
+            ImageVector mapped = (ImageVector) IdeaScreenKt.lensIcons.get(entry.id);
             // Ids missing from lensIcons fall back to the insights icon.
-            VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
+            ImageVector icon = mapped == null ? InsightsIcon.get() : mapped;
             float iconSize = 18;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
+            V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), textColor, composer,
                     3504, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
             long titleSize = TextUnitKt.getSp(13);
-            FontWeightStyle weight = FontWeightStyle.MEDIUM;
-            V4_2.b(entry.title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+            FontWeight weight = FontWeight.Companion.getMedium();
+            V4_2.b(entry.label, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120790);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LensRowRestart(entry, goLenses, changed, 0);
+            scope.updateScope(new BoardActionContent(entry, goLenses, changed, 0));
         }
     }
 
@@ -2778,7 +2776,7 @@ public abstract class IdeaScreenKt {
      * Clickable lens row tagged "idea-action-" plus the lens id: icon, then title and description
      * in a weighted column.
      */
-    public static final void lensItem(LensEntry entry, Callback0 pick, ComposeContext composer, int changed) {
+    public static final void lensItem(AnalysisCatalogEntry entry, Function0 pick, Composer composer, int changed) {
         composer.startRestartGroup(-646998939);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2801,7 +2799,7 @@ public abstract class IdeaScreenKt {
             MeasurePolicy policy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -2825,26 +2823,26 @@ public abstract class IdeaScreenKt {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
-            VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
+            ImageVector mapped = (ImageVector) IdeaScreenKt.lensIcons.get(entry.id);
+            ImageVector icon = mapped == null ? InsightsIcon.get() : mapped;
             float iconSize = 20;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
+            V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), Color2.TEXT, composer,
                     3504, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight lets the text column take the width left after the icon and spacer.
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ComposerSlotTable columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2863,19 +2861,19 @@ public abstract class IdeaScreenKt {
             }
             columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            V4_2.b(LayoutHelper.appendSuffix(new StringBuilder(), entry.title, " \u203a"), null, 0L,
-                    TextUnitKt.getSp(14), null, FontWeightStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(StringHelpers.appendAndFinish(new StringBuilder(), entry.label, " \u203a"), null, 0L,
+                    TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             long descriptionSize = TextUnitKt.getSp(11);
             long descriptionColor = Color2.MUTED;
-            V4_2.b(entry.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+            V4_2.b(entry.hint, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LensRowRestart(entry, pick, changed, 1);
+            scope.updateScope(new BoardActionContent(entry, pick, changed, 1));
         }
     }
 
@@ -2883,79 +2881,79 @@ public abstract class IdeaScreenKt {
      * Coloured pill for a run status. Known statuses get fixed colours and a label; anything else
      * shows the raw status text on the neutral background.
      */
-    public static final void statusBadge(String status, ComposeContext composer, int changed) {
+    public static final void statusBadge(String status, Composer composer, int changed) {
         composer.startRestartGroup(-1152525733);
         // 2 in the only slot means status is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Triplet badge;
+            Triple badge;
             // A switch on a null String throws NullPointerException, so status must not be null.
             switch (status) {
                 case "paused":
                     {
                         long textColor = Color2.PAUSED_TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.PAUSED_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u043f\u0430\u0443\u0437\u0430 \u043f\u043e \u043a\u0432\u043e\u0442\u0435",
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u043f\u0430\u0443\u0437\u0430 \u043f\u043e \u043a\u0432\u043e\u0442\u0435",
                                 text, background);
                         break;
                     }
                 case "queued":
                     {
                         long textColor = Color2.TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.NEUTRAL_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438", text, background);
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438", text, background);
                         break;
                     }
                 case "blocked":
                     {
                         long textColor = Color2.SELECT_TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.SELECT_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                                 text, background);
                         break;
                     }
                 case "done":
                     {
                         long textColor = Color2.SUCCESS_TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.SUCCESS_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u0433\u043e\u0442\u043e\u0432\u043e", text, background);
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u0433\u043e\u0442\u043e\u0432\u043e", text, background);
                         break;
                     }
                 case "error":
                     {
                         long textColor = Color2.ERROR_STRONG;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.ERROR_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u043e\u0448\u0438\u0431\u043a\u0430", text, background);
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u043e\u0448\u0438\u0431\u043a\u0430", text, background);
                         break;
                     }
                 case "cancelled":
                     {
                         long textColor = Color2.CANCELLED_TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.CANCELLED_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u043f\u0440\u0435\u0440\u0432\u0430\u043d\u043e", text, background);
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u043f\u0440\u0435\u0440\u0432\u0430\u043d\u043e", text, background);
                         break;
                     }
                 case "running":
                     {
                         long textColor = Color2.RUNNING_TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.RUNNING_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet("\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f", text,
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple("\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f", text,
                                 background);
                         break;
                     }
@@ -2964,23 +2962,23 @@ public abstract class IdeaScreenKt {
                 default:
                     {
                         long textColor = Color2.TEXT;
-                        ColorValue text = new ColorValue(textColor);
+                        Object text = I0.s_2.box(textColor);
                         long backgroundColor = Color2.NEUTRAL_BG;
-                        ColorValue background = new ColorValue(backgroundColor);
-                        badge = new Triplet(status, text, background);
+                        Object background = I0.s_2.box(backgroundColor);
+                        badge = new Triple(status, text, background);
                         break;
                     }
             }
-            String label = (String) badge.first;
-            long textColor = ((ColorValue) badge.second).value;
+            String label = (String) badge.getFirst();
+            long textColor = I0.s_2.unbox(badge.getSecond());
             long backgroundColor;
             // As in verificationStatus, the border takes the background colour.
-            long borderColor = backgroundColor = ((ColorValue) badge.third).value;
-            TscStatusText.pill(label, textColor, backgroundColor, borderColor, null, composer, 0, 16);
+            long borderColor = backgroundColor = I0.s_2.unbox(badge.getThird());
+            BoardStatusRenderer.renderLabel(label, textColor, backgroundColor, borderColor, null, composer, 0, 16);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestart(changed, 9, status);
+            scope.updateScope(new ContentLambda(changed, 9, status));
         }
     }
 
@@ -2997,7 +2995,7 @@ public abstract class IdeaScreenKt {
             Object item = key = entry;
             CharSequence text = (CharSequence) sections.get((String) key);
             // The XOR turns "missing or blank" (1) into 0, so only non-blank sections are added.
-            if (((text != null && !TextChecks.isBlank(text) ? 0 : 1) ^ 1) != 0) {
+            if (((text != null && !StringsKt.isBlank(text) ? 0 : 1) ^ 1) != 0) {
                 known.add(item);
             }
         }
@@ -3012,13 +3010,13 @@ public abstract class IdeaScreenKt {
             if (!Intrinsics.areEqual(name, "analysis") && !Intrinsics.areEqual(name, "regression")
                     && !SectionOrder.ORDER.contains(name)) {
                 CharSequence text = (CharSequence) sections.get(name);
-                if (text != null && !TextChecks.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     extra.add(item);
                 }
             }
         }
         // Known sections always come before extra ones, whatever order the map uses.
-        return IterableHelpers.plus(known, extra);
+        return CollectionsKt.plus(known, extra);
     }
 
     /**
@@ -3034,10 +3032,10 @@ public abstract class IdeaScreenKt {
         // Takes up to 7 characters of each commit id, and a missing id shows as nothing between
         // the separators. For base "1a2b3c4d5e" and head "9f8e7d6c" the range reads
         // 1a2b3c4…9f8e7d6.
-        String baseShort = TextHelpers.take(7, base == null ? "" : base);
+        String baseShort = StringsKt.take(base == null ? "" : base, 7);
         String head = git.headSha;
-        return StringConcat.concat5("\ud83e\ude7a \u0420\u0438\u0441\u043a \u0440\u0435\u0433\u0440\u0435\u0441\u0441\u0438\u0438: \u0430\u043d\u0430\u043b\u0438\u0437 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 (",
-                baseShort, "\u2026", TextHelpers.take(7, head != null ? head : ""),
+        return PluralFormatter.concat5("\ud83e\ude7a \u0420\u0438\u0441\u043a \u0440\u0435\u0433\u0440\u0435\u0441\u0441\u0438\u0438: \u0430\u043d\u0430\u043b\u0438\u0437 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 (",
+                baseShort, "\u2026", StringsKt.take(head != null ? head : "", 7),
                 ") \u2014 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u044e\u0449\u0435\u0439 \u0444\u0443\u043d\u043a\u0446\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438");
     }
 
@@ -3046,20 +3044,20 @@ public abstract class IdeaScreenKt {
      * name and signature on IdeaViewModel.
      */
     public static final ChatCallbacks chatCallbacks(IdeaViewModel viewModel) {
-        return new ChatCallbacks(new ViewModelAction(0, viewModel, IdeaViewModel.class, "toggleLogExpanded",
+        return new ChatCallbacks(new PlanActionLambda(0, viewModel, IdeaViewModel.class, "toggleLogExpanded",
                 "toggleLogExpanded()V", 0, 15),
-                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askCancel",
+                new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "askCancel",
                 "askCancel(Lcom/lanmevia/studio/core/model/Run;Z)V", 0, 4),
-                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askToggleOption",
+                new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "askToggleOption",
                 "askToggleOption(Lcom/lanmevia/studio/core/model/RunAskQuestion;Ljava/lang/String;)V", 0, 5),
-                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askOther",
+                new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "askOther",
                 "askOther(Lcom/lanmevia/studio/core/model/RunAskQuestion;Ljava/lang/String;)V", 0, 6),
-                new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "askEdit", "askEdit(Z)V", 0, 9),
-                new ViewModelArgs3Action(3, viewModel, IdeaViewModel.class, "answerAsk",
+                new ActionReference(1, viewModel, IdeaViewModel.class, "askEdit", "askEdit(Z)V", 0, 9),
+                new BoardActionReference(3, viewModel, IdeaViewModel.class, "answerAsk",
                 "answerAsk(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", 0, 0),
-                new FunctionRef2(2, viewModel, IdeaViewModel.class, "continueDialog",
+                new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "continueDialog",
                 "continueDialog(Ljava/lang/String;Ljava/lang/String;)V", 0, 7),
-                new ViewModelArgs3Action(3, viewModel, IdeaViewModel.class, "continueViaPackage",
+                new BoardActionReference(3, viewModel, IdeaViewModel.class, "continueViaPackage",
                 "continueViaPackage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1));
     }
 }

@@ -195,7 +195,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     z6.i.g("reason", reason);
                     // The reason must have at least 12 characters after trimming. Shorter input is
                     // ignored silently, and the state is not changed.
-                    if (StringUtils.trim(reason).toString().length() >= 12) {
+                    if (StringsKt.trim(reason).toString().length() >= 12) {
                         vm.runStage(o.stage, reason);
                     }
                 }
@@ -381,7 +381,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     List list = CollectionsKt.toList((Iterable) e2eUiState.selected);
                     String str = e2eUiState.prepBrief;
                     z6.i.g("prepBrief", str);
-                    String trimmed = StringUtils.trim(str).toString();
+                    String trimmed = StringsKt.trim(str).toString();
                     // A blank brief after trimming is sent as null, not as an empty string.
                     String brief = StringsKt.isBlank(trimmed) ? null : trimmed;
                     // When autofix is on, null is sent. When it is off, an explicit false is sent.

@@ -2,7 +2,7 @@ package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.core3.ChatScreens;
+import app.core3.CaseLoader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Captures every argument of one ChatScreens.ChatPanel call, so the composer can rerun that call
+ * Captures every argument of one CaseLoader.ChatPanel call, so the composer can rerun that call
  * with the same inputs.
  */
 public final class PlanSaveLambda extends Lambda implements Function2 {
@@ -61,7 +61,7 @@ public final class PlanSaveLambda extends Lambda implements Function2 {
         ActionReference primary = (ActionReference) this.primaryAction;
         ActionReference notesAction = (ActionReference) this.notes;
         MenuTextHandler titleHandler = (MenuTextHandler) this.title;
-        ChatScreens.ChatPanel(
+        CaseLoader.ChatPanel(
                 this.label, this.items, this.enabled, this.summary, this.secondaryAction, this.tertiaryAction,
                 this.options, primary, notesAction, titleHandler, this.tag, this.caption, composer, changed, changedB
         );

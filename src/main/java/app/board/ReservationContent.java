@@ -12,20 +12,20 @@ import app.core3.RunPanels;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
 import androidx.compose.foundation.layout.SizeKt;
 import a0.k_2;
 import androidx.compose.foundation.layout.PaddingValues;
-
+import o0.Y;
 import a0.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.markdown.DateFormats;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonColors;
-import app.material.ButtonStyles;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.model.IdeaCompletion;
@@ -40,7 +40,7 @@ import app.report.ui.ReportContentLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 
@@ -145,7 +145,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i4 = composer.getCompoundKeyHash();
-                    ComposerSlotTable compositeKeyProvider = composer.currentLocalMap();
+                    CompositionLocalMap compositeKeyProvider = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 modifierKey = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaA0 = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -167,7 +167,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     q0.p_2.a0(measurePolicy, composer, setColumnMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(compositeKeyProvider, composer, setDensity);
-                    Function2 updatePoolObject = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
+                    Function2 updatePoolObject = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on first insert or when the remembered key
                     // differs, which skips redundant writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
@@ -186,7 +186,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicyA = v_2.a(arrangementG, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
-                    ComposerSlotTable compositeKeyProvider2 = composer.currentLocalMap();
+                    CompositionLocalMap compositeKeyProvider2 = composer.getCurrentCompositionLocalMap();
                     Function3 composableLambdaA02 = LayoutKt.modifierMaterializerOf(modifierO);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -215,7 +215,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(2, composer, 1098475987, a0.k_2.g(f3), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i6 = composer.getCompoundKeyHash();
-                    ComposerSlotTable compositeKeyProvider3 = composer.currentLocalMap();
+                    CompositionLocalMap compositeKeyProvider3 = composer.getCurrentCompositionLocalMap();
                     Function3 composableLambdaA03 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -279,13 +279,13 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // switching the flag does not disturb neighbouring slots.
                     if (this.flag) {
                         composer3.startReplaceableGroup(1963405166);
-                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                        colors = ButtonStyles.buttonColors(E0_2.w((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer3, 14);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        colors = Y.a(E0_2.w((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer3, 14);
                     } else {
                         composer3.startReplaceableGroup(1963407774);
-                        PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         composer3.startReplaceableGroup(1449248637);
-                        colors = ButtonStyles.defaultColors((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
+                        colors = Y.a(0L, 0L, 0L, composer3, 7);
                         composer3.endReplaceableGroup();
                     }
                     composer3.endReplaceableGroup();
@@ -310,7 +310,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicyA3 = v_2.a(arrangementG3, Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i8 = composer4.getCompoundKeyHash();
-                    ComposerSlotTable compositeKeyProvider4 = composer4.currentLocalMap();
+                    CompositionLocalMap compositeKeyProvider4 = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 modifierKey2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaA04 = LayoutKt.modifierMaterializerOf(modifierK);
@@ -329,7 +329,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     q0.p_2.a0(measurePolicyA3, composer4, setColumnMeasurePolicy2);
                     Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(compositeKeyProvider4, composer4, setDensity2);
-                    Function2 updatePoolObject2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
+                    Function2 updatePoolObject2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i8))) {
                         e_2.s(i8, composer4, i8, updatePoolObject2);
                     }
@@ -361,8 +361,8 @@ public final class ReservationContent extends Lambda implements Function2 {
                         // device.
                         String warning = StringHelpers.appendAndFinish(new StringBuilder("Учётка сейчас привязана к "), wgBinding.deviceName, ": резерв снимет привязку, и телефон при следующем запуске возьмёт другую свободную учётку (или останется без туннеля).");
                         TextStyle warningStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        long warningColor = ColorConstants.color(4290007817L);
-                        V4_2.b(warning, StringHelpers.testTag("wg-reserve-warning-", accountId, Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
+                        long warningColor = ColorKt.Color(4290007817L);
+                        V4_2.b(warning, StringHelpers.buildRequest("wg-reserve-warning-", accountId, Modifier.Companion), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer4, 384, 0, 65528);
                     }
                     composer4.endReplaceableGroup();
                     Arrangement.HorizontalOrVertical arrangementG4 = a0.k_2.g(f1);
@@ -371,7 +371,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicyA4 = a0.f0_2.a(arrangementG4, alignmentVerticalS2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i9 = composer4.getCompoundKeyHash();
-                    ComposerSlotTable compositeKeyProvider5 = composer4.currentLocalMap();
+                    CompositionLocalMap compositeKeyProvider5 = composer4.getCurrentCompositionLocalMap();
                     Function3 composableLambdaA05 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -391,13 +391,13 @@ public final class ReservationContent extends Lambda implements Function2 {
                     e_2.t(0, composableLambdaA05, q0.t0_2.a(composer4), composer4, 2058660585);
                     // Saving needs a non-blank label and is off while the flag is set.
                     boolean z = !this.flag && !StringsKt.isBlank(reserveDraft.label);
-                    PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ButtonColors saveColors = ButtonStyles.buttonColors(ColorConstants.color(4285343961L), 0L, 0L, composer4, 14);
-                    Modifier saveModifier = StringHelpers.testTag("wg-reserve-save-", accountId, Modifier.Companion);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors saveColors = Y.a(ColorKt.Color(4285343961L), 0L, 0L, composer4, 14);
+                    Modifier saveModifier = StringHelpers.buildRequest("wg-reserve-save-", accountId, Modifier.Companion);
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
                     ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, y0.f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
-                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.testTag("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
+                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.buildRequest("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.
                     e_2.v(composer4, false, true, false, false);

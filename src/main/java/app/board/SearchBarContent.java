@@ -128,7 +128,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         Modifier.Companion companion = Modifier.Companion;
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);

@@ -49,7 +49,7 @@ public final class StateFactory extends Lambda implements Function0 {
             case 3:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return SnapshotStateKt.mutableStateOf(FilterMode.NONE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Stage.NONE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 6:

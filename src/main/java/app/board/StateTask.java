@@ -80,7 +80,7 @@ public final class StateTask extends Lambda implements Function2 {
                 // Bit 0 forces the restarted call to run rather than skip.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.firstFlag;
-                SelectAction selectAction = (SelectAction) this.second;
+                ActionReference selectAction = (ActionReference) this.second;
                 IdeaScreenKt.tabRow((IdeaTab) this.first, flag, this.secondFlag, selectAction, composer, flags);
                 return Unit.INSTANCE;
             }

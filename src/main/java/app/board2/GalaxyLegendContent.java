@@ -37,7 +37,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.enums.EntryList;
+import kotlin.collections.builders.ListBuilder;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.Color2;
 
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -114,9 +114,9 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeKt.d(companion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     float gap = 16;
-                    Modifier labelModifier = TestTagKt.testTag(PaddingKt.l(modifier, gap, 8), "board-galaxy-legend");
+                    Modifier labelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(modifier, gap, 8), "board-galaxy-legend");
                     Arrangement.HorizontalOrVertical outerSpacing = a0.k_2.g(12);
                     float innerGap = 4;
                     // innerGap sets both the rows' spacing and the spacer between swatch and
@@ -162,7 +162,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     for (String slug : (List<String>) ProductCatalog.stages) {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = app.layout.ColumnLayoutHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                        MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -187,9 +187,9 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         }
                         e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // The swatch is a 10-unit square filled with the stage's category colour.
-                        BoxLayout.box(BackgroundKt.a(SizeKt.m(companion, 10),
+                        BoxLayout.box(BackgroundKt.a(androidx.compose.foundation.layout.c_2.m(companion, 10),
                                 GalaxyBoardComposables.categoryColor(slug), CornerSizes.defaultCorners), composer, 0);
-                        PanelContainer.ContentColumn(SizeKt.p(companion, innerGap), composer);
+                        PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(companion, innerGap), composer);
                         String shortLabel = (String) ProductCatalog.stageLabels.get(slug);
                         // Stages with no entry in stageLabels show the raw slug instead.
                         String display = shortLabel == null ? slug : shortLabel;
@@ -206,7 +206,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // The note appears only for a positive count; zero or a negative count shows
                     // nothing below the legend.
                     if (count > 0) {
-                        EntryList missing = ScoreUtils.axisPairs;
+                        ListBuilder missing = ScoreUtils.axisPairs;
                         // A count of exactly 1 takes the first wording and any other positive
                         // count the second, with the number placed before the phrase.
                         String text = (count == 1
@@ -241,9 +241,9 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorImage icon = RunIcon.get();
+                    ImageVector icon = RunIcon.get();
                     Modifier.Companion comp = Modifier.Companion;
-                    IconView.icon(icon, null, SizeKt.m(comp, 18), 0L, composer, 432, 8);
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.m(comp, 18), 0L, composer, 432, 8);
                     // A positive count is appended in parentheses to the run label; zero or below
                     // shows the bare label.
                     String text = (count > 0

@@ -105,7 +105,7 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = $composer.compositeKeyHash;
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap slots = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Modifier factory = ComposeUiNode.Companion.nodeFactory;

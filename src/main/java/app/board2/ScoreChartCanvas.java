@@ -13,7 +13,7 @@ import geometry.Size;
 import graphics.Color;
 import graphics.ColorConstants;
 import kotlin.Unit;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;

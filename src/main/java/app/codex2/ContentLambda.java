@@ -1,5 +1,10 @@
 package app.codex2;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import app.model.AgentSchedule;
 import app.model.BalanceCard;
 import app.model.CostSource;
@@ -141,13 +146,13 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -171,7 +176,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             BalanceCard card = (BalanceCard) this.f$0;
@@ -186,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Weight 1 with fill set makes the label take all the row width left after the amount
             // is measured, which pushes the amount to the row's end. coerceAtMost keeps the weight
             // finite.
-            V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Double amount = card.amount;
             String amountText;
@@ -208,7 +213,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 if (unitName != null) {
                     // A blank unit counts as absent, so no trailing space is added. A unit "GB"
                     // with 3.0 gives "3 GB".
-                    if (textops.StringOps.isBlank(unitName)) {
+                    if (StringsKt.isBlank(unitName)) {
                         unitName = null;
                     }
                     if (unitName != null) {
@@ -249,10 +254,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     null, amountStyle, composer, 196608, 0, 65498);
             // The row ends here, so the caption, warning and error lines below stack in the column
             // under it.
-            app.net.A.e_2.v(composer, false, true, false, false);
+            A.e_2.v(composer, false, true, false, false);
             String caption = card.caption;
             // Null and blank captions are treated alike and show nothing.
-            if (caption == null || textops.StringOps.isBlank(caption)) {
+            if (caption == null || StringsKt.isBlank(caption)) {
                 caption = null;
             }
             // Each optional line sits in its own group with a distinct key. Then one line
@@ -265,7 +270,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String warning = card.warning;
-            if (warning == null || textops.StringOps.isBlank(warning)) {
+            if (warning == null || StringsKt.isBlank(warning)) {
                 warning = null;
             }
             composer.startReplaceableGroup(-989997280);
@@ -276,7 +281,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String error = card.error;
-            if (error == null || textops.StringOps.isBlank(error)) {
+            if (error == null || StringsKt.isBlank(error)) {
                 error = null;
             }
             composer.startReplaceableGroup(-989991791);
@@ -286,7 +291,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
             // Closes the column node and its groups opened at the start of the method.
-            app.net.A.e_2.v(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -333,11 +338,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(columnLocals, composer, setLocals);
-            Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.net.A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -361,7 +366,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.net.A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             CostSource cost = (CostSource) this.f$0;
@@ -373,7 +378,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            V4_2.b(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
             String currency = cost.currency;
@@ -428,7 +433,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String error = cost.error;
-            if (error != null && !textops.StringOps.isBlank(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 errorText = error;
             }
             composer.startReplaceableGroup(1005881300);
@@ -441,16 +446,16 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Items are sorted with the comparator, and at most the first three are shown. An
             // empty item list emits no line.
             app.blog.topic.SortComparator comparator = new app.blog.topic.SortComparator(21);
-            Collection topItems = collect.CollectionOps.take(collect.CollectionOps.sortedWith(cost.items, comparator), 3);
+            Collection topItems = CollectionsKt.take(CollectionsKt.sortedWith(cost.items, comparator), 3);
             composer.startReplaceableGroup(1005889810);
             if (!topItems.isEmpty()) {
-                String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
+                String itemsText = m6.m_2.F(topItems, " \u00b7 ", null, null,
                         new formatting.ItemFormatter(17, cost), 30);
                 TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 V4_2.b(itemsText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
             }
-            app.net.A.e_2.v(composer, false, false, true, false);
+            A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -459,11 +464,11 @@ public final class ContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         String savingLabel = "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026";
-        collect.EmptyMap emptyLines = collect.EmptyMap.INSTANCE;
+        Map emptyLines = MapsKt.emptyMap();
         int unchangedBit = 2;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int defaultSynthesis = 1;
-        runtime.SharedMarkers emptyMarker = Composer.Companion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean matched = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.f$0;
@@ -514,12 +519,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer);
                     nodeComposer.startReplaceableGroup(509942095);
                     ComposeUiNode.Companion.getClass();
-                    q0.p_2.a0(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
-                    Function2 setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+                    q0.p_2.a0(materialized, nodeComposer, ComposeUiNode.Companion.getSetModifier());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // As with node creation, the key hash is rewritten only for a new node or a
                     // changed hash.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                        app.net.A.e_2.s(keyHash, nodeComposer, keyHash, setKeyHash);
+                        A.e_2.s(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     nodeComposer.endReplaceableGroup();
                     return unit;
@@ -912,9 +917,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // constraints 0..30 gives a minimum width of 30.
                     long minSize = ((MeasureCache) captured).minSize;
                     measuring.Placeable placeable = measurable.measure(units.Constraints.copy(constraints,
-                            collect.Ranges.coerceIn((int) (minSize >> 32), units.Constraints.minWidth(constraints),
+                            RangesKt.coerceIn((int) (minSize >> 32), units.Constraints.minWidth(constraints),
                                     units.Constraints.maxWidth(constraints)), 0,
-                            collect.Ranges.coerceIn((int) (minSize & 0xffffffffL),
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL),
                                     units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)),
                             0, 10));
                     return measureScope.layout(placeable.width, placeable.height, emptyLines,

@@ -96,7 +96,7 @@ class ControlViewModel(
     }
 
     /** Список запросов сессии. Флаг [fetching] держится на время загрузки. */
-    private suspend fun loadRequests() {
+    suspend fun loadRequests() {
         if (fetching || closed) return
         fetching = true
         try {
@@ -196,5 +196,5 @@ fun Throwable.describeError(fallback: String): String =
         ?: fallback
 
 /** Для общей цели "*" сбрасывает прежнюю ошибку. */
-private fun normalizeTarget(v: RcVerdict): RcVerdict =
+fun normalizeTarget(v: RcVerdict): RcVerdict =
     if (v.target == "*" && v.error.isNotEmpty()) v.copy(error = "") else v

@@ -6,9 +6,8 @@ import app.ask.StatusLabelContent;
 import kotlin.text.StringsKt;
 import app.callbacks.ValueCallbackAction;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.collections2.ComposeSupport;
 import androidx.compose.runtime.internal.ComposableLambda;
-
+import app.ui4.X_2;
 
 import app.theme.Color2;
 
@@ -18,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.ComposerDefaults;
 
 import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
@@ -28,7 +26,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.content.ContentHelpers;
 
 import app.core3.RememberHelper;
 import app.core3.TextSizes;
@@ -49,7 +46,7 @@ import app.auth3.StateUpdateLambda;
 import app.item.LabeledRowRestart;
 
 
-import app.layout.BoxLayoutHelper;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -58,13 +55,12 @@ import app.notes.LinesRestart;
 import z6.i;
 import app.panel.ColoredTextRestart;
 import y0.f_2;
-import app.selection.SurfaceBox;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import q0.p_2;
 import app.stats.Pattern2;
-import app.stats.StringDoubles;
 import o0.V4_2;
 import androidx.compose.material3.ButtonKt;
-import app.ui.controls.ActionField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.corner.CornerSizes;
@@ -78,11 +74,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
-import app.ui4.TextActions;
-import app.ui4.TextOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import a0.q_2;
-import app.util.Collections2;
-import app.util.NumberRanges;
+import kotlin.ranges.RangesKt;
 import a0.f0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import A.e_2;
@@ -161,7 +156,7 @@ public abstract class NumberFieldKt {
             // value does not by itself replace the existing draft.
             int draftInitChanged = valueDirty == 4 ? 1 : 0;
             Object cachedDraftInit = composer.rememberedValue();
-            java.lang.Object empty = ComposerDefaults.empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (draftInitChanged != 0 || cachedDraftInit == empty) {
                 cachedDraftInit = new ValueInitializer(value, 1);
                 composer.updateRememberedValue(cachedDraftInit);
@@ -199,7 +194,7 @@ public abstract class NumberFieldKt {
             String draft = (String) draftState.getValue();
             Pattern2 pattern = DraftRegex.regex;
             i.g("draft", draft);
-            Double parsed = StringDoubles.toDoubleOrNull(StringsKt.trim(draft).toString());
+            Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim(draft).toString());
             // accepted values are 1..512
             Integer parsedValue;
             if (parsed != null) {
@@ -229,7 +224,7 @@ public abstract class NumberFieldKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -279,7 +274,7 @@ public abstract class NumberFieldKt {
             String fieldText = (String) draftState.getValue();
             // Both the field and the buttons are disabled while busy, even if enabled is true.
             boolean fieldEnabled = enabled && !busy;
-            TextOptions keyboardOptions = new TextOptions(false, 0, 3, 7, 19);
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 3, 7, 19);
             composer.startReplaceableGroup(-2010456901);
             // The submit action holds edited, parsedValue and the callback. It must be rebuilt
             // when any of them changes, or the keyboard action would send a stale number.
@@ -294,7 +289,7 @@ public abstract class NumberFieldKt {
             }
             Function1 onSubmit = (Function1) cachedSubmit;
             composer.endReplaceableGroup();
-            TextActions keyboardActions = new TextActions(onSubmit, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onSubmit, null, null, null, null, null);
             // The field gets the test tag tag. The apply and reset buttons use applyTag and
             // resetTag.
             Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifier, 150),
@@ -308,7 +303,7 @@ public abstract class NumberFieldKt {
             }
             Function1 onDraftChange = (Function1) cachedDraftUpdate;
             composer.endReplaceableGroup();
-            app.ui.controls.ActionField.field(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
                     null, null, NumberFieldSingletons.fieldSuffix, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 0, 12779568, 0, 8157168);
             // Exactly one of three branches runs: apply, reset, or an empty group. Each has its
@@ -464,7 +459,7 @@ public abstract class NumberFieldKt {
         // The lines are joined with "\n" into one TaggedText. Only the tag slot (0x70) is passed
         // through, because the joined string is new on each pass and TaggedText must compare it
         // itself.
-        TaggedText(Collections2.joinToString(lines, "\n", null, null, null, 62), tag, composer, changed & 0x70);
+        TaggedText(m6.m_2.F(lines, "\n", null, null, null, 62), tag, composer, changed & 0x70);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LinesRestart(lines, tag, changed, 5));
@@ -495,7 +490,7 @@ public abstract class NumberFieldKt {
                 }
                 return;
             }
-            SurfaceBox.container(null,
+            SelectionContainerKt.SelectionContainer(null,
                     y0.f_2.b(composer, -771793332, new StatusLabelContent(4, tag, text)),
                     composer, 48, 1);
         }
@@ -570,9 +565,9 @@ public abstract class NumberFieldKt {
             if (sizeDefault != 0) {
                 size = 8;
             }
-            app.layout.BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.m(Modifier.Companion, size), color,
-                    CornerSizes.circle), composer, 0);
+                    CornerSizes.defaultCorners), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -612,7 +607,7 @@ public abstract class NumberFieldKt {
                 pending = false;
             }
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
-            Alignment.Vertical rowAlignment = Alignment.Companion.top;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = tag != null ? TestTagKt.testTag(modifier, tag) : modifier;
             composer.startReplaceableGroup(693286680);
@@ -620,7 +615,7 @@ public abstract class NumberFieldKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -645,7 +640,7 @@ public abstract class NumberFieldKt {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
-            Alignment boxAlignment = Alignment.Companion.topStart;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy dotPolicy = a0.q_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotKeyHash = composer.getCompoundKeyHash();
@@ -677,7 +672,7 @@ public abstract class NumberFieldKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The content box gets weight 1 with fill, so it takes the width left after the dot.
-            LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = a0.q_2.c(boxAlignment, false, composer);
@@ -702,7 +697,7 @@ public abstract class NumberFieldKt {
             }
             A.e_2.t(0, weightedContent, q0.t0_2.a(composer), composer, 2058660585);
             // dirty >> 9 & 0xe moves content's slot (0x1c00) into the first slot of renderContent.
-            ContentHelpers.renderContent(dirty >> 9 & 0xe, content, composer, false, true);
+            e_2.invokeAndEnd(dirty >> 9 & 0xe, content, composer, false, true);
             e_2.v(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -749,7 +744,7 @@ public abstract class NumberFieldKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -775,7 +770,7 @@ public abstract class NumberFieldKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the text shrink or wrap before the button is squeezed.
-            V4_2.b(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+            V4_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyFinal & 0xe | 0xc00, 0, 131060);
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback

@@ -33,7 +33,7 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
                 } else {
                     // The note uses the accent colour and its own tag, so it can be told apart
                     // from the error message.
-                    Normalizer.messageText(0, 432, 8, Normalizer.accentColor, this.state.note, "executor-codex-remote-note", composer);
+                    NumberFieldKt.ColoredHelperText(0, 432, 8, NumberFieldKt.DisabledTextColor, this.state.note, "executor-codex-remote-note", composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class RemoteErrorContent extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Normalizer.messageText(0, 432, 8, Normalizer.errorColor, this.state.error, "executor-codex-remote-error", composer);
+                    NumberFieldKt.ColoredHelperText(0, 432, 8, NumberFieldKt.HintColor, this.state.error, "executor-codex-remote-error", composer);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,25 +8,23 @@ import app.model.StringHelpers;
 
 import app.net.ComposeHelper;
 
-import font.FontFamilies;
-import font.NamedFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 
 
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import q0.p_2;
 import kotlin.Unit;
 import o0.V4_2;
 
 
-import measure.LayoutHelpers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -74,7 +72,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 CodexRemoteStatus status = this.state;
                 // A suffix marks a home that is not custom; a custom home shows the bare path in
                 // 11sp monospace.
-                V4_2.b(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                V4_2.b(PluralFormatter.concat(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, TextUnitKt.getSp(11), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +98,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (!status.accessFull) {
                     suffix = " — мост поставит максимальные при включении";
                 }
-                V4_2.b(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                V4_2.b(PluralFormatter.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -114,11 +112,11 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy measureRule = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.keyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
-                Function0 factory = NodeOps.factory;
-                ComposableBlock content = LayoutHelpers.contentOf(modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                 // Any other applier is rejected before a node is created or reused.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -132,9 +130,9 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(measureRule, composer, NodeOps.setMeasurePolicy);
-                q0.p_2.a0(locals, composer, NodeOps.setLocals);
-                Function2 keyHashSetter = NodeOps.setKeyHash;
+                q0.p_2.a0(measureRule, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the remembered value differs from the
                 // current one, so unchanged nodes skip the write.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -145,20 +143,20 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 // The daemon line is always shown; versions and error follow only when non-null.
                 String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
                 long fontSize = TextUnitKt.getSp(11);
-                NamedFontFamily font = FontFamilies.monospace;
+                FontFamily font = FontFamily.Companion.getMonospace();
                 V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                 // Each optional line has its own group, so the composer can match the remaining
                 // content whether the line is present or not.
                 composer.startReplaceableGroup(400882374);
                 String daemonVersions = status.daemonVersions;
                 if (daemonVersions != null) {
-                    Normalizer.detailText(0, 2, null, daemonVersions, composer);
+                    NumberFieldKt.HelperText(0, 2, null, daemonVersions, composer);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(400884056);
                 String daemonError = status.daemonError;
                 if (daemonError != null) {
-                    Normalizer.messageText(11, 3120, 4, Normalizer.errorColor, daemonError, null, composer);
+                    NumberFieldKt.ColoredHelperText(11, 3120, 4, NumberFieldKt.HintColor, daemonError, null, composer);
                 }
                 // Closes the error group and the groups opened for the column node; every start
                 // above needs its matching end here.
@@ -185,11 +183,11 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 if (cliVersion != null) {
                     versionSuffix = " · ".concat(cliVersion);
                 }
-                String line = ComposeHelper.concatTriple("мост возьмёт: ", cliPath, versionSuffix);
+                String line = PluralFormatter.concat("мост возьмёт: ", cliPath, versionSuffix);
                 long fontSize = TextUnitKt.getSp(12);
                 // Tests the status field, not the local, so the fallback text never gets the
                 // monospace font.
-                NamedFontFamily font = status.cliPath != null ? FontFamilies.monospace : FontFamilies.standard;
+                FontFamily font = status.cliPath != null ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
                 V4_2.b(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                 return Unit.INSTANCE;
             }
@@ -218,7 +216,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Accent colour when online, idle colour otherwise.
-                Normalizer.statusDot(this.state.online ? Normalizer.accentColor : Color2.idleColor, 0, composer, 0, 2);
+                NumberFieldKt.ColoredSpacer(this.state.online ? NumberFieldKt.DisabledTextColor : Color2.idleColor, 0, composer, 0, 2);
                 return Unit.INSTANCE;
             }
         }

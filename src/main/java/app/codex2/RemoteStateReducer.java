@@ -37,30 +37,30 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import material.ModalSheetState;
-import material.SheetPosition;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import measure.PlacedItem;
 import measure.PlacementArea;
 
 import observers.SourceObserver;
 
-import pointer.PointerChange;
-import pointer.PointerChanges;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import sources.EventSource;
 
-import textinput.ImeActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
-import velocity.MotionTracker;
-import velocity.VelocityTracking;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * One-argument lambda for several call sites, chosen by id; first, second and flag mean different
@@ -108,7 +108,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
         Object argument = this.second;
         switch (this.id) {
             case 0: {
-                z6.i.g("$this$$receiver", (ImeActionScope) input);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) input);
                 // Input is submitted only when flag is set.
                 if (enabled) {
                     ((CodexRemoteViewModel) target).submitInput((String) argument);
@@ -116,7 +116,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                z6.i.g("$this$$receiver", (ImeActionScope) input);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) input);
                 // The callback runs only when flag is set and the number is non-null.
                 if (enabled) {
                     Integer number = (Integer) target;
@@ -127,13 +127,13 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                PointerChange change = (PointerChange) input;
+                PointerInputChange change = (PointerInputChange) input;
                 // The velocity tracker is fed every change, including ones already consumed.
-                VelocityTracking.addChange((MotionTracker) target, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) target, change);
                 // Only an unconsumed change is consumed and forwarded, so one pointer move is
                 // never reported twice.
-                if (!PointerChanges.isConsumed(change)) {
-                    long delta = PointerChanges.positionDelta(change, false);
+                if (!change.isConsumed()) {
+                    long delta = PointerEventKt.positionChange(change);
                     change.consume();
                     if (enabled) {
                         // With flag set the delta is negated, e.g. a move of (3, -8) is sent as
@@ -287,16 +287,16 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                SheetPosition position = (SheetPosition) input;
-                ScreenDensity density = (ScreenDensity) target;
+                SheetValue position = (SheetValue) input;
+                Density density = (Density) target;
                 Function1 confirmChange = (Function1) argument;
                 boolean skipPartial = this.flag;
                 // flag is passed as the first argument of the sheet state.
-                return new ModalSheetState(skipPartial, density, position, confirmChange, false);
+                return new SheetState(skipPartial, density, position, confirmChange, false);
             }
             default: {
-                EffectScope scope = (EffectScope) input;
-                StateList items = (StateList) (List) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
+                SnapshotStateList items = (SnapshotStateList) (List) argument;
                 EventSource source = (EventSource) target;
                 // The observer is registered at once; the returned disposer is meant to undo that
                 // registration.

@@ -83,7 +83,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                         UiState2 uiState2 = (UiState2) value;
                         // The verdict is normalized from the same value being replaced, not from
                         // an earlier read.
-                        copy$default = UiState2.copy$default(uiState2, remoteControlSnapshot, false, ControlViewModel.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
+                        copy$default = UiState2.copy(uiState2, remoteControlSnapshot, false, ControlViewModelKt.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
                         if (stateFlow.compareAndSet(value, copy$default)) {
                             break;
                         }

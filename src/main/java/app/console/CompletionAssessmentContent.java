@@ -1,5 +1,8 @@
 package app.console;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.board.AskColors;
 import app.board.AssessButtonLabel;
 import app.board.CompletionMeta;
@@ -15,9 +18,9 @@ import app.codex2.NumberFieldKt;
 import app.codex2.RemoteActionButton;
 import app.codex2.RemoteStateReducer;
 import app.codex2.RemoteStatusText;
-
+import e1.E_2;
 import app.codex2.RemoteSettingsContent;
-
+import app.ui4.X_2;
 import app.core3.TextSizes;
 
 import app.executor.ui2.ActionTask;
@@ -359,7 +362,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     // Kind 1 casts. state must be a CodexAccountOp, details a CodexRemoteViewModel
                     // and source a CodexRemoteStatus.
                     CodexAccountOp codexAccountOp = (CodexAccountOp) stateValue;
-                    boolean editing = codexAccountOp.editing;
+                    boolean editing = codexAccountOp.editHome;
                     Alignment.Horizontal start2 = Alignment.Companion.getStart();
                     CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) detailsValue;
                     String accountId = this.message;
@@ -394,7 +397,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         e_2.t(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
                         V4_2.b("каталог (HOME демона):", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) sourceValue;
-                        app.selection.Q_2.d(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
                         composer2.startReplaceableGroup(400785111);
                         String homePath = codexRemoteStatus.homePath;
                         // The hint appears only for a known path. homePath "/data/home" gives
@@ -444,19 +447,19 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         // idle alone enables the field and cancel. Save also needs hasAssessment,
                         // so cancel still works when saving is not allowed.
                         boolean idle = !busy;
-                        app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 21);
+                        KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 21);
                         // The keyboard action is built from hasAssessment, the view model and the
                         // account id, the same inputs the save button depends on.
-                        app.ui4.W_2 keyboardActions = new app.ui4.W_2(new RemoteStateReducer(hasAssessment, codexRemoteViewModel, accountId, 0), null, null, null, 62);
-                        TextStyle textStyle = TextStyle.a(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
+                        KeyboardActions keyboardActions = new KeyboardActions(new RemoteStateReducer(hasAssessment, codexRemoteViewModel, accountId, 0), null, null, null, null, null);
+                        TextStyle textStyle = E_2.a(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
                         Modifier fieldTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "executor-codex-remote-account-home-field-".concat(accountId));
                         RemoteSettingsContent remoteSettingsContent = new RemoteSettingsContent(codexRemoteViewModel, 28, accountId);
-                        ComposableLambda homeLabel = ActionComposables.homeLabel;
-                        ComposableLambda homePlaceholder = ActionComposables.homePlaceholder;
-                        // The field shows codexAccountOp.homeInput. Edits go through
+                        Function2 homeLabel = ActionComposables.homeLabel;
+                        Function2 homePlaceholder = ActionComposables.homePlaceholder;
+                        // The field shows codexAccountOp.homeDraft. Edits go through
                         // RemoteSettingsContent, bound to this account id.
-                        OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeInput, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                        OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeDraft, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, null, null, composer2, 14155776, 12582912, 0, 8158992);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
                         composer2.startReplaceableGroup(693286680);

@@ -25,6 +25,6 @@ public final class ConsoleStoreSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BatchLoader.flushBatch(this.this$0, this);
+        return this.this$0.flushBatch(this);
     }
 }

@@ -6,21 +6,20 @@ import app.article.LabelsLambda;
 import app.article.SlotUpdateLambda;
 import app.board.AskColors;
 import kotlin.jvm.functions.Function3;
-import app.collections2.ComposeSupport;
 import androidx.compose.runtime.Applier;
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.ComposeContentLambda;
-import app.core3.BorderStrokes;
+import app.core3.D6_2;
 import app.model.IdeaPkgRef;
 import app.nav.ExecutorNavigator;
-import app.net.ComposeHelper;
+import androidx.compose.runtime.ComposablesKt;
 import app.studio.MainViewModel;
-import app.ui.common.BoxMeasure;
-import androidx.compose.foundation.shape.CornerSize;
+import a0.q_2;
+import app.ui.corner.RoundedCorners;
 import app.ui.corner.CornerSizes;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +30,7 @@ import A.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.text.Surface;
+import o0.e4_2;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public abstract class IdeaPackageComposables {
      * The default is null. PackageSlot provides the context under this local only when a navigator
      * is present.
      */
-    public static final ComposerLocal consoleStoreLocal = new ComposerLocal(ConsoleStoreProvider.NONE);
+    public static final StaticProvidableCompositionLocal consoleStoreLocal = new StaticProvidableCompositionLocal(ConsoleStoreProvider.NONE);
 
     /**
      * Full-width box tagged "idea-package-slot". With a navigator, it provides the context to
@@ -50,7 +49,7 @@ public abstract class IdeaPackageComposables {
         composer.startReplaceableGroup(-147549969);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+        MeasurePolicy rememberBoxMeasurePolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -68,8 +67,8 @@ public abstract class IdeaPackageComposables {
             } else {
                 composer.useNode();
             }
-            app.compose.ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeRuntime.setImpl(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            q0.p_2.a0(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            q0.p_2.a0(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it differs from the remembered
             // value, which avoids a redundant update.
@@ -82,14 +81,14 @@ public abstract class IdeaPackageComposables {
             // reusing its slots.
             if (navigator != null) {
                 composer.startReplaceableGroup(1778655864);
-                app.compose.ComposeRuntime.CompositionLocalProvider(consoleStoreLocal.provides(context), y0.f_2.b(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(consoleStoreLocal.provides(context), y0.f_2.b(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1778774966);
                 PackageRef(context.pkg, composer, 8);
                 composer.endReplaceableGroup();
             }
-            ScopeUpdateScope endRestartGroup = re_2.q(composer, false, true, false, false);
+            ScopeUpdateScope endRestartGroup = e_2.q(composer, false, true, false, false);
             // A null scope means nothing was recorded for restart, so there is nothing to
             // re-invoke.
             if (endRestartGroup == null) {
@@ -97,10 +96,10 @@ public abstract class IdeaPackageComposables {
             }
             // The restart lambda captures every argument plus changed, so a recomposition can call
             // this slot again with the same inputs.
-            endRestartGroup.updateScope = new SlotUpdateLambda(viewModel, navigator, context, modifier, changed, 7);
+            endRestartGroup.updateScope(new SlotUpdateLambda(viewModel, navigator, context, modifier, changed, 7));
             return;
         }
-        app.compose.ComposeRuntime.throwApplierNotFound();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 
@@ -111,15 +110,15 @@ public abstract class IdeaPackageComposables {
     public static final void PackageRef(IdeaPkgRef pkg, Composer composer, int changed) {
         composer.startReplaceableGroup(-1361500154);
         long color = AskColors.PANEL_BACKGROUND_COLOR;
-        BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
-        CornerSize ofDp = CornerSizes.ofDp(8);
+        BorderStroke create = D6_2.a(1, AskColors.PAGE_BACKGROUND_COLOR);
+        RoundedCorners ofDp = CornerSizes.ofDp(8);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "idea-package-ref");
-        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, y0.f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
+        e4_2.a(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, y0.f_2.b(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // Restart captures pkg and changed so this reference can be recomposed on its own.
-        scopeUpdateScope.updateScope = new ComposeLambda(pkg, changed, 6);
+        scopeUpdateScope.updateScope(new ComposeLambda(pkg, changed, 6));
     }
 }

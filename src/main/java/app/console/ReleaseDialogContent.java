@@ -1,5 +1,6 @@
 package app.console;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.actions.StateAction;
 import app.article.EditorActionLambda;
 import app.article.ProofActionAdapter;
@@ -152,13 +153,13 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // button row below reuses the same spacing of 8.
                     Modifier paddedModifier = a_2.k(companion, 10);
                     float spacing = 8;
-                    Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.K.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The composer's applier must be an Applier; otherwise this path ends in a
@@ -184,7 +185,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
                     DelayLambda proofList = (DelayLambda) this.releaseProofs;
-                    app.selection.Q_2.d(null, y0.f_2.b(composer, 941774013, new ComposeContentLambda(15, proofList)), composer, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 941774013, new ComposeContentLambda(15, proofList)), composer, 48, 1);
                     IdeaDetailUiState state = (IdeaDetailUiState) this.uiState;
                     String reason = state.releaseReason;
                     // The reason field, the proof fields and the cancel button are enabled exactly
@@ -192,7 +193,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     boolean enabled = !this.actionsDisabled;
                     Modifier reasonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "idea-release-reason");
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    ComposableLambda reasonLabel = ComposableSingletons.checkedLabel;
+                    Function2 reasonLabel = ComposableSingletons.checkedLabel;
                     OutlinedTextFieldKt.OutlinedTextField(reason, (Function1) this.releaseReason, reasonModifier, enabled, false, textStyle, reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864208);
                     composer.startReplaceableGroup(-1292566411);
                     // index counts proofs from 0 and names each field's test tag. For example, the
@@ -203,7 +204,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // items; that path ends in a throw.
                         if (index < 0) {
-                            CollectionsKt.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RegisterContinuation proof = (RegisterContinuation) item;
@@ -230,13 +231,13 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.g(spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.K.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {

@@ -21,15 +21,15 @@ import app.collections.IntUtils;
 import app.collections.MutableCollections;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.collections3.ArityChecks;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.ErrorFormatter;
 import app.decoration.Decorations;
 import app.errors.ErrorSectionContent;
 import app.feature.PageActions;
-import app.fonts.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.FontStyleValue;
-import app.fonts.GenericFontFamily;
-import app.fonts.SurfaceStyle;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import app.layout.LazyGridHelper;
 import app.markdown.CodeBlock;
 import app.markdown.ConfigTextContent;
 import app.markdown.MarkdownParser;
-import app.markdown.MdBlock;
+import app.markdown.Block;
 import app.markdown.MdSpan;
 import app.markdown.Quote;
 import y0.f_2;
@@ -192,9 +192,9 @@ public abstract class AskUi {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The text area gets 10 of padding at start, end and bottom, and none on top.
-            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion,
-                    1.0F), padding, 0.0F, padding, padding, 2), ScrollSupport.rememberState(composer));
-            GenericFontFamily monospace = FontFamilies.MONOSPACE;
+            Modifier textModifier = I6_2.c(androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion,
+                    1.0F), padding, 0.0F, padding, padding, 2), I6_2.b(composer));
+            GenericFontFamily monospace = FontFamily.Companion.getMonospace();
             long fontSize = TextUnitKt.getSp(12);
             long textColor = Color2.blockText;
             // dirty & 0xe forwards the text's own change bits, so the text call can skip by
@@ -246,7 +246,7 @@ public abstract class AskUi {
                 ArrayList parsed = MarkdownParser.parseBlocks(source);
                 ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 value = converted;
-                for (MdBlock block : (ArrayList<MdBlock>) parsed) {
+                for (Block block : (ArrayList<Block>) parsed) {
                     converted.add(BlockUtils.normalize(block));
                 }
                 composer.updateRememberedValue(value);
@@ -262,7 +262,7 @@ public abstract class AskUi {
                 z6.i.g("blocks", blocks);
                 ArrayList codeBlocks = new ArrayList<>();
                 codeValue = codeBlocks;
-                for (MdBlock block : (Iterable<MdBlock>) blocks) {
+                for (Block block : (Iterable<Block>) blocks) {
                     // A code block adds its own code and a quote adds the code found in its nested
                     // blocks. Any other block adds nothing.
                     MutableCollections.addAll(codeBlocks,
@@ -328,7 +328,7 @@ public abstract class AskUi {
      * parameter is marked static in dirty (0x30, 0xc00, 0x6000), so it never blocks skipping. Its
      * real default value is substituted only when the body runs.
      */
-    public static final void AskText(String text, Modifier modifier, long color, long accentColor, SurfaceStyle fontWeight, Composer composer, int changed, int defaults) {
+    public static final void AskText(String text, Modifier modifier, long color, long accentColor, FontWeight fontWeight, Composer composer, int changed, int defaults) {
         z6.i.g("text", text);
         composer.startRestartGroup(-1534705731);
         int dirty;
@@ -358,7 +358,7 @@ public abstract class AskUi {
             dirty |= composer.changed(accentColor) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        SurfaceStyle actualWeight;
+        FontWeight actualWeight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             actualWeight = fontWeight;
@@ -403,8 +403,8 @@ public abstract class AskUi {
         for (MdSpan span : (ArrayList<MdSpan>) spans) {
             boolean code;
             SpanStyleSpec style;
-            int styleIndex = builder.pushStyle(style = new SpanStyleSpec(0L, 0L, span.bold ? SurfaceStyle.BOLD : null, span.italic ? new FontStyleValue(1) : null, null,
-                    (code = span.code) ? FontFamilies.MONOSPACE : null, null, 0L, null, null, null, code ? Color2.codeSpan : Color2.UNSPECIFIED,
+            int styleIndex = builder.pushStyle(style = new SpanStyleSpec(0L, 0L, span.bold ? FontWeight.Companion.getBold() : null, span.italic ? new FontStyleValue(1) : null, null,
+                    (code = span.code) ? FontFamily.Companion.getMonospace() : null, null, 0L, null, null, null, code ? Color2.codeSpan : Color2.UNSPECIFIED,
                     span.strike ? Decorations.LINE_THROUGH : null, null, 59347));
             // Popping in finally keeps each push paired with its pop, even if the append throws.
             try {

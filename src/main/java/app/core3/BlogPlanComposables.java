@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import o0.V4_2;
 import a0.v_2;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,49 +14,51 @@ import app.article.ActionRunner;
 import article.CallbackAction;
 import article.ClearStateAction;
 import article.CritiqueContent;
-import article.CritiqueRestart;
-import article.DiffRestart;
+import app.article.DispatchLambda;
+import app.article.ComposeLambda;
 import article.EditableSectionContent;
-import article.EditorRestart;
+import app.article.ArticleComposableLambda;
 import article.PlanAction;
 import article.PlanRestart;
-import article.RightsCheck;
+import app.article.EditorActionReference;
 import article.StateSetter;
 import article.SwitchedContent;
 import article.ThesisRestart;
 import article.ViewModelAction;
-import builders.ListBuilder;
-import collectionsx.CollectionsExt;
-import collectionsx.EmptyList;
-import collectionsx.IterablesExt;
-import collectionsx.ListsExt;
-import collectionsx.MutableCollectionsExt;
-import collectionsx.SetsExt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import effectscope.LifecycleDisposableEffect;
-import feedback.ErrorText;
+import app.markdown.ErrorTextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import initializers.CritiqueSelectionInit;
 import initializers.VersionHistoryContent;
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import a0.k_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import A.e_2;
 import androidx.lifecycle.ViewModel;
 import layoutbase.InsetsModifierFactory;
-import layoutbase.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutbase.WeightModifiers;
 import lifecyclecompose.LifecycleEffectScope;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecycleeffects.LifecycleEffectRestart;
+import app.ui5.MultiActionLambda;
 import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.model.Critique;
 import model.GateIssue;
 import app.model.PlanContent;
@@ -69,7 +71,7 @@ import app.model.PlanVersion;
 import app.model.PlanVersionRow;
 import app.model.RequestStageRunInput;
 import app.model.TopicWorkflowView;
-import model.UiOutlines;
+import app.model.StringHelpers;
 import app.model.WfActor;
 import app.model.WfApprovedPlan;
 import app.model.WfEvidenceRef;
@@ -82,15 +84,15 @@ import palette.PlanColors;
 import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
-import shapes.RoundedShapes;
-import strings.StringOutlines;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.text.PluralFormatter;
 import androidx.compose.ui.text.TextStyle;
 import textutil.StringsExt;
 import textutil.StringsJvmExt;
@@ -105,14 +107,14 @@ import topic.CommentsContent;
 import topic.CommentsRestart;
 import topic.CompareSelection;
 import app.blog.topic.ContentLambda;
-import topic.CoverageRestart;
+import app.blog.topic.CacheWriteLambda;
 import app.blog.topic.DefaultValueSupplier;
 import topic.DraftAction;
 import topic.GateError;
 import topic.PlanSingletons;
 import topic.PlanTabRestart;
 import topic.SectionContent;
-import topic.SectionRestart;
+import app.blog.topic.Sanitizer;
 import topic.SelectionUpdater;
 import app.blog.topic.SortComparator;
 import topic.StageRunAction;
@@ -221,7 +223,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new CritiqueRestart(critique, selected, onToggle, changed, 3));
+            endRestart.updateScope(new DispatchLambda(critique, selected, onToggle, changed, 3));
         }
     }
 
@@ -234,7 +236,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new DiffRestart(diff, changed, 3));
+            endRestart.updateScope(new ComposeLambda(diff, changed, 3));
         }
     }
 
@@ -247,7 +249,7 @@ public abstract class BlogPlanComposables {
         if (gate == null) {
             ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
-                emptyScope.updateScope(new CoverageRestart(view, changed, 1));
+                emptyScope.updateScope(new CacheWriteLambda(view, changed, 1));
             }
             return;
         }
@@ -257,7 +259,7 @@ public abstract class BlogPlanComposables {
                 f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new CoverageRestart(view, changed, 0));
+            endRestart.updateScope(new CacheWriteLambda(view, changed, 0));
         }
     }
 
@@ -289,7 +291,7 @@ public abstract class BlogPlanComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             // The owner bits are dropped before forwarding. Only the effects slot (0x380) lines up
             // with the third slot of lifecycleEffectImpl.
@@ -300,7 +302,7 @@ public abstract class BlogPlanComposables {
             // Each call advances the composer's slot table, so neither may be short-circuited.
             boolean invalid = composer.changed(key) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LifecycleEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
@@ -313,7 +315,7 @@ public abstract class BlogPlanComposables {
         LifecycleOwner resolvedOwner = lifecycleOwner;
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new LifecycleEffectRestart(key, resolvedOwner, effects, changed, 1));
+            endRestart.updateScope(new MultiActionLambda(key, resolvedOwner, effects, changed, 1));
         }
     }
 
@@ -343,7 +345,7 @@ public abstract class BlogPlanComposables {
             // 256), or when the scope or owner instance changes.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(effectScope) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LifecycleDisposableEffect(lifecycleOwner, effectScope, effects);
                 composer.updateRememberedValue(remembered);
             }
@@ -375,7 +377,7 @@ public abstract class BlogPlanComposables {
             // The index only goes negative after int overflow, which means more than
             // Integer.MAX_VALUE sections.
             if (index < 0) {
-                ListsExt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // onDraft's slot 0x70 is shifted by 6 into editableSection's fourth slot 0x1c00 (0x70
@@ -390,7 +392,7 @@ public abstract class BlogPlanComposables {
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new EditorRestart(changed, 4, draft, onDraft));
+            endRestart.updateScope(new ArticleComposableLambda(changed, 4, draft, onDraft));
         }
     }
 
@@ -413,20 +415,20 @@ public abstract class BlogPlanComposables {
                 // A gap requires all three: the thesis is required, its kind is one of product,
                 // legal, market or fact, and it has no evidence. A required thesis of another kind
                 // is never a gap.
-                if (thesis.required && SetsExt.setOf(new String[]{"product", "legal", "market", "fact"}).contains(thesis.kind)
+                if (thesis.required && SetsKt.setOf(new String[]{"product", "legal", "market", "fact"}).contains(thesis.kind)
                         && thesis.evidence.isEmpty()) {
                     missing.add(item);
                 }
             }
-            ArrayList ids = new ArrayList<>(IterablesExt.collectionSizeOrDefault(missing, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
             for (PlanThesis thesis : (ArrayList<PlanThesis>) missing) {
                 ids.add(thesis.id);
             }
             // Ids are collected across all sections, so the same id appearing in two sections is
             // flagged once after toSet.
-            MutableCollectionsExt.addAll(gapIds, ids);
+            CollectionsKt.addAll(gapIds, ids);
         }
-        Set gapSet = CollectionsExt.toSet(gapIds);
+        Set gapSet = CollectionsKt.toSet(gapIds);
         PlanGateReport gate = view.gate;
         Iterable issues;
         Iterable issueThesisIds;
@@ -445,20 +447,20 @@ public abstract class BlogPlanComposables {
             issueThesisIds = null;
         }
         // This is the union of gap ids and issue ids, with duplicates removed by the set.
-        LinkedHashSet flagged = SetsExt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
+        Set flagged = SetsKt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
         BlogWidgets.section(null, false, f_2.b(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
         int index = 0;
         for (Object item : sections) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListsExt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlanSection section = (PlanSection) item;
             Modifier.Companion empty = Modifier.Companion;
             // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
             // gives "blog-plan-section-s2".
-            BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
+            BlogWidgets.section(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
                     f_2.b(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
             index = nextIndex;
         }
@@ -475,11 +477,11 @@ public abstract class BlogPlanComposables {
     public static final void editableSection(PlanContent draft, PlanSection section, int index, Function1 onDraft, Composer composer, int changed) {
         composer.startRestartGroup(662393968);
         Modifier.Companion empty = Modifier.Companion;
-        BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
+        BlogWidgets.section(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
                 f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updateScope(new SectionRestart(draft, section, index, onDraft, changed, 0));
+            endRestart.updateScope(new Sanitizer(draft, section, index, onDraft, changed, 0));
         }
     }
 
@@ -584,7 +586,7 @@ public abstract class BlogPlanComposables {
         // keeps the action bar below it always visible.
         Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.fillWeight(), 1.0F), ScrollHelpers.rememberScrollState(composer));
         float edgePadding = 12;
-        Modifier contentModifier = PaddingKt.padding(scrollModifier, edgePadding);
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, edgePadding);
         MeasurePolicy contentPolicy = e_2.i(10, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentKeyHash = composer.getCompoundKeyHash();
@@ -606,7 +608,7 @@ public abstract class BlogPlanComposables {
             e_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         A.e_2.t(0, contentMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-        java.lang.Object emptyValue = ComposerConstants.EMPTY;
+        java.lang.Object emptyValue = Composer.Companion.getEmpty();
         String staleReason = view.staleReason;
         // An open draft takes priority over the saved plan. The editor replaces the whole plan
         // view while one exists.
@@ -632,7 +634,7 @@ public abstract class BlogPlanComposables {
             // A diff error is shown for any state other than DATA or LOADING. A null state shows
             // nothing.
             if (diffState != null && diffState != TopicLoadState.DATA && diffState != TopicLoadState.LOADING) {
-                ErrorText.show("\u0421\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e",
+                ErrorTextKt.ErrorText("\u0421\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e",
                         SizeKt.fillMaxWidth(empty, 1.0F), composer, 54);
             }
             composer.endReplaceableGroup();
@@ -641,13 +643,13 @@ public abstract class BlogPlanComposables {
             if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
                 String staleText = WorkflowSupport.label(staleReason);
                 long warningText = PlanColors.WARNING_TEXT;
-                TextStyle smallStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).small;
+                TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                 long warningBackground = PlanColors.WARNING_BACKGROUND;
                 float inset = 8;
                 V4_2.b(staleText,
-                        TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(fullWidth, warningBackground,
-                        RoundedShapes.rounded(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(fullWidth, warningBackground,
+                        g0.e_2.b(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
@@ -676,7 +678,7 @@ public abstract class BlogPlanComposables {
                 List parts = StringsExt.split(target, new char[]{'|'}, 0, 6);
                 CharSequence firstPart = (CharSequence) parts.get(0);
                 CharSequence targetSection = firstPart.length() == 0 ? null : firstPart;
-                String secondPart = (String) CollectionsExt.getOrNull(1, parts);
+                String secondPart = (String) CollectionsKt.getOrNull(parts, 1);
                 String targetThesis = secondPart == null || secondPart.length() == 0 ? null : secondPart;
                 Pair targetPair = new Pair(targetSection, targetThesis);
                 String sectionId = (String) targetPair.getFirst();
@@ -696,7 +698,7 @@ public abstract class BlogPlanComposables {
                 ActionError commentError = ui.errorOf("comment");
                 composer.startReplaceableGroup(1926178411);
                 if (commentError != null) {
-                    ErrorText.show(commentError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
+                    ErrorTextKt.ErrorText(commentError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
             }
@@ -745,7 +747,7 @@ public abstract class BlogPlanComposables {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(BackgroundKt.background(SizeKt.fillMaxWidth(empty, 1.0F),
+        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(a_2.b(SizeKt.fillMaxWidth(empty, 1.0F),
                 E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), new InsetsModifierFactory(3, 12));
         float verticalPadding = 8;
         Modifier paddedBar = androidx.compose.foundation.layout.a_2.l(barModifier, edgePadding, verticalPadding);
@@ -766,7 +768,7 @@ public abstract class BlogPlanComposables {
         } else {
             composer.useNode();
         }
-        Function2 barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
+        Function2 barKeySetter = StringHelpers.configureNode(composer, barPolicy, composer, barLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             e_2.s(barKeyHash, composer, barKeyHash, barKeySetter);
         }
@@ -774,7 +776,7 @@ public abstract class BlogPlanComposables {
         State commentSelectionState = commentSelection;
         G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         // Show the first error among the plan actions
-        Iterator actionIterator = ListsExt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
+        Iterator actionIterator = CollectionsKt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
         ActionError actionError;
         do {
             if (!actionIterator.hasNext()) {
@@ -804,18 +806,18 @@ public abstract class BlogPlanComposables {
             } else {
                 composer.useNode();
             }
-            Function2 errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
+            Function2 errorKeySetter = StringHelpers.configureNode(composer, errorPolicy, composer, errorLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                 e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
             e_2.t(0, errorMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
+            ErrorTextKt.ErrorText(actionError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
             composer.startReplaceableGroup(-153821781);
             // Gate errors also list each issue message as a bullet under the main message.
             if (actionError instanceof GateError) {
                 Iterator issueIterator = ((GateError) actionError).issues().iterator();
                 while (issueIterator.hasNext()) {
-                    BlogWidgets.hint(0, 2, null, StringOutlines.concat("\u2022 ", ((GateIssue) issueIterator.next()).message), composer);
+                    BlogWidgets.hint(0, 2, null, PluralFormatter.concat("\u2022 ", ((GateIssue) issueIterator.next()).message), composer);
                 }
             }
             composer.endReplaceableGroup();
@@ -832,7 +834,7 @@ public abstract class BlogPlanComposables {
             BlogWidgets.hint(0, 2, null, WorkflowSupport.label("executor_required"), composer);
         }
         composer.endReplaceableGroup();
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, k_2.g(verticalPadding), composer);
+        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, k_2.g(verticalPadding), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = p_2.I(composer);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -881,7 +883,7 @@ public abstract class BlogPlanComposables {
             ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
                     f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
             // Only the first validation problem is shown next to the buttons.
-            String firstProblem = (String) CollectionsExt.firstOrNull(problems);
+            String firstProblem = (String) CollectionsKt.firstOrNull(problems);
             if (firstProblem != null) {
                 BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), firstProblem, composer);
             }
@@ -894,7 +896,7 @@ public abstract class BlogPlanComposables {
             int prepareInvalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object prepareRemembered = composer.rememberedValue();
             if (prepareInvalid != 0 || prepareRemembered == emptyValue) {
-                prepareRemembered = new RightsCheck(18, rights);
+                prepareRemembered = new EditorActionReference(18, rights);
                 composer.updateRememberedValue(prepareRemembered);
             }
             FunctionReference prepareCheck = (FunctionReference) prepareRemembered;
@@ -963,7 +965,7 @@ public abstract class BlogPlanComposables {
             int critiqueInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object critiqueRemembered = composer.rememberedValue();
             if (critiqueInvalid != 0 || critiqueRemembered == emptyValue) {
-                critiqueRemembered = new RightsCheck(17, rights);
+                critiqueRemembered = new EditorActionReference(17, rights);
                 composer.updateRememberedValue(critiqueRemembered);
             }
             FunctionReference critiqueCheck = (FunctionReference) critiqueRemembered;
@@ -996,7 +998,7 @@ public abstract class BlogPlanComposables {
             int reviseInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object reviseRemembered = composer.rememberedValue();
             if (reviseInvalid != 0 || reviseRemembered == emptyValue) {
-                reviseRemembered = new RightsCheck(19, rights);
+                reviseRemembered = new EditorActionReference(19, rights);
                 composer.updateRememberedValue(reviseRemembered);
             }
             FunctionReference reviseCheck = (FunctionReference) reviseRemembered;
@@ -1034,7 +1036,7 @@ public abstract class BlogPlanComposables {
                 int writeInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
                 Object writeRemembered = composer.rememberedValue();
                 if (writeInvalid != 0 || writeRemembered == emptyValue) {
-                    writeRemembered = new RightsCheck(20, rights);
+                    writeRemembered = new EditorActionReference(20, rights);
                     composer.updateRememberedValue(writeRemembered);
                 }
                 FunctionReference writeCheck = (FunctionReference) writeRemembered;
@@ -1056,7 +1058,7 @@ public abstract class BlogPlanComposables {
                 int approveInvalid = (rightsDiff <= 2048 || !composer.changed(rights)) && (changed & 0xc00) != 2048 ? 0 : 1;
                 Object approveRemembered = composer.rememberedValue();
                 if (approveInvalid != 0 || approveRemembered == emptyValue) {
-                    approveRemembered = new RightsCheck(16, rights);
+                    approveRemembered = new EditorActionReference(16, rights);
                     composer.updateRememberedValue(approveRemembered);
                 }
                 FunctionReference approveCheck = (FunctionReference) approveRemembered;
@@ -1135,13 +1137,13 @@ public abstract class BlogPlanComposables {
                 otherVersions.add(item);
             }
         }
-        List sortedVersions = CollectionsExt.sortedWith(otherVersions, new SortComparator(1));
+        List sortedVersions = CollectionsKt.sortedWith(otherVersions, new SortComparator(1));
         // The compare-from choice is keyed on the plan id and resets when another version is
         // shown.
         State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
         Modifier.Companion empty = Modifier.Companion;
         Modifier headerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(8), composer);
+        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(8), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1167,7 +1169,7 @@ public abstract class BlogPlanComposables {
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         RowScope row = RowScopeInstance.INSTANCE;
         String versionLabel = "v" + plan.version;
-        TextStyle titleStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).title;
+        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         V4_2.b(versionLabel, row.weight(empty, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         WfActor author = plan.author;
         String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
@@ -1202,11 +1204,11 @@ public abstract class BlogPlanComposables {
             // The first option uses an empty id and comes before the versions in sorted order.
             List noneOption = SingletonLists.of(new Pair("",
                     "\u043d\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0442\u044c"));
-            ArrayList options = new ArrayList<>(IterablesExt.collectionSizeOrDefault(sortedVersions, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedVersions, 10));
             for (PlanVersionRow version : (List<PlanVersionRow>) sortedVersions) {
                 PairOutlines.addPair(version.id, "v" + version.version, options);
             }
-            BlogWidgets.dropdown(selected, CollectionsExt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
+            BlogWidgets.dropdown(selected, CollectionsKt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
                     "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
         }
         e_2.v(composer, false, false, true, false);
@@ -1236,7 +1238,7 @@ public abstract class BlogPlanComposables {
         // applies. Highlighted rows get an extra inner padding of 6 over the warning background.
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .then(highlighted
-                ? PaddingKt.padding(BackgroundKt.background(empty, PlanColors.WARNING_BACKGROUND, RoundedShapes.rounded(spacing)),
+                ? androidx.compose.foundation.layout.a_2.k(a_2.a(empty, PlanColors.WARNING_BACKGROUND, g0.e_2.b(spacing)),
                 spacing) : empty);
         String thesisId = thesis.id;
         Modifier taggedModifier = TestTagKt.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
@@ -1271,8 +1273,8 @@ public abstract class BlogPlanComposables {
         materializer.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         V4_2.b("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).body, composer, 0, 0, 65534);
-        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, k_2.g(spacing), composer);
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1310,7 +1312,7 @@ public abstract class BlogPlanComposables {
             // X".
             int number = index + 1;
             if (index < 0) {
-                ListsExt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BlogWidgets.chip("S" + number + " \u00b7 " + ((WfEvidenceRef) item).label, BlogTone.INFO, null, composer, 48, 4);
@@ -1320,9 +1322,9 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(1821930123);
         if (highlighted) {
             long warningText = PlanColors.WARNING_TEXT;
-            TextStyle smallStyle = ((TextStyles) composer.consume(TextKt.getLocalTextStyle())).small;
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
-                    UiOutlines.suffixedTestTag("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    StringHelpers.buildRequest("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, smallStyle, composer, 390, 0, 65528);
         }
         e_2.v(composer, false, false, true, false);
@@ -1332,7 +1334,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(549317867);
             // Only evidence with a non-empty excerpt adds a quoted hint line.
             if (ref.source.excerpt.length() > 0) {
-                BlogWidgets.hint(0, 2, null, outlined.ComposeOutlines.concat3("\u00ab", ref.source.excerpt, "\u00bb"), composer);
+                BlogWidgets.hint(0, 2, null, PluralFormatter.concat("\u00ab", ref.source.excerpt, "\u00bb"), composer);
             }
             composer.endReplaceableGroup();
         }
@@ -1341,7 +1343,7 @@ public abstract class BlogPlanComposables {
         if (rights.canEdit) {
             // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
             // textButton's onClick. The button appears only with edit rights.
-            ButtonKt.TextButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onComment, StringHelpers.buildRequest("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
                     PlanSingletons.COMMENT_LABEL, composer, changed >> 9 & 0xe | 0x30000000, 508);
         }
         e_2.v(composer, false, false, true, false);

@@ -21,6 +21,7 @@ import app.executor.ui.WorkspaceBlock;
 import app.executor.ui2.ActionTask;
 import app.feature.ToggleActions;
 import app.flow2.SwitchedLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,7 +103,7 @@ public abstract class BlogSourcesScreen {
             rememberedInit = new TextValueAction(3, initialValue);
             composer.updateRememberedValue(rememberedInit);
         }
-        Function1 initText = (Function1) rememberedInit;
+        Function0 initText = (Function0) rememberedInit;
         composer.endReplaceableGroup();
         MutableState composeTextClearAction = (MutableState) RememberHelper.rememberSaveable(textKeys, null, null,
                 initText, composer, 6);
@@ -187,9 +188,9 @@ public abstract class BlogSourcesScreen {
                 rememberedDismiss = new ToggleActions(askDeleteSourceState, 11);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Function1 onDismiss = (Function1) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
-            ErrorUiKt.confirmDialog("Удалить материал?",
+            ErrorUiKt.showAlertDialog("Удалить материал?",
                     dialogMessage, "Удалить", confirmAction, onDismiss, true, "blog-source-delete-confirm", composer,
                     1769862, 0);
         }
@@ -236,9 +237,9 @@ public abstract class BlogSourcesScreen {
             boolean isSelected,
             String selectedPhotoId,
             Function1 askDeletePhoto,
-            Function1 onToggleSelect,
+            Function0 onToggleSelect,
             ActionHandler askDeleteSource,
-            Function1 askDeletePhoto2,
+            Function0 askDeletePhoto2,
             Composer composer,
             int changed,
             int changed1

@@ -33,7 +33,7 @@ import app.markdown2.VoiceTestLambda;
 import app.mindmap2.DefaultsSetter;
 import app.model.BlogTopic;
 import app.model.BlogTopicBrief;
-import app.model.LayoutOutlines;
+import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.calvanor.StateActions;
 import app.studio.MainViewModel;
@@ -303,7 +303,7 @@ public abstract class BlogTopicsKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float bottomPadding = 4;
         Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
-        MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
+        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public abstract class BlogTopicsKt {
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         MarkdownSurface.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
-        MeasurePolicy rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
+        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

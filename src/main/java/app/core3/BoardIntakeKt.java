@@ -24,10 +24,10 @@ import app.core.ComposeContentLambda;
 import app.intake.AgentModelOption;
 import app.intake.CardContentLambda;
 import app.intake.DispatchComposables;
-import app.article.DispatchLambda2;
+import app.intake.PickerLaunchLambda;
 import app.intake.DropdownMenuContent;
 import app.intake.EngineSelection;
-import app.intake.ExecutorInfoRestartLambda;
+import app.intake.IntakeSheetLambda;
 import app.intake.IntakeChoice;
 import app.intake.IntakeHeaderLambda;
 import app.intake.IntakePickerContent;
@@ -37,9 +37,9 @@ import app.intake.ModelCatalog;
 import app.intake.PendingIntake;
 import app.intake.ShutdownContinuation;
 import app.intake.TaskIntakeForm;
-import app.intake.TaskIntakeRestartLambda;
+import app.intake.IntakeTask;
 import app.intake.TextSupplier;
-import app.intake.UsageReporter;
+import app.intake.UsageReporterKt;
 import app.studio.MainViewModel;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -81,6 +81,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.theme.Color2;
 
 /**
  * Intake composables for the board: the idea prompt, the task form, the picker, the buttons,
@@ -175,7 +176,7 @@ public abstract class BoardIntakeKt {
         if (scopeEndRestartGroup != null) {
             // The restart lambda captures the caller's $changed, not $dirty, so the next pass
             // recomputes the groups itself.
-            scopeEndRestartGroup.updateScope(new DispatchLambda2(str, j10, miniAppIdeaCallback, functions, $changed));
+            scopeEndRestartGroup.updateScope(new PickerLaunchLambda(str, j10, miniAppIdeaCallback, functions, $changed));
         }
     }
 
@@ -192,7 +193,7 @@ public abstract class BoardIntakeKt {
         if (boolF || objP == companion) {
             // Accounts are rebuilt with the current time whenever execStatus compares as changed.
             // Without a status, or when buildAccounts returns null, the constant EmptyList.INSTANCE is used.
-            Object objBuildAccounts = execStatus != null ? UsageReporter.buildAccounts(execStatus, jCurrentTimeMillis) : null;
+            Object objBuildAccounts = execStatus != null ? UsageReporterKt.buildAccounts(execStatus, jCurrentTimeMillis) : null;
             objP = objBuildAccounts == null ? EmptyList.INSTANCE : objBuildAccounts;
             $composer.updateRememberedValue(objP);
         }
@@ -211,7 +212,7 @@ public abstract class BoardIntakeKt {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj2 : list) {
-                byId.put(((LlmOption) obj2).id, obj2);
+                byId.put(((LlmOption) obj2).key, obj2);
             }
             // The merged order puts options listed in the saved order first, in that order, and
             // skips ids no longer offered. The remaining options follow in their original order.
@@ -226,7 +227,7 @@ public abstract class BoardIntakeKt {
             }
             ArrayList arrayList4 = new ArrayList();
             for (LlmOption llmOption2 : list) {
-                if (!arrayList2.contains(llmOption2.id)) {
+                if (!arrayList2.contains(llmOption2.key)) {
                     arrayList4.add(llmOption2);
                 }
             }
@@ -243,7 +244,7 @@ public abstract class BoardIntakeKt {
                 break;
             } else {
                 obj = it2.next();
-                if (Intrinsics.areEqual(((LlmOption) obj).id, (String) mutStateD.getValue())) {
+                if (Intrinsics.areEqual(((LlmOption) obj).key, (String) mutStateD.getValue())) {
                     break;
                 }
             }
@@ -462,7 +463,7 @@ public abstract class BoardIntakeKt {
         if (contextNotice.length() > 0) {
             Modifier modifierD = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), "board-prompt-notice");
             long jD = TextUnitKt.getSp(12);
-            o0.V4_2.b(contextNotice, modifierD, l4.a_2.a, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed1 & 14) | 3504, 0, 131056);
+            V4_2.b(contextNotice, modifierD, Color2.MUTED, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($changed1 & 14) | 3504, 0, 131056);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -558,11 +559,11 @@ public abstract class BoardIntakeKt {
         $composer.startRestartGroup(-1097268455);
         ComposeHelper.bindExecutor(vm, execStatus != null ? execStatus.executorId : null, null, execStatus != null && execStatus.online, $composer, 8, 4);
         // The three text states have empty key arrays, so no argument here resets them.
-        MutableState inputState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_INPUT, $composer, 6);
-        MutableState modelState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_MODEL, $composer, 6);
-        MutableState accountState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.INITIAL_ACCOUNT, $composer, 6);
-        List modelOptions = execStatus != null ? execStatus.modelOptions : null;
-        List modelOptionsClaude = execStatus != null ? execStatus.modelOptionsClaude : null;
+        MutableState inputState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.EMPTY_TEXT, $composer, 6);
+        MutableState modelState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.SELECTED_LABEL, $composer, 6);
+        MutableState accountState = (MutableState) g5.n6_2.b(new Object[0], null, null, TextSupplier.EMPTY_DEFAULT, $composer, 6);
+        List modelOptions = execStatus != null ? execStatus.codexModels : null;
+        List modelOptionsClaude = execStatus != null ? execStatus.claudeModels : null;
         boolean statusMissing = execStatus == null;
         $composer.startReplaceableGroup(-1438669491);
         // The model list is rebuilt when either option list or the missing-status flag changes,
@@ -601,7 +602,7 @@ public abstract class BoardIntakeKt {
         boolean zG2 = $composer.changed(execStatus);
         Object objP2 = $composer.rememberedValue();
         if (zG2 || objP2 == emptyValue) {
-            objP2 = UsageReporter.buildClaudeAccounts(execStatus);
+            objP2 = UsageReporterKt.buildClaudeAccounts(execStatus);
             $composer.updateRememberedValue(objP2);
         }
         List<LlmOption> accounts = (List) objP2;
@@ -615,7 +616,7 @@ public abstract class BoardIntakeKt {
                 break;
             }
             Object next = it2.next();
-            if (((LlmOption) next).accountKey == null) {
+            if (((LlmOption) next).account == null) {
                 obj3 = next;
                 break;
             }
@@ -623,7 +624,7 @@ public abstract class BoardIntakeKt {
         LlmOption llmOption = (LlmOption) obj3;
         ArrayList arrayList = new ArrayList();
         for (Object obj5 : accounts) {
-            if (((LlmOption) obj5).accountKey != null) {
+            if (((LlmOption) obj5).account != null) {
                 arrayList.add(obj5);
             }
         }
@@ -639,7 +640,7 @@ public abstract class BoardIntakeKt {
                     break;
                 }
                 Object next2 = it3.next();
-                String str2 = ((LlmOption) next2).accountKey;
+                String str2 = ((LlmOption) next2).account;
                 if (str2 == null) {
                     // A null accountKey compares as "", so an account state of "" selects the
                     // default entry. With no match, the default entry is used, and that may be
@@ -679,7 +680,7 @@ public abstract class BoardIntakeKt {
         showLabel("board-task-intake", y0.f_2.b($composer, -1141960464, new TaskIntakeForm(execStatus, online, focusRequester, inputState, modelSelected, list, modelState, showOptionalEffort, effort, showEntryPicker, llmOption, jCurrentTimeMillis, arrayList, accountState, entrySelected, onTaskIntakeCallback, engineSelection, onClose)), $composer, 54);
         ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new TaskIntakeRestartLambda(vm, execStatus, online, effort, onTaskIntakeCallback, mapComposable, onClose, $changed));
+            scopeEndRestartGroup.updateScope(new IntakeTask(vm, execStatus, online, effort, onTaskIntakeCallback, mapComposable, onClose, $changed));
         }
     }
 
@@ -695,7 +696,7 @@ public abstract class BoardIntakeKt {
             o0.V4_2.b("исполнитель офлайн — задача дождётся подключения", modifierC, AskColors.noticeText, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
         }
         $composer.endReplaceableGroup();
-        String strA = DeviceTypeHelper.blockReason(execStatus);
+        String strA = DeviceTypeHelper.getDeviceType(execStatus);
         $composer.startReplaceableGroup(1977146272);
         if (strA != null) {
             // Any block reason other than "board" gets the local-machine message.
@@ -709,8 +710,8 @@ public abstract class BoardIntakeKt {
         $composer.endReplaceableGroup();
         // The limit warning requires a selected account marked nearLimit. A null account shows
         // nothing.
-        if (activeAccount != null && activeAccount.nearLimit) {
-            String str = activeAccount.resetAt;
+        if (activeAccount != null && activeAccount.hit) {
+            String str = activeAccount.resetIn;
             String string3;
             // The reset time is appended only when resetAt is present. Otherwise the suffix is "".
             if (str == null || (string3 = A.e_2.w(" (сброс ", str, ")")) == null) {
@@ -733,7 +734,7 @@ public abstract class BoardIntakeKt {
         if (execStatus == null) {
             ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
             if (scopeEndRestartGroup != null) {
-                scopeEndRestartGroup.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 0));
+                scopeEndRestartGroup.updateScope(new IntakeSheetLambda(execStatus, online, tag, $changed, 0));
             }
         } else {
             $composer.startReplaceableGroup(1167259771);
@@ -789,7 +790,7 @@ public abstract class BoardIntakeKt {
             String offlineSuffix = !online && !execStatus.online ? " · офлайн" : "";
             String label = V2.y_2.p(new StringBuilder("исполнитель: "), execStatus.executorName, offlineSuffix);
             long jD = TextUnitKt.getSp(11);
-            long textColor = l4.a_2.b;
+            long textColor = Color2.TEXT_FAINT;
             o0.V4_2.b(label, null, textColor, jD, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
             $composer.startReplaceableGroup(-845516848);
             if ((Boolean) expandedState.getValue()) {
@@ -797,8 +798,8 @@ public abstract class BoardIntakeKt {
                 // Without a workspace, workspaceLine stays null and only the heading line is
                 // joined.
                 if (workspace != null) {
-                    String gitSuffix = workspace.isGit ? " (git-репозиторий)" : " (без git)";
-                    workspaceLine = V2.y_2.p(new StringBuilder("Задача выполнится в каталоге "), workspace.path, gitSuffix);
+                    String gitSuffix = workspace.isRepo ? " (git-репозиторий)" : " (без git)";
+                    workspaceLine = V2.y_2.p(new StringBuilder("Задача выполнится в каталоге "), workspace.root, gitSuffix);
                 }
                 // The lines are joined with "\n".
                 V4_2.b(m6.m_2.F(ArraysKt.filterNotNull(new String[]{"Исполнитель, выбранный для этой доски", workspaceLine}), "\n", null, null, null, 62), null, textColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -807,7 +808,7 @@ public abstract class BoardIntakeKt {
             $composer.endReplaceableGroup();
             ScopeUpdateScope scopeEndRestartGroup2 = $composer.endRestartGroup();
             if (scopeEndRestartGroup2 != null) {
-                scopeEndRestartGroup2.updateScope(new ExecutorInfoRestartLambda(execStatus, online, tag, $changed, 1));
+                scopeEndRestartGroup2.updateScope(new IntakeSheetLambda(execStatus, online, tag, $changed, 1));
             }
         }
     }

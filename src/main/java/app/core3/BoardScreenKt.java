@@ -27,7 +27,7 @@ import app.article.ScreenContent;
 import app.article.StateToggleAction;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.PairingLambda;
-import app.blog.topic.SortBarLambda;
+import app.blog.topic.DispatchCoroutine;
 import app.blog.topic.VisibilityToggleContent;
 import app.board.ActionIconsLambda;
 import app.board.BoardAction;
@@ -50,7 +50,7 @@ import app.board.IdeaFilters;
 import app.board.IntakeViewModel;
 import app.board.LoadModelsJob;
 import app.board.MetricRowContent;
-import app.board.MetricRowLambda;
+import app.board.IdeaScreenLambda;
 import app.board.PollStateCoroutine;
 import app.board.Quality;
 import app.board.SlugSyncCoroutine;
@@ -61,11 +61,11 @@ import app.board.StringArgLambda;
 import app.board.TaskField;
 import app.board.TaskFieldCompanion;
 import app.board.ValueSupplier;
-import app.collections2.CollectionOverflow;
-import app.collections2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections2.EmptySet;
-import app.collections2.IntUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -73,26 +73,26 @@ import y0.f_2;
 import app.core.ComposeContentLambda;
 import app.filter.DateFilterState;
 import app.filter.OptionItem;
-import app.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Colors;
+import app.theme.Color2;
 import o0.V4_2;
 import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import app.lazy.LazyListState;
-import app.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.markdown.ErrorUiKt;
 import app.markdown.ZoomLevels;
 import androidx.compose.material3.ButtonKt;
 import app.material.AlertDialog;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
-import app.material.FilterChipDefaults;
-import app.material.SelectableChipColors;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.SelectableChipColors;
 import app.material.Surface;
 import app.material.ToggleButton;
 import androidx.compose.material3.Typography;
@@ -110,7 +110,7 @@ import app.net.ComposeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import app.panel.BoardPanel;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -131,8 +131,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.ui.corner.CornerShapes;
-import app.ui3.FocusLocals;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.FloatHelper;
 import app.util.Measure;
@@ -179,7 +179,7 @@ public abstract class BoardScreenKt {
         MutableState selectedExecutorState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.selectedExecutorId,
                 composer);
         State loadingState = HandlerFactory.collectAsStateWithLifecycle(existingViewModel.executorsLoading, composer);
-        FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.LOCAL_FOCUS);
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         // This picks the first executor whose id equals the selected id. It is null when the list
         // is empty or nothing matches.
         Iterator iterator = ((List) executorsState.getValue()).iterator();
@@ -413,7 +413,7 @@ public abstract class BoardScreenKt {
                     if (finished != 0 && Intrinsics.areEqual(completion != null ? completion.result : null, "complete")) {
                         completeCount++;
                     } else if (finished != 0 && CollectionsKt.contains(
-                            (Iterable) IntUtils.asList(new String[]{"partial", "failed", "unclear"}),
+                            (Iterable) ArraysKt.asList(new String[]{"partial", "failed", "unclear"}),
                             completion != null ? completion.result : null)) {
                         weakCount++;
                     } else {
@@ -921,7 +921,7 @@ public abstract class BoardScreenKt {
             z6.i.f("toUpperCase(...)", uppercase);
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.EMPHASIS;
-            V4_2.b(uppercase, resolvedModifier, Colors.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
+            V4_2.b(uppercase, resolvedModifier, Color2.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
                     dirty & 0x70 | 0x30d80, 0, 65488);
@@ -1001,7 +1001,7 @@ public abstract class BoardScreenKt {
             if (detailDefault != 0) {
                 resolvedDetail = "";
             }
-            RoundedCornerShape shape = CornerShapes.rounded(8);
+            RoundedCornerShape shape = g0.e_2.b(8);
             MetricRowContent content;
             // dirty & 0x380 forwards the containerColor slot unchanged, because it sits in slot 2
             // for both calls.
@@ -1016,7 +1016,7 @@ public abstract class BoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MetricRowLambda(label, valueColor, containerColor, testTag, resolvedOnClick,
+            scope.updateScope(new IdeaScreenLambda(label, valueColor, containerColor, testTag, resolvedOnClick,
                     resolvedSecondary, resolvedDetail, changed, defaults));
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class BoardScreenKt {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        Modifier rowModifier = ScreenInsets.scrollable(modifierCompanion, I6_2.b(composer));
+        Modifier rowModifier = I6_2.a(modifierCompanion, I6_2.b(composer));
         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
@@ -1170,7 +1170,7 @@ public abstract class BoardScreenKt {
         // state's filters, and active filters from the passed filters.
         if (hasTags || filters.hasFilters() || sort != null) {
             g7_2.a(SizeKt.height(modifierCompanion, 4), composer);
-            Modifier actionsModifier = ScreenInsets.scrollable(modifierCompanion, I6_2.b(composer));
+            Modifier actionsModifier = I6_2.a(modifierCompanion, I6_2.b(composer));
             MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1225,7 +1225,7 @@ public abstract class BoardScreenKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SortBarLambda(state, fields, filters, onFieldClick, onSortClick, onClearFilters,
+            scope.updateScope(new DispatchCoroutine(state, fields, filters, onFieldClick, onSortClick, onClearFilters,
                     onClearSort, onClearTags, changed));
         }
     }

@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.console.ConsoleMarkers;
 import app.console.ConsoleStoreKt;
 import app.console.PipelineSetup;
-import app.font.FontFamilies;
-import app.font.FontFamily;
-import app.foundation.BorderStroke;
-import app.foundation.ScrollState;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorKt;
+import I0.s_2;
 import app.graphics.Shapes;
 import kotlin.Unit;
 import a0.v_2;
@@ -49,17 +49,17 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
-import app.material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.material.Controls;
-import app.material.SurfaceKt;
-import app.material.TextFieldKt;
-import app.material.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import app.material.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ChatEntry;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,7 +73,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import app.runtime.RuntimeMarker;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.stats.NumberParser;
@@ -114,7 +114,7 @@ public abstract class CaseLoader {
         Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = v_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public abstract class CaseLoader {
             e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Modifier.Companion emptyModifier = Modifier.Companion;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -182,7 +182,7 @@ public abstract class CaseLoader {
         EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
         e_2.v(composer, false, true, false, false);
         o0.e4_2.a(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.ofDp(10), Color2.surface, 0L, 0.0F,
-                0.0F, Borders.stroke(1, Color2.border),
+                0.0F, D6_2.a(1, Color2.border),
                 f_2.b(composer, -1790123840,
                         new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
                 composer, 14156166, 56);
@@ -210,7 +210,7 @@ public abstract class CaseLoader {
                     12583302, 120);
         }
         composer.endReplaceableGroup();
-        androidx.compose.ui.Alignment.Vertical inputAlignment = app.modifier.Alignment.Bottom;
+        Alignment.Vertical inputAlignment = app.modifier.Alignment.Bottom;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy inputPolicy = f0_2.a(startArrangement, inputAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -241,7 +241,7 @@ public abstract class CaseLoader {
         composer.startReplaceableGroup(-629034744);
         boolean stateChanged = composer.changed(inputState);
         Object onValueChange = composer.rememberedValue();
-        RuntimeMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (stateChanged || onValueChange == empty) {
             onValueChange = new StateUpdater(inputState, 15);
             composer.updateRememberedValue(onValueChange);
@@ -308,7 +308,7 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-816202078);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered with no keys, so the menu's open state survives recomposition and engine
             // changes but starts closed when the selector re-enters composition.
             if (objCacheValue == empty) {
@@ -319,7 +319,7 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(733328855);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            MeasurePolicy boxPolicy = a0.q_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class CaseLoader {
             o0.e4_2.a(
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
                     CornerSizes.ofDp(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
-                    0L, 0.0F, 0.0F, Borders.stroke(1, Color2.border),
+                    0L, 0.0F, 0.0F, D6_2.a(1, Color2.border),
                     f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
                     composer, 14155782, 56);
@@ -450,7 +450,7 @@ public abstract class CaseLoader {
         composer.startRestartGroup(-115836712);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+        MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -476,7 +476,7 @@ public abstract class CaseLoader {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
         RoundedCornerShape cornerShape = g0.e_2.b(10);
-        BorderStroke border = Borders.stroke(1, Color2.border);
+        BorderStroke border = D6_2.a(1, Color2.border);
         o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
                 f_2.b(composer, -1153899911,
@@ -500,7 +500,7 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(-1927972518);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
                 objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objCacheValue);
@@ -510,7 +510,7 @@ public abstract class CaseLoader {
             Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -597,7 +597,7 @@ public abstract class CaseLoader {
                     // instead of collapsing.
                     String lineText = str3.length() == 0 ? " " : str3;
                     long jD2 = TextUnitKt.getSp(11);
-                    FontFamily monospace = FontFamilies.MONOSPACE;
+                    FontFamily monospace = FontFamily.Companion.getMonospace();
                     V4_2.b(lineText, null,
                             StringsKt.startsWith(str3, "+", false) && !StringsKt.startsWith(str3, "+++", false)
                             ? AskColors.diffAdded
@@ -636,7 +636,7 @@ public abstract class CaseLoader {
         } else {
             composer.startReplaceableGroup(920783568);
             Object objCacheValue = composer.rememberedValue();
-            RuntimeMarker emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (objCacheValue == emptyValue) {
                 objCacheValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objCacheValue);
@@ -646,7 +646,7 @@ public abstract class CaseLoader {
             Arrangement.HorizontalOrVertical arrangementSpacedBy = a0.k_2.g(2);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicyC = v_2.a(arrangementSpacedBy, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -721,7 +721,7 @@ public abstract class CaseLoader {
             Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = f0_2.a(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy measurePolicyA = f0_2.a(endArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -746,9 +746,9 @@ public abstract class CaseLoader {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long accent = AskColors.accent;
-            long jB = ColorKt.withAlpha(0.1F, accent);
+            long jB = s_2.b(0.1F, accent);
             RoundedCornerShape cornerShape = g0.e_2.b(10);
-            BorderStroke border = Borders.stroke(1, ColorKt.withAlpha(0.2F, accent));
+            BorderStroke border = D6_2.a(1, s_2.b(0.2F, accent));
             o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -1718717346, new KnowledgeContentLambda(7, message)),
                     composer, 14156166, 56);

@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.SetsKt;
 import o0.E0_2;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import y0.f_2;
-import androidx.compose.foundation.PaddingUtils;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,7 +30,7 @@ import app.board.ActionButtons;
 import app.board.DashboardItems;
 import board.DoneAction;
 import app.board.MenuTextHandler;
-import codex.AccountCardRestart;
+import app.codex.AccountsScreenContent;
 import app.codex.AccountParser;
 import app.codex.AccountsNoticeText;
 import app.codex.AccountsPanelContent;
@@ -46,20 +47,20 @@ import app.codex.Phase;
 import app.codex.RefreshAction;
 import app.codex.ThemeTokens;
 import app.codex.UiState2;
-import collections.CollectionOverflow;
-import collections.CollectionSorting;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.EmptyList;
 import collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.markdown.ErrorUiKt;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.InitializerFactory;
 import executor.LazyGridAction;
 import app.executor.ui.WorkspaceBlock;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ViewModelFactory;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,7 +79,7 @@ import a0.k_2;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnLayoutHelper;
 import layouts.ColumnLayouts;
-import layouts.FlowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.LazyGridHelper;
 import app.selection.SurfaceBox;
 import A.e_2;
@@ -87,16 +88,16 @@ import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import androidx.compose.material3.ColorScheme;
 import material.TextField;
-import math.RoundingHelper;
+import kotlin.math.MathKt;
 import app.model.StringHelpers;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import owners.LocalOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.text.Regex;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -107,8 +108,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 import runtime.TickListener;
-import selection.SelectionBox;
-import semantics.SemanticsModifiers;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import viewtree.ViewLookup;
 import app.ui.corner.CornerSizes;
 import app.blog.topic.SortComparator;
@@ -117,10 +118,10 @@ import studio.AppState;
 import app.studio.StudioPermissions;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
-import text.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import text.TextFieldStyle;
 import app.theme.Color2;
-import units.Unit;
+import kotlin.Unit;
 import viewtree.ViewTreeLambdas;
 import viewtree.ViewTreeOwner;
 import app.codex2.NumberFieldKt;
@@ -155,12 +156,12 @@ public abstract class CodexAccountsScreens {
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long borderColor = Color2.border;
         float f2 = 8;
-        Modifier bordered = androidx.compose.foundation.layout.a_2.k(Borders.border(fullWidth, 1, borderColor, CornerSizes.ofDp(f2)), 10);
+        Modifier bordered = androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor, CornerSizes.ofDp(f2)), 10);
         String instance = snap.name;
         // Tags stay unique per card because the panel gives each name only one card.
         Modifier cardModifier = TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
@@ -191,7 +192,7 @@ public abstract class CodexAccountsScreens {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(f2, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+        MeasurePolicy headerPolicy = StringHelpers.createSizedNode(f2, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public abstract class CodexAccountsScreens {
         } else if (Intrinsics.areEqual(loggedIn, Boolean.TRUE)) {
             composer.startReplaceableGroup(-85943176);
             if (detail.length() == 0) {
-                NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
+                NumberFieldKt.statusLabel(0, 54, 8, Color2.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
             }
             composer.endReplaceableGroup();
         } else if (loggedIn == null) {
@@ -300,10 +301,10 @@ public abstract class CodexAccountsScreens {
         } else {
             composer.startReplaceableGroup(-85418656);
             String noUsage = Intrinsics.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
-            NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
+            NumberFieldKt.HelperText(0, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
             composer.endReplaceableGroup();
         }
-        FlowMeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(f), composer);
+        MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(f), composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public abstract class CodexAccountsScreens {
             e_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
-        Arrangement.Vertical rowScope = Arrangement.Vertical.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Refresh needs control and is disabled while this account is already refreshing.
         boolean canRefresh = online && !busy;
         Modifier refreshModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
@@ -352,7 +353,7 @@ public abstract class CodexAccountsScreens {
         // nothing.
         if (confirmingDelete && !Intrinsics.areEqual(instance, "default")) {
             Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
-            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmPolicy = a0.v_2.a(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -382,7 +383,7 @@ public abstract class CodexAccountsScreens {
             V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy confirmButtonsPolicy = a0.f0_2.a(confirmButtonsSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy confirmButtonsPolicy = a0.f0_2.a(confirmButtonsSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int confirmButtonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap confirmButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +430,7 @@ public abstract class CodexAccountsScreens {
         // copy buttons follow the same checks.
         if (phase2 == Phase.CODE) {
             Arrangement.HorizontalOrVertical codeSpacing = a0.k_2.g(f);
-            Modifier codeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            Modifier codeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy codePolicy = a0.v_2.a(codeSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -458,7 +459,7 @@ public abstract class CodexAccountsScreens {
             if (url.length() > 0) {
                 long urlSize = TextUnitKt.getSp(12);
                 long primary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                TextDecoration underline = TextDecoration.underline;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 Modifier urlModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
                 V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
             }
@@ -466,12 +467,12 @@ public abstract class CodexAccountsScreens {
             composer.startReplaceableGroup(1852590166);
             String code = st.code;
             if (code.length() > 0) {
-                SelectionBox.selectionContainer(null, f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
             }
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(1098475987);
-            FlowMeasurePolicy codeButtonsPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy codeButtonsPolicy = a0.E_2.b(codeButtonsSpacing, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int codeButtonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeButtonsLocals = composer.getCurrentCompositionLocalMap();
@@ -503,11 +504,11 @@ public abstract class CodexAccountsScreens {
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            NumberFieldKt.hint(6, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.", composer);
+            NumberFieldKt.HelperText(6, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.", composer);
             composer.startReplaceableGroup(1852621662);
             // Shown when the login was started earlier, so the code shown is the old one.
             if (st.resumed) {
-                NumberFieldKt.hint(6, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
+                NumberFieldKt.HelperText(6, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
             }
             composer.endReplaceableGroup();
             ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
@@ -516,12 +517,12 @@ public abstract class CodexAccountsScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526604746);
         if (phase2 == Phase.DONE) {
-            NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
+            NumberFieldKt.statusLabel(0, 54, 8, Color2.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526600769);
         if (st.error.length() > 0) {
-            SelectionBox.selectionContainer(null, f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526596539);
@@ -534,7 +535,7 @@ public abstract class CodexAccountsScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so this card alone can be recomposed.
-            scope.updateScope(new AccountCardRestart(store, snap, st, busy, online, now, args, i));
+            scope.updateScope(new AccountsScreenContent(store, snap, st, busy, online, now, args, i));
         }
     }
 
@@ -625,7 +626,7 @@ public abstract class CodexAccountsScreens {
             if (iterable == null) {
                 iterable = emptyList;
             }
-            int mapCapacity = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Never smaller than 16 entries, however few instances arrive.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
             LinkedHashMap instancesByName = new LinkedHashMap<>(capacity);
@@ -634,7 +635,7 @@ public abstract class CodexAccountsScreens {
                 instancesByName.put(((CliInstance) element).name, element);
             }
             SortComparator sortComparator = new SortComparator(3);
-            Iterable sortedNames = CollectionSorting.sortedWith(names, new ChainedComparator(sortComparator, 4));
+            Iterable sortedNames = CollectionsKt.sortedWith(names, new ChainedComparator(sortComparator, 4));
             ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedNames, 10));
             obj = result;
             for (String name : (Iterable<String>) sortedNames) {
@@ -699,7 +700,7 @@ public abstract class CodexAccountsScreens {
         Arrangement.HorizontalOrVertical horizontal = a0.k_2.g(4);
         composer.startReplaceableGroup(1098475987);
         Modifier.Companion modifier = Modifier.Companion;
-        FlowMeasurePolicy toolbarPolicy = layouts.ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
+        MeasurePolicy toolbarPolicy = a0.E_2.b(arrangement, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int toolbarKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -735,7 +736,7 @@ public abstract class CodexAccountsScreens {
         boolean canInstall = canControl && !((UiState2) state.getValue()).installing;
         ButtonKt.OutlinedButton(installAction, TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
-        NumberFieldKt.hint(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
+        NumberFieldKt.HelperText(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
         // With no connection, only the no-connection notice shows. When connected but the executor
         // is offline, the offline notice shows. When both are up, an empty group keeps the group
         // structure stable.
@@ -756,7 +757,7 @@ public abstract class CodexAccountsScreens {
         // This hint appears only before the first list arrives (instances null) while a load is
         // running.
         if (canControl && ((UiState2) state.getValue()).instances == null && ((UiState2) state.getValue()).loading) {
-            NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
+            NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1081570477);
@@ -768,13 +769,13 @@ public abstract class CodexAccountsScreens {
             renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).error.length() > 0) {
-            SelectionBox.selectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
-            SelectionBox.selectionContainer(null, f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).notice.length() > 0) {
-            SelectionBox.selectionContainer(null, f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         // While adding, the name field with create and cancel buttons replaces the add button.
@@ -787,7 +788,7 @@ public abstract class CodexAccountsScreens {
             TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int addKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -825,8 +826,8 @@ public abstract class CodexAccountsScreens {
             ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
-        NumberFieldKt.hint(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
-        NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
+        NumberFieldKt.HelperText(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
+        NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
         composer.startReplaceableGroup(1081640717);
         // args' change bits sit at 0xE000 here. They use the same rule as the card: ask the
         // composer unless the bits already say 0x4000 (changed).
@@ -901,7 +902,7 @@ public abstract class CodexAccountsScreens {
             Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy sectionPolicy = a0.v_2.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composer.getCompoundKeyHash();
@@ -1035,7 +1036,7 @@ public abstract class CodexAccountsScreens {
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(CodexAccountStore.class), initializer);
                 ViewModelFactory factory = builder.build();
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner the store cannot be obtained, so this throws
                 // instead of rendering.
                 if (owner == null) {
@@ -1044,8 +1045,8 @@ public abstract class CodexAccountsScreens {
                 }
                 // Default creation extras are used when the owner provides them. Otherwise the
                 // extras are empty.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
                 composer.endReplaceableGroup();
                 // Moves the section's own args bits (0xE) into the panel's args slot (0xE000). For
                 // example, dirty bits 0x4 become 0x4000, which the panel reads as "changed" at its
@@ -1097,7 +1098,7 @@ public abstract class CodexAccountsScreens {
             // which rounds to 18, which is AMBER. 95 gives 5, which is RED. 79.6 gives 20, which
             // is still AMBER. Above 100% used, remaining is negative, so the level is RED and the
             // bar is empty.
-            int remaining = RoundingHelper.roundToInt(100 - l1.usedPercent);
+            int remaining = MathKt.roundToInt(100 - l1.usedPercent);
             IndicatorLevel level = remaining <= 5 ? IndicatorLevel.RED : remaining <= 20 ? IndicatorLevel.AMBER : IndicatorLevel.GREEN;
             String windowName = l1.label;
             Long resetsAt = l1.resetsAt;
@@ -1105,7 +1106,7 @@ public abstract class CodexAccountsScreens {
             // reset time when resetsAt is known, and otherwise says the reset time is unknown.
             String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatResetTime(resetsAt.longValue()) : null;
             String accessibilityDescription = withReset != null ? withReset : windowName + ": осталось " + remaining + "%, время сброса неизвестно";
-            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
             Modifier.Companion modifier = Modifier.Companion;
             // The row is at least 32 tall and the whole row calls onRemote when clicked.
@@ -1120,7 +1121,7 @@ public abstract class CodexAccountsScreens {
             }
             Function1 describe = (Function1) obj;
             composer.endReplaceableGroup();
-            Modifier rowModifier = TestTagKt.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
+            Modifier rowModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableRow, false, describe), testTag);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1167,7 +1168,7 @@ public abstract class CodexAccountsScreens {
             Modifier trackSize = c_2.f(c_2.p(modifier, 72), 6);
             long trackColor = Color2.surfaceVariant;
             float corner = 3;
-            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.ofDp(corner));
+            Modifier trackModifier = a_2.a(trackSize, trackColor, CornerSizes.ofDp(corner));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(modifiers.Alignment.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1191,7 +1192,7 @@ public abstract class CodexAccountsScreens {
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
-            SelectionContainerKt.SelectionContainer(PaddingUtils.background(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.ofDp(corner)), composer, 0);
+            SelectionContainerKt.SelectionContainer(a_2.a(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.ofDp(corner)), composer, 0);
             // These ends close the box, its node and its groups in the reverse order they were
             // opened. Dropping or reordering one misaligns every later slot.
             composer.endReplaceableGroup();

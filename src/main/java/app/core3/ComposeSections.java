@@ -9,7 +9,7 @@ import app.agent.ProductCatalog;
 import app.board.ActionIconsLambda;
 import app.article.ActionRunner;
 import app.article.ClearLabelLambda;
-import app.article.ComposableRestartLambda;
+import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
 import app.article.KnowledgeContentLambda;
 import app.article.ProofActionAdapter;
@@ -257,7 +257,7 @@ public abstract class ComposeSections {
         }
         ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestartLambda(changed, 9, plannedIdea, onClick));
+            scope.updateScope(new ArticleComposableLambda(changed, 9, plannedIdea, onClick));
         }
     }
 

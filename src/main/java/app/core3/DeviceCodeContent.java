@@ -28,19 +28,19 @@ import app.auth.RetryableFailure;
 import app.auth.ShowingCode;
 import app.auth.SignedIn;
 import app.common.ButtonRestartLambda;
-import app.common.ContentRestartLambda;
+import app.article.ArticleComposableLambda;
 import app.article.ButtonLabelContent;
 import app.core.DispatchLambda;
 import app.login.ui.ButtonContent;
 import app.login.ui.ClockTickSuspend;
 import app.login.ui.CounterInitializer;
-import app.login.ui.CountdownRestart;
+import app.login.ui.ConditionalContent;
 import app.login.ui.DeviceCodeStrings;
-import app.login.ui.ErrorRetryRestart;
-import app.login.ui.QrCodeRestart;
+import app.login.ui.DeviceCodeDispatch;
+import app.login.ui.DeviceCodeFinish;
 import app.login.ui.StateCollector;
 import app.net.ComposeHelper;
-import app.screens.ScreenRestartLambda;
+import app.article.illustration.ScreenContentLambda;
 import app.ui2.TextUpdateLambda;
 import app.state.StateUpdateLambda;
 import androidx.compose.material3.ButtonKt;
@@ -146,7 +146,7 @@ public abstract class DeviceCodeContent {
         if (scope != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // recomposes. Every function here ends this way.
-            scope.updateScope(new CountdownRestart(expiresAt, strings, changed, 0));
+            scope.updateScope(new ConditionalContent(expiresAt, strings, changed, 0));
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class DeviceCodeContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(authState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, modifier, changed));
+            scope.updateScope(new ScreenContentLambda(authState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, modifier, changed));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class DeviceCodeContent {
         showDeviceCodeState(shownState, deviceCodeStrings, onNewCode, onCancel, onAdminCode, companion, composer, changed & 0x7fc70);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(pairingClient, deviceCodeStrings, sessionHandler, onCancel, onAdminCode, companion, changed));
+            scope.updateScope(new ScreenContentLambda(pairingClient, deviceCodeStrings, sessionHandler, onCancel, onAdminCode, companion, changed));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class DeviceCodeContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorRetryRestart(message, retryLabel, testTag, onRetry, changed, 0));
+            scope.updateScope(new DeviceCodeDispatch(message, retryLabel, testTag, onRetry, changed, 0));
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class DeviceCodeContent {
             if (bitmap == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 0));
+                    scope.updateScope(new DeviceCodeFinish(deviceCodeShown, qrDescription, changed, 0));
                 }
                 return;
             }
@@ -553,7 +553,7 @@ public abstract class DeviceCodeContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QrCodeRestart(deviceCodeShown, qrDescription, changed, 1));
+            scope.updateScope(new DeviceCodeFinish(deviceCodeShown, qrDescription, changed, 1));
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class DeviceCodeContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(changed, 8, showingCode, deviceCodeStrings));
+            scope.updateScope(new ArticleComposableLambda(changed, 8, showingCode, deviceCodeStrings));
         }
     }
 

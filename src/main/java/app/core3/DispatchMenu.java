@@ -42,7 +42,7 @@ import app.intake.AgentModelOption;
 import app.intake.ChoiceButtonContent;
 import app.intake.DispatchEffort;
 import app.intake.DispatchExtraOption;
-import app.intake.DispatchMemory;
+import app.intake.DispatchMenuMemory;
 import app.intake.DispatchOptions;
 import app.intake.EffortLevels;
 import app.intake.IntakeSectionContent;
@@ -114,11 +114,11 @@ public abstract class DispatchMenu {
         composer.startReplaceableGroup(1935737397);
         // True when memoryKey differs from the last composition, either as compared here or as
         // already flagged in the changed bits. A new key discards the remembered menu memory and
-        // starts again from a DispatchMemory with all three fields null.
+        // starts again from a DispatchMenuMemory with all three fields null.
         boolean keyChanged = (((changed & 14) ^ 6) > 4 && composer.changed(memoryKey)) || (changed & 6) == 4;
         Object memoryState = composer.rememberedValue();
         if (keyChanged || memoryState == empty) {
-            memoryState = SnapshotStateKt.mutableStateOf(new DispatchMemory(null, null, null), SnapshotStateKt.structuralEqualityPolicy());
+            memoryState = SnapshotStateKt.mutableStateOf(new DispatchMenuMemory(null, null, null), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(memoryState);
         }
         MutableState mutableState = (MutableState) memoryState;
@@ -127,14 +127,14 @@ public abstract class DispatchMenu {
         q0.p_2.h(memoryKey, composer, new LoadUsageAction(reporter, memoryKey, mutableState, null));
         final CaseLambda caseLambda = new CaseLambda(coroutineScope, mutableState, reporter, memoryKey);
         DispatchOptions dispatchOptions = DispatchOptions.INSTANCE;
-        DispatchMemory dispatchMemory = (DispatchMemory) mutableState.getValue();
-        Intrinsics.checkParameterNotNull("memory", dispatchMemory);
+        DispatchMenuMemory dispatchMemory = (DispatchMenuMemory) mutableState.getValue();
+        z6.i.g("memory", dispatchMemory);
         List effortLevels = EffortLevels.LEVELS;
         String storedEffort = dispatchMemory.effort;
         // Fallback chain: the stored effort if valid, else the caller's default if valid, else
         // "high".
         final String effort = EffortLevels.isValid(storedEffort) ? storedEffort : EffortLevels.isValid(defaultEffort) ? defaultEffort : "high";
-        final String login = ((DispatchMemory) mutableState.getValue()).login;
+        final String login = ((DispatchMenuMemory) mutableState.getValue()).instance;
         LlmOption selectedAccount = null;
         // An account is picked only when there are two or more. With zero or one account,
         // selectedAccount stays null and is handed to the model buttons as null. The stored login
@@ -419,7 +419,7 @@ public abstract class DispatchMenu {
                 composer.startReplaceableGroup(-1829825724);
                 for (final AgentModelOption agentModelOption : sectionModels) {
                     // The highlight follows the model stored in menu memory.
-                    final boolean isCurrent = Intrinsics.areEqual(agentModelOption.id, ((DispatchMemory) mutableState.getValue()).model);
+                    final boolean isCurrent = Intrinsics.areEqual(agentModelOption.id, ((DispatchMenuMemory) mutableState.getValue()).modelId);
                     // The action captures the account and effort as they stand in this
                     // composition.
                     ModelSelectAction onModelClick = new ModelSelectAction(caseLambda, agentModelOption, askTextHandler, selectedAccount, effort, mutableState);

@@ -6,28 +6,28 @@ import app.article.BoardActions;
 import app.article.BoardLayout;
 import app.article.DispatchLambda;
 import app.article.EditorActionLambda;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.base.ValuePair;
 import app.board.StateUpdater;
 import app.board2.BoardDefaults;
 import app.board2.GalaxyBoardContent;
 import app.board2.GalaxyPlotPainter;
-import app.board2.GalaxyPlotRestart;
+import app.board2.SwitchLambda;
 import app.board2.PlotDragHandler;
 import app.board2.PlotPoint;
 import app.board2.PlotTapHandler;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
-import app.collections.IterableExtensions;
-import app.collections.ListExtensions;
-import app.collections.MapExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.SortComparator;
-import app.fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Colors;
-import app.input.PointerInputs;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.layout.ContentOptions;
 import app.lists.IndexedList;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.text.TextAppearance;
 import app.text.TextLayoutMeasurer;
 import app.textui.TextMeasurers;
@@ -94,7 +94,7 @@ public abstract class GalaxyBoardComposables {
                names.add(name);
             }
          }
-         categoriesValue = ListExtensions.sortedWith(ListExtensions.distinct(names), new SortComparator(3));
+         categoriesValue = CollectionsKt.sortedWith(CollectionsKt.distinct(names), new SortComparator(3));
          composer.updateRememberedValue(categoriesValue);
       }
       List categories = (List)categoriesValue;
@@ -227,7 +227,7 @@ public abstract class GalaxyBoardComposables {
     * Draws the points inside the insets and handles taps and drags. Titles are looked up by slug
     * for labels.
     */
-   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, Function1 onTap, Function1 onDrag, Composer composer,
+   public static final void GalaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, Function1 onTap, Function1 onDrag, Composer composer,
          int changed) {
       composer.startRestartGroup(472384076);
       PixelDensity density = (PixelDensity)composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -248,7 +248,7 @@ public abstract class GalaxyBoardComposables {
       Object empty = Composer.Companion.getEmpty();
       if (ideasChanged || titlesValue == empty) {
          // Sized from the number of ideas, but never below 16.
-         int capacity = MapExtensions.mapCapacity(IterableExtensions.collectionSizeOrDefault(ideas, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ideas, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
          titlesValue = map;
@@ -263,11 +263,11 @@ public abstract class GalaxyBoardComposables {
 
       TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
       long smallSize = TextUnitKt.getSp(9);
-      long lightColor = Colors.fromArgb(4287931320L);
+      long lightColor = ColorKt.Color(4287931320L);
       TextAppearance smallStyle = new TextAppearance(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
       long labelSize = TextUnitKt.getSp(11);
-      FontWeights weight = FontWeights.EMPHASIZED;
-      long darkColor = Colors.fromArgb(4282865001L);
+      FontWeight weight = FontWeight.Companion.getSemiBold();
+      long darkColor = ColorKt.Color(4282865001L);
       TextAppearance labelStyle = new TextAppearance(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
       composer.startReplaceGroup(-1562557789);
       Object dragValue = composer.rememberedValue();
@@ -294,8 +294,8 @@ public abstract class GalaxyBoardComposables {
       }
       Function1 semanticsBlock = (Function1)semanticsValue;
       composer.endReplaceableGroup();
-      Modifier tapModifier = PointerInputs.pointerInput(Semantics.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(SemanticsModifierKt.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
+      Unit unit = Unit.INSTANCE;
       composer.startReplaceGroup(-1562535882);
       // The handler is rebuilt when dragStep changes, for example after a density change, or when
       // onDrag changes by the same bit test as the labels.
@@ -307,10 +307,10 @@ public abstract class GalaxyBoardComposables {
       }
       Function2 dragHandler = (Function2)dragHandlerValue;
       composer.endReplaceableGroup();
-      PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
+      PlotCanvas.draw(SuspendingPointerInputFilterKt.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0));
+         scope.updateScope(new SwitchLambda(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0));
       }
    }
 
@@ -319,7 +319,7 @@ public abstract class GalaxyBoardComposables {
     */
    public static final long categoryColor(String category) {
       Long color = (Long)ScoreUtils.CATEGORY_COLORS.get(category);
-      return Colors.fromArgb(color != null ? color.longValue() : 4287931320L);
+      return ColorKt.Color(color != null ? color.longValue() : 4287931320L);
    }
 
    /**

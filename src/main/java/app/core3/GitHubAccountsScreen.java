@@ -15,12 +15,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.BoundAction;
 import app.agent2.ExecutorStatus;
 import app.arrange.ColumnPolicies;
-import app.arrange.FlowMeasureRule;
-import app.arrange.FlowRowPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import a0.E_2;
 import app.arrange.RowPolicies;
 import app.arrange.RowScopeValue;
 import androidx.compose.foundation.layout.Arrangement;
-import app.arrange.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 import app.board.ActionReference;
 import app.board.ComparatorAdapter;
 import app.board.DashboardItems;
@@ -47,11 +47,11 @@ import app.collections.SetOps;
 import app.executor.CollatorOrder;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
-import app.executor.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import app.executor.ui.WorkspaceBlock;
-import app.fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import app.groups.GroupSteps;
+import app.ui4.N_2;
 import kotlin.jvm.functions.Function3;
 import a0.k_2;
 import app.lang.KotlinClasses;
@@ -65,7 +65,7 @@ import app.material.ButtonTints;
 import app.material.Checkboxes;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
-import app.model.ColumnLayoutHelper;
+import app.model.StringHelpers;
 import app.model.Executor2;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
@@ -80,20 +80,20 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.selection.SelectionBox;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.state.AppViewModels;
 import app.studio.StudioPermissions;
 import kotlin.text.Regex;
-import app.strings.Joins;
+import app.text.PluralFormatter;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.textstyle.Overflow;
 import app.theme.Color2;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.corner.CornerSizes;
-import app.users.UserEntry;
+import adminusers.AdminUserRow;
 import app.vmextras.EmptyVmExtras;
 import app.vmextras.VmExtras;
 import app.vmextras.VmFactory;
@@ -157,7 +157,7 @@ public abstract class GitHubAccountsScreen {
         float rowGap = 8;
         // The card's test tag ends in the login, as do the tags of the lines and buttons below.
         // Two accounts with the same login would share these tags.
-        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
                 "executor-github-accounts-account-" + login);
         $composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -194,7 +194,7 @@ public abstract class GitHubAccountsScreen {
             e_2.s(hash, $composer, hash, setKeyHash);
         }
         e_2.t(0, content, q0.t0_2.a($composer), $composer, 2058660585);
-        MeasurePolicy rowRule = app.model.ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
+        MeasurePolicy rowRule = app.model.StringHelpers.createSizedNode(rowGap, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public abstract class GitHubAccountsScreen {
         }
         e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
         StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
-        TextWeight weight = TextWeight.MEDIUM;
+        FontWeight weight = FontWeight.Companion.getMedium();
         long loginSize = TextUnitKt.getSp(14);
         Overflow ellipsis = Overflow.ELLIPSIS;
         V4_2.b(login,
@@ -242,12 +242,12 @@ public abstract class GitHubAccountsScreen {
                 : "проверить токен не удалось (сеть?)";
         // The message follows the same three-way split as the tone. Only "ok" uses the plain body
         // color; the other two take the tone color.
-        StatusWidgets.statusLine(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, Joins.concat("executor-github-accounts-state-", login), $composer);
+        StatusWidgets.statusLine(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, PluralFormatter.concat("executor-github-accounts-state-", login), $composer);
         $composer.startReplaceableGroup(-1419646276);
         String note = account.note;
         // A note is shown, in a selectable box, only when it is non-null.
         if (note != null) {
-            SelectionBox.wrap(null, f_2.b($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         String scopes = m6.m_2.F(account.scopes, ", ", null, null, null, 62);
@@ -270,7 +270,7 @@ public abstract class GitHubAccountsScreen {
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         $composer.endReplaceableGroup();
-        FlowMeasureRule buttonsRule = app.model.ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, k_2.g(gap), $composer);
+        MeasurePolicy buttonsRule = app.model.StringHelpers.createFixedSizeNode(4, $composer, 1098475987, k_2.g(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int buttonsHash = $composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public abstract class GitHubAccountsScreen {
         if (Intrinsics.areEqual(opBusy, login)) {
             StatusWidgets.statusLine(0, 54, 8, Color2.muted,
                     "Жду ответа машины…",
-                    Joins.concat("executor-github-accounts-op-pending-", login), $composer);
+                    PluralFormatter.concat("executor-github-accounts-op-pending-", login), $composer);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -435,7 +435,7 @@ public abstract class GitHubAccountsScreen {
         // either value changes.
         p_2.g(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
         $composer.startReplaceableGroup(1562970685);
-        app.ui.EmptyModifier excess$default = Modifier.Companion;
+        Modifier excess$default = Modifier.Companion;
         // The reload button exists only when linux is true. It is disabled while offline or while
         // loading.
         if (linux) {
@@ -558,7 +558,7 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1563033194);
             if (snap.isSetUpWithoutAccounts()) {
                 Arrangement.HorizontalOrVertical spacedBy2 = k_2.g(4);
-                Modifier c2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
+                Modifier c2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnRule2 = a0.v_2.a(spacedBy2, horizontal, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -641,14 +641,14 @@ public abstract class GitHubAccountsScreen {
                 e_2.v($composer, false, true, false, false);
             }
         }
-        if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
+        if (((UiState) N_2.g($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
             StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
             ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
         }
-        if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
+        if (((UiState) N_2.g($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
             Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
             Modifier c4 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
@@ -699,13 +699,13 @@ public abstract class GitHubAccountsScreen {
                 Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
                 V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
-            if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
-                SelectionBox.wrap(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
+            if (((UiState) N_2.g($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
+                SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
             $composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical spacedBy5 = k_2.g(codeGap);
             $composer.startReplaceableGroup(1098475987);
-            FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
+            MeasurePolicy column = E_2.b(spacedBy5, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i9 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = $composer.getCurrentCompositionLocalMap();
@@ -755,12 +755,12 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563158420);
         if (uiState(state$delegate).notice.length() > 0) {
-            SelectionBox.wrap(null, f_2.b($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563162380);
         if (uiState(state$delegate).error.length() > 0) {
-            SelectionBox.wrap(null, f_2.b($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563166050);
@@ -773,7 +773,7 @@ public abstract class GitHubAccountsScreen {
         // false.
         if (snap != null && Intrinsics.areEqual(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy e5 = app.model.ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
+            MeasurePolicy e5 = app.model.StringHelpers.createSizedNode(8, $composer, 693286680, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i11 = p_2.I($composer);
             CompositionLocalMap n6 = $composer.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public abstract class GitHubAccountsScreen {
             } else {
                 $composer.useNode();
             }
-            Function2 f6 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
+            Function2 f6 = app.model.StringHelpers.configureNode($composer, e5, $composer, n6);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
                 e_2.s(i11, $composer, i11, f6);
             }
@@ -814,7 +814,7 @@ public abstract class GitHubAccountsScreen {
             if (!accounts.isEmpty()) {
                 Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy column2 = a0.f0_2.a(Spacing.START, centerVertically, $composer);
+                MeasurePolicy column2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int i13 = p_2.I($composer);
                 CompositionLocalMap n7 = $composer.getCurrentCompositionLocalMap();
@@ -830,7 +830,7 @@ public abstract class GitHubAccountsScreen {
                 } else {
                     $composer.useNode();
                 }
-                Function2 f7 = app.model.ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
+                Function2 f7 = app.model.StringHelpers.configureNode($composer, column2, $composer, n7);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i13)) {
                     e_2.s(i13, $composer, i13, f7);
                 }
@@ -960,7 +960,7 @@ public abstract class GitHubAccountsScreen {
             }
             e_2.t(0, i3, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy e2 = a0.v_2.a(Spacing.TOP, start, $composer);
+            MeasurePolicy e2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int i4 = $composer.getCompoundKeyHash();
             CompositionLocalMap n2 = $composer.getCurrentCompositionLocalMap();
@@ -981,7 +981,7 @@ public abstract class GitHubAccountsScreen {
                 e_2.s(i4, $composer, i4, f);
             }
             e_2.t(0, i5, q0.t0_2.a($composer), $composer, 2058660585);
-            V4_2.b("Аккаунты GitHub", null, 0L, TextUnitKt.getSp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            V4_2.b("Аккаунты GitHub", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
             String str = executorStatus3 != null ? executorStatus3.executorName : null;
             // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
             // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
@@ -1048,7 +1048,7 @@ public abstract class GitHubAccountsScreen {
                 $composer.startReplaceableGroup(-1418905688);
                 // The key is per executor id, so each executor gets its own GitHubCliViewModel in
                 // the store. For example, executor "e1" uses the key "stu08-github-accounts-e1".
-                String n5 = Joins.concat("stu08-github-accounts-", panelArgs.executorId);
+                String n5 = PluralFormatter.concat("stu08-github-accounts-", panelArgs.executorId);
                 AppViewModels appViewModels = panelArgs.appState;
                 String executorId = panelArgs.executorId;
                 z6.i.g("state", appViewModels);
@@ -1091,7 +1091,7 @@ public abstract class GitHubAccountsScreen {
         // alone gives ["__none__"]. The input list is not modified.
         z6.i.g("allowedExecutorIds", allowedExecutorIds);
         if (!restricted) {
-            return SingleLists.of("*");
+            return CollectionsKt.listOf("*");
         }
         ArrayList picked = new ArrayList<>();
         Iterator iterator = allowedExecutorIds.iterator();
@@ -1103,7 +1103,7 @@ public abstract class GitHubAccountsScreen {
             }
         }
         List distinct = CollectionsKt.distinct(picked);
-        return distinct.isEmpty() ? SingleLists.of("__none__") : distinct;
+        return distinct.isEmpty() ? CollectionsKt.listOf("__none__") : distinct;
     }
 
     /**
@@ -1146,10 +1146,10 @@ public abstract class GitHubAccountsScreen {
         Collator collator = Collator.getInstance(Locale.getDefault());
         Iterable entries = (Iterable) users.entrySet();
         ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(entries, 10));
-        // Each map entry becomes a UserEntry of key and value before sorting; the map itself is
+        // Each map entry becomes an AdminUserRow of key and value before sorting; the map itself is
         // not changed.
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            list.add(new UserEntry((String) entry.getKey(), (UserPerms) entry.getValue()));
+            list.add(new AdminUserRow((String) entry.getKey(), (UserPerms) entry.getValue()));
         }
         CollatorOrder order = new CollatorOrder(collator, 3);
         return CollectionsKt.sortedWith(list, new ComparatorAdapter(order, 5));

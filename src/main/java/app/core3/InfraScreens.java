@@ -1,5 +1,6 @@
 package app.core3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.blog.topic.ActionLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function3;
 
@@ -12,20 +13,20 @@ import agent.ui.LabelCollector;
 import agent.ui.ResetFlagAction;
 import agent.ui.StatusTone;
 import agent.ui.ToggleCollector;
-import agent.UiState;
+import agent.ui.UiState;
 import article.ComposableContentLambda;
 import article.RecomposeBlock;
 import app.board.ContentLambda;
 import app.board.IdeaFollowupContent;
 import callbacks.TaskActionLambda;
 import callbacks.TaskCheckLambda;
-import callbacks.TextOutlines;
+import app.ui4.N_2;
 import agent.catalog.ContentWrapper;
 import app.json.SwitchLambda;
 import app.net.ComposeHelper;
 import hints.StateLambda;
 import app.article.illustration.DispatchLambda;
-import illustration.ScreenContentLambda;
+import app.article.illustration.ScreenContentLambda;
 import app.ui5.MultiActionLambda;
 import app.ui4.MultiLambda;
 import app.markdown.ConfigTextContent;
@@ -37,7 +38,7 @@ import app.model.InfraExecutor;
 import app.model.InfraLastRun;
 import app.model.InfraTaskRow;
 import app.model.InfraTasksResponse;
-import model.LayoutOutlines;
+import app.model.StringHelpers;
 import app.model.ModelBinding;
 import app.model.StageArtifact;
 import app.model.StageRun;
@@ -71,7 +72,7 @@ import topic.StageRunButtonLabels;
 import app.blog.topic.SwitchComposeLambda;
 import topic.TierClickAction;
 import app.blog.topic.TopicRights;
-import topic.TopicUiState;
+import app.blog.topic.TopicRights;
 import app.blog.topic.VisibilityToggleContent;
 import app.blog.topic.WorkflowSupport;
 import app.studio.MainViewModel;
@@ -246,7 +247,7 @@ public abstract class InfraScreens {
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         if (!(1.0F > 0.0)) {
-            String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -521,7 +522,7 @@ public abstract class InfraScreens {
      * Lazy list for the stage runs of a topic. confirmCancel holds a String and is shared by the
      * list content and SearchCollector.
      */
-    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, Composer $composer, int $changed) {
+    public static final void StageRunSection(BlogTopicViewModel viewModel, app.blog.topic.UiState ui, TopicWorkflowView view, TopicRights rights, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1759189244);
         MutableState confirmCancel = (MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
@@ -586,7 +587,7 @@ public abstract class InfraScreens {
      * Card for one stage run: binding summary, inputs, outputs and gate artifact, timings, usage,
      * errors, control buttons and the open artifact.
      */
-    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, Composer $composer, int $changed) {
+    public static final void StageRunCard(BlogTopicViewModel viewModel, app.blog.topic.UiState ui, TopicRights rights, StageRun run, Composer $composer, int $changed) {
         String str;
         String str4;
         $composer.startRestartGroup(-1795008332);
@@ -891,7 +892,7 @@ public abstract class InfraScreens {
         }
     }
 
-    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, Function0 onClose, Composer composer, int $changed) {
+    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, app.blog.topic.UiState uiState, TopicRights topicRights, String runId, Function0 onClose, Composer composer, int $changed) {
         composer.startRestartGroup(2011056979);
         RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -919,7 +920,7 @@ public abstract class InfraScreens {
             $composer.skipToGroupEnd();
         } else {
             Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, action, 7);
-            Modifier modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
+            Modifier modifier = N_2.d(new StringBuilder("blog-stage-run-"), run.id, clickable);
             // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
             // argument of Panel as well.
             RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposableContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
@@ -1040,10 +1041,10 @@ public abstract class InfraScreens {
         }
         materialized$iv.invoke(q0.t0_2.a($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        Modifier checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
+        Modifier checkModifier = StringHelpers.buildRequest("infra-task-check-", key, modifierCompanion);
         CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
         if (!(1.0F > 0.0)) {
-            String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -1076,7 +1077,7 @@ public abstract class InfraScreens {
         V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
         float small = 4;
         Modifier tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
-        MeasurePolicy rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
+        MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash$iv3 = $composer.getCompoundKeyHash();
         CompositionLocalMap currentComposer$iv3 = $composer.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import app.catalog.DocumentActions;
 import app.feature.ToggleActions;
 import app.markdown.DateFormats;
 import app.markdown.MediaViewer;
+import app.markdown.ErrorTextKt;
 import app.markdown2.RequisiteMarkdownText;
 import app.model.BlogEditorialArtifact;
 import app.model.BlogJob;
@@ -231,7 +232,7 @@ public abstract class JobScreensKt {
         if (job == null) {
             if (((String) errorState.getValue()).length() > 0) {
                 composer.startReplaceableGroup(281958300);
-                MediaViewer.errorText((String) errorState.getValue(), TestTagKt.testTag(modifier, "blog-job-error"), composer, 48);
+                ErrorTextKt.ErrorText((String) errorState.getValue(), TestTagKt.testTag(modifier, "blog-job-error"), composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(281960454);
@@ -538,7 +539,7 @@ public abstract class JobScreensKt {
         // This shows the error from the user's own action, kept in errorState. It is separate from
         // job.error below, which comes from the job itself. Both can appear at once.
         if (((String) FloatHelper.endAndGet(composer, false, 1260451650, errorState)).length() > 0) {
-            MediaViewer.errorText((String) errorState.getValue(),
+            ErrorTextKt.ErrorText((String) errorState.getValue(),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-error"), composer, 48);
         }
         composer.endReplaceableGroup();

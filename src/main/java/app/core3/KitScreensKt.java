@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.MapsKt;
 import o0.E0_2;
 import o0.V4_2;
@@ -13,7 +14,7 @@ import app.actions.KitSaveAction;
 import app.agent2.EventPayload;
 import app.article.DialogButtonLambda;
 import app.article.DispatchLambda2;
-import app.article.MessageLambda;
+import app.article.DispatchLambda;
 import app.article.ProofActionAdapter;
 import app.article.ScreenContent;
 import app.article.ScreenLambda;
@@ -56,28 +57,29 @@ import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.FloatHelper;
-import collections.CollectionAdds;
+import kotlin.collections.CollectionsKt;
 import collections.Collections2;
 import collections.Maps;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graph.Ancestor;
 import graph.AncestorLookup;
 import graph.Node;
-import layoutcore.ArrangedMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import y0.f_2;
 import q0.p_2;
 import layoutcore.LazyGridHelper;
-import layoutcore.PaddingValuesSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.AlertDialogs;
 import material.BodyTextHelper;
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.ButtonStyles;
 import a0.q_2;
-import material.Checkboxes;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import material.TextFields;
@@ -100,7 +102,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import A.e_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
-import viewmodel.owner.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -202,7 +204,7 @@ public abstract class KitScreensKt {
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
             // The checkbox receives the same two change slots as this function (0x7e covers
             // checked and onChange), so it can skip on the same terms.
-            Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
+            CheckboxKt.Checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 12, 0.0F, spacing, 5);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy layoutMeasurePolicyMeasurePolicy2 = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -295,7 +297,7 @@ public abstract class KitScreensKt {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new ScreenContent(changed, 4, modifier, str));
+            composerScopeEndRestartGroup.updateScope(new ComposeCallAdapter(changed, 4, modifier, str));
         }
     }
 
@@ -308,7 +310,7 @@ public abstract class KitScreensKt {
         composer.startRestartGroup(721022439);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without a store owner no view model can be scoped, so this screen fails fast with
         // IllegalStateException.
         if (owner == null) {
@@ -375,9 +377,9 @@ public abstract class KitScreensKt {
                             String path = testFile.path;
                             describeRows.add(new AtomicRow(id, title, path, tags));
                         }
-                        CollectionAdds.addAll(fileRows, describeRows);
+                        CollectionsKt.addAll(fileRows, describeRows);
                     }
-                    CollectionAdds.addAll(categoryRows, fileRows);
+                    CollectionsKt.addAll(categoryRows, fileRows);
                 }
                 linkedHashMap.put(categoryName, categoryRows);
             }
@@ -400,9 +402,9 @@ public abstract class KitScreensKt {
                 Iterable rows = (List) iterator.next();
                 ArrayList rowTags = new ArrayList<>();
                 for (AtomicRow atomicRow : (Iterable<AtomicRow>) rows) {
-                    CollectionAdds.addAll(rowTags, atomicRow.tags);
+                    CollectionsKt.addAll(rowTags, atomicRow.tags);
                 }
-                CollectionAdds.addAll(allTags, rowTags);
+                CollectionsKt.addAll(allTags, rowTags);
             }
             // Duplicates are dropped before sorting: tags [b, a] and [a, c] across rows give [a,
             // b, c]. An empty catalog gives an empty list.
@@ -625,7 +627,7 @@ public abstract class KitScreensKt {
         }
         composer.endReplaceableGroup();
         Modifier modifierRow = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
+        MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -646,21 +648,21 @@ public abstract class KitScreensKt {
             e_2.s(keyHash2, composer, keyHash2, composeNodeSetter3);
         }
         A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer), composer, 2058660585);
-        Arrangement.Vertical rowScope = Arrangement.Vertical.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier modifierPrepToggle = TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
-        ButtonColorSet prepColors;
+        ButtonColors prepColors;
         if (!!StringsKt.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
             // The two colour branches use distinct group keys, so switching between them replaces
             // the slot content instead of reusing it.
             composer.startReplaceableGroup(-54781232);
-            PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             composer.startReplaceableGroup(-1344886725);
             prepColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-54909696);
-            PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             prepColors = ButtonStyles.textColors(0L, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13);
             composer.endReplaceableGroup();
         }
@@ -734,7 +736,7 @@ public abstract class KitScreensKt {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new MessageLambda(str, sheetMessageLevel, modifier, changed, 11));
+            composerScopeEndRestartGroup.updateScope(new DispatchLambda(str, sheetMessageLevel, modifier, changed, 11));
         }
     }
 
@@ -844,7 +846,7 @@ public abstract class KitScreensKt {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new ScreenContent(changed, 5, modifier, str));
+            composerScopeEndRestartGroup.updateScope(new ComposeCallAdapter(changed, 5, modifier, str));
         }
     }
 

@@ -13,7 +13,7 @@ import app.mindmap2.MapNodeContent;
 import app.mindmap2.MindMapUiState;
 import app.mindmap2.NodeDrag;
 import app.mindmap2.NodePointerInput;
-import app.mindmap2.NodeRecompose;
+import app.mindmap2.LegendContentLambda;
 import app.mindmap2.SetTextAction;
 import app.mindmap2.StateLambda;
 import app.codex2.DispatchLambda;
@@ -314,7 +314,7 @@ public abstract class MindMapComposables {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapNodeContent(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed));
+            scope.updateScope(new LegendContentLambda(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed));
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class MindMapComposables {
             clip = false;
         }
         long shadowColor = I0.x_2.a;
-        Modifier nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
+        Modifier nodeModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
                 > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
                 background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
         Boolean draggableKey = draggable;
@@ -448,7 +448,7 @@ public abstract class MindMapComposables {
             Modifier toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
             long transparent = I0.s_2.c;
             RoundedCornerShape circle = g0.e_2.a;
-            Modifier toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
+            Modifier toggleModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
                     Color2.outline, circle), false, null, null, onToggle, 7);
             Alignment toggleAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -527,7 +527,7 @@ public abstract class MindMapComposables {
         e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1));
+            scope.updateScope(new MapNodeContent(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1));
         }
     }
 

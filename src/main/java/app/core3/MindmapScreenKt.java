@@ -20,7 +20,7 @@ import app.mindmap2.SetNodeTextLambda;
 import app.mindmap2.NodeActionLambda;
 import app.mindmap2.StateActionLambda;
 import app.mindmap2.MapEffectLambda;
-import app.mindmap2.MindMapNodeLambda;
+import app.mindmap2.LegendContentLambda;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
 import app.mindmap.MindMapLayoutUtil;
@@ -318,7 +318,7 @@ public abstract class MindmapScreenKt {
         // When a scope comes back, it gets a lambda holding every argument plus changed, so this
         // call can be repeated with the same inputs.
         if (restartScope != null) {
-            restartScope.updateScope(new MindMapNodeLambda(state, zoomState, enabled, onSelect, onCreate, onRename, onDelete,
+            restartScope.updateScope(new LegendContentLambda(state, zoomState, enabled, onSelect, onCreate, onRename, onDelete,
                     onLegendOpen, onUndo, onRedo, changed));
         }
     }

@@ -16,20 +16,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.admin.LauncherAction;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.arrangement.RowMeasurePolicies;
+import a0.f0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import app.article.ScreenContent;
 import app.article.illustration.CaseLambda;
 import app.auth3.StateUpdateLambda;
 import app.board.AskColors;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.FloatRanges;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.collections.Lists;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.IconButtonKt;
@@ -58,12 +59,12 @@ import y0.f_2;
 import androidx.compose.material3.ColorScheme;
 import q0.p_2;
 import app.material.ProgressIndicators;
-import app.material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import app.material.TabRows;
 import androidx.compose.material3.Typography;
 import o0.V4_2;
 import app.model.CalvaNor;
-import app.model.RowHelpers;
+import app.model.StringHelpers;
 import app.model.RunAskQuestion;
 import app.nav.ExecutorNavigator;
 import a0.v_2;
@@ -93,7 +94,7 @@ import app.recompose.AnswerPanelContent;
 import app.recompose.IndexedRecomposeLambda;
 import app.retry.RetryAction;
 import androidx.compose.runtime.Applier;
-import app.runtime.ComposeSentinel;
+import java.lang.Object;
 import a0.k_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -105,7 +106,7 @@ import androidx.compose.runtime.State;
 import app.list.ListScrollState;
 import app.scroll.Strings;
 import app.selection.UiSlotLambda;
-import app.strings.StringConcat;
+import app.text.PluralFormatter;
 import app.sync.ListState;
 import app.sync.ListStateHelper;
 import app.text.DraftChangeHandler;
@@ -119,9 +120,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui5.AskSectionRecomposeLambda;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
-import app.viewmodel.owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.wireguard.ConfigFunctionRef;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
@@ -142,8 +143,8 @@ public abstract class OwnerAsksScreens {
         Map answersByAsk = ui.answersByAsk;
         String id = ask.id;
         Map map = (Map) answersByAsk.get(id);
-        // A missing entry becomes EmptyMap, so the content never receives null answers.
-        Map answers = map == null ? EmptyMap.INSTANCE : map;
+        // A missing entry becomes an empty map, so the content never receives null answers.
+        Map answers = map == null ? MapsKt.emptyMap() : map;
         Map questions = CalvaNorParser.getQuestionMap(ask);
         boolean busy = ui.busyAskIds.contains(id);
         // Answering needs all three: the ask is open, the user may answer, and no operation is
@@ -151,7 +152,7 @@ public abstract class OwnerAsksScreens {
         boolean canAnswer = ask.isOpen() && ui.canAnswer && !busy;
         long container = ask.isOpen() ? AskColors.ActiveContainer : AskColors.InactiveContainer;
         // A selected item gets a 2-wide border in the selected color. Others get width 1.
-        BorderStroke border = Borders.stroke(selected ? (float) 2 : 1,
+        BorderStroke border = D6_2.a(selected ? (float) 2 : 1,
                 selected ? AskColors.SelectedBorder : AskColors.DefaultBorder);
         RoundedCornerShape shape = g0.e_2.b(6);
         o0.e4_2.a(e_2.h("owner-asks-item-", id,
@@ -196,7 +197,7 @@ public abstract class OwnerAsksScreens {
             // of 0 means granted. After that, only the launcher's result callback, which holds
             // this state, can change it.
             Object grantedHolder = composer.rememberedValue();
-            ComposeSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (grantedHolder == empty) {
                 grantedHolder = SnapshotStateKt.mutableStateOf(
                         PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
@@ -233,7 +234,7 @@ public abstract class OwnerAsksScreens {
                     1.0F), Color2.warningBackground, Shapes.rectangle), 16, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
@@ -263,13 +264,13 @@ public abstract class OwnerAsksScreens {
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             // Weight 1 with fill lets the text take the remaining width, so the button beside it
             // keeps its own size.
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            long textSize = Units.sp(12);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            long textSize = TextUnitKt.getSp(12);
             V4_2.b("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
                     element, Color2.warningText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
@@ -327,7 +328,7 @@ public abstract class OwnerAsksScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(Reflection.getOrCreateKotlinClass(AskViewModel.class), owner, null,
+                ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(AskViewModel.class), owner, null,
                         null, extras, composer);
                 composer.endReplaceableGroup();
                 model = (AskViewModel) created;
@@ -413,7 +414,7 @@ public abstract class OwnerAsksScreens {
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+            MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
@@ -437,12 +438,12 @@ public abstract class OwnerAsksScreens {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             int ordinal = ((OwnerAsksUiState) state.getValue()).tab.ordinal();
             if (!(1.0F > 0.0)) {
-                String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             // The tab row takes weight 1 so the refresh button keeps its own width at the row end.
             // It is given only the loaded asks, not the focused one.
-            TabRows.TabRow(ordinal, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            TabRows.TabRow(ordinal, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     0L, 0L, null, null,
                     f_2.b(composer, 558038898, new ScreenContent(state, model, asks, 26)),
                     composer, 1572864, 60);
@@ -543,7 +544,7 @@ public abstract class OwnerAsksScreens {
         } else {
             boolean sent = notice.sent;
             long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
-            BorderStroke border = Borders.stroke(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
+            BorderStroke border = D6_2.a(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
             RoundedCornerShape shape = g0.e_2.b(6);
             o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
@@ -607,7 +608,7 @@ public abstract class OwnerAsksScreens {
             composer.startReplaceableGroup(1232374559);
             Modifier pendingModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-pending-" + askId + "-" + i);
-            MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
+            MeasurePolicy rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680,
                     Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
@@ -633,7 +634,7 @@ public abstract class OwnerAsksScreens {
                     composer, 438, 24);
             String label = requesting ? "\u041f\u0440\u043e\u0448\u0443 \u0430\u0433\u0435\u043d\u0442\u0430\u2026"
                     : "\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u2026";
-            long textSize = Units.sp(12);
+            long textSize = TextUnitKt.getSp(12);
             V4_2.b(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
@@ -669,7 +670,7 @@ public abstract class OwnerAsksScreens {
             // null.
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u0442\u044c: "
                     .concat(error == null ? "\u0431\u0435\u0437 \u043f\u0440\u0438\u0447\u0438\u043d\u044b" : error);
-            long textSize = Units.sp(12);
+            long textSize = TextUnitKt.getSp(12);
             V4_2.b(message, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -714,7 +715,7 @@ public abstract class OwnerAsksScreens {
             // independently.
             boolean expanded = ui.expandedAnswers.contains(key);
             long surfaceColor = AskColors.InactiveContainer;
-            BorderStroke border = Borders.stroke(1, AskColors.DefaultBorder);
+            BorderStroke border = D6_2.a(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.
             o0.e4_2.a(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, 1218978488,
@@ -730,13 +731,13 @@ public abstract class OwnerAsksScreens {
             boolean editable = !requesting;
             Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "owner-asks-detail-note-" + askId + "-" + i);
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             composer.startReplaceableGroup(1148210389);
             int scrollBits = i2 & 0x70000 ^ 0x30000;
             boolean changedDraft = (scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072)
                     | composer.changed(key);
             Object changeHolder = composer.rememberedValue();
-            ComposeSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The change handler is rebuilt when scroll or the key changes, so it never writes to
             // a stale key. Otherwise the remembered one is reused.
             if (changedDraft || changeHolder == empty) {
@@ -750,7 +751,7 @@ public abstract class OwnerAsksScreens {
                     null, null, composer, 12582912, 0, 0, 8388432);
             Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = f0_2.a(rowArrangement, Alignment.Companion.getTop(),
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
@@ -814,7 +815,7 @@ public abstract class OwnerAsksScreens {
         if (notice != null) {
             Modifier noticeModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-notice-" + askId + "-" + i);
-            long textSize = Units.sp(11);
+            long textSize = TextUnitKt.getSp(11);
             V4_2.b(notice, noticeModifier,
                     E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

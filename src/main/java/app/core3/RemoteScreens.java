@@ -64,19 +64,20 @@ import app.login.ui.BindingLambda;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
 import app.markdown.MediaViewer;
-import app.markdown.OptionDropdownRestart;
+import app.markdown.DialogTextContent;
 import app.nav.ExecutorPanelArgs;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.article.DispatchLambda2;
+import app.report.ui.SupportInputBlock;
 import clipboard.CopyAction;
 import codes.CodeContent;
 import collections.Collections2;
 import collections.Lists;
-import collections.StdlibHelpers;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import filters.SelectFilter;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -106,8 +107,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import a0.f0_2;
 import androidx.compose.ui.node.ComposeUiNode;
-import panels.AccountCardRestart;
-import app.blog.topic.DispatchLambda;
+import app.blog.topic.ScreenContent2;
+import app.blog.topic.Sanitizer;
 import panels.FilterAllLabel;
 import app.blog.topic.StringComposeLambda;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -129,19 +130,20 @@ import screens.MachineSwitchContent;
 import screens.PairingBlockRestart;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.corner.CornerSizes;
-import shared.ChipStatus;
+import app.blog.BlogTone;
 import shared.Engines;
-import strings.PluralFormatter;
-import text.Regex;
+import app.text.PluralFormatter;
+import kotlin.text.Regex;
 import text.Strings;
 import androidx.compose.ui.text.TextStyle;
 import A.e_2;
 import app.feature.ToggleActions;
-import ui.AlignmentHelper;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import util.ListBuilders;
+import app.ui4.N_2;
 import viewmodel.init.InitializerViewModelFactory;
 
 /**
@@ -232,7 +234,7 @@ public abstract class RemoteScreens {
             // the call below. The added 6 marks the column scope as static.
             int i6 = (i3 << 3) & 7168;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), AlignmentHelper.start, composer);
+            MeasurePolicy measurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -270,7 +272,7 @@ public abstract class RemoteScreens {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new DispatchLambda2(modifier2, z, composableLambda, i, i2));
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new SupportInputBlock(modifier2, z, composableLambda, i, i2));
         }
     }
 
@@ -392,7 +394,7 @@ public abstract class RemoteScreens {
     /**
      * Small label whose background and text colors depend only on status.
      */
-    public static final void StatusChip(String str, ChipStatus status, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void StatusChip(String str, BlogTone status, Modifier modifier, Composer composer, int i, int i2) {
         Modifier companion;
         z6.i.g("label", str);
         composer.startRestartGroup(-1271811648);
@@ -430,7 +432,7 @@ public abstract class RemoteScreens {
                 case 3 -> new Pair(I0.s_2.box(ColorKt.Color(4294898631L)), I0.s_2.box(ColorKt.Color(4287774734L)));
                 case 4 -> new Pair(I0.s_2.box(ColorKt.Color(4291951333L)), I0.s_2.box(ColorKt.Color(4278483031L)));
                 case 5 -> new Pair(I0.s_2.box(ColorKt.Color(4294894306L)), I0.s_2.box(ColorKt.Color(4290321436L)));
-                // Any ordinal past 5 throws, so a new ChipStatus constant needs its own case here.
+                // Any ordinal past 5 throws, so a new BlogTone constant needs its own case here.
                 default -> throw new NoWhenBranchMatchedException();
             };
             long j = I0.s_2.unbox(pair.getFirst());
@@ -440,7 +442,7 @@ public abstract class RemoteScreens {
         }
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new DispatchLambda(str, status, companion, i, i2, 9));
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new Sanitizer(str, status, companion, i, i2, 9));
         }
     }
 
@@ -502,7 +504,7 @@ public abstract class RemoteScreens {
             shown = original;
         }
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = q_2.c(AlignmentHelper.topStart, false, composer);
+        MeasurePolicy measurePolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -556,7 +558,7 @@ public abstract class RemoteScreens {
         if (scopeHolderQ != null) {
             // Passes the resolved modifier, enabled flag and label together with the original i2,
             // so a restart applies the same defaults again.
-            scopeHolderQ.updateScope(new OptionDropdownRestart(str, list, onChange, str2, companion, z, label, i, i2));
+            scopeHolderQ.updateScope(new DialogTextContent(str, list, onChange, str2, companion, z, label, i, i2));
         }
     }
 
@@ -603,7 +605,7 @@ public abstract class RemoteScreens {
         Modifier cardModifier = TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
                 "executor-codex-remote-account-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal start = AlignmentHelper.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = v_2.a(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
@@ -631,7 +633,7 @@ public abstract class RemoteScreens {
             e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        MeasurePolicy rowPolicy = StringHelpers.createSizedNode(spacing, composer, 693286680, AlignmentHelper.centerVertically, composer);
+        MeasurePolicy rowPolicy = StringHelpers.createSizedNode(spacing, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -654,11 +656,11 @@ public abstract class RemoteScreens {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.statusDot(running ? NumberFieldKt.okColor : outline, 0, composer, 0, 2);
         if (!(1.0F > 0.0)) {
-            String message = ListBuilders.describe("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 lets the text column take the row width left over after the status dot.
-        LayoutWeightElement element = new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy textColumnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -764,7 +766,7 @@ public abstract class RemoteScreens {
                 timeSuffix = "";
             }
             String decision = PluralFormatter.joinAll("\u043d\u0430 \u0431\u043e\u0440\u0434\u0435 ", enabledText, bySuffix, timeSuffix);
-            NumberFieldKt.hint(0, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
+            NumberFieldKt.HelperText(0, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901563213);
@@ -772,7 +774,7 @@ public abstract class RemoteScreens {
         if (lastError != null) {
             String text = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043e\u0441\u0435\u0447\u043a\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430: "
                     .concat(lastError);
-            NumberFieldKt.coloredText(11, 3120, 0, NumberFieldKt.errorColor, text, "executor-codex-remote-account-last-error-".concat(accountId), composer);
+            NumberFieldKt.coloredText(11, 3120, 0, Color2.errorColor, text, "executor-codex-remote-account-last-error-".concat(accountId), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901558646);
@@ -781,7 +783,7 @@ public abstract class RemoteScreens {
         if (blocker != null) {
             String text = e_2.w("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f: ",
                     blocker, ".");
-            NumberFieldKt.coloredText(12, 3120, 0, NumberFieldKt.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
+            NumberFieldKt.coloredText(12, 3120, 0, Color2.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901553624);
@@ -822,7 +824,7 @@ public abstract class RemoteScreens {
             e_2.v(composer, false, true, false, false);
             // This hint appears only while the daemon is down and nothing blocks starting it.
             if (!running && blocker == null) {
-                NumberFieldKt.hint(6, 2, null,
+                NumberFieldKt.HelperText(6, 2, null,
                         "\u00ab\u041a\u043e\u0434 \u0441\u043e\u043f\u0440\u044f\u0436\u0435\u043d\u0438\u044f\u00bb \u2014 \u043f\u043e\u0441\u043b\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0434\u0435\u043c\u043e\u043d\u0430.",
                         composer);
             }
@@ -871,7 +873,7 @@ public abstract class RemoteScreens {
                 null, null, ActionComposables.openLabel, composer, 805306368, 508);
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
-            scopeHolder.updateScope(new AccountCardRestart(account, entry, active, detailed, viewModel, args, changed));
+            scopeHolder.updateScope(new ScreenContent2(account, entry, active, detailed, viewModel, args, changed));
         }
     }
 
@@ -981,7 +983,7 @@ public abstract class RemoteScreens {
         // CodexMachine is reused.
         CodexAccount firstAccount = accounts != null ? (CodexAccount) CollectionsKt.firstOrNull(accounts) : null;
         CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
-        Alignment.Vertical centerVertically = AlignmentHelper.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1030,11 +1032,11 @@ public abstract class RemoteScreens {
         long countSize = TextUnitKt.getSp(12);
         long muted = Color2.textMuted;
         if (!(1.0F > 0.0)) {
-            String message = ListBuilders.describe("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b(countText,
-                TestTagKt.testTag(new LayoutWeightElement(StdlibHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
+                TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
                 muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         MethodReference refresh = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "refresh", "refresh()V", 0, 19);
         // Refresh is blocked while the panel is inactive or a machine operation is busy. Install
@@ -1043,7 +1045,7 @@ public abstract class RemoteScreens {
         ButtonKt.Button(refresh, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
                 f_2.b(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
-        NumberFieldKt.hint(6, 2, null,
+        NumberFieldKt.HelperText(6, 2, null,
                 "\u0414\u0435\u043c\u043e\u043d codex app-server \u0441 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c: \u043f\u043e\u043a\u0430 \u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442, \u043c\u0430\u0448\u0438\u043d\u0443 \u0432\u0438\u0434\u043d\u043e \u0432 ChatGPT (\u0432\u0435\u0431 \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435) \u043a\u0430\u043a \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440, \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438. \u0414\u0435\u043c\u043e\u043d \u2014 \u0443 \u043a\u0430\u0436\u0434\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 Codex \u0441\u0432\u043e\u0439, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u0442\u043e\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435 ChatGPT (\u0438 \u0442\u043e\u043c \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u0435: \u043b\u0438\u0447\u043d\u043e\u043c \u0438\u043b\u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b), \u043f\u043e\u0434 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u043e\u0448\u043b\u0430 \u0443\u0447\u0451\u0442\u043a\u0430. \u0427\u0430\u0442\u044b \u0438\u0437 ChatGPT \u0438\u0434\u0443\u0442 \u0431\u0435\u0437 \u043f\u0435\u0441\u043e\u0447\u043d\u0438\u0446\u044b \u0438 \u0431\u0435\u0437 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432.",
                 composer);
         // Each branch opens its own replaceable group with a distinct key, so switching between
@@ -1067,7 +1069,7 @@ public abstract class RemoteScreens {
         // The asking hint shows only while accounts are still unknown and no error explains the
         // wait.
         if (active && accounts == null && machineOp.error.length() == 0) {
-            NumberFieldKt.hint(54, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-asking"),
+            NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-asking"),
                     "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026",
                     composer);
         }
@@ -1079,7 +1081,7 @@ public abstract class RemoteScreens {
             Arrangement.HorizontalOrVertical machineSpacing = a0.k_2.g(4);
             Modifier machineModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-machine");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy machinePolicy = v_2.a(machineSpacing, AlignmentHelper.start, composer);
+            MeasurePolicy machinePolicy = v_2.a(machineSpacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int machineHash = composer.getCompoundKeyHash();
             CompositionLocalMap machineLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1117,7 +1119,7 @@ public abstract class RemoteScreens {
             boolean canInstall = active && machineOp.busy == null;
             ButtonKt.Button(install, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
                     f_2.b(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
-            NumberFieldKt.hint(6, 2, null,
+            NumberFieldKt.HelperText(6, 2, null,
                     "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 Codex \u0432 \u043d\u0435\u0438\u043d\u0442\u0435\u0440\u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435 \u2014 \u043c\u0438\u043d\u0443\u0442\u044b. \u0414\u0435\u043c\u043e\u043d\u0443 \u043d\u0443\u0436\u0435\u043d \u0438\u043c\u0435\u043d\u043d\u043e \u043e\u043d: npm-\u043a\u043e\u043f\u0438\u0438 \u043c\u0430\u043b\u043e.",
                     composer);
         }
@@ -1298,13 +1300,13 @@ public abstract class RemoteScreens {
             }
             // The reveal id, when present, is passed as a one-element set; otherwise the set is
             // empty.
-            boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, StdlibHelpers.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
+            boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, SetsKt.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
                     I6_2.b(composer)), 12), "executor-codex-remote");
             Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal alignmentLine = AlignmentHelper.start;
+            Alignment.Horizontal alignmentLine = Alignment.Companion.getStart();
             MeasurePolicy layoutMeasurePolicyA = v_2.a(arrangementSpacingG, alignmentLine, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
@@ -1544,7 +1546,7 @@ public abstract class RemoteScreens {
         Modifier blockModifier = TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
                 "executor-codex-remote-account-pair-block-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = v_2.a(arrangement, AlignmentHelper.start, composer);
+        MeasurePolicy columnPolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1609,7 +1611,7 @@ public abstract class RemoteScreens {
                         longValue / minute + ":" + Strings.padStart(2, String.valueOf(longValue % minute)));
             }
             // Expired text uses the error color; a running countdown uses the muted color.
-            NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? NumberFieldKt.errorColor : Color2.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
+            NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? Color2.errorColor : Color2.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
                     composer);
         }
         composer.endReplaceableGroup();
@@ -1629,7 +1631,7 @@ public abstract class RemoteScreens {
                 asSuffix = suffix;
             }
         }
-        NumberFieldKt.hint(0, 2, null,
+        NumberFieldKt.HelperText(0, 2, null,
                 e_2.w(instruction, asSuffix,
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);

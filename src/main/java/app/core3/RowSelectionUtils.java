@@ -25,6 +25,7 @@ import app.stats.StringUtils;
 import app.net.PreviewFrame;
 import app.camera.StreamId;
 import app.pipeline.ApiException;
+import app.feature.FeatureCatalog;
 import K4.w;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +138,7 @@ public abstract class RowSelectionUtils {
   public static final String getErrorMessage(Exception e) {
     if (!(e instanceof ApiException)) return ErrorUiKt.errorMessage(e);
     ApiException apiException = (ApiException) e;
-    JsonElement jsonElement = apiException.cause;
+    JsonElement jsonElement = apiException.body != null ? FeatureCatalog.parseJson(apiException.body) : null;
     JsonObject asSubtype = !(jsonElement instanceof JsonObject) ? null : (JsonObject) jsonElement;
     JsonElement jsonElement2 = asSubtype == null ? null : (JsonElement) asSubtype.get("message");
     JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;

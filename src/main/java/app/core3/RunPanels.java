@@ -4,14 +4,14 @@ import kotlin.collections.MapsKt;
 import app.article.ActionRunner;
 import app.article.ContentLambda;
 import app.article.EditorActionLambda;
-import app.article.ErrorLambda;
+import app.article.ContentLambda;
 import app.article.KnowledgeContentLambda;
 import app.article.ProofActionAdapter;
 import app.article.QuoteDialogContent;
 import app.blog.topic.CompletionAssessment;
 import app.blog.topic.PairingLambda;
 import app.console.ReleaseDialogContent;
-import app.blog.topic.StageOverrideLambda;
+import app.blog.topic.DetailContent;
 import app.board.ActionReference;
 import app.board.AgentPanelContent;
 import app.board.AskColors;
@@ -26,20 +26,20 @@ import app.board.PlanActionLambda;
 import app.board.SectionEditorContent;
 import app.board.ToggleStateSetters;
 import app.board.WaveContentLambda;
-import app.board2.ReleaseFormRestart;
+import app.board2.SwitchLambda;
 import app.console.AgentTokenPrice;
 import app.console.AskContext;
 import app.console.AskDraft;
 import app.console.AskInteractor;
-import app.console.AskPromptRestart;
+import app.console.ReleaseStepLambda;
 import app.console.BatchLoader;
 import app.console.ButtonLabelContent;
-import app.console.CancelDialogRestart;
+import app.console.ButtonRowWrapper;
 import app.console.CollectFlow;
 import app.console.CollectFlowLambda;
 import app.console.ComposableSingletons;
-import app.console.CompletionBadgeRestart;
-import app.console.CompletionItemLambda;
+import app.console.TextFieldWrapper;
+import app.console.ToggleWrapper;
 import app.console.ConditionalCollect;
 import app.console.ConsoleStoreKt;
 import app.console.ConsoleUtils;
@@ -47,14 +47,14 @@ import app.console.HintTextLambda;
 import app.console.LogTextContent;
 import app.console.PanelContent;
 import app.console.PriceRow;
-import app.console.QueuedLambda;
+import app.console.InfoBlockContent;
 import app.console.QueuedStatus;
-import app.console.QueuedStatusRestart;
+import app.console.ReleaseInputLambda;
 import app.console.ReleaseStepLambda;
-import app.console.ReleaseUiState;
-import app.console.RunActionButtonRestart;
+import app.console.DelayLambda;
+import app.console.ScreenContentWrapper;
 import app.console.RunCost;
-import app.console.RunStatusRestart;
+import app.console.ActionBlockContent;
 import app.console.SetFlagAction;
 import app.console.StageOverride;
 import app.console.SubmitStageAction;
@@ -247,7 +247,7 @@ public abstract class RunPanels {
         if (!cancelUi.visible) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0));
+                scope.updateScope(new ScreenContentWrapper(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0));
             }
             return;
         }
@@ -269,7 +269,7 @@ public abstract class RunPanels {
                 817889280, 296);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1));
+            scope.updateScope(new ScreenContentWrapper(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class RunPanels {
             if (cancelRunAsk == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 0));
+                    scope.updateScope(new ButtonRowWrapper(cancelRunAsk, onConfirm, onDismiss, changed, 0));
                 }
                 return;
             }
@@ -318,7 +318,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 1));
+            scope.updateScope(new ButtonRowWrapper(cancelRunAsk, onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class RunPanels {
         if (completionMeta == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 1));
+                scope.updateScope(new TextFieldWrapper(ideaCompletion, actualModifier, changed, defaults, 1));
             }
             return;
         }
@@ -383,7 +383,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 0));
+            scope.updateScope(new TextFieldWrapper(ideaCompletion, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class RunPanels {
         if (ideaCompletion == null && !inFlight) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 0));
+                scope.updateScope(new ToggleWrapper(ideaCompletion, inFlight, isAdmin, error, action, changed, 0));
             }
             return;
         }
@@ -415,7 +415,7 @@ public abstract class RunPanels {
                 composer, 12582918, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 1));
+            scope.updateScope(new ToggleWrapper(ideaCompletion, inFlight, isAdmin, error, action, changed, 1));
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class RunPanels {
             if (!UsageFormatter.hasData(cost)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new QueuedLambda(cost, changed, 0));
+                    scope.updateScope(new InfoBlockContent(cost, changed, 0));
                 }
                 return;
             }
@@ -479,7 +479,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QueuedLambda(cost, changed, 1));
+            scope.updateScope(new InfoBlockContent(cost, changed, 1));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class RunPanels {
         if (pause == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new RunStatusRestart(run, changed, 1));
+                scope.updateScope(new ActionBlockContent(run, changed, 1));
             }
             return;
         }
@@ -571,11 +571,11 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RunStatusRestart(run, changed, 0));
+            scope.updateScope(new ActionBlockContent(run, changed, 0));
         }
     }
 
-    public static final void showReleaseForm(ReleaseUiState releaseUiState, IdeaDetailUiState ui,
+    public static final void showReleaseForm(DelayLambda releaseUiState, IdeaDetailUiState ui,
             PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
             ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, Composer composer,
             int changed) {
@@ -622,7 +622,7 @@ public abstract class RunPanels {
         } else {
             composer.startReplaceableGroup(1365690679);
             // A non-null unavailableReason shows that text in place of the form.
-            String unavailableReason = releaseUiState.unavailableReason;
+            String unavailableReason = releaseUiState.blocker;
             if (unavailableReason != null) {
                 V4_2.b(unavailableReason, TestTagKt.testTag(base, "idea-release-unavailable"), 0L, TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
@@ -642,7 +642,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ReleaseFormRestart(releaseUiState, ui, onToggle, onClose, actionReference, proofActionAdapter,
+            scope.updateScope(new SwitchLambda(releaseUiState, ui, onToggle, onClose, proofActionAdapter, actionReference,
                     releaseDialogContent, changed, 1));
         }
     }
@@ -718,7 +718,7 @@ public abstract class RunPanels {
         if (queuedStatus == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 2));
+                scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 2));
             }
             return;
         }
@@ -734,7 +734,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 0));
+                scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 0));
             }
             return;
         }
@@ -748,7 +748,7 @@ public abstract class RunPanels {
                 y0.f_2.b(composer, -94288001, new ComposeContentLambda(17, queuedStatus)), composer, 14156160, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new QueuedStatusRestart(run, compact, base, changed, 1));
+            scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 1));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0));
+                scope.updateScope(new ReleaseStepLambda(run, askData, canAnswer, ui, interactor, changed, 0));
             }
             return;
         }
@@ -1225,7 +1225,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1));
+            scope.updateScope(new ReleaseStepLambda(run, askData, canAnswer, ui, interactor, changed, 1));
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class RunPanels {
         if (inputTotal == 0L && outputTotal == 0L) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new RunStatusRestart(run, changed, 2));
+                scope.updateScope(new ActionBlockContent(run, changed, 2));
             }
             return;
         }
@@ -1715,7 +1715,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RunStatusRestart(run, changed, 3));
+            scope.updateScope(new ActionBlockContent(run, changed, 3));
         }
     }
 
@@ -1763,7 +1763,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StageOverrideLambda(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed));
+            scope.updateScope(new DetailContent(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed));
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorLambda(changed, 12, message));
+            scope.updateScope(new ContentLambda(changed, 12, message));
         }
     }
 

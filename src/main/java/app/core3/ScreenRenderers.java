@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import accountstatus.AccountRow;
 import accountstatus.SessionCountLabel;
 import accountstatus.StatusHelper;
-import app.admin.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import app.agent2.Account2;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
@@ -42,6 +42,7 @@ import app.board.TextValueAction;
 import app.codex.RefreshAction;
 import app.codex2.AutoRefreshEffect;
 import app.codex2.ButtonComposables;
+import app.codex2.NumberFieldKt;
 import app.codex2.ControlViewModel;
 import app.codex2.InstanceChipLabel;
 import app.codex2.LabelMapper;
@@ -136,6 +137,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import app.ui4.N_2;
 
 public abstract class ScreenRenderers {
     /**
@@ -571,7 +573,7 @@ public abstract class ScreenRenderers {
         float gap = 8;
         Arrangement.HorizontalOrVertical cardArrangement = a0.k_2.g(gap);
         Modifier.Companion base = Modifier.Companion;
-        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(base,
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                 1.0F), 1, Color2.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
         composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -651,7 +653,7 @@ public abstract class ScreenRenderers {
         ButtonKt.OutlinedButton(reload, TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
-        ButtonComposables.hint(6, 2, null,
+        NumberFieldKt.HelperText(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u043a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Claude. \u041c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c \u043f\u0440\u0438 \u0441\u0442\u0430\u0440\u0442\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043f\u043e\u0441\u043b\u0435 \u043f\u0430\u0434\u0435\u043d\u0438\u044f \u2014 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412 claude.ai \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u0430\u043a \u0436\u0435, \u043a\u0430\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 (\u0441\u0443\u0444\u0444\u0438\u043a\u0441 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u043e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0434\u0432\u0430\u0436\u0434\u044b). \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 \u043d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (\u27f3).",
                 composer);
         composer.startReplaceableGroup(-735761442);
@@ -687,7 +689,7 @@ public abstract class ScreenRenderers {
                     m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
             long lostSize = TextUnitKt.getSp(12);
-            long lostColor = ButtonComposables.errorColor;
+            long lostColor = Color2.errorColor;
             V4_2.b(lostText, rowScope.weight(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(1078600197);
@@ -707,7 +709,7 @@ public abstract class ScreenRenderers {
                     null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
-        RemoteControlSnapshot machineSnapshot = ((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, -735732068,
+        RemoteControlSnapshot machineSnapshot = ((UiState2) N_2.g(composer, false, -735732068,
                 state)).snapshot;
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
@@ -785,7 +787,7 @@ public abstract class ScreenRenderers {
             // either one.
             if (notice.error.length() > 0) {
                 long errorSize = TextUnitKt.getSp(12);
-                long errorColor = ButtonComposables.errorColor;
+                long errorColor = Color2.errorColor;
                 Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                         1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
                 o0.V4_2.b(notice.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
@@ -813,7 +815,7 @@ public abstract class ScreenRenderers {
             String foreignText = e_2.w("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
                     m6.m_2.F(foreign, ", ", null, null, LabelMapper.serverName, 30),
                     ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
-            ButtonComposables.hint(48, 0, TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
+            NumberFieldKt.HelperText(48, 0, TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -900,9 +902,9 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        if (((UiState2) app.compose.OutlinedCalls.endGroupAndRead(composer, false, 233479701, state)).instancesError.length() > 0) {
+        if (((UiState2) N_2.g(composer, false, 233479701, state)).instancesError.length() > 0) {
             String instancesError = ((UiState2) state.getValue()).instancesError;
-            long errorColor = ButtonComposables.errorColor;
+            long errorColor = Color2.errorColor;
             ButtonComposables.coloredText(11, 3504, 0, errorColor, instancesError,
                     "executor-claude-remote-instances-error", composer);
         }
@@ -1135,7 +1137,7 @@ public abstract class ScreenRenderers {
                 }
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModels.get(Reflection.getOrCreateKotlinClass(ControlViewModel.class), storeOwner,
+                ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(ControlViewModel.class), storeOwner,
                         viewModelKey, factory, extras, composer);
                 composer.endReplaceableGroup();
                 ClaudeRemoteContent((ControlViewModel) created, executor,
@@ -1168,7 +1170,7 @@ public abstract class ScreenRenderers {
         float borderWidth = 1;
         long outline = Color2.outline;
         float radius = 6;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(C6_2.a(filled, borderWidth, outline,
                 g0.e_2.b(radius)), gap);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
@@ -1199,7 +1201,7 @@ public abstract class ScreenRenderers {
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String message = app.compose.OutlinedCalls.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -1232,14 +1234,14 @@ public abstract class ScreenRenderers {
         o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
                 null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
-        ButtonComposables.hint(6, 2, null,
+        NumberFieldKt.HelperText(6, 2, null,
                 "\u0410\u043a\u043a\u0430\u0443\u043d\u0442, \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0441 \u0431\u043e\u0440\u0434\u0430, \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0440\u0430\u0437\u0443 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u044c \u043d\u0443\u0436\u0435\u043d \u0434\u043b\u044f \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0445: \u0432\u043e\u0448\u043b\u0438 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c, \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b. \u042d\u0442\u043e \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0437\u0430 \u0432\u0441\u044e \u043c\u0430\u0448\u0438\u043d\u0443: claude.ai \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u043c\u043e\u0433\u0443\u0442 \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0435\u044e \u043f\u043e\u0434 \u041b\u042e\u0411\u042b\u041c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c, \u0432\u043e\u0448\u0435\u0434\u0448\u0438\u043c \u0437\u0434\u0435\u0441\u044c. \u041d\u0443\u0436\u0435\u043d \u0442\u043e\u0447\u0435\u0447\u043d\u044b\u0439 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u2014 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0438 \u0432\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443.",
                 composer);
         composer.startReplaceableGroup(761461477);
         // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
         // for machine-wide notices.
         if (Intrinsics.areEqual(state.pendingId, "*")) {
-            ButtonComposables.hint(54, 0, TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
+            NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
         e_2.v(composer, false, false, true, false);
@@ -1253,7 +1255,7 @@ public abstract class ScreenRenderers {
         e_2.v(composer, false, true, false, false);
         if (capacityEditable) {
             Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
-            Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(SizeKt.fillMaxWidth(base,
+            Modifier capacityModifier = androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), borderWidth, outline, g0.e_2.b(radius)), gap);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
@@ -1306,7 +1308,7 @@ public abstract class ScreenRenderers {
                     "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
                     "executor-claude-remote-capacity-reset", "executor-claude-remote-capacity-invalid",
                     new MachineCallback(viewModel, 1), composer, changed << 3 & 0x1c00 | 0x30000);
-            ButtonComposables.hint(6, 2, null,
+            NumberFieldKt.HelperText(6, 2, null,
                     "\u0421\u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 \u0441\u0435\u0441\u0441\u0438\u0439 \u043f\u0440\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0431\u0435\u0437 \u0441\u0432\u043e\u0435\u0439 \u0451\u043c\u043a\u043e\u0441\u0442\u0438 (\u043e\u043d\u0430 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u0432 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u043d\u0438\u0436\u0435). \u0426\u0438\u0444\u0440\u0430 \u0443\u0435\u0437\u0436\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043f\u0440\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0435: \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0441\u0442\u0430\u0440\u0442\u0435, \u0430 \u00ab\u27f3\u00bb \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0435\u0433\u043e \u0441\u0440\u0430\u0437\u0443 \u2014 \u0437\u0430\u043a\u0440\u044b\u0432 \u0438\u0434\u0443\u0449\u0438\u0435 \u043d\u0430 \u044d\u0442\u043e\u043c \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0441\u0435\u0441\u0441\u0438\u0438.",
                     composer);
             e_2.v(composer, false, true, false, false);
@@ -1487,7 +1489,7 @@ public abstract class ScreenRenderers {
         float radius = 8;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
         float borderWidth = 1;
-        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(backgroundModifier,
                 borderWidth, view != null && view.isRunning() ? ColorKt.Color(4289197008L) : Color2.accent(),
                 g0.e_2.b(radius)), 10), "executor-claude-remote-account-".concat(instance));
         composer.startReplaceableGroup(-483455358);
@@ -1615,7 +1617,7 @@ public abstract class ScreenRenderers {
         // The color follows the same order, except that its second step tests view.isRunning()
         // where the text tests view.online.
         long stateColor = view == null ? Color2.muted()
-                : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
+                : view.isRunning() ? ButtonComposables.activeColor : lost ? Color2.warningColor
                 : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
         FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -1625,7 +1627,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-1098701747);
         // The hint needs adopted to be exactly TRUE. Null hides it.
         if (account != null ? Intrinsics.areEqual(account.adopted(), Boolean.TRUE) : false) {
-            ButtonComposables.hint(6, 2, null,
+            NumberFieldKt.HelperText(6, 2, null,
                     "\u043f\u043e\u0434\u0445\u0432\u0430\u0447\u0435\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b, \u043c\u043e\u0441\u0442 \u0435\u0433\u043e \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043b, \u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u043b \u0432\u0442\u043e\u0440\u043e\u0439",
                     composer);
         }
@@ -1693,7 +1695,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098652883);
         if (verdict != null && verdict.showRestart) {
-            ButtonComposables.hint(0, 2, null,
+            NumberFieldKt.HelperText(0, 2, null,
                     view != null && view.isRunning()
                     ? "\u27f3 \u2014 \u0441\u043d\u044f\u0442\u044c \u0432\u0441\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0438 \u043f\u043e\u0434\u043d\u044f\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e; \u0441\u0435\u0441\u0441\u0438\u0438 \u043d\u0430 \u043d\u0451\u043c \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f."
                     : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c \u2014 \u0441\u043d\u044f\u0442\u044c \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0430\u0443\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u043d\u0435\u0443\u0434\u0430\u0447 \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u043d\u0435 \u0434\u043e\u0436\u0438\u0434\u0430\u044f\u0441\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043c\u043e\u0441\u0442\u0430.",
@@ -1702,7 +1704,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098643224);
         if (verdict != null && verdict.showDisable) {
-            ButtonComposables.hint(6, 2, null,
+            NumberFieldKt.HelperText(6, 2, null,
                     "\u00ab\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u00bb \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0433\u0430\u0441\u043d\u0435\u0442, \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u044d\u0442\u0438\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c \u0438 \u0441\u0430\u043c\u0430 \u043d\u0435 \u0432\u043e\u0441\u043a\u0440\u0435\u0441\u043d\u0435\u0442, \u0434\u0430\u0436\u0435 \u043f\u0440\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e\u043c \u0432\u0445\u043e\u0434\u0435.",
                     composer);
         }
@@ -1732,7 +1734,7 @@ public abstract class ScreenRenderers {
                 e_2.s(loginHash, composer, loginHash, setLoginHash);
             }
             A.e_2.t(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
-            ButtonComposables.hint(6, 0, rowScope.weight(base, 1.0F, true),
+            NumberFieldKt.HelperText(6, 0, rowScope.weight(base, 1.0F, true),
                     "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.",
                     composer);
             composer.startReplaceableGroup(-1510360462);
@@ -1773,7 +1775,7 @@ public abstract class ScreenRenderers {
             }
             String processText = m6.m_2.F(ArraysKt.filterNotNull(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
                     null, null, 62);
-            ButtonComposables.hint(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
+            NumberFieldKt.HelperText(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-process-".concat(instance)),
                     processText, composer);
             Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
             Modifier capacityModifier = TestTagKt.testTag(base,
@@ -1907,7 +1909,7 @@ public abstract class ScreenRenderers {
             String renameText = e_2.w("\u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u00ab",
                     pendingName,
                     "\u00bb (\u0438\u043c\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435) \u2014 \u27f3, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441");
-            ButtonComposables.hint(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-rename-".concat(instance)),
+            NumberFieldKt.HelperText(0, 0, TestTagKt.testTag(base, "executor-claude-remote-account-rename-".concat(instance)),
                     renameText, composer);
         }
         composer.endReplaceableGroup();
@@ -1954,7 +1956,7 @@ public abstract class ScreenRenderers {
             String lostText = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                     (lostLabel.length() > 0 ? 1 : 0) != 0 ? e_2.w(" (\u00ab", lostLabel, "\u00bb)") : empty,
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e. \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u044d\u0442\u043e\u0433\u043e \u043d\u0435 \u0447\u0438\u043d\u0438\u0442; \u043c\u043e\u0441\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442 \u0438 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0430\u043c, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434 \u0432\u0435\u0440\u043d\u0443\u0442.");
-            ButtonComposables.coloredText(11, 3120, 4, ButtonComposables.warningColor(), lostText, null, composer);
+            ButtonComposables.coloredText(11, 3120, 4, Color2.warningColor, lostText, null, composer);
             composer.startReplaceableGroup(-1510198510);
             boolean reloginInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
             Object cachedRelogin = composer.rememberedValue();
@@ -1985,7 +1987,7 @@ public abstract class ScreenRenderers {
         if (hasLastError && !account.running) {
             String lastErrorText = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430: "
                     + account.lastError;
-            ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.warningColor(), lastErrorText,
+            ButtonComposables.coloredText(11, 3120, 0, Color2.warningColor, lastErrorText,
                     "executor-claude-remote-account-last-error-".concat(instance), composer);
         }
         composer.endReplaceableGroup();
@@ -2007,7 +2009,7 @@ public abstract class ScreenRenderers {
         if (notice != null) {
             composer.startReplaceableGroup(-1098445643);
             if ((notice.error.length() > 0 ? 1 : 0) != 0) {
-                long warning = ButtonComposables.warningColor();
+                long warning = Color2.warningColor;
                 String errorId = "executor-claude-remote-account-error-".concat(instance);
                 ButtonComposables.coloredText(11, 3120, 0, warning, notice.error, errorId, composer);
             }
@@ -2026,7 +2028,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-1098434340);
         // The hint appears only when the instance has no status view and loading has finished.
         if (view == null && !loading) {
-            ButtonComposables.hint(6, 2, null,
+            NumberFieldKt.HelperText(6, 2, null,
                     "\u0421\u0435\u0440\u0432\u0435\u0440\u0430 \u0443 \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043b\u0430. \u0412\u0445\u043e\u0434 \u0438 \u043a\u0432\u043e\u0442\u044b \u2014 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb.",
                     composer);
         }
@@ -2064,7 +2066,7 @@ public abstract class ScreenRenderers {
             MultiActionCoroutine actions, Function0 onReleaseConsumed, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
-        RemoteScreens.card(app.compose.OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
+        RemoteScreens.card(N_2.d(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
                 y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
                 publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
                 onReleaseConsumed, viewModel)), composer, 384, 2);

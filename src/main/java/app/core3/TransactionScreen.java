@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import y0.f_2;
 import D3.DispatchLambda;
 import D3.ScreenBodyLambda;
-import D3.StringComposeLambda;
+import app.blog.topic.StringComposeLambda;
 import E3.AgentMenuContent;
 import E3.ContentRenderer;
 import E3.EntryCardLambda;
@@ -26,16 +26,16 @@ import N3.SectionHeaderContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import q0.p_2;
 import V2.AiLogEntry;
-import V2.StringHelpers;
+import app.model.StringHelpers;
 import o0.V4_2;
 import kotlin.jvm.functions.Function2;
-import X0.ClipboardAccess;
-import X0.ClipboardLocals;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import a0.v_2;
-import X6.JsonElement;
-import X6.JsonObject;
-import X6.JsonPrimitive;
-import X6.NullValue;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 import a0.k_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,9 +45,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimationHelper;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.a_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -60,7 +60,7 @@ import app.markdown2.VoiceSheetAction;
 import app.selection.UiSlotLambda;
 import j1.FontSlant;
 import j1.SurfaceStyle;
-import j1.TextFonts;
+import androidx.compose.ui.text.font.FontFamily;
 import app.catalog.DocumentActions;
 import app.theme.Color2;
 import l6.ResultFailure;
@@ -164,7 +164,7 @@ public abstract class TransactionScreen {
             // UiState, so all branches see one snapshot per pass.
             final State state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
             final Modifier.Companion modifier = Modifier.Companion;
-            final FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             final Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "tx-screen");
             $composer.startReplaceableGroup(-483455358);
             final Arrangement.Vertical arr = Arrangement.INSTANCE.getTop();
@@ -259,7 +259,7 @@ public abstract class TransactionScreen {
             } else if (((UiState) state.getValue()).entries.isEmpty()) {
                 $composer.startReplaceableGroup(-2122701658);
                 final Modifier modifier5 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(modifier, 16), "tx-empty");
-                final TextStyle body = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).body;
+                final TextStyle body = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 V4_2.b(
                         "Нет записей за выбранный период.",
                         modifier5,
@@ -496,7 +496,7 @@ public abstract class TransactionScreen {
             FeatureSelector(selected, onPeriodChange, $composer, $dirty & 0b1110 | $dirty >> 3 & 0b1110000);
 
             // The chip row fills the width and is padded by the current window insets.
-            final Modifier modifier7 = ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
+            final Modifier modifier7 = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
                     ScreenInsets.systemBars($composer));
             final Arrangement.HorizontalOrVertical arr3 = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
@@ -644,7 +644,7 @@ public abstract class TransactionScreen {
                 String keyLabel = StringHelpers.appendAndFinish(
                         new StringBuilder(), key, ":");
                 final CompositionLocal localTheme = TypographyKt.getLocalTypography();
-                final TextStyle label = ((Typography) $composer.consume(localTheme)).label;
+                final TextStyle label = ((Typography) $composer.consume(localTheme)).getLabelMedium();
 
                 V4_2.b(
                         keyLabel,
@@ -655,7 +655,7 @@ public abstract class TransactionScreen {
                         false, 0, 0, null, label,
                         $composer, 384, 0, 65530
                 );
-                final TextStyle label2 = ((Typography) $composer.consume(localTheme)).label;
+                final TextStyle label2 = ((Typography) $composer.consume(localTheme)).getLabelMedium();
                 V4_2.b(
                         value,
                         null,
@@ -746,7 +746,7 @@ public abstract class TransactionScreen {
                 A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer,
                         2058660585);
 
-                final TextStyle caption = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).label;
+                final TextStyle caption = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 V4_2.b(
                         title,
                         null,
@@ -802,7 +802,7 @@ public abstract class TransactionScreen {
                         : null;
                 // Only a non-null primitive counts. An object or array under "action" is ignored
                 // and falls through to "answer".
-                if (jsonPrimitive != null && !(jsonPrimitive instanceof NullValue)) {
+                if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
                     final String actionText = jsonPrimitive.content();
                     rememberedValue = actionText;
                     // An empty string is treated as missing. For example,
@@ -820,7 +820,7 @@ public abstract class TransactionScreen {
                     final JsonPrimitive jsonPrimitive3 = jsonElement2 instanceof JsonPrimitive
                             ? (JsonPrimitive) jsonElement2
                             : null;
-                    if (jsonPrimitive3 != null && !(jsonPrimitive3 instanceof NullValue)) {
+                    if (jsonPrimitive3 != null && !(jsonPrimitive3 instanceof JsonNull)) {
                         final String answerText = jsonPrimitive3.content();
                         rememberedValue = answerText.length() <= 0 ? null : answerText;
                     } else {
@@ -870,7 +870,7 @@ public abstract class TransactionScreen {
 
         final String text = TimeFormatter.format(entry.ts);
         final CompositionLocal localTheme = TypographyKt.getLocalTypography();
-        final TextStyle bodySmall = ((Typography) $composer.consume(localTheme)).label;
+        final TextStyle bodySmall = ((Typography) $composer.consume(localTheme)).getLabelMedium();
         final long primary = Color2.primary;
         V4_2.b(
                 text,
@@ -883,7 +883,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296525363);
         // The feature line appears only when expanded, and is limited to a single line.
         if (expanded) {
-            final TextStyle label = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle label = ((Typography) $composer.consume(localTheme)).getLabelMedium();
             final long secondary = Color2.secondary;
             V4_2.b(
                     entry.feature,
@@ -929,7 +929,7 @@ public abstract class TransactionScreen {
             // Weight 1 with fill makes this text take the leftover width, pushing the summary and
             // error marker to the row's end.
             final Modifier modifier3 = rowScope.weight(modifier, 1.0f, true);
-            final TextStyle bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall2 = ((Typography) $composer.consume(localTheme)).getLabelMedium();
 
             V4_2.b(
                     "(аудио)",
@@ -942,7 +942,7 @@ public abstract class TransactionScreen {
         } else {
             $composer.startReplaceableGroup(1538367836);
             final Modifier modifier5 = rowScope.weight(modifier, 1.0f, true);
-            final TextStyle bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall3 = ((Typography) $composer.consume(localTheme)).getLabelMedium();
             final int overflow = 2;
             final boolean softWrap = false;
             final int maxLines = 1;
@@ -960,7 +960,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296559715);
         // Shown only when a non-empty action or answer was found.
         if (summary != null) {
-            final TextStyle bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle bodySmall4 = ((Typography) $composer.consume(localTheme)).getLabelMedium();
             V4_2.b(
                     summary,
                     null,
@@ -976,7 +976,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(1296570487);
         // The marker appears for any non-null error, including an empty string.
         if (entry.error != null) {
-            final TextStyle label2 = ((Typography) $composer.consume(localTheme)).label;
+            final TextStyle label2 = ((Typography) $composer.consume(localTheme)).getLabelMedium();
             V4_2.b(
                     "ошибка",
                     null,
@@ -1020,7 +1020,7 @@ public abstract class TransactionScreen {
                 final JsonElement element = FeatureCatalog.parseJson(raw);
                 // A failed parse or a JSON null literal leaves raw as shown. For example, "null"
                 // stays "null".
-                if (element != null && !(element instanceof NullValue)) {
+                if (element != null && !(element instanceof JsonNull)) {
                     Object encoded;
                     try {
                         // Any Throwable from encoding is caught and turned into a failure value,
@@ -1040,7 +1040,7 @@ public abstract class TransactionScreen {
             $composer.endReplaceableGroup();
             // Read before the layout starts, so the copy lambda below holds the clipboard resolved
             // for this composition.
-            final X0.ClipboardAccess clipboard = (X0.ClipboardAccess) $composer.consume(X0.ClipboardLocals.LocalClipboard);
+            final ClipboardManager clipboard = (ClipboardManager) $composer.consume(CompositionLocalsKt.getLocalClipboardManager());
 
             final Arrangement.HorizontalOrVertical arr = a0.k_2.g(2);
             $composer.startReplaceableGroup(-483455358);
@@ -1076,9 +1076,9 @@ public abstract class TransactionScreen {
 
             // Modifier order matters: the background is drawn with 4dp corners first, then insets,
             // then 8 padding, so the padding sits inside the coloured area.
-            final Modifier modifier10 = PaddingKt.padding(
-                    ScreenInsets.windowInsetsPadding(
-                            FoundationModifiers.background(
+            final Modifier modifier10 = androidx.compose.foundation.layout.a_2.k(
+                    WindowInsetsPaddingKt.windowInsetsPadding(
+                            a_2.a(
                                     SizeKt.fillMaxWidth(TestTagKt.testTag(start, "tx-response"), 1.0f),
                                     Color2.surface,
                                     CornerSizes.ofDp(4)),
@@ -1110,11 +1110,11 @@ public abstract class TransactionScreen {
             A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer,
                     2058660585);
 
-            final TextStyle label = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).label;
+            final TextStyle label = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             V4_2.b(
                     copyable,
                     null,
-                    0L, 0L, null, null, j1.TextFonts.Monospace, 0L, null, null, 0L, 0,
+                    0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0,
                     false, 0, 0, null, label,
                     $composer, 0, 0, 65470
             );
@@ -1156,7 +1156,7 @@ public abstract class TransactionScreen {
             final int $changed) {
         $composer.startReplaceableGroup(1263945046);
         final Modifier modifier4 = TestTagKt.testTag(
-                PaddingKt.paddingDefault(
+                androidx.compose.foundation.layout.a_2.o(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         0.0f, 4, 0.0f, 0.0f,
                         13
@@ -1224,7 +1224,7 @@ public abstract class TransactionScreen {
                 final String key = (String) entry2.getKey();
                 final JsonElement element = (JsonElement) entry2.getValue();
                 String content;
-                if (element instanceof NullValue) {
+                if (element instanceof JsonNull) {
                     content = "null";
                 } else if (element instanceof JsonPrimitive) {
                     content = ((JsonPrimitive) element).content();
@@ -1294,7 +1294,7 @@ public abstract class TransactionScreen {
         $composer.startReplaceableGroup(176101399);
         // Order matters: the 1dp border with 6dp corners is drawn on the full width, and the 12/8
         // padding comes after clickable, so taps anywhere inside the border call onToggle.
-        final Modifier modifier3 = PaddingKt.padding(
+        final Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.e(
                         C6_2.a(
                                 SizeKt.fillMaxWidth(

@@ -1,5 +1,8 @@
 package app.core3;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import adminusers.AdminUserRow;
 import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
@@ -27,7 +30,7 @@ import app.intake.IntakeTask;
 import app.login.ui.BindingLambda;
 import app.login.ui.FormLambda;
 import app.markdown.ConfigTextContent;
-import app.markdown.ErrorText;
+import app.markdown.ErrorTextKt;
 import app.mindmap2.DefaultsSetter;
 import app.model.Executor2;
 import app.model.MeProfile;
@@ -40,7 +43,7 @@ import app.studio.StudioPermissions;
 import app.theme.ColorPalette;
 import app.theme.Color2;
 import app.ui.ui4.DeleteHandler;
-import app.ui.ui4.StringOutlines;
+import app.ui4.N_2;
 import app.ui5.AskSectionRecomposeLambda;
 import A.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -113,7 +116,7 @@ public abstract class UsersPanels {
         }
         // Owners that are j_2 supply their own extras. Others fall back to CreationExtras.Empty.INSTANCE.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(AdminUsersViewModel.class), owner, null, null,
+        ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(AdminUsersViewModel.class), owner, null, null,
                 extras, composer);
         composer.endReplaceableGroup();
         // The users view model is resolved from the owner here, and this instance is the one the
@@ -124,7 +127,7 @@ public abstract class UsersPanels {
                 composer).getValue()).me;
         // myEmail stays null when the profile has no me entry. FormLambda then receives null.
         String myEmail = me != null ? me.email : null;
-        b0.y_2 listState = app.sync.B_2.a(0, 3, composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -148,7 +151,7 @@ public abstract class UsersPanels {
         Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "users-list");
         float padding = 16;
         // 16 of padding on every side and 12 between list entries.
-        ListColumn.render(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
+        LazyDslKt.LazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 a0.k_2.g(12), null, null, false,
                 new FormLambda(usersViewModel, uiState, myEmail, (CoroutineScope) coroutineScope, listState, pendingMessage),
                 composer, 24966, 232);
@@ -256,7 +259,7 @@ public abstract class UsersPanels {
         } else {
             composer.startReplaceableGroup(432939386);
             if (!(1.0F > 0.0)) {
-                String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             g7_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
@@ -348,7 +351,7 @@ public abstract class UsersPanels {
         // selected missing from items are never shown.
         for (String item : (List<String>) items) {
             Modifier itemRowModifier = androidx.compose.foundation.layout.a_2.o(
-                    PaddingUtils.withBorder((Modifier) itemModifier.invoke(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
+                    C6_2.a((Modifier) itemModifier.invoke(item), 1, Color2.textBorder, g0.e_2.b(spacing)),
                     0.0F, 0.0F, 8, 0.0F, 11);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy itemPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -664,14 +667,14 @@ public abstract class UsersPanels {
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.textBorder;
         float corner = 8;
-        Modifier bordered = androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(fillWidth, 1, borderColor,
+        Modifier bordered = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, borderColor,
                 g0.e_2.b(corner)), 12);
         StringBuilder builder = new StringBuilder("users-row-");
         String email = adminUserRow.email;
         // The test tag is "users-row-" followed by the e-mail, and the edit and delete buttons
         // reuse the same e-mail suffix. Rows are therefore told apart in tests only while e-mails
         // are unique.
-        Modifier rowModifier = StringOutlines.tagWithBuilder(builder, email, bordered);
+        Modifier rowModifier = N_2.d(builder, email, bordered);
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
@@ -723,7 +726,7 @@ public abstract class UsersPanels {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String error = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String error = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -808,8 +811,8 @@ public abstract class UsersPanels {
         A.e_2.t(0, sectionsContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance sectionsScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1248133543);
-        for (String name : (List<String>) perms.sections) {
-            String label = (String) StageAccess.sectionLabels.get(name);
+        for (String name : (List<String>) perms.sidebarSections) {
+            String label = (String) StageAccess.stageLabels.get(name);
             if (label != null) {
                 name = label;
             }
@@ -919,7 +922,7 @@ public abstract class UsersPanels {
             Function1 onSave, Function1 onCancelEdit, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2125326505);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier formModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.withBorder(
+        Modifier formModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(
                 SizeKt.fillMaxWidth(companion, 1.0F), 1, Color2.textBorder, g0.e_2.b(8)), 12),
                 "users-form");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(10);
@@ -985,7 +988,7 @@ public abstract class UsersPanels {
             title = "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0433\u043e \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f";
         }
         if (!(1.0F > 0.0)) {
-            String message = StringOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -1024,7 +1027,7 @@ public abstract class UsersPanels {
         CheckListSection("\u041f\u0440\u0430\u0432\u0430 \u043d\u0430 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f",
                 scopeKeys, formState.scopes, scopeLabel, onToggleScope, onSetAllScopes, scopeKey, scopesAll,
                 scopesNone, composer, changed >> 6 & 0xe000 | 0x6d80e46 | shifted9 & 0x70000);
-        ListBuilder sectionKeys = StageAccess.sectionKeys;
+        List sectionKeys = StageAccess.stageKeys;
         UsersKeyMapper sectionLabel = UsersKeyMapper.sectionLabel;
         UsersKeyMapper sectionKey = UsersKeyMapper.sectionKey;
         Modifier sectionsAll = TestTagKt.testTag(companion, "users-sections-all");
@@ -1046,7 +1049,7 @@ public abstract class UsersPanels {
         // error and notice must not be null. Either block is drawn only when its string is
         // non-empty. shifted9 & 0xe and shifted12 & 0xe move their slots from 0x1c00 and 0xe000.
         if (error.length() > 0) {
-            ErrorText.render(error, TestTagKt.testTag(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
+            ErrorTextKt.ErrorText(error, TestTagKt.testTag(companion, "users-error"), composer, shifted9 & 0xe | 0x30);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(57418898);

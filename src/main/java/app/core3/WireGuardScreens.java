@@ -1,7 +1,7 @@
 package app.core3;
 import androidx.compose.material3.ChipKt;
 import kotlin.collections.MapsKt;
-
+import o0.E0_2;
 import kotlin.collections.CollectionsKt;
 import o0.V4_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,15 +39,15 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.regex.Pattern;
 
-import app.activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.activity.contracts.CreateDocumentContract;
 import app.admin.LauncherKt;
 import app.analytics.AnalyticsHub;
 import app.badges.BadgeContent;
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections.EntryList;
-import app.collections.FloatRanges;
+import kotlin.ranges.RangesKt;
 import app.collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -82,19 +82,21 @@ import app.push.NotificationChecks;
 import app.push2.MessageType;
 import app.push2.PushEvent;
 import app.push2.PushMessage;
-import app.refs.nullary.NullaryReference;
+import app.ui.casedetail.CaseActionsLambda;
 import app.refs.unary.UnaryReference;
-import app.restart.ThreeArgRestart;
+import app.ui5.MultiActionLambda;
 import app.restart.TwoArgRestart;
-import app.restart.screen.ScreenRestart;
-import app.result.Pair;
+import app.ui.preview.PreviewContentLambda;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import app.rows.LabeledValueRestart;
+import app.blog.topic.StringComposeLambda;
 import app.screens.ArgsLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.support.InlineHelpers;
+import app.model.StringHelpers;
+import androidx.compose.ui.draw.AlphaKt;
 import telemetry.encoding.TransportEncoderFactory;
 import app.telemetry.TransportTask;
 import app.text.StringCuts;
@@ -111,7 +113,7 @@ import app.ui4.KeyboardConfig;
 import app.ui4.MessageBuilder;
 import app.viewmodel.factory.ViewModelFactoryBuilder;
 import app.wireguard.AccountFilter;
-import app.wireguard.AccountFilters;
+import app.wireguard.WgConfigErrors;
 import app.wireguard.ActionButtonLambda;
 import app.wireguard.BindingState;
 import app.wireguard.ComposableSingletons;
@@ -127,7 +129,7 @@ import app.wireguard.QrState;
 import app.wireguard.ReserveDraft;
 import app.wireguard.TunnelCard;
 import app.wireguard.UiState;
-import compose.border.Border;
+import androidx.compose.foundation.BorderStroke;
 import y0.f_2;
 import compose.foundation.ColumnPolicies;
 import compose.foundation.FlowPolicies;
@@ -156,18 +158,18 @@ import compose.runtime.RuntimeToken;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import compose.text.TextStyles;
-import compose.textstyle.TextStyling;
-import compose.theme.CardColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.CardColors;
 import compose.theme.Chips;
 import compose.theme.MaterialWidgets;
 import compose.theme.ReserveRestart;
-import compose.theme.Surfaces;
+import o0.e4_2;
 import compose.theme.TextFields;
 import compose.theme.Texts;
-import compose.theme.ThemeColors;
-import compose.theme.ThemeColorsLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import compose.theme.TypeScaleLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
@@ -227,7 +229,7 @@ public abstract class WireGuardScreens {
         PermissionViewModel vm = (PermissionViewModel) viewModel;
         State uiState = StateCollectors.collect(vm.state, composer);
         State permissionsState = StateCollectors.collect(session.permissions, composer);
-        Map filterTable = AccountFilters.TABLE;
+        Map filterTable = WgConfigErrors.ERROR_MESSAGES;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         z6.i.g("perms", permissions);
         // Three-way state. Null grants means not yet known, which is different from denied. Only
@@ -283,8 +285,8 @@ public abstract class WireGuardScreens {
                             ": \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c. \u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u043d\u0435 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.")
                             : "\u041a\u043e\u043d\u0444\u0438\u0433 \u0443\u0439\u0434\u0451\u0442 \u0438\u0437 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430 \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c.",
                             "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c",
-                            new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 23),
-                            new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 24), true,
+                            new CaseActionsLambda(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 23),
+                            new CaseActionsLambda(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 24), true,
                             "wg-confirm", composer, 1769856, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -304,8 +306,8 @@ public abstract class WireGuardScreens {
                             deviceName == null ? "" : deviceName,
                             ": \u0435\u0451 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435. \u0427\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451."),
                             "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0443",
-                            new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 25),
-                            new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 26), false,
+                            new CaseActionsLambda(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 25),
+                            new CaseActionsLambda(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 26), false,
                             "wg-confirm", composer, 1573248, 32);
                     composer.endReplaceableGroup();
                 }
@@ -325,7 +327,7 @@ public abstract class WireGuardScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(session, nav, args, changed, 16));
+            restartScope.updateScope(new PreviewContentLambda(session, nav, args, changed, 16));
         }
     }
 
@@ -356,7 +358,7 @@ public abstract class WireGuardScreens {
         }
         MutableState shareShown = (MutableState) shareRemembered;
         composer.endReplaceableGroup();
-        Map filterTable = AccountFilters.TABLE;
+        Map filterTable = WgConfigErrors.ERROR_MESSAGES;
         Object qrImage = null;
         ReservationRecord reservation = account.reservation;
         // The exported file is named after the reservation label, or the account name without one.
@@ -428,14 +430,14 @@ public abstract class WireGuardScreens {
         // model, this dialog's scope and the context.
         ActivityResultLauncher launcher = LauncherKt.rememberLauncher(new CreateDocumentContract(0),
                 new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
-        Dialogs.dialog(new NullaryReference(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
+        Dialogs.dialog(new CaseActionsLambda(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
                 new DialogOptions(23, false),
                 f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
                         qrFailed, vm, context, boundScope, shareShown, launcher, fileName, 1)),
                 composer, 432);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(account, qr, vm, changed, 13));
+            restartScope.updateScope(new MultiActionLambda(account, qr, vm, changed, 13));
         }
     }
 
@@ -482,7 +484,7 @@ public abstract class WireGuardScreens {
         }
         MutableState menuShown = (MutableState) menuRemembered;
         composer.endReplaceableGroup();
-        Map filterTable = AccountFilters.TABLE;
+        Map filterTable = WgConfigErrors.ERROR_MESSAGES;
         boolean enabled = account.enabled;
         // The order of checks matters. A disabled account is DISABLED even with a reservation or
         // binding, and a reservation wins over a binding. FREE means enabled with neither.
@@ -493,11 +495,11 @@ public abstract class WireGuardScreens {
         ReserveDraft reserveDraft = (ReserveDraft) state.reserveDrafts.get(accountId);
         EditDraft editDraft = (EditDraft) state.editDrafts.get(accountId);
         CardColors colors = MaterialWidgets.cardColors(
-                ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).surface, composer);
-        Border border = Borders.stroke(1, Color2.outlineColor);
+                E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
+        BorderStroke border = D6_2.a(1, Color2.outlineColor);
         // Disabled accounts are drawn dimmed.
-        Modifier cardModifier = InlineHelpers.taggedWith("wg-card-", accountId,
-                Alphas.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
+        Modifier cardModifier = StringHelpers.buildRequest("wg-card-", accountId,
+                AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
         WgBinding binding = account.binding;
         BoundScope boundScope = (BoundScope) scope;
         ReservationRecord reservation = account.reservation;
@@ -508,7 +510,7 @@ public abstract class WireGuardScreens {
                 composer, 221184, 10);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(account, state, vm, changed, 10));
+            restartScope.updateScope(new MultiActionLambda(account, state, vm, changed, 10));
         }
     }
 
@@ -517,14 +519,14 @@ public abstract class WireGuardScreens {
         composer.startRestartGroup(178286589);
         RoundedCornerShape shape = g0.e_2.b(6);
         long background = Color2.panelColor;
-        Border border = Borders.stroke(1, Color2.outlineColor);
-        Surfaces.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "wg-add-form"),
+        BorderStroke border = D6_2.a(1, Color2.outlineColor);
+        e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "wg-add-form"),
                 shape, background, 0L, 0.0F, 0.0F, border,
                 f_2.b(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
                 14156166, 56);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(state, vm, onClose, changed, 11));
+            restartScope.updateScope(new MultiActionLambda(state, vm, onClose, changed, 11));
         }
     }
 
@@ -561,7 +563,7 @@ public abstract class WireGuardScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyling monoStyle = TextStyling.copy(((Typography) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
+            TextStyle monoStyle = TextStyling.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L,
                     0L, null, TextStyles.MONOSPACE, 0L, 0, 0L, null, null, 16777183);
             KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
             // The flags forward the slots of value and onValueChange in place. The lines slot
@@ -586,7 +588,7 @@ public abstract class WireGuardScreens {
     public static final void filterBar(UiState state, PermissionViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(272764307);
         state.getClass();
-        Map filterTable = AccountFilters.TABLE;
+        Map filterTable = WgConfigErrors.ERROR_MESSAGES;
         List accounts = state.accounts;
         // A null account list counts as empty, which makes every count 0.
         if (accounts == null) {
@@ -613,7 +615,7 @@ public abstract class WireGuardScreens {
                 while (accountIterator.hasNext()) {
                     // An increment that wraps below zero ends in the overflow error, so a count is
                     // never negative.
-                    if (AccountFilters.matches((WgAccount) accountIterator.next(), filter) && ++count < 0) {
+                    if (WgConfigErrors.matchesFilter((WgAccount) accountIterator.next(), filter) && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -696,7 +698,7 @@ public abstract class WireGuardScreens {
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         MaterialWidgets.outlinedButton(
-                new NullaryReference(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
+                new CaseActionsLambda(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
                 TestTagKt.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
                 f_2.b(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
                 508);
@@ -765,18 +767,18 @@ public abstract class WireGuardScreens {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.CURRENT;
-        TextStyling headlineStyle = ((Typography) composer.consume(typeScaleLocal)).headline;
+        ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+        TextStyle headlineStyle = ((Typography) composer.consume(typeScaleLocal)).getHeadlineSmall();
         if (!(1.0F > 0.0)) {
             String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b("WireGuard \u0434\u043b\u044f Lumen Desk",
-                TestTagKt.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
+                TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                         "wg-title"),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
                 65532);
-        NullaryReference loadReference = new NullaryReference(0, vm, PermissionViewModel.class, "load", "load()V", 0,
+        CaseActionsLambda loadReference = new CaseActionsLambda(0, vm, PermissionViewModel.class, "load", "load()V", 0,
                 28);
         // Refresh is disabled while loading or busy, so load() cannot be started from here while
         // either is in progress.
@@ -786,7 +788,7 @@ public abstract class WireGuardScreens {
                 f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
                 504);
         e_2.v(composer, false, true, false, false);
-        TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
+        TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
         long hintColor = Color2.hintColor;
         V4_2.b("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
                 TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -797,7 +799,7 @@ public abstract class WireGuardScreens {
                 composer, 805306416, 508);
         ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.updateScope(new ThreeArgRestart(state, vm, nav, changed, 12));
+            restartScope.updateScope(new MultiActionLambda(state, vm, nav, changed, 12));
         }
     }
 
@@ -809,10 +811,10 @@ public abstract class WireGuardScreens {
             Composer composer, int changed) {
         composer.startRestartGroup(1663222799);
         long background = ColorKt.Color(2163602431L);
-        Border border = Borders.stroke(1, ColorKt.Color(4292728574L));
+        BorderStroke border = D6_2.a(1, ColorKt.Color(4292728574L));
         RoundedCornerShape shape = g0.e_2.b(4);
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
+        e4_2.a(StringHelpers.buildRequest("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
                 0.0F, 0.0F, border,
                 f_2.b(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
                 composer, 14156160, 56);
@@ -880,7 +882,7 @@ public abstract class WireGuardScreens {
             long contentValue = I0.s_2.unbox(colors.second);
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
-            Surfaces.surface(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
+            e4_2.a(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
                     f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
@@ -932,14 +934,14 @@ public abstract class WireGuardScreens {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.CURRENT;
-            TextStyling titleStyle = ((Typography) composer.consume(typeScaleLocal)).title;
+            ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typeScaleLocal)).getTitleMedium();
             // The title's slot is forwarded unchanged. 0x180 fills the third slot, which holds the
             // fixed palette colour.
             V4_2.b(title, null, Color2.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     dirtyAll & 0xe | 0x180, 0, 65530);
-            TextStyling bodyStyle = ((Typography) composer.consume(typeScaleLocal)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
             // The subtitle's slot is shifted down into the first slot, where the text argument
             // goes.
             V4_2.b(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
@@ -949,7 +951,7 @@ public abstract class WireGuardScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LabeledValueRestart(changed, 14, title, subtitle));
+            restartScope.updateScope(new StringComposeLambda(changed, 14, title, subtitle));
         }
     }
 

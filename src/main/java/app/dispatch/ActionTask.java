@@ -43,7 +43,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import N1.PhraseUiState;
+import app.credentials.Response;
 import kotlin.ranges.IntRange;
 import z6.i;
 import kotlin.jvm.internal.Lambda;
@@ -243,7 +243,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return unit;
             case 10:
                 DispatchOwner executorHolder = (DispatchOwner) first;
-                executorHolder.executor().execute(new CallbackTask(executorHolder, 16, (PhraseUiState) second));
+                executorHolder.executor().execute(new CallbackTask(executorHolder, 16, (Response) second));
                 return unit;
             case 11:
                 DispatchOwner executorHolder2 = (DispatchOwner) first;

@@ -1,12 +1,12 @@
 package app.errors;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth7.AuthActionHandler;
 import kotlin.Unit;
 import app.codex2.ScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +75,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                 } else {
                     Arrangement.HorizontalOrVertical spacedArrangement = k_2.g(6);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy columnLayoutState = v_2.a(spacedArrangement, Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy columnLayoutState = v_2.a(spacedArrangement, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                         e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.t(0, materializer, t0_2.a(composer), composer, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-1608867912);
                     // One radio per CasesPreset in declaration order. A radio is selected when it
                     // equals the state preset, and its test tag is "errors-preset-" plus the
@@ -128,7 +128,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The retry action calls refresh() on the view model.
-                    ErrorUiKt.errorBlock(casesState.error, new AuthActionHandler(0, this.viewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 22), null, "errors-cases-error", composer, 3072);
+                    ErrorUiKt.showRetryMessage(casesState.error, new AuthActionHandler(0, this.viewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 22), null, "errors-cases-error", composer, 3072);
                 }
                 return unit;
             default:
@@ -141,7 +141,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                     // next page twice.
                     boolean enabled = !casesState.loadingMore;
                     // Full width with a minimum height of 44.
-                    ButtonKt.Button(authActionHandler, TestTagKt.testTag(SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, f_2.b(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
+                    ButtonKt.Button(authActionHandler, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44, 0.0f, 2), "errors-cases-more"), enabled, null, null, null, null, null, null, f_2.b(composer, 985581652, new ShowMoreButtonContent(casesState, 0)), composer, 805306416, 504);
                 }
                 return unit;
         }

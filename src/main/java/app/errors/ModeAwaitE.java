@@ -18,6 +18,6 @@ public final class ModeAwaitE extends kotlin.coroutines.jvm.internal.Continuatio
         // The sign bit of label is set before performAction is re-entered with null and this
         // record.
         this.label |= Integer.MIN_VALUE;
-        return ApprovalViewModel.performAction(this.owner, null, this);
+        return this.owner.performAction(null, this);
     }
 }

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import o0.Y;
 import A.e_2;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -195,7 +196,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     o0.j3_2.a(checked, new OptionSelectLambda(option, selectionState, 1), null, false, null, null, composer, 0, 60);
                     // Weight 1 with fill true gives the text column all the width the radio and
                     // info buttons leave.
-                    Modifier weighted = rowScope.b(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = a0.v_2.a(columnArrangement, columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -243,7 +244,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     long titleSize = TextUnitKt.getSp(12);
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
                     long titleColor = AskColors.textPrimary;
-                    Modifier titleModifier = rowScope.b(modifier, 1.0F, true);
+                    Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
                     o0.V4_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     Integer left = option.left;
                     boolean exhausted = option.hit;
@@ -307,7 +308,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                             lines.add(ComposeHelper.startBuilder(label, " ").append(quotaWindow.left).append("%").append(suffix).toString());
                         }
                     }
-                    ArrayList detailLines = CollectionsKt.plus(accountLines, windowLines);
+                    List detailLines = CollectionsKt.plus(accountLines, windowLines);
                     composer.startReplaceableGroup(-321090219);
                     // Account and window lines are joined with three spaces. When there are none,
                     // no detail text is drawn.
@@ -374,15 +375,15 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             // receives that same option, not the selection state.
             boolean canSend = selectedOption != null;
             Modifier sendModifier = TestTagKt.testTag(modifier, "board-intake-picker-send");
-            PaddingValues defaultPadding = Y.a;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors sendColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
             float horizontalPadding = 12;
             // Vertical padding reuses gap, so changing the spacer size also changes the send
             // button's padding.
-            PaddingValues sendPadding = new PaddingValues(horizontalPadding, gap, horizontalPadding, gap);
+            PaddingValues sendPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, gap, horizontalPadding, gap);
             ButtonKt.Button(new FocusTargetLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, CliCommand.sendContent, composer, 817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
-            ComposableLambda cancelContent = CliCommand.cancelContent;
+            Function3 cancelContent = CliCommand.cancelContent;
             ButtonKt.TextButton(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
             // This runs after the button row's groups are closed and uses the constructor's

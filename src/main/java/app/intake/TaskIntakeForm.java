@@ -23,6 +23,7 @@ import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
@@ -321,7 +322,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(name);
                     FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.name, config, totalCost), configOptions);
                 }
-                ArrayList options2 = CollectionsKt.plus(defaultOption, configOptions);
+                ArrayList options2 = (ArrayList) CollectionsKt.plus(defaultOption, configOptions);
                 $composer.startReplaceableGroup(2132953533);
                 boolean zG4 = $composer.changed(mutableState3);
                 Object objP4 = $composer.rememberedValue();
@@ -367,17 +368,17 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             // length warning does not disable it.
             boolean z2 = !StringsKt.isBlank((String) taskInputState.getValue());
             Modifier modifierC2 = TestTagKt.testTag(modifierCompanion, "board-task-intake-submit");
-            PaddingValues defaultPadding = Y.a;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = Y.a(AskColors.accentColor, 0L, 0L, $composer, 14);
             float horizontalPadding = 12;
             // The vertical padding reuses `smallGap`, so the buttons get 12 horizontally and 6
             // vertically.
-            PaddingValues padding = new PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
-            ComposableLambda submitLabel = TaskIntakeKt.submitLabel;
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+            Function3 submitLabel = TaskIntakeKt.submitLabel;
             ButtonKt.Button(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
                     817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
-            ComposableLambda cancelLabel = TaskIntakeKt.cancelLabel;
+            Function3 cancelLabel = TaskIntakeKt.cancelLabel;
             ButtonKt.TextButton(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
                     805306416, 508);
             A.e_2.v($composer, false, true, false, false);

@@ -404,7 +404,7 @@ public abstract class MediaViewer {
         int i4 = 0;
         // The render state is remembered without keys, so it outlives a change of source or page.
         // The effect below gets this same state.
-        Object objJ = ComposeHelper.startGroupsAndRemember(1807205155, -492369756, composer);
+        Object objJ = ComposeHelper.startRemember(1807205155, -492369756, composer);
         if (objJ == Composer.Companion.getEmpty()) {
             objJ = SnapshotStateKt.mutableStateOf(null, java.lang.Object.POLICY);
             composer.updateRememberedValue(objJ);
@@ -457,7 +457,7 @@ public abstract class MediaViewer {
             ImageContent.show(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.FIT, composer, 24968, 232);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope composerScopeQ = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope composerScopeQ = A.e_2.q(composer, false, true, false, false);
         if (composerScopeQ != null) {
             composerScopeQ.updateScope(new FlowController(pdfPageSource, i, i2, i3, i4));
         }

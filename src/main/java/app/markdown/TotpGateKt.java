@@ -68,6 +68,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import o0.ButtonComponents;
 
 public abstract class TotpGateKt {
 
@@ -195,7 +196,7 @@ public abstract class TotpGateKt {
             }
             Function0 function02 = (Function0) nextValue2;
             composer.endReplaceableGroup();
-            o0.ButtonComponents.render(function02, y0.f_2.b(composer, -1477144079, new TotpPromptContent(requestTracker, mutableState)), modifierTestTag, y0.f_2.b(composer, 451788147, new ScreenLambda(12, requestTracker)), null, y0.f_2.b(composer, -1914246923, new ScreenLambda(13, titledContent)), y0.f_2.b(composer, 1197702838, new TotpPromptContent(mutableState, requestTracker)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772976, 0, 16272);
+            ButtonComponents.render(function02, y0.f_2.b(composer, -1477144079, new TotpPromptContent(requestTracker, mutableState)), modifierTestTag, y0.f_2.b(composer, 451788147, new ScreenLambda(12, requestTracker)), null, y0.f_2.b(composer, -1914246923, new ScreenLambda(13, titledContent)), y0.f_2.b(composer, 1197702838, new TotpPromptContent(mutableState, requestTracker)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772976, 0, 16272);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.markdown2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -11,4 +13,12 @@ suspend fun ClearMessageJob(flow: MutableState<String?>) {
         delay(1500L)
         flow.value = null
     }
+}
+
+/** The job as the effect block the Java callers build (`new ClearMessageJob(message, null)`). */
+class ClearMessageJob(
+    private val flow: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClearMessageJob(flow)
 }

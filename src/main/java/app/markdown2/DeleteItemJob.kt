@@ -1,5 +1,7 @@
 package app.markdown2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.pipeline.ApiException
 
 suspend fun DeleteItemJob(viewModel: VoiceTestsViewModel, itemName: String) {
@@ -23,4 +25,13 @@ suspend fun DeleteItemJob(viewModel: VoiceTestsViewModel, itemName: String) {
             if (editor.compareAndSet(current, next)) break
         }
     }
+}
+
+/** The job as the coroutine body the Java callers launch (`new DeleteItemJob(vm, name, null)`). */
+class DeleteItemJob(
+    private val viewModel: VoiceTestsViewModel,
+    private val itemName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DeleteItemJob(viewModel, itemName)
 }

@@ -1,5 +1,7 @@
 package app.markdown2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.VoiceTestInput
 import app.pipeline.ApiException
 
@@ -29,4 +31,14 @@ suspend fun SaveItemJob(viewModel: VoiceTestsViewModel, entry: VoiceEditorState,
             if (editor.compareAndSet(current, next)) break
         }
     }
+}
+
+/** The job as the coroutine body the Java callers launch (`new SaveItemJob(vm, editor, input, null)`). */
+class SaveItemJob(
+    private val viewModel: VoiceTestsViewModel,
+    private val entry: VoiceEditorState,
+    private val request: VoiceTestInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveItemJob(viewModel, entry, request)
 }

@@ -7,7 +7,7 @@ import app.admin.VoiceSheetKt;
 import app.auth3.StateUpdateLambda;
 import app.auth7.AuthActionHandler;
 import app.core3.ScreenInsets;
-import app.core3.Spacers;
+import app.core3.g7_2;
 import app.forms.ActionField2;
 import app.mindmap2.ListLambda;
 import app.model.RowLayouts;
@@ -142,7 +142,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             VoiceEditorState voiceEditorState = this.$editorState;
             // hasEntryText picks the title: the first string when editing, the second (starting
             // with "+") when adding. Line 464 uses the same test to decide whether Delete appears.
-            String title = voiceEditorState.hasEntryText()
+            String title = voiceEditorState.getHasEntryText()
                     ? "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0444\u0440\u0430\u0437\u0443"
                     : "+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0444\u0440\u0430\u0437\u0443";
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -198,7 +198,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                     null, Color2.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, variationsLabelStyle, composer, 390, 0,
                     65530);
             float rowSpacing = 4;
-            Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, rowSpacing), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.f(companion, rowSpacing), composer);
             composer.startReplaceableGroup(2087006957);
             MutableState variationsState = this.$variations;
             // The loop reads the list as it is at composition time. A removal replaces the list,
@@ -281,7 +281,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 // This closes the row opened at line 286. Each iteration opens and closes exactly
                 // one row.
                 A.e_2.v(composer, false, true, false, false);
-                Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
                 index = nextIndex;
             }
             // This closes the group opened at line 264, after the last row.
@@ -372,7 +372,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             V4_2.b("\u0422\u0435\u0433\u0438 (\u0434\u043b\u044f \u0444\u0438\u043b\u044c\u0442\u0440\u0430\u0446\u0438\u0438)",
                     null, Color2.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsLabelStyle, composer, 390, 0,
                     65530);
-            Spacers.space(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
             MutableState tagsState = this.$selectedTags;
             Set tags = (Set) tagsState.getValue();
             composer.startReplaceableGroup(2087102690);
@@ -426,7 +426,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             A.e_2.t(0, buttonsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(2087120414);
-            boolean editing = voiceEditorState.hasEntryText();
+            boolean editing = voiceEditorState.getHasEntryText();
             // busy disables Delete, Cancel and Save together.
             boolean busy = voiceEditorState.busy;
             // Delete is only offered when an existing phrase is being edited.
@@ -449,7 +449,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             }
             // This closes the group from line 463 whether or not Delete was shown.
             composer.endReplaceableGroup();
-            Spacers.space(rowScope.weight(companion, 1.0F, true), composer);
+            g7_2.a(rowScope.weight(companion, 1.0F, true), composer);
             Modifier cancelModifier = TestTagKt.testTag(companion, "voice-sheet-cancel");
             Function3 cancelLabel = ActionButtonLambdas.CancelButtonLambda;
             ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import a0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.runtime.ComposerScopeFactory;
-import app.compose.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
@@ -179,7 +179,7 @@ public abstract class LegendUi {
         MeasurePolicy Column = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv = $composer.getCompoundKeyHash();
-        ComposerSlotTable previousCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap previousCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getConstructor().getClass();
         Function0 set$iv = ComposeUiNode.Companion.getConstructor();
         Function3 materializerOf$iv = LayoutKt.modifierMaterializerOf(i33);
@@ -213,7 +213,7 @@ public abstract class LegendUi {
         MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
-        ComposerSlotTable previousCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap previousCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
         Function3 materializerOf$iv2 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
         if (!applier$iv) {
             ComposablesKt.invalidApplier();
@@ -284,7 +284,7 @@ public abstract class LegendUi {
             MeasurePolicy colorArrangement = a0.f0_2.a(arrangement$iv, Alignment.Companion.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv3 = $composer.getCompoundKeyHash();
-            ComposerSlotTable previousCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previousCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Function3 materializerOf$iv3 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);
             if (!applier$iv) {
                 ComposablesKt.invalidApplier();
@@ -343,7 +343,7 @@ public abstract class LegendUi {
             Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
-            ComposerSlotTable previousCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap previousCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 set$iv2 = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf$iv4 = LayoutKt.modifierMaterializerOf(rememberChoiceGroup);

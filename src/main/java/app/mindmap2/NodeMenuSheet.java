@@ -476,7 +476,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int current17 = q0.p_2.I(composer);
                 CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
-                Function0 nodeFactory5 = ComposeUiNode.Companion.getBackwardsCompatNode();
+                Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                 Function3 content7 = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -647,7 +647,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         int current18 = q0.p_2.I(composer);
                         CompositionLocalMap currentCompositionLocalScope8 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getConstructor().getClass();
-                        Function0 nodeFactory6 = ComposeUiNode.Companion.getBackwardsCompatNode();
+                        Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                         Function3 content8 = LayoutKt.modifierMaterializerOf(then4);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

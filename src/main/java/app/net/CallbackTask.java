@@ -9,7 +9,7 @@ import android.util.LongSparseArray;
 import android.view.Surface;
 import kotlin.text.StringsKt;
 import com.lanmevia.telemetry.BugReportActivity;
-
+import androidx.lifecycle.LiveData;
 import app.activity.DispatchRequest;
 import app.activity.DispatchTask;
 import app.activity.Dispatcher;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ComposeOwner;
 import app.compose.ComposeUpdater;
-import app.consumers.Listenable;
+import androidx.core.util.Consumer;
 import app.core3.AppLogger;
 import app.core3.CoreExecutors;
-import app.core3.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.credentials.Response;
 import app.credentials.ResponseCallback;
 import app.dispatch.DispatchOwner;
@@ -31,10 +31,10 @@ import app.dualprocessing.MultiTextureCallback;
 import app.dualprocessing.SessionConfigHolder;
 import app.credential.error.TypedCredentialException;
 import kotlin.jvm.functions.Function1;
-import app.functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import app.futureops.FutureChains;
-import app.futures.AdapterFuture;
-import app.futures.CombinerInput;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.gl.GlSupport;
 import app.preview.Holder;
 import app.preview.PreviewHost;
@@ -45,7 +45,7 @@ import app.processing.SurfaceBinding;
 import app.processing.TextureCallback;
 import app.processing.TextureProcessor;
 import app.processing.TextureRenderer;
-import app.producers.Producer;
+import java.util.concurrent.Callable;
 import app.request.RequestHolder;
 import app.request.RequestTask;
 import kotlin.Result.Failure;
@@ -53,11 +53,11 @@ import kotlin.ResultKt;
 import app.stats.StringUtils;
 import app.surface.InputSurfaceRequest;
 import app.surface.RequestListener;
-import app.tasks.ResultCompleter;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.telemetry.BugReport;
 import app.telemetry.BugReporter;
 import app.telemetry.EnqueueResult;
-import app.telemetry.FileEntry;
+import app.telemetry.AccountStep;
 import app.telemetry.ReportAction;
 import app.telemetry.TelemetryClient;
 import app.telemetry.TelemetryDebugReceiver;
@@ -114,7 +114,7 @@ public final class CallbackTask implements Runnable {
                     }
                 }
             case 1:
-                ((androidx.lifecycle.C_2) ((ApiClient) this.receiver).liveData).i((AppServices) this.payload);
+                ((LiveData) ((LiveDataObservable) this.receiver).liveData).observeForever((AppServices) this.payload);
                 return;
             case 2:
                 AppServices appServices = (AppServices) this.receiver;
@@ -161,7 +161,7 @@ public final class CallbackTask implements Runnable {
             case 5:
                 OutputSurfaceTarget listenedTarget = (OutputSurfaceTarget) this.receiver;
                 listenedTarget.getClass();
-                ((Listenable) ((AtomicReference) this.payload).get()).accept(new RequestListener(listenedTarget));
+                ((Consumer) ((AtomicReference) this.payload).get()).accept(new RequestListener(listenedTarget));
                 return;
             case 6:
                 MultiCaptureSession inputSession = (MultiCaptureSession) this.receiver;
@@ -201,13 +201,13 @@ public final class CallbackTask implements Runnable {
                 outputSession.outputSurfaces.put(sessionOutputTarget, sessionOutputSurface);
                 return;
             case 8:
-                ResultCompleter completer = (ResultCompleter) this.payload;
-                Producer producer = (Producer) this.receiver;
+                TaskCompletionSource completer = (TaskCompletionSource) this.payload;
+                Callable producer = (Callable) this.receiver;
                 producer.getClass();
                 // Any Exception from produce() completes the completer exceptionally instead of
                 // propagating; Errors are not caught.
                 try {
-                    completer.setResult(producer.produce());
+                    completer.setResult(producer.call());
                     return;
                 } catch (Exception e) {
                     completer.setException(e);
@@ -266,7 +266,7 @@ public final class CallbackTask implements Runnable {
                 z6.i.g("this$0", failureDispatcher);
                 // ObjectRef carries the error value; its contents are passed to onError as they are.
                 z6.i.g("$exception", (ObjectRef) dispatchedFailure);
-                ((ResponseCallback) failureDispatcher.callback()).onError(((ObjectRef) dispatchedFailure).value);
+                ((ResponseCallback) failureDispatcher.callback()).onError(((ObjectRef) dispatchedFailure).element);
                 return;
             case 15:
                 DispatchOwner errorDispatcher = (DispatchOwner) this.receiver;
@@ -287,7 +287,7 @@ public final class CallbackTask implements Runnable {
                 Object ownedFailure = this.payload;
                 z6.i.g("this$0", failureOwner);
                 z6.i.g("$exception", (ObjectRef) ownedFailure);
-                ((ResponseCallback) failureOwner.callback()).onError(((ObjectRef) ownedFailure).value);
+                ((ResponseCallback) failureOwner.callback()).onError(((ObjectRef) ownedFailure).element);
                 return;
             case 18:
                 DispatchOwner errorOwner = (DispatchOwner) this.receiver;
@@ -318,7 +318,7 @@ public final class CallbackTask implements Runnable {
                 Function1 askTextHandler = (Function1) this.receiver;
                 Object reportFile = this.payload;
                 z6.i.g("$done", askTextHandler);
-                askTextHandler.handle(new FileEntry((File) reportFile, false));
+                askTextHandler.invoke(new AccountStep((File) reportFile, false));
                 return;
             case 23:
                 int instanceCount = BugReportActivity.instanceCount;
@@ -338,39 +338,39 @@ public final class CallbackTask implements Runnable {
                 if (resolveKey == null) {
                     resolveKey = TelemetryClient.readConfigBlocking();
                 }
-                EnqueueResult buildReport = BugReporter.buildReport(bugReport, description, false, null, bugReport.extras, true, true, true, true, resolveKey, null);
+                EnqueueResult buildReport = BugReporter.buildReport(bugReport, description, false, null, bugReport.target, true, true, true, true, resolveKey, null);
                 Log.i("AppDiagnostics", "bugreport headless: id=" + bugReport.id + " result=" + buildReport);
                 // The report is discarded after building, whatever the enqueue result was.
                 BugReporter.discardReport(bugReport);
                 return;
             case 25:
                 ObjectRef box = (ObjectRef) this.receiver;
-                Thunk loader = (Thunk) this.payload;
+                Function0 loader = (Function0) this.payload;
                 z6.i.g("$out", box);
                 z6.i.g("$loader", loader);
                 Object loaded;
                 try {
                     // A loader failure, including a ClassCastException when call() returns a
                     // non-String, is caught here.
-                    loaded = (String) loader.call();
+                    loaded = (String) loader.invoke();
                 } catch (Throwable throwable) {
-                    loaded = ResultKt.failure(throwable);
+                    loaded = ResultKt.createFailure(throwable);
                 }
                 // A failure leaves null in the box. For example, if the loader throws, box.value
                 // becomes null.
                 if (loaded instanceof Failure) {
                     loaded = null;
                 }
-                box.value = loaded;
+                box.element = loaded;
                 return;
             case 26:
-                Thunk writeAction = (Thunk) this.receiver;
+                Function0 writeAction = (Function0) this.receiver;
                 Object limits = this.payload;
                 z6.i.g("$write", writeAction);
                 z6.i.g("$limits", (String) limits);
                 // The write runs first. If prefs is uninitialized, the write has already happened
                 // when the exception is thrown.
-                writeAction.call();
+                writeAction.invoke();
                 SharedPreferences sharedPreferences = TelemetryClient.prefs;
                 if (sharedPreferences != null) {
                     // apply() stores the limiter string without waiting for the disk write.
@@ -398,7 +398,7 @@ public final class CallbackTask implements Runnable {
                     try {
                         policy = new JSONObject(stringExtra);
                     } catch (Throwable throwable) {
-                        policy = ResultKt.failure(throwable);
+                        policy = ResultKt.createFailure(throwable);
                     }
                     // Malformed JSON leaves a null policy, which clears the policy just as the
                     // other branch does.
@@ -435,10 +435,10 @@ public final class CallbackTask implements Runnable {
                 RequestHolder requestHolder = (RequestHolder) this.receiver;
                 // Each run takes a new timestamp from the holder.
                 RequestTask requestTask = new RequestTask(requestHolder, requestHolder.nextTimestamp());
-                AdapterFuture future = FutureAdapter.getFuture(requestTask);
+                ListenableFuture future = CallbackToFutureAdapter.getFuture(requestTask);
                 // The future's outcome is propagated into the payload input on the default
                 // executor.
-                FutureChains.propagate(true, future, (CombinerInput) this.payload, CoreExecutors.defaultExecutor());
+                FutureChains.propagate(true, future, (Completer) this.payload, CoreExecutors.defaultExecutor());
                 return;
             default:
                 // Any kind not listed above ends up here and removes the entry from both the set

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import q0.t0_2;
 import androidx.compose.foundation.Indication;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -138,7 +139,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                 Object holder = holder2 == emCache ? V2.y_2.g(composer) : holder2;
                 composer.endReplaceableGroup();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) holder;
-                c1.h_2 role = (c1.h_2) argument;
+                Role role = (Role) argument;
                 Function0 onClick = (Function0) state;
                 // For index 1, owner must be a String, argument a c1.h_2 and state a y6.a_2. flag
                 // is passed as the enabled flag.

@@ -41,14 +41,15 @@ import app.ui4.KeyAction;
 import app.ui4.TextInputSession;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.collections.CollectionsKt;
-import app.util.Collections2;
-import app.util.IntUtils;
-import serialization.JsonArray;
-import serialization.JsonElement;
-import serialization.JsonNumbers;
+import kotlin.collections.EmptyList;
+import collections.Collections2;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import serialization.JsonPrimitive;
-import serialization.NullValue;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,13 +108,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         HistoryAccumulator acc = (HistoryAccumulator) box.element;
                         // The accumulator in the ObjectRef is the running state across stages. Each
                         // stage replaces it and writes it back below.
-                        List points = CostCalculator.EMPTY;
+                        List points = EmptyList.INSTANCE;
                         z6.i.g("acc", acc);
                         String stage = r.stage;
                         int hashCode = stage.hashCode();
                         // Taken before any stage rewrites acc, so the done branch sorts and counts
                         // the points gathered by earlier log stages.
-                        List collected = acc.extra;
+                        List collected = acc.points;
                         JsonDoc raw = r.raw;
                         // hash codes of "log", "done" and "error"
                         if (hashCode != 107332) {
@@ -212,7 +213,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             : null;
                                     // Points arrive over several log stages, so they are sorted
                                     // once here before being stored.
-                                    acc = new HistoryAccumulator(Collections2.sorted(collected, new SortComparator(11)), day, message, true);
+                                    acc = new HistoryAccumulator(CollectionsKt.sortedWith(collected, new SortComparator(11)), day, message, true);
                                 }
                             }
                         } else if (stage.equals("log")) {
@@ -221,7 +222,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // Each element must be a JSON array whose first cell is a non-null
                             // number, the timestamp. Rows that fail this are skipped without an
                             // error.
-                            for (JsonElement element : (List<JsonElement>) historyPoints.items) {
+                            for (JsonElement element : (List<JsonElement>) historyPoints) {
                                 HistPoint.Companion.getClass();
                                 z6.i.g("el", element);
                                 JsonArray row;
@@ -234,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 if (row == null) {
                                     point = null;
                                 } else {
-                                    Object first = Collections2.first(row);
+                                    Object first = CollectionsKt.firstOrNull(row);
                                     JsonPrimitive timePrimitive;
                                     if (first instanceof JsonPrimitive) {
                                         timePrimitive = (JsonPrimitive) first;
@@ -242,11 +243,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         timePrimitive = null;
                                     }
                                     if (timePrimitive != null) {
-                                        if (timePrimitive.isNull()) {
+                                        if (timePrimitive instanceof JsonNull) {
                                             timePrimitive = null;
                                         }
                                         if (timePrimitive != null) {
-                                            Double time = JsonNumbers.asDouble(timePrimitive);
+                                            Double time = JsonElementKt.getDoubleOrNull(timePrimitive);
                                             if (time != null) {
                                                 double timeValue = time;
                                                 // The remaining cells map one-to-one onto values. A
@@ -257,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rest, 10));
                                                 for (JsonElement cell : (Iterable<JsonElement>) rest) {
                                                     Double value;
-                                                    if (cell instanceof NullValue) {
+                                                    if (cell instanceof JsonNull) {
                                                         value = null;
                                                     } else {
                                                         JsonPrimitive primitive;
@@ -267,11 +268,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                             primitive = null;
                                                         }
                                                         if (primitive != null) {
-                                                            if (primitive.isNull()) {
+                                                            if (primitive instanceof JsonNull) {
                                                                 primitive = null;
                                                             }
                                                             if (primitive != null) {
-                                                                value = JsonNumbers.asDouble(primitive);
+                                                                value = JsonElementKt.getDoubleOrNull(primitive);
                                                             } else {
                                                                 value = null;
                                                             }
@@ -300,13 +301,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             // A log stage with no usable rows leaves the accumulator unchanged.
                             if (!parsed.isEmpty()) {
-                                acc = HistoryAccumulator.copy$default(acc, Collections2.plus(collected, parsed), null, false, 14);
+                                acc = HistoryAccumulator.copy(acc, CollectionsKt.plus(collected, parsed), null, false, 14);
                             }
                         }
                         box.element = acc;
                         // Reads back the value just stored in the ObjectRef, so current reflects
                         // whichever stage ran.
-                        HistoryAccumulator current = (HistoryAccumulator) ((ObjectRef) this.arg).value;
+                        HistoryAccumulator current = (HistoryAccumulator) ((ObjectRef) this.arg).element;
                         if (current.done) {
                             UsageViewModel viewModel = (UsageViewModel) this.owner;
                             // The request is finished, so the handle is released before the UI
@@ -340,7 +341,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // param, along one axis only.
                     int maxValue = state.measure.scrollState.maxValue();
                     int side = this.param;
-                    int offset = IntUtils.clamp(maxValue, 0, side);
+                    int offset = RangesKt.coerceIn(maxValue, 0, side);
                     int shift;
                     // Example: with side 100 and offset 40, a reversed layout shifts by -60 and a
                     // normal layout shifts by -40.

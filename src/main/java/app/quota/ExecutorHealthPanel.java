@@ -1,5 +1,6 @@
 package app.quota;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.article.EditorActionLambda;
 import a0.E_2;
 import app.blog.topic.ActionLambda;
@@ -375,7 +376,7 @@ public abstract class ExecutorHealthPanel {
             e_2.t(0, materializerOf$iv4, t0_2.a($composer), $composer, 2058660585);
             long j5 = TextUnitKt.getSp(12);
             V4_2.b("Рабочий каталог:", null, Color2.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            app.selection.Q_2.d(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
             String gitLabel = executorWorkspace.isRepo ? "git-репозиторий" : "без git";
             long j6 = TextUnitKt.getSp(11);
             long secondary = Color2.secondaryText;
@@ -1067,7 +1068,7 @@ public abstract class ExecutorHealthPanel {
         // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
         // lines and the sign-in line stay hidden until then.
         if ((Boolean) FloatHelper.readInGroup($composer, false, -2108871945, isExpanded)) {
-            app.selection.Q_2.d(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class HistoryAccumulator {
     }
 
     // Bits of the mask pick which values are taken from the source instead of the arguments.
-    public static HistoryAccumulator copy(HistoryAccumulator source, ArrayList list, String str, boolean z, int mask) {
+    public static HistoryAccumulator copy(HistoryAccumulator source, List list, String str, boolean z, int mask) {
         // Bit 1 keeps the source points, bit 4 the source error and bit 8 the source done. info is
         // always taken from the source.
         List newPoints = list;

@@ -3,7 +3,7 @@ package app.quota;
 import app.article.ButtonLabelContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.article.EditorContentLambda;
-import app.article.FooterContent;
+import app.article.ComposableLambdaImpl;
 import app.article.ScreenContent2;
 import app.blog.topic.ScreenContent;
 import app.blog.topic.ScreenContentLambda;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q0.t0_2;
+import article.ComposeContentLambda;
 import y0.f_2;
 
 /**
@@ -82,7 +82,7 @@ public final class HistoryContent extends Lambda implements Function1 {
         // A null executor shows "missing" only when the missing flag is set, and "loading"
         // otherwise. Read-only users stop at their notice and never see targets or data.
         if (executorInfo == null && ((Boolean) this.$missing$delegate.getValue()).booleanValue()) {
-            Object composeContentLambda = t0_2.a(27, boardConfig);
+            Object composeContentLambda = new ComposeContentLambda(27, boardConfig);
             b0.h_2.e(lazyListScope, "missing", f_2.a(composeContentLambda, true, 1684633524), 2);
         } else if (executorInfo == null) {
             b0.h_2.e(lazyListScope, "loading", ItemContents.loadingItemLambda, 2);
@@ -153,7 +153,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                     int size = list4.size();
                     ItemsLambda itemsLambda = new ItemsLambda(24, list4);
                     BoardRowContent boardRowContent = new BoardRowContent(list4, list2, mutableState, 3);
-                    lazyListScope.f(size, null, itemsLambda, f_2.a(boardRowContent, true, -632812321));
+                    lazyListScope.items(size, null, itemsLambda, f_2.a(boardRowContent, true, -632812321));
                     // The "tmore" note depends on $rowCount, not $rows.size(). A count of 401
                     // shows it, and 400 doesn't.
                     if (i > 400) {
@@ -163,7 +163,7 @@ public final class HistoryContent extends Lambda implements Function1 {
                 }
                 // The footer ignores the table flag, so it follows both the chart and the table.
                 if (quotaHistoryEntry != null && domain != null && !((UiState) uiState.getValue()).hist.points.isEmpty()) {
-                    FooterContent footerContent = new FooterContent(domain, quotaHistoryEntry, i, mutableState, 2);
+                    ComposableLambdaImpl footerContent = new ComposableLambdaImpl(domain, quotaHistoryEntry, i, mutableState, 2);
                     b0.h_2.e(lazyListScope, "foot", f_2.a(footerContent, true, -1887295389), 2);
                 }
             }

@@ -1,10 +1,17 @@
 package app.quota;
 
-import A3.FocusChipAction;
+import app.core3.JobScreensKt;
+import app.agent2.ClaudeUsageSnapshot;
+import app.agent2.Account2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import app.article.ActionRunner;
 import app.article.ArticleComposableLambda;
-import A3.TooltipRestart;
+import app.article.DispatchLambda;
 import a0.E_2;
-import G0.FocusTargetLambda;
+import G0.o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.quabetix.ui.ComposeDelegate;
 import androidx.lifecycle.ViewModel;
@@ -18,7 +25,7 @@ import app.agent2.CodexUsageSnapshot;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.board.ActionReference;
 import app.board.MenuTextHandler;
-import app.board.TargetChipAction;
+import app.board.ActionCallback;
 import app.board.StateTask;
 
 import app.core3.OfflineNotice;
@@ -35,7 +42,7 @@ import app.core3.C6_2;
 
 import app.core3.g7_2;
 import app.core3.n0_2;
-import app.core3.p0_2;
+import androidx.compose.ui.draw.AlphaKt;
 import app.core3.v0_2;
 
 import java.time.ZoneId;
@@ -185,10 +192,10 @@ public abstract class QuotaHistoryKt {
             UsageViewModel.Companion.getClass();
             z6.i.g("state", state);
             z6.i.g("executorId", id);
-            T.b_2 factoryBuilder = new T.b_2(1);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             PairingLambda initializer = new PairingLambda(state, id, pendingTarget, 17);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
-            n2.c_2 factory = factoryBuilder.b();
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(UsageViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composition fails outright when no store owner is provided, rather than creating a
@@ -222,11 +229,11 @@ public abstract class QuotaHistoryKt {
             // that moment, so later recompositions keep the old timestamp until the source
             // changes.
             if (kimiChanged || kimiSlot == empty) {
-                KimiUsageCompanion companion = KimiUsage.Companion;
+                UsageParser companion = KimiUsage.Companion;
                 JsonDoc source = executor != null ? executor.kimiLimit : null;
                 long now = System.currentTimeMillis();
                 companion.getClass();
-                kimiSlot = KimiUsageCompanion.a(now, source);
+                kimiSlot = UsageParser.parse(now, source);
                 composer.updateRememberedValue(kimiSlot);
             }
             KimiUsage kimi = (KimiUsage) kimiSlot;
@@ -234,7 +241,7 @@ public abstract class QuotaHistoryKt {
             composer.startReplaceableGroup(-843651692);
             boolean accountsChanged = composer.changed(executor) | composer.changed(kimi);
             Object accountsSlot = composer.rememberedValue();
-            m6.v_2 emptyList = EmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (accountsChanged || accountsSlot == empty) {
                 ListBuilder built;
                 if (executor != null) {
@@ -243,16 +250,16 @@ public abstract class QuotaHistoryKt {
                     // A non-empty explicit account list takes precedence. The profile-based path
                     // below runs only when that list is null or empty.
                     if (claudeAccounts != null && !claudeAccounts.isEmpty()) {
-                        for (Z2.b_2 account : (List<Z2.b_2>) claudeAccounts) {
-                            String accountId = account.a;
+                        for (Account2 account : (List<Account2>) claudeAccounts) {
+                            String accountId = account.instance;
                             String title = QuotaLabels.f(accountId);
-                            String accountLabel = account.b;
+                            String accountLabel = account.account;
                             // An empty label counts as no subtitle.
                             String subtitle = accountLabel != null && accountLabel.length() > 0 ? accountLabel : null;
-                            Z2.f_2 limits = account.i_2.f;
+                            ClaudeUsageSnapshot limits = account.claude.usage;
                             List windows;
                             if (limits != null) {
-                                windows = QuotaLabels.h(limits).b;
+                                windows = JobScreensKt.toChartData(limits).limits;
                             } else {
                                 windows = null;
                             }
@@ -267,16 +274,16 @@ public abstract class QuotaHistoryKt {
                         // profile is used. Only the "default" profile gets windows from
                         // defaultAccount; all others get an empty list.
                         if (defaultAccount != null || !profiles.isEmpty()) {
-                            for (Iterator profileIterator = (profiles.isEmpty() ? n0_2.d("default") : profiles)
+                            for (Iterator profileIterator = (profiles.isEmpty() ? CollectionsKt.listOf("default") : profiles)
                                     .iterator(); profileIterator.hasNext();) {
                                 String profile = (String) profileIterator.next();
                                 String title = QuotaLabels.f(profile);
                                 boolean isDefault = profile.equals("default");
                                 List windows;
                                 if (isDefault) {
-                                    Z2.f_2 limits;
+                                    ClaudeUsageSnapshot limits;
                                     if (defaultAccount != null && (limits = defaultAccount.usage) != null) {
-                                        windows = QuotaLabels.h(limits).b;
+                                        windows = JobScreensKt.toChartData(limits).limits;
                                     } else {
                                         windows = null;
                                     }
@@ -354,12 +361,12 @@ public abstract class QuotaHistoryKt {
                         }
                         String title = QuotaLabels.f(codexId);
                         String accountLabel;
-                        if (codexAccount == null || (accountLabel = codexAccount.e) == null || accountLabel.length() <= 0) {
+                        if (codexAccount == null || (accountLabel = codexAccount.email) == null || accountLabel.length() <= 0) {
                             accountLabel = null;
                         }
                         List windows;
                         if (codexAccount != null) {
-                            windows = QuotaLabels.i(codexAccount).b;
+                            windows = JobScreensKt.toChartDataFromSeries(codexAccount).limits;
                         } else {
                             windows = null;
                         }
@@ -371,7 +378,7 @@ public abstract class QuotaHistoryKt {
                     if (kimi != null) {
                         String kimiLabel = kimi.login;
                         String subtitle = kimiLabel == null ? kimi.site : kimiLabel;
-                        List kimiWindows = kimi.a().b;
+                        List kimiWindows = kimi.toUsageView().limits;
                         builder.add(new QuotaAccount("kimi", "default", "\u0412\u0445\u043e\u0434 Kimi", subtitle,
                                 kimiWindows));
                     }
@@ -621,7 +628,7 @@ public abstract class QuotaHistoryKt {
             }
             Function1 semantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(SemanticsModifierKt.semantics(clickable, false,
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(AlphaKt.alpha(SemanticsModifierKt.semantics(clickable, false,
                     semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -745,7 +752,7 @@ public abstract class QuotaHistoryKt {
             RangeChip(optionLabel, rangeId == currentRange, false,
                     FloatHelper.prefixed(rangeId, "executor-quota-history-range-"),
                     "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 "
-                    + option.label, new FocusTargetLambda(viewModel, 18, option), composer, 0, 4);
+                    + option.label, new o_2(viewModel, 18, option), composer, 0, 4);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -780,7 +787,7 @@ public abstract class QuotaHistoryKt {
         // ratio just above 1.
         boolean canZoomOut = zoomEnabled && zoom > 1.0001;
         RangeChip("\u2212", false, canZoomOut, "executor-quota-history-zoom-out",
-                "\u041e\u0442\u0434\u0430\u043b\u0438\u0442\u044c", new ChartAction(viewModel, 0), composer, 27702, 0);
+                "\u041e\u0442\u0434\u0430\u043b\u0438\u0442\u044c", new ViewModelActionRunner(viewModel, 0), composer, 27702, 0);
         // Below 10 the level shows one decimal, for example 2.5. From 10 upward it is rounded to a
         // whole number, for example 12.6 shows as 13. Locale.US keeps a dot as the decimal
         // separator on every device.
@@ -791,25 +798,25 @@ public abstract class QuotaHistoryKt {
         long zoomTextColor = Color2.MUTED;
         V4_2.b(zoomText, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
                 "executor-quota-history-zoom-level"), zoomTextColor, zoomTextSize, null, null, null, 0L, null,
-                new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                p1.i.a(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
         // Zooming in stops at one hour of visible range.
-        RangeChip("+", false, viewDomain != null && viewDomain.a() > 3600000L, "executor-quota-history-zoom-in",
-                "\u041f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c", new ChartAction(viewModel, 1), composer,
+        RangeChip("+", false, viewDomain != null && viewDomain.getSpan() > 3600000L, "executor-quota-history-zoom-in",
+                "\u041f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c", new ViewModelActionRunner(viewModel, 1), composer,
                 27702, 0);
         // Reset uses the same condition as zoom-out: it is only useful when zoomed in.
         RangeChip("\u27f2", false, zoomEnabled && zoom > 1.0001, "executor-quota-history-zoom-reset",
-                "\u0412\u0435\u0441\u044c \u043f\u0435\u0440\u0438\u043e\u0434", new ChartAction(viewModel, 2), composer,
+                "\u0412\u0435\u0441\u044c \u043f\u0435\u0440\u0438\u043e\u0434", new ViewModelActionRunner(viewModel, 2), composer,
                 27702, 0);
         // Panning left needs the view to start after the full domain start. Panning right needs
         // the view to end before the full domain end.
         RangeChip("\u2190", false, viewDomain != null && fullDomain != null && viewDomain.from > fullDomain.from,
                 "executor-quota-history-pan-left",
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u0440\u0430\u043d\u044c\u0448\u0435",
-                new PanAction(viewDomain, viewModel, 0), composer, 27702, 0);
+                new EdgeScrollAction(viewDomain, viewModel, 0), composer, 27702, 0);
         RangeChip("\u2192", false, viewDomain != null && fullDomain != null && viewDomain.to < fullDomain.to,
                 "executor-quota-history-pan-right",
                 "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
-                new PanAction(viewDomain, viewModel, 1), composer, 27702, 0);
+                new EdgeScrollAction(viewDomain, viewModel, 1), composer, 27702, 0);
         A.e_2.v(composer, false, true, false, false);
         MeasurePolicy optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -833,8 +840,8 @@ public abstract class QuotaHistoryKt {
         }
         A.e_2.t(0, optionsRowContent, t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-465508040);
-        for (ChartSize size : ChartSize.values()) {
-            String sizeLabel = size.Q;
+        for (SeriesSize size : SeriesSize.values()) {
+            String sizeLabel = size.label;
             boolean isCurrent = size == state.size;
             // Locale.ROOT keeps the tag the same on devices whose locale changes lower-casing.
             String sizeName = size.name().toLowerCase(Locale.ROOT);
@@ -848,7 +855,7 @@ public abstract class QuotaHistoryKt {
                     ? ordinal != 2 ? "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0437\u043c\u0435\u0440"
                     : "\u0423\u0432\u0435\u043b\u0438\u0447\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a"
                     : "\u0423\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a",
-                    new FocusTargetLambda(viewModel, 19, size), composer, 0, 4);
+                    new o_2(viewModel, 19, size), composer, 0, 4);
         }
         composer.endReplaceableGroup();
         float separator = 8;
@@ -856,8 +863,8 @@ public abstract class QuotaHistoryKt {
         // defaults 20 sets bits 4 and 0x10, so the chip is enabled and has no description whatever
         // is passed. The chart chip is selected exactly when the table chip is not.
         RangeChip("\u0413\u0440\u0430\u0444\u0438\u043a", !state.table, false, "executor-quota-history-view-chart", null,
-                new ChartAction(viewModel, 3), composer, 3078, 20);
-        ChartAction showTable = new ChartAction(viewModel, 4);
+                new ViewModelActionRunner(viewModel, 3), composer, 3078, 20);
+        ViewModelActionRunner showTable = new ViewModelActionRunner(viewModel, 4);
         // As above, bit 4 in defaults overrides the false, so the table chip is always enabled.
         RangeChip("\u0422\u0430\u0431\u043b\u0438\u0446\u0430", state.table, false, "executor-quota-history-view-table",
                 "\u0422\u0435 \u0436\u0435 \u0432\u044b\u0431\u043e\u0440\u043a\u0438 \u0447\u0438\u0441\u043b\u0430\u043c\u0438",
@@ -867,7 +874,7 @@ public abstract class QuotaHistoryKt {
         // Reload is disabled while loading, and the label changes during that time.
         RangeChip(loading ? "\u2026" : "\u21bb", false, reloadEnabled && !loading, "executor-quota-history-reload",
                 "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u044f\u0434 \u0443 \u043c\u0430\u0448\u0438\u043d\u044b \u0437\u0430\u043d\u043e\u0432\u043e",
-                new ChartAction(viewModel, 5), composer, 27696, 0);
+                new ViewModelActionRunner(viewModel, 5), composer, 27696, 0);
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
@@ -879,7 +886,7 @@ public abstract class QuotaHistoryKt {
      * One chip per series. A hidden series gets a muted border, dot and text and a text
      * decoration; a focused one gets a heavier font weight.
      */
-    public static final void Legend(List series, LegendActions actions, Composer composer, int changed) {
+    public static final void Legend(List series, ActionRouter actions, Composer composer, int changed) {
         composer.startRestartGroup(-674152568);
         float spacing = 6;
         Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(spacing);
@@ -932,7 +939,7 @@ public abstract class QuotaHistoryKt {
             Object clickSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new FocusTargetLambda(actions, 20, entry);
+                clickSlot = new o_2(actions, 20, entry);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
@@ -984,7 +991,7 @@ public abstract class QuotaHistoryKt {
             long fontSize = TextUnitKt.getSp(12);
             long textColor = shown ? Color2.MUTED : Color2.TEXT_FAINT;
             FontWeight weight = entry.focus ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            p1.j_2 decoration = shown ? null : p1.j_2.d;
+            TextDecoration decoration = shown ? null : TextDecoration.Companion.getLineThrough();
             V4_2.b(entry.label, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 130770);
             A.e_2.v(composer, false, true, false, false);
@@ -1086,7 +1093,7 @@ public abstract class QuotaHistoryKt {
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
             long cellSize = TextUnitKt.getSp(11);
             long cellColor = Color2.MUTED;
-            p1.i alignment = new p1.i(6);
+            TextAlign alignment = p1.i.a(6);
             V4_2.b(entry.label, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
                     null, null, composer, 3456, 3072, 122354);
             A.e_2.v(composer, false, true, false, false);
@@ -1102,11 +1109,11 @@ public abstract class QuotaHistoryKt {
     /**
      * One table row: the time of the point, then the value of each visible series as a percentage.
      */
-    public static final void QuotaTableRow(PointHolder point, List series, boolean dimmed, Composer composer,
+    public static final void QuotaTableRow(HistPoint point, List series, boolean dimmed, Composer composer,
             int changed) {
         composer.startRestartGroup(1265121786);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(p0_2.a(
+        Modifier rowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(AlphaKt.alpha(
                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
                 "executor-quota-history-row");
         composer.startReplaceableGroup(693286680);
@@ -1135,8 +1142,8 @@ public abstract class QuotaHistoryKt {
         }
         A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        ZoneId zone = app.markdown.J_2.a;
-        String time = app.markdown.J_2.b(point.a);
+        ZoneId zone = app.markdown.DateFormats.ZONE;
+        String time = app.markdown.DateFormats.formatFull(point.timestamp);
         long timeSize = TextUnitKt.getSp(11);
         long timeColor = Color2.MUTED;
         V4_2.b(time, rowScope.weight(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
@@ -1152,14 +1159,14 @@ public abstract class QuotaHistoryKt {
         }
         for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
             // A missing value for a series shows a placeholder instead of a number.
-            Number value = point.a(entry.col);
+            Number value = point.valueAt(entry.col);
             String text;
             if (value == null || (text = A.e_2.m(ChartRanges.formatNumber(value.doubleValue()), "%")) == null) {
                 text = "\u2014";
             }
             long cellSize = TextUnitKt.getSp(11);
             V4_2.b(text, rowScope.weight(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
-                    new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+                    p1.i.a(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1316,7 +1323,7 @@ public abstract class QuotaHistoryKt {
                 // is unique per account.
                 RangeChip(V2.y_2.p(A.e_2.p(engineName, " \u00b7 "), account.title, suffix), selected, false,
                         "executor-quota-history-target-" + account.engine + "-" + account.instance, null,
-                        new TargetChipAction(callback, account, selected, target), composer, 0, 20);
+                        new ActionCallback(callback, account, selected, target), composer, 0, 20);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -1392,7 +1399,7 @@ public abstract class QuotaHistoryKt {
                 Object allSlot = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (allChanged != 0 || allSlot == empty) {
-                    allSlot = new FocusTargetLambda(callback, 21, target);
+                    allSlot = new o_2(callback, 21, target);
                     composer.updateRememberedValue(allSlot);
                 }
                 Function0 onAll = (Function0) allSlot;
@@ -1411,9 +1418,9 @@ public abstract class QuotaHistoryKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    QuotaWindow quotaWindow = (QuotaWindow) item;
-                    String windowKey = quotaWindow.a;
-                    String windowTitle = quotaWindow.b;
+                    UsageWindow quotaWindow = (UsageWindow) item;
+                    String windowKey = quotaWindow.kind;
+                    String windowTitle = quotaWindow.label;
                     // A window without a key is addressed by its title. It counts as focused when
                     // the focus equals either the key or the title.
                     if (windowKey == null) {
@@ -1427,14 +1434,14 @@ public abstract class QuotaHistoryKt {
                             | callbackDirty | composer.changed(windowKey);
                     Object focusSlot = composer.rememberedValue();
                     if (focusChanged || focusSlot == empty) {
-                        focusSlot = new FocusChipAction(29, callback, target, windowKey, false);
+                        focusSlot = new ActionRunner(29, callback, target, windowKey, false);
                         composer.updateRememberedValue(focusSlot);
                     }
                     Function0 onFocus = (Function0) focusSlot;
                     composer.endReplaceableGroup();
                     // defaults 20: enabled, no description. The tag uses the position, so it
                     // changes if the window order changes.
-                    RangeChip(quotaWindow.b, focused, false, chipTag, null, onFocus, composer, 0, 20);
+                    RangeChip(quotaWindow.label, focused, false, chipTag, null, onFocus, composer, 0, 20);
                     index = next;
                 }
                 A.e_2.v(composer, false, false, true, false);
@@ -1452,9 +1459,9 @@ public abstract class QuotaHistoryKt {
 
     /**
      * A bordered card under the chart, showing the point time and the value and title of each
-     * visible series. Clicking it sends ChartAction 6 to the view model.
+     * visible series. Clicking it sends ViewModelActionRunner 6 to the view model.
      */
-    public static final void Tooltip(PointHolder point, List series, UsageViewModel viewModel, Composer composer,
+    public static final void Tooltip(HistPoint point, List series, UsageViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-232828363);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1462,7 +1469,7 @@ public abstract class QuotaHistoryKt {
         Modifier tooltipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(C6_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                 0.0F, spacing, 0.0F, 0.0F, 13), 1, Color2.BORDER, g0.e_2.b(spacing)), I0.s_2.c, g0.e_2.b(spacing)), false,
-                null, null, new ChartAction(viewModel, 6), 7), 10, spacing), "executor-quota-history-tooltip");
+                null, null, new ViewModelActionRunner(viewModel, 6), 7), 10, spacing), "executor-quota-history-tooltip");
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1489,8 +1496,8 @@ public abstract class QuotaHistoryKt {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
-        ZoneId zone = app.markdown.J_2.a;
-        String time = app.markdown.J_2.b(point.a).concat(" \u041c\u0421\u041a");
+        ZoneId zone = app.markdown.DateFormats.ZONE;
+        String time = app.markdown.DateFormats.formatFull(point.timestamp).concat(" \u041c\u0421\u041a");
         long timeSize = TextUnitKt.getSp(11);
         V4_2.b(time, null, Color2.TEXT_FAINT, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
@@ -1533,7 +1540,7 @@ public abstract class QuotaHistoryKt {
             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
                     2), ColorKt.Color(entry.color), RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
-            Number value = point.a(entry.col);
+            Number value = point.valueAt(entry.col);
             String text;
             // As in the table, a missing value shows a placeholder rather than a number.
             if (value == null || (text = A.e_2.m(ChartRanges.formatNumber(value.doubleValue()), "%")) == null) {
@@ -1552,7 +1559,7 @@ public abstract class QuotaHistoryKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TooltipRestart(point, series, viewModel, changed, 13));
+            scope.updateScope(new DispatchLambda(point, series, viewModel, changed, 13));
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * overlap check against another controller.
  */
 public interface SelectionController {
-    boolean isVisible();
+    boolean isStartHandle();
 
     AdCreativeGenerateInput getStartHandle();
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import app.ui4.FloatHelper;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -103,7 +103,7 @@ public final class SingleSelectionLayout implements SelectionController {
             throw new IllegalStateException(("unexpectedly miss-crossed selection: " + selection).toString());
         }
         // The result always has exactly one entry, keyed by this handle's selectable id.
-        return Maps.mapOf(new Pair(this.handleInfo.selectableId, selection));
+        return MapsKt.mapOf(new Pair(this.handleInfo.selectableId, selection));
     }
 
     @Override

@@ -13,4 +13,14 @@ public final class TextJoin {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** prefix + value + suffix, as the weight checks build their message. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The two texts joined. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -415,4 +415,14 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** The colour with its alpha replaced by alpha (Color.copy(alpha = alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return I0.s_2.b(alpha, color);
+    }
+
+    /** The colour's alpha. */
+    public static float alpha(long color) {
+        return I0.s_2.alpha(color);
+    }
 }

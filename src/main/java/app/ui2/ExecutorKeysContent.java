@@ -69,7 +69,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                }
 
                // A missing snapshot or platform shows as an empty string beside the heading.
-               ExecutorPanelsKt.PlainNote("AWS — профили", platform == null ? "" : platform, composer, 6);
+               ExecutorPanelsKt.TitleWithCaption("AWS — профили", platform == null ? "" : platform, composer, 6);
                // Each a0 call here is closed by composer.t(false) after its conditional or loop.
                // Keep the pairs balanced when adding branches.
                composer.startReplaceableGroup(791887520);
@@ -145,14 +145,14 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                boolean enabled = !editable;
                // The "default" placeholder matches the profile name the save callback falls back
                // to when this field is left empty.
-               ExecutorPanelsKt.SecretField(awsName, callback, "Профиль", "default", enabled, "executor-keys-aws-name", false, false, false, composer, 200064, 448);
+               ExecutorPanelsKt.KeyTextField(awsName, callback, "Профиль", "default", enabled, "executor-keys-aws-name", false, false, false, composer, 200064, 448);
                callback = new ExecutorKeysCallbacks(model, 1);
-               ExecutorPanelsKt.SecretField(form.awsRegion, callback, "Регион", "us-east-1", enabled, "executor-keys-aws-region", false, false, false, composer, 200064, 448);
+               ExecutorPanelsKt.KeyTextField(form.awsRegion, callback, "Регион", "us-east-1", enabled, "executor-keys-aws-region", false, false, false, composer, 200064, 448);
                callback = new ExecutorKeysCallbacks(model, 2);
-               ExecutorPanelsKt.SecretField(form.awsId, callback, "Access Key ID", "AKIA…", enabled, "executor-keys-aws-id", false, true, false, composer, 12782976, 320);
+               ExecutorPanelsKt.KeyTextField(form.awsId, callback, "Access Key ID", "AKIA…", enabled, "executor-keys-aws-id", false, true, false, composer, 12782976, 320);
                callback = new ExecutorKeysCallbacks(model, 3);
-               ExecutorPanelsKt.SecretField(form.awsSecret, callback, "Secret Access Key", "секрет пары", enabled, "executor-keys-aws-secret", true, false, false, composer, 1772928, 384);
-               ExecutorPanelsKt.SecretField(form.awsToken, new ExecutorKeysCallbacks(model, 4), "Session token (только для временных ключей STS)", "не нужен для постоянного ключа", enabled, "executor-keys-aws-token", true, false, false, composer, 1772928, 384);
+               ExecutorPanelsKt.KeyTextField(form.awsSecret, callback, "Secret Access Key", "секрет пары", enabled, "executor-keys-aws-secret", true, false, false, composer, 1772928, 384);
+               ExecutorPanelsKt.KeyTextField(form.awsToken, new ExecutorKeysCallbacks(model, 4), "Session token (только для временных ключей STS)", "не нужен для постоянного ключа", enabled, "executor-keys-aws-token", true, false, false, composer, 1772928, 384);
                Modifier saveModifier = TestTagKt.testTag(Modifier.Companion, "executor-keys-aws-save");
                // Unlike the env panel, the AWS save button checks no field content; it is enabled
                // whenever the inputs are.
@@ -182,7 +182,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                   envFile = null;
                }
 
-               ExecutorPanelsKt.PlainNote("Ключи в переменных окружения", envFile == null ? "" : envFile, composer, 6);
+               ExecutorPanelsKt.TitleWithCaption("Ключи в переменных окружения", envFile == null ? "" : envFile, composer, 6);
                ExecutorPanelsKt.HintText("Для всего, что настраивается не файлом, а переменной: YC_TOKEN, OPENAI_API_KEY, AWS_PROFILE и т. п. Значение видит каждый следующий агент и каждая следующая команда машины; уже запущенные — нет. Переменные, которыми подменяется сам запуск процессов (PATH, NODE_OPTIONS, LD_PRELOAD, PIPELINE_*), машина не примет.", null, composer, 6);
                composer.startReplaceableGroup(792081794);
                if (snapshot != null && snapshot.envKeys.isEmpty()) {
@@ -220,9 +220,9 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
                ExecutorKeysCallbacks callback = new ExecutorKeysCallbacks(model, 11);
                boolean editable = this.isEditable;
                boolean enabled = !editable;
-               ExecutorPanelsKt.SecretField(envName, callback, "Имя", "OPENAI_API_KEY", enabled, "executor-keys-env-name", false, true, true, composer, 113446272, 64);
+               ExecutorPanelsKt.KeyTextField(envName, callback, "Имя", "OPENAI_API_KEY", enabled, "executor-keys-env-name", false, true, true, composer, 113446272, 64);
                callback = new ExecutorKeysCallbacks(model, 12);
-               ExecutorPanelsKt.SecretField(form.envValue, callback, "Значение", "sk-…", enabled, "executor-keys-env-value", true, false, false, composer, 1772928, 384);
+               ExecutorPanelsKt.KeyTextField(form.envValue, callback, "Значение", "sk-…", enabled, "executor-keys-env-value", true, false, false, composer, 1772928, 384);
                boolean canSave;
                // Saving needs the inputs enabled, a name for which H6.u_2.r is false, and a
                // non-empty value. The env save callback repeats the name and value checks before

@@ -35,13 +35,13 @@ public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
+            ExecutorPanelsKt.runUnlessBusy((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
             return Unit.INSTANCE;
          case 1:
-            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
+            ExecutorPanelsKt.runUnlessBusy((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
             return Unit.INSTANCE;
          default:
-            ExecutorPanelsKt.launchAction((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
+            ExecutorPanelsKt.runUnlessBusy((CoroutineScope)this.scope, (MutableState)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
             return Unit.INSTANCE;
       }
    }

@@ -9,7 +9,7 @@ import app.boardui.PolicyContentLambda;
 import app.boardui.StringPairRestartLambda;
 import app.callbacks.BoundCallLambda;
 import app.common.ConfirmDialogs;
-import app.common.ConfirmState;
+import app.markdown.RequestTracker;
 import app.common.DateTexts;
 import app.common.StatusViews;
 import app.commonui.ContentLambda;
@@ -890,7 +890,7 @@ public abstract class ExecutorPanelsKt {
             boolean connected, Composer composer, int changed) {
         composer.startRestartGroup(-796098092);
         State state = b0_2.a(viewModel.state, composer);
-        ConfirmState confirmState = ConfirmDialogs.rememberConfirmState(composer);
+        RequestTracker confirmState = ConfirmDialogs.rememberConfirmState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -929,7 +929,7 @@ public abstract class ExecutorPanelsKt {
             composer.endReplaceableGroup();
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 0));
+                restartScope.updateScope(new ToggleLambda(columnScope, viewModel, executorOnline, connected, changed, 0));
             }
         } else {
             composer.endReplaceableGroup();
@@ -1001,7 +1001,7 @@ public abstract class ExecutorPanelsKt {
                     504);
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 1));
+                restartScope.updateScope(new ToggleLambda(columnScope, viewModel, executorOnline, connected, changed, 1));
             }
         }
     }
@@ -1010,7 +1010,7 @@ public abstract class ExecutorPanelsKt {
      * Starts the request only if the state is not busy when called. A call made while busy is
      * dropped, not queued.
      */
-    public static final void runUnlessBusy(CoroutineScope scope, MutableState state, ConfirmState confirmState, String actionLabel,
+    public static final void runUnlessBusy(CoroutineScope scope, MutableState state, RequestTracker confirmState, String actionLabel,
             Function1 request) {
         if (!((UiState) state.getValue()).isBusy()) {
             J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
@@ -1451,23 +1451,23 @@ public abstract class ExecutorPanelsKt {
                 // The first parse collects group names. The second parse runs with those names, so
                 // references to groups defined later in the pattern are also resolved.
                 PatternParser parser = new PatternParser(pattern, null);
-                parser.parse();
+                parser.parseAlternatives();
                 // Input left over after parsing counts as invalid, just like a parse that throws.
                 if (parser.position < pattern.length()) {
-                    throw new InvalidPatternException();
+                    throw new ParseException();
                 }
                 LinkedHashSet groupNames = (LinkedHashSet) parser.groupNames;
                 PatternParser checker = new PatternParser(pattern, groupNames);
-                checker.parse();
+                checker.parseAlternatives();
                 if (checker.position < pattern.length()) {
-                    throw new InvalidPatternException();
+                    throw new ParseException();
                 }
-            } catch (InvalidPatternException e) {
+            } catch (ParseException e) {
                 invalidPatterns.add(item);
             }
         }
         composer.startReplaceableGroup(-1657783952);
-        // The warning lists the invalid patterns joined with " · ". Only InvalidPatternException
+        // The warning lists the invalid patterns joined with " · ". Only ParseException
         // is caught; any other exception escapes.
         if (!invalidPatterns.isEmpty()) {
             String message = "\u041d\u0435 \u043a\u043e\u043c\u043f\u0438\u043b\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u043a\u0430\u043a regex (\u0431\u0443\u0434\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043a\u0430\u043a \u043f\u043e\u0438\u0441\u043a \u043f\u043e\u0434\u0441\u0442\u0440\u043e\u043a\u0438): "

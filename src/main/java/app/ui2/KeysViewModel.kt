@@ -6,6 +6,8 @@ import app.agent2.CliCommand
 import app.agent2.named.CliCommand
 import app.ui2.named.UiState
 import app.agent2.CliResult
+import app.agent2.CliResultCompanion
+import app.executor.ui2.execute
 import app.core3.CredentialsParser
 import app.executor.ui.RemoteRepository
 import app.markdown.TotpGateKt.errorMessageFor
@@ -27,7 +29,8 @@ public class KeysViewModel(
     internal val api: RemoteRepository,
     public val executorId: String,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(
+    @JvmField
+    internal val state = MutableStateFlow(
         UiState(
             snapshot = null,
             loading = true,
@@ -39,7 +42,7 @@ public class KeysViewModel(
             confirmDelete = null,
         ),
     )
-    public val stateFlow: StateFlow<UiState> = _state.asStateFlow()
+    public val stateFlow: StateFlow<UiState> = state.asStateFlow()
 
     /** Активная загрузка списка ключей. */
     private var job: Job? = null
@@ -48,7 +51,7 @@ public class KeysViewModel(
         loadKeys()
     }
 
-    private fun update(transform: (UiState) -> UiState) = _state.update(transform)
+    private fun update(transform: (UiState) -> UiState) = state.update(transform)
 
     public fun updateState(transform: (KeysForm) -> KeysForm) {
         update { s -> s.copy(form = transform(s.form)) }
@@ -58,7 +61,7 @@ public class KeysViewModel(
     public fun loadKeys() {
         // Skip while a load is still running or the state reports busy, so two loads never race on
         // the snapshot.
-        if (job?.isActive == true || _state.value.isBusy) return
+        if (job?.isActive == true || state.value.isBusy) return
         update { it.copy(loading = true) }
         job = viewModelScope.launch {
             try {
@@ -86,7 +89,7 @@ public class KeysViewModel(
     public fun sendCommand(command: CliCommand, busyLabel: String, afterApply: ((KeysForm) -> KeysForm?)?) {
         // Only one command at a time. The previous error, note and log are cleared before it
         // starts.
-        if (_state.value.isBusy) return
+        if (state.value.isBusy) return
         update { it.copy(busy = busyLabel, error = "", note = "", log = emptyList()) }
         viewModelScope.launch {
             try {
@@ -127,18 +130,27 @@ public class KeysViewModel(
             return withTimeoutOrNull(timeoutMs) {
                 try {
                     // Ответ — первый CliResult из потока событий команды.
-                    api.eventFlow(command)
+                    api.service.execute(command)
                         .onEach { update { s -> s.copy(log = s.log.addLog(it)) } }
                         .first { it is CliResult } as CliResult
                 } catch (e: NoSuchElementException) {
                     // first throws this when the flow completes before any CliResult arrives.
-                    CliResult.errorResult("поток команды закрылся без ответа")
+                    CliResultCompanion.errorResult("поток команды закрылся без ответа")
                 }
             }
-                ?: CliResult.errorResult(
+                ?: CliResultCompanion.errorResult(
                     "исполнитель не ответил за ${Math.round(timeoutMs / 1000.0)} с — машина " +
                         "офлайн или её мост ещё не обновлён (⟳ в строке исполнителя)",
                 )
         }
     }
+}
+
+/**
+ * The log with a "log" event's text added, keeping the last 100 lines; any other event leaves it
+ * as it is.
+ */
+private fun List<Any?>.addLog(event: CliResult): List<Any?> {
+    val text = event.text
+    return if (event.stage == "log" && text != null) (this + text).takeLast(100) else this
 }

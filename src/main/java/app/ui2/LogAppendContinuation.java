@@ -55,7 +55,7 @@ public final class LogAppendContinuation extends SuspendLambda implements Functi
                 // Mask 223 keeps every field except log. The new log is built from the log in this
                 // pass's read, so a lost race recomputes it from the newer value.
                 uiState = (UiState) current;
-            } while (!state.k(current,
+            } while (!state.compareAndSet(current,
                     UiState.copy(uiState, null, false, null, null, null, m6.m_2.U(100, m6.m_2.M(text, uiState.log)), null, null, 223)));
         }
         return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                     // Kind 0 dispatches ExecutorState code 2 carrying the chosen string, "allow"
                     // or "deny".
                     McpSettingsCallbacks onModeSelected = new McpSettingsCallbacks(callbacks, 0);
-                    ExecutorPanelsKt.ModeSelector(cloudMode, list, this.$readonly, onModeSelected, composer, 0);
+                    ExecutorPanelsKt.OptionRadioGroup(cloudMode, list, this.$readonly, onModeSelected, composer, 0);
                     // Per-tool switches are only shown while cloud tools are allowed
                     if (Intrinsics.areEqual(mcpPolicyForm.cloudMode, "allow")) {
                         // Each catalog group gets its own section. Its rows use kind 1, so their

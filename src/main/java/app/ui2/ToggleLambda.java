@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for KeysScreen. kind is stored, but both branches make the identical call, so
+ * Restart lambda for McpPolicyEditor. kind is stored, but both branches make the identical call, so
  * every kind produces the same result.
  */
 public final class ToggleLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Arrangement.HorizontalOrVertical $spacing;
+    public final ColumnScope $spacing;
     public final KeysViewModel $viewModel;
     public final boolean $isKeys;
     public final boolean $voice;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * The changed bits come before kind, and both are int. Swapping the two at a call site still
      * compiles but stores the wrong values.
      */
-    public ToggleLambda(Arrangement.HorizontalOrVertical arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
+    public ToggleLambda(ColumnScope arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$spacing = arrangementSpacing;
@@ -46,7 +46,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
-                ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
+                ExecutorPanelsKt.McpPolicyEditor(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean isKeys = this.$isKeys;
                 boolean voice = this.$voice;
-                ExecutorPanelsKt.KeysScreen(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
+                ExecutorPanelsKt.McpPolicyEditor(this.$spacing, this.$viewModel, isKeys, voice, composer, changed);
                 return Unit.INSTANCE;
             }
         }

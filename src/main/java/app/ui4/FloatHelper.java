@@ -5,6 +5,8 @@ package app.ui4;
  * A hashCode step adds the value's hash to the running hash and multiplies by the multiplier
  * (31): (acc + hash(value)) * multiplier, the form the callers fold field by field.
  * A toString ending appends the value and the suffix to the caller's builder and returns its text.
+ * The other members are the short text joins, test tags, dropdown options, group steps and path
+ * starts that the composables call instead of writing them out.
  */
 public final class FloatHelper {
     private FloatHelper() {
@@ -293,5 +295,178 @@ public final class FloatHelper {
     // The prefix comes first: 12 and "Nodes: " give "Nodes: 12".
     public static String prefixed(int value, String prefix) {
         return prefix + value;
+    }
+
+    // The same ending with the value after its prefix: prefix + value.
+    public static String concatInt(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String countPrefix(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String h(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String joinNumber(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String pageLabel(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    public static String prefixedCount(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
+    // A new builder holding prefix, value and separator, for the caller to append to.
+    public static StringBuilder joinCounts(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
+
+    // prefix + value + suffix, as the weight checks build their message.
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String describeFloat(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String formatMessage(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    public static String j(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
+    // The four texts joined in order.
+    public static String join(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
+    // A toString-style ending: value and suffix appended to the caller's builder, then its text.
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishText(StringBuilder sb, Object value, String suffix) {
+        return append(sb, value, suffix);
+    }
+
+    // The name of a selection's cross status.
+    public static String crossStatusName(Object status) {
+        return String.valueOf(status);
+    }
+
+    // Adds the pair (key, label) to the options list of a dropdown.
+    public static void addPair(Object key, Object label, java.util.List options) {
+        options.add(new kotlin.Pair(key, label));
+    }
+
+    public static void addOption(Object key, Object label, java.util.List options) {
+        addPair(key, label, options);
+    }
+
+    // The modifier tagged with the builder's text after id is appended to it.
+    public static androidx.compose.ui.Modifier tagged(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
+        sb.append(id);
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
+    }
+
+    public static androidx.compose.ui.Modifier buildTag(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
+        return tagged(sb, id, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier keyedModifier(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
+        return tagged(sb, id, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier testTagWith(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
+        return tagged(sb, id, modifier);
+    }
+
+    // The modifier tagged with prefix + id.
+    public static androidx.compose.ui.Modifier testTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, prefix + id);
+    }
+
+    // Invokes the content with (composer, changed), then closes two groups: true a node, false a
+    // replaceable group.
+    public static void invokeContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            boolean first, boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    public static void renderContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            boolean first, boolean second) {
+        invokeContent(content, composer, changed, first, second);
+    }
+
+    // Closes the open group (a node when isNode), opens the replaceable group key and reads the
+    // state's value inside it.
+    public static Object readState(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
+    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return readState(composer, isNode, key, state);
+    }
+
+    public static Object rememberState(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return readState(composer, isNode, key, state);
+    }
+
+    public static Object rememberValue(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return readState(composer, isNode, key, state);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    // A path builder whose first command moves to (x, y), as the vector icons start their paths.
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder newPath(float x, float y) {
+        return startPath(x, y);
     }
 }

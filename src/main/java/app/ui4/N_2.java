@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Shared pieces of the data classes' generated equals/hashCode/toString: the hashCode steps and the toString endings.
@@ -74,5 +76,51 @@ public final class N_2 {
         }
         composer.startReplaceableGroup(key);
         return state.getValue();
+    }
+
+    /** The four texts joined in order. */
+    public static String k(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
+    /** Appends the four values to the caller's builder and returns its text. */
+    public static String m(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    /** Adds the pair (key, label) to the options list of a selector. */
+    public static void t(Object key, Object label, java.util.List options) {
+        options.add(new Pair(key, label));
+    }
+
+    /** Appends the four values to the caller's builder and returns the builder. */
+    public static StringBuilder u(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+
+    /**
+     * Invokes the content with (composer, changed), then closes two groups: true a node, false a
+     * replaceable group.
+     */
+    public static void v(Function2 content, Composer composer, Object changed, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.accounts.ui;
 
 
 import app.model.ClaudeAccountPlacement;
-import app.api.ClaudeAccountView;
+import app.model.ClaudeAccountView;
 import app.model.MeProfile;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
@@ -132,7 +132,7 @@ public final class AccountContent extends Lambda implements Function2 {
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             ClaudeAccountView claudeAccountView = this.account;
-            V4_2.b(claudeAccountView.email, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            V4_2.b(claudeAccountView.email, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             Arrangement.HorizontalOrVertical spacing2 = a0.k_2.g(6);
             MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, spacing2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -208,7 +208,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Registering needs manage rights and only applies to unregistered accounts. The
             // button is disabled while a save is running.
             if (!claudeAccountView.registered && z) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-register-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.register, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-register-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSixteen, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020281239);
@@ -256,7 +256,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.buildRequest("claude-account-remove-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.remove, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.buildRequest("claude-account-remove-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSeventeen, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
@@ -274,9 +274,9 @@ public final class AccountContent extends Lambda implements Function2 {
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.labelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, AccountCardLabels.notesHint, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.buildRequest("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.saving, null, null, null, null, null, null, AccountCardLabels.save, composer, 805306368, 504);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepEighteen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepNineteen, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.buildRequest("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepTwenty, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897090734);
@@ -395,7 +395,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
                 BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
-                V4_2.b(claudeAccountPlacement.executorName, null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                V4_2.b(claudeAccountPlacement.executorName, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw
                 // "default".

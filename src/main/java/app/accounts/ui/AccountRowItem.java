@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import adminusers.AdminUserRow;
 import adminusers.AdminUsersViewModel;
 
-import api.ClaudeAccountView;
+import app.model.ClaudeAccountView;
 import app.model.ClaudeRegistry;
 
 import kotlin.Unit;

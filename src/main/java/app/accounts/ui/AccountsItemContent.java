@@ -7,15 +7,15 @@ import app.auth7.AuthActionHandler;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
-import collections.IntUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.ui4.FloatHelper;
 import o0.V4_2;
 
 
 
-import foundation.ColumnLayout;
-import foundation.RowLayout;
+import a0.v_2;
+import a0.f0_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,8 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.material3.ColorScheme;
-import material.LocalColorScheme;
-import material.LocalTheme;
+import o0.E0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 
 
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import platform.TestTagKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -101,15 +102,15 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 // exactly 16 and the composer allows skipping. Any other combination composes the
                 // body again.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error");
+                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-error");
                     // column: error text above a row with the retry and dismiss buttons
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer);
+                    MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // The applier check is done once and reused for the nested row node. Both
                     // nodes go to the same composer, so the result cannot differ.
@@ -126,11 +127,11 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q0.p_2.a0(columnPolicy, composer, setModifier);
-                    Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     q0.p_2.a0(slotTable, composer, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     // The layout-direction setter runs only on first insertion or when the
                     // remembered value no longer matches the current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -140,9 +141,9 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     // The message comes from the error field of the state. The colour is the
                     // scheme's error colour, and the style is the theme's body style.
-                    V4_2.b(((UiState) uiState.getValue()).error, null, ColorScheme.w((ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    V4_2.b(((UiState) uiState.getValue()).error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Top, composer);
+                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
@@ -169,8 +170,8 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     LoginViewModel flowController = this.viewModel;
                     // Retry is bound to the controller's load(), and dismiss to dismissError().
                     // The test tags on both buttons are what UI tests look up.
-                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "load", "load()V", 0, 13), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
-                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "dismissError", "dismissError()V", 0, 14), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "load", "load()V", 0, 13), TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.emailStepSix, composer, 805306416, 508);
+                    ButtonKt.Button(new AuthActionHandler(0, flowController, LoginViewModel.class, "dismissError", "dismissError()V", 0, 14), TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.emailStepSeven, composer, 805306416, 508);
                     // Two closing calls, one for the row and then one for the column, in reverse
                     // order of opening. Removing either leaves the group structure unbalanced.
                     A.e_2.v(composer, false, true, false, false);
@@ -186,15 +187,15 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$item", lazyItemScope);
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    Alignment.Vertical alignmentVertical = Alignment.CenterVertically;
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice");
+                    Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-notice");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -206,9 +207,9 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.SetModifier);
-                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.SetDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetModifier());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
                     }
@@ -216,7 +217,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     String str = ((UiState) uiState.getValue()).notice;
                     long color = AccountsScreenKt.noticeColor;
-                    TextStyle textStyle = ((Typography) composer.consume(material.LocalTheme.INSTANCE)).body;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a layout weight must be greater than zero if the constant is ever
                     // changed.
@@ -225,8 +226,8 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     }
                     // The weighted, filling text takes all width left over in the row. This pushes
                     // the dismiss button to the row's end.
-                    V4_2.b(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
-                    ButtonKt.Button(new AuthActionHandler(0, this.viewModel, LoginViewModel.class, "dismissNotice", "dismissNotice()V", 0, 15), androidx.compose.ui.platform.TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
+                    V4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    ButtonKt.Button(new AuthActionHandler(0, this.viewModel, LoginViewModel.class, "dismissNotice", "dismissNotice()V", 0, 15), TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.emailStepEight, composer, 805306416, 508);
                     // Only one row was opened in this variant, so one closing call is enough.
                     A.e_2.v(composer, false, true, false, false);
                 } else {

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.report.RowLabelSelector;
 
-import app.sync.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import b0.h_2;
 
 import app.nav.ExecutorNavigator;
 
@@ -71,48 +72,48 @@ public final class AccountsListContent extends Lambda implements Function1 {
         State uiState = this.state;
         MutableState mutableState = (MutableState) uiState;
         LoginViewModel flowController = this.viewModel;
-        LazyListScope.item(lazyListScope, null, y0.f_2.a(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
+        h_2.e(lazyListScope, null, y0.f_2.a(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
         State loggedOutState = this.loggedOut;
         // The hint item is added only while the logged-out state is false.
         if (!(Boolean) ((MutableState) loggedOutState).getValue()) {
-            LazyListScope.item(lazyListScope, null, StepDefinitions.hintItem, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepFive, 3);
         }
         ClaudeRegistry claudeRegistry = this.registry;
         // The offline banner needs a registry that reports it is not online. A null registry shows
         // the empty placeholder below instead.
         if (claudeRegistry != null && !claudeRegistry.online) {
-            LazyListScope.item(lazyListScope, null, StepDefinitions.offlineItem, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepFour, 3);
         }
         // The error and notice items exist only while their strings are non-empty, so clearing a
         // string removes its item on the next pass.
         if (((UiState) uiState.getValue()).error.length() > 0) {
-            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(mutableState, flowController), true, 750285643), 3);
+            h_2.e(lazyListScope, null, y0.f_2.a(new AccountsItemContent(mutableState, flowController), true, 750285643), 3);
         }
         if (((UiState) uiState.getValue()).notice.length() > 0) {
-            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
+            h_2.e(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
         }
         ScreenScope screenScope = this.scope;
         boolean z = this.canUse;
-        LazyListScope.item(lazyListScope, null, y0.f_2.a(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
+        h_2.e(lazyListScope, null, y0.f_2.a(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
         // Registering needs both the state flag and the permission passed in. Either one being
         // false hides the button.
         if (((UiState) uiState.getValue()).showRegister && z) {
-            LazyListScope.item(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 2), true, 1298825865), 3);
+            h_2.e(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 2), true, 1298825865), 3);
         }
         // The empty placeholder is suppressed while an error is shown. For example, with a null
         // registry and error "x" only the error item appears.
         if (claudeRegistry == null && ((UiState) uiState.getValue()).error.length() == 0) {
-            LazyListScope.item(lazyListScope, null, StepDefinitions.emptyItem, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepTen, 3);
         }
         List list = this.accounts;
         // "No accounts" checks the full list. "No matches" needs a non-empty full list but an
         // empty filtered list.
         if (claudeRegistry != null && list.isEmpty()) {
-            LazyListScope.item(lazyListScope, null, StepDefinitions.noAccountsItem, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepEleven, 3);
         }
         List list2 = this.accountViews;
         if (claudeRegistry != null && !list.isEmpty() && list2.isEmpty()) {
-            LazyListScope.item(lazyListScope, null, StepDefinitions.noMatchesItem, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepTwelve, 3);
         }
         // Rows come from the filtered views, not the full list. The key and content-type selectors
         // index into that same list, so the size and both selectors must share it.
@@ -122,7 +123,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
         AccountRowItem accountRowItem = new AccountRowItem(list2, this.viewModel, this.registry, this.focusRequesters, this.perms, mutableState, (MutableState) loggedOutState);
         lazyListScope.items(size, keySelector, typeSelector, y0.f_2.a(accountRowItem, true, -632812321));
         if (claudeRegistry != null) {
-            LazyListScope.item(lazyListScope, null, y0.f_2.a(new EditorContentLambda(claudeRegistry, 23, this.focusRequesters), true, -1899060987), 3);
+            h_2.e(lazyListScope, null, y0.f_2.a(new EditorContentLambda(claudeRegistry, 23, this.focusRequesters), true, -1899060987), 3);
         }
         return Unit.INSTANCE;
     }

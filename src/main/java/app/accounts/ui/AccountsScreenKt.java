@@ -103,6 +103,9 @@ import androidx.compose.material3.TypographyKt;
  */
 public abstract class AccountsScreenKt {
 
+  /** Read by the screen's item lambdas before they compose; its value is not used. */
+  public static final int DefaultFlags = 0;
+
   /**
    * Shared palette for panels and status marks. statusColor maps health states onto the busy,
    * online and offline entries.

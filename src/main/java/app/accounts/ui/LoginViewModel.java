@@ -241,7 +241,7 @@ public final class LoginViewModel extends ViewModel {
     }
     // With nothing found, the shared fallback set is passed instead of null.
     final Set placedIds = placed == null ? EmptySet.INSTANCE : placed;
-    return AccountRegistry.filterAvailable(chosen, new PermissionFilter(perms, 1), flow.fixed, placedIds);
+    return AccountRegistry.filterExecutors(chosen, new PermissionFilter(perms, 1), flow.fixed, placedIds);
   }
 
   public final void startVerification(final String email, final Function1 apiCall) {
@@ -462,10 +462,10 @@ public final class LoginViewModel extends ViewModel {
         for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
           executorIds.add(placement.executorId);
         }
-        // Ids of executors already holding this account go to filterAvailable, together with
+        // Ids of executors already holding this account go to filterExecutors, together with
         // canManage as the permission check.
         final Set placedIds = CollectionsKt.toSet(executorIds);
-        final Iterable available = AccountRegistry.filterAvailable(executors,
+        final Iterable available = AccountRegistry.filterExecutors(executors,
             new BoundMethodRef(1, this, LoginViewModel.class, "canManage", "canManage(Ljava/lang/String;)Z", 0, 18), fixed, placedIds);
         String executorId;
         if (fixed == null || (executorId = fixed.executorId) == null) {
@@ -480,7 +480,7 @@ public final class LoginViewModel extends ViewModel {
           // When no available executor is online, executorId is "" and is passed on as is.
           executorId = first != null ? first.executorId : "";
         }
-        final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.pickInstance(email, findExecutor(executorId), fixed),
+        final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.suggestInstanceName(email, findExecutor(executorId), fixed),
             false, FlowPhase.PICK, "", "", "", EmptyList.INSTANCE, null, null, 0L);
         // The attempt is bumped before the new flow is published, so replies from any earlier flow
         // for this email no longer match.
@@ -524,13 +524,13 @@ public final class LoginViewModel extends ViewModel {
     final Ref.BooleanRef finished = new Ref.BooleanRef();
     final ServiceClient client = backend;
     final AuthResultListener listener = new AuthResultListener(this, requestId, email, attempt, callback, finished);
-    requestId.Q = client.agent.transport.send(command, null, listener);
+    requestId.element = client.agent.transport.send(command, null, listener);
     // The request is not tracked if the screen was cleared meanwhile or the finished flag is
     // already set.
-    if (!cleared && !finished.Q) {
-      pendingRequests.add(requestId.Q);
+    if (!cleared && !finished.element) {
+      pendingRequests.add(requestId.element);
     }
-    return (String) requestId.Q;
+    return (String) requestId.element;
   }
 
   public final void updateScreen(final Function1 apiCall) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.StartAuthCallback;
-import androidx.lifecycle.V_2;
-import coroutines.CancellableJob;
-import coroutines.CoroutineBuilders;
-import functions.AskTextHandler;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import J6.C_2;
+import kotlin.jvm.functions.Function1;
 import mappers.DeserializationContext;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Handles CLI results for one account session; kind 0 reacts to the result of beginning a login,
  * any other kind to login progress updates.
  */
-public final class ProcessEventHandler extends Lambda implements AskTextHandler {
+public final class ProcessEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final LoginViewModel sessions;
     public final String sessionId;
@@ -34,7 +34,7 @@ public final class ProcessEventHandler extends Lambda implements AskTextHandler 
         this.position = position;
     }
 
-    @Override // functions.AskTextHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String sessionId = this.sessionId;
@@ -83,27 +83,27 @@ public final class ProcessEventHandler extends Lambda implements AskTextHandler 
                             // from uiState.
                             loginViewModel.modifyAccount(sessionId, new DispatchLambda(update, 28, loginViewModel));
                             MutableStateFlow stateFlow = loginViewModel.state;
-                            GingerbreadAppWidget gingerbreadAppWidget = (GingerbreadAppWidget) ((UiState) stateFlow.getValue()).accounts.get(sessionId);
+                            AddFlow gingerbreadAppWidget = (AddFlow) ((UiState) stateFlow.getValue()).accounts.get(sessionId);
                             // If the session has no widget in the current state, no refresh is
                             // started.
                             if (gingerbreadAppWidget != null) {
                                 String executorId = gingerbreadAppWidget.executorId;
-                                String form = gingerbreadAppWidget.form;
+                                String form = gingerbreadAppWidget.instance;
                                 CliCommand cliCommand = new CliCommand(executorId, "claude", "usage-refresh", null, form, null, null, null, null, null, null, null, null, null, null, false, null, null, 262120);
                                 int position = this.position;
                                 loginViewModel.startAuth(sessionId, position, cliCommand, new StartAuthCallback(loginViewModel, sessionId, position, gingerbreadAppWidget, 1));
                                 // Removing and cancelling the previous job before putting the new
                                 // one keeps at most one job from this path per session.
                                 ConcurrentHashMap pendingJobs = loginViewModel.pendingJobs;
-                                CancellableJob cancellableJob = (CancellableJob) pendingJobs.remove(sessionId);
+                                Job cancellableJob = (Job) pendingJobs.remove(sessionId);
                                 if (cancellableJob != null) {
                                     cancellableJob.cancel(null);
                                 }
-                                pendingJobs.put(sessionId, CoroutineBuilders.launch(V_2.j(loginViewModel), null, null, new DelayedNotifier(position, loginViewModel, sessionId, null), 3));
+                                pendingJobs.put(sessionId, C_2.t(ViewModelKt.getViewModelScope(loginViewModel), null, null, new DelayedNotifier(position, loginViewModel, sessionId, null), 3));
                                 // Reads uiState again instead of reusing the widget above, so
                                 // checkVerified sees the state as it is after startAuth and the
                                 // job launch.
-                                GingerbreadAppWidget currentWidget = (GingerbreadAppWidget) ((UiState) stateFlow.getValue()).accounts.get(sessionId);
+                                AddFlow currentWidget = (AddFlow) ((UiState) stateFlow.getValue()).accounts.get(sessionId);
                                 if (currentWidget != null) {
                                     loginViewModel.checkVerified(currentWidget);
                                     break;

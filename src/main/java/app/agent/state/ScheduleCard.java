@@ -14,14 +14,15 @@ import app.markdown.MediaViewer;
 import app.model.AgentSchedule;
 import app.model.ScheduleRun;
 import app.model.ScheduleRunSummary;
-import model.ScheduleSpec;
+import app.model.ScheduleSpec;
 import app.model.StringHelpers;
 import app.quota.ActionRouter;
 import app.text.PluralFormatter;
 import app.theme.Color2;
 import app.blog.topic.SortComparator;
 import androidx.compose.ui.Alignment;
-import H6.u_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
@@ -177,13 +178,13 @@ public final class ScheduleCard extends Lambda implements Function3 {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             AgentSchedule agentSchedule = this.schedule;
             String scheduleName = agentSchedule.name;
-            boolean isBlank = u_2.r(scheduleName);
+            boolean isBlank = StringsKt.isBlank(scheduleName);
             String scheduleId = agentSchedule.id;
             // The title falls back to the schedule id when u_2.r reports the name.
             String title = isBlank ? scheduleId : scheduleName;
             ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).i_2;
-            FontWeight fontWeight = FontWeight.U;
+            TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).getTitleSmall();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never throws here.
             if (!(weight > 0.0)) {
@@ -194,7 +195,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
             V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55260);
             boolean enabled = agentSchedule.enabled;
             String statusText = enabled ? "включён" : "выключен";
-            TextStyle statusStyle = ((Typography) composer.consume(compositionLocal)).o;
+            TextStyle statusStyle = ((Typography) composer.consume(compositionLocal)).getLabelSmall();
             long statusColor = enabled ? Color2.successColor : Color2.tertiaryText;
             V4_2.b(statusText, StringHelpers.buildRequest("schedules-status-", scheduleId, companion), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65528);
             composer.endReplaceableGroup();
@@ -242,7 +243,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
                 // ExecutorFormatter.INSTANCE before being joined with ", ". What is shown is
                 // comparator order, not the stored order of spec.days.
                 SortComparator sortComparator = new SortComparator(14);
-                String joinedDays = m6.m_2.F(m6.m_2.S(scheduleSpec.days, sortComparator), ", ", null, null, ExecutorFormatter.INSTANCE, 30);
+                String joinedDays = m6.m_2.F(CollectionsKt.sortedWith(scheduleSpec.days, sortComparator), ", ", null, null, ExecutorFormatter.INSTANCE, 30);
                 if (time == null) {
                     time = "";
                 }
@@ -303,7 +304,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
             // A claudeInstance for which u_2.r is true is dropped rather than shown as an empty
             // segment.
             if (claudeInstance != null) {
-                if (u_2.r(claudeInstance)) {
+                if (StringsKt.isBlank(claudeInstance)) {
                     claudeInstance = null;
                 }
                 if (claudeInstance != null) {
@@ -313,13 +314,13 @@ public final class ScheduleCard extends Lambda implements Function3 {
             String summary = sb.toString();
             z6.i.f("toString(...)", summary);
             ProvidableCompositionLocal detailsLocal = TypographyKt.getLocalTypography();
-            TextStyle summaryStyle = ((Typography) composer.consume(detailsLocal)).l;
+            TextStyle summaryStyle = ((Typography) composer.consume(detailsLocal)).getBodySmall();
             long secondaryColor = Color2.secondaryText;
             V4_2.b(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
             composer.startReplaceableGroup(-880197609);
             String nextRun = this.nextRunAt;
             if (nextRun != null) {
-                V4_2.b("следующий запуск ".concat(nextRun), StringHelpers.buildRequest("schedules-next-", scheduleId, companion), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).l, composer, 384, 0, 65528);
+                V4_2.b("следующий запуск ".concat(nextRun), StringHelpers.buildRequest("schedules-next-", scheduleId, companion), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).getBodySmall(), composer, 384, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-880189270);
@@ -346,7 +347,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
                 String errorSuffix;
                 if (error != null) {
                     // An error for which u_2.r is true is treated as absent and adds no segment.
-                    if (u_2.r(error)) {
+                    if (StringsKt.isBlank(error)) {
                         error = null;
                     }
                     if (error != null) {
@@ -361,13 +362,13 @@ public final class ScheduleCard extends Lambda implements Function3 {
                     errorSuffix = "";
                 }
                 String lastRunText = PluralFormatter.concat("последний: ", statusLabel, durationSuffix, errorSuffix);
-                TextStyle lastRunStyle = ((Typography) composer.consume(detailsLocal)).l;
+                TextStyle lastRunStyle = ((Typography) composer.consume(detailsLocal)).getBodySmall();
                 // The line turns errorColor only for the status exactly "error", whatever label
                 // that status maps to.
                 V4_2.b(lastRunText, null, Intrinsics.areEqual(status, "error") ? Color2.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, lastRunStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceableGroup();
-            TextStyle instructionStyle = ((Typography) composer.consume(detailsLocal)).l;
+            TextStyle instructionStyle = ((Typography) composer.consume(detailsLocal)).getBodySmall();
             long tertiaryColor = Color2.tertiaryText;
             V4_2.b(agentSchedule.instruction, null, tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, instructionStyle, composer, 384, 3120, 55290);
             Modifier buttonRowModifier = I6_2.a(SizeKt.fillMaxWidth(companion, 1.0f), I6_2.b(composer));
@@ -398,16 +399,16 @@ public final class ScheduleCard extends Lambda implements Function3 {
             // The toggle and run buttons are disabled while busy.
             boolean buttonsEnabled = !this.busy;
             Modifier toggleModifier = StringHelpers.buildRequest("schedules-toggle-", scheduleId, companion);
-            ComposableLambda toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
+            Function3 toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
             ButtonKt.OutlinedButton(this.onToggle, toggleModifier, buttonsEnabled, null, null, null, null, null, null, toggleContent, composer, 805306368, 504);
             Modifier runModifier = StringHelpers.buildRequest("schedules-run-", scheduleId, companion);
-            ComposableLambda runContent = AccountStep.runButtonContent;
+            Function3 runContent = AccountStep.runButtonContent;
             ButtonKt.OutlinedButton(this.onRun, runModifier, buttonsEnabled, null, null, null, null, null, null, runContent, composer, 805306368, 504);
             Modifier expandModifier = StringHelpers.buildRequest("schedules-expand-", scheduleId, companion);
             boolean isExpanded = this.expanded;
             // The expand button content is built from isExpanded, so its look follows the expanded
             // flag.
-            ComposableLambda expandContent = y0.f_2.b(composer, 181146051, new ActionButtons(11, isExpanded));
+            Function3 expandContent = y0.f_2.b(composer, 181146051, new ActionButtons(11, isExpanded));
             ButtonKt.TextButton(this.onExpand, expandModifier, false, null, null, null, null, null, null, expandContent, composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-880135522);
@@ -456,7 +457,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
                         // An empty run list shows a placeholder text instead of an empty column.
                         if (runList.isEmpty()) {
                             composer.startReplaceableGroup(-1514117102);
-                            V4_2.b("Запусков ещё не было.", TestTagKt.testTag(companion, "schedules-runs-empty"), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).l, composer, 438, 0, 65528);
+                            V4_2.b("Запусков ещё не было.", TestTagKt.testTag(companion, "schedules-runs-empty"), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(detailsLocal)).getBodySmall(), composer, 438, 0, 65528);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-880116551);

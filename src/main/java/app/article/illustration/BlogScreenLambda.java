@@ -195,7 +195,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                     // changes. While neither changes, the row keeps receiving the same instance.
                     boolean changed = composer.changed(askTextHandler) | composer.changed(plannedIdea);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FocusTargetLambda((NavActionLambda) askTextHandler, 10, plannedIdea);
                         composer.updateRememberedValue(rememberedValue);
                     }

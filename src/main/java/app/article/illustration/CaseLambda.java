@@ -48,7 +48,7 @@ import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.collections3.Box;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +59,6 @@ import app.core3.AppUtils;
 
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.internal.ActionScope;
 
 import app.quabetix.ui.SheetItemLambda;
 
@@ -70,7 +69,7 @@ import app.errors.DecisionActions;
 import app.errors.DecisionsState;
 import app.errors.ui.DecisionCountsHeader;
 import app.errors.ui.DecisionListContent;
-import app.errors.ui.ErrorsComposables;
+import app.errors.ui.ErrorsComposableSingletons;
 
 import app.flow2.SwitchedLambda;
 
@@ -90,9 +89,7 @@ import app.ipc.text.OffsetMappingWrapper;
 import app.keys.CredentialUtils;
 import app.keys.ErrorItemContent;
 import app.keys.KeyGroup;
-import app.keys.KeyListViewModel;
 import app.keys.KeyScreenComposables;
-import app.keys.KeysUiState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -108,7 +105,6 @@ import app.mapping.InputConnectionHolder;
 import app.mapping.InputLimits;
 import app.mapping.InputSession;
 
-import app.core3.CaseLoader;
 import app.markdown.LoadPdfFileTask;
 
 import app.mindmap2.DeleteRequest;
@@ -174,7 +170,7 @@ import app.wireguard.ClearFlagAfterDelay;
 import app.wireguard.ComposableSingletons;
 import app.wireguard.ErrorItemLambda;
 import app.wireguard.PermissionViewModel;
-import app.wireguard.WireGuardUiState;
+import app.wireguard.UiState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -340,11 +336,11 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // After the owner is closed, results are dropped entirely and the callback never
                 // runs. While open, every result is forwarded, terminal or not.
                 if (!((RequestTrackingViewModel) this.$viewModel).closed) {
-                    if (cliResult.isTerminal()) {
+                    if (cliResult.isFinished()) {
                         // A null key means a terminal result arrived before any key was stored in
                         // the box. The flag records that, because there is nothing to remove from
                         // live yet.
-                        String key = (String) ((Box) this.this$0).element;
+                        String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((RequestTrackingViewModel) this.$viewModel).live;
                             z6.i.f("access$getLive$p(...)", live);
@@ -364,7 +360,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // for this key equals the one captured when the request began. If a newer request
                 // has changed the generation, the stale result leaves the card untouched. areEqual
                 // compares by value, so boxed Integers above the small-value cache still match.
-                return cardState.loading && Intrinsics.areEqual(((CodexAccountStore) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
+                return cardState.busy && Intrinsics.areEqual(((CodexAccountStore) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
                         ? CardState.copy$default(cardState, null, false, null, null, null, null, (String) this.this$1, false, false, false, 959)
                         : cardState;
             }
@@ -373,8 +369,8 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for AccountViewModel.
                 if (!((AccountViewModel) this.$viewModel).closed) {
-                    if (cliResult.isTerminal()) {
-                        String key = (String) ((Box) this.this$0).element;
+                    if (cliResult.isFinished()) {
+                        String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((AccountViewModel) this.$viewModel).live;
                             z6.i.f("access$getLive$p(...)", live);
@@ -391,7 +387,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 accountstatus.CardState cardState = (accountstatus.CardState) arg;
                 z6.i.g("it", cardState);
                 // Same generation guard as case 7, applied to the account store's card type.
-                return cardState.loading && Intrinsics.areEqual(((AccountViewModel) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
+                return cardState.busy && Intrinsics.areEqual(((AccountViewModel) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
                         ? accountstatus.CardState.copy$default(cardState, null, false, null, null, null, null, (String) this.this$1, false, false, false, 959)
                         : cardState;
             }
@@ -400,8 +396,8 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for CodexRemoteViewModel.
                 if (!((CodexRemoteViewModel) this.$viewModel).closed) {
-                    if (cliResult.isTerminal()) {
-                        String key = (String) ((Box) this.this$0).element;
+                    if (cliResult.isFinished()) {
+                        String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((CodexRemoteViewModel) this.$viewModel).live;
                             z6.i.f("access$getLive$p(...)", live);
@@ -419,7 +415,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("ref", keyRef);
                 KeysViewModel keysViewModel = (KeysViewModel) this.$viewModel;
                 DispatchLambda dispatchLambda = new DispatchLambda(keysViewModel, 3, keyRef);
-                ExecutorPanelsKt.launchAction((ActionScope) (CoroutineScope) this.this$0, (MutableState) (State) this.$token, (CaseLoader) this.this$1,
+                ExecutorPanelsKt.runUnlessBusy((CoroutineScope) (CoroutineScope) this.this$0, (MutableState) (State) this.$token, (RequestTracker) this.this$1,
                         "Удаление ключа с машины",
                         dispatchLambda);
                 return Unit.INSTANCE;
@@ -558,8 +554,8 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for RequestTracker.
                 if (!((RequestTracker) this.$viewModel).closed) {
-                    if (cliResult.isTerminal()) {
-                        String key = (String) ((Box) this.this$0).element;
+                    if (cliResult.isFinished()) {
+                        String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
                             ConcurrentHashMap.KeySetView live = ((RequestTracker) this.$viewModel).live;
                             z6.i.f("access$getLive$p(...)", live);
@@ -623,7 +619,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     // With no holder or no focus, no session is started, but an EmptyResult is
                     // still returned.
                     if (textFieldState.hasFocus()) {
-                        Box sessionRef = new Box();
+                        ObjectRef sessionRef = new ObjectRef();
                         EditProcessor processor = textFieldState.processor;
                         InputClient onValueChange = textFieldState.onValueChange;
                         // The edit handler receives the box while it is still empty. The box is
@@ -670,12 +666,12 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // over an error, and an error wins over empty. Empty needs a loaded page, so
                 // nothing shows before the first response.
                 if (loading && items.isEmpty()) {
-                    h_2.e(lazyListScope, null, ErrorsComposables.loadingItem, 3);
+                    h_2.e(lazyListScope, null, ErrorsComposableSingletons.loadingItem, 3);
                 } else if (decisionsState.error.length() > 0 && items.isEmpty()) {
                     DecisionListContent errorContent = new DecisionListContent(decisionsState, approvalViewModel, 1);
                     h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, 1665106073), 3);
                 } else if (currentPage != null && items.isEmpty()) {
-                    h_2.e(lazyListScope, null, ErrorsComposables.emptyItem, 3);
+                    h_2.e(lazyListScope, null, ErrorsComposableSingletons.emptyItem, 3);
                 }
                 int size = items.size();
                 RowLabelSelector rowLabelSelector = new RowLabelSelector(26, items);
@@ -703,10 +699,10 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("$this$LazyColumn", lazyListScope);
                 State uiState = (State) this.this$0;
                 MutableState mutableUiState = (MutableState) uiState;
-                KeyListViewModel keyListViewModel = (KeyListViewModel) this.$viewModel;
+                app.keys.KeysViewModel keyListViewModel = (app.keys.KeysViewModel) this.$viewModel;
                 ErrorItemContent headerContent = new ErrorItemContent(keyListViewModel, mutableUiState, 0);
                 h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, -965627292), 3);
-                KeyCatalog keyCatalog = ((KeysUiState) uiState.getValue()).catalog;
+                KeyCatalog keyCatalog = ((app.keys.UiState) uiState.getValue()).catalog;
                 if (keyCatalog != null) {
                     if (!keyCatalog.health.healthy) {
                         UiSlotLambda healthWarning = new UiSlotLambda(7, keyCatalog);
@@ -732,40 +728,40 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 // The loading row shows only until the first catalog arrives. Later reloads keep
                 // the existing list without it.
-                if (((KeysUiState) uiState.getValue()).loading && ((KeysUiState) uiState.getValue()).catalog == null) {
+                if (((app.keys.UiState) uiState.getValue()).loading && ((app.keys.UiState) uiState.getValue()).catalog == null) {
                     h_2.e(lazyListScope, null, KeyScreenComposables.loadingItem, 3);
                 }
-                if (((KeysUiState) uiState.getValue()).errorText.length() > 0) {
+                if (((app.keys.UiState) uiState.getValue()).error.length() > 0) {
                     MutableState errorState = (MutableState) uiState;
                     ErrorItemContent errorContent = new ErrorItemContent(keyListViewModel, errorState, 1);
                     h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, -276555082), 3);
                 }
-                if (((KeysUiState) uiState.getValue()).infoText.length() > 0) {
+                if (((app.keys.UiState) uiState.getValue()).removeError.length() > 0) {
                     MutableState infoState = (MutableState) uiState;
                     DashboardItems infoContent = new DashboardItems(infoState, 25);
                     h_2.e(lazyListScope, null, y0.f_2.a(infoContent, true, -980418057), 3);
                 }
-                if (((KeysUiState) uiState.getValue()).warningText.length() > 0) {
+                if (((app.keys.UiState) uiState.getValue()).notice.length() > 0) {
                     MutableState warningState = (MutableState) uiState;
                     DashboardItems warningContent = new DashboardItems(warningState, 26);
                     h_2.e(lazyListScope, null, y0.f_2.a(warningContent, true, -1684281032), 3);
                 }
-                KeyCatalog currentCatalog = ((KeysUiState) uiState.getValue()).catalog;
+                KeyCatalog currentCatalog = ((app.keys.UiState) uiState.getValue()).catalog;
                 if (currentCatalog != null) {
-                    List catalogEntries = currentCatalog.entries;
+                    List catalogEntries = currentCatalog.keys;
                     // The empty placeholder needs a non-null, empty entry list. A null list shows
                     // none.
                     if (catalogEntries != null && catalogEntries.isEmpty()) {
                         h_2.e(lazyListScope, null, KeyScreenComposables.emptyItem, 3);
                     }
                 }
-                KeysUiState value = (KeysUiState) uiState.getValue();
+                app.keys.UiState value = (app.keys.UiState) uiState.getValue();
                 value.getClass();
                 Map titles = CredentialUtils.titles;
                 KeyCatalog valueCatalog = value.catalog;
                 List entries = null;
                 if (valueCatalog != null) {
-                    entries = valueCatalog.entries;
+                    entries = valueCatalog.keys;
                 }
                 // With no catalog or null entries, the list is empty, so no group headers or rows
                 // are emitted.
@@ -818,7 +814,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 for (KeyGroup keyGroup : (ArrayList<KeyGroup>) CollectionsKt.plus(knownKeyGroups, otherKeyGroups)) {
                     // Header keys are unique because group names come from map keys.
-                    String key = StringConcat.concat("group-", keyGroup.name);
+                    String key = StringConcat.concat("group-", keyGroup.group);
                     UiSlotLambda groupHeader = new UiSlotLambda(8, keyGroup);
                     h_2.e(lazyListScope, key, y0.f_2.a(groupHeader, true, -1944451962), 2);
                     List groupKeys = keyGroup.keys;
@@ -826,9 +822,9 @@ public final class CaseLambda extends Lambda implements Function1 {
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(2, groupKeys);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(3, groupKeys);
                     MutableState groupState = (MutableState) uiState;
-                    ActionScope actionScope = (ActionScope) (CoroutineScope) this.$token;
-                    KeyListViewModel groupViewModel = (KeyListViewModel) this.$viewModel;
-                    CaseLoader caseLoader = (CaseLoader) this.this$1;
+                    CoroutineScope actionScope = (CoroutineScope) (CoroutineScope) this.$token;
+                    app.keys.KeysViewModel groupViewModel = (app.keys.KeysViewModel) this.$viewModel;
+                    RequestTracker caseLoader = (RequestTracker) this.this$1;
                     SheetItemLambda sheetItemLambda = new SheetItemLambda(groupKeys, groupState, groupViewModel, actionScope, caseLoader, 3);
                     lazyListScope.items(size, itemKeyMapper, itemKeyMapper2, y0.f_2.a(sheetItemLambda, true, -632812321));
                 }
@@ -894,17 +890,17 @@ public final class CaseLambda extends Lambda implements Function1 {
                 h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, 1979372986), 3);
                 // An unavailable state shows only the header and this item, and every other row is
                 // skipped.
-                if (((WireGuardUiState) uiState.getValue()).unavailable) {
+                if (((UiState) uiState.getValue()).forbidden) {
                     MutableState unavailableState = (MutableState) uiState;
                     DashboardItems unavailableContent = new DashboardItems(unavailableState, 28);
                     h_2.e(lazyListScope, null, y0.f_2.a(unavailableContent, true, -867019009), 3);
                 } else {
-                    if (((WireGuardUiState) uiState.getValue()).errorText.length() > 0) {
+                    if (((UiState) uiState.getValue()).error.length() > 0) {
                         MutableState errorState = (MutableState) uiState;
                         ErrorItemLambda errorContent = new ErrorItemLambda(permissionViewModel, errorState, 0);
                         h_2.e(lazyListScope, null, y0.f_2.a(errorContent, true, -1524076120), 3);
                     }
-                    if (((WireGuardUiState) uiState.getValue()).noticeText.length() > 0) {
+                    if (((UiState) uiState.getValue()).notice.length() > 0) {
                         MutableState noticeState = (MutableState) uiState;
                         OwnerAsksItems noticeContent = new OwnerAsksItems(noticeState, 1);
                         h_2.e(lazyListScope, null, y0.f_2.a(noticeContent, true, 186574727), 3);
@@ -912,27 +908,27 @@ public final class CaseLambda extends Lambda implements Function1 {
                     MutableState state = (MutableState) uiState;
                     ErrorItemLambda actionsContent = new ErrorItemLambda(permissionViewModel, state, 1);
                     h_2.e(lazyListScope, null, y0.f_2.a(actionsContent, true, -2035536477), 3);
-                    if (((WireGuardUiState) uiState.getValue()).editing) {
+                    if (((UiState) uiState.getValue()).adding) {
                         Function1 function1 = (Function1) this.this$1;
                         ScreenContent2 editContent = new ScreenContent2(permissionViewModel, function1, state, 20);
                         h_2.e(lazyListScope, null, y0.f_2.a(editContent, true, 1897225574), 3);
                     }
                     // Loading shows only before items are first set. Empty needs a non-null, empty
                     // list and is hidden while the edit form is open.
-                    if (((WireGuardUiState) uiState.getValue()).loading && ((WireGuardUiState) uiState.getValue()).items == null) {
+                    if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).accounts == null) {
                         h_2.e(lazyListScope, null, ComposableSingletons.loadingItem, 3);
                     }
-                    List items = ((WireGuardUiState) uiState.getValue()).items;
-                    if (items != null && items.isEmpty() && !((WireGuardUiState) uiState.getValue()).editing) {
+                    List items = ((UiState) uiState.getValue()).accounts;
+                    if (items != null && items.isEmpty() && !((UiState) uiState.getValue()).adding) {
                         h_2.e(lazyListScope, null, ComposableSingletons.emptyItem, 3);
                     }
-                    Collection allItems = ((WireGuardUiState) uiState.getValue()).items;
+                    Collection allItems = ((UiState) uiState.getValue()).accounts;
                     // When items exist but the filter leaves none, a no-matches row is shown
                     // instead of the empty row.
-                    if (allItems != null && !allItems.isEmpty() && ((WireGuardUiState) uiState.getValue()).visibleItems().isEmpty()) {
+                    if (allItems != null && !allItems.isEmpty() && ((UiState) uiState.getValue()).visibleAccounts().isEmpty()) {
                         h_2.e(lazyListScope, null, ComposableSingletons.noMatchesItem, 3);
                     }
-                    ArrayList visibleItems = ((WireGuardUiState) uiState.getValue()).visibleItems();
+                    ArrayList visibleItems = ((UiState) uiState.getValue()).visibleAccounts();
                     int size = visibleItems.size();
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(12, visibleItems);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(13, visibleItems);

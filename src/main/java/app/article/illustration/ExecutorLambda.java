@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnLayouts;
-import app.layout.LazyGridHelper;
+import a0.v_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -426,7 +426,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     // changes or nothing is stored yet.
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateUpdater(mutableState, 13);
                         composer.updateValue(rememberedValue);
                     }
@@ -445,7 +445,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         Modifier codeModifier = PaddingKt.padding(BackgroundKt.background(companion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(f)), 8);
                         HorizontalOrVertical codeSpacing = a0.k_2.g(f);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = LazyGridHelper.rowMeasure(codeSpacing, Alignment.Start, composer);
+                        MeasurePolicy columnMeasurePolicy = v_2.a(codeSpacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap slotTable3 = composer.getCurrentCompositionLocalMap();

@@ -178,7 +178,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             V4_2.b(strNumberedLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             IllustrationCardView view = this.$view;
-            String statusLabel = view.statusLabel;
+            String statusLabel = view.label;
             boolean excluded = view.excluded;
             String illustrationId = this.$illustrationId;
             // approved takes priority over excluded, so an item that is both approved and excluded
@@ -188,7 +188,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             A.e_2.v(composer, false, true, false, false);
 
             String description = post.description;
-            String imageUrl = view.imageUrl;
+            String imageUrl = view.url;
             ArticleIllustrationsArgs actions = this.$actions;
             // There are three mutually exclusive states: a usable URL shows the image; no URL
             // while an image is expected shows an error with a follow-up action; otherwise a
@@ -235,7 +235,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 Function0 function0 = this.$onOpenImage;
                 Modifier modifierE = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierH, false, openLabel, null, function0, 5),
                         "blog-illustration-" + illustrationId + "-image");
-                EditorComposables.NetworkImage(view.imageUrl, altText, modifierE, false, composer, 3072);
+                EditorComposables.NetworkImage(view.url, altText, modifierE, false, composer, 3072);
                 String caption;
                 // An empty caption is treated like a missing one, so no caption Text and no
                 // caption test tag are emitted.
@@ -297,7 +297,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 String statusText = (String) statusLabels.get(status);
                 V4_2.b(statusText == null ? status : statusText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131038);
-                RemoteScreens.HintText(6, 2, null, "Изображение появится после создания", composer);
+                RemoteScreens.PlainText(6, 2, null, "Изображение появится после создания", composer);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
@@ -345,7 +345,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // accepted but carries a non-empty review note. Only an unaccepted explanation with no
             // note uses the theme colour.
             if (!view.explanationAccepted) {
-                String reviewNote = post.reviewNote;
+                String reviewNote = post.decisionReason;
                 if (reviewNote == null || reviewNote.length() == 0) {
                     explanationColor = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
@@ -401,7 +401,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 }
                 A.e_2.t(0, actionsMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 boolean canEdit = actions.canEdit;
-                boolean canRunJobs = actions.canRunJobs;
+                boolean canRunJobs = actions.canDispatch;
                 boolean canApprove = actions.canRelease;
                 String nextAction = view.nextAction;
                 PrimaryAction primaryAction;
@@ -429,7 +429,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                         // generationCount 0 the job is "generate" and the label offers to create;
                         // with 2 the job is "retry" and the label offers to repeat.
                         if (canRunJobs) {
-                            int generationCount = post.generationCount;
+                            int generationCount = post.attempts;
                             String generateLabel = generationCount > 0 ? "Повторить генерацию" : "Создать изображение";
                             // The job chosen here is what ActionRunner receives, not the
                             // "generate" key.
@@ -453,14 +453,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     // The switch is on the action key, not the job, so "generate" is gated by the
                     // running flag even when its job is "retry", and the keyless "edit" action
                     // falls to the default and is gated by saving.
-                    switch (primaryAction.key) {
+                    switch (primaryAction.kind) {
                         case "verify":
                         case "retry":
                         case "generate":
                             enabled = !state.running;
                             break;
                         case "approve":
-                            enabled = !state.updating && !view.approvalLocked;
+                            enabled = !state.updating && !view.approvalBlocked;
                             break;
                         case "include":
                             enabled = !state.updating;
@@ -503,7 +503,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // Hints explaining why actions are unavailable
             String unavailable = state.unavailable;
             boolean canApprove = actions.canRelease;
-            boolean canRunJobs = actions.canRunJobs;
+            boolean canRunJobs = actions.canDispatch;
             boolean loading = state.loading;
             ListBuilder hints = new ListBuilder();
             int length = unavailable.length();

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,7 +58,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -191,7 +191,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         if (localization != null) {
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             V4_2.b("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
-                                    null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                    null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196614, 0, 65502);
                             SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
                         }
@@ -203,9 +203,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // A null verification leaves out the whole verification column.
                         if (verification != null) {
                             Modifier columnModifier = TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-verification");
-                            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(4);
+                            Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
+                            MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                                     : "\u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u0430");
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                            V4_2.b(resultText, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
+                            V4_2.b(resultText, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(724785351);
                             // summary is read without a null check, so it must be non-null. An
@@ -308,7 +308,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         composer.endReplaceableGroup();
                         IllustrationViewState viewState = (IllustrationViewState) stateValue;
                         int maxAttempts = viewState.limits.maxAttempts;
-                        String model = itemView.model;
+                        String model = itemView.generationModel;
                         String modelSuffix;
                         // A null or empty model yields an empty suffix. For example, attempts 2 of
                         // limit 3 with model "m1" puts 2, 3 and m1 in that order, and with model
@@ -339,7 +339,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         float gap = 8;
                         // The same gap value is passed both to the flow row policy and to its
                         // spacing.
-                        FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(gap, composer, 1098475987, Arrangement.spacedBy(gap), composer);
+                        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // verification flag and read-only state. It is computed again for the
                         // limit hint below with the same inputs.
                         boolean canRetry = IllustrationHelpers.canRetry(card, itemView, verificationEnabled, readOnly);
-                        int retriesLeft = card.retriesLeft;
+                        int retriesLeft = card.attemptsLeft;
                         IllustrationViewModel viewModel = (IllustrationViewModel) extraValue;
                         boolean busy = viewState.hasEdits;
                         if (canRetry) {
@@ -425,11 +425,11 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                     if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                         // The sheet fills the width and is tagged "e2e-new-test-sheet" for UI
                         // tests.
-                        Modifier sheetModifier = TestTagKt.testTag(PaddingKt.paddingSides(PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth(modifier,
+                        Modifier sheetModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), "e2e-new-test-sheet");
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(12);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
+                        MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -461,7 +461,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         }
                         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                         V4_2.b("\u041d\u043e\u0432\u044b\u0439 \u0442\u0435\u0441\u0442", null, 0L, TextUnitKt.getSp(16), null,
-                                FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         MutableState titleState = (MutableState) subjectValue;
                         String title = (String) titleState.getValue();
                         composer.startReplaceableGroup(-461238955);
@@ -470,7 +470,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // receiving the same lambda instance across recompositions.
                         boolean titleChanged = composer.changed(titleState);
                         Object titleCallback = composer.rememberedValue();
-                        EmptyValue empty = Composer.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (titleChanged || titleCallback == empty) {
                             titleCallback = new StateUpdateLambda(titleState, 3);
                             composer.updateRememberedValue(titleCallback);
@@ -485,7 +485,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         V4_2.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, Color2.labelColor, labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        FlowMeasurePolicy rowPolicy = StringHelpers.flowRowPolicy(2, composer, 1098475987, Arrangement.spacedBy(6), composer);
+                        MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(2, composer, 1098475987, a0.k_2.g(6), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             Function0 onCategoryClick = (Function0) categoryCallback;
                             composer.endReplaceableGroup();
                             ChipKt.FilterChip(selected, onCategoryClick, ComposableLambdaKt.composableLambda(composer, 305725848, new LabelsLambda(18, category)),
-                                    StringHelpers.testTagWithSuffix("e2e-new-test-cat-", category, modifier), false, null, null, null, null, null, null,
+                                    A.e_2.h("e2e-new-test-cat-", category, modifier), false, null, null, null, null, null, null,
                                     null, composer, 384, 0, 4080);
                         }
                         composer.endReplaceableGroup();
@@ -645,12 +645,12 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = TestTagKt.testTag(PaddingKt.paddingSides(PaddingKt.paddingHorizontalVertical(SizeKt.fillMaxWidth(modifier,
+                        Modifier sheetModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), "e2e-note-sheet");
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
+                        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
                         composer.startReplaceableGroup(-483455358);
-                        Alignment.Horizontal start = Alignment.Companion.Start;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy measurePolicy = a0.v_2.a(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -681,7 +681,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // so the outer spacing applies between the header and the rest, not
                         // between the two lines.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
+                        MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -704,10 +704,10 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         A.e_2.t(0, headerMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                         NoteSheetTarget target = (NoteSheetTarget) optionsValue;
                         // The title is limited to two lines.
-                        V4_2.b(target.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        V4_2.b(target.title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 199680, 3120, 120790);
                         long subtitleSize = TextUnitKt.getSp(11);
-                        GenericFontFamily monospace = FontFamily.Monospace;
+                        GenericFontFamily monospace = FontFamily.Companion.getMonospace();
                         long mutedColor = Color2.mutedColor;
                         // The subtitle is limited to one line and drawn in a monospace font with
                         // the muted color.
@@ -724,8 +724,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // The index is read again after the tab row is composed, and this value
                         // picks the editor.
                         int currentTab = ((Number) tabState.getValue()).intValue();
-                        Alignment topStart = Alignment.Companion.TopStart;
-                        EmptyValue empty = Composer.Empty;
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState descriptionState = (MutableState) stateValue;
                         MutableState analysisState = (MutableState) keyValue;
                         // The two branches open groups with different keys, so switching tabs
@@ -736,7 +736,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.startReplaceableGroup(-1999400520);
                             Modifier boxModifier = TestTagKt.testTag(modifier, "e2e-note-description");
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                            MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.startReplaceableGroup(-1999252991);
                             Modifier boxModifier = TestTagKt.testTag(modifier, "e2e-note-analysis");
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                            MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

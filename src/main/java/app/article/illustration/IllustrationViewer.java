@@ -3,7 +3,7 @@ package app.article.illustration;
 import o0.E0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,28 +14,28 @@ import androidx.compose.runtime.ComposablesKt;
 import app.core3.RemoteScreens;
 import app.core3.ScreenInsets;
 import kotlin.jvm.functions.Function3;
-import app.geometry.Offset;
+import H0.c_2;
 import androidx.compose.ui.layout.LayoutKt;
-import app.input.Clickable;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.LazyGridHelper;
-import app.layout.RowHelper;
+import a0.v_2;
+import a0.q_2;
 
 
 import app.loader.EditorComposables;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.material.Surfaces;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.Typography;
 
-import app.measure.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.BlogIllustrationLocalization2;
 import app.model.StringHelpers;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import app.semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -113,11 +113,11 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                 // skip. In that case only skipToGroupEnd runs.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    Horizontal start = Alignment.Companion.Start;
-                    RowMeasurePolicy a = LazyGridHelper.columnMeasurePolicy(top, start, composer);
+                    Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy a = v_2.a(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -150,8 +150,8 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     float f3 = 6;
                     // Header row padding is 12 horizontally and 6 vertically. The same 12 and 6
                     // are reused as bottom panel padding and column spacing.
-                    Modifier rowModifier = PaddingKt.padding(rowWidth, f2, f3);
-                    Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowWidth, f2, f3);
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                         str = "Иллюстрация";
                     }
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     if (!(1.0F > 0.0)) {
                         String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -192,7 +192,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // Weight 1 with fill makes the title take the space left after the close
                     // button, so long titles cannot push the button off screen.
                     V4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    Modifier closeModifier = Semantics.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
+                    Modifier closeModifier = SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
                     Function3 closeIcon = IllustrationActions.closeIcon;
                     ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
                     composer.endReplaceableGroup();
@@ -201,13 +201,13 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Modifier b2 = SizeKt.fillMaxWidth(HorizontalOrVertical.weightedModifier(), 1.0f);
+                    Modifier b2 = SizeKt.fillMaxWidth(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f);
                     composer.startReplaceableGroup(1362606204);
                     // The gesture handler is remembered and rebuilt only when either state object
                     // is replaced. Value changes alone keep the same handler.
                     boolean changed = composer.changed(this.zoomState) | composer.changed(this.offsetState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TransformLambda(this.zoomState, this.offsetState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -215,10 +215,10 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The box takes the remaining weight of the column, so the bottom panel keeps
                     // its height and the image area shrinks instead.
-                    Modifier clickable = Clickable.clickable(b2, this.slug, transformHandler);
-                    Alignment alignment2 = Alignment.Companion.Center;
+                    Modifier clickable = SuspendingPointerInputFilterKt.pointerInput(b2, this.slug, transformHandler);
+                    Alignment alignment2 = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    RowMeasurePolicy c = app.layout.RowHelper.boxMeasurePolicy(alignment2, false, composer);
+                    MeasurePolicy c = q_2.c(alignment2, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // Zoom scales both axes equally, and offset becomes the translation. With zoom
                     // 2.5 and offset (40, -10), the image is drawn 2.5 times larger, 40 to the
                     // right and 10 up. Both states are read here, during composition.
-                    Modifier imageModifier = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(imageWidth, this.zoomState.getValue(), this.zoomState.getValue(), 0.0f, Offset.getX(((Offset) this.offsetState.getValue()).packedValue), Offset.getY(((Offset) this.offsetState.getValue()).packedValue), 0.0f, 0.0f, null, false, 131044), "blog-illustration-viewer-image");
+                    Modifier imageModifier = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(imageWidth, this.zoomState.getValue(), this.zoomState.getValue(), 0.0f, c_2.d(c_2.a(this.offsetState.getValue())), c_2.e(c_2.a(this.offsetState.getValue())), 0.0f, 0.0f, null, false, 131044), "blog-illustration-viewer-image");
                     String str4 = this.slug;
                     // slug is the image source here. It is also the text copied by the copy-link
                     // button below.
@@ -263,7 +263,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     A.e_2.v(composer, false, true, false, false);
                     // The bottom panel is padded for system insets, capped at a height of 220 and
                     // padded by 12. A long caption cannot take over the image area.
-                    Modifier k = PaddingKt.padding(SizeKt.heightIn(ScreenInsets.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), ScreenInsets.systemInsets(composer)), 0.0f, 220, 1), f2);
+                    Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.h(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(companion, 1.0f), ScreenInsets.systemBars(composer)), 0.0f, 220, 1), f2);
                     MeasurePolicy a2 = A.e_2.i(f3, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i5 = composer.getCompoundKeyHash();
@@ -295,7 +295,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // stays the same when the caption appears or disappears.
                     composer.startReplaceableGroup(717521578);
                     if (str5 != null) {
-                        V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 65534);
+                        V4_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceableGroup();
                     float f4 = 8;
@@ -321,7 +321,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                         A.e_2.s(i6, composer, i6, composeNodeSetter);
                     }
                     A.e_2.t(0, b5, q0.t0_2.a(composer), composer, 2058660585);
-                    Vertical columnArrangement = Vertical.INSTANCE;
+                    Arrangement columnArrangement = Arrangement.INSTANCE;
                     ButtonKt.Button(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
                     // Copy link uses BlogLinkActions id 0, which puts slug on the clipboard.
                     ButtonKt.Button(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
@@ -343,14 +343,14 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The surface fills the screen with the theme background and carries the root
                     // test tag.
-                    Modifier C2 = TestTagKt.testTag(SizeKt.FillWholeMaxSize, "blog-illustration-viewer");
+                    Modifier C2 = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-illustration-viewer");
                     long j = E0_2.n((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Context context = this.context;
                     ArticleActionLambda articleActionLambda = (ArticleActionLambda) this.browserIcon;
                     // A new id 0 instance is created on every recomposition of this branch. Its
                     // fields come from this instance, so both ids show the same illustration and
                     // state.
-                    Surfaces.surface(C2, null, j, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer2, 391408005, new IllustrationViewer(this.slug, this.zoomState, this.offsetState, this.illustration, this.onClose, this.fallbackTitle, articleActionLambda, context, 0)), composer2, 12582918, 122);
+                    o0.e4_2.a(C2, null, j, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer2, 391408005, new IllustrationViewer(this.slug, this.zoomState, this.offsetState, this.illustration, this.onClose, this.fallbackTitle, articleActionLambda, context, 0)), composer2, 12582918, 122);
                     break;
                 }
                 composer2.skipToGroupEnd();

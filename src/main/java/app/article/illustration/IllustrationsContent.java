@@ -2,7 +2,7 @@ package app.article.illustration;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.article.EditorActionTask;
-import app.article.IllustrationRequest;
+import app.article.ArticleIllustrationsArgs;
 import app.article.TextLambda;
 import app.blog.IllustrationOptions;
 import app.model.BlogIllustrationSettings;
@@ -139,7 +139,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BlogIllustrationSettings settings = viewState.settings;
-                        IllustrationRequest request = viewState.request;
+                        ArticleIllustrationsArgs request = viewState.request;
                         boolean editable;
                         // The settings are editable only when viewState has no pending edits and
                         // the request allows editing.
@@ -319,10 +319,10 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                                 EnumLabels.translateEnum(resolvedStyle, IllustrationHelpers.styleLabels), ".")) == null) {
                             styleSuffix = "";
                         }
-                        // With enabledCount 2, five items and maxImages 3, the numbers appear in
+                        // With included 2, five items and maxImages 3, the numbers appear in
                         // the order 2, 5, 3. They are followed by a period and the optional style
                         // suffix.
-                        String limitsText = "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e " + summary.enabledCount + " \u0438\u0437 " + size
+                        String limitsText = "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e " + summary.included + " \u0438\u0437 " + size
                                 + " \u00b7 \u043c\u0430\u043a\u0441\u0438\u043c\u0443\u043c " + maxImages + "." + styleSuffix;
                         TextStyle limitsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         V4_2.b(limitsText, TestTagKt.testTag(modifier, "blog-illustrations-limits"), 0L, 0L, null, null, null, 0L, null, null,
@@ -345,7 +345,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                             costText = r.v_2.f("\u0423\u0447\u0442\u0451\u043d\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u0438: ",
                                     String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)),
                                     " USD",
-                                    costs.size() < summary.imageCount
+                                    costs.size() < summary.total
                                     ? " \u00b7 \u043d\u0435 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0439"
                                     : empty);
                         }

@@ -9,7 +9,7 @@ import app.article.EditorActionTask;
 import app.article.EditorScreenState;
 import app.article.EditorSetterReference;
 import app.article.ItemEditorLambda;
-import app.article.PlanButtonUpdater;
+import app.article.ArticleIllustrationsArgs;
 import app.article.ScreenLambda;
 import app.article.StateToggleAction;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,7 +17,7 @@ import app.blog.PublishingUtilsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.login.ui.StateCollector;
@@ -26,8 +26,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.dispatch.DispatchLambda;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.layout.LazyGridHelper;
-import app.foundation.layout.RowMeasurePolicy;
+import a0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import app.markdown.MediaViewer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,19 +40,19 @@ import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
 import app.model.BlogJobProgress;
 import app.model.BlogIllustrationLocalization2;
-import app.model.LayoutHelpers;
+import app.model.StringHelpers;
 import o0.V4_2;
 import app.net.ComposeHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerOps;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import app.runtime.RuntimeValue;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.runtime.State;
 
 import app.theme.Color2;
@@ -62,18 +62,18 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.corner.CornerSizes;
 
-import app.ui.font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.ui.geometry.ColorValue;
+import androidx.compose.runtime.Composer;
 
-import app.ui.graphics.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.semantics.ClickableModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -116,8 +116,8 @@ public abstract class IllustrationsScreenKt {
 
     static {
         INITIAL_COUNT = 0;
-        BORDER_COLOR = ColorConstants.color(4290321436L);
-        BACKGROUND_COLOR = ColorConstants.color(4278607686L);
+        BORDER_COLOR = ColorKt.Color(4290321436L);
+        BACKGROUND_COLOR = ColorKt.Color(4278607686L);
     }
 
     public static final void BlogIllustrations(EditorScreenState editorScreenState, ArticleIllustrationsArgs articleIllustrationsArgs, Composer composer, int i) {
@@ -129,7 +129,7 @@ public abstract class IllustrationsScreenKt {
         // remembered yet. Other recompositions reuse the remembered one.
         boolean handleChanged = composer.changed(savedStateHandle);
         Object remembered = composer.rememberedValue();
-        RuntimeValue emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (handleChanged || remembered == emptyValue) {
             remembered = (IllustrationViewModel) savedStateHandle.getCloseable("stu53.illustrations");
             // A null lookup result leads to a fresh view model, so the cast below never yields
@@ -144,18 +144,18 @@ public abstract class IllustrationsScreenKt {
         IllustrationViewModel illustrationViewModel = (IllustrationViewModel) remembered;
         composer.endReplaceableGroup();
         // Runs after each successful composition with the view model and the current args.
-        app.runtime.ComposerOps.sideEffect(new ReviewActionHandler(illustrationViewModel, 4, articleIllustrationsArgs), composer);
+        EffectsKt.SideEffect(new ReviewActionHandler(illustrationViewModel, 4, articleIllustrationsArgs), composer, 0);
         // Reading the collected state here makes this function recompose on every new UiState.
-        State uiStateHolder = StateCollector.collectAsState(illustrationViewModel.stateFlow, composer);
+        State uiStateHolder = q0.p_2.z(illustrationViewModel.stateFlow, composer);
         // Children get one snapshot of args and UiState. The checks below read the holder again.
         IllustrationViewState illustrationViewState = new IllustrationViewState(articleIllustrationsArgs, (UiState) uiStateHolder.getValue());
         // Holds the id of the item whose image viewer is open. It is saveable so the open viewer
         // survives recreation, and it is compared with item ids below.
-        MutableState mutableStateHolder = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
+        MutableState mutableStateHolder = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.instance, composer, 6);
         Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "blog-illustrations");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(1016471651);
         UiState uiState = (UiState) uiStateHolder.getValue();
         // The unsaved-changes banner shows while any patch exists or an exclusion is pending.
-        if (!uiState.patches.isEmpty() || uiState.pendingExclusion != null) {
+        if (!uiState.patches.isEmpty() || uiState.excluding != null) {
             DirtyBanner(illustrationViewState, illustrationViewModel, composer, 72);
         }
         composer.endReplaceableGroup();
@@ -252,7 +252,7 @@ public abstract class IllustrationsScreenKt {
         }
         String itemUrl;
         if (selectedItem != null) {
-            itemUrl = IllustrationHelpers.imageUrl(selectedItem.image);
+            itemUrl = IllustrationHelpers.imageUrl(selectedItem.assetUrl);
         } else {
             itemUrl = null;
         }
@@ -361,7 +361,7 @@ public abstract class IllustrationsScreenKt {
         // The read-only hint appears only when the role lacks all three rights: edit, run and
         // approve.
         if (!args.canEdit && !canRun && !args.canRelease) {
-            RemoteScreens.hint(54, 0, TestTagKt.testTag(companion, "blog-illustrations-readonly"),
+            RemoteScreens.PlainText(54, 0, TestTagKt.testTag(companion, "blog-illustrations-readonly"),
                     "Только просмотр: правка, запуск и одобрение иллюстраций недоступны вашей роли.",
                     composer);
         }
@@ -404,7 +404,7 @@ public abstract class IllustrationsScreenKt {
             TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long mutedColor = Color2.muted;
             V4_2.b("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
-                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(SizeKt.fillMaxWidth(companion,
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(companion,
                     1.0F), 1, Color2.border, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-pending"), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 390, 0, 65528);
         }
@@ -420,7 +420,7 @@ public abstract class IllustrationsScreenKt {
                 if (Intrinsics.areEqual(status, "off")) {
                     pair = new Pair("Иллюстрации отключены в настройках.", null);
                 } else {
-                    String reason = illustrationManifestView.reason;
+                    String reason = illustrationManifestView.rationale;
                     // An empty reason falls back to a default explanation, so ready and planned
                     // always get a second line.
                     String detail = reason.length() == 0
@@ -441,7 +441,7 @@ public abstract class IllustrationsScreenKt {
                     1.0F), Color2.surface, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-plan");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy layoutMeasurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class IllustrationsScreenKt {
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            V4_2.b(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
+            V4_2.b(first, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
                     65502);
             composer.startReplaceableGroup(-1936358597);
             if (second != null) {
@@ -491,7 +491,7 @@ public abstract class IllustrationsScreenKt {
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -518,9 +518,9 @@ public abstract class IllustrationsScreenKt {
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-        TextStyle title = ((Typography) composer.consume(typographyLocal)).title;
+        TextStyle title = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
         V4_2.b("Иллюстрации к статье",
-                null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
+                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
         BlogIllustrationSettings settings = illustrationViewState.settings;
         UiStateSummary summary = illustrationViewState.counts;
         boolean off = Intrinsics.areEqual(settings.mode, "off");
@@ -541,7 +541,7 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(1530381456);
         // The plan button appears only when the role can run jobs, the summary allows planning and
         // mode is not "off".
-        if (illustrationViewState.request.canRun && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
+        if (illustrationViewState.request.canDispatch && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
             PlanButton(illustrationViewState, illustrationViewModel, true, "blog-illustrations-plan", composer, 3528);
         }
         composer.endReplaceableGroup();
@@ -566,7 +566,7 @@ public abstract class IllustrationsScreenKt {
         if (!stages.isEmpty()) {
             Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustrations-stages");
             float gap = 8;
-            RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+            MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -643,8 +643,8 @@ public abstract class IllustrationsScreenKt {
         boolean stale = illustrationViewState.stale;
         // A stale plan voids earlier verification and approval. Both read as false until a new
         // plan exists.
-        boolean verified = !stale && IllustrationHelpers.isVerified(illustrationManifestView, illustrationItemView);
-        boolean approved = !stale && IllustrationHelpers.isApproved(illustrationManifestView, illustrationItemView);
+        boolean verified = !stale && IllustrationHelpers.matchesAsset(illustrationManifestView, illustrationItemView);
+        boolean approved = !stale && IllustrationHelpers.isApprovalValid(illustrationManifestView, illustrationItemView);
         boolean excluded = Intrinsics.areEqual(illustrationItemView.decision, "exclude");
         // Clamped at zero: maxAttempts 3 with 5 attempts gives 0, not -2.
         int remaining = Math.max(0, settings.maxAttempts - illustrationItemView.attempts);
@@ -677,7 +677,7 @@ public abstract class IllustrationsScreenKt {
         // hint starts as the generation error. Each state below replaces it.
         if (excluded) {
             // A missing or empty exclusion note falls back to a fixed text.
-            hint = illustrationItemView.excludeNote;
+            hint = illustrationItemView.decisionReason;
             if (hint != null) {
                 if (hint.length() <= 0) {
                     hint = null;
@@ -702,7 +702,7 @@ public abstract class IllustrationsScreenKt {
             // verificationFailed implies a verification with verdict "fail", so the view is
             // non-null here. Issues are joined with spaces, and with no issues the summary is
             // used.
-            hint = CollectionsKt.joinToString$default(illustrationVerificationView.issues, " ", null, null, 0, null, null, 62, null);
+            hint = m6.m_2.F(illustrationVerificationView.issues, " ", null, null, null, 62);
             if (hint.length() == 0) {
                 hint = illustrationVerificationView.summary;
             }
@@ -715,8 +715,8 @@ public abstract class IllustrationsScreenKt {
                 hint = "Лимит попыток исчерпан. Измените запрос или составьте новый план.";
             }
         }
-        IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.imageUrl(illustrationItemView.image));
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.imageUrl(illustrationItemView.assetUrl));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier companion = Modifier.Companion;
         Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustration-" + id);
         composer.startReplaceableGroup(1709955285);
@@ -731,7 +731,7 @@ public abstract class IllustrationsScreenKt {
         Function1 semanticsBlock = (Function1) objP;
         composer.endReplaceableGroup();
         // Excluded cards get a surface background after the test tag and semantics.
-        RemoteScreens.card(ClickableModifiers.semantics(modifierTestTag, false, semanticsBlock).then(excluded ? androidx.compose.foundation.a_2.a(companion, Color2.surface, CornerSizes.ofDp(8)) : companion),
+        RemoteScreens.Panel(SemanticsModifierKt.semantics(modifierTestTag, false, semanticsBlock).then(excluded ? androidx.compose.foundation.a_2.a(companion, Color2.surface, CornerSizes.ofDp(8)) : companion),
                 false,
                 y0.f_2.b(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.request, illustrationViewModel, i, onOpenImage, patch, context)), composer,
                 384, 2);
@@ -770,13 +770,13 @@ public abstract class IllustrationsScreenKt {
         if ((i3 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1023301574);
             // True when the URL changed. Both states below are then recreated, so a new image
-            // starts from 1.0 and ColorValue.zero instead of the previous values.
+            // starts from 1.0 and Offset.Zero instead of the previous values.
             boolean urlChanged = (i3 & 0xe) == 4;
             Object objP = composer.rememberedValue();
-            RuntimeValue emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (urlChanged || objP == emptyValue) {
                 objP = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.updateRememberedValue(objP);
@@ -786,8 +786,8 @@ public abstract class IllustrationsScreenKt {
             composer.startReplaceableGroup(-1023299650);
             Object objP2 = composer.rememberedValue();
             if (urlChanged || objP2 == emptyValue) {
-                long color = ColorValue.zero;
-                objP2 = SnapshotStateKt.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
+                long color = OffsetKt.Offset(0.0F, 0.0F);
+                objP2 = SnapshotStateKt.mutableStateOf(H0.c_2.c(color), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objP2);
             }
             MutableState mutableState = (MutableState) objP2;
@@ -821,11 +821,11 @@ public abstract class IllustrationsScreenKt {
         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float radius = 8;
-        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(modifier, 1,
                 borderColor, CornerSizes.ofDp(radius)), Color2.surface, CornerSizes.ofDp(radius)), 12), "blog-illustrations-job");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -879,7 +879,7 @@ public abstract class IllustrationsScreenKt {
         String statusText = e_2.w(prefix, statusLabel, progressSuffix);
         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-        SurfaceStyle medium = SurfaceStyle.medium;
+        FontWeight medium = FontWeight.Companion.getMedium();
         V4_2.b(statusText, TestTagKt.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, body, composer, 196656, 0, 65500);
         String errorText = blogJob.error;
@@ -899,7 +899,7 @@ public abstract class IllustrationsScreenKt {
                 4);
         // Closes the column and the restart group in one call, so no separate endRestartGroup
         // follows.
-        ScopeUpdateScope scopeX = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeX = A.e_2.q(composer, false, true, false, false);
         if (scopeX != null) {
             scopeX.updateScope(new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 2));
         }
@@ -929,7 +929,7 @@ public abstract class IllustrationsScreenKt {
         }
         // When off, a hint is shown under the button, and its tag follows z.
         if (off) {
-            RemoteScreens.hint(6, 0, TestTagKt.testTag(companion, z ? "blog-illustrations-plan-off" : "blog-illustrations-replan-off"),
+            RemoteScreens.PlainText(6, 0, TestTagKt.testTag(companion, z ? "blog-illustrations-plan-off" : "blog-illustrations-replan-off"),
                     "Включите иллюстрации в настройках.",
                     composer);
         }
@@ -980,11 +980,11 @@ public abstract class IllustrationsScreenKt {
         Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
         long borderColor = Color2.border;
         float gap = 8;
-        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+        Modifier modifierTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(modifier, 1,
                 borderColor, CornerSizes.ofDp(gap)), Color2.surface, CornerSizes.ofDp(gap)), 12), "blog-illustration-" + id + "-editor");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1010,7 @@ public abstract class IllustrationsScreenKt {
             A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
         }
         A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-        RemoteScreens.hint(6, 2, null,
+        RemoteScreens.PlainText(6, 2, null,
                 "Правка плана снимает прежнее одобрение. Изменение запроса потребует нового изображения; остальные изменения — повторной проверки.",
                 composer);
         String purpose;
@@ -1040,7 +1040,7 @@ public abstract class IllustrationsScreenKt {
         DiffTextKt.TagButton("Запрос к ИИ и размещение в тексте",
                 "blog-illustration-" + id + "-prompt-section", null, false,
                 y0.f_2.b(composer, 444889492, new PromptSectionContent(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
-        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1103,7 +1103,7 @@ public abstract class IllustrationsScreenKt {
                 CornerSizes.ofDp(gap)), 12), "blog-illustration-" + str + "-excluding");
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy layoutMeasurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1138,7 +1138,7 @@ public abstract class IllustrationsScreenKt {
                 TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);
-        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1171,9 +1171,9 @@ public abstract class IllustrationsScreenKt {
         // Closes the button row.
         A.e_2.v(composer, false, true, false, false);
         // Closes the panel column and the restart group in one call.
-        ScopeUpdateScope scopeX = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scopeX = A.e_2.q(composer, false, true, false, false);
         if (scopeX != null) {
-            scopeX.updateScope(new DispatchLambda2(illustrationViewState, illustrationViewModel, str, i, 2));
+            scopeX.updateScope(new app.article.DispatchLambda(illustrationViewState, illustrationViewModel, str, i, 2));
         }
     }
 }

@@ -5,7 +5,7 @@ import agent.ui.ExecutorViewModel;
 import app.article.ReviewActionHandler;
 import app.ask.WaveChainsUiState;
 import app.ask.WaveViewModel;
-import accountstatus.AuthState;
+import app.auth.AuthState;
 import app.auth.PairingClient;
 import app.blog.topic.ScreenLambda2;
 import app.board.ActionReference;

@@ -24,8 +24,8 @@ import articles.IllustrationPlan;
 import articles.SharedOutlines;
 import app.model.StringHelpers;
 import kotlin.collections.EmptyList;
-import app.sync.B_2;
-import app.sync.y_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import common.ErrorBanner;
 import common.ErrorStates;
@@ -49,7 +49,7 @@ import app.article.EditorActionHandler2;
 import app.article.EditorActionReference;
 import app.article.EditorActionTask;
 import app.article.EditorContentLambda;
-import editorkit.EditorScreenRestart;
+import app.article.SettingsContentLambda;
 import app.article.EditorScreenState;
 import app.article.EditorSlotLambda;
 import app.article.FetchSourceUrl;
@@ -61,7 +61,7 @@ import editorkit.ImageLinkRewriter;
 import editorkit.IncomingDiffContent;
 import app.article.MarkReadCoroutine;
 import editorkit.MoreSheetContent;
-import editorkit.PanelRestartLambda;
+import app.article.ArticleComposableLambda;
 import app.article.ParsedArticle;
 import editorkit.PendingInsertion;
 import editorkit.PlacementComparator;
@@ -80,9 +80,9 @@ import editorkit.SettingsCollector;
 import app.article.SiteCloseCoroutine;
 import app.article.SpecKeys;
 import app.article.StateToggleAction;
-import editorkit.TabRestartLambda;
+import app.article.AccountFormState;
 import editorkit.TextTransforms;
-import editorkit.UiState;
+import app.article.UiState;
 import app.article.ValueSupplier;
 import app.article.WarnPanelContent;
 import kotlinx.serialization.json.JsonArray;
@@ -129,6 +129,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import reader.ReaderTextDialog;
 import androidx.compose.runtime.SnapshotStateKt;
 import strings.StringOutlines;
+import app.text.PluralFormatter;
 import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
@@ -138,11 +139,16 @@ import androidx.compose.ui.text.TextStyle;
 import app.article2.ArticleWorkspaceArgs;
 import app.article2.BlogArticleScreenKt;
 import androidx.compose.material3.TypographyKt;
-import app.collections2.f_2;
+import y0.f_2;
 import o0.E0_2;
-import app.collections3.d_2;
-import app.collections3.u_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import m6.B_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public abstract class BlogEditorKt {
     public static e_2 instance;
@@ -153,7 +159,7 @@ public abstract class BlogEditorKt {
         String articleId = workspaceArgs.id;
         inputs[0] = articleId;
         Object sessionKey = RememberHelper.rememberSaveable(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
-        String viewModelKey = StringOutlines.concat("blog-article:", articleId, ":", (String) sessionKey);
+        String viewModelKey = PluralFormatter.concat("blog-article:", articleId, ":", (String) sessionKey);
         composer.startReplaceableGroup(1625316538);
         boolean argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(workspaceArgs) || (changed & 0x180) == 256;
         Object initializer = composer.rememberedValue();
@@ -170,11 +176,11 @@ public abstract class BlogEditorKt {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
         }
-        d_2 viewModelClass = u_2.a(BlogEditorViewModel.class);
-        T.b_2 factoryBuilder = new T.b_2(1);
-        factoryBuilder.a(u_2.a(BlogEditorViewModel.class), initializerFunction);
-        ViewModel viewModelInstance = v0_2.j(viewModelClass, storeOwner, viewModelKey, factoryBuilder.b(),
-                storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b, composer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BlogEditorViewModel.class);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BlogEditorViewModel.class), initializerFunction);
+        ViewModel viewModelInstance = v0_2.j(viewModelClass, storeOwner, viewModelKey, factoryBuilder.build(),
+                storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         composer.endReplaceableGroup();
         BlogEditorViewModel viewModel = (BlogEditorViewModel) viewModelInstance;
         State uiState = b0_2.a(viewModel.state, composer);
@@ -237,7 +243,7 @@ public abstract class BlogEditorKt {
             Function1 onNavigate = workspaceArgs.onNavigate;
             EditorScreenState state = new EditorScreenState(mainViewModel, executorNavigator, viewModel, currentState, article, draft,
                     canDetail, canImplement, canRelease, defaultVariant, onNavigate, topicHandler);
-            y_2 listState = B_2.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String locale = ((UiState) uiState.getValue()).locale;
             boolean stale = ((UiState) uiState.getValue()).isStale();
             String brand = ((UiState) uiState.getValue()).brand;
@@ -739,7 +745,7 @@ public abstract class BlogEditorKt {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             LazyDslKt.LazyColumn(fillMaxSize, listState, null, false, null, null, null, false,
                     new ArticleLazyColumn(view, canImplement, article, state, reader, uiState, viewModel, textDialogVisible, scrollTarget, scrollCounter), composer,
                     6, 252);
@@ -767,7 +773,7 @@ public abstract class BlogEditorKt {
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 0));
+                scope.updateScope(new SettingsContentLambda(mainViewModel, executorNavigator, workspaceArgs, changed, 0));
             }
             return;
         }
@@ -816,7 +822,7 @@ public abstract class BlogEditorKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditorScreenRestart(mainViewModel, executorNavigator, workspaceArgs, changed, 1));
+            scope.updateScope(new SettingsContentLambda(mainViewModel, executorNavigator, workspaceArgs, changed, 1));
         }
     }
 
@@ -859,7 +865,7 @@ public abstract class BlogEditorKt {
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         List moreTabs = ArticleUtils.MORE_TABS;
-        String label = outline.ComposeOutlines.concat(outline.ComposeOutlines.concat(moreTabs.contains(tab) ? (String) m6.B_2.i(tab, ArticleUtils.getTabLabels()) : "",
+        String label = ComposeOutlines.concat(ComposeOutlines.concat(moreTabs.contains(tab) ? (String) B_2.i(tab, ArticleUtils.getTabLabels()) : "",
                 ArticleUtils.issueCount(article) > 0 ? " · есть замечания" : ""),
                 "");
         boolean contains = moreTabs.contains(tab);
@@ -884,13 +890,13 @@ public abstract class BlogEditorKt {
         G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new TabRestartLambda(state, tab, changed, 0));
+            scope.updateScope(new AccountFormState(state, tab, changed, 0));
         }
     }
 
     public static final void SelectionActions(EditorScreenState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(881685029);
-        String quote = state.ui.quote;
+        String quote = state.uiState.quote;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         float padding = 12;
         Modifier padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
@@ -927,7 +933,7 @@ public abstract class BlogEditorKt {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        V4_2.b(StringOutlines.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
+        V4_2.b(PluralFormatter.concat("", H6.m_2.g0(180, quote), quote.length() > 180 ? "" : "", ""), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3072, 57342);
         Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(693286680);
@@ -961,7 +967,7 @@ public abstract class BlogEditorKt {
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new PanelRestartLambda(changed, 0, state, modifier));
+            scope.updateScope(new ArticleComposableLambda(changed, 0, state, modifier));
         }
     }
 
@@ -995,7 +1001,7 @@ public abstract class BlogEditorKt {
         content.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         DiffTextKt.warningPanel("Есть несохранённые правки. Фоновое обновление их не заменит.",
-                "blog-editor-dirty-bar", null, f_2.b(composer, -449773910, new WarnPanelContent(state, state.ui, 0)), composer, 3126, 4);
+                "blog-editor-dirty-bar", null, f_2.b(composer, -449773910, new WarnPanelContent(state, state.uiState, 0)), composer, 3126, 4);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(state, changed, 3));
@@ -1037,7 +1043,7 @@ public abstract class BlogEditorKt {
         BlogArticle draft = state.draft;
         Map translations = draft.translations;
         boolean hasTranslations = !(translations == null ? MapsKt.emptyMap() : translations).isEmpty();
-        UiState uiState = state.ui;
+        UiState uiState = state.uiState;
         if (hasTranslations) {
             String localeTag = uiState.locale;
             ArrayList options = ArticleUtils.localeOptions(state.article, draft, "", false);
@@ -1120,7 +1126,7 @@ public abstract class BlogEditorKt {
                 PairOutlines.addPair(brand, brand, options);
             }
         }
-        UiState uiState = state.ui;
+        UiState uiState = state.uiState;
         RemoteScreens.OptionDropdown(ArticleUtils.resolveBrand(uiState.brand, brands), brandOptions,
                 new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, 8),
                 "blog-editor-site-brand", null, false, "", composer, 1576000, 48);
@@ -1133,7 +1139,7 @@ public abstract class BlogEditorKt {
                 1575984, 48);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new PanelRestartLambda(changed, 1, state, brands));
+            scope.updateScope(new ArticleComposableLambda(changed, 1, state, brands));
         }
     }
 
@@ -1141,7 +1147,7 @@ public abstract class BlogEditorKt {
         composer.startRestartGroup(290007937);
         DiffTextKt.warningPanel("Источник изменился. Сверьте этот перевод перед выпуском.",
                 "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4),
-                f_2.b(composer, -111279897, new WarnPanelContent(state, state.ui, 1)), composer, 3510, 0);
+                f_2.b(composer, -111279897, new WarnPanelContent(state, state.uiState, 1)), composer, 3510, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(state, changed, 5));
@@ -1151,7 +1157,7 @@ public abstract class BlogEditorKt {
     public static final void ViewModeBar(EditorScreenState state, String view, Composer composer, int changed) {
         composer.startRestartGroup(-564151514);
         boolean readView = view.equals("read");
-        UiState uiState = state.ui;
+        UiState uiState = state.uiState;
         boolean focused = readView && uiState.focusMode;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
@@ -1219,7 +1225,7 @@ public abstract class BlogEditorKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabRestartLambda(state, view, changed, 1));
+            scope.updateScope(new AccountFormState(state, view, changed, 1));
         }
     }
 
@@ -1285,7 +1291,7 @@ public abstract class BlogEditorKt {
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-712285126);
         for (String tab : (List<String>) ArticleUtils.TABS) {
-            String tabLabel = (String) m6.B_2.i(tab, ArticleUtils.getTabLabels());
+            String tabLabel = (String) B_2.i(tab, ArticleUtils.getTabLabels());
             DiffTextKt.toggleChip(tabLabel, tab.equals("read") ? ArticleUtils.READ_TABS.contains(view) : view.equals(tab), "blog-editor-tab-".concat(tab), false,
                     new ArticleActionLambda(state, tab, 0), composer, 0, 8);
         }
@@ -1296,7 +1302,7 @@ public abstract class BlogEditorKt {
         RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(article.status, statusLabels), PublishingUtilsKt.articleStatusTone(article.status), TestTagKt.testTag(rowScope.alignByBaseline(modifierCompanion), "blog-editor-status"), composer, 0, 0);
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1795276461);
-        UiState uiState = state.ui;
+        UiState uiState = state.uiState;
         if (uiState.illustrationDirty && !view.equals("illustrations")) {
             DiffTextKt.warningPanel("Есть несохранённые настройки иллюстраций.",
                     "blog-editor-illustration-dirty", null, f_2.b(composer, 1708470460, new IllustrationDirtyContent(state, 1)), composer, 3126, 4);
@@ -1391,7 +1397,7 @@ public abstract class BlogEditorKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabRestartLambda(state, view, changed, 2));
+            scope.updateScope(new AccountFormState(state, view, changed, 2));
         }
     }
 }

@@ -271,7 +271,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // A row action with a route only navigates. The rename, update and delete ids
                 // apply only when route is null, and any other id does nothing.
                 if (rowAction.route != null) {
-                    ((ExecutorNavigator) obj5).open(executorStatus.id, rowAction.route);
+                    ((ExecutorNavigator) obj5).open(executorStatus.executorId, rowAction.route);
                 } else {
                     final MachineViewModel machineViewModel = (MachineViewModel) obj6;
                     if (Intrinsics.areEqual(rowAction.id, "rename")) {
@@ -283,7 +283,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                             final MachinesUiState value3 = (MachinesUiState) value2;
                             // Rename marks the executor as touched and stores its id and name,
                             // retrying like the other loops in this file.
-                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, SetsKt.minus(value3.touchedIds, executorStatus.id), executorStatus.id, executorStatus.name, false, null, false, false, null, null, null, null, false, null, 4190719))) {
+                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, SetsKt.minus(value3.touchedIds, executorStatus.executorId), executorStatus.executorId, executorStatus.executorName, false, null, false, false, null, null, null, null, false, null, 4190719))) {
                                 break;
                             }
                         }
@@ -294,19 +294,19 @@ public final class ActionHandler extends Lambda implements Function0 {
                         // An id already in updatingIds skips everything, so a repeated tap sends
                         // no second command. The id is stored before the message is set and
                         // ResponseAwaiter starts.
-                        if (!((MachinesUiState) states.getValue()).updatingIds.contains(executorStatus.id)) {
+                        if (!((MachinesUiState) states.getValue()).updatingIds.contains(executorStatus.executorId)) {
                             while (true) {
                                 final Object value31 = states.getValue();
                                 final MachinesUiState value32 = (MachinesUiState) value31;
-                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, SetsKt.minus(value32.updatingIds, executorStatus.id), null, false, null, 3932159))) {
+                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, SetsKt.minus(value32.updatingIds, executorStatus.executorId), null, false, null, 3932159))) {
                                     break;
                                 }
                             }
-                            MachineViewModel.setRowMessage(machineViewModel, executorStatus.id, "Отправляю команду обновления…");
-                            J6.C_2.t(ViewModelKt.getViewModelScope(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.id, null), 3);
+                            MachineViewModel.setRowMessage(machineViewModel, executorStatus.executorId, "Отправляю команду обновления…");
+                            J6.C_2.t(ViewModelKt.getViewModelScope(machineViewModel), null, null, new ResponseAwaiter(machineViewModel, executorStatus.executorId, null), 3);
                         }
                     } else if (Intrinsics.areEqual(rowAction.id, "delete")) {
-                        final String id = executorStatus.id;
+                        final String id = executorStatus.executorId;
                         machineViewModel.getClass();
                         z6.i.g("id", id);
                         final MutableStateFlow states = machineViewModel.state;
@@ -376,7 +376,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final int flags = AccountsScreenKt.stableFlags;
                 final boolean booleanValue = false;
                 ((MutableState) obj6).setValue((Object) booleanValue);
-                final String executorId = ((ExecutorStatus) obj4).id;
+                final String executorId = ((ExecutorStatus) obj4).executorId;
                 final LoginViewModel loginViewModel = (LoginViewModel) obj5;
                 final String email = (String) obj;
                 z6.i.g("email", email);
@@ -388,8 +388,8 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((MutableState) obj6).setValue(Boolean.FALSE);
                 // Like case 6, the state is set false first and the callback runs only when the
                 // executor id differs from capture.
-                if (!Intrinsics.areEqual(((ExecutorStatus) obj4).id, (String) obj)) {
-                    ((Function1) obj5).invoke(((ExecutorStatus) obj4).id);
+                if (!Intrinsics.areEqual(((ExecutorStatus) obj4).executorId, (String) obj)) {
+                    ((Function1) obj5).invoke(((ExecutorStatus) obj4).executorId);
                 }
                 return unit2;
             case 11: {

@@ -83,12 +83,18 @@ import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 
 
@@ -243,15 +249,15 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                 A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             float spacing = 8;
-            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), g0.e_2.a);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), RoundedCornerShapeKt.getCircleShape());
             DeviceReport machine = (DeviceReport) infraMachine;
             // The dot color follows machine.online alone; the open-task count does not affect it.
             BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? Color2.online : Color2.offline,
                     RectangleShapeKt.getRectangleShape()), composer, 0);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
-            Modifier weightedModifier = rowScope.b(modifier, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = a0.v_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -346,14 +352,14 @@ public final class BlogScreenContent extends Lambda implements Function3 {
             }
             capacityRowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 3, 7, 19);
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 3, 7, 19);
             String capacityText = (String) title;
             // The keyboard action is built from the capacity text, machine and view model as they
             // are in this pass.
-            app.ui4.W_2 keyboardActions = new app.ui4.W_2(new SwitchedLambda(capacityText, machine, viewModel, 17), null, null,
-                    null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(new SwitchedLambda(capacityText, machine, viewModel, 17), null, null,
+                    null, null, null);
             Modifier capacityModifier = A.e_2.h("infra-cap-", machineId,
-                    rowScope.b(modifier, 1.0F, true));
+                    rowScope.weight(modifier, 1.0F, true));
             // The field shows title, whose text is held outside this class. Edits go to a
             // MultiLambda built with the view model and machine, so the shown text changes only
             // once the caller passes a new title.
@@ -639,7 +645,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    a0.Y innerPadding = (a0.Y) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z6.i.g("padding", innerPadding);
@@ -839,7 +845,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         String status = (String) statusState.getValue();
                         // Status options combine one leading "Все статусы" entry with the pairs
                         // from ARTICLE_STATUS_LABELS.
-                        ArrayList statusOptions = CollectionsKt.plus(g5.n0_2.d(new Pair("", "Все статусы")),
+                        ArrayList statusOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "Все статусы")),
                                 m6.B_2.p(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
                         composer.startReplaceableGroup(-508282926);
                         boolean statusChanged = composer.changed(statusState);
@@ -854,7 +860,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                 false, "Статус", composer, 1576000, 48);
                         MutableState brandState = (MutableState) infraTasksValue;
                         String brand = (String) brandState.getValue();
-                        List allBrands = g5.n0_2.d(new Pair("", "Все сайты"));
+                        List allBrands = CollectionsKt.listOf(new Pair("", "Все сайты"));
                         // infraMachine holds the plain list of site names here. Each name serves
                         // as both the option value and its label.
                         Iterable brands = (List) infraMachineValue;
@@ -863,7 +869,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         for (String name : (Iterable<String>) brands) {
                             FloatHelper.addPair(name, name, brandOptions);
                         }
-                        ArrayList brandItems = CollectionsKt.plus(allBrands, brandOptions);
+                        List brandItems = CollectionsKt.plus(allBrands, brandOptions);
                         composer.startReplaceableGroup(-508277935);
                         boolean brandChanged = composer.changed(brandState);
                         Object onBrandChange = composer.rememberedValue();
@@ -877,7 +883,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                 false, "Сайт", composer, 1576000, 48);
                         MutableState verticalState = (MutableState) callbacksValue;
                         String vertical = (String) verticalState.getValue();
-                        List allVerticals = g5.n0_2.d(new Pair("", "Все категории"));
+                        List allVerticals = CollectionsKt.listOf(new Pair("", "Все категории"));
                         // suffix holds category codes. The option value stays the raw code, while
                         // the label goes through BUSINESS_TYPE_LABELS.
                         Iterable verticals = (List) suffixValue;
@@ -888,7 +894,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                     PublishingUtilsKt.translateLabel(name, PublishingUtilsKt.BUSINESS_TYPE_LABELS),
                                     verticalOptions);
                         }
-                        ArrayList verticalItems = CollectionsKt.plus(allVerticals, verticalOptions);
+                        List verticalItems = CollectionsKt.plus(allVerticals, verticalOptions);
                         composer.startReplaceableGroup(-508270412);
                         boolean verticalChanged = composer.changed(verticalState);
                         Object onVerticalChange = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.article.ActionRunner;
 import app.article.StateUpdater;
 import app.blog.BlogTopicDraft;
@@ -22,25 +23,25 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import modifier.Alignment2;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import m6.m_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import layout.ColumnLayoutHelper;
+import a0.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import layout.RowLayoutHelper;
+import a0.f0_2;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Pair;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import collections.Collections2;
 import kotlin.collections.EmptyList;
-import collections.Lists;
 import kotlin.ranges.RangesKt;
 import o0.G1_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +87,7 @@ public abstract class BlogTopicForm {
     /**
      * The keys are the geoMode values; the distribution summary compares against "all" and "only"
      */
-    public static final List countryScopeOptions = Lists.listOf(new Pair[]{new Pair("all", "Во всех странах"),
+    public static final List countryScopeOptions = CollectionsKt.listOf(new Pair[]{new Pair("all", "Во всех странах"),
             new Pair("only", "Только в выбранных странах"),
             new Pair("except", "Кроме выбранных стран")});
     /**
@@ -139,7 +140,7 @@ public abstract class BlogTopicForm {
         MutableState lastSaved = RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
                 composer, 72);
         MutableState expandedSections = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
-                DefaultValueSupplier.INSTANCE, composer, 6);
+                DefaultValueSupplier.emptyList, composer, 6);
         composer.startReplaceableGroup(1764760990);
         boolean errorsChanged = composer.changed(topicKey);
         Object errorsValue = composer.rememberedValue();
@@ -268,7 +269,7 @@ public abstract class BlogTopicForm {
         if (storedIllustrations == null) {
             illustrations = new BlogIllustrationSettings();
         } else {
-            List modes = Lists.listOf(new String[]{"auto", "plan", "off"});
+            List modes = CollectionsKt.listOf(new String[]{"auto", "plan", "off"});
             String storedMode = storedIllustrations.mode;
             // A mode outside auto, plan and off, including null, falls back to "auto"
             if (!modes.contains(storedMode)) {
@@ -300,7 +301,7 @@ public abstract class BlogTopicForm {
         } else {
             locked = true;
         }
-        Integer attempt = submitAttempts.getBoxedValue();
+        Integer attempt = submitAttempts.getValue();
         composer.startReplaceableGroup(1764844432);
         boolean focusChanged = composer.changed(submitAttempts) | composer.changed(errors);
         Object focusEffectValue = composer.rememberedValue();
@@ -316,8 +317,8 @@ public abstract class BlogTopicForm {
         Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composer.startReplaceableGroup(-483455358);
         Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment2 start = Alignment.START;
-        MeasurePolicy rootPolicy = layout.ColumnLayoutHelper.columnPolicy(top, start, composer);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy rootPolicy = v_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +341,7 @@ public abstract class BlogTopicForm {
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(rootPolicy, composer, setMeasurePolicy);
-        Function2 setSlots = ComposeUiNode.Companion.SET_SLOTS;
+        Function2 setSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(rootLocals, composer, setSlots);
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs
@@ -389,7 +390,7 @@ public abstract class BlogTopicForm {
         } else {
             titleError = false;
         }
-        Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(
+        Modifier titleModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(
                 SizeKt.fillMaxWidth(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
         composer.startReplaceableGroup(-1391307607);
         boolean titleChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
@@ -439,9 +440,9 @@ public abstract class BlogTopicForm {
             A.e_2.s(pickersKeyHash, composer, pickersKeyHash, setKey);
         }
         A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
-        Vertical rowScope = Vertical.INSTANCE;
+        FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy verticalPolicy = layout.ColumnLayoutHelper.columnPolicy(top, start, composer);
+        MeasurePolicy verticalPolicy = v_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int verticalKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap verticalLocals = composer.getCurrentCompositionLocalMap();
@@ -486,7 +487,7 @@ public abstract class BlogTopicForm {
         // reordering one misaligns the rest of the composition
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy typePolicy = layout.ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer);
+        MeasurePolicy typePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
         composer.startReplaceableGroup(-1323940314);
         int typeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +505,7 @@ public abstract class BlogTopicForm {
             composer.useNode();
         }
         q0.p_2.a0(typePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        q0.p_2.a0(typeLocals, composer, ComposeUiNode.Companion.SET_SLOTS);
+        q0.p_2.a0(typeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 typeSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
             A.e_2.s(typeKeyHash, composer, typeKeyHash, typeSetKey);
@@ -622,7 +623,7 @@ public abstract class BlogTopicForm {
         // An empty length shows the writer-chosen text; a length of "1500" is shown as "1500 слов"
         String lengthText = lengthWords.length() > 0 ? lengthWords.concat(" слов") : "Объём подберёт писатель";
         String tone = detailsForm.tone;
-        Iterable detailParts = Lists.listOf(new String[]{lengthText,
+        Iterable detailParts = CollectionsKt.listOf(new String[]{lengthText,
                 tone.length() > 0 ? "тон: ".concat(tone) : "тон по задаче",
                 detailsForm.keywords.length() > 0 ? "ключевые слова заданы" : "ключевые слова необязательны",
                 detailsForm.notes.length() > 0 ? "есть заметки" : ""});
@@ -671,7 +672,7 @@ public abstract class BlogTopicForm {
         }
         Function2 actionsSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(actionsPolicy, composer, actionsSetMeasurePolicy);
-        Function2 actionsSetSlots = ComposeUiNode.Companion.SET_SLOTS;
+        Function2 actionsSetSlots = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(actionsLocals, composer, actionsSetSlots);
         Function2 actionsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
@@ -692,7 +693,7 @@ public abstract class BlogTopicForm {
         Horizontal buttonsArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy buttonsPolicy = layout.RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
+        MeasurePolicy buttonsPolicy = f0_2.a(buttonsArrangement, buttonsAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int buttonsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -723,11 +724,11 @@ public abstract class BlogTopicForm {
                 805306416, 504);
         A.e_2.v(composer, false, true, false, false);
         A.e_2.v(composer, false, true, false, false);
-        ScopeUpdateScope restartScope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
             // Runs this composable again when the scope is recomposed
-            restartScope.updateBlock = new ContentLambda2(blogTopic, submitText, busy, onDraftChange, refreshState, onCancel,
-                    modifier2, statusDispatchTask, changed);
+            restartScope.updateScope(new ContentLambda2(blogTopic, submitText, busy, onDraftChange, refreshState, onCancel,
+                    modifier2, statusDispatchTask, changed));
         }
     }
 
@@ -737,7 +738,7 @@ public abstract class BlogTopicForm {
     public static final void toggleItem(MutableState mutableState, String item, boolean selected) {
         // Selecting adds the item and removes duplicates, so selecting twice keeps a single entry.
         // Deselecting removes it
-        mutableState.setValue(selected ? CollectionsKt.distinct(CollectionsKt.plus(item, (List) mutableState.getValue()))
+        mutableState.setValue(selected ? CollectionsKt.distinct(m_2.M(item, (List) mutableState.getValue()))
                 : CollectionsKt.minus((List) mutableState.getValue(), item));
     }
 

@@ -16,50 +16,45 @@ import app.blog.BlogStateSetter;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
 import app.catalog.DocumentActions;
-import app.collections.CollectionOverflowSize;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections3.Checks;
-import app.collections3.ClassRef;
-import app.collections3.ClassRefs;
-import app.collections3.FunctionRef;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.core.DispatchLambda;
-import app.core3.ComposeScopeHelper;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import app.core3.JobScreensKt;
 import app.core3.RemoteScreens;
-import app.core3.SavedValues;
+import app.core3.RememberHelper;
 import app.core3.ScreenInsets;
-import app.core3.ViewModelHelper;
-import app.extras.NoExtras;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import g5.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feature.PageActions;
-import app.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
-import app.foundation.BoxPolicies;
-import app.foundation.ColumnPolicies;
-import app.foundation.ColumnScopeObject;
-import app.foundation.RowLayoutPolicy;
-import app.foundation.RowPolicies;
-import app.foundation.RowScopeObject;
-import app.foundation.RowWeightScope;
+import a0.q_2;
+import a0.v_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import a0.f0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
-import app.initializer.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import app.markdown.MediaViewer;
+import app.markdown.ErrorTextKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.CheckControls;
-import app.material.ContentColor;
-import app.material.LocalContentColor;
-import app.material.LocalTypeScale;
-import app.material.Tabs;
+import androidx.compose.material3.CheckboxKt;
+import I0.s_2;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TypographyKt;
+import o0.C4_2;
 import androidx.compose.material3.Typography;
-import app.model.ApprovedPlan;
+import app.model.WfApprovedPlan;
 import app.model.BlogTopic;
-import app.model.ExternalCatalog;
-import app.model.ModelOverride;
+import app.model.StageCapabilities;
+import app.model.ModelBinding;
 import app.model.PlanApprovalPolicy;
 import app.model.PlanContent;
 import app.model.StageCatalog;
@@ -70,29 +65,28 @@ import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
 import app.model.WorkflowHead;
 import app.model.WorkflowPolicy;
-import app.model.WorkflowRisk;
-import app.model.WorkflowRunSummary;
-import app.model.WorkflowSpec;
+import app.model.WorkflowRiskView2;
+import app.model.WorkflowSummaryRecord;
+import app.model.Workflow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.owner.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.pipeline.JsonCodec;
-import app.results.Failure;
-import app.results.Results;
-import app.results.ValuePair;
-import app.runtime.ComposerDefaults;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.Object;
 import androidx.compose.runtime.State;
-import app.runtime.ScopeHolder;
-import app.runtime.UiApplier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.saveable.SaveableHolder;
-import app.strings.StringJoin;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import app.text.PluralFormatter;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Color2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -138,22 +132,22 @@ public abstract class BlogTopicWorkflowKt {
         String viewModelKey = "blog-topic-workflow:" + topicId;
         DispatchLambda viewModelInitializer = new DispatchLambda(7, topic);
         composer.startReplaceableGroup(419377738);
-        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without a ViewModelStoreOwner the screen cannot obtain its ViewModel, so this throws
         // instead of composing.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ClassRef viewModelClass = ClassRefs.of(BlogTopicViewModel.class);
-        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
-        factoryBuilder.addInitializer(ClassRefs.of(BlogTopicViewModel.class), viewModelInitializer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BlogTopicViewModel.class);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BlogTopicViewModel.class), viewModelInitializer);
         // The owner's default creation extras are passed when the owner offers them; otherwise
         // empty extras are passed.
-        ViewModel viewModel = ViewModelHelper.obtain(viewModelClass, owner, viewModelKey, factoryBuilder.build(),
+        ViewModel viewModel = v0_2.j(viewModelClass, owner, viewModelKey, factoryBuilder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : NoExtras.INSTANCE, composer);
+                        : CreationExtras.Empty.INSTANCE, composer);
         composer.endReplaceableGroup();
         BlogTopicViewModel topicViewModel = (BlogTopicViewModel) viewModel;
         State uiStateHolder = q0.p_2.z(topicViewModel.state, composer);
@@ -165,13 +159,13 @@ public abstract class BlogTopicWorkflowKt {
         // detail, implement and release.
         TopicRights rights = new TopicRights(Boolean.valueOf(permissions.hasScope("detail")),
                 Boolean.valueOf(permissions.hasScope("implement")), Boolean.valueOf(permissions.hasScope("release")));
-        TopicWorkflowView workflow = ((UiState) uiStateHolder.getValue()).workflow;
+        TopicWorkflowView workflow = ((UiState) uiStateHolder.getValue()).view;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         q0.p_2.e(lifecycleOwner, new EditorActionLambda(lifecycleOwner, 5, topicViewModel), composer);
         // This value is saved per topic id, so it starts from its initializer again when a
         // different topic is shown.
-        State executorState = (State) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
-                StateInitializers.EXECUTOR, composer, 6);
+        MutableState executorState = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicId}, null, null,
+                DefaultValueSupplier.blankText, composer, 6);
         String executor = (String) executorState.getValue();
         // An empty saved value means the user has not picked an executor for this topic. In that
         // case the executor comes from the workflow head, and then from defaultExecutor when the
@@ -180,7 +174,7 @@ public abstract class BlogTopicWorkflowKt {
             if (workflow != null) {
                 WorkflowHead head = workflow.head;
                 if (head != null) {
-                    executor = head.executor;
+                    executor = head.lastExecutorId;
                     if (executor == null) {
                         executor = defaultExecutor;
                     }
@@ -194,15 +188,15 @@ public abstract class BlogTopicWorkflowKt {
         // The effect is keyed on the resolved executor. It restarts whenever that value changes,
         // including when the workflow loads and replaces the default with the head's executor.
         q0.p_2.h(executor, composer, new SelectExecutorEffect(topicViewModel, executor, null));
-        State planDraftState = (State) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
-                StateInitializers.PLAN_DRAFT, composer, 6);
+        State planDraftState = (State) RememberHelper.rememberSaveable(new Object[]{topicId}, null, null,
+                DefaultValueSupplier.blankText2, composer, 6);
         String planDraftKey = (String) planDraftState.getValue();
         composer.startReplaceableGroup(816614222);
         // The draft is re-parsed only when the saved string changes. Otherwise the remembered
         // result is reused, even if that result is null.
         boolean planDraftChanged = composer.changed(planDraftKey);
         Object rememberedPlan = composer.rememberedValue();
-        java.lang.Object empty = ComposerDefaults.EMPTY;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         if (planDraftChanged || rememberedPlan == empty) {
             String planDraft = (String) planDraftState.getValue();
             LinkedHashMap stageLabels = WorkflowSupport.stageTitles;
@@ -218,11 +212,11 @@ public abstract class BlogTopicWorkflowKt {
                 try {
                     // Any throwable from decoding becomes a failure, and a failure maps to null. A
                     // malformed draft therefore looks the same as an absent one.
-                    result = (PlanContent) JsonCodec.JSON.decode(PlanContent.Companion.serializer(), planDraft);
+                    result = (PlanContent) JsonCodec.json.decodeFromString(PlanContent.Companion.serializer(), planDraft);
                 } catch (Throwable e) {
-                    result = Results.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
-                parsedPlan = (PlanContent) (result instanceof Failure ? null : result);
+                parsedPlan = (PlanContent) (result instanceof Result.Failure ? null : result);
             } else {
                 parsedPlan = null;
             }
@@ -235,21 +229,21 @@ public abstract class BlogTopicWorkflowKt {
         // while it stays non-null do not relaunch it, so the effect keeps the plan it captured at
         // launch.
         q0.p_2.h(planContent != null, composer, new BlogTopicPlanEffect(onPlanDirty, planContent, null));
-        SaveableHolder stateHolder = ComposeScopeHelper.rememberHolder(composer);
+        SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         ComposeContentLambda openDraft = new ComposeContentLambda(14, topicViewModel);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier workspaceModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-topic-workspace");
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(workspaceModifier);
         // Nodes can only be emitted into a UiApplier; any other applier fails here before a node
         // is started.
-        boolean validApplier = composer.getApplier() instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -290,12 +284,12 @@ public abstract class BlogTopicWorkflowKt {
         TopicDetails(topicViewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor, composer, 33352);
         // The selected index is the TopicTab ordinal. Reordering the enum changes which tab is
         // highlighted unless the row content is reordered to match.
-        Tabs.row(tab.ordinal(), TestTagKt.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
+        C4_2.a(tab.ordinal(), TestTagKt.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
                 y0.f_2.b(composer, -1938030625, new CaseTimeline(tab, onTab, workflow, uiStateHolder, 0)),
                 composer, 12607536);
-        Modifier tabContentModifier = SizeKt.fillMaxWidth(ColumnScopeObject.filler(), 1.0F);
+        Modifier tabContentModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = app.foundation.BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy boxPolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -322,15 +316,15 @@ public abstract class BlogTopicWorkflowKt {
         ComposableLambda tabLambda = y0.f_2.b(composer, -1804498300, tabContent);
         // Each tab's content is provided under the tab's own state key, so saved UI state is kept
         // separately per tab across switches.
-        stateHolder.provide(tab.stateKey, tabLambda, composer, 560);
+        stateHolder.SaveableStateProvider(tab.stateKey, (Function2) tabLambda, composer, 560);
         // These calls close the box node and the outer column groups, in the reverse order they
         // were opened. Any new group added above must be closed before this point.
         A.e_2.v(composer, false, true, false, false);
         // The restart block recomposes this screen with the same arguments it was called with.
-        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new ComposeSectionLambda(topic, tab, onTab, mainViewModel, defaultExecutor, onPlanDirty,
-                    pageActions, documentActions, headerContent, changed);
+            scope.updateScope(new ComposeSectionLambda(topic, tab, onTab, mainViewModel, defaultExecutor, onPlanDirty,
+                    pageActions, documentActions, headerContent, changed));
         }
     }
 
@@ -346,14 +340,14 @@ public abstract class BlogTopicWorkflowKt {
                 SizeKt.fillMaxWidth(modifier, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean validApplier = composer.getApplier() instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -377,7 +371,7 @@ public abstract class BlogTopicWorkflowKt {
         // retry button, 4 shows no access, and 5 shows a deleted topic. Reordering the status enum
         // changes this mapping. Each branch opens its own group key so branches never share slot
         // state.
-        switch (ui.status.ordinal()) {
+        switch (ui.load.ordinal()) {
             case 0:
             case 1:
             case 2:
@@ -385,7 +379,7 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(914124958);
                     Modifier loadingModifier = TestTagKt.testTag(modifier, "blog-topic-workflow-loading");
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -418,9 +412,9 @@ public abstract class BlogTopicWorkflowKt {
                     composer.startReplaceableGroup(-1726480794);
                     Modifier errorModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                             "blog-topic-workflow-error");
-                    MediaViewer.ErrorText(ui.error, errorModifier, composer, 48);
+                    ErrorTextKt.ErrorText(ui.loadProblem, errorModifier, composer, 48);
                     ButtonKt.OutlinedButton(onRetry, TestTagKt.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
-                            null, null, null, null, SourcesButtons.LOAD_RETRY, composer, changed >> 3 & 0xe | 0x30000030, 508);
+                            null, null, null, null, SourcesButtons.updateButton, composer, changed >> 3 & 0xe | 0x30000030, 508);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -443,9 +437,9 @@ public abstract class BlogTopicWorkflowKt {
                 composer.endReplaceableGroup();
                 break;
         }
-        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new ScreenContent2(changed, 6, ui, onRetry);
+            scope.updateScope(new ScreenContent2(changed, 6, ui, onRetry));
         }
     }
 
@@ -463,14 +457,14 @@ public abstract class BlogTopicWorkflowKt {
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        boolean validApplier = composer.getApplier() instanceof UiApplier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -495,14 +489,14 @@ public abstract class BlogTopicWorkflowKt {
         // The notice, error and conflict rows below are shown regardless.
         if (workflow != null && workflow.enabled) {
             WorkflowHead head = workflow.head;
-            WorkflowSpec spec;
+            Workflow spec;
             if (head != null) {
-                spec = head.spec;
+                spec = head.workflow;
             } else {
                 spec = null;
             }
             Modifier statusModifier = TestTagKt.testTag(modifier, "blog-topic-stage-status");
-            RowLayoutPolicy statusPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
+            MeasurePolicy statusPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -523,8 +517,8 @@ public abstract class BlogTopicWorkflowKt {
                 A.e_2.s(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             A.e_2.t(0, statusContent, q0.t0_2.a(composer), composer, 2058660585);
-            RowScopeObject rowScope = RowScopeObject.INSTANCE;
-            WorkflowRunSummary run = workflow.run;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            WorkflowSummaryRecord run = workflow.summary;
             Number planVersion;
             if (run != null) {
                 planVersion = run.planVersion;
@@ -572,18 +566,18 @@ public abstract class BlogTopicWorkflowKt {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546973738);
             // With no run, the blocker count is 0 and no chip is shown.
-            int blockers = run != null ? run.blockers : 0;
+            int blockers = run != null ? run.blockerCount : 0;
             BlogTone danger = BlogTone.DANGER;
             if (blockers > 0) {
                 RemoteScreens.StatusChip("Препятствий: "
-                        + String.valueOf(run != null ? Integer.valueOf(run.blockers) : null), danger, null, composer, 48, 4);
+                        + String.valueOf(run != null ? Integer.valueOf(run.blockerCount) : null), danger, null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546969862);
-            WorkflowRisk risk = workflow.risk;
+            WorkflowRiskView2 risk = workflow.risk;
             if (risk != null) {
                 Map riskLabels = WorkflowSupport.priorityLabels;
-                String level = risk.level;
+                String level = risk.effective;
                 RemoteScreens.StatusChip("Риск: ".concat(PublishingUtilsKt.translateLabel(level, riskLabels)),
                         Intrinsics.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
             }
@@ -592,7 +586,7 @@ public abstract class BlogTopicWorkflowKt {
             composer.endReplaceableGroup();
             String note;
             if (run != null) {
-                note = run.note;
+                note = run.waitingReason;
             } else {
                 note = null;
             }
@@ -609,24 +603,24 @@ public abstract class BlogTopicWorkflowKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1463522033);
         if (uiState.notice.length() > 0) {
-            TextAppearance smallStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
-            long contentColor = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).value;
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long contentColor = s_2.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
             Modifier noticeModifier = TestTagKt.testTag(modifier, "blog-topic-notice");
             V4_2.b(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, smallStyle, composer, 48, 0, 65528);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1463515766);
-        RowWeightScope weightScope = RowWeightScope.INSTANCE;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // This error row is drawn only once a workflow is loaded; before that, StatusContent shows
         // the error.
-        if (uiState.workflow != null) {
-            String error = uiState.error;
+        if (uiState.view != null) {
+            String error = uiState.loadProblem;
             if (error.length() > 0) {
                 Modifier errorRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy errorRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy errorRowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -647,10 +641,10 @@ public abstract class BlogTopicWorkflowKt {
                     A.e_2.s(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, errorRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                MediaViewer.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
+                ErrorTextKt.ErrorText(error, TestTagKt.testTag(weightScope.weight(modifier, 1.0F, true),
                         "blog-topic-workflow-error"), composer, 0);
                 ButtonKt.TextButton(new PlanActions(viewModel, 2), TestTagKt.testTag(modifier, "blog-topic-workflow-retry"),
-                        false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
+                        false, null, null, null, null, null, null, SourcesButtons.retryButton, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
             }
         }
@@ -663,10 +657,10 @@ public abstract class BlogTopicWorkflowKt {
             long conflictBackground = Color2.CONFLICT_BACKGROUND;
             float conflictPadding = 8;
             Modifier conflictModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.rounded(conflictPadding)),
+                    androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.ofDp(conflictPadding)),
                     conflictPadding), "blog-plan-conflict");
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy conflictRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy conflictRowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int conflictKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap conflictLocals = composer.getCurrentCompositionLocalMap();
@@ -690,17 +684,17 @@ public abstract class BlogTopicWorkflowKt {
             long conflictText = Color2.CONFLICT_TEXT;
             V4_2.b("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
                     weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
+                    0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 390, 0, 65528);
             ButtonKt.TextButton(new PlanActions(viewModel, 3), null, false, null, null, null, null, null, null,
-                    SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
+                    SourcesButtons.refreshButton, composer, 805306368, 510);
             A.e_2.v(composer, false, true, false, false);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
-                    changed, 2);
+            scope.updateScope(new ContentBuilder(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
+                    changed, 2));
         }
     }
 
@@ -718,30 +712,30 @@ public abstract class BlogTopicWorkflowKt {
         // rebuilt.
         boolean rightsChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048;
         Object rememberedHas = composer.rememberedValue();
-        if (rightsChanged || rememberedHas == ComposerDefaults.EMPTY) {
+        if (rightsChanged || rememberedHas == Composer.Companion.getEmpty()) {
             rememberedHas = new EditorActionReference(1, rights, BlogTopicWorkflowKt.class, "has",
                     "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z", 1, 21);
             composer.updateRememberedValue(rememberedHas);
         }
-        FunctionRef hasScope = (FunctionRef) rememberedHas;
+        EditorActionReference hasScope = (EditorActionReference) rememberedHas;
         composer.endReplaceableGroup();
         // The enable button state is checked against the remembered rights callback, and busy is
         // always passed as false here.
-        WorkflowButtonState enableState = WorkflowSupport.buttonState(workflow, "enable", (Function1) hasScope, false);
+        WorkflowButtonState enableState = WorkflowSupport.checkPermission(workflow, "enable", (Function1) hasScope, false);
         Modifier.Companion modifier = Modifier.Companion;
         // Padding includes the system bar insets plus 12 on every side.
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -761,9 +755,9 @@ public abstract class BlogTopicWorkflowKt {
         RemoteScreens.Panel(TestTagKt.testTag(modifier, "blog-topic-legacy"), false,
                 y0.f_2.b(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
                 composer, 390, 2);
-        ScopeHolder scope = A.e_2.v(composer, false, true, false, false);
+        ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new LegacyContentLambda(viewModel, uiState, workflow, rights, changed, 1);
+            scope.updateScope(new BodyFunction(viewModel, uiState, workflow, rights, changed, 1));
         }
     }
 
@@ -779,11 +773,11 @@ public abstract class BlogTopicWorkflowKt {
         // end of the method, so the section appears once they arrive.
         WorkflowHead head = workflow.head;
         if (head != null) {
-            WorkflowSpec spec = head.spec;
+            Workflow spec = head.workflow;
             if (spec != null) {
                 // A pending "head" or "models" operation disables the mode, model, effort and
                 // auto-approve controls together.
-                boolean busy = uiState.isBusy("head") || uiState.isBusy("models");
+                boolean busy = uiState.hasPending("head") || uiState.hasPending("models");
                 Modifier.Companion modifier = Modifier.Companion;
                 float smallGap = 6;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -791,14 +785,14 @@ public abstract class BlogTopicWorkflowKt {
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
                 composer.startReplaceableGroup(-483455358);
                 Horizontal start = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, start, composer);
+                MeasurePolicy columnPolicy = v_2.a(spacing, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-                boolean validApplier = composer.getApplier() instanceof UiApplier;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -818,7 +812,7 @@ public abstract class BlogTopicWorkflowKt {
                     A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                RowLayoutPolicy headerRowPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987,
+                MeasurePolicy headerRowPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987,
                         a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
@@ -840,8 +834,8 @@ public abstract class BlogTopicWorkflowKt {
                     A.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, headerRowContent, q0.t0_2.a(composer), composer, 2058660585);
-                RowScopeObject headerScope = RowScopeObject.INSTANCE;
-                List modes = MapUtils.toList(WorkflowSupport.MODES);
+                RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
+                List modes = MapsKt.toList(WorkflowSupport.executionModes);
                 DispatchLambda onMode = new DispatchLambda(6, viewModel);
                 boolean canRun = rights.implement;
                 // Changing the mode needs the implement right and no pending head or models
@@ -862,7 +856,7 @@ public abstract class BlogTopicWorkflowKt {
                 boolean autoApprove;
                 // Auto-approve shows as checked only when the policy, its plan approval, and that
                 // approval's autoApprove flag are all present and true.
-                if (policy != null && (planApproval = policy.planApproval) != null && planApproval.autoApprove) {
+                if (policy != null && (planApproval = policy.planApproval) != null && planApproval.auto) {
                     autoApprove = true;
                 } else {
                     autoApprove = false;
@@ -870,7 +864,7 @@ public abstract class BlogTopicWorkflowKt {
                 Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier autoApproveModifier = TestTagKt.testTag(modifier, "blog-topic-auto-approve");
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy autoApproveRowPolicy = app.foundation.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy autoApproveRowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int autoApproveKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap autoApproveLocals = composer.getCurrentCompositionLocalMap();
@@ -892,11 +886,11 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 autoApproveRowContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                CheckControls.checkbox(autoApprove, new EditorActionLambda(viewModel, 4, spec), null,
+                CheckboxKt.Checkbox(autoApprove, new EditorActionLambda(viewModel, 4, spec), null,
                         canRun && rights.detail && !busy, null, null, composer, 0, 52);
                 V4_2.b("Автоутверждение плана (только низкий риск, после независимой критики)",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(LocalTypeScale.LOCAL)).small, composer, 6, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65534);
                 A.e_2.v(composer, false, true, false, false);
                 composer.startReplaceableGroup(296206993);
                 if (!canRun) {
@@ -906,7 +900,7 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(296210340);
-                StageCatalog catalog = uiState.catalog;
+                StageCapabilities catalog = uiState.capabilities;
                 // When no catalog has arrived but an executor is chosen, only the stage's current
                 // override can be offered, and this hint says so.
                 if (catalog == null && executor.length() > 0) {
@@ -916,21 +910,21 @@ public abstract class BlogTopicWorkflowKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(296217104);
-                // One block is drawn per stage, in the order WorkflowSupport.STAGES lists them.
-                for (String stage : (List<String>) WorkflowSupport.STAGES) {
-                    ModelOverride override = (ModelOverride) spec.modelOverrides.get(stage);
+                // One block is drawn per stage, in the order WorkflowSupport.stageOrder lists them.
+                for (String stage : (List<String>) WorkflowSupport.stageOrder) {
+                    ModelBinding override = (ModelBinding) spec.stageModels.get(stage);
                     // The dropdown lists options in insertion order, so the stage's current
                     // override comes before any catalog entries.
                     LinkedHashMap options = new LinkedHashMap<>();
                     if (override != null) {
-                        WorkflowSupport.addOption(options, override);
+                        WorkflowSupport.addEntry(options, override);
                     }
                     // Without a catalog, only the current override, if any, is offered.
                     if (catalog != null) {
                         // New codex options inherit the stage's current codex effort.
                         String codexEffort;
                         if (override != null) {
-                            ModelOverride codexOverride;
+                            ModelBinding codexOverride;
                             if (Intrinsics.areEqual(override.runtime, "codex_cli")) {
                                 codexOverride = override;
                             } else {
@@ -953,7 +947,7 @@ public abstract class BlogTopicWorkflowKt {
                         List runtimes = catalog.runtimes;
                         if (runtimes.contains("codex_cli")) {
                             for (String codexModel : (List<String>) catalog.codexModels) {
-                                WorkflowSupport.addOption(options, new ModelOverride(96, "codex_cli", "codex", codexModel,
+                                WorkflowSupport.addEntry(options, new ModelBinding(96, "codex_cli", "codex", codexModel,
                                         codexEffort, "existing-blog-broker", null));
                             }
                         }
@@ -961,32 +955,32 @@ public abstract class BlogTopicWorkflowKt {
                             for (String claudeModel : (List<String>) catalog.claudeModels) {
                                 // Options for this runtime always start at "high" effort, whatever
                                 // the current override uses.
-                                WorkflowSupport.addOption(options, new ModelOverride(96, "claude_cli", "claude", claudeModel,
+                                WorkflowSupport.addEntry(options, new ModelBinding(96, "claude_cli", "claude", claudeModel,
                                         "high", "cprof-broker", null));
                             }
                         }
                         if (runtimes.contains("external_ai")) {
-                            ExternalCatalog external = catalog.external;
+                            StageCatalog external = catalog.catalog;
                             // External models are offered only when the catalog lists the runtime
                             // and also carries an external section.
                             if (external != null) {
                                 for (StageCatalogModel externalModel : (List<StageCatalogModel>) external.models) {
-                                    WorkflowSupport.addOption(options, new ModelOverride(88, "external_ai", null,
-                                            externalModel.id, null, null, external.providerId));
+                                    WorkflowSupport.addEntry(options, new ModelBinding(88, "external_ai", null,
+                                            externalModel.id, null, null, external.revision));
                                 }
                             }
                         }
                     }
                     Collection values = options.values();
-                    Checks.notNullValue("<get-values>(...)", values);
-                    List optionList = IterableUtils.toList((Iterable) values);
+                    z6.i.f("<get-values>(...)", values);
+                    List optionList = CollectionsKt.toList((Iterable) values);
                     Modifier stageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy stagePolicy = app.foundation.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer);
+                    MeasurePolicy stagePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int stageKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 stageConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 stageContent = LayoutKt.modifierMaterializerOf(stageModifier);
                     if (!validApplier) {
@@ -1009,10 +1003,10 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     A.e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
                     String stageLabel = PublishingUtilsKt.translateLabel(stage, WorkflowSupport.stageTitles);
-                    TextAppearance labelStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).label;
-                    V4_2.b(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    V4_2.b(stageLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65502);
-                    RowLayoutPolicy pickersPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987,
+                    MeasurePolicy pickersPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987,
                             a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int pickersKeyHash = composer.getCompoundKeyHash();
@@ -1034,7 +1028,7 @@ public abstract class BlogTopicWorkflowKt {
                         A.e_2.s(pickersKeyHash, composer, pickersKeyHash, stageSetKeyHash);
                     }
                     A.e_2.t(0, pickersContent, q0.t0_2.a(composer), composer, 2058660585);
-                    RowScopeObject pickersScope = RowScopeObject.INSTANCE;
+                    RowScopeInstance pickersScope = RowScopeInstance.INSTANCE;
                     String costText = "";
                     String selectedModel;
                     if (override != null) {
@@ -1046,7 +1040,7 @@ public abstract class BlogTopicWorkflowKt {
                         // an empty tail. For example, runtime "external_ai" and model "m1" give
                         // "external_ai:m1". With no override the selected value is the empty
                         // string.
-                        selectedModel = StringJoin.join(new StringBuilder(), override.runtime, ":", overrideModel);
+                        selectedModel = PluralFormatter.join(new StringBuilder(), override.runtime, ":", overrideModel);
                     } else {
                         selectedModel = null;
                     }
@@ -1055,29 +1049,29 @@ public abstract class BlogTopicWorkflowKt {
                     }
                     // The list is presized to the option count, falling back to 10 when the size
                     // is not known.
-                    ArrayList modelChoices = new ArrayList<>(CollectionOverflowSize.sizeOrDefault(optionList, 10));
+                    ArrayList modelChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionList, 10));
                     for (ModelOption option : (List<ModelOption>) optionList) {
                         String optionId = option.key;
-                        modelChoices.add(new ValuePair(optionId, option.label));
+                        modelChoices.add(new Pair(optionId, option.label));
                     }
                     RemoteScreens.OptionDropdown(selectedModel, modelChoices, new PairingLambda(optionList, viewModel, stage),
-                            StringJoin.concat("blog-stage-model-", stage), null, canRun && !busy, "Модель", composer,
+                            PluralFormatter.concat("blog-stage-model-", stage), null, canRun && !busy, "Модель", composer,
                             1572928, 16);
                     composer.startReplaceableGroup(-927555728);
                     // The effort picker appears only for an override on one of the two CLI
                     // runtimes. A missing effort is passed as "", and the choices come from
                     // effortLevels in their listed order.
-                    if (override != null && ListUtils.listOf(new String[]{"codex_cli", "claude_cli"}).contains(override.runtime)) {
+                    if (override != null && CollectionsKt.listOf(new String[]{"codex_cli", "claude_cli"}).contains(override.runtime)) {
                         String effort = override.effort;
                         if (effort == null) {
                             effort = "";
                         }
-                        ArrayList effortChoices = new ArrayList<>(CollectionOverflowSize.sizeOrDefault(effortLevels, 10));
+                        ArrayList effortChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effortLevels, 10));
                         for (String level : (Iterable<String>) effortLevels) {
                             FloatHelper.addPair(level, level, effortChoices);
                         }
                         RemoteScreens.OptionDropdown(effort, effortChoices, new PairingLambda(viewModel, stage, override, 3),
-                                StringJoin.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,
+                                PluralFormatter.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,
                                 1572928, 16);
                     }
                     A.e_2.v(composer, false, false, true, false);
@@ -1090,7 +1084,7 @@ public abstract class BlogTopicWorkflowKt {
                         if (!Intrinsics.areEqual(override.runtime, "external_ai")) {
                             costText = "по подписке — точная стоимость неизвестна";
                         } else if (catalog != null) {
-                            ExternalCatalog externalCatalog = catalog.external;
+                            StageCatalog externalCatalog = catalog.catalog;
                             if (externalCatalog != null) {
                                 Iterable catalogModels = externalCatalog.models;
                                 if (catalogModels != null) {
@@ -1132,7 +1126,7 @@ public abstract class BlogTopicWorkflowKt {
                                             // For example, input 0.5, no output, currency "USD"
                                             // and unit "request" give "вход 0.5 / выход ? USD за
                                             // запрос".
-                                            costText = StringJoin.join(new StringBuilder("вход ").append(input)
+                                            costText = PluralFormatter.join(new StringBuilder("вход ").append(input)
                                                     .append(" / выход ").append(output).append(" "),
                                                     costText, " за ", unit);
                                         }
@@ -1149,7 +1143,7 @@ public abstract class BlogTopicWorkflowKt {
                             costText = "модели нет в каталоге машины";
                         }
                     }
-                    TextAppearance costStyle = ((Typography) composer.consume(LocalTypeScale.LOCAL)).small;
+                    TextStyle costStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long mutedColor = Color2.MUTED;
                     V4_2.b(costText, StringHelpers.buildRequest("blog-stage-cost-", stage, modifier), mutedColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 384, 0, 65528);
@@ -1158,33 +1152,33 @@ public abstract class BlogTopicWorkflowKt {
                 composer.endReplaceableGroup();
                 // Errors for the head and models operations are listed under the stages, in that
                 // order.
-                Labelled headError = uiState.errorFor("head");
+                Labelled headError = uiState.problemFor("head");
                 composer.startReplaceableGroup(296267398);
                 if (headError != null) {
-                    MediaViewer.ErrorText(headError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    ErrorTextKt.ErrorText(headError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
-                Labelled modelsError = uiState.errorFor("models");
+                Labelled modelsError = uiState.problemFor("models");
                 composer.startReplaceableGroup(296270822);
                 if (modelsError != null) {
-                    MediaViewer.ErrorText(modelsError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
+                    ErrorTextKt.ErrorText(modelsError.getLabel(), SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
-                ScopeHolder scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor,
-                            onExecutor, changed, 0);
+                    scope.updateScope(new ContentBuilder(viewModel, uiState, workflow, rights, mainViewModel, executor,
+                            onExecutor, changed, 0));
                 }
                 // This return skips the fallback restart registration below, so only one restart
                 // block is set per call.
                 return;
             }
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
-                    changed, 1);
+            scope.updateScope(new ContentBuilder(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
+                    changed, 1));
         }
     }
 
@@ -1236,33 +1230,33 @@ public abstract class BlogTopicWorkflowKt {
         // forces a rebuild, and 0x2000 keeps the remembered callback.
         boolean rightsChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(rights) || (changed & 0x6000) == 16384;
         Object rememberedHas = composer.rememberedValue();
-        if (rightsChanged || rememberedHas == ComposerDefaults.EMPTY) {
+        if (rightsChanged || rememberedHas == Composer.Companion.getEmpty()) {
             rememberedHas = new EditorActionReference(1, rights, BlogTopicWorkflowKt.class, "has",
                     "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z", 1, 22);
             composer.updateRememberedValue(rememberedHas);
         }
-        FunctionRef hasScope = (FunctionRef) rememberedHas;
+        EditorActionReference hasScope = (EditorActionReference) rememberedHas;
         composer.endReplaceableGroup();
         // The write button is checked against the rights callback and is also blocked while a
         // "run" operation is pending.
-        WorkflowButtonState writeState = WorkflowSupport.buttonState(workflow, "write", (Function1) hasScope, uiState.isBusy("run"));
+        WorkflowButtonState writeState = WorkflowSupport.checkPermission(workflow, "write", (Function1) hasScope, uiState.hasPending("run"));
         // This saved state has no input keys. Unlike the executor and plan draft, it is not reset
         // when the topic id changes.
-        State factReviewState = (State) SavedValues.rememberSaveable(new Object[0], null, null,
-                StateInitializers.FACT_REVIEW, composer, 6);
+        MutableState factReviewState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
+                DefaultValueSupplier.blankText3, composer, 6);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+        Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.foundation.ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -1280,10 +1274,10 @@ public abstract class BlogTopicWorkflowKt {
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         WorkflowHead head = workflow.head;
-        WorkflowSpec spec;
-        ApprovedPlan approvedPlan;
+        Workflow spec;
+        WfApprovedPlan approvedPlan;
         // Without a head or spec, the approved plan is null and the plan card receives null.
-        if (head != null && (spec = head.spec) != null) {
+        if (head != null && (spec = head.workflow) != null) {
             approvedPlan = spec.approvedPlan;
         } else {
             approvedPlan = null;
@@ -1309,10 +1303,10 @@ public abstract class BlogTopicWorkflowKt {
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DraftSectionLambda(viewModel, uiState, workflow, topic, rights, executor, openDraft,
-                    pageActions, changed);
+            scope.updateScope(new DraftSectionLambda(viewModel, uiState, workflow, topic, rights, executor, openDraft,
+                    pageActions, changed));
         }
     }
 

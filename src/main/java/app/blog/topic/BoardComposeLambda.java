@@ -1,13 +1,15 @@
 package app.blog.topic;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.model.StringHelpers;
 import app.board.ActionReference;
 import app.board.AskColors;
 import androidx.compose.ui.Alignment;
-import app.model.ModifierNode;
 import app.model.PlanCommentInput;
 import app.model.PlanVersion;
 import androidx.compose.runtime.Applier;
-import app.core3.DimensionTokens;
 import app.core3.PanelContainer;
 import app.core3.RemoteSheets;
 import androidx.compose.material3.ButtonColors;
@@ -70,6 +72,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.Y;
+import o0.V4_2;
+import androidx.navigation.NavBackStackEntry;
 
 // Several composable lambda bodies share this class; _id selects which one runs.
 public final class BoardComposeLambda extends Lambda implements Function2 {
@@ -94,7 +98,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 1. owner is the focus argument, state holds the prompt text, action is an optional hint,
      * text is the submit callback and callbacks is the cancel callback.
      */
-    public BoardComposeLambda(G0.k_2 focusRequester, MutableState promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
+    public BoardComposeLambda(FocusRequester focusRequester, MutableState promptState, String hint, EditorActionReference onSubmit, Function0 onCancel) {
         super(2);
         this._id = 1;
         this.owner = focusRequester;
@@ -195,7 +199,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long titleSize = DimensionTokens.textUnit(11);
+                    long titleSize = TextUnitKt.getSp(11);
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
                     o0.V4_2.b("Идея по описанию", null, Colors.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -203,7 +207,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), composer);
                     MutableState mutableState = (MutableState) this.state;
                     String value = (String) mutableState.getValue();
-                    Modifier inputModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96, 0.0F, 2), (G0.k_2) this.owner), "board-prompt-input");
+                    Modifier inputModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96, 0.0F, 2), (FocusRequester) this.owner), "board-prompt-input");
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Every a0 call opens a group that a later t(false) must close in the same
                     // order. An unbalanced pair corrupts the composer's group structure.
@@ -225,13 +229,13 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // and closed either way, so the group sequence stays stable.
                     if (hint != null) {
                         Modifier hintModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), "board-prompt-hint");
-                        long hintSize = DimensionTokens.textUnit(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         o0.V4_2.b(hint, hintModifier, AskColors.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.endReplaceableGroup();
                     float gap = 8;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
-                    MeasurePolicy rowPolicy = ModifierNode.readStateHash(4, composer, 1098475987, a0.k_2.g(gap), composer);
+                    MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(gap), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +302,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ChainTaskRef chainTaskRef = (ChainTaskRef) this.owner;
-                    o0.V4_2.b(chainTaskRef.title, null, 0L, DimensionTokens.textUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(chainTaskRef.title, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     String pkg = chainTaskRef.pkg;
                     // A blank package is treated the same as a missing one, so no package line
                     // appears for whitespace-only values.
@@ -308,7 +312,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1089218200);
                     if (pkg != null) {
                         String pkgLabel = "пакет todo/".concat(pkg);
-                        long pkgSize = DimensionTokens.textUnit(11);
+                        long pkgSize = TextUnitKt.getSp(11);
                         FontFamily fontFamily = FontFamily.Companion.getMonospace();
                         o0.V4_2.b(pkgLabel, null, Colors.SECONDARY, pkgSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
@@ -366,7 +370,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-789030652);
                         String tag = (String) this.callbacks;
                         if (buildFileLink != null) {
-                            long linkSize = DimensionTokens.textUnit(12);
+                            long linkSize = TextUnitKt.getSp(12);
                             long linkColor = ColorKt.Color(4278413729L);
                             composer.startReplaceableGroup(-789026214);
                             Function1 openDoc = (Function1) this.text;
@@ -392,7 +396,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-789022684);
                         if (url != null) {
-                            long linkSize = DimensionTokens.textUnit(12);
+                            long linkSize = TextUnitKt.getSp(12);
                             long linkColor = ColorKt.Color(4278413729L);
                             composer.startReplaceableGroup(-789018246);
                             Function1 openUrl = (Function1) this.state;
@@ -689,7 +693,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 } else {
                     StateStore stateStore = (StateStore) this.callbacks;
                     CoreConfig coreConfig = (CoreConfig) this.action;
-                    s2.k_2 stateHandle = (s2.k_2) this.owner;
+                    NavBackStackEntry stateHandle = (NavBackStackEntry) this.owner;
                     // The effect is keyed on the state handle, and the lambda captures the config,
                     // handle and store.
                     q0.p_2.e(stateHandle, new SwitchedLambda(coreConfig, stateHandle, stateStore, 23), composer);

@@ -70,6 +70,8 @@ import kotlin.Unit;
 import app.board.BoardColors;
 import app.ui4.FloatHelper;
 import app.blog.PublishingUtilsKt;
+import app.board2.ScoreAxis;
+import app.board2.ScoreUtils;
 
 
 public final class BoardContent extends Lambda implements Function3 {
@@ -106,6 +108,7 @@ public final class BoardContent extends Lambda implements Function3 {
      * reads them by slot, so both places must change together.
      */
     public BoardContent(List comments, PlanVersion plan, List selectedIds, Function2 onToggle, CommentPermissions permissions, app.article.CommentResolver onResolve) {
+        super(3);
         kind = 0;
         first = comments;
         third = plan;
@@ -113,7 +116,6 @@ public final class BoardContent extends Lambda implements Function3 {
         fourth = onToggle;
         sixth = permissions;
         fifth = onResolve;
-        super(3);
     }
 
     /**
@@ -121,6 +123,7 @@ public final class BoardContent extends Lambda implements Function3 {
      * executorScopeBar reads each slot with exactly these casts.
      */
     public BoardContent(Function0 onClose, MutableState menuExpanded, app.agents.Executor executor, String executorId, List executors, app.settings.ExecutorSelection onSelect) {
+        super(3);
         kind = 6;
         second = onClose;
         third = menuExpanded;
@@ -128,7 +131,6 @@ public final class BoardContent extends Lambda implements Function3 {
         fifth = executorId;
         first = executors;
         sixth = onSelect;
-        super(3);
     }
 
     /**
@@ -136,6 +138,7 @@ public final class BoardContent extends Lambda implements Function3 {
      * second through sixth in parameter order.
      */
     public BoardContent(Function1 onAxisStep, MutableState axisIndex, MutableState groupMenuExpanded, MutableState selectedGroup, MutableState groupFilter, List points) {
+        super(3);
         kind = 3;
         second = onAxisStep;
         third = axisIndex;
@@ -143,7 +146,6 @@ public final class BoardContent extends Lambda implements Function3 {
         fifth = selectedGroup;
         sixth = groupFilter;
         first = points;
-        super(3);
     }
 
     /**
@@ -209,8 +211,8 @@ public final class BoardContent extends Lambda implements Function3 {
             Pair axisPair = (Pair) third;
             // Q of the pair supplies the X label and R supplies the Y label. The toolbar in case 3
             // reads the pair in the same order.
-            String xLabel = ((app.galaxy.Axis) axisPair.getFirst()).label;
-            String yLabel = ((app.galaxy.Axis) axisPair.getSecond()).label;
+            String xLabel = ((ScoreAxis) axisPair.getFirst()).label;
+            String yLabel = ((ScoreAxis) axisPair.getSecond()).label;
             composer.startReplaceableGroup(236145333);
             boolean selectedChanged = composer.changed(selectedState);
             Object remembered = composer.rememberedValue();
@@ -850,14 +852,14 @@ public final class BoardContent extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         ButtonKt.OutlinedButton(onNext, c1.m_2.b(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
                                 null, null, null, null, app.galaxy.AxisIcons.next, composer, 805306368, 508);
-                        ListBuilder pairs = app.galaxy.Axes.pairs;
+                        ListBuilder pairs = ScoreUtils.axisPairs;
                         // axisIndex must lie in [0, axes.b()), or axes.get throws. The label is
                         // 1-based: index 2 with a total of 5 reads "(3/5)".
                         int axisIndex = ((Number) ((MutableState) thirdValue).getValue()).intValue();
-                        ListBuilder axes = app.galaxy.Axes.pairs;
+                        ListBuilder axes = ScoreUtils.axisPairs;
                         Pair axisPair = (Pair) axes.get(axisIndex);
-                        app.galaxy.Axis xAxis = (app.galaxy.Axis) axisPair.getFirst();
-                        app.galaxy.Axis yAxis = (app.galaxy.Axis) axisPair.getSecond();
+                        ScoreAxis xAxis = (ScoreAxis) axisPair.getFirst();
+                        ScoreAxis yAxis = (ScoreAxis) axisPair.getSecond();
                         String xLabel = xAxis.label;
                         String yLabel = yAxis.label;
                         int axisCount = axes.b();

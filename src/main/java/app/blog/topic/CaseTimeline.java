@@ -68,18 +68,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ArrangementHelper;
 import kotlin.collections.CollectionsKt;
-import foundation.ColumnLayoutHelper;
+import a0.f0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import a0.v_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import graphics.ColorAlpha;
-import text.ContentColor;
+import I0.s_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.G1_2;
-import material.BlogVersionSummary;
+import o0.r4_2;
 import androidx.compose.material3.ColorScheme;
 import material.MonthInfo;
 import material.PickerColors;
@@ -99,6 +99,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import app.core3.I6_2;
 
 /**
  * Shared two-argument lambda body; {@link #caseIndex} selects which screen fragment or callback runs.
@@ -125,13 +126,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always selects case 8 and stores ColumnScope.INSTANCE in captured0.
+     * This constructor always selects case 8 and stores ColumnScopeInstance.INSTANCE in captured0.
      * captured1 and captured2 decide the icon padding, and captured3 is the content.
      */
     public CaseTimeline(Function2 function, Function2 function2, ComposableLambda composableLambda) {
         super(2);
         this.caseIndex = 8;
-        this.captured0 = ColumnScope.INSTANCE;
+        this.captured0 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         this.captured1 = function;
         this.captured2 = function2;
         this.captured3 = composableLambda;
@@ -173,7 +174,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     MutableState state = (MutableState) (State) captured3;
                     TopicWorkflowView view = (TopicWorkflowView) captured2;
-                    BlogVersionSummary.tab(
+                    r4_2.b(
                             selected,
                             function0,
                             tabModifier,
@@ -199,15 +200,15 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 10);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.Companion.getClass();
-                Modifier composeModifier = ComposeUiNode.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                 Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // The applier check result is computed once and reused for the nested row node,
                 // since both nodes are created on the same composer.
@@ -222,20 +223,20 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(columnPolicy, composer, measurePolicySetter);
-                Function2 localMapSetter = ComposeUiNode.setLocalMap;
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(localMap, composer, localMapSetter);
-                Function2 composeNodeSetter = ComposeUiNode.setKeyHash;
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, which avoids rewriting an unchanged node on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                Vertical alignmentVertical = Alignment.centerVertically;
+                Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = foundation.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
+                MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -330,16 +331,16 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     // The screen content scrolls, respects the safe-area insets and has 24 units
                     // of padding on every side.
-                    Modifier screenModifier = PaddingKt.padding(SafeArea.padding(ScreenInsets.scroll(SizeKt.FillWholeMaxSize, ScreenInsets.rememberScroll(composer))), 24);
-                    Arrangement arrangement = foundation.ArrangementHelper.center;
-                    Alignment alignment2 = Alignment.centerHorizontally;
+                    Modifier screenModifier = PaddingKt.padding(SafeArea.padding(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer))), 24);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                    Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy outerPolicy = v_2.a(arrangement, alignment2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.Companion.getClass();
-                    Modifier composeModifier = ComposeUiNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeModifier = ComposeUiNode.Companion.getConstructor();
                     Function3 outerContent = LayoutKt.modifierMaterializerOf(screenModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -352,18 +353,18 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(outerPolicy, composer, measurePolicySetter);
-                    Function2 localMapSetter = ComposeUiNode.setLocalMap;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(localMap, composer, localMapSetter);
-                    Function2 composeNodeSetter = ComposeUiNode.setKeyHash;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     A.e_2.t(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
                     // The form column has a fixed width of 400 and is centered horizontally by the
                     // outer column.
-                    Modifier formModifier = SizeKt.width(modifier, 400);
+                    Modifier formModifier = c_2.p(modifier, 400);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy formPolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -387,12 +388,12 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    ContentColor titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     V4_2.b("dev.example", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    PanelContainer.ContentColumn(SizeKt.height(modifier, 4), composer);
-                    ContentColor captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
+                    PanelContainer.ContentColumn(c_2.f(modifier, 4), composer);
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     V4_2.b("Пайплайн доработок — вход по учётной записи, выданной администратором.", null, Color2.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
-                    PanelContainer.ContentColumn(SizeKt.height(modifier, 20), composer);
+                    PanelContainer.ContentColumn(c_2.f(modifier, 20), composer);
                     State state = (State) captured3;
                     String str = ((ForgotState) state.getValue()).error;
                     // The error and info badges each sit in their own group, so showing or hiding
@@ -501,8 +502,8 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // value1 and value2.
                 String nodeId = ((MindMapNode) captured1).id;
                 Pair start = (Pair) captured2;
-                double startX = ((Number) start.first).doubleValue();
-                double startY = ((Number) start.second).doubleValue();
+                double startX = ((Number) start.getFirst()).doubleValue();
+                double startY = ((Number) start.getSecond()).doubleValue();
                 NodeDrag nodeDrag = new NodeDrag(nodeId, startX, startY, dragX, dragY, null);
                 ((MutableState) captured3).setValue(nodeDrag);
                 return Unit.INSTANCE;
@@ -581,12 +582,12 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         0.0f,
                         10);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = a0.q_2.c(Alignment.topStart, false, composer);
+                MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.Companion.getClass();
-                Modifier composeModifier2 = ComposeUiNode.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeModifier2 = ComposeUiNode.Companion.getConstructor();
                 Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -598,9 +599,9 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                q0.p_2.a0(boxPolicy, composer, ComposeUiNode.setMeasurePolicy);
-                q0.p_2.a0(localMap, composer, ComposeUiNode.setLocalMap);
-                Function2 composeNodeSetter2 = ComposeUiNode.setKeyHash;
+                q0.p_2.a0(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     A.e_2.s(keyHash, composer, keyHash, composeNodeSetter2);
                 }
@@ -661,7 +662,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         // n - 1 dividers. The group is opened even when no divider is drawn, which
                         // keeps each item's slot layout the same.
                         if (index > 0) {
-                            G1_2.g(null, 0.0f, ColorAlpha.withAlpha(0.5f, Color2.divider), composer, 384, 3);
+                            G1_2.g(null, 0.0f, s_2.b(0.5f, Color2.divider), composer, 384, 3);
                         }
                         composer.endReplaceableGroup();
                         String executorId = ((RefFeedsExecutor) captured1).executorId;

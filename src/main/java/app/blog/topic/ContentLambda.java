@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
-import app.codex2.ContentLambda;
 import app.collections.ArrayHelpers;
 import app.collections.ListHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,18 +40,18 @@ import app.executor.ui2.ActionTask;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui2.OverlayViewModel;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
-import app.mapping.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.mapping.TextValue;
 import app.markdown.ErrorUiKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.ActionField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import app.model.BlogIllustrationSettings;
 import app.model.ExecutorMcpPolicy;
@@ -65,14 +64,14 @@ import app.refs.FunctionReferenceLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
-import app.runtime.ComposerSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.selection.SelectionController;
 import app.state.StateSetterLambda;
 import kotlin.text.StringsKt;
-import app.strings.PluralFormatter;
+import app.text.PluralFormatter;
 import app.text.SourceEntry;
 import app.text.TextRangeCompanion;
 import app.theme.Color2;
@@ -93,6 +92,8 @@ import java.util.Iterator;
 import java.util.List;
 import o0.V4_2;
 import o0.E0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * A single Function3 whose invoke runs one of several composable bodies, chosen by variant. The
@@ -237,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 A.e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
             }
             A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-            Vertical columnArrangement = Vertical.INSTANCE;
+            ColumnScopeInstance columnArrangement = ColumnScopeInstance.INSTANCE;
             AccountToolMeta accountToolMeta = (AccountToolMeta) this.target;
             V4_2.b(accountToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             AccountToolState accountToolState = (AccountToolState) this.owner;
@@ -338,12 +339,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-59732570);
             String str2 = accountToolState.phase;
             boolean isUrlPhase = Intrinsics.areEqual(str2, "url");
-            Alignment alignment2 = Alignment.START;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             String str3 = accountToolState.url;
             // The url phase shows instructions, the link, and a row with the paste field and a
             // submit button. Submit is enabled only when the pasted text is not blank.
             if (isUrlPhase) {
-                Modifier urlBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
+                Modifier urlBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
                 MeasurePolicy urlBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer2.getCompoundKeyHash();
@@ -367,7 +368,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 A.e_2.t(0, urlBoxContent, q0.t0_2.a(composer2), composer2, 2058660585);
                 V4_2.b("Откройте ссылку на любом устройстве, авторизуйтесь и вставьте показанный код:", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 ExecutorToolsKt.renderLinkBlock(str3, "executor-ai-tool-url-".concat(toolId), composer2, 0);
-                MeasurePolicy pasteRowPolicy = StringHelpers.createSizedNode(6, composer2, 693286680, Alignment.TOP, composer2);
+                MeasurePolicy pasteRowPolicy = StringHelpers.createSizedNode(6, composer2, 693286680, Alignment.Companion.getTop(), composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
@@ -397,7 +398,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the
                 // paste field all the row width left after the submit button.
                 Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
-                app.material.ActionField.outlined(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
                 boolean z3 = !StringsKt.isBlank(accountToolState.paste);
                 ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
                 A.e_2.v(composer2, false, true, false, false);
@@ -409,7 +410,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The link box is drawn only for a non-empty list. A non-empty list also suppresses
             // the code and waiting boxes further down, because both require an empty list.
             if (!list.isEmpty()) {
-                Modifier linksBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
+                Modifier linksBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
                 MeasurePolicy linksBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash5 = composer2.getCompoundKeyHash();
@@ -574,11 +575,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The code box appears only in the code phase with an empty link list. It reuses the
             // same url as the url phase and takes the one-time code from getOtc.
             if (Intrinsics.areEqual(str2, "code") && list.isEmpty()) {
-                Modifier codeBoxModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
+                Modifier codeBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifierCompanion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(6)), 8);
                 MeasurePolicy codeBoxPolicy = A.e_2.i(6, composer2, -483455358, alignment2, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int keyHash7 = q0.p_2.I(composer2);
-                ComposerSlotTable locals7 = composer2.getCurrentLocals();
+                CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 codeBoxContent = LayoutKt.modifierMaterializerOf(codeBoxModifier);
@@ -682,7 +683,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onLengthChange = (Function1) lengthRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(length, onLengthChange, lengthModifier, enabled, false, null, SettingsKeys.senaryKey, SettingsKeys.septenaryKey, null, null, null, null, null, hasLengthError, null, lengthOptions,
+                    OutlinedTextFieldKt.OutlinedTextField(length, onLengthChange, lengthModifier, enabled, false, null, SettingsKeys.senaryKey, SettingsKeys.septenaryKey, null, null, null, null, null, hasLengthError, null, lengthOptions,
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8216368);
                     // The length error text sits directly under the length field and receives the
                     // error even when it is null.
@@ -699,7 +700,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onToneChange = (Function1) toneRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(tone, onToneChange, toneModifier, enabled, false, null, SettingsKeys.octonaryKey, SettingsKeys.nonaryKey, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(tone, onToneChange, toneModifier, enabled, false, null, SettingsKeys.octonaryKey, SettingsKeys.nonaryKey, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
                     String keywords = ((TopicFormDraft) draftState.getValue()).keywords;
                     Modifier keywordsModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
@@ -711,7 +712,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onKeywordsChange = (Function1) keywordsRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, SettingsKeys.denaryKey, SettingsKeys.undenaryKey, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, SettingsKeys.denaryKey, SettingsKeys.undenaryKey, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
                     String notes = ((TopicFormDraft) draftState.getValue()).notes;
                     Modifier notesModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
@@ -723,7 +724,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onNotesChange = (Function1) notesRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(notes, onNotesChange, notesModifier, enabled, false, null, SettingsKeys.duodenaryKey, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(notes, onNotesChange, notesModifier, enabled, false, null, SettingsKeys.duodenaryKey, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
                 }
                 return unit;
@@ -779,7 +780,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onCommentChange = (Function1) commentRemembered;
                     composer.endReplaceableGroup();
-                    app.material.ActionField.outlined(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
@@ -810,7 +811,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    Vertical rowScope = Vertical.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     MutableState severityState = (MutableState) targetRef;
                     String severity = (String) severityState.getValue();
                     List options = ArrayHelpers.asList(CommentSeverity.options);
@@ -869,7 +870,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else if (!((ExecutorUiState) uiState.getValue()).loaded) {
                         composer.startReplaceableGroup(-1149460134);
-                        ErrorUiKt.renderLoading(54, 0, PaddingKt.padding(modifierCompanion, 24),
+                        ErrorUiKt.renderLoading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                                 "executor-readiness-loading", composer);
                         composer.endReplaceableGroup();
                     } else {
@@ -958,7 +959,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else if (!((CliToolsState) toolsState.getValue()).loaded) {
                         composer.startReplaceableGroup(1794821126);
-                        ErrorUiKt.renderLoading(54, 0, PaddingKt.padding(modifierCompanion, 24),
+                        ErrorUiKt.renderLoading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                                 "executor-cli-tools-loading", composer);
                         composer.endReplaceableGroup();
                     } else {

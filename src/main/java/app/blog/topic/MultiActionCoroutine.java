@@ -244,10 +244,10 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 MutableState state = (MutableState) obj4;
                 CaseLambda onLoaded = new CaseLambda(context, account, scope, state, 24);
                 PermissionViewModel viewModel = (PermissionViewModel) obj3;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.state;
                 // Nothing happens if this account is already pending or permission was denied.
                 // This stops a repeated tap from starting a second load.
-                if (!((UiState) stateFlow.getValue()).pendingIds.contains(accountId) && viewModel.permissionState != PermissionState.DENIED) {
+                if (!((UiState) stateFlow.getValue()).copying.contains(accountId) && viewModel.status != PermissionState.DENIED) {
                     Object current;
                     UiState uiState;
                     // Retry the compare-and-set until the id is added to the pending set.
@@ -255,8 +255,8 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                         current = stateFlow.getValue();
                         uiState = (UiState) current;
                     } while (!stateFlow.compareAndSet(current,
-                            UiState.copy$default(uiState, null, false, null, null, null, false, null, null, null, false, null,
-                            SetsKt.plus(uiState.pendingIds, accountId), null, null, null, null, null, 258047)));
+                            UiState.copy(uiState, null, false, null, null, null, false, null, null, null, false, null,
+                            SetsKt.plus(uiState.copying, accountId), null, null, null, null, null, 258047)));
                     // The load starts only after the id is in the pending set, so the check above
                     // sees it on any further call.
                     viewModel.launch(new LoadConfigTask(viewModel, accountId, onLoaded, null));

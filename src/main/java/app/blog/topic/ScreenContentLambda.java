@@ -1,5 +1,8 @@
 package app.blog.topic;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.board.ActionCallback;
 import androidx.compose.ui.Alignment;
 import app.e2e.RunViews;
@@ -44,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.core3.I6_2;
 import app.core3.g7_2;
-import app.core3.l6_2;
+import app.core3.RemoteScreens;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,6 +87,8 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import o0.E0_2;
 import app.ui4.FloatHelper;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 
 
@@ -123,7 +128,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * action, onTextChange to extra and onCancel to label, and editNodeContent reads them from
      * there.
      */
-    public ScreenContentLambda(MindMapNode node, G0.k_2 focusRequester, ActionCallback onDone,
+    public ScreenContentLambda(MindMapNode node, FocusRequester focusRequester, ActionCallback onDone,
             BoundFunctionReference onTextChange, ActionCallback onCancel) {
         super(3);
         this.variant = 4;
@@ -219,9 +224,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             String text = ((MindMapNode) subject).text;
-            Modifier fieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f),
-                    (G0.k_2) source), "mindmap-node-edit-text");
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
+            Modifier fieldModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    (FocusRequester) source), "mindmap-node-edit-text");
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             composer.startReplaceableGroup(1003348371);
             Function0 onDone = (Function0) action;
             // The IME handler is rebuilt only when onDone changes or the slot is still empty.
@@ -236,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // Closes the group opened just before the remember block; the start and end calls must
             // stay balanced.
             composer.endReplaceableGroup();
-            app.ui4.W_2 keyboardActions = new app.ui4.W_2(onImeAction, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null);
             // The field shows the node's current text, and every edit goes to the onTextChange
             // callback held in extra. The node itself is not modified here.
             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) extra, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions,
@@ -513,8 +518,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The snapshot line reads as id, capture time, kind and formatted
                             // size, separated by " · ".
                             V2.y_2.x(sb, snapshot.id, " · ", capturedAt, " · ");
-                            l6_2.e(0, 2, null, r.v_2.h(sb, snapshot.kind, " · ", size), composer);
-                            l6_2.e(0, 2, null,
+                            RemoteScreens.PlainText(0, 2, null, r.v_2.h(sb, snapshot.kind, " · ", size), composer);
+                            RemoteScreens.PlainText(0, 2, null,
                                     r.v_2.g("sha256 ", H6.m_2.g0(16, snapshot.sha256), "… · текст ", H6.m_2.g0(16, snapshot.textSha256), "…"),
                                     composer);
                             A.e_2.v(composer, false, true, false, false);
@@ -591,7 +596,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // When no right produced an entry, the line is left out instead of
                             // showing an empty string.
                             if (!arrayList.isEmpty()) {
-                                l6_2.e(0, 2, null, m6.m_2.F(arrayList, " · ", null, null, null, 62), composer);
+                                RemoteScreens.PlainText(0, 2, null, m6.m_2.F(arrayList, " · ", null, null, null, 62), composer);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -610,12 +615,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             while (it.hasNext()) {
                                 // Each quote is drawn on its own line, wrapped in guillemets, in
                                 // list order.
-                                l6_2.e(0, 2, null, A.e_2.w("«", (String) it.next(), "»"), composer);
+                                RemoteScreens.PlainText(0, 2, null, A.e_2.w("«", (String) it.next(), "»"), composer);
                             }
                         }
                         composer.endReplaceableGroup();
                         String usage = "Использован в темах/статьях: " + card.usageCount;
-                        l6_2.e(48, 0, TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
+                        RemoteScreens.PlainText(48, 0, TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
                         // An empty machine list shows a warning that the full text is unavailable;
                         // otherwise the machine names are joined with ", ".
                         if (card.machines.isEmpty()) {
@@ -626,7 +631,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2075203070);
-                            l6_2.e(0, 2, null, "Полный текст — на машине: ".concat(m6.m_2.F(card.machines, ", ", null, null, null, 62)), composer);
+                            RemoteScreens.PlainText(0, 2, null, "Полный текст — на машине: ".concat(m6.m_2.F(card.machines, ", ", null, null, null, 62)), composer);
                             composer.endReplaceableGroup();
                         }
                         String originalUrl = referenceSource.url;

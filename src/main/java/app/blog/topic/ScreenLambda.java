@@ -61,11 +61,11 @@ import registry.ResultRegistry;
 import reorder.ReorderDefaults;
 import reorder.ScrollTarget;
 import reorder.ScrollToItemTask;
-import snapshot.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import snapshot.ReadState;
 import androidx.compose.runtime.State;
 import stdlib.BlankList;
-import stdlib.Clamp;
+import kotlin.ranges.RangesKt;
 import app.mindmap.LayoutResult;
 import text.TextSpan;
 import transitions.ContentSwap;
@@ -231,7 +231,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         // A zero-length edge keeps t at 0, so distance is measured to its start
                         // point. This also avoids dividing by zero.
                         if (lengthSquared != 0.0d) {
-                            t = Clamp.clampDouble((((mouseY - y) * y21) + ((doubleValue - x) * debugX)) / lengthSquared, 0.0d, 1.0d);
+                            t = RangesKt.coerceIn((((mouseY - y) * y21) + ((doubleValue - x) * debugX)) / lengthSquared, 0.0d, 1.0d);
                         }
                         double doubleValue2 = mouseY - ((y21 * t) + y);
                         // a pointer within 12 units of the edge segment hits that edge
@@ -249,7 +249,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 3:
-                EffectScope DisposableEffect = (EffectScope) input;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) input;
                 ResultLambda listener2 = new ResultLambda(10, (State) fifth);
                 ScanOptions scanOptions = (ScanOptions) first;
                 // The launcher is registered under the key in third and stored in the ref, so
@@ -262,7 +262,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Content is drawn first so the cursor line is painted on top of it.
                 Canvas.drawContent();
                 // The animated value is clamped to [0,1]. At exactly 0 nothing extra is drawn.
-                float alpha = Clamp.clampFloat(((Number) ((Animated) fourth).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((Animated) fourth).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     long offset = ((FieldValue) third).selection;
                     int emptySpan = TextSpan.NONE;
@@ -287,7 +287,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // stays on the canvas. Example: stroke 2, width 100, left 99.5 gives 100.5,
                     // which clamps to 99. atLeast runs last, so on a canvas narrower than the
                     // stroke, half the stroke wins.
-                    float lineX = Clamp.atLeast(Clamp.atMost(bounds.left + f2, Extent.widthOf(Canvas.drawArea.size()) - f2), f2);
+                    float lineX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + f2, Extent.widthOf(Canvas.drawArea.size()) - f2), f2);
                     long start = Scopes.packOffset(lineX, bounds.top);
                     long end = Scopes.packOffset(lineX, bounds.bottom);
                     Canvas.drawLine((PaintBrush) fifth, start, end, strokeWidth, 0, null, alpha, null, 3);
@@ -409,7 +409,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
                 return previewOffsetState;
             default:
-                EffectScope DisposableEffect2 = (EffectScope) input;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) input;
                 PopupHost popupView = (PopupHost) fourth;
                 WindowManager.LayoutParams layoutParams = popupView.params;
                 // The view is added to the window with its params before update applies the

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  * differs from every other here and in SourcesLambdas.
  */
 public abstract class SourcesButtons {
-    public static final ComposableLambda updateButton;
-    public static final ComposableLambda refreshButton;
-    public static final ComposableLambda retryButton;
+    public static final Function3 updateButton;
+    public static final Function3 refreshButton;
+    public static final Function3 retryButton;
     public static final ComposableLambda enableProModeButton;
     public static final ComposableLambda openEditorButton;
     public static final ComposableLambda publishPlanButton;

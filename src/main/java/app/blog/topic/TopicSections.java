@@ -1,5 +1,13 @@
 package app.blog.topic;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import compose.GroupSupport;
+import kotlin.collections.IntIterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import app.article.ActionRunner;
@@ -74,6 +82,8 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.ranges.IntProgression;
 import o0.E0_2;
 import app.ui4.FloatHelper;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public abstract class TopicSections {
     public static final int STABILITY;
@@ -286,7 +296,7 @@ public abstract class TopicSections {
                 }
                 Function1 removeSemantics = (Function1) semanticsValue;
                 $composer.endReplaceableGroup();
-                Modifier removeModifier = TestTagKt.testTag(c1.m_2.b(modifierCompanion, false, removeSemantics),
+                Modifier removeModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(modifierCompanion, false, removeSemantics),
                         "blog-topic-country-remove-".concat(country));
                 // enabled is the third parameter both here and in the button call, so its slot
                 // 0x380 passes through unshifted.
@@ -300,11 +310,11 @@ public abstract class TopicSections {
         }
         $composer.endReplaceableGroup();
         String searchText = (String) query.getValue();
-        app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
+        KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
         // The keyboard action is built fresh on each run from this run's suggestionList, value and
         // query, so it always sees the list that is on screen.
-        app.ui4.W_2 keyboardActions = new app.ui4.W_2(new CaseLambda(suggestionList, onChange, value, query, 1), null, null,
-                null, 62);
+        KeyboardActions keyboardActions = new KeyboardActions(new CaseLambda(suggestionList, onChange, value, query, 1), null, null,
+                null, null, null);
         Modifier searchModifier = A.e_2.g(modifierCompanion, 1.0F, "blog-topic-country-search", $composer, -36984821);
         boolean queryChanged = $composer.changed(query);
         Object queryUpdater = $composer.rememberedValue();
@@ -610,7 +620,7 @@ public abstract class TopicSections {
             }
             A.e_2.t(0, sectionContent, q0.t0_2.a($composer), $composer, 2058660585);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            c1.h_2 buttonRole = new c1.h_2(0);
+            Role buttonRole = c1.h_2.a(0);
             $composer.startReplaceableGroup(-1677918291);
             int expandedBits = dirty & 0x1c00;
             // The toggle is rebuilt when onToggle's slot is 16384 or expanded's slot is 2048. A
@@ -635,7 +645,7 @@ public abstract class TopicSections {
             }
             Function1 expandedSemantics = (Function1) semanticsValue;
             $composer.endReplaceableGroup();
-            Modifier headerSemantics = c1.m_2.b(clickableHeader, false, expandedSemantics);
+            Modifier headerSemantics = SemanticsModifierKt.semantics(clickableHeader, false, expandedSemantics);
             float horizontalPadding = 14;
             float verticalPadding = 12;
             Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(headerSemantics,
@@ -743,9 +753,9 @@ public abstract class TopicSections {
                     A.e_2.s(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
                 }
                 A.e_2.t(0, bodyContent, q0.t0_2.a($composer), $composer, 2058660585);
-                content.l(ColumnScope.a, $composer, bodyChanged >> 6 & 0x70 | 6);
+                content.invoke(ColumnScopeInstance.INSTANCE, $composer, bodyChanged >> 6 & 0x70 | 6);
                 $composer.endReplaceableGroup();
-                StringHelpers.endNode($composer, true, false, false);
+                GroupSupport.endGroups($composer, true, false, false);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -895,9 +905,9 @@ public abstract class TopicSections {
             String maxText = String.valueOf(settings.maxImages);
             IntProgression maxRange = new IntProgression(0, 4, 1);
             ArrayList maxOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(maxRange, 10));
-            E6.f_2 maxIterator = maxRange.iterator();
-            while (maxIterator.S) {
-                int count = maxIterator.a();
+            IntIterator maxIterator = maxRange.iterator();
+            while (maxIterator.hasNext()) {
+                int count = maxIterator.nextInt();
                 // Each max-images option uses the same string for its label and its value, so
                 // settings.maxImages must match one of them as text.
                 app.ui4.N_2.t(String.valueOf(count), String.valueOf(count), maxOptions);
@@ -1013,7 +1023,7 @@ public abstract class TopicSections {
         MutableIntState retryKey = (MutableIntState) retryValue;
         $composer.endReplaceableGroup();
         // Project materials are (re)loaded whenever the retry counter changes
-        q0.p_2.h(retryKey.f(), $composer, new ProjectMaterialsLoader(loadSources, loadState, null));
+        q0.p_2.h(retryKey.getIntValue(), $composer, new ProjectMaterialsLoader(loadSources, loadState, null));
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long background = Color2.SURFACE;
@@ -1244,7 +1254,7 @@ public abstract class TopicSections {
                 for (BlogSourceMeta source : (List<BlogSourceMeta>) sources) {
                     Modifier sourceModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), enabled, null,
-                            new c1.h_2(1), new ActionRunner(onChange, selection, source, 5), 2),
+                            c1.h_2.a(1), new ActionRunner(onChange, selection, source, 5), 2),
                             "blog-topic-knowledge-source-" + source.id);
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy sourcePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
@@ -1433,7 +1443,7 @@ public abstract class TopicSections {
             usedModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            c1.h_2 checkboxRole = new c1.h_2(1);
+            Role checkboxRole = c1.h_2.a(1);
             $composer.startReplaceableGroup(-1154405722);
             // The toggle is rebuilt when onClick's slot is 256 or selected's slot is 32, so the
             // selected value it holds matches the one drawn.
@@ -1550,8 +1560,8 @@ public abstract class TopicSections {
             long backgroundColor = selected && strong ? ChipErrorColor : selected ? I0.s_2.b(0.1F, primary)
                     : I0.s_2.f;
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(
-                    g5.p0_2.a(Modifier.Companion, faded && !selected ? 0.5F : 1.0F), backgroundColor, g0.e_2.a()), 1,
-                    borderColor, g0.e_2.a()), enabled, null, new c1.h_2(1), onClick, 2);
+                    AlphaKt.alpha(Modifier.Companion, faded && !selected ? 0.5F : 1.0F), backgroundColor, RoundedCornerShapeKt.getCircleShape()), 1,
+                    borderColor, RoundedCornerShapeKt.getCircleShape()), enabled, null, c1.h_2.a(1), onClick, 2);
             $composer.startReplaceableGroup(1588100546);
             // Only selected's slot (32) rebuilds this lambda.
             int semanticsInvalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1563,7 +1573,7 @@ public abstract class TopicSections {
             Function1 selectedSemantics = (Function1) semanticsValue;
             $composer.endReplaceableGroup();
             Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(
-                    c1.m_2.b(clickableModifier, false, selectedSemantics), 10, 5), tag);
+                    SemanticsModifierKt.semantics(clickableModifier, false, selectedSemantics), 10, 5), tag);
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             $composer.startReplaceableGroup(1588107429);
             long textColor = selected && strong ? Color2.WARNING : selected ? primary

@@ -4,6 +4,7 @@ import app.admin.AppScreensKt;
 import app.admin.FilledVisibility;
 import app.admin.FilledVisibilityOff;
 import kotlin.collections.CollectionsKt;
+import m6.m_2;
 import app.agent.VoiceTestTag;
 import app.agent.VoiceTestTagFacet;
 import app.article.StateToggleAction;
@@ -38,31 +39,30 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
-import material.ActionField;
-import material.BlogVersionSummary;
-import material.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import o0.r4_2;
+import o0.V1_2;
 import material.ScaleDefaults;
-import material.TextKt;
+import o0.V4_2;
 import androidx.compose.ui.unit.TextUnitKt;
-import paths.StorageFactory;
 
 import androidx.compose.ui.Modifier;
 
 import app.theme.Color2;
 import graphics.OffsetKt;
 import graphics.OffsetValue;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import icons.OutlinedIcons;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.IntUtils;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +70,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import geometry.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -116,14 +116,14 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 z6.i.g("id", id);
                 // Checking adds the id and unchecking removes it. The list is read and replaced in
                 // one step, so a second toggle in the same frame sees the first one's result.
-                mutableState.setValue(isChecked ? CollectionsKt.plus(id, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id));
+                mutableState.setValue(isChecked ? m_2.M(id, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id));
                 return Unit.INSTANCE;
             case 1:
                 String id2 = (String) obj;
                 boolean isChecked2 = (Boolean) obj2;
                 z6.i.g("id", id2);
                 // Same add-or-remove rule as case 0.
-                mutableState.setValue(isChecked2 ? CollectionsKt.plus(id2, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id2));
+                mutableState.setValue(isChecked2 ? m_2.M(id2, (List) mutableState.getValue()) : CollectionsKt.minus((List) mutableState.getValue(), id2));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -157,7 +157,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     String text3 = (String) mutableState.getValue();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
                     long fontSize = TextUnitKt.getSp(13);
-                    TextKt.Text(text3, paddedModifier, AskColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                    V4_2.b(text3, paddedModifier, AskColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -171,14 +171,14 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // Tapping the entry that is already selected clears the selection to null, and any
                 // other key replaces it with a new key and text pair. A null state counts as
                 // nothing selected, so the first tap always selects.
-                mutableState.setValue(!Intrinsics.areEqual(value != null ? (String) value.first : null, key) ? new Pair(key, text) : noSelection);
+                mutableState.setValue(!Intrinsics.areEqual(value != null ? (String) value.getFirst() : null, key) ? new Pair(key, text) : noSelection);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // The placeholder switches between the two texts according to
                     // StateChecks.isSet on this state.
-                    TextKt.Text(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    V4_2.b(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 descriptionClick = (Function0) objRememberedValue7;
                     composer7.endReplaceableGroup();
-                    BlogVersionSummary.Tab(descriptionSelected, descriptionClick, TestTagKt.testTag(companion, "e2e-note-tab-description"), false, ComposableCache.descriptionTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    r4_2.b(descriptionSelected, descriptionClick, TestTagKt.testTag(companion, "e2e-note-tab-description"), false, ComposableCache.descriptionTabLabel, null, 0L, 0L, null, composer7, 24960);
                     boolean analysisSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     // This needs its own group key, distinct from the description tab's, so the
                     // two remembered actions occupy separate slots.
@@ -232,7 +232,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 analysisClick = (Function0) objRememberedValue7b;
                     composer7.endReplaceableGroup();
-                    BlogVersionSummary.Tab(analysisSelected, analysisClick, TestTagKt.testTag(companion, "e2e-note-tab-analysis"), false, ComposableCache.analysisTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    r4_2.b(analysisSelected, analysisClick, TestTagKt.testTag(companion, "e2e-note-tab-analysis"), false, ComposableCache.analysisTabLabel, null, 0L, 0L, null, composer7, 24960);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -266,85 +266,85 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         // The vector is built on the first use only and kept in a static field.
                         // Every later call, from any instance, reuses that same vector.
                         if (vectorGroup == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VisibilityOff", false);
-                            int i2 = ImageVectorDefaults.defaultBlendMode;
-                            SolidColor solidColor = new SolidColor(Color2.Black);
-                            StorageFactory pathBuilder = FloatHelper.startPath(12.0F, 7.0F);
-                            pathBuilder.relativeCurveTo(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                            pathBuilder.relativeCurveTo(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
-                            pathBuilder.relativeLineTo(2.92F, 2.92F);
-                            pathBuilder.relativeCurveTo(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
-                            pathBuilder.relativeCurveTo(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                            pathBuilder.relativeCurveTo(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
-                            pathBuilder.relativeLineTo(2.16F, 2.16F);
+                            ImageVector.Builder imageVectorBuilder = M0.d_2.b("Filled.VisibilityOff", false);
+                            int i2 = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = I0.J_2.a(Color2.Black);
+                            PathBuilder pathBuilder = new PathBuilder().moveTo(12.0F, 7.0F);
+                            pathBuilder.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                            pathBuilder.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                            pathBuilder.lineToRelative(2.92F, 2.92F);
+                            pathBuilder.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                            pathBuilder.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                            pathBuilder.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                            pathBuilder.lineToRelative(2.16F, 2.16F);
                             pathBuilder.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
                             pathBuilder.close();
                             pathBuilder.moveTo(2.0F, 4.27F);
-                            pathBuilder.relativeLineTo(2.28F, 2.28F);
-                            pathBuilder.relativeLineTo(0.46F, 0.46F);
+                            pathBuilder.lineToRelative(2.28F, 2.28F);
+                            pathBuilder.lineToRelative(0.46F, 0.46F);
                             pathBuilder.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
-                            pathBuilder.relativeCurveTo(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                            pathBuilder.relativeCurveTo(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
-                            pathBuilder.relativeLineTo(0.42F, 0.42F);
+                            pathBuilder.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                            pathBuilder.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                            pathBuilder.lineToRelative(0.42F, 0.42F);
                             pathBuilder.lineTo(19.73F, 22.0F);
                             pathBuilder.lineTo(21.0F, 20.73F);
                             pathBuilder.lineTo(3.27F, 3.0F);
                             pathBuilder.lineTo(2.0F, 4.27F);
                             pathBuilder.close();
                             pathBuilder.moveTo(7.53F, 9.8F);
-                            pathBuilder.relativeLineTo(1.55F, 1.55F);
-                            pathBuilder.relativeCurveTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                            pathBuilder.relativeCurveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                            pathBuilder.relativeCurveTo(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-                            pathBuilder.relativeLineTo(1.55F, 1.55F);
-                            pathBuilder.relativeCurveTo(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
-                            pathBuilder.relativeCurveTo(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                            pathBuilder.relativeCurveTo(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                            pathBuilder.lineToRelative(1.55F, 1.55F);
+                            pathBuilder.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            pathBuilder.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            pathBuilder.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                            pathBuilder.lineToRelative(1.55F, 1.55F);
+                            pathBuilder.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                            pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                            pathBuilder.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
                             pathBuilder.close();
                             pathBuilder.moveTo(11.84F, 9.02F);
-                            pathBuilder.relativeLineTo(3.15F, 3.15F);
-                            pathBuilder.relativeLineTo(0.02F, -0.16F);
-                            pathBuilder.relativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                            pathBuilder.relativeLineTo(-0.17F, 0.01F);
+                            pathBuilder.lineToRelative(3.15F, 3.15F);
+                            pathBuilder.lineToRelative(0.02F, -0.16F);
+                            pathBuilder.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            pathBuilder.lineToRelative(-0.17F, 0.01F);
                             pathBuilder.close();
                             // The path goes into the builder using the default blend mode and a
                             // solid black fill.
-                            ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                            M0.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             vectorGroup = imageVectorBuilder.build();
                             FilledVisibilityOff.icon = vectorGroup;
                         }
                     } else {
                         vectorGroup = FilledVisibility.icon;
                         if (vectorGroup == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Visibility", false);
-                            int i3 = ImageVectorDefaults.defaultBlendMode;
-                            SolidColor solidColor2 = new SolidColor(Color2.Black);
-                            StorageFactory pathBuilder2 = FloatHelper.startPath(12.0F, 4.5F);
+                            ImageVector.Builder imageVectorBuilder2 = M0.d_2.b("Filled.Visibility", false);
+                            int i3 = VectorKt.getDefaultFillType();
+                            SolidColor solidColor2 = I0.J_2.a(Color2.Black);
+                            PathBuilder pathBuilder2 = new PathBuilder().moveTo(12.0F, 4.5F);
                             pathBuilder2.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                            pathBuilder2.relativeCurveTo(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                            pathBuilder2.relativeQuadTo(9.27F, -3.11F, 11.0F, -7.5F);
-                            pathBuilder2.relativeCurveTo(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                            pathBuilder2.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                            pathBuilder2.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                            pathBuilder2.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
                             pathBuilder2.close();
                             pathBuilder2.moveTo(12.0F, 17.0F);
-                            pathBuilder2.relativeCurveTo(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                            pathBuilder2.relativeQuadTo(2.24F, -5.0F, 5.0F, -5.0F);
-                            pathBuilder2.relativeQuadTo(5.0F, 2.24F, 5.0F, 5.0F);
-                            pathBuilder2.relativeQuadTo(-2.24F, 5.0F, -5.0F, 5.0F);
+                            pathBuilder2.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                            pathBuilder2.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                            pathBuilder2.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                            pathBuilder2.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                             pathBuilder2.close();
                             pathBuilder2.moveTo(12.0F, 9.0F);
-                            pathBuilder2.relativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            pathBuilder2.relativeQuadTo(1.34F, 3.0F, 3.0F, 3.0F);
-                            pathBuilder2.relativeQuadTo(3.0F, -1.34F, 3.0F, -3.0F);
-                            pathBuilder2.relativeQuadTo(-1.34F, -3.0F, -3.0F, -3.0F);
+                            pathBuilder2.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            pathBuilder2.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            pathBuilder2.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                            pathBuilder2.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                            M0.d_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                             vectorGroup = imageVectorBuilder2.build();
                             FilledVisibility.icon = vectorGroup;
                         }
                     }
                     // The label is read from the state again, so it matches the icon picked above
                     // within the same pass.
-                    IconKt.Icon(vectorGroup, ((Boolean) mutableState.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, 0L, composer9, 0, 12);
+                    V1_2.a(vectorGroup, ((Boolean) mutableState.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The field shows the current name and writes edits back through a handler
                     // that is remembered once per slot.
-                    material.ActionField.TextField(str, nameHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
+                    OutlinedTextFieldKt.OutlinedTextField(str, nameHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "mindmap-map-name"), false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 432, 12582912, 0, 8257528);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // The current selection must be non-null. An empty set is fine and simply gets the
                 // tapped id added.
                 z6.i.g("selected", selected);
-                LinkedHashSet set;
+                Set set;
                 // Tapping a tag that is already selected only removes that id and never touches
                 // the facet's other tags.
                 if (selected.contains(tagId)) {
@@ -507,7 +507,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         for (VoiceTestTag tag : (Iterable<VoiceTestTag>) tags) {
                             arrayList3.add(tag.id);
                         }
-                        selected = IntUtils.plusAll(selected, (Iterable) CollectionsKt.toSet(arrayList3));
+                        selected = SetsKt.plus(selected, (Iterable) CollectionsKt.toSet(arrayList3));
                     }
                     set = SetsKt.plus(selected, tagId);
                 }
@@ -557,11 +557,11 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // This value is read but not used in the offset computed below.
                 float defaultScale = ScaleDefaults.defaultScale;
                 // Horizontal position of the overlap's centre within the target, as a fraction of its width
-                int targetLeft = target.left;
+                int targetLeft = target.getLeft();
                 float fractionX;
-                if (targetLeft < container.right) {
-                    int targetRight = target.right;
-                    int containerLeft = container.left;
+                if (targetLeft < container.getRight()) {
+                    int targetRight = target.getRight();
+                    int containerLeft = container.getLeft();
                     // A target wholly left of the container reports 1.0, while a target wholly
                     // right of it reports 0.0 in the outer else.
                     if (targetRight <= containerLeft) {
@@ -572,18 +572,18 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         // truncates before the float cast. Example: container 0..100 and target
                         // 50..150 give overlap 50..100, centre (100 + 50) / 2 = 75, and (75 - 50)
                         // / 100 = 0.25. An odd sum such as 50 + 101 loses its half.
-                        fractionX = (float) ((Math.min(container.right, targetRight) + max) / 2 - targetLeft) / (targetRight - target.left);
+                        fractionX = (float) ((Math.min(container.getRight(), targetRight) + max) / 2 - targetLeft) / (targetRight - target.getLeft());
                     } else {
                         fractionX = 0.0F;
                     }
                 } else {
                     fractionX = 0.0F;
                 }
-                int targetTop = target.top;
-                int containerBottom = container.bottom;
+                int targetTop = target.getTop();
+                int containerBottom = container.getBottom();
                 if (targetTop < containerBottom) {
-                    int targetBottom = target.bottom;
-                    int containerTop = container.top;
+                    int targetBottom = target.getBottom();
+                    int containerTop = container.getTop();
                     if (targetBottom > containerTop) {
                         // A zero-height target gets 0.0 so the division never sees a zero divisor.
                         if (targetBottom - targetTop != 0) {
@@ -614,7 +614,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     // Blank or empty text emits nothing at all, so no empty Text node takes up
                     // space.
                     if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
-                        TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                        V4_2.b((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     }
                 } else {
                     composer22.skipToGroupEnd();
@@ -652,59 +652,59 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
         // Same skip rule as in invoke. Nothing is drawn when the changed bits equal 2 and the
         // composer allows skipping.
         if (((changed & 11) != 2) || !composer.getSkipping()) {
-            int stableFlag = OutlinedIcons.stableFlag;
+            int stableFlag = Icons.Outlined.$stable;
             State visibleState = this.state;
             if ((Boolean) visibleState.getValue()) {
                 vectorGroup = OutlinedVisibilityOff.icon;
                 if (vectorGroup == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VisibilityOff", false);
-                    int i = ImageVectorDefaults.defaultBlendMode;
-                    SolidColor solidColor = new SolidColor(Color2.Black);
-                    StorageFactory pathBuilder = FloatHelper.startPath(12.0f, 6.0f);
-                    pathBuilder.relativeCurveTo(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
-                    pathBuilder.relativeCurveTo(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
-                    pathBuilder.relativeLineTo(1.41f, 1.41f);
-                    pathBuilder.relativeCurveTo(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                    ImageVector.Builder imageVectorBuilder = M0.d_2.b("Outlined.VisibilityOff", false);
+                    int i = VectorKt.getDefaultFillType();
+                    SolidColor solidColor = I0.J_2.a(Color2.Black);
+                    PathBuilder pathBuilder = new PathBuilder().moveTo(12.0f, 6.0f);
+                    pathBuilder.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+                    pathBuilder.curveToRelative(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
+                    pathBuilder.lineToRelative(1.41f, 1.41f);
+                    pathBuilder.curveToRelative(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
                     pathBuilder.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
-                    pathBuilder.relativeCurveTo(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
-                    pathBuilder.relativeLineTo(1.65f, 1.65f);
+                    pathBuilder.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                    pathBuilder.lineToRelative(1.65f, 1.65f);
                     pathBuilder.curveTo(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(10.93f, 7.14f);
                     pathBuilder.lineTo(13.0f, 9.21f);
-                    pathBuilder.relativeCurveTo(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
-                    pathBuilder.relativeLineTo(2.07f, 2.07f);
-                    pathBuilder.relativeCurveTo(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
+                    pathBuilder.curveToRelative(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
+                    pathBuilder.lineToRelative(2.07f, 2.07f);
+                    pathBuilder.curveToRelative(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
                     pathBuilder.curveTo(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
-                    pathBuilder.relativeCurveTo(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
+                    pathBuilder.curveToRelative(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
                     pathBuilder.close();
                     pathBuilder.moveTo(2.01f, 3.87f);
-                    pathBuilder.relativeLineTo(2.68f, 2.68f);
+                    pathBuilder.lineToRelative(2.68f, 2.68f);
                     pathBuilder.curveTo(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
                     pathBuilder.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-                    pathBuilder.relativeCurveTo(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
-                    pathBuilder.relativeLineTo(3.42f, 3.42f);
-                    pathBuilder.relativeLineTo(1.41f, -1.41f);
+                    pathBuilder.curveToRelative(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
+                    pathBuilder.lineToRelative(3.42f, 3.42f);
+                    pathBuilder.lineToRelative(1.41f, -1.41f);
                     pathBuilder.lineTo(3.42f, 2.45f);
                     pathBuilder.lineTo(2.01f, 3.87f);
                     pathBuilder.close();
                     pathBuilder.moveTo(9.51f, 11.37f);
-                    pathBuilder.relativeLineTo(2.61f, 2.61f);
-                    pathBuilder.relativeCurveTo(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
-                    pathBuilder.relativeCurveTo(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-                    pathBuilder.relativeCurveTo(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
+                    pathBuilder.lineToRelative(2.61f, 2.61f);
+                    pathBuilder.curveToRelative(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
+                    pathBuilder.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                    pathBuilder.curveToRelative(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
                     pathBuilder.close();
                     pathBuilder.moveTo(6.11f, 7.97f);
-                    pathBuilder.relativeLineTo(1.75f, 1.75f);
-                    pathBuilder.relativeCurveTo(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
-                    pathBuilder.relativeCurveTo(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
-                    pathBuilder.relativeCurveTo(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
-                    pathBuilder.relativeLineTo(0.98f, 0.98f);
-                    pathBuilder.relativeCurveTo(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
-                    pathBuilder.relativeCurveTo(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
-                    pathBuilder.relativeCurveTo(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
+                    pathBuilder.lineToRelative(1.75f, 1.75f);
+                    pathBuilder.curveToRelative(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
+                    pathBuilder.curveToRelative(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
+                    pathBuilder.curveToRelative(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
+                    pathBuilder.lineToRelative(0.98f, 0.98f);
+                    pathBuilder.curveToRelative(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
+                    pathBuilder.curveToRelative(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
+                    pathBuilder.curveToRelative(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                    M0.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                     vectorGroup = imageVectorBuilder.build();
                     OutlinedVisibilityOff.icon = vectorGroup;
                 }
@@ -713,41 +713,41 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // that writes that field changes what is drawn here.
                 vectorGroup = MatrixHelper.transformCache;
                 if (vectorGroup == null) {
-                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Visibility", false);
-                    int i2 = ImageVectorDefaults.defaultBlendMode;
-                    SolidColor solidColor2 = new SolidColor(Color2.Black);
-                    StorageFactory pathBuilder2 = FloatHelper.startPath(12.0f, 6.0f);
-                    pathBuilder2.relativeCurveTo(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+                    ImageVector.Builder imageVectorBuilder2 = M0.d_2.b("Outlined.Visibility", false);
+                    int i2 = VectorKt.getDefaultFillType();
+                    SolidColor solidColor2 = I0.J_2.a(Color2.Black);
+                    PathBuilder pathBuilder2 = new PathBuilder().moveTo(12.0f, 6.0f);
+                    pathBuilder2.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
                     pathBuilder2.curveTo(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
-                    pathBuilder2.relativeQuadTo(-7.17f, -2.13f, -8.82f, -5.5f);
+                    pathBuilder2.reflectiveCurveToRelative(-7.17f, -2.13f, -8.82f, -5.5f);
                     pathBuilder2.curveTo(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
                     // The relative move starts a second contour 2 units above the current point,
                     // at 12,4. Together with the inner contour this outlines the eye as a ring.
-                    pathBuilder2.relativeMoveTo(0.0f, -2.0f);
+                    pathBuilder2.moveToRelative(0.0f, -2.0f);
                     pathBuilder2.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                     pathBuilder2.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-                    pathBuilder2.relativeQuadTo(9.27f, -3.11f, 11.0f, -7.5f);
+                    pathBuilder2.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
                     pathBuilder2.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
                     pathBuilder2.close();
                     pathBuilder2.moveTo(12.0f, 9.0f);
-                    pathBuilder2.relativeCurveTo(1.38f, 0.0f, 2.5f, 1.12f, 2.5f, 2.5f);
+                    pathBuilder2.curveToRelative(1.38f, 0.0f, 2.5f, 1.12f, 2.5f, 2.5f);
                     pathBuilder2.quadTo(13.38f, 14.0f, 12.0f, 14.0f);
-                    pathBuilder2.relativeQuadTo(-2.5f, -1.12f, -2.5f, -2.5f);
+                    pathBuilder2.reflectiveCurveToRelative(-2.5f, -1.12f, -2.5f, -2.5f);
                     pathBuilder2.quadTo(10.62f, 9.0f, 12.0f, 9.0f);
-                    pathBuilder2.relativeMoveTo(0.0f, -2.0f);
-                    pathBuilder2.relativeCurveTo(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
+                    pathBuilder2.moveToRelative(0.0f, -2.0f);
+                    pathBuilder2.curveToRelative(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
                     pathBuilder2.quadTo(9.52f, 16.0f, 12.0f, 16.0f);
-                    pathBuilder2.relativeQuadTo(4.5f, -2.02f, 4.5f, -4.5f);
+                    pathBuilder2.reflectiveCurveToRelative(4.5f, -2.02f, 4.5f, -4.5f);
                     pathBuilder2.quadTo(14.48f, 7.0f, 12.0f, 7.0f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                    M0.d_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                     vectorGroup = imageVectorBuilder2.build();
                     MatrixHelper.transformCache = vectorGroup;
                 }
             }
             // The label is read from the same state as the icon choice, so icon and text agree for
             // a given value.
-            IconKt.Icon(vectorGroup, ((Boolean) visibleState.getValue()).booleanValue() ? "Скрыть" : "Показать", null, 0L, composer, 0, 12);
+            V1_2.a(vectorGroup, ((Boolean) visibleState.getValue()).booleanValue() ? "Скрыть" : "Показать", null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ import app.core3.C6_2;
 import app.core3.b0_2;
 import app.core3.v0_2;
 
-import app.selection.Q_2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -525,7 +525,7 @@ public abstract class DortaVelScreens {
                         composer.startReplaceableGroup(-2022115489);
                         // The block content is composed only while expanded.
                         if (contentShown) {
-                            Q_2.d(null, y0.f_2.b(composer, 108637879, new ComposeContentLambda(24, block)), composer,
+                            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 108637879, new ComposeContentLambda(24, block)), composer,
                                     48, 1);
                         }
                         composer.endReplaceableGroup();

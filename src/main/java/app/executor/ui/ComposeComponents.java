@@ -1,5 +1,9 @@
 package app.executor.ui;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.blog.topic.VisibilityToggleContent;
 import app.board.ButtonContent;
 import app.board.ActionButtons;
@@ -8,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callbacks.ComposeComponentsCallback;
 import app.net.ComposeHelper;
 import app.core3.TextSizes;
-import app.core3.SpanUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.handlers.TextHandlerLambda;
 import app.core.DispatchLambda;
 import app.lambdas.StatusDetailsContent;
@@ -17,13 +21,11 @@ import app.recompose.StatusIndicatorCallback;
 import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
-import o0.Y2_2;
 import androidx.compose.runtime.SkippableUpdater;
 import app.board.BehaviorLedgerEntry;
 import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
 import app.model.Executor2;
-import app.colors.Colors2;
 import app.events.SwitchLambda;
 import app.rows.DirectoryDeleteLambda;
 import app.rows.DirectoryRowLambda;
@@ -44,17 +46,15 @@ import app.agent2.BrokerProfile;
 import app.agent2.BrokerState;
 import app.agent2.ExecutorAccount;
 import app.board.ComposedComparator;
-import app.common.StatusViews;
 import app.core3.RolePolicy;
 import app.model.BoardAccess;
 import app.model.ExecutorOptions;
 import app.model.RegistryEntry;
 import app.nav.ExecutorNavigator;
-import app.outline.GroupOutlines;
+import app.ui4.N_2;
 import app.registry.RegistryDebugPanel;
 import app.screens.ScreenRestart;
 import app.studio.StudioPermissions;
-import app.studio.StudioSession;
 
 import app.core3.I6_2;
 import app.core3.v0_2;
@@ -72,16 +72,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import app.theme.Color2;
-import app.core3.FlowStates;
 import app.core3.HomeContextHolder;
 import app.core3.ScreenInsets;
-import app.core3.Spacers;
 import app.core3.v0_2;
 import app.markdown.ErrorUiKt;
 import app.nav.ExecutorPanelArgs;
 import app.studio.MainViewModel;
 import app.style.SurfaceStyle;
-import app.text.Strings;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -99,50 +96,39 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import compose.runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import compose.util.ComposeOutlines;
 import java.util.Objects;
-import viewmodel.factory.ViewModelFactoryBuilder;
 import app.executor.ui.InitializerFactory;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.owner.ViewModelStoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ExecutorActionsPanel;
 import actions.RowLabelContent;
-import collections.ListAssembler;
-import composable.ComposableBlock;
+import kotlin.collections.builders.ListBuilder;
 import app.core3.g7_2;
 import app.blog.topic.SwitchComposeLambda;
 import o0.E0_2;
 import java.util.ListIterator;
-import jvm.Equality;
 
-import layout.Columns;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.FlowRows;
-import layout.Rows;
 
 
 import androidx.compose.ui.layout.LayoutKt;
 
 
 
-import shape.Shapes;
 import app.text.PluralFormatter;
 
 
 
 
 
-import util.Borders;
-import util.Lists;
 
 import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
@@ -151,14 +137,9 @@ import app.ui4.FloatHelper;
 import java.time.ZoneId;
 import app.article.EditorPanelContent;
 import app.board.TextTask;
-import app.collections2.ComposeSupport;
 
-import app.color.TextAppearance;
 import app.font.FontStyleSpec;
 import app.font.FontStyles;
-import app.functions.BinaryFunction;
-import app.math.FloatRanges;
-import app.runtime.ComposerDefaults;
 
 import java.lang.Object;
 
@@ -166,27 +147,18 @@ import java.lang.Object;
 
 
 
-import app.widgets.ActionField;
-import access.SemanticsModifier;
 import app.agent2.ExecutorWorkspace;
 
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import colors.Colors;
-import components.ThemeLocals;
 
 import fonts.FontFamilyRef;
 import fonts.TextStyles;
-import input.FieldOptions;
-import input.FieldStyle;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lang.Compare;
 import app.model.StringHelpers;
-import node.NodeKeys;
 
-import util.TextJoin;
 import A.e_2;
 import a0.k_2;
 import androidx.compose.material3.ButtonKt;
@@ -312,9 +284,9 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 e_2.s(density, composer, density, g);
             }
-            content.l(q0.t0_2.a(composer), composer, 0);
+            content.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             composer.startReplaceableGroup(2012310895);
             // The cached text handler is rebuilt only when authState changed, or when nothing is
             // cached yet.
@@ -326,7 +298,7 @@ public abstract class ComposeComponents {
             }
             Function1 handler = (Function1) dispatchLambda3;
             composer.endReplaceableGroup();
-            app.ui4.W_2 handler2 = new app.ui4.W_2(handler, null, null, null, 62);
+            KeyboardActions handler2 = new KeyboardActions(handler, null, null, null, null, null);
             // The flags are remapped to o0.Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
             OutlinedTextFieldKt.OutlinedTextField(name, viewModel, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
@@ -334,8 +306,8 @@ public abstract class ComposeComponents {
                     composer, $dirty & 0xe | 0xc00180 | $dirty >> 3 & 0x70, 12779520, 0, 8159096);
             boolean enabled;
             // The button is enabled only for an existing entry (isNew false) whose name fails
-            // H6.u_2.r.
-            if (!isNew && !H6.u_2.r(name)) {
+            // StringsKt.isBlank.
+            if (!isNew && !StringsKt.isBlank(name)) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -373,8 +345,8 @@ public abstract class ComposeComponents {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I0.s_2 color2;
-            I0.s_2 color22;
+            Object color2;
+            Object color22;
             Pair pair0;
             // The branch follows the enum ordinal, so reordering the kinds swaps their colors. A
             // fifth kind lands in default and throws.
@@ -418,7 +390,7 @@ public abstract class ComposeComponents {
             MutableState expanded = (MutableState) result;
             composer.endReplaceableGroup();
             long textSize = TextUnitKt.getSp(10);
-            Modifier dotModifier = androidx.compose.foundation.a_2.a(SpanUtils.clip(Modifier.Companion, g0.e_2.b(4)), containerColor, RectangleShapeKt.getRectangleShape());
+            Modifier dotModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion, g0.e_2.b(4)), containerColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-574396960);
             Object result1 = composer.rememberedValue();
             if (result1 == empty) {
@@ -671,7 +643,7 @@ public abstract class ComposeComponents {
         // The executor name is placed inside the quotation marks of the warning text. The text
         // lists everything that deletion revokes.
         StringBuilder sb = new StringBuilder("Исполнитель «");
-        sb.append(executor.name);
+        sb.append(executor.executorName);
         sb.append("» будет удалён полностью и безвозвратно: токен перестанет действовать, машина получит команду отключиться и снять себя с автозапуска (если она установлена инсталлятором), исполнитель уйдёт из групп синхронизации и из доступов пользователей.");
         String warning = sb.toString();
         long bodySize = TextUnitKt.getSp(12);
@@ -831,7 +803,7 @@ public abstract class ComposeComponents {
         if ((currentDirectories == null ? emptyList : currentDirectories).isEmpty()) {
             composer.startReplaceableGroup(-1153611234);
             long emptySize = TextUnitKt.getSp(12);
-            long emptyColor = Colors2.MUTED_TEXT;
+            long emptyColor = Color2.TEXT_MUTED;
             V4_2.b("Каталогов пока нет.",
                     TestTagKt.testTag(modifier, "executor-dirs-empty"), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3510, 0, 131056);
@@ -866,15 +838,15 @@ public abstract class ComposeComponents {
             // and the font family FontFamily.Companion.getMonospace().
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            TextStyle pathStyle = TextStyle.a(baseStyle, 0L, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
+            TextStyle pathStyle = e1.E_2.a(baseStyle, 0L, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
             Modifier pathModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
             ComposableLambda pathLabel = FormBox.dirPathLabel;
             OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             ActionButtonRef onAddDirectory = new ActionButtonRef(0, viewModel, AccountDetailViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
-            // Add is disabled while an add is in progress, or when u_2.r is true for either the
+            // Add is disabled while an add is in progress, or when StringsKt.isBlank is true for either the
             // name or the path.
-            boolean canAdd = !state.addingDirectory && !u_2.r(state.dirName) && !u_2.r(state.dirPath);
+            boolean canAdd = !state.addingDirectory && !StringsKt.isBlank(state.dirName) && !StringsKt.isBlank(state.dirPath);
             ButtonKt.OutlinedButton(onAddDirectory, TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
                     y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
         }
@@ -897,7 +869,7 @@ public abstract class ComposeComponents {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-        long borderColor = Colors2.BORDER;
+        long borderColor = Color2.BORDER;
         float spacing = 6;
         Modifier rowModifier = TestTagKt.testTag(a_2.o(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(spacing)), 10, spacing, 0.0F,
                 spacing, 4), "executor-dir-row-" + directory.id);
@@ -965,7 +937,7 @@ public abstract class ComposeComponents {
                 120790);
         long pathSize = TextUnitKt.getSp(10);
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
-        long pathColor = Colors2.MUTED_TEXT;
+        long pathColor = Color2.TEXT_MUTED;
         // The path uses the same FontFamily.Companion.getMonospace() family as the path input, at size 10 in the muted color.
         V4_2.b(directory.path, null, pathColor, pathSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         e_2.v(composer, false, true, false, false);
@@ -998,14 +970,14 @@ public abstract class ComposeComponents {
      * executor is rendered with its badges and permitted actions, followed by the add field and
      * the admin-only sync controls.
      */
-    public static final void executorSettingsScreen(StudioSession session, ExecutorNavigator nav, Composer composer, int changed) {
+    public static final void executorSettingsScreen(MainViewModel session, ExecutorNavigator nav, Composer composer, int changed) {
         composer.startRestartGroup(357315058);
-        T.b_2 factoryBuilder = new T.b_2(1);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
         SettingsViewModelInitializer initializer = new SettingsViewModelInitializer(session, 0);
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
-        n2.c_2 factory = factoryBuilder.b();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
+        ViewModelProvider.Factory factory = factoryBuilder.build();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // The screen cannot obtain its view model without a store owner, so composing it without
         // one fails at once.
         if (owner == null) {
@@ -1023,9 +995,9 @@ public abstract class ComposeComponents {
         State boardAccess = b0_2.a(session.boardAccess, composer);
         State boardLoading = b0_2.a(session.boardLoading, composer);
         State permissions = b0_2.a(session.permissions, composer);
-        State roster = b0_2.a(session.roster, composer);
-        State rosterLoaded = b0_2.a(session.rosterLoaded, composer);
-        State online = b0_2.a(session.online, composer);
+        State roster = b0_2.a(session.executors, composer);
+        State rosterLoaded = b0_2.a(session.executorsLoaded, composer);
+        State online = b0_2.a(session.connected, composer);
         State selectedExecutorId = b0_2.a(session.selectedExecutorId, composer);
         boolean hasBoard;
         // hasBoard is derived from whether board access is present. It chooses between the
@@ -1082,7 +1054,7 @@ public abstract class ComposeComponents {
             renamed.add(executor);
         }
         CollatorComparator byName = new CollatorComparator(collator, 0);
-        List sorted = m_2.S(renamed, new ComposedComparator(byName, 2));
+        List sorted = CollectionsKt.sortedWith(renamed, new ComposedComparator(byName, 2));
         boolean stale;
         // stale is true only while the roster has not loaded but executors are already listed, for
         // example from the extra executors. An empty list is never stale. The flag reaches showRaw
@@ -1157,7 +1129,7 @@ public abstract class ComposeComponents {
         if (!hasBoard) {
             if ((Boolean) boardLoading.getValue()) {
                 composer.startReplaceableGroup(-783949347);
-                StatusViews.loadingIndicator(54, 0, a_2.m(modifierCompanion, 0.0F, 24, 1),
+                ErrorUiKt.showProgress(54, 0, a_2.m(modifierCompanion, 0.0F, 24, 1),
                         "executor-settings-loading", composer);
                 composer.endReplaceableGroup();
             } else {
@@ -1174,12 +1146,12 @@ public abstract class ComposeComponents {
         } else {
             // The offline banner is an addition: the list and its controls below are still
             // rendered while offline.
-            if (!(Boolean) GroupOutlines.endGroupAndRead(composer, false, 1775841108, online)) {
-                StatusViews.offlineBanner(null, null, "executor-settings-offline", composer, 384, 3);
+            if (!(Boolean) N_2.g(composer, false, 1775841108, online)) {
+                ErrorUiKt.showNoConnection(null, null, "executor-settings-offline", composer, 384, 3);
             }
             // The error row appears only for a non-empty error, and its close action calls
             // dismissError on the view model.
-            if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775843750, state)).error.length() > 0) {
+            if (((UiState) N_2.g(composer, false, 1775843750, state)).error.length() > 0) {
                 String error = ((UiState) state.getValue()).error;
                 long background = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, AccountsViewModel.class,
@@ -1189,10 +1161,10 @@ public abstract class ComposeComponents {
             }
             // The delete report follows the same rule as the error row: it shows only when
             // non-empty and is dismissed through dismissDeleteReport.
-            if (((UiState) GroupOutlines.endGroupAndRead(composer, false, 1775854894, state)).deleteReport.length() > 0) {
+            if (((UiState) N_2.g(composer, false, 1775854894, state)).deleteReport.length() > 0) {
                 String report = ((UiState) state.getValue()).deleteReport;
                 long reportColor = Color2.reportText;
-                long reportBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                long reportBackground = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 infoRow(report, reportColor, reportBackground, "executor-delete-report", "executor-delete-report-close",
                         new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "dismissDeleteReport",
                                 "dismissDeleteReport()V", 0, 3),
@@ -1204,7 +1176,7 @@ public abstract class ComposeComponents {
             // A null registry error means no failure is reported. Otherwise the banner appends the
             // error text to its message and retries through refreshRegistry.
             if (registryError != null) {
-                StatusViews.errorRetryBanner("\u0420\u0435\u0435\u0441\u0442\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0441\u044f: "
+                ErrorUiKt.showRetryMessage("\u0420\u0435\u0435\u0441\u0442\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0441\u044f: "
                         .concat(registryError),
                         new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "refreshRegistry", "refreshRegistry()V",
                                 0, 4),
@@ -1236,7 +1208,7 @@ public abstract class ComposeComponents {
                     UiState stateValue = (UiState) state.getValue();
                     String executorId = executor.executorId;
                     ExecutorOptions options = (ExecutorOptions) optionsById.get(executorId);
-                    n6.a_2 badges = new n6.a_2();
+                    ListBuilder badges = new ListBuilder();
                     boolean runsOff;
                     // When the executor has no registry entry, runsOff stays false and the
                     // runs-off badge is not added. The packages, no-ru and remote-off checks below
@@ -1281,7 +1253,7 @@ public abstract class ComposeComponents {
                     }
                     BadgeTone neutralTone = BadgeTone.NEUTRAL;
                     if (slotCount > 1) {
-                        String label = GroupOutlines.withNumber(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
+                        String label = FloatHelper.prefixed(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
                         String testTag = PluralFormatter.concat("executor-badge-slots-", executorId);
                         badges.add(new ExecutorBadge("slots", label,
                                 "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u043d\u043e\u0432 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0435\u0434\u0451\u0442 \u0440\u0430\u0437\u043e\u043c. \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
@@ -1329,7 +1301,7 @@ public abstract class ComposeComponents {
                                 "\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
                                 warnTone, testTag));
                     }
-                    m6.v_2 emptyList = EmptyList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     boolean connected = executor.connected;
                     // Accounts whose Claude login was lost, from the executor itself and from its profile broker.
                     List lostLogins;
@@ -1371,14 +1343,14 @@ public abstract class ComposeComponents {
                                 lostNames.add(profile.name);
                             }
                         }
-                        lostLogins = m_2.Y(lostNames);
+                        lostLogins = CollectionsKt.toList(lostNames);
                     }
                     if (!lostLogins.isEmpty()) {
                         // Exactly one lost name gets a label without a count. Two or more get the
                         // count, so three lost logins give a label ending in 3.
                         String label = lostLogins.size() == 1
                                 ? "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d"
-                                : GroupOutlines.withNumber(lostLogins.size(),
+                                : FloatHelper.prefixed(lostLogins.size(),
                                 "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
                         String tooltip = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432: ",
                                 m_2.F(lostLogins, ", ", null, null, null, 62),
@@ -1387,7 +1359,7 @@ public abstract class ComposeComponents {
                         String testTag = PluralFormatter.concat("executor-badge-lost-login-", executorId);
                         badges.add(new ExecutorBadge("lost-login", label, tooltip, dangerTone, testTag));
                     }
-                    n6.a_2 badgeList = g5.n0_2.a(badges);
+                    List badgeList = CollectionsKt.build(badges);
                     List actions;
                     // An executor that cannot be managed gets no actions at all, not even rename
                     // or delete.
@@ -1397,7 +1369,7 @@ public abstract class ComposeComponents {
                         // Actions are appended in this order. Rename, workspace, access,
                         // cloud-access, MCP and delete are always added. Update, sessions, config
                         // and keys are added only when the executor is connected.
-                        n6.a_2 actionBuilder = new n6.a_2();
+                        ListBuilder actionBuilder = new ListBuilder();
                         String renameTag = PluralFormatter.concat("executor-rename-", executorId);
                         actionBuilder.add(new ExecutorMenuAction("rename",
                                 "\u270f\ufe0f \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
@@ -1455,7 +1427,7 @@ public abstract class ComposeComponents {
                         actionBuilder.add(new ExecutorMenuAction("delete", "\ud83d\uddd1\ufe0f \u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                                 "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 revokeTag, null));
-                        actions = g5.n0_2.a(actionBuilder);
+                        actions = CollectionsKt.build(actionBuilder);
                     }
                     // An executor with no registry entry is passed 0 tasks.
                     Integer taskCount = (Integer) taskCountById.get(executorId);
@@ -1499,7 +1471,7 @@ public abstract class ComposeComponents {
                     }
                 }
                 if (selectedId == null) {
-                    ExecutorStatus first = (ExecutorStatus) m_2.A(sorted);
+                    ExecutorStatus first = (ExecutorStatus) CollectionsKt.firstOrNull(sorted);
                     if (first != null) {
                         selectedId = first.executorId;
                     } else {
@@ -1518,7 +1490,7 @@ public abstract class ComposeComponents {
             }
             // The registry debug panel is rendered only when the permissions report debug, and it
             // is given the same registry entries that fed the badges.
-            if (((StudioPermissions) GroupOutlines.endGroupAndRead(composer, false, 1775946267, permissions)).isDebug()) {
+            if (((StudioPermissions) N_2.g(composer, false, 1775946267, permissions)).isDebug()) {
                 RegistryDebugPanel.render(((UiState) state.getValue()).registry.executors, null, composer, 8);
             }
             composer.endReplaceableGroup();
@@ -1526,7 +1498,7 @@ public abstract class ComposeComponents {
         }
         // A non-null restart scope is given a ScreenRestart holding session, nav and changed, so
         // the screen can be run again with the same arguments.
-        ScopeUpdateScope restartScope = re_2.q(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRestart(session, nav, changed, 2));
         }
@@ -1549,14 +1521,14 @@ public abstract class ComposeComponents {
                 || !composer.getSkipping()) {
             MainViewModel state = panelArgs.state;
             // The ViewModel key carries the executor id so each executor's panel gets its own instance.
-            String viewModelKey = Strings.concat("executor-workspace-", panelArgs.executorId);
+            String viewModelKey = PluralFormatter.concat("executor-workspace-", panelArgs.executorId);
             String executorId = panelArgs.executorId;
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             ExecutorViewModelInit initializer = new ExecutorViewModelInit(state, executorId, 0);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
-            InitializerFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // The panel cannot render without a ViewModelStoreOwner in composition; it fails fast
             // instead.
             if (owner == null) {
@@ -1574,9 +1546,9 @@ public abstract class ComposeComponents {
                     viewModelKey, factory, extras, composer);
             composer.endReplaceableGroup();
             ExecutorViewModel vm = (ExecutorViewModel) viewModel;
-            State uiState = FlowStates.collectAsState(vm.uiState, composer);
-            State contacts = FlowStates.collectAsState(state.contacts, composer);
-            State permissions = FlowStates.collectAsState(state.permissions, composer);
+            State uiState = q0.p_2.z(vm.uiState, composer);
+            State contacts = q0.p_2.z(state.contacts, composer);
+            State permissions = q0.p_2.z(state.permissions, composer);
             // The live executor status, matched by id.
             Iterator iterator = ((List) contacts.getValue()).iterator();
             Object candidate;
@@ -1628,9 +1600,9 @@ public abstract class ComposeComponents {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                compose.util.ComposeOutlines.setCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                e_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
-            e_2.t(0, content, new ComposerScope(composer), composer, 2058660585);
+            e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
             // The registry's name first, then the contact's, then the bare id.
             Executor2 executor = ((UiState2) uiState.getValue()).findExecutor();
             String name;
@@ -1643,7 +1615,7 @@ public abstract class ComposeComponents {
                     name = panelArgs.executorId;
                 }
             }
-            V4_2.b(Strings.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
+            V4_2.b(PluralFormatter.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
                     TextUnitKt.getSp(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             // The order of these branches matters. An error before the first successful load
@@ -1693,12 +1665,12 @@ public abstract class ComposeComponents {
                 // The workspace comes from the live contact status and is null when no contact
                 // matches.
                 WorkspaceCard((UiState2) uiState.getValue(), vm, status != null ? status.workspace : null, isOwner, composer, 72);
-                Spacers.spacer(c_2.m(baseModifier, 4), composer);
+                g7_2.a(c_2.m(baseModifier, 4), composer);
                 directoriesSection((UiState2) uiState.getValue(), vm, isOwner, composer, 72);
                 composer.endReplaceableGroup();
             }
             // This closes the column, so the confirmation dialog below is emitted outside it.
-            compose.util.ComposeOutlines.endColumn(composer, false, true, false, false);
+            e_2.v(composer, false, true, false, false);
             // The delete-a-directory confirmation, shown only while a delete is pending.
             ExecutorDirectory confirmDir = ((UiState2) uiState.getValue()).confirmDir;
             if (confirmDir != null) {
@@ -1763,16 +1735,16 @@ public abstract class ComposeComponents {
             // This gap sets the border corner radius, both header spacers and the spacing of the
             // expanded column. Changing it moves all three.
             float gap = 8;
-            Modifier modifier = TestTagKt.testTag(Borders.border(fullWidth, 1, borderColor, Shapes.rounded(gap)), "executor-mcp-info");
+            Modifier modifier = TestTagKt.testTag(C6_2.a(fullWidth, 1, borderColor, g0.e_2.b(gap)), "executor-mcp-info");
             $composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasure$iv = Columns.measurePolicy(top, start, $composer);
+            MeasurePolicy columnMeasure$iv = v_2.a(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 materialized$iv = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = $composer.getApplier() instanceof Applier;
             // Nodes can only be created under a NodeApplier. Any other applier stops composition
             // before startNode is reached.
@@ -1795,7 +1767,7 @@ public abstract class ComposeComponents {
             Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant write on each recomposition.
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv)) {
                 e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
             }
             e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1807,11 +1779,11 @@ public abstract class ComposeComponents {
             float inset = 12;
             Modifier modifier$iv2 = TestTagKt.testTag(a_2.l(toggleArea, inset, 10), "executor-mcp-info-toggle");
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
+            MeasurePolicy rowMeasure$iv = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap locals$iv2 = $composer.getCurrentCompositionLocalMap();
-            ComposableBlock materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier$iv2);
+            Function3 materialized$iv2 = LayoutKt.modifierMaterializerOf(modifier$iv2);
             // The applier result from the outer column is reused here and in the expanded body. It
             // is not read again.
             if (!validApplier) {
@@ -1826,7 +1798,7 @@ public abstract class ComposeComponents {
             }
             q0.p_2.a0(rowMeasure$iv, $composer, set);
             q0.p_2.a0(locals$iv2, $composer, set2);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv2)) {
                 e_2.s(keyHash$iv2, $composer, keyHash$iv2, set3);
             }
             e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1834,9 +1806,9 @@ public abstract class ComposeComponents {
             long sp2 = TextUnitKt.getSp(11);
             long color2 = Color2.secondaryText;
             V4_2.b(text, null, color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            util.Spacers.spacer(c_2.p(modifierBase, gap), $composer);
+            g7_2.a(c_2.p(modifierBase, gap), $composer);
             V4_2.b("Подключение через MCP", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-            util.Spacers.spacer(c_2.p(modifierBase, gap), $composer);
+            g7_2.a(c_2.p(modifierBase, gap), $composer);
             V4_2.b("для администратора", null, color2, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             e_2.v($composer, false, true, false, false);
             // The conditional body sits in its own group, so the group structure stays stable when
@@ -1849,7 +1821,7 @@ public abstract class ComposeComponents {
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash$iv3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap locals$iv3 = $composer.getCurrentCompositionLocalMap();
-                ComposableBlock materialized$iv3 = LayoutKt.modifierMaterializerOf(modifier3);
+                Function3 materialized$iv3 = LayoutKt.modifierMaterializerOf(modifier3);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1862,7 +1834,7 @@ public abstract class ComposeComponents {
                 }
                 q0.p_2.a0(columnMeasure$iv3, $composer, set);
                 q0.p_2.a0(locals$iv3, $composer, set2);
-                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv3)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv3)) {
                     e_2.s(keyHash$iv3, $composer, keyHash$iv3, set3);
                 }
                 e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
@@ -1884,7 +1856,7 @@ public abstract class ComposeComponents {
             e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         }
-        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The result is null when no restartable scope was recorded. In that case no re-invocation
         // lambda is attached.
         if (endRestartGroup != null) {
@@ -1919,13 +1891,13 @@ public abstract class ComposeComponents {
         } else {
             long sp = TextUnitKt.getSp(11);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rounded(6));
+            Modifier modifier = androidx.compose.foundation.a_2.a(fullWidth, background, g0.e_2.b(6));
             Modifier tagged = TestTagKt.testTag(a_2.k(modifier, 8), testTag);
             // The text and textColor change bits are forwarded from $dirty, so the inner text can
             // skip on its own when those two are unchanged.
             V4_2.b(text, tagged, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 3072 | $dirty & 896, 0, 131056);
         }
-        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AvailableState(text, background, textColor, testTag, $changed, 0));
         }
@@ -1941,12 +1913,12 @@ public abstract class ComposeComponents {
         Arrangement.HorizontalOrVertical verticalArrangement$iv = a0.k_2.g(2);
         $composer.startReplaceableGroup(1098475987);
         Modifier.Companion modifier$iv = Modifier.Companion;
-        MeasurePolicy flowMeasure$iv = FlowRows.measurePolicy(horizontalArrangement$iv, verticalArrangement$iv, $composer);
+        MeasurePolicy flowMeasure$iv = a0.E_2.b(horizontalArrangement$iv, verticalArrangement$iv, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap locals$iv = $composer.getCurrentCompositionLocalMap();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-        ComposableBlock materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
+        Function3 materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1960,13 +1932,13 @@ public abstract class ComposeComponents {
         q0.p_2.a0(flowMeasure$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         q0.p_2.a0(locals$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash$iv)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv)) {
             e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
         }
         e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
         FlowRowScope rowScope = FlowRowScope.INSTANCE;
         $composer.startReplaceableGroup(-1859520180);
-        ListAssembler rows = new ListAssembler();
+        ListBuilder rows = new ListBuilder();
         String executorId = executor.executorId;
         // List order is button order. An offline executor shows only these first two rows.
         rows.add(new ExecutorActionRow("readiness", "Готовность машины", "executor-panel-readiness-" + executorId));
@@ -1989,7 +1961,7 @@ public abstract class ComposeComponents {
                 rows.add(new ExecutorActionRow("claude-mcp", "MCP-серверы Claude", PluralFormatter.format("executor-panel-claude-mcp-", executorId)));
             }
         }
-        ListIterator iterator = Lists.build(rows).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(rows).listIterator(0);
         while (iterator.hasNext()) {
             ExecutorActionRow row = (ExecutorActionRow) iterator.next();
             // Each button receives the navigator, the executor and its row. Its tag and label come
@@ -1999,7 +1971,7 @@ public abstract class ComposeComponents {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchComposeLambda(executor, showAdvanced, navigator, $changed, 11));
         }
@@ -2052,8 +2024,8 @@ public abstract class ComposeComponents {
         // While a rename is in progress, the text field, Save and Cancel are all disabled through
         // this single flag.
         boolean dlgEnabled = !state.renaming;
-        X_2 rImeOptions = new X_2(false, 0, 0, 7, 23);
-        app.ui4.W_2 rEditorActions = new app.ui4.W_2(new EditorActionLambda(vm, 21, executor), null, null, null, 62);
+        KeyboardOptions rImeOptions = X_2.a(false, 0, 0, 7, 23);
+        KeyboardActions rEditorActions = new KeyboardActions(new EditorActionLambda(vm, 21, executor), null, null, null, null, null);
         float fillWeight = 1.0F;
         {
             // A weight must be strictly positive. NaN also fails here, because !(NaN > 0) is true.
@@ -2070,7 +2042,7 @@ public abstract class ComposeComponents {
             OutlinedTextFieldKt.OutlinedTextField(dlgValue, dlgOnChange, rField, dlgEnabled, false, null, null, null, null, null, null, null, null, false, null, rImeOptions, rEditorActions, true, 0, 0, null, null, null, $composer, 0, 12779520, 0, 8159216);
         }
         // Сохранить доступно, только если имя не пустое и переименование не идёт
-        boolean dlgSaveEnabled = dlgEnabled && !u_2.r(state.renameValue);
+        boolean dlgSaveEnabled = dlgEnabled && !StringsKt.isBlank(state.renameValue);
         Modifier rSave = TestTagKt.testTag(modifierCompanion, "executor-rename-save");
         ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
         ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
@@ -2205,8 +2177,8 @@ public abstract class ComposeComponents {
                     // can be read off the screen and typed on the other machine.
                     V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
                 }
-                ZoneId formatZone = DateFormats.zoneId;
-                String expiresText = DateFormats.format(reveal.pairCodeExpiresAt);
+                ZoneId formatZone = DateFormats.ZONE;
+                String expiresText = DateFormats.format(reveal.pairExpiresAt);
                 // If the formatted expiry is empty, the hint falls back to a fixed "24 ч".
                 // Otherwise it reads "до " followed by the formatted time.
                 String expiresParen = expiresText.length() > 0 ? "до ".concat(expiresText) : "24 ч";
@@ -2240,7 +2212,7 @@ public abstract class ComposeComponents {
             // Despite the mac naming, this measures installerCmd, which is shared as a .cmd file
             // below.
             int macLength = reveal.installerCmd.length();
-            String revealEntityId = reveal.id;
+            String revealEntityId = reveal.executorId;
             if (macLength > 0) {
                 String shareMacTitle = "Передать установщик (.cmd)";
                 // The file name is built from the fixed prefix, reveal.id and the .cmd extension,
@@ -2255,10 +2227,10 @@ public abstract class ComposeComponents {
             e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1213660957);
-            if (reveal.linuxBootstrap.length() > 0) {
+            if (reveal.bootstrapCommand.length() > 0) {
                 String linuxTitle = "Linux — установка с автозапуском (одной командой)";
                 String linuxTitle1 = linuxTitle;
-                String linuxScript = reveal.linuxBootstrap;
+                String linuxScript = reveal.bootstrapCommand;
                 String linuxTestTag = "executor-reveal-bootstrap";
                 String linuxTestTag1 = linuxTestTag;
                 String linuxCopyTestTag = "executor-reveal-copy-bootstrap";
@@ -2309,10 +2281,10 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(1213712774);
             // The .ps1 share row uses a different file-name prefix than the .cmd installer, so the
             // two files never collide for the same reveal.id.
-            if (reveal.windowsScript.length() > 0) {
+            if (reveal.scriptPs1.length() > 0) {
                 String revealPs1ShareTitle = "Скрипт для Windows (.ps1)";
                 String revealPs1ShareFileName = ComposeHelper.fileName("pipeline-executor-", revealEntityId, ".ps1");
-                String windowsInstallerScript$1 = reveal.windowsScript;
+                String windowsInstallerScript$1 = reveal.scriptPs1;
                 String windowsInstallerTestTag$1 = "executor-reveal-share-ps1";
                 String windowsInstallerTestTag1$1 = windowsInstallerTestTag$1;
                 shareFileRow(revealPs1ShareTitle, revealPs1ShareFileName, windowsInstallerScript$1, windowsInstallerTestTag1$1, $composer, 3078);
@@ -2369,7 +2341,7 @@ public abstract class ComposeComponents {
         if (singleLineDefault != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= $composer.changedFlag(singleLine) ? 16384 : 8192;
+            $dirty |= $composer.changed(singleLine) ? 16384 : 8192;
         }
         // `9362` is `0x2492`, meaning "unchanged" in all five slots with the force bit clear. Any
         // other pattern, or a composer that cannot skip, re-runs the body.
@@ -2385,9 +2357,9 @@ public abstract class ComposeComponents {
             // The `copied` flag starts false and survives recomposition because it is remembered
             // in the slot table.
             Object rememberedState = $composer.rememberedValue();
-            java.lang.Object empty = ComposerDefaults.empty;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, java.lang.Object.unset);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedState);
             }
             State copied = (State) rememberedState;
@@ -2399,7 +2371,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new ResetCopiedEffect(copied, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            BinaryFunction resetEffect = (BinaryFunction) rememberedEffect;
+            Function2 resetEffect = (Function2) rememberedEffect;
             $composer.endReplaceableGroup();
             // The effect is keyed on the current `copied` value, so it restarts every time that
             // value flips.
@@ -2435,7 +2407,7 @@ public abstract class ComposeComponents {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates.
-            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 e_2.s(columnKey, $composer, columnKey, setKeyHash);
             }
             e_2.t(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
@@ -2465,26 +2437,26 @@ public abstract class ComposeComponents {
             }
             q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
             q0.p_2.a0(rowLocals, $composer, setLocals);
-            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
             e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             // A single-line field shows 1 line, and a multi-line field is capped at 4.
             int maxLines = singleLine ? 1 : 4;
-            TextAppearance localStyle = (TextAppearance) $composer.consume(app.widgets.BodyText.localStyle);
+            TextStyle localStyle = (TextStyle) $composer.consume(TextKt.getLocalTextStyle());
             FontStyleSpec fieldFont = FontStyles.field;
-            TextAppearance fieldStyle = TextAppearance.copy(localStyle, 0L, TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
+            TextStyle fieldStyle = e1.E_2.a(localStyle, 0L, TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
             if (!(1.0F > 0.0)) {
-                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the field take the row width left over after the copy
             // button.
-            Modifier fieldModifier = TestTagKt.testTag(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), fieldTag);
+            Modifier fieldModifier = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), fieldTag);
             // `$dirty >> 3` moves `text`'s slot (bits 4-6) into the first slot. `$dirty << 9`
             // moves `singleLine`'s slot (bits 13-15) to bits 22-24, which is slot 7 of the second
             // flag word: overall parameter 17, `singleLine`.
-            app.widgets.ActionField.transferField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
             ButtonKt.Button(new CopyAction(context, text, label, copied, 0), TestTagKt.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
                     y0.f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
@@ -2492,7 +2464,7 @@ public abstract class ComposeComponents {
             e_2.v($composer, false, true, false, false);
             e_2.v($composer, false, true, false, false);
         }
-        app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A `null` scope means nothing read state here. Otherwise the block re-invokes this
         // function with the same arguments on invalidation.
         if (endRestartGroup != null) {
@@ -2545,28 +2517,28 @@ public abstract class ComposeComponents {
             q0.p_2.a0(rowMeasurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             q0.p_2.a0(rowLocals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !app.util.Equality.areEqual($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                 e_2.s(rowKey, $composer, rowKey, setKeyHash);
             }
             e_2.t(0, rowMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.labelText;
             if (!(1.0F > 0.0)) {
-                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the label fill the space left of the two buttons, pushing them to the
             // row end.
-            V4_2.b(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
+            V4_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80, 0, 131056);
-            ButtonKt.Button(new RowAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
+            ButtonKt.Button(new ShareAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
                     510);
-            ButtonKt.Button(new RowAction(context, fieldTag, text, 1), TestTagKt.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
+            ButtonKt.Button(new ShareAction(context, fieldTag, text, 1), TestTagKt.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
                     RowActionContents.second, $composer, 805306368, 508);
             // A single close is needed here because only the row was opened.
             e_2.v($composer, false, true, false, false);
         }
-        app.runtime.ComposerScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextTask($changed, 1, label, text, fieldTag, actionContainerTag));
         }
@@ -2581,15 +2553,15 @@ public abstract class ComposeComponents {
     public static final void WorkspaceCard(UiState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
             boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(573467790);
-        Arrangement.HorizontalOrVertical spacing = arrange.Arrangements.spaced(6);
+        Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
-        base.ModifierCompanion modifier = base.ModifierCompanion.empty;
+        Modifier.Companion modifier = Modifier.Companion;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = a0.v_2.a(spacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Function0 factory = NodeKeys.factory;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is computed once and reused for the row and the live column. Each node
         // start aborts before startNode if the applier is not a NodeApplier.
@@ -2605,14 +2577,14 @@ public abstract class ComposeComponents {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = NodeKeys.setPolicy;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         q0.p_2.a0(columnPolicy, composer, setPolicy);
-        Function2 setLocals = NodeKeys.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         q0.p_2.a0(locals, composer, setLocals);
-        Function2 setKeyHash = NodeKeys.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when it differs from the remembered
         // value. This avoids a node update on every recomposition.
-        if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
@@ -2621,7 +2593,7 @@ public abstract class ComposeComponents {
                 composer, 199686, 0, 131030);
         long hintSize = TextUnitKt.getSp(11);
         components.BodyText.render("\u0413\u0434\u0435 \u043c\u0430\u0448\u0438\u043d\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0418\u0418-\u0430\u0433\u0435\u043d\u0442\u043e\u0432, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0438 \u0444\u0430\u0439\u043b\u043e\u0432\u044b\u0439 \u0431\u0440\u0430\u0443\u0437\u0435\u0440. \u0423\u043a\u0430\u0437\u044b\u0432\u0430\u0439\u0442\u0435 \u0441\u0430\u043c \u043f\u0440\u043e\u0435\u043a\u0442, \u0430 \u043d\u0435 \u0434\u043e\u043c\u0430\u0448\u043d\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u043d \u043b\u0435\u0436\u0438\u0442: \u0435\u0441\u043b\u0438 \u044d\u0442\u043e git-\u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u0439, \u0430\u0433\u0435\u043d\u0442 \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u043f\u0440\u0430\u0432\u043e \u043a\u043e\u043c\u043c\u0438\u0442\u0438\u0442\u044c \u0438 \u043f\u0443\u0448\u0438\u0442\u044c, \u0438\u043d\u0430\u0447\u0435 \u0435\u043c\u0443 \u043f\u0440\u044f\u043c\u043e \u0433\u043e\u0432\u043e\u0440\u044f\u0442, \u0447\u0442\u043e \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u0438\u044f \u043d\u0435\u0442. \u041f\u0443\u0441\u0442\u043e \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430.",
-                null, Colors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                null, Color2.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131058);
         // The error text sits in its own replaceable group, so showing or hiding it does not shift
         // the groups after it. Every start here is matched by end(false), even when nothing
@@ -2629,7 +2601,7 @@ public abstract class ComposeComponents {
         composer.startReplaceableGroup(834570303);
         if (state.error.length() > 0) {
             long errorSize = TextUnitKt.getSp(12);
-            long errorColor = ((components.Palette) composer.consume(ThemeLocals.palette)).error;
+            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier errorModifier = TestTagKt.testTag(modifier, "executor-workspace-save-error");
             V4_2.b(state.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -2639,16 +2611,16 @@ public abstract class ComposeComponents {
         // stored workspace.
         ActionReference actionReference = new ActionReference(1, vm, ExecutorViewModel.class, "setValue",
                 "setValue(Ljava/lang/String;)V", 0, 25);
-        text.TextAppearance baseStyle = (text.TextAppearance) composer.consume(components.BodyText.localStyle);
+        TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
         FontFamilyRef code = TextStyles.code;
-        text.TextAppearance textStyle = text.TextAppearance.copy(baseStyle, 0L, TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
+        TextStyle textStyle = e1.E_2.a(baseStyle, 0L, TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
                 null, 16777181);
-        FieldStyle fieldStyle = new FieldStyle(false, 0, 0, 7, 23);
-        FieldOptions fieldOptions = new FieldOptions(new DispatchLambda(23, vm), null, null, null, 62);
+        KeyboardOptions fieldStyle = X_2.a(false, 0, 0, 7, 23);
+        KeyboardActions fieldOptions = new KeyboardActions(new DispatchLambda(23, vm), null, null, null, null, null);
         Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-workspace-field");
         ContentLambda placeholder = WorkspaceSingletons.placeholder;
-        components.ActionField.outlined(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
+        OutlinedTextFieldKt.OutlinedTextField(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
                 null, null, null, null, null, false, null, fieldStyle, fieldOptions, true, 0, 0, null, null, null,
                 composer, changed & 0x1c00 | 0xc00180, 12779520, 0, 8159056);
         composer.startReplaceableGroup(834596636);
@@ -2674,7 +2646,7 @@ public abstract class ComposeComponents {
             }
             q0.p_2.a0(rowPolicy, composer, setPolicy);
             q0.p_2.a0(rowLocals, composer, setLocals);
-            if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
@@ -2688,7 +2660,7 @@ public abstract class ComposeComponents {
                 // The input is trimmed before comparison, so whitespace-only edits never enable
                 // Save.
                 String trimmed = StringsKt.trim(state.value).toString();
-                model.Executor2 executor = state.findExecutor();
+                Executor2 executor = state.findExecutor();
                 String current;
                 if (executor != null) {
                     current = executor.workspace;
@@ -2698,7 +2670,7 @@ public abstract class ComposeComponents {
                 // A null workspace compares as "", so clearing the field when nothing is saved
                 // keeps Save disabled. Trimming means "  /a " against a saved "/a" also counts as
                 // unchanged.
-                if (!Compare.equal(trimmed, current == null ? "" : current)) {
+                if (!Intrinsics.areEqual(trimmed, current == null ? "" : current)) {
                     canSave = true;
                 } else {
                     canSave = false;
@@ -2713,7 +2685,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1711368218);
             // The executor is looked up again here instead of reusing the save check. That check
             // only runs when not busy, while Reset must appear regardless of busy.
-            model.Executor2 executor = state.findExecutor();
+            Executor2 executor = state.findExecutor();
             String current;
             if (executor != null) {
                 current = executor.workspace;
@@ -2725,7 +2697,7 @@ public abstract class ComposeComponents {
             if ((current == null ? "" : current).length() > 0) {
                 g7_2.a(c_2.p(modifier, 8), composer);
                 ButtonKt.TextButton(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
-                        TestTagKt.testTag(SemanticsModifier.semantics(modifier, false, SemanticsBlocks.reset),
+                        TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, SemanticsBlocks.reset),
                                 "executor-workspace-reset"),
                         !busy, null, null, null, null, null, null, WorkspaceSingletons.resetLabel, composer, 805306368,
                         504);
@@ -2767,7 +2739,7 @@ public abstract class ComposeComponents {
             }
             q0.p_2.a0(livePolicy, composer, setPolicy);
             q0.p_2.a0(liveLocals, composer, setLocals);
-            if (composer.getInserting() || !Compare.equal(composer.rememberedValue(), liveKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
                 e_2.s(liveKeyHash, composer, liveKeyHash, setKeyHash);
             }
             e_2.t(0, liveContent, q0.t0_2.a(composer), composer, 2058660585);
@@ -2779,7 +2751,7 @@ public abstract class ComposeComponents {
             String root = workspace.root;
             V4_2.b(StringHelpers.join(builder, root, repoSuffix), null, 0L, TextUnitKt.getSp(11), null, null,
                     code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
-            model.Executor2 executor = state.findExecutor();
+            Executor2 executor = state.findExecutor();
             String current;
             if (executor != null) {
                 current = executor.workspace;
@@ -2821,23 +2793,23 @@ public abstract class ComposeComponents {
             // which carries its own text and is checked by type.
             if (status instanceof ConfigError) {
                 composer.startReplaceableGroup(-1511552944);
-                String warning = TextJoin.concat("\u26a0 ", ((ConfigError) status).text);
+                String warning = PluralFormatter.concat("\u26a0 ", ((ConfigError) status).text);
                 long warningSize = TextUnitKt.getSp(11);
-                V4_2.b(warning, null, ((components.Palette) composer.consume(ThemeLocals.palette)).error, warningSize,
+                V4_2.b(warning, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceableGroup();
-            } else if (Compare.equal(status, awaitingRestart)) {
+            } else if (Intrinsics.areEqual(status, awaitingRestart)) {
                 composer.startReplaceableGroup(-1511417722);
                 long noticeSize = TextUnitKt.getSp(11);
                 components.BodyText.render("\u0416\u0434\u0451\u0442 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0443 (\u0438\u0434\u0451\u0442 \u0440\u0430\u0431\u043e\u0442\u0430 \u0430\u0433\u0435\u043d\u0442\u0430).",
-                        null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, Color2.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
-            } else if (Compare.equal(status, notApplied)) {
+            } else if (Intrinsics.areEqual(status, notApplied)) {
                 composer.startReplaceableGroup(-1511245920);
                 long noticeSize = TextUnitKt.getSp(11);
                 V4_2.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u043e\u0439 \u2014 \u043e\u043d\u0430 \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u0442 \u0435\u0451 \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b.",
-                        null, Colors.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, Color2.notice, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             } else if (status == null) {

@@ -1,7 +1,7 @@
 package app.executor.ui;
 
 import agent.catalog.ExecutorToolsKt;
-import app.auth7.AuthStatus;
+import app.auth7.AuthProviderSource;
 import app.mindmap2.CanvasTransform;
 import app.mindmap2.LegendUi;
 import app.mindmap2.MindmapDefaults;
@@ -29,9 +29,9 @@ public final class StateUpdater extends Lambda implements Function0 {
    // Each kind writes a fixed value to the state, toggles it, or rescales the canvas.
    @Override
    public final Object invoke() {
-      // The type of the state's value depends on kind: Boolean, String, AuthStatus, a default
+      // The type of the state's value depends on kind: Boolean, String, AuthProviderSource, a default
       // value, or CanvasTransform.
-      AuthStatus none = AuthStatus.None;
+      AuthProviderSource none = AuthProviderSource.None;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch(this.kind) {
@@ -85,11 +85,11 @@ public final class StateUpdater extends Lambda implements Function0 {
             return unit;
          }
          case 14:
-            // Kinds 14 and 16 both reset to AuthStatus.None, while kind 15 selects Qr.
+            // Kinds 14 and 16 both reset to AuthProviderSource.None, while kind 15 selects Qr.
             state.setValue(none);
             return unit;
          case 15:
-            state.setValue(AuthStatus.Qr);
+            state.setValue(AuthProviderSource.Qr);
             return unit;
          case 16:
             state.setValue(none);

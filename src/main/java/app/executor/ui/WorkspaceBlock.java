@@ -60,6 +60,12 @@ public final class WorkspaceBlock extends Lambda implements Function2 {
             case 9:
                 BlogSourcesScreen.renderExecutorHeader(this.args, composer, flags);
                 break;
+            case 11:
+                ExecutorAccessComposables.accessPanel(this.args, composer, flags);
+                break;
+            case 12:
+                ExecutorAccessComposables.cloudPanel(this.args, composer, flags);
+                break;
             case 13:
                 ExecutorAccessComposables.PanelContent(this.args, composer, flags);
                 break;

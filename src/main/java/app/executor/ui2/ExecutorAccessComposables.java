@@ -1,15 +1,16 @@
 package app.executor.ui2;
 
+import article.ComposeContentLambda;
+import static agent.catalog.ExecutorToolsKt.renderToolHeader;
+
 import app.agent2.ExecutorStatus;
 import V2.y_2;
 import app.article.DispatchLambda;
 import app.article.KnowledgeContentLambda;
 import app.dialog.RoleMenuContent;
 import app.dialog.UserRoleHandler;
-import app.executor.ui.StateToggle;
 import app.executor.ui.StateUpdater;
 import app.model.ExecutorAccessUser;
-import app.model.TestTagHelpers;
 import app.nav.ExecutorPanelArgs;
 import app.panels.RoleLabelContent;
 import app.quota.ActionRouter;
@@ -17,13 +18,9 @@ import app.quota.UserSemantics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
-import collections.Ranges;
 import a0.E_2;
 import compose.SharedSpec;
-import functions.Action0;
-import functions.Action1;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,35 +29,29 @@ import a0.q_2;
 import a0.v_2;
 import androidx.compose.foundation.a_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FlowRowPolicies;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layoutnode.LayoutContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import semantics.Semantics;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import text.KeyboardSettings;
-import text.TextHelpers;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import units.Spacers;
+import app.ui4.X_2;
+import app.core3.g7_2;
 
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextFieldKt;
-import runtime.ComposerDefaults;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.RuntimeMarker;
 
 
 import app.article.TextRestartLambda;
@@ -69,8 +60,6 @@ import app.board.ContentLambda;
 import app.executor.ui.WorkspaceBlock;
 import app.core.ManualSnippetContent;
 import app.model.CloudAccessTarget;
-import app.notice.OfflineNotices;
-import app.theme.DevTheme;
 import app.blog.topic.StringComposeLambda;
 import android.content.Context;
 
@@ -108,7 +97,6 @@ import app.toggle.ToggleCallback;
 import app.core3.v0_2;
 import o0.l4_2;
 import androidx.compose.runtime.State;
-import model.StringBuilders;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -118,7 +106,6 @@ import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
 import app.codex.RefreshAction;
 import kotlin.collections.EmptyList;
-import collections.IntUtils;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.E0_2;
@@ -133,22 +120,17 @@ import modifiers.ClickableKt;
 import app.quota.DispatchLambda2;
 
 
-import rowcolumn.ColumnLayout;
-import rowcolumn.RowLayout;
-import rowcolumn.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import androidx.compose.ui.Modifier;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelFactory;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelfactory.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.ComposerScope;
 
 import app.actions.NoArgReference;
 import app.agent2.BridgeStatus;
@@ -163,31 +145,19 @@ import app.scopes.RecomposeLambda;
 
 import kotlin.collections.builders.ListBuilder;
 import app.content.BlockLambda;
-import app.core3.BorderModifiers;
-import app.core3.FlowStates;
-import app.core3.ListBuilders;
+import app.core3.C6_2;
 import app.core3.TransactionScreen;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
-import app.functions.EffectBlock;
 import androidx.compose.material3.ButtonKt;
 import app.helpers.PanelStyle;
-import app.lambdas.ListBuilderIterator;
 
 import app.markdown.DateFormats;
 
-import app.measure.Materializers;
 import app.model.RecoverExecutorResponse;
-import app.model.TagModifiers;
-import app.node.NodeOps;
 
-import app.runtime.ObservedValue;
-import app.runtime.Remembered;
-import app.runtime.UiApplier;
-import app.runtime.Updater;
-import app.selection.SelectionBox;
-import app.shapes.RoundedShape;
-import app.shapes.Shapes;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.studio.StudioPermissions;
 import app.text.TextWeight;
 import kotlin.Pair;
@@ -227,10 +197,10 @@ public abstract class ExecutorAccessComposables {
 
     static {
         STABILITY = 0;
-        GREEN_DARK = ColorValues.fromArgb(4278483031L);
-        GREEN = ColorValues.fromArgb(4279286145L);
-        SLATE_LIGHT = ColorValues.fromArgb(4291548641L);
-        AMBER_LIGHT = ColorValues.fromArgb(4294829706L);
+        GREEN_DARK = ColorKt.Color(4278483031L);
+        GREEN = ColorKt.Color(4279286145L);
+        SLATE_LIGHT = ColorKt.Color(4291548641L);
+        AMBER_LIGHT = ColorKt.Color(4294829706L);
     }
 
     // ── Панель доступа ────────────────────────────────────────────────────
@@ -252,23 +222,23 @@ public abstract class ExecutorAccessComposables {
         // $dirty = 2 gives 2 & 0xB = 2, so the group can be skipped. $dirty = 4 gives 0, so the
         // panel is rebuilt.
         if (((($dirty & 0xB) != 2) || !composer.getSkipping())) {
-            ValuePair dkt$state = resolveMachineState(args, composer);
-            ExecutorStatus status = (ExecutorStatus) dkt$state.first;
-            boolean connected = (Boolean) dkt$state.second;
+            Pair dkt$state = resolveMachineState(args, composer);
+            ExecutorStatus status = (ExecutorStatus) dkt$state.getFirst();
+            boolean connected = (Boolean) dkt$state.getSecond();
             // Two connection values reach the content. One comes from resolveMachineState, the
             // other from isConnected.
             boolean connected2 = isConnected(args, composer);
 
             // The subtitle is null while no status is known.
-            String subtitle = status != null ? status.label : null;
+            String subtitle = status != null ? status.executorName : null;
 
-            statusPanel(
+            renderToolHeader(
                     "Доступ к исполнителю",
                     subtitle,
                     args.executorId,
                     "executor-access-panel",
                     y0.f_2.b(composer, -1212124387,
-                            new ErrorFormatter(status, connected, args,
+                            new ExecutorPanelSection(status, connected, args,
                                     connected2, 0)),
                     composer, 27654);
         } else {
@@ -277,7 +247,7 @@ public abstract class ExecutorAccessComposables {
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // A scope is returned only when something inside was read. The restart receives the
         // incoming flags, not $dirty.
-        if (dkt$rscope != null) dkt$rscope.updateScope(new StateUpdater(args, $changed, 11));
+        if (dkt$rscope != null) dkt$rscope.updateScope(new WorkspaceBlock(args, $changed, 11));
     }
 
     // ── Строка пользователя ───────────────────────────────────────────────
@@ -288,7 +258,7 @@ public abstract class ExecutorAccessComposables {
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
         SharedSpec spec = AccessStyles.DEFAULT_SPEC;
-        Boolean seesAll = u.seesAll;
+        Boolean seesAll = u.unrestricted;
         Boolean boardAdmin = u.boardAdmin;
         // Права администраторов борда меняет только администратор борда.
         boolean locked;
@@ -315,11 +285,11 @@ public abstract class ExecutorAccessComposables {
 
         composer.startReplaceableGroup(-236877);
         Object menuSlot = composer.rememberedValue();
-        RuntimeMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The menu-open flag is created once and then read back from the remembered slot on every
         // recomposition. It starts closed.
         if (menuSlot == empty) {
-            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL);
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuSlot);
         }
         MutableState menuOpen = (MutableState) menuSlot;
@@ -339,7 +309,7 @@ public abstract class ExecutorAccessComposables {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda rowContent = LayoutContent.materializerOf(userRowTag);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(userRowTag);
         boolean validApplier = composer.getApplier() instanceof Applier;
         // Nodes can only be emitted through a NodeApplier. Any other applier ends composition
         // here.
@@ -371,10 +341,10 @@ public abstract class ExecutorAccessComposables {
         // Weight must be strictly positive. 1.0 passes and is capped at Float.MAX_VALUE, giving
         // the email column the row's remaining width next to the role box.
         if (!(weight > 0.0)) {
-            String message = TextHelpers.join("invalid weight ", weight, "; must be greater than zero");
+            String message = PluralFormatter.concat("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        LayoutWeightElement dkt$rowColCol = new LayoutWeightElement(Ranges.atMost(weight, Float.MAX_VALUE), true);
+        LayoutWeightElement dkt$rowColCol = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
 
         // Column с email и отметками
         composer.startReplaceableGroup(-483455358);
@@ -382,7 +352,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Col = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Col = composer.getCurrentCompositionLocalMap();
-        ComposableLambda cphCol = LayoutContent.materializerOf(dkt$rowColCol);
+        Function3 cphCol = LayoutKt.modifierMaterializerOf(dkt$rowColCol);
         // Reuses the applier check made for the Row. The applier does not change within one
         // composition.
         if (!validApplier) {
@@ -442,7 +412,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Box = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Box = composer.getCurrentCompositionLocalMap();
-        ComposableLambda cphBox = LayoutContent.materializerOf(modifier);
+        Function3 cphBox = LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -477,18 +447,18 @@ public abstract class ExecutorAccessComposables {
             semanticsSlot = new UserSemantics(5, u);
             composer.updateRememberedValue(semanticsSlot);
         }
-        Action1 semanticsBlock = (Action1) semanticsSlot;
+        Function1 semanticsBlock = (Function1) semanticsSlot;
         composer.endReplaceableGroup();
-        Modifier roleButtonModifier = Semantics.semantics(roleTag, false, semanticsBlock);
+        Modifier roleButtonModifier = SemanticsModifierKt.semantics(roleTag, false, semanticsBlock);
         composer.startReplaceableGroup(2019074334);
         Object openSlot = composer.rememberedValue();
         // The open toggle captures only menuOpen, which is itself remembered, so it is created
         // once and never replaced.
         if (openSlot == empty) {
-            openSlot = new StateToggle(menuOpen, 6);
+            openSlot = new StateUpdater(menuOpen, 6);
             composer.updateRememberedValue(openSlot);
         }
-        Action0 openMenu = (Action0) openSlot;
+        Function0 openMenu = (Function0) openSlot;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(openMenu, roleButtonModifier, enabled, null, null, null, null, null, null,
                 y0.f_2.b(composer, 1887999417, new RoleLabelContent(2, accessRole, boardAdmin2)),
@@ -498,17 +468,17 @@ public abstract class ExecutorAccessComposables {
         Object closeSlot = composer.rememberedValue();
         // Same as the open toggle. The close action is built once and reused by the dropdown.
         if (closeSlot == empty) {
-            closeSlot = new StateToggle(menuOpen, 7);
+            closeSlot = new StateUpdater(menuOpen, 7);
             composer.updateRememberedValue(closeSlot);
         }
-        Action0 closeMenu = (Action0) closeSlot;
+        Function0 closeMenu = (Function0) closeSlot;
         composer.endReplaceableGroup();
         G1_2.d(expanded, closeMenu, null, 0L, null, null,
                 y0.f_2.b(composer, 222704792, new RoleMenuContent(u, accessRole, onRoleChange, menuOpen)),
                 composer, 1572912, 60);
         // Closes the Box and then the Row. The end calls must mirror the begin sequence above.
         A.e_2.v(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = A.re_2.q(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.e_2.q(composer, false, true, false, false);
         // Recomposition of this row is restarted with the same user, state, handler and incoming
         // flags.
         if (dkt$wscope != null) dkt$wscope.updateScope(new DispatchLambda(u, ui, onRoleChange, changed, 14));
@@ -519,7 +489,7 @@ public abstract class ExecutorAccessComposables {
     /**
      * Поле email нового пользователя, выбор роли («view» / «admin») и кнопка добавления.
      */
-    public static final void emailAndRolesEditor(UsersUiState ui, ExecutorAccessDialogViewModel vm, String executorId, Composer composer, int changed) {
+    public static final void emailAndRolesEditor(UsersUiState ui, ShareAccessViewModel vm, String executorId, Composer composer, int changed) {
         int $dirty_emailEditor = changed;
         composer.startRestartGroup(-955353777);
 
@@ -533,7 +503,7 @@ public abstract class ExecutorAccessComposables {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda cphColumn = LayoutContent.materializerOf(modifier);
+        Function3 cphColumn = LayoutKt.modifierMaterializerOf(modifier);
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -560,10 +530,10 @@ public abstract class ExecutorAccessComposables {
         // Each edit of the field is routed to setNewEmail on vm. The field shows ui.newEmail, so
         // the text changes only through the view model.
         ActionRouter actionRouter = new ActionRouter(
-                1, vm, ExecutorAccessDialogViewModel.class,
+                1, vm, ShareAccessViewModel.class,
                 "setNewEmail", "setNewEmail(Ljava/lang/String;)V", 0, 3);
 
-        KeyboardSettings keyboardSettings = new KeyboardSettings(false, 0, 6, 7, 19);
+        KeyboardOptions keyboardSettings = X_2.a(false, 0, 6, 7, 19);
 
         TextFieldKt.TextField(
                 newEmail,
@@ -595,16 +565,16 @@ public abstract class ExecutorAccessComposables {
 
         // Роль: FlowRow
         Arrangement.HorizontalOrVertical horizontalArr = a0.k_2.g(spacing);
-        Arrangement.Vertical rowsArrangement = Arrangement.FLOW_VERTICAL;
+        Arrangement.Vertical rowsArrangement = Arrangement.INSTANCE.getTop();
         composer.startReplaceableGroup(1098475987);
-        MeasurePolicy dkt$rowMeasure = FlowRowPolicies.measurePolicy(
+        MeasurePolicy dkt$rowMeasure = E_2.b(
                 horizontalArr,
                 rowsArrangement,
                 composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash_Row = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap_Row = composer.getCurrentCompositionLocalMap();
-        ComposableLambda cphRow = LayoutContent.materializerOf(modifier);
+        Function3 cphRow = LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -625,14 +595,14 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-482549588);
         // Chips always appear in the order "view", then "admin". A chip is selected only when
         // ui.newRole equals its role, so a null role selects none.
-        for (String role : (List<String>) Lists.of(new String[]{"view", "admin"})) {
+        for (String role : (List<String>) CollectionsKt.listOf(new String[]{"view", "admin"})) {
             boolean define = Intrinsics.areEqual(ui.newRole, role);
-            PhraseStore phraseStore = new PhraseStore(vm, role, 0);
+            ExecutorRoleAction phraseStore = new ExecutorRoleAction(vm, role, 0);
 
             ComposableLambda cphLabel = y0.f_2.b(composer, 1514616565,
                     new KnowledgeContentLambda(20, role));
 
-            Modifier roleModifier = TestTagHelpers.tagWith(
+            Modifier roleModifier = StringHelpers.buildRequest(
                     "executor-access-new-role-", role, modifier);
 
             ChipKt.FilterChip(
@@ -654,20 +624,20 @@ public abstract class ExecutorAccessComposables {
         }
         composer.endReplaceableGroup();
 
-        Spacers.spacer(
+        g7_2.a(
                 androidx.compose.foundation.layout.c_2.m(modifier, 4),
                 composer);
         // The add button is enabled only while no add is running and the email has non-blank text.
         // For example, "  " leaves it disabled.
-        boolean area = !ui.adding && !StringChecks.isBlank(ui.newEmail);
+        boolean area = !ui.adding && !StringsKt.isBlank(ui.newEmail);
 
         Modifier userRowTag2 = TestTagKt.testTag(
                 modifier,
                 "executor-access-add");
 
-        PhraseStore phraseStore2 = new PhraseStore(vm, executorId, 1);
+        ExecutorRoleAction phraseStore2 = new ExecutorRoleAction(vm, executorId, 1);
 
-        java.lang.Object closureCompanion_AccountField = q0.t0_2.a(28, ui);
+        ComposeContentLambda closureCompanion_AccountField = new ComposeContentLambda(28, ui);
 
         ComposableLambda cphStatePredicate = y0.f_2.b(composer, 1918741154, closureCompanion_AccountField);
 
@@ -686,7 +656,7 @@ public abstract class ExecutorAccessComposables {
                 805306416, 504);
 
         A.e_2.v(composer, false, true, false, false);
-        ScopeUpdateScope dkt$wscope = A.re_2.q(composer, false, true, false, false);
+        ScopeUpdateScope dkt$wscope = A.e_2.q(composer, false, true, false, false);
         // The editor is restarted with the same state, view model, executor id and incoming flags.
         if (dkt$wscope != null) dkt$wscope.updateScope(new DispatchLambda(ui, vm, executorId, $dirty_emailEditor, 15));
     }
@@ -707,26 +677,26 @@ public abstract class ExecutorAccessComposables {
         // Same skip rule as the access panel. This panel differs only in title, test tag, group
         // keys and the formatter variant.
         if (((($dirty & 0xB) != 2) || !composer.getSkipping())) {
-            ValuePair dkt$state = resolveMachineState(args, composer);
-            ExecutorStatus status = (ExecutorStatus) dkt$state.first;
-            boolean connected = (Boolean) dkt$state.second;
+            Pair dkt$state = resolveMachineState(args, composer);
+            ExecutorStatus status = (ExecutorStatus) dkt$state.getFirst();
+            boolean connected = (Boolean) dkt$state.getSecond();
             boolean connected2 = isConnected(args, composer);
 
-            String subtitle = status != null ? status.label : null;
+            String subtitle = status != null ? status.executorName : null;
 
-            statusPanel(
+            renderToolHeader(
                     "Доступ к облаку",
                     subtitle,
                     args.executorId,
                     "executor-cloud-panel",
-                    y0.f_2.b(composer, 1217824430, new ErrorFormatter(status, connected, args, connected2, 1)),
+                    y0.f_2.b(composer, 1217824430, new ExecutorPanelSection(status, connected, args, connected2, 1)),
                     composer, 27654);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope dkt$rscope = composer.endRestartGroup();
         // The restart uses the incoming flags, as in the access panel.
-        if (dkt$rscope != null) dkt$rscope.updateScope(new StateUpdater(args, $changed, 12));
+        if (dkt$rscope != null) dkt$rscope.updateScope(new WorkspaceBlock(args, $changed, 12));
     }
 
 
@@ -745,7 +715,7 @@ public abstract class ExecutorAccessComposables {
      */
     public static final void CloudExecutors(
             TargetsUiState targetsState,
-            UiState uiState,
+            TargetsViewModel uiState,
             boolean cloudEnabled,
             boolean boardOnline,
             Context context,
@@ -792,7 +762,7 @@ public abstract class ExecutorAccessComposables {
         // The offline notice appears only while the board is offline; the rest of the block is
         // still drawn.
         if (!boardOnline) {
-            OfflineNotices.boardOffline(null, null, "executor-cloud-board-offline", $composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-cloud-board-offline", $composer, 384, 3);
         }
         $composer.endReplaceableGroup();
         Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
@@ -823,18 +793,18 @@ public abstract class ExecutorAccessComposables {
         // targetsState is not busy.
         boolean connectEnabled = cloudEnabled && !targetsState.busy;
         Modifier connectModifier = TestTagKt.testTag(base, "executor-cloud-connect");
-        // The last CloudButtonAction argument tells the buttons apart: 0 here, 1 for disconnect
+        // The last CloudToggleAction argument tells the buttons apart: 0 here, 1 for disconnect
         // and 2 for status.
-        ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
-                null, null, y0.f_2.b($composer, 546297785, q0.t0_2.a(29, targetsState)),
+        ButtonKt.OutlinedButton(new CloudToggleAction(uiState, cloudEnabled, 0), connectModifier, connectEnabled, null, null, null, null,
+                null, null, y0.f_2.b($composer, 546297785, new ComposeContentLambda(29, targetsState)),
                 $composer, 805306416, 504);
         boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
         Modifier disconnectModifier = TestTagKt.testTag(base, "executor-cloud-disconnect");
-        ButtonKt.OutlinedButton(new CloudButtonAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
+        ButtonKt.OutlinedButton(new CloudToggleAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
                 null, null, null, null, BoardComposables.disconnectContent, $composer, 805306416, 504);
         boolean statusEnabled = cloudEnabled && !targetsState.busy;
         Modifier statusModifier = TestTagKt.testTag(base, "executor-cloud-status");
-        ButtonKt.TextButton(new CloudButtonAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
+        ButtonKt.TextButton(new CloudToggleAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
                 null, null, BoardComposables.statusContent, $composer, 805306416, 504);
         A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1470105564);
@@ -842,7 +812,7 @@ public abstract class ExecutorAccessComposables {
         // below.
         if (!cloudEnabled) {
             long offlineSize = DimensionsOf.sp11();
-            long offlineColor = DevTheme.mutedText;
+            long offlineColor = Color2.mutedText;
             V4_2.b("Машина офлайн — подключением управляет её мост.",
                     TestTagKt.testTag(base, "executor-cloud-offline"), offlineColor, offlineSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
@@ -901,7 +871,7 @@ public abstract class ExecutorAccessComposables {
                             null, null, $composer, 3072, 0, 130998);
                     String state = connected ? "подключён" : "не подключён";
                     long stateSize = TextUnitKt.getSp(11);
-                    V4_2.b(state, null, DevTheme.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    V4_2.b(state, null, Color2.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.startReplaceableGroup(2036432306);
                     String detail = agent.detail;
@@ -909,7 +879,7 @@ public abstract class ExecutorAccessComposables {
                     // one is laid out with weight 1 and fill false.
                     if (detail != null) {
                         long detailSize = TextUnitKt.getSp(11);
-                        long detailColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                        long detailColor = E0_2.w((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
@@ -993,7 +963,7 @@ public abstract class ExecutorAccessComposables {
             // The snippet, the copy button and the token hint appear only while the manual toggle
             // is on.
             if ((Boolean) manual$delegate.getValue()) {
-                app.selection.Q_2.d(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
+                SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
                         48, 1);
                 ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
                         TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
@@ -1046,7 +1016,7 @@ public abstract class ExecutorAccessComposables {
             $composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(12);
-            long color = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+            long color = E0_2.w((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             V4_2.b(text, TestTagKt.testTag(Modifier.Companion, tag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, $dirty & 0xe | 0xc00, 0, 131056);
         }
@@ -1073,7 +1043,7 @@ public abstract class ExecutorAccessComposables {
         if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String key = args.kind;
+            String key = args.panel;
             switch (key) {
                 case "access":
                     $composer.startReplaceableGroup(405165693);
@@ -1146,7 +1116,7 @@ public abstract class ExecutorAccessComposables {
                 modifier2 = Modifier.Companion;
             }
             long fontSize = TextUnitKt.getSp(11);
-            V4_2.b(text, modifier2, DevTheme.updateHint, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
+            V4_2.b(text, modifier2, Color2.hintColor, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0,
                     false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80 | $dirty & 0x70, 6, 130032);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -1282,21 +1252,21 @@ public abstract class ExecutorAccessComposables {
             MainViewModel mainViewModel = args.state;
             z6.i.g("state", mainViewModel);
             z6.i.g("executorId", executorId);
-            T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+            InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             InitializerFactory r8 = new InitializerFactory(mainViewModel, executorId, 7);
-            viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
-            n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), r8);
+            ViewModelProvider.Factory initializerViewModelFactoryBuild = viewModelFactoryBuilder.build();
             $composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner there is nowhere to keep the view model, so rendering stops
             // with an exception.
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, creationExtras, $composer);
                 $composer.endReplaceableGroup();
                 OverlayViewModel overlayViewModel = (OverlayViewModel) viewModel;
                 MutableState mutableStateCollectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(overlayViewModel.uiState, $composer);
-                ExecutorStatus executorStatus = (ExecutorStatus) resolveMachineState(args, $composer).Q;
+                ExecutorStatus executorStatus = (ExecutorStatus) resolveMachineState(args, $composer).getFirst();
                 boolean zIsConnected = !isConnected(args, $composer);
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -1352,14 +1322,14 @@ public abstract class ExecutorAccessComposables {
             MainViewModel mainViewModel = args.state;
             z6.i.g("state", mainViewModel);
             z6.i.g("executorId", executorId);
-            T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+            InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             InitializerFactory factoryInitializer = new InitializerFactory(mainViewModel, executorId, 8);
-            viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
-            n2.c_2 initializerViewModelFactoryBuild = viewModelFactoryBuilder.b();
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BoardViewModel.class), factoryInitializer);
+            ViewModelProvider.Factory initializerViewModelFactoryBuild = viewModelFactoryBuilder.build();
             $composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(BoardViewModel.class), viewModelStoreOwner, str, initializerViewModelFactoryBuild, defaultCreationExtras, $composer);
                 $composer.endReplaceableGroup();
                 BoardViewModel boardViewModel = (BoardViewModel) viewModel;
@@ -1829,18 +1799,18 @@ public abstract class ExecutorAccessComposables {
             MainViewModel state = args.state;
             z6.i.g("state", state);
             z6.i.g("executorId", executorId);
-            T.b_2 factoryBuilder = new T.b_2(1);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             InitializerFactory initializerFactory = new InitializerFactory(state, executorId, 5);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
-            n2.c_2 factory = factoryBuilder.b();
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), initializerFactory);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // This screen must be composed under a ViewModelStoreOwner. Without one it fails
             // immediately instead of creating an unscoped view model.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = v0_2.j(Reflection.getOrCreateKotlinClass(ShareAccessViewModel.class), owner, key, factory, extras,
                     composer);
             composer.endReplaceableGroup();
@@ -1859,7 +1829,7 @@ public abstract class ExecutorAccessComposables {
                 composer.endReplaceableGroup();
             } else if (((UsersUiState) uiState.getValue()).users == null && ((UsersUiState) uiState.getValue()).error.length() > 0) {
                 composer.startReplaceableGroup(-2113554747);
-                ErrorUiKt.errorMessage(((UsersUiState) uiState.getValue()).error, new ActionDispatcher(0, shareAccessViewModel, ShareAccessViewModel.class, "load", "load()V", 0, 5), null, "executor-access-error", composer, 3072);
+                ErrorUiKt.showRetryMessage(((UsersUiState) uiState.getValue()).error, new ActionDispatcher(0, shareAccessViewModel, ShareAccessViewModel.class, "load", "load()V", 0, 5), null, "executor-access-error", composer, 3072);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1095582966);
@@ -1959,12 +1929,12 @@ public abstract class ExecutorAccessComposables {
         String key = "executor-cloud-access-" + executorId;
         MainViewModel state = args.state;
 
-        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
         InitializerLambda initializer = new InitializerLambda(state, executorId, 6);
         factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TargetsViewModel.class), initializer);
-        ViewModelFactory factory = factoryBuilder.build();
+        ViewModelProvider.Factory factory = factoryBuilder.build();
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // Creating the ViewModel needs a store owner from the composition, so composing without
         // one fails immediately.
         if (owner == null) {
@@ -1974,7 +1944,7 @@ public abstract class ExecutorAccessComposables {
         // Use the owner's default creation extras when it offers them, otherwise empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyCreationExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel created = v0_2.j(
                 Reflection.getOrCreateKotlinClass(TargetsViewModel.class), owner, key, factory, extras, composer);
         composer.endReplaceableGroup();
@@ -2000,7 +1970,7 @@ public abstract class ExecutorAccessComposables {
         q0.p_2.g(viewModel, online, new ExecutorCloudStatusJob(online, viewModel, null), composer);
 
         HintText(0, 2, (Modifier) null,
-                StringBuilders.appendAndFinish(
+                StringHelpers.appendAndFinish(
                         new StringBuilder("Кому «"),
                         executorName,
                         "» может ставить задачи и чьи итоги читать. Задача уходит на выбранную"
@@ -2057,7 +2027,7 @@ public abstract class ExecutorAccessComposables {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, verticalAlignment, composer);
+                MeasurePolicy rowPolicy = f0_2.a(rowSpacing, verticalAlignment, composer);
 
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -2111,7 +2081,7 @@ public abstract class ExecutorAccessComposables {
                 // The click handler is remembered and rebuilt only when this target changes.
                 boolean changedTarget = composer.changed(target);
                 Object rememberedAction = composer.rememberedValue();
-                if (changedTarget || rememberedAction == ComposerMarkers.Empty) {
+                if (changedTarget || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new DispatchLambda2(6, target);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -2133,12 +2103,12 @@ public abstract class ExecutorAccessComposables {
                 }
                 // Weight 1 with fill set lets the name/id column take the row width left after the
                 // checkbox and dot.
-                float weight = IntUtils.coerceIn(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
 
                 composer.startReplaceableGroup(-483455358);
 
-                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                MeasurePolicy columnPolicy = v_2.a(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), composer);
 
                 composer.startReplaceableGroup(-1323940314);
@@ -2215,7 +2185,7 @@ public abstract class ExecutorAccessComposables {
         CloudExecutors((TargetsUiState) targetsState.getValue(), viewModel, online, (Boolean) lastSyncState.getValue(),
                 context, composer, 32840);
 
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
 
         if (endScope != null) {
             // Re-runs this composable on recomposition.
@@ -2245,7 +2215,7 @@ public abstract class ExecutorAccessComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = TestTagKt.testTag(companion, tag);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2275,7 +2245,7 @@ public abstract class ExecutorAccessComposables {
                 // rebuilt for a new args and reused otherwise.
                 boolean changedBack = (flags & 14) == 4;
                 Object rememberedBack = composer.rememberedValue();
-                if (changedBack || rememberedBack == ComposerMarkers.Empty) {
+                if (changedBack || rememberedBack == Composer.Companion.getEmpty()) {
                     rememberedBack = new RefreshAction(args, 14);
                     composer.updateRememberedValue(rememberedBack);
                 }
@@ -2299,7 +2269,7 @@ public abstract class ExecutorAccessComposables {
                 throw null;
             }
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             // Re-runs this composable on recomposition.
@@ -2371,14 +2341,14 @@ public abstract class ExecutorAccessComposables {
         NoArgReference toggleAcceptsRuns = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
         A.F_2 style = ReadinessDefaults.style;
         boolean acceptsRuns = readiness.acceptsRuns;
-        BridgeStatus bridge = status.bridge;
+        BridgeStatus bridge = status.appliedAvailability;
         boolean online = status.online;
         String acceptsRunsStatus;
         // Precedence is offline, then the bridge's forced no-runs flag, then desired versus
         // applied. A null status means no status line.
         if (!online) {
             acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d";
-        } else if (bridge != null && bridge.noRunsForced) {
+        } else if (bridge != null && bridge.runsDisabledLocally) {
             acceptsRunsStatus = "\u0437\u0430\u043f\u0440\u0435\u0449\u0435\u043d\u043e \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435";
         } else {
             acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0443 \u043d\u0435 \u0431\u0435\u0440\u0451\u0442";
@@ -2394,17 +2364,17 @@ public abstract class ExecutorAccessComposables {
                     acceptsRunsStatus = "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b\u0430";
                 }
             } else {
-                // With no bridge report, the default text is kept only when acceptingRuns is
+                // With no bridge report, the default text is kept only when acceptsRuns is
                 // explicitly FALSE. A null or TRUE value clears the status.
                 Boolean notAccepting = Boolean.FALSE;
-                if (!Intrinsics.areEqual(status.acceptingRuns, notAccepting)) {
+                if (!Intrinsics.areEqual(status.acceptsRuns, notAccepting)) {
                     acceptsRunsStatus = null;
                 }
             }
         }
         // The warning needs both the forced flag and the toggle on. With the toggle off the forced
         // flag agrees with it, so nothing is shown.
-        String acceptsRunsWarning = bridge != null && bridge.noRunsForced && acceptsRuns
+        String acceptsRunsWarning = bridge != null && bridge.runsDisabledLocally && acceptsRuns
                 ? "\u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u0432\u044b\u0441\u0442\u0430\u0432\u043b\u0435\u043d PIPELINE_NO_RUNS=1 \u2014 \u043e\u043d\u0430 \u043d\u0435 \u0432\u043e\u0437\u044c\u043c\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f, \u0434\u0430\u0436\u0435 \u043a\u043e\u0433\u0434\u0430 \u0442\u0443\u043c\u0431\u043b\u0435\u0440 \u0432\u043a\u043b\u044e\u0447\u0451\u043d (\u0441\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435, \u0432 \u0435\u0451 \u0440\u0430\u043d\u043d\u0435\u0440\u0435)"
                 : null;
         // The switches reuse caller bits 10–12 of changed and set their own constant bits.
@@ -2763,9 +2733,9 @@ public abstract class ExecutorAccessComposables {
         // The EMPTY marker means this slot has never been written. The copied state is therefore
         // created once and then reused on every recomposition.
         Object remembered = composer.rememberedValue();
-        app.runtime.RuntimeMarker empty = Remembered.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf("", app.runtime.RuntimeMarker.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState copied = (MutableState) remembered;
@@ -2781,7 +2751,7 @@ public abstract class ExecutorAccessComposables {
             effect = new CopiedResetEffect(copied, null);
             composer.updateRememberedValue(effect);
         }
-        EffectBlock resetEffect = (EffectBlock) effect;
+        Function2 resetEffect = (Function2) effect;
         composer.endReplaceableGroup();
         q0.p_2.h(copiedKey, composer, resetEffect);
         composer.startReplaceGroup(-1468038536);
@@ -2819,10 +2789,10 @@ public abstract class ExecutorAccessComposables {
             // The value 8 is used for the background corners, the border shape and also the gap
             // between buttons in each block row. Changing it changes all three.
             float corner = 8;
-            Modifier withBackground = a_2.a(fullWidth, surface, Shapes.rounded(corner));
-            RoundedShape borderShape = Shapes.rounded(corner);
+            Modifier withBackground = a_2.a(fullWidth, surface, g0.e_2.b(corner));
+            RoundedCornerShape borderShape = g0.e_2.b(corner);
             Modifier panelModifier = TestTagKt.testTag(
-                    androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(withBackground, 1, AMBER_LIGHT, borderShape), spacing),
+                    androidx.compose.foundation.layout.a_2.k(C6_2.a(withBackground, 1, AMBER_LIGHT, borderShape), spacing),
                     "executor-recovery-result");
             composer.startReplaceGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2830,12 +2800,12 @@ public abstract class ExecutorAccessComposables {
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = NodeOps.constructor;
-            ComposableLambda content = app.measure.Materializers.of(panelModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(panelModifier);
             // Nodes can only be emitted under a UiApplier. This check runs once and is reused for
             // every nested node below. If invalidApplier returns, throw null raises a
             // NullPointerException.
-            boolean validApplier = composer.getApplier() instanceof UiApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2848,23 +2818,23 @@ public abstract class ExecutorAccessComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(localMap, composer, setLocals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from the
             // current compound key hash. This avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            A.e_2.t(0, content, new Updater(composer), composer, 2058660585);
+            A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy innerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda innerContent = app.measure.Materializers.of(modifier);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2880,10 +2850,10 @@ public abstract class ExecutorAccessComposables {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 A.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            innerContent.invoke(new Updater(composer), composer, 0);
+            innerContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, -273629547, new app.lambdas.ContentLambda(28, response)), composer, 48, 1);
-            ZoneId zone = DateFormats.zone;
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -273629547, new app.lambdas.ContentLambda(28, response)), composer, 48, 1);
+            ZoneId zone = DateFormats.ZONE;
             String expiresAt = response.expiresAt;
             // If the formatted expiry comes back empty, the raw expiresAt string is shown instead,
             // so the caption never ends without a time.
@@ -2904,7 +2874,7 @@ public abstract class ExecutorAccessComposables {
             String machineName;
             // The name from the status wins. If the status or its name is null, executorName is
             // used.
-            if (status == null || (machineName = status.name) == null) {
+            if (status == null || (machineName = status.executorName) == null) {
                 machineName = executorName;
             }
             PanelStyle style = RecoveryPanelDefaults.style;
@@ -2956,9 +2926,9 @@ public abstract class ExecutorAccessComposables {
                         linuxCommand,
                         "\u0421\u043a\u0440\u0438\u043f\u0442-\u0447\u0438\u043d\u0438\u043b\u043a\u0430 \u0434\u043b\u044f Linux-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u0442\u043e\u0439 \u0436\u0435 \u043c\u0430\u0448\u0438\u043d\u044b."));
             }
-            ListIterator iterator = ListBuilders.build(blocks).listIterator(0);
+            ListIterator iterator = CollectionsKt.build(blocks).listIterator(0);
             while (true) {
-                ListBuilderIterator blockIterator = (ListBuilderIterator) iterator;
+                ListIterator blockIterator = (ListIterator) iterator;
                 if (!blockIterator.hasNext()) {
                     break;
                 }
@@ -2972,8 +2942,8 @@ public abstract class ExecutorAccessComposables {
                 composer.startReplaceGroup(-1323940314);
                 int blockKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
-                Function0 blockNodeFactory = NodeOps.constructor;
-                ComposableLambda blockContent = app.measure.Materializers.of(blockModifier);
+                Function0 blockNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 blockContent = LayoutKt.modifierMaterializerOf(blockModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2984,22 +2954,22 @@ public abstract class ExecutorAccessComposables {
                 } else {
                     composer.useNode();
                 }
-                Function2 blockSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                Function2 blockSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(blockPolicy, composer, blockSetMeasurePolicy);
-                Function2 blockSetLocals = NodeOps.setLocals;
+                Function2 blockSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(blockLocalMap, composer, blockSetLocals);
-                Function2 blockSetKeyHash = NodeOps.setKeyHash;
+                Function2 blockSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This follows the same rule as for the outer panel node: the key hash is written
                 // only when inserting or when it has changed.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                     A.e_2.s(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                 }
-                A.e_2.t(0, blockContent, new Updater(composer), composer, 2058660585);
+                A.e_2.t(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
                 long labelSize = TextUnitKt.getSp(12);
                 TextWeight labelWeight = TextWeight.LABEL;
                 V4_2.b(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131030);
-                SelectionBox.container(null, app.collections2.ComposableLambdas.remember(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
                 // The row gap reuses the corner value of 8, not a separate constant.
                 Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(corner);
                 composer.startReplaceGroup(693286680);
@@ -3007,7 +2977,7 @@ public abstract class ExecutorAccessComposables {
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = app.measure.Materializers.of(modifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -3023,7 +2993,7 @@ public abstract class ExecutorAccessComposables {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.e_2.s(rowKeyHash, composer, rowKeyHash, blockSetKeyHash);
                 }
-                rowContent.invoke(new Updater(composer), composer, 0);
+                rowContent.invoke(q0.t0_2.a(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
                 // The copy action receives the copied state, and so does the label lambda of the
                 // copy button. The launched effect keyed on that state's value restarts each time
@@ -3033,9 +3003,9 @@ public abstract class ExecutorAccessComposables {
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
                 // be told apart.
-                ButtonKt.TextButton(copyAction, TagModifiers.builderTag(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
-                        app.collections2.ComposableLambdas.remember(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
-                ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), TagModifiers.prefixedTag("executor-recovery-share-", blockKey, modifier),
+                ButtonKt.TextButton(copyAction, N_2.d(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                        y0.f_2.b(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
+                ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, RecoveryLambdas.shareLabel, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 // The hint is drawn after the button row is closed, so it sits below the buttons
@@ -3046,7 +3016,7 @@ public abstract class ExecutorAccessComposables {
             // This closes the group that wraps the block loop. The number of blocks may vary
             // between recompositions without disturbing the groups around it.
             composer.endReplaceableGroup();
-            ZoneId tokenZone = DateFormats.zone;
+            ZoneId tokenZone = DateFormats.ZONE;
             String tokenValidUntil = response.tokenValidUntil;
             // As with the code expiry, the raw tokenValidUntil is shown when formatting yields an
             // empty string.
@@ -3060,7 +3030,7 @@ public abstract class ExecutorAccessComposables {
             // one ends.
             ButtonKt.TextButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
                     TestTagKt.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
-                    app.collections2.ComposableLambdas.remember(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
+                    y0.f_2.b(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
             // This closes the remaining open nodes and the restart group together. The scope is
             // null when nothing needs to be restarted.
             ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
@@ -3075,7 +3045,7 @@ public abstract class ExecutorAccessComposables {
         // The first mint is disabled while busy, just like the remint in the result path.
         ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
                 TestTagKt.testTag(modifier, "executor-recovery-mint"), !busy,
-                null, null, null, null, null, null, app.collections2.ComposableLambdas.remember(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
+                null, null, null, null, null, null, y0.f_2.b(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
         composer.endReplaceableGroup();
         // endRestartGroup can return null, in which case no restart block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3093,7 +3063,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceGroup(-44686075);
         // collectAsState subscribes this call to the permissions flow, so a change in permissions
         // triggers recomposition.
-        StudioPermissions permissions = (StudioPermissions) FlowStates.collectAsState(args.board.permissions, composer).getValue();
+        StudioPermissions permissions = (StudioPermissions) q0.p_2.z(args.board.permissions, composer).getValue();
         String executorId = args.executorId;
         ExecutorReveal reveal = TransactionScreen.current;
         boolean canAccess = RolePolicy.canAccess(permissions, executorId, app.util.IntUtils.normalizeId(reveal != null ? reveal.executorId : null));
@@ -3107,8 +3077,8 @@ public abstract class ExecutorAccessComposables {
      */
     public static final Pair resolveMachineState(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceGroup(594022695);
-        ObservedValue executors = FlowStates.collectAsState(args.board.executors, composer);
-        ObservedValue remoteFlag = FlowStates.collectAsState(args.board.remoteFlag, composer);
+        State executors = q0.p_2.z(args.board.executors, composer);
+        State remoteFlag = q0.p_2.z(args.board.remoteFlag, composer);
         // This is a linear search that stops at the first executor whose id equals
         // args.executorId. If the list has duplicate ids, the later entries are ignored.
         Iterator iterator = ((List) executors.getValue()).iterator();

@@ -16,7 +16,7 @@ public final class ExecutorRefreshJob extends SuspendLambda implements Function2
     public final TargetsViewModel viewModel;
     public final State stateFlow;
 
-    public ExecutorRefreshJob(TargetsViewModel targetsViewModel, MutableState mutableState, Continuation continuation) {
+    public ExecutorRefreshJob(TargetsViewModel targetsViewModel, State mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = targetsViewModel;
         this.stateFlow = mutableState;
@@ -34,7 +34,7 @@ public final class ExecutorRefreshJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = (MutableState)this.stateFlow;
+        State mutableState = (State)this.stateFlow;
         return new ExecutorRefreshJob(this.viewModel, mutableState, continuation);
     }
 

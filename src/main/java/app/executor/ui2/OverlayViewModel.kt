@@ -95,7 +95,7 @@ class OverlayViewModel(private val api: UsersDependencies, @JvmField val executo
         }
     }
 
-    private suspend fun loadOverlays() {
+    suspend fun loadOverlays() {
         state.update { it.copy(loading = true) }
         try {
             val entries = StudioGraph.getSync().listExecutors()

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, and loadOverlays gets this same
         // continuation back so it can continue from its saved fields.
         this.label |= Integer.MIN_VALUE;
-        return OverlayViewModel.loadOverlays(this.owner, this);
+        return this.owner.loadOverlays(this);
     }
 }

@@ -26,7 +26,7 @@ class TargetsViewModel(
         TargetsUiState(null, 0, "", false, "", emptySet<String>(), null, false, ""),
     )
 
-    val state: StateFlow<TargetsUiState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<TargetsUiState> = stateFlow.asStateFlow()
 
     // Only the latest cloud command clears the busy flag when it ends.
     @JvmField var requestCounter = 0

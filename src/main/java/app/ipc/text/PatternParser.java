@@ -11,13 +11,13 @@ import app.animation.RegisterContinuation;
 import app.animation.Sanitizer;
 import app.core3.TextSizes;
 import app.flow.ActionFlow;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import H6.u_2;
 import app.ui2.ParseException;
 import kotlin.ranges.RangesKt;
-import app.util.MapOps;
+import kotlin.collections.MapsKt;
 import app.values.ValueSource;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.Pair;
 
 /**
  * Shared holder used in several roles: a messenger IPC client, a keyframe
@@ -115,7 +116,7 @@ public final class PatternParser implements Sanitizer {
      * The index is relative to the cursor. Every caller treats null as the end of the pattern.
      */
     public final Character peekChar(int index) {
-        return StringUtils.charOrNull(getPosition() + index, (String) this.source);
+        return StringsKt.getOrNull((String) this.source, getPosition() + index);
     }
 
     /**
@@ -433,7 +434,7 @@ public final class PatternParser implements Sanitizer {
                                 }
                                 int shifted = value * 8;
                                 Character peekChar4 = peekChar(0);
-                                z6.i.d(peekChar4);
+                                Intrinsics.checkNotNull(peekChar4);
                                 if (peekChar4.charValue() - '0' + shifted > 255) {
                                     break;
                                 }
@@ -461,7 +462,7 @@ public final class PatternParser implements Sanitizer {
         // with start at '{' returns 5. "{2,}" has no upper bound. "{,5}" and "{2" return 0, and
         // "{3,2}" throws.
         String str = (String) this.source;
-        Character charOrNull = StringUtils.charOrNull(start, str);
+        Character charOrNull = StringsKt.getOrNull(str, start);
         if (charOrNull != null && charOrNull.charValue() == '{') {
             int minStart = start + 1;
             int end = minStart;
@@ -475,7 +476,7 @@ public final class PatternParser implements Sanitizer {
             z6.i.f("substring(...)", substring);
             BigInteger bigInteger = new BigInteger(substring);
             BigInteger bigInteger2;
-            Character charOrNull2 = StringUtils.charOrNull(end, str);
+            Character charOrNull2 = StringsKt.getOrNull(str, end);
             if (charOrNull2 == null || charOrNull2.charValue() != ',') {
                 bigInteger2 = bigInteger;
             } else {
@@ -493,7 +494,7 @@ public final class PatternParser implements Sanitizer {
                 }
                 end = maxEnd;
             }
-            Character charOrNull3 = StringUtils.charOrNull(end, str);
+            Character charOrNull3 = StringsKt.getOrNull(str, end);
             if (charOrNull3 == null || charOrNull3.charValue() != '}') {
                 return 0;
             }
@@ -593,14 +594,14 @@ public final class PatternParser implements Sanitizer {
         for (; index < size; index++) {
             FloatVector velocityVector = (FloatVector) this.scratch;
             if (velocityVector == null) {
-                z6.i.k("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             velocityVector.set(index, (previous.get(index) - current.get(index)) * 1000.0F);
         }
         FloatVector velocityVector = (FloatVector) this.scratch;
         if (velocityVector == null) {
-            z6.i.k("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return velocityVector;
@@ -617,7 +618,7 @@ public final class PatternParser implements Sanitizer {
         Integer frameKey = frame;
         Map map = (Map) this.source;
         if (map.containsKey(frameKey)) {
-            return (FloatVector) ((l6.j_2) MapOps.requireValue(frame, map)).Q;
+            return (FloatVector) ((Pair) MapsKt.getValue(map, frame)).getFirst();
         }
         int endFrame = this.position;
         if (frame >= endFrame) {
@@ -637,15 +638,15 @@ public final class PatternParser implements Sanitizer {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             int keyFrame = ((Number) entry.getKey()).intValue();
-            l6.j_2 value = (l6.j_2) entry.getValue();
+            Pair value = (Pair) entry.getValue();
             if (frame > keyFrame && keyFrame >= startFrame) {
-                startValue = (FloatVector) value.Q;
-                easing = (RegisterContinuation) value.R;
+                startValue = (FloatVector) value.getFirst();
+                easing = (RegisterContinuation) value.getSecond();
                 startFrame = keyFrame;
                 continue;
             }
             if (frame < keyFrame && keyFrame <= endFrame) {
-                targetValue = (FloatVector) value.Q;
+                targetValue = (FloatVector) value.getFirst();
                 endFrame = keyFrame;
             }
         }
@@ -659,7 +660,7 @@ public final class PatternParser implements Sanitizer {
         for (; index < size; index++) {
             FloatVector valueVector = (FloatVector) this.groupNames;
             if (valueVector == null) {
-                z6.i.k("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             float start = startValue.get(index);
@@ -669,7 +670,7 @@ public final class PatternParser implements Sanitizer {
         }
         FloatVector valueVector = (FloatVector) this.groupNames;
         if (valueVector == null) {
-            z6.i.k("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return valueVector;

@@ -10,9 +10,9 @@ import app.board.DashboardItems;
 import androidx.compose.runtime.SnapshotStateKt;
 import accountstatus.ConfirmCodeAction;
 import o0.V4_2;
-
+import e1.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
+import app.ui4.X_2;
 import app.model.SupportResolveResult;
 import app.model.MeProfile;
 import app.model.BrandOrder;
@@ -38,13 +38,14 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.core3.D6_2;
 import app.core3.ScreenInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.core3.HandlerFactory;
 import app.core3.PanelContainer;
 import g5.v0_2;
 
 import app.ui4.MultiLambda;
-import app.ui4.TextFieldConfig;
-import app.ui4.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.FocusLambda;
 import app.ui4.FloatHelper;
 
@@ -95,7 +96,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ActionButton;
 import androidx.compose.material3.Typography;
-import material.ActionField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TypographyKt;
 import o0.e4_2;
 import o0.h3_2;
@@ -203,8 +204,8 @@ public abstract class SupportScreenKt {
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
         Modifier.Companion base = Modifier.Companion;
-        Modifier screenModifier = TestTagKt.testTag(a_2.k(ScreenInsets.combine(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                ScreenInsets.current(composer)), 12), "support-screen");
+        Modifier screenModifier = TestTagKt.testTag(a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                ScreenInsets.systemBars(composer)), 12), "support-screen");
         Arrangement.HorizontalOrVertical verticalArrangement = a0.k_2.g(10);
         composer.startReplaceGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -249,8 +250,8 @@ public abstract class SupportScreenKt {
                 438, 0, 65528);
         String input = ((UiState) uiState.getValue()).input;
         DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).getBodyMedium(), 0L, 0L, null, FontWeight.Companion.getSemiBold(), 0L, 0, 0L, null, null, 16777183);
-        KeyboardConfig keyboardConfig = new KeyboardConfig(false, 0, 0, 3, 20);
+        TextStyle bodyStyle = E_2.a(((Typography) composer.consume(local)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777211);
+        KeyboardOptions keyboardConfig = X_2.a(false, 0, 0, 3, 20);
         composer.startReplaceGroup(-861641745);
         // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
         // instance, so it never calls a stale submit action.
@@ -262,9 +263,9 @@ public abstract class SupportScreenKt {
         }
         Function1 onDoneAction = (Function1) onDone;
         composer.endReplaceGroup();
-        TextFieldConfig textFieldConfig = new TextFieldConfig(null, null, onDoneAction, null, 47);
-        material.ActionField.Field(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
-                null, SupportScreenSingletons.inputPlaceholder, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
+        KeyboardActions textFieldConfig = new KeyboardActions(null, null, null, null, onDoneAction, null);
+        OutlinedTextFieldKt.OutlinedTextField(input, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
+                null, ComposableSingletons.supportHintLambda, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
                 12583296, 12779520, 0, 8159064);
         UiState current = (UiState) uiState.getValue();
         boolean canSubmit;
@@ -331,7 +332,7 @@ public abstract class SupportScreenKt {
                 boolean retryEnabled = !((UiState) stateRef.getValue()).loading;
                 ButtonKt.Button(onRetry,
                         TestTagKt.testTag(a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13),
-                        "support-error-retry"), retryEnabled, null, null, null, null, null, null, SupportScreenSingletons.retryLabel, composer, 805306416, 504);
+                        "support-error-retry"), retryEnabled, null, null, null, null, null, null, ComposableSingletons.retryButtonLambda, composer, 805306416, 504);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceGroup();
@@ -614,8 +615,8 @@ public abstract class SupportScreenKt {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // 0x7e passes only the text and modifier change bits on to Text.
-            V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
-                    composer, dirty & 0x7e, 0, 65464);
+            V4_2.b(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    composer, dirty & 0x7e, 0, 65496);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -668,7 +669,7 @@ public abstract class SupportScreenKt {
         for (BrandOrder order : (List<BrandOrder>) orders) {
             Shape shape = CornerSizes.ofDp(spacing);
             BorderStroke borderStroke = D6_2.a(1, Color2.border);
-            long containerColor = Colors.cardBackground;
+            long containerColor = Color2.cardBackground;
             Modifier cardModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // Each card's tag is built from "support-order-" and the order id. Two orders with the
             // same id share a tag.

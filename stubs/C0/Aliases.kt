@@ -1,0 +1,12 @@
+// Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) call
+// these short names from Kotlin.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package C0
+
+typealias o_2 = androidx.compose.ui.Modifier
+typealias m_2 = androidx.compose.ui.Modifier.Element
+typealias l_2 = ModifierCalls
+typealias b_2 = ModifierCalls
+typealias a_2 = ModifierCalls
+internal typealias j_2 = androidx.compose.ui.ComposedModifier
