@@ -14,7 +14,7 @@ import app.model.CostDigest;
 import app.model.CostSource;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.selection.SelectionFlow;
+import digest.AccountStep;
 import app.ui4.FloatHelper;
 import app.ui4.MultiLambda;
 import A.e_2;
@@ -110,7 +110,7 @@ public abstract class CostsScreen {
             composer.endDefaults();
             State uiState = b0_2.a(resolved.state, composer);
             MutableState selectedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
-            State selection = b0_2.a(SelectionFlow.selected, composer);
+            State selection = b0_2.a(AccountStep.pendingDigestId, composer);
             // The current selection string is passed along with a lambda that holds the view model
             // and both states.
             q0.p_2.h((String) selection.getValue(), composer, new ReloadSelectedCostsLambda(resolved, selection, selectedState, null));

@@ -11,7 +11,6 @@ import app.errors.ActionCallbacks;
 import app.errors.ApprovalViewModel;
 import app.errors.UiState;
 import app.errorsui.ErrorsDetailSingletons;
-import app.errorsui.FunctionRef;
 import app.labels.DetailRecomposeLambda;
 import app.article.ComposeLambda;
 import app.markdown.ErrorUiKt;
@@ -86,7 +85,7 @@ public abstract class ErrorsDetailKt {
         // Overview decisions are only used once the overview is ready and holds a value. Until
         // then the search gets the empty fallback in their place.
         if (readyState != null && (errOverviewResponse = (ErrOverviewResponse) readyState.value) != null) {
-            overviewDecisions = errOverviewResponse.decisions;
+            overviewDecisions = errOverviewResponse.attention;
         } else {
             overviewDecisions = null;
         }
@@ -175,7 +174,7 @@ public abstract class ErrorsDetailKt {
         // text's first argument. For example, 0x100 >> 6 = 4.
         V4_2.b(caseKey, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, titleStyle, composer, i >> 6 & 0xe | 0x180, 3072, 57336);
-        ButtonKt.TextButton(new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
+        ButtonKt.TextButton(new CaseActionsLambda(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 0),
                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "errors-detail-refresh"), false,
                 null, null, null, null, null, null, ErrorsDetailSingletons.refreshIcon, composer, 805306416, 508);
         // Closes the header in reverse order of opening: the content group, the row node, then the
@@ -211,7 +210,7 @@ public abstract class ErrorsDetailKt {
         // fetch.
         if (timeline == null ? true : timeline.equals(LoadingState.INSTANCE)) {
             composer.startReplaceableGroup(725549674);
-            ErrorUiKt.LoadingIndicator(48, 1, null, "errors-detail-loading", composer);
+            ErrorUiKt.showProgress(48, 1, null, "errors-detail-loading", composer);
             composer.endReplaceableGroup();
         } else if (timeline instanceof FailedResult) {
             composer.startReplaceableGroup(725552369);
@@ -219,9 +218,9 @@ public abstract class ErrorsDetailKt {
             // A null code or any status other than 404 shows failedResult.message unchanged.
             Integer code = failedResult.second;
             // A 404 is shown with a fixed "case not found anywhere" message instead of the server's one
-            ErrorUiKt.ErrorPanel(code == null || code.intValue() != 404 ? failedResult.first
+            ErrorUiKt.showRetryMessage(code == null || code.intValue() != 404 ? failedResult.first
                     : "\u0421\u043b\u0443\u0447\u0430\u044f \u043d\u0435\u0442 \u043d\u0438 \u0432 \u043f\u0440\u043e\u0435\u043a\u0446\u0438\u0438, \u043d\u0438 \u0432 \u0434\u043e\u0441\u044c\u0435, \u043d\u0438 \u0432 \u043a\u0430\u043d\u043e\u043d\u0435",
-                    new FunctionRef(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 1), null, "errors-detail-error",
+                    new CaseActionsLambda(0, viewModel, ApprovalViewModel.class, "reloadCase", "reloadCase()V", 0, 1), null, "errors-detail-error",
                     composer, 3072);
             composer.endReplaceableGroup();
         } else if (timeline instanceof ReadyState) {

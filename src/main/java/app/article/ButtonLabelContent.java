@@ -9,7 +9,7 @@ import app.feature.FeatureCatalog;
 import app.feature.FeatureOption;
 import app.keys.KeysBanner;
 import app.markdown.ConfigTextContent;
-import app.material.Icon;
+import o0.V1_2;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.quota.QuotaHistoryKt;
@@ -340,7 +340,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     V4_2.b(str, outlinedButtonScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131068);
                     // Emitted after the text, so it appears to the right of it. Flag 48 marks the
                     // second argument as unchanging.
-                    Icon.draw(BlogReferenceSource.icon(), null, null, 0L, composer23, 48, 12);
+                    V1_2.a(BlogReferenceSource.icon(), null, null, 0L, composer23, 48, 12);
                     return unit;
                 }
                 composer23.skipToGroupEnd();

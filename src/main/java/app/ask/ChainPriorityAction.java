@@ -6,7 +6,7 @@ import app.chains.WaveChainsMachineView;
 
 import app.core.CaseFunction;
 
-import app.net.PriorityTarget;
+import app.ask.ChainStartAction;
 
 import app.ui4.FloatHelper;
 
@@ -44,7 +44,7 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
         this.busy = busyState;
     }
 
-    public ChainPriorityAction(PriorityTarget priorityTarget, int wave, String group, String level, MutableState busyState) {
+    public ChainPriorityAction(ChainStartAction priorityTarget, int wave, String group, String level, MutableState busyState) {
         super(0);
         this.index = 1;
         this.target = priorityTarget;
@@ -79,7 +79,7 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
                 // Here busy is cleared before anything else, so it resets even when no status is
                 // published.
                 state.setValue(Boolean.FALSE);
-                PriorityTarget priorityTarget = (PriorityTarget) target;
+                ChainStartAction priorityTarget = (ChainStartAction) target;
                 WaveViewModel viewModel2 = (WaveViewModel) priorityTarget.viewModel;
                 viewModel2.getClass();
                 WaveChainsMachineView machine2 = (WaveChainsMachineView) priorityTarget.machine;

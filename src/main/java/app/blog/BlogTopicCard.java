@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import androidx.compose.material3.TypographyKt;
-import font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import o0.V4_2;
 import o0.E0_2;
 import app.ui4.FloatHelper;
@@ -41,7 +41,6 @@ import app.model.BlogTopic;
 import app.model.StringHelpers;
 
 import androidx.compose.ui.Alignment;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 
 import app.nav.ExecutorNavigator;
@@ -134,7 +133,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
                 BlogTopicsKt.AccountingNotice(blogTopic, this.navigator, composer, 8);
             }
             composer.endReplaceableGroup();
-            Alignment.Vertical vertical = modifier.Alignments.rowAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = f0_2.a(Arrangement.INSTANCE.getStart(), vertical, composer);
@@ -182,7 +181,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             Modifier openTagged = TestTagKt.testTag(openModifier, "blog-topic-open");
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            SurfaceStyle surfaceStyle = SurfaceStyle.PLAIN;
+            FontWeight surfaceStyle = FontWeight.Companion.getNormal();
             composer.startReplaceableGroup(347565472);
             long titleColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();

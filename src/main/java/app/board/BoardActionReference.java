@@ -48,7 +48,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 z6.i.g("p2", p2);
                 IdeaViewModel ideaviewmodel = (IdeaViewModel) receiver;
                 ideaviewmodel.getClass();
-                MutableStateFlow mutablestateflow = ideaviewmodel._state;
+                MutableStateFlow mutablestateflow = ideaviewmodel.state;
                 // While askBusy is set, a new reply is dropped rather than queued.
                 if (!((IdeaDetailUiState) mutablestateflow.getValue()).askBusy) {
                     // Slug is read from the current state and passed to the coroutine.
@@ -66,8 +66,8 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                 z6.i.g("p2", p2);
                 IdeaViewModel ideaviewmodel = (IdeaViewModel) receiver;
                 ideaviewmodel.getClass();
-                MutableStateFlow mutablestateflow = ideaviewmodel._state;
-                if (!((IdeaDetailUiState) mutablestateflow.getValue()).canRunAgent) {
+                MutableStateFlow mutablestateflow = ideaviewmodel.state;
+                if (!((IdeaDetailUiState) mutablestateflow.getValue()).sourceAccess) {
                     // Retries until compareAndSet succeeds, so a concurrent update is not lost.
                     // Mask -17 clears only bit 4 (16), so only the fifth copy argument, the
                     // message, is replaced.
@@ -104,7 +104,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                     do {
                         // Mask 33554431 is 2^25−1: bits 0–24 keep their defaults, so only the 26th
                         // argument, the SheetOp, is replaced.
-                        stateFlow = kitsViewModel._state;
+                        stateFlow = kitsViewModel.uiState;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             E2eUiState.copy((E2eUiState) value, false, null, null, null, null, null, null, null, null, null,
                             null, false, null, false, null, null, null, false, null, null, null, null, null, null,
@@ -141,7 +141,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                     // as 100000.
                     double clampedX = RangesKt.coerceIn(x, -100000.0, 100000.0);
                     double clampedY = RangesKt.coerceIn(y, -100000.0, 100000.0);
-                    MutableStateFlow stateFlow = mapViewModel._state;
+                    MutableStateFlow stateFlow = mapViewModel._uiState;
                     Iterable nodes = ((MindMapUiState) stateFlow.getValue()).nodes;
                     // Builds a new list instead of changing the state's list. Only the node whose
                     // id matches gets new coordinates and a timestamp.
@@ -153,7 +153,7 @@ public final class BoardActionReference extends FunctionReferenceImpl implements
                         list.add(node);
                     }
                     // Nodes are committed before the state's nodeId field is set.
-                    MapViewModel.commitNodes$default(mapViewModel, list, null, null, 6);
+                    MapViewModel.applyState$default(mapViewModel, list, null, null, 6);
                     Object previous;
                     MindMapUiState updated;
                     // Mask 32255 clears only bit 9 (512), so just the tenth argument is set to

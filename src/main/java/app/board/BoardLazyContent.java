@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.net.ComposeHelper;
-import net.NetSelection;
+import app.ask.ChainStartAction;
 import o0.V4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * the pager. Variant 1 draws the priority dropdown items. The fields are reused with different
  * types per constructor. In variant 0, owner is a Triple, label the item list, selection the board
  * state and tag the view model. In variant 1, owner is a WaveCtlView, label a String prefix,
- * selection a NetSelection and tag a String.
+ * selection a ChainStartAction and tag a String.
  */
 public final class BoardLazyContent extends Lambda implements Function3 {
     // 0: board header with selection cost and pager; 1: priority dropdown items
@@ -69,7 +69,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
         this.tag = intakeViewModel;
     }
 
-    public BoardLazyContent(WaveCtlView waveCtlView, String label, NetSelection netSelection, int index, String tag, MutableState mutableState) {
+    public BoardLazyContent(WaveCtlView waveCtlView, String label, ChainStartAction netSelection, int index, String tag, MutableState mutableState) {
         super(3);
         this.variant = 1;
         this.owner = waveCtlView;
@@ -180,7 +180,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                         // "high" give "wave-priority-high".
                         Modifier testTag2 = TestTagKt.testTag(Modifier.Companion, ((String) this.label) + "-priority-" + level);
                         ComposableLambda composableLambda = y0.f_2.b(composer2, -1118643009, new ScreenContent(level, waveCtlView, blockedReason, 8));
-                        ChainPriorityAction chainPriorityAction = new ChainPriorityAction((NetSelection) this.selection, this.index, (String) this.tag, level, this.state);
+                        ChainPriorityAction chainPriorityAction = new ChainPriorityAction((ChainStartAction) this.selection, this.index, (String) this.tag, level, this.state);
                         AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, chainPriorityAction, testTag2, null, null, enabled, null, null, null, composer2, 6, 472);
                     }
                 } else {

@@ -4,7 +4,7 @@ import app.article.PreviewActions
 import app.studio.MainViewModel
 
 private suspend fun resetStageCoroutine(session: MainViewModel, owner: IdeaViewModel) {
-    val screen = session.devices
-    // Each value from session.devices goes to PreviewActions built with 3 and owner.
+    val screen = session.events
+    // Each value from session.events goes to PreviewActions built with 3 and owner.
     screen.collect(PreviewActions(3, owner))
 }

@@ -10,6 +10,6 @@ private suspend fun resumedLifecycleJob(lifecycleOwner: LifecycleOwner, viewMode
     val firstCheck = kotlin.jvm.internal.Ref.BooleanRef()
     firstCheck.element = true
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        ErrImpact(firstCheck, viewModel)
+        FlagResetContinuation(firstCheck, viewModel, null).invoke(this, null)
     }
 }

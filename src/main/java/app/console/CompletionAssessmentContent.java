@@ -7,7 +7,7 @@ import app.board.AskColors;
 import app.board.AssessButtonLabel;
 import app.board.CompletionMeta;
 import app.board.CompletionSets;
-import app.board.RunIdAction;
+import app.board.CompletionAction;
 import app.ui4.FloatHelper;
 import app.codex2.AccountHomeAction;
 import app.codex2.ActionComposables;
@@ -106,7 +106,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
      * click handler, so it must implement Function0. message is the error text, and an empty
      * string hides the error line. completion and completionMeta may each be null.
      */
-    public CompletionAssessmentContent(IdeaCompletion completion, String message, boolean hasAssessment, boolean busy, RunIdAction runIdAction, CompletionMeta completionMeta) {
+    public CompletionAssessmentContent(IdeaCompletion completion, String message, boolean hasAssessment, boolean busy, CompletionAction runIdAction, CompletionMeta completionMeta) {
         super(2);
         this.kind = 0;
         this.state = completion;

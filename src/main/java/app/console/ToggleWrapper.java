@@ -1,6 +1,6 @@
 package app.console;
 
-import app.board.RunIdAction;
+import app.board.CompletionAction;
 import app.model.IdeaCompletion;
 import kotlin.jvm.internal.Lambda;
 import app.core3.RunPanels;
@@ -20,10 +20,10 @@ public final class ToggleWrapper extends Lambda implements Function2 {
     public final int id;
 
     /**
-     * modifier is stored as Function0 but is only ever assigned a RunIdAction here, so the cast
+     * modifier is stored as Function0 but is only ever assigned a CompletionAction here, so the cast
      * back in invoke cannot fail.
      */
-    public ToggleWrapper(IdeaCompletion palette, boolean enabled, boolean checked, String label, RunIdAction modifier, int changedFlags, int id) {
+    public ToggleWrapper(IdeaCompletion palette, boolean enabled, boolean checked, String label, CompletionAction modifier, int changedFlags, int id) {
         super(2);
         this.palette = palette;
         this.enabled = enabled;
@@ -45,13 +45,13 @@ public final class ToggleWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = this.changedFlags;
                 // Bit 0 is forced on before updateChangedFlags: changedFlags 2 becomes 3.
-                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (CompletionAction) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = this.changedFlags;
-                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (RunIdAction) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
+                RunPanels.showCompletionItem(this.palette, this.enabled, this.checked, this.label, (CompletionAction) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                 return Unit.INSTANCE;
         }
     }

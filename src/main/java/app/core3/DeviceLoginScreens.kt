@@ -117,9 +117,9 @@ private suspend fun submitPin(
     // submitRaw is used only for scanned input and only when it is given. Typed codes, or any code
     // when submitRaw is null, are parsed and sent to loginByUrl.
     val result = submitRaw?.takeIf { isScanned }?.invoke(raw, p)
-        ?: loginByUrl(LoginUrlParser.parse(raw), p)
+        ?: loginByUrl(LoginUrlParser.extractCode(raw), p)
     // The manual field gets the parsed code, not the raw scanned text.
-    val scannedCode = LoginUrlParser.parse(raw)
+    val scannedCode = LoginUrlParser.extractCode(raw)
     when (result) {
         is QrSuccess -> Unit
         // Switches to manual entry with the code kept and pinRequired set, so the user only has to

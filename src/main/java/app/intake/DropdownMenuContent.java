@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -81,9 +82,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         for (Pair pair : (List<Pair>) $options) {
-                            String first = (String) pair.Q;
-                            String second = (String) pair.R;
-                            ComposableLambda text = y0.f_2.b(composer, 1102858740, new KnowledgeContentLambda(12, second));
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
+                            Function2 text = y0.f_2.b(composer, 1102858740, new KnowledgeContentLambda(12, second));
                             // The a0 call here and the t(false) call after the click handler
                             // bracket the remembered-handler block. Keep them paired on every
                             // path.
@@ -125,7 +126,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     } else {
                         for (MindMapSummary mindMap : (List<MindMapSummary>) $options) {
                             String prefix = $prefix;
-                            ComposableLambda text = y0.f_2.b(composer, -1728492411, new MindMapItemText(20, mindMap, prefix));
+                            Function2 text = y0.f_2.b(composer, -1728492411, new MindMapItemText(20, mindMap, prefix));
                             composer.startReplaceableGroup(308804322);
                             Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(mindMap);
@@ -156,7 +157,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) $options) {
-                            ComposableLambda text = y0.f_2.b(composer, 2032665220, new ExecutorLabel(executorStatus, 1));
+                            Function2 text = y0.f_2.b(composer, 2032665220, new ExecutorLabel(executorStatus, 1));
                             String prefix = $prefix;
                             PickHandler handler = (PickHandler) $onConfigChange;
                             MutableState showMenu = $showMenu$delegate;
@@ -180,9 +181,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         for (Pair pair : (List<Pair>) $options) {
-                            String first = (String) pair.Q;
-                            String second = (String) pair.R;
-                            ComposableLambda text = y0.f_2.b(composer, 1099263680, new ConfigTextContent(18, second));
+                            String first = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
+                            Function2 text = y0.f_2.b(composer, 1099263680, new ConfigTextContent(18, second));
                             composer.startReplaceableGroup(-1687293444);
                             Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(first);

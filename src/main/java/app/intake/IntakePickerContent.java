@@ -48,6 +48,8 @@ import A.e_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import app.theme.Color2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -193,7 +195,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, outerRowContent, q0.t0_2.a(composer), composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    o0.j3_2.a(checked, new OptionSelectLambda(option, selectionState, 1), null, false, null, null, composer, 0, 60);
+                    RadioButtonKt.RadioButton(checked, new OptionSelectLambda(option, selectionState, 1), null, false, null, null, composer, 0, 60);
                     // Weight 1 with fill true gives the text column all the width the radio and
                     // info buttons leave.
                     Modifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -331,7 +333,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                         if (option.details.length() > 0) {
                             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 48, 0.0F, 0.0F, 4, 6);
                             long detailsSize = TextUnitKt.getSp(11);
-                            long detailsColor = l4.a_2.b;
+                            long detailsColor = Color2.TEXT_FAINT;
                             o0.V4_2.b(option.details, detailsModifier, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }

@@ -167,7 +167,7 @@ public abstract class DateFormats {
         return formatWith(obj, dateTimeFormatter);
     }
 
-    public static String formatTime(Long l) {
+    public static String formatTime(Object l) {
         DateTimeFormatter dateTimeFormatter = TIME;
         z6.i.f("TIME", dateTimeFormatter);
         return formatWith(l, dateTimeFormatter);

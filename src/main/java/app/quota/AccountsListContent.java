@@ -2,7 +2,6 @@ package app.quota;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.accounts.ui.AccountsScreenKt;
-import app.accounts.ui.AccountsState;
 import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.SlotCounts;
 import app.accounts.ui.StepDefinitions;
@@ -203,7 +202,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     // The lost-login line appears only when lost is positive. Zero shows nothing.
                     if (lostCount > 0) {
                         String lostText = FloatHelper.prefixed(lostCount, "· вход потерян ");
-                        long colorFlags4 = AccountsScreenKt.LostColor;
+                        long colorFlags4 = AccountsScreenKt.errorColor;
                         TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).getBodySmall();
                         V4_2.b(lostText, TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
                     }
@@ -238,7 +237,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     }
                     A.e_2.t(0, composableLambda, t0_2.a(composer3), composer3, 2058660585);
                     State snapshotState = (State) state;
-                    String searchQueryStr = ((AccountsState) snapshotState.getValue()).searchQuery;
+                    String searchQueryStr = ((app.accounts.ui.UiState) snapshotState.getValue()).query;
                     LoginViewModel loginViewModel = (LoginViewModel) argument;
                     // Text edits in the search field are routed to LoginViewModel.setQuery.
                     ActionRouter actionRoutr = new ActionRouter(1, loginViewModel, LoginViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 17);

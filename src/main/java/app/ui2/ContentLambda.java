@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lazygrid.GridItemContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-import lazylist.ListItemContent;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -99,14 +98,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
-                ((ListItemContent) this.target).renderItem(index, key, composer, changed);
+                ((LazyLayoutItemProvider) this.target).Item(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int index = this.intArg;
                 Object key = this.payload;
-                ((GridItemContent) this.target).renderItem(index, key, composer, changed);
+                ((LazyLayoutItemProvider) this.target).Item(index, key, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -50,7 +50,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
                 return unit;
             case 2:
                 // Reading the field makes sure WorkflowSupport is initialised first.
-                LinkedHashMap linkedHashMap = WorkflowSupport.registry;
+                LinkedHashMap linkedHashMap = WorkflowSupport.stageTitles;
                 // The new plan holds one section, sec_01, with one thesis, th_01. The ids are
                 // fixed, so every plan made here carries the same ids.
                 callback.invoke(new PlanContent(190, "", NoteEffortHelper.listOf(new PlanSection("sec_01", NoteEffortHelper.listOf(new PlanThesis(48, "th_01", "", true))))));

@@ -45,6 +45,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.SetsKt;
 import java.util.List;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * One Function0 class serves several callbacks. kind picks the branch in invoke. Each constructor
@@ -224,7 +227,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 return kt;
             case 4:
                 ((MutableState) obj4).setValue(null);
-                ThreadLocal threadLocal = MindMapLayoutUtil.threadLocal;
+                ThreadLocal threadLocal = MindMapLayoutUtil.threadLocalValue;
                 // A node with no descendants is deleted at once. Otherwise only its id is stored,
                 // and deletion waits for the confirm step.
                 if (MindMapLayoutUtil.collectDescendants(((MindMapNode) obj).id, ((MindMapUiState) ((State) obj2).getValue()).getGraph().childrenOf).isEmpty()) {
@@ -234,7 +237,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 ((MutableState) obj3).setValue(((MindMapNode) obj).id);
                 return kt;
             case 5:
-                ((u1.q_2) obj4).j((Function0) obj3, (u1.u_2) obj, (String) str, (q1.l_2) obj2);
+                ((PopupLayout) obj4).updateParameters((Function0) obj3, (PopupProperties) obj, (String) str, (LayoutDirection) obj2);
                 return kt;
             case 6:
                 WgAccount account = (WgAccount) obj;

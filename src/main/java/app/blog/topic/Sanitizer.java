@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Function2 holding up to three objects and two ints for ten call sites. $id picks the target and
@@ -79,7 +80,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) row;
                 ((Number) columnCount).intValue();
-                MarkdownBlocks.markdownText((String) obj2, (Modifier) this.value2, (Function1) obj, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                MarkdownBlocks.MarkdownText((String) obj2, (Modifier) this.value2, (Function1) obj, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 4:
                 Composer composer5 = (Composer) row;
@@ -99,7 +100,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) row;
                 ((Number) columnCount).intValue();
-                t1.j_2.a((Function1) obj, (Modifier) obj2, (Function1) this.value2, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                AndroidView_androidKt.AndroidView((Function1) obj, (Modifier) obj2, (Function1) this.value2, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 8:
                 Composer composer9 = (Composer) row;

@@ -210,18 +210,18 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer20);
+                OwnerAsksScreens.notificationPermissionPrompt(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer20);
                 break;
-            // Ids 19 and 20, and any id above 20, all render ownerAsksScreen.
+            // Ids 19 and 20, and any id above 20, all render notificationPermissionPrompt.
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer21);
+                OwnerAsksScreens.notificationPermissionPrompt(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer21);
                 break;
             default:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OwnerAsksScreens.ownerAsksScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer22);
+                OwnerAsksScreens.notificationPermissionPrompt(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer22);
                 break;
         }
         return unit;

@@ -80,7 +80,7 @@ public final class StateUpdater extends Lambda implements Function0 {
             state.setValue("*");
             return unit;
          case 13: {
-            int toolsNone = ExecutorToolsKt.NONE;
+            int toolsNone = ExecutorToolsKt.flags;
             state.setValue(!(Boolean)state.getValue());
             return unit;
          }

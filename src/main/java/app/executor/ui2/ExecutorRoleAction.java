@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import J6.C_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.input.InputOptions;
+import app.executor.ui2.ShareAccessViewModel.Companion;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import java.util.Locale;
@@ -53,7 +53,7 @@ public final class ExecutorRoleAction extends Lambda implements Function0 {
                 MutableStateFlow state2 = shareAccessViewModel2.state;
                 UsersUiState before = (UsersUiState) state2.getValue();
                 String newEmail = before.newEmail;
-                InputOptions inputOptions = EmailInputKt.options;
+                Companion inputOptions = ShareAccessViewModel.Companion;
                 z6.i.g("raw", newEmail);
                 String email = StringsKt.trim(newEmail).toString().toLowerCase(Locale.ROOT);
                 z6.i.f("toLowerCase(...)", email);

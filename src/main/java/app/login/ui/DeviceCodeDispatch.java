@@ -45,12 +45,12 @@ public final class DeviceCodeDispatch extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                NumberFieldKt.labeledRow(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                NumberFieldKt.LabeledTextRow(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any classId other than 0 or 1 lands here.
             default:
                 ((Number) changedArg).intValue();
-                ComposeComponents.errorWithRetry(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.labeledRow(this.$title, this.$errorMessage, this.$retryLabel, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

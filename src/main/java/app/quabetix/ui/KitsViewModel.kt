@@ -24,6 +24,7 @@ internal class KitsViewModel : ViewModel() {
 
     internal val runsRepository: TestRunApi = StudioGraph.getTestRunApi()
 
+    @JvmField
     internal val uiState = MutableStateFlow(E2eUiState())
 
     val state: StateFlow<E2eUiState> = uiState.asStateFlow()
