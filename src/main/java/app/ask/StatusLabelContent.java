@@ -7,6 +7,7 @@ import app.agent.SidebarSection;
 import app.article.EditorUpdateLambda;
 import app.codex2.NumberFieldKt;
 import app.core3.ScreenInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.executor.ui2.BoardSupport;
 import app.model.StringHelpers;
 import app.nav.Routes;
@@ -101,7 +102,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V4_2.b(label, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.withInsets(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.insetsFor(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
+                    V4_2.b(label, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 180, 1), NumberFieldKt.SuccessTextColor, g0.e_2.b(6)), ScreenInsets.systemBars(composer)), 8), accountKey), NumberFieldKt.WarningTextColor, TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
                 }
                 return unit;
             case 5:

@@ -168,7 +168,7 @@ public final class BoardLazyContent extends Lambda implements Function3 {
                     // One menu item per level, in the order of ChainStatus.priorityLevels.
                     for (String level : (List<String>) ChainStatus.priorityLevels) {
                         WaveCtlView waveCtlView = (WaveCtlView) this.owner;
-                        String blockedReason = (String) waveCtlView.blockedReasons.get(level);
+                        String blockedReason = (String) waveCtlView.blocked.get(level);
                         // No reason is shown for the level that is already set
                         if (blockedReason == null || Intrinsics.areEqual(level, waveCtlView.level)) {
                             blockedReason = null;

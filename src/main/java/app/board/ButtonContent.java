@@ -1,7 +1,7 @@
 package app.board;
 
 import agent.catalog.ExecutorToolsKt;
-import common.StateHelper;
+import app.core3.ToggleStateHelper;
 import app.core3.TextSizes;
 import java.util.List;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the label of one button from a single state, with variant choosing which button. The
- * state's value type depends on the variant. Variant 0 goes through StateHelper.isChecked.
+ * state's value type depends on the variant. Variant 0 goes through ToggleStateHelper.isEnabled.
  * Variants 1 and default hold a String, 12 holds a nullable PdfFile, and 2 to 11 hold a Boolean. A
  * state of another type fails the cast when the label is drawn.
  */
@@ -48,7 +48,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A checked state switches the label from asking for clarification to opening
                     // the tab.
-                    V4_2.b(StateHelper.isChecked(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(ToggleStateHelper.isEnabled(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -162,7 +162,7 @@ import app.ui4.InputClient;
 import app.ui4.ReceiverScope;
 import app.ui4.TextFieldState;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.vector.ObjectList;
 
