@@ -5,12 +5,14 @@ package M5;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class t_2 implements Runnable {
     private final Context context;
     private final boolean delegationEnabled;
-    private final n5.h_2 source;
+    private final TaskCompletionSource source;
 
-    public t_2(Context context, boolean delegationEnabled, n5.h_2 source) {
+    public t_2(Context context, boolean delegationEnabled, TaskCompletionSource source) {
         this.context = context;
         this.delegationEnabled = delegationEnabled;
         this.source = source;

@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -64,7 +65,7 @@ public abstract class MessagingHelper {
             }
             // API 29 and newer run M5.t_2; older versions complete a Task at once with null.
             if (Build.VERSION.SDK_INT >= 29) {
-                new M5.t_2(context, delegationEnabled, new n5.h_2()).run();
+                new M5.t_2(context, delegationEnabled, new TaskCompletionSource()).run();
             } else {
                 Task.forResult(null);
             }

@@ -1,5 +1,6 @@
 package play.services.common;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import A.F_2;
 import A.R0_2;
 import A.S0_2;
@@ -319,7 +320,7 @@ public class VariantHolder implements v1.j_2, n5.c_2, R0_2, J4.k_2, P_2, f.b_2, 
     public void i(Object result) {
         switch (this.type) {
             case 19:
-                ((n5.h_2) ((F4.j_2) this.value).Q).a.n();
+                ((TaskCompletionSource) ((F4.j_2) this.value).Q).a.n();
                 return;
             default:
                 return;
@@ -385,7 +386,7 @@ public class VariantHolder implements v1.j_2, n5.c_2, R0_2, J4.k_2, P_2, f.b_2, 
             switch (this.type) {
                 case 5: {
                     com.google.android.gms.common.internal.a_2 client = (M4.c_2) clientObject;
-                    n5.h_2 completionSource = (n5.h_2) completionObject;
+                    TaskCompletionSource completionSource = (TaskCompletionSource) completionObject;
                     a5.a_2 service = (M4.a_2) client.q();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.d);
@@ -400,7 +401,7 @@ public class VariantHolder implements v1.j_2, n5.c_2, R0_2, J4.k_2, P_2, f.b_2, 
                 }
                 default: {
                     com.google.android.gms.common.internal.a_2 client = (a5.e_2) clientObject;
-                    n5.h_2 completionSource = (n5.h_2) completionObject;
+                    TaskCompletionSource completionSource = (TaskCompletionSource) completionObject;
                     a5.b_2 callback = new a5.b_2(completionSource, 1);
                     a5.a_2 service = (a5.n_2) client.q();
                     D4.f_2 request = (D4.f_2) this.value;
