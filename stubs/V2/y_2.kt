@@ -52,3 +52,28 @@ fun z(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
 
 /** modifier.testTag(prefix + id). */
 fun c(prefix: String, id: Any?, modifier: Modifier): Modifier = modifier.testTag(prefix + id)
+
+/** The text prefix + first + middle + second (a string template of two counts). */
+fun k(first: Int, second: Int, prefix: String, middle: String): String = prefix + first + middle + second
+
+/** Sets the new node's measure policy and composition locals, then returns the key-hash setter (ComposeUiNode.SetCompositeKeyHash). */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun f(composer: Composer, policy: MeasurePolicy, localsComposer: Composer, locals: androidx.compose.runtime.CompositionLocalMap): Function2<*, *, *> {
+    composer.apply(policy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as Function2<Any?, MeasurePolicy, Unit>)
+    localsComposer.apply(locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as Function2<Any?, androidx.compose.runtime.CompositionLocalMap, Unit>)
+    return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+}
+
+/** Starts a builder with the three parts in order (a string concatenation's opening). */
+fun q(first: String, second: String, third: String): StringBuilder = StringBuilder(first).append(second).append(third)
+
+/** The number followed by the suffix. */
+fun l(value: Int, suffix: String): String = value.toString() + suffix
+
+/** Calls content(composer, flags), then closes two groups as z does: true ends a node, false a replaceable group. */
+fun u(flags: Int, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, first: Boolean, second: Boolean) {
+    content.invoke(composer, flags)
+    q0.t(composer, first)
+    q0.t(composer, second)
+}

@@ -29,3 +29,6 @@ fun L(items: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList(items
 /** items.joinTo(buffer, "\n") with the other parts defaulted (the line join of trimIndent/trimMargin). */
 fun E(items: Iterable<Any?>, buffer: StringBuilder, transform: Function1<Any?, CharSequence>?, mask: Int): StringBuilder =
     items.joinTo(buffer, "\n", transform = transform)
+
+/** collection + iterable (CollectionsKt.plus), as the ArrayList the callers hold. */
+fun N(items: Collection<Any?>, more: Iterable<Any?>): ArrayList<Any?> = ArrayList(items + more)

@@ -40,3 +40,7 @@ fun e(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): 
 /** ButtonDefaults.textButtonColors(contentColor = contentColor). */
 fun f(contentColor: Long, composer: Composer): ButtonColors =
     composeIn(composer) { ButtonDefaults.textButtonColors().copy(contentColor = Color(contentColor.toULong())) }
+
+/** ButtonDefaults.IconSpacing in dp (the callers' field o0.Y.e: the gap between a button's icon and text). */
+@JvmField
+val e: Float = ButtonDefaults.IconSpacing.value

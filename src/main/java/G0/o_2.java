@@ -16,7 +16,6 @@ import app.quabetix.ui.AtomicRow;
 import kotlin.jvm.functions.Function0;
 import app.executor.ui.CheckPathAction;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.MachineUiState;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.UiState2;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ import app.core3.AppUtils;
 import app.net.CallbackHolder;
 import app.net.CallbackTask;
 
-import app.callbacks.ResultCallback;
+import app.credentials.Response;
 import app.dispatch.DispatchOwner;
 
 import accountstatus.AccountRow;
@@ -75,11 +74,15 @@ import J6.C_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.runtime.State;
 
@@ -123,7 +126,7 @@ public final class o_2 extends Lambda implements Function0 {
             case 0:
                 // Kind 0 is the form p_2.K0 builds. It computes the focus properties and stores
                 // them in the holder, which the caller reads back right after.
-                i properties = ((p_2) this.second).I0();
+                FocusProperties properties = ((FocusTargetNode) this.second).fetchFocusProperties$ui_release();
                 ((ObjectRef) this.first).element = properties;
                 return Unit.INSTANCE;
             case 1:
@@ -206,8 +209,8 @@ public final class o_2 extends Lambda implements Function0 {
                     Set set = waveChainsUiState.expanded;
                     // Whether the key is in the expanded set decides which of the two set
                     // operations is applied. Repeated calls with one key alternate between them.
-                    toggled = contains ? SetsKt.plus(set, str2) : SetsKt.minus(set, str2);
-                } while (!mutableStateFlow.compareAndSet(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, toggled, null, null, null, null, 123)));
+                    toggled = contains ? SetsKt.minus(set, str2) : SetsKt.plus(set, str2);
+                } while (!mutableStateFlow.compareAndSet(value, WaveChainsUiState.copy$default(waveChainsUiState, null, false, (LinkedHashSet) toggled, null, null, null, null, 123)));
                 return Unit.INSTANCE;
             case 5:
                 String str3 = (String) ((MutableState) this.second).getValue();
@@ -305,7 +308,7 @@ public final class o_2 extends Lambda implements Function0 {
                 ((Function1) this.first).invoke(((Run) this.second).runId);
                 return Unit.INSTANCE;
             case 12:
-                ((MachineViewModel) this.first).setBusy(!((MachineUiState) this.second).deleteData);
+                ((MachineViewModel) this.first).setBusy(!((app.executor.ui.UiState) this.second).deleteData);
                 return Unit.INSTANCE;
             case 13:
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.first;
@@ -330,7 +333,7 @@ public final class o_2 extends Lambda implements Function0 {
                 gitHubCliViewModel.getClass();
                 GhAccount ghAccount = (GhAccount) this.second;
                 z6.i.g("a", ghAccount);
-                gitHubCliViewModel.startLogin(ghAccount.login, ghAccount.active);
+                gitHubCliViewModel.beginAuth(ghAccount.login, ghAccount.active);
                 return Unit.INSTANCE;
             case 15:
                 ((GitHubCliViewModel) this.first).setBusy(!((app.codex.UiState) ((State) this.second).getValue()).pollingEnabled);
@@ -362,7 +365,7 @@ public final class o_2 extends Lambda implements Function0 {
             case 18:
                 int days = ((RangePreset) this.second).days;
                 UsageViewModel usageViewModel = (UsageViewModel) this.first;
-                MutableStateFlow state = usageViewModel.state;
+                MutableStateFlow state = usageViewModel._state;
                 // Choosing the range already shown does nothing, which avoids a redundant history
                 // reload.
                 if (((UiState) state.getValue()).days != days) {
@@ -381,7 +384,7 @@ public final class o_2 extends Lambda implements Function0 {
                 z6.i.g("s", seriesSize);
                 MutableStateFlow state2;
                 do {
-                    state2 = usageViewModel2.state;
+                    state2 = usageViewModel2._state;
                     value = state2.getValue();
                 } while (!state2.compareAndSet(value, UiState.copy((UiState) value, null, 0, seriesSize, false, null, null, false, null, null, false, false, 2043)));
                 return Unit.INSTANCE;
@@ -389,7 +392,8 @@ public final class o_2 extends Lambda implements Function0 {
                 ((Function1) this.first).invoke(((ChartSeries) this.second).kind);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.first).invoke(QuotaTarget.withFocus((QuotaTarget) this.second, null));
+                QuotaTarget target = (QuotaTarget) this.second;
+                ((Function1) this.first).invoke(new QuotaTarget(target.engine, target.instance, null));
                 return Unit.INSTANCE;
             case 22:
                 String str5 = ((PickerOption) this.second).value;
@@ -398,7 +402,7 @@ public final class o_2 extends Lambda implements Function0 {
                 z6.i.g("value", str5);
                 // Only "auto-free" and "broker" are applied, and only when they differ from the
                 // current picker value. Any other value is ignored.
-                if ((str5.equals("auto-free") || str5.equals("broker")) && !str5.equals(((ExecutorUiState) overlayViewModel.state.getValue()).toStatus().accountPicker)) {
+                if ((str5.equals("auto-free") || str5.equals("broker")) && !str5.equals(((ExecutorUiState) overlayViewModel.state.getValue()).toStatus().picker)) {
                     overlayViewModel.applyConfig(new ExecutorAvailabilityPatch(null, null, null, null, str5, null, 47));
                 }
                 return Unit.INSTANCE;
@@ -425,7 +429,7 @@ public final class o_2 extends Lambda implements Function0 {
             case 28:
                 DispatchOwner dispatchHost = (DispatchOwner) this.first;
                 // The callback runs through the host's executor, not on the calling thread.
-                dispatchHost.executor().execute(new CallbackTask(dispatchHost, 13, (ResultCallback) this.second));
+                dispatchHost.executor().execute(new CallbackTask(dispatchHost, 13, (Response) this.second));
                 return Unit.INSTANCE;
             default:
                 DispatchOwner dispatchHost2 = (DispatchOwner) this.second;

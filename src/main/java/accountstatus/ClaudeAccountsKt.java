@@ -7,19 +7,19 @@ import android.content.Context;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import charts.PoolBarContent;
 import androidx.compose.ui.graphics.ColorKt;
 import common.Banners;
-import common.TimeFormat;
+import app.markdown.DateFormats;
 import androidx.compose.material3.ColorSchemeKt;
 import executorpanel.ScreenRestart;
 import executorpanel.SelectedExecutor;
 import executorpanel.StateToggle;
 import executorpanel.ViewModelClick;
-import executorpanel.ViewModelInit;
+import app.executor.ui.InitializerFactory;
 import androidx.compose.runtime.ComposablesKt;
 import app.core3.C6_2;
 import app.core3.I6_2;
@@ -32,20 +32,20 @@ import lambdas.LostAccountsSemantics;
 import lambdas.RefreshClick;
 import lambdas.StepAccountFormatter;
 import androidx.compose.ui.text.font.FontFamily;
-import machines.ExecutorAccess;
-import machines.ExecutorSubscription;
+import app.studio.ExecutorAccess;
+import app.core3.PollingEffect;
 import machines.SelectedExecutorHolder;
 import kotlin.jvm.functions.Function1;
-import model.ClaudeAccountStatus;
-import model.ClaudeUsage;
-import model.Executor;
+import app.agent2.Account2;
+import app.agent2.ClaudeLimitState;
+import app.agent2.ExecutorStatus;
 import model.RemoteAccessSettings;
-import model.UsageSnapshot;
-import model.UsageWindow;
+import app.agent2.ClaudeUsageSnapshot;
+import app.agent2.ClaudeUsageLimit;
 import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorPanelArgs;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ExecutorNavigation;
+import app.codex.RefreshAction;
 import androidx.compose.ui.layout.LayoutKt;
 import poolcard.PoolCardRestart;
 import kotlin.math.MathKt;
@@ -57,14 +57,14 @@ import shared.SectionRestart;
 import shared.SmallTextRestart;
 import shared.TextLabel;
 import androidx.compose.runtime.MutableState;
-import store.AppState;
-import store.Session;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
 import kotlin.NoWhenBranchMatchedException;
 import app.theme.Color2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import typography.FontWeights;
 import kotlin.ranges.RangesKt;
-import widgets.NameFieldChange;
+import app.board.ActionReference;
 import widgets.RefreshLabel;
 import widgets.StateLabel;
 import kotlin.jvm.internal.Reflection;
@@ -110,6 +110,19 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import app.ui4.N_2;
+import ui.costs.DefaultLoadingFlow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.ButtonDefaults;
+import o0.E0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import app.ui4.X_2;
 
 /**
  * UI builders for the Claude accounts screen of one executor: the screen, the accounts section,
@@ -145,25 +158,25 @@ public abstract class ClaudeAccountsKt {
             boolean refreshing, boolean refreshAllRunning, Integer sessions, boolean online, long now,
             AccountViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1490686644);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        String name = row.getName();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String name = row.getInstance();
         // Only the exact name "default" matches. That account never gets the delete button or the
         // delete confirmation.
         boolean isDefault = Intrinsics.areEqual(name, "default");
-        ClaudeAccountStatus status = row.status;
-        ClaudeUsage usage;
-        UsageSnapshot snapshot;
+        Account2 status = row.limit;
+        ClaudeLimitState usage;
+        ClaudeUsageSnapshot snapshot;
         // snapshot stays null when status or its usage is absent. The lost note, the window rows
         // and the stale note each fall back to empty text or no rows in that case.
-        if (status != null && (usage = status.getUsage()) != null) {
-            snapshot = usage.snapshot;
+        if (status != null && (usage = status.claude) != null) {
+            snapshot = usage.usage;
         } else {
             snapshot = null;
         }
-        AccountFlags flags = StatusHelper.flags(row, remote);
+        AccountFlags flags = StatusHelper.buildCardState(row, remote);
         String email;
         if (status != null) {
-            email = status.email;
+            email = status.account;
         } else {
             email = null;
         }
@@ -174,7 +187,7 @@ public abstract class ClaudeAccountsKt {
         }
         composer.startReplaceableGroup(-1904886543);
         Object copiedSlot = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The holder is created with false on the first pass only and reused after that. Every
         // stored slot in this file uses the same empty-marker test, so a slot is built at most
         // once unless its own change test fires.
@@ -267,15 +280,15 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
-                barColor(flags.level()), g0.e_2.c()), composer, 0);
-        V4_2.b(StatusHelper.displayName(name), null, 0L, TextUnitKt.getSp(14), null, FontWeight.U, null, 0L, null, null, 0L, 2,
+                barColor(flags.getDot()), g0.e_2.c()), composer, 0);
+        V4_2.b(StatusHelper.displayInstanceName(name), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
-        Boolean loggedIn = row.getLoggedIn();
-        boolean lost = flags.lost;
+        Boolean loggedIn = row.getAuthenticated();
+        boolean lost = flags.authLost;
         // authState folds loggedIn and lost into one value. Ordinals 0, 1 and 2 each draw a badge.
         // Ordinal 3 and anything past it draw nothing but still open and close a group with a key
         // of their own, so every branch leaves the same nesting.
-        int ordinal = StatusHelper.authState(loggedIn, lost).ordinal();
+        int ordinal = StatusHelper.resolveAuthState(loggedIn, lost).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -317,20 +330,20 @@ public abstract class ClaudeAccountsKt {
         }
         // Both a null status and a null usage reach quotaSummary as null, together with the flags
         // and the caller's now.
-        String quota = StatusHelper.quotaSummary(status != null ? status.getUsage() : null, flags, now);
+        String quota = StatusHelper.describeStatus(status != null ? status.claude : null, flags, now);
         long quotaSize = TextUnitKt.getSp(12);
         FontWeight quotaWeight = FontWeights.emphasis();
         boolean stale = flags.stale;
-        ClaudeUsage quotaUsage;
+        ClaudeLimitState quotaUsage;
         long quotaColor;
         // A limited usage always wins and is drawn in the high color. Otherwise the color follows
         // the remaining level only when remaining is known and the data is not stale. Stale or
         // unknown figures fall back to colorLevelNone, so they never show a level color.
-        if (status != null && (quotaUsage = status.getUsage()) != null && quotaUsage.limited) {
+        if (status != null && (quotaUsage = status.claude) != null && quotaUsage.hit) {
             quotaColor = colorLevelHigh;
         } else {
-            Integer remaining = flags.remaining;
-            quotaColor = remaining != null && !stale ? textColor(StatusHelper.levelFor(remaining)) : colorLevelNone;
+            Integer remaining = flags.left;
+            quotaColor = remaining != null && !stale ? textColor(StatusHelper.levelForPercent(remaining)) : colorLevelNone;
         }
         V4_2.b(quota, TestTagKt.testTag(base, "executor-claude-account-quota-".concat(name)), quotaColor, quotaSize, null,
                 quotaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -365,7 +378,7 @@ public abstract class ClaudeAccountsKt {
         // The email row always exists, while its first element depends on email length. Either
         // branch opens and closes one group with its own key.
         int emailLength = email.length();
-        p1.j_2 underline = p1.j_2.c;
+        TextDecoration underline = TextDecoration.Companion.getUnderline();
         if (emailLength > 0) {
             composer.startReplaceableGroup(714632406);
             long emailSize = TextUnitKt.getSp(12);
@@ -390,7 +403,7 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(715256436);
             // Only an explicit FALSE selects the first text. A null loggedIn shares the fallback
             // text with TRUE.
-            String placeholder = Intrinsics.areEqual(row.getLoggedIn(), Boolean.FALSE)
+            String placeholder = Intrinsics.areEqual(row.getAuthenticated(), Boolean.FALSE)
                     ? "\u0432\u0445\u043e\u0434 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d"
                     : "\u2014";
             long placeholderSize = TextUnitKt.getSp(12);
@@ -431,7 +444,7 @@ public abstract class ClaudeAccountsKt {
             int argsChanged;
             // changed1 bits 1-3 hold the args flags. The slot is rebuilt when those bits carry 4,
             // or when they are 0 or 8 and g(args) returns true; 2 and 6 keep the stored
-            // ExecutorNavigation. Worked: 0 gives (0 ^ 6) = 6 > 4, so g(args) decides; 4 gives (4
+            // RefreshAction. Worked: 0 gives (0 ^ 6) = 6 > 4, so g(args) decides; 4 gives (4
             // ^ 6) = 2, not > 4, so the == 4 test fires instead; 6 gives 0 and (6 & 6) = 6, so the
             // slot is kept.
             if (((changed1 & 0xe ^ 6) <= 4 || !composer.changed(args)) && (changed1 & 6) != 4) {
@@ -441,7 +454,7 @@ public abstract class ClaudeAccountsKt {
             }
             Object sessionsSlot = composer.rememberedValue();
             if (argsChanged != 0 || sessionsSlot == empty) {
-                sessionsSlot = new ExecutorNavigation(args, 5);
+                sessionsSlot = new RefreshAction(args, 5);
                 composer.updateRememberedValue(sessionsSlot);
             }
             Function0 openSessions = (Function0) sessionsSlot;
@@ -457,13 +470,13 @@ public abstract class ClaudeAccountsKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2067565469);
         if (status != null) {
-            ClaudeUsage limitUsage = status.getUsage();
+            ClaudeLimitState limitUsage = status.claude;
             // The reason line needs both limited and a non-empty limitReason. A limited account
             // with a blank reason relies on the quota color alone.
-            if (limitUsage != null && limitUsage.limited && status.getUsage().limitReason.length() > 0) {
+            if (limitUsage != null && limitUsage.hit && status.claude.reason.length() > 0) {
                 SmallText(0, 2, null,
                         r.v_2.e("\u041b\u0438\u043c\u0438\u0442 \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d: ",
-                        status.getUsage().limitReason), composer);
+                        status.claude.reason), composer);
             }
         }
         composer.endReplaceableGroup();
@@ -506,7 +519,7 @@ public abstract class ClaudeAccountsKt {
                     null, lostColor, lostSize, null, lostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.startReplaceableGroup(1962782497);
-            String cliReply = flags.cliReply;
+            String cliReply = flags.authLostReason;
             // An empty cliReply skips the reply line, but the group is still opened and closed.
             if (cliReply.length() > 0) {
                 V4_2.b(A.e_2.w("CLI \u043e\u0442\u0432\u0435\u0442\u0438\u043b: \u00ab", cliReply, "\u00bb"), null,
@@ -518,9 +531,9 @@ public abstract class ClaudeAccountsKt {
             // The note with the fetch time is added only when a snapshot exists. Without one, the
             // explanation sentence ends right after its fixed text.
             if (snapshot != null) {
-                ZoneId zone = TimeFormat.ZONE;
+                ZoneId zone = DateFormats.ZONE;
                 fetchedNote = "; \u0446\u0438\u0444\u0440\u044b \u043a\u0432\u043e\u0442\u044b \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435, \u043e\u0442 "
-                        .concat(TimeFormat.dateTime(snapshot.fetchedAt));
+                        .concat(DateFormats.formatShort(snapshot.fetchedAt));
                 if (fetchedNote == null) {
                     fetchedNote = "";
                 }
@@ -538,7 +551,7 @@ public abstract class ClaudeAccountsKt {
         composer.endReplaceableGroup();
         Iterable windows;
         if (snapshot != null) {
-            windows = snapshot.windows;
+            windows = snapshot.limits;
         } else {
             windows = null;
         }
@@ -546,7 +559,7 @@ public abstract class ClaudeAccountsKt {
         // Window rows come only from the snapshot. With no status, usage or snapshot, no rows are
         // drawn, and the group around the loop is still opened and closed.
         if (windows != null) {
-            for (UsageWindow window : (Iterable<UsageWindow>) windows) {
+            for (ClaudeUsageLimit window : (Iterable<ClaudeUsageLimit>) windows) {
                 composer.startReplaceableGroup(1962805722);
                 int argsChanged;
                 // Same args test as the sessions button, repeated inside the loop, so each window
@@ -558,7 +571,7 @@ public abstract class ClaudeAccountsKt {
                 }
                 Object windowSlot = composer.rememberedValue();
                 if (argsChanged != 0 || windowSlot == empty) {
-                    windowSlot = new ExecutorNavigation(args, 6);
+                    windowSlot = new RefreshAction(args, 6);
                     composer.updateRememberedValue(windowSlot);
                 }
                 Function0 openWindow = (Function0) windowSlot;
@@ -576,7 +589,7 @@ public abstract class ClaudeAccountsKt {
         if (stale && !lost) {
             String probeError;
             if (status != null) {
-                String error = status.getProbeError();
+                String error = status.usageError;
                 // A null or empty probe error both yield an empty string. Any other error is
                 // joined after ": ".
                 if (error != null) {
@@ -601,8 +614,8 @@ public abstract class ClaudeAccountsKt {
             // The fetch-time suffix needs a snapshot. Without one, the sentence goes straight to
             // the closing period.
             if (snapshot != null) {
-                ZoneId zone = TimeFormat.ZONE;
-                fetchedSuffix = ", \u043e\u0442 ".concat(TimeFormat.dateTime(snapshot.fetchedAt));
+                ZoneId zone = DateFormats.ZONE;
+                fetchedSuffix = ", \u043e\u0442 ".concat(DateFormats.formatShort(snapshot.fetchedAt));
                 if (fetchedSuffix == null) {
                     fetchedSuffix = "";
                 }
@@ -620,7 +633,7 @@ public abstract class ClaudeAccountsKt {
         composer.endReplaceableGroup();
         Number polledAt;
         if (status != null) {
-            polledAt = status.polledAt;
+            polledAt = status.usageProbedAt;
         } else {
             polledAt = null;
         }
@@ -629,10 +642,10 @@ public abstract class ClaudeAccountsKt {
         // TimeFormat.dateTime with the fixed suffix after it.
         if (polledAt != null) {
             long polledMillis = polledAt.longValue();
-            ZoneId zone = TimeFormat.ZONE;
+            ZoneId zone = DateFormats.ZONE;
             SmallText(0, 2, null,
                     A.e_2.w("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u043e\u043f\u0440\u043e\u0441: ",
-                    TimeFormat.dateTime(polledMillis), " \u041c\u0421\u041a"), composer);
+                    DateFormats.formatShort(polledMillis), " \u041c\u0421\u041a"), composer);
         }
         composer.endReplaceableGroup();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -644,13 +657,13 @@ public abstract class ClaudeAccountsKt {
         int remoteArgsChanged = (changed1 & 0xe ^ 6) > 4 && composer.changed(args) || (changed1 & 6) == 4 ? 1 : 0;
         Object remoteSlot = composer.rememberedValue();
         if (remoteArgsChanged != 0 || remoteSlot == empty) {
-            remoteSlot = new ExecutorNavigation(args, 7);
+            remoteSlot = new RefreshAction(args, 7);
             composer.updateRememberedValue(remoteSlot);
         }
         Function0 openRemote = (Function0) remoteSlot;
         composer.endReplaceableGroup();
         // The whole remote row is one click target opening the remote access screen through
-        // ExecutorNavigation variant 7.
+        // RefreshAction variant 7.
         Modifier remoteClick = androidx.compose.foundation.a_2.e(remoteWidth, false, null, null, openRemote, 7);
         float fourDp = 4;
         Modifier remoteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(remoteClick, 0.0F, fourDp, 1),
@@ -680,10 +693,10 @@ public abstract class ClaudeAccountsKt {
         // The remote bar's color follows remoteLevel, computed from remote and loggedIn. It is
         // independent of the usage level used by the header bar.
         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, eightDp),
-                barColor(StatusHelper.remoteLevel(remote, row.getLoggedIn())), g0.e_2.c()), composer, 0);
+                barColor(StatusHelper.accountLevel(remote, row.getAuthenticated())), g0.e_2.c()), composer, 0);
         // remote may be null here. remoteSummary and remoteLevel receive it as is, together with
         // loggedIn and lost.
-        String remoteText = r.v_2.e("\ud83d\udce1 ", StatusHelper.remoteSummary(remote, row.getLoggedIn(), lost));
+        String remoteText = r.v_2.e("\ud83d\udce1 ", StatusHelper.describeAccountState(remote, row.getAuthenticated(), lost));
         long remoteSize = TextUnitKt.getSp(12);
         long remoteColor = Color2.getAccent();
         if (!(1.0F > 0.0)) {
@@ -727,13 +740,13 @@ public abstract class ClaudeAccountsKt {
         // is false. The refreshing flag only changes the label.
         boolean refreshEnabled = canAct && !refreshAllRunning;
         Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-account-refresh-".concat(name));
-        ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
+        ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 551658957, new RefreshLabel(5, refreshing)), composer, 805306368, 504);
         // While a login is active, cancel replaces the login button and the delete button is
         // hidden. Cancel is not tied to canAct or loginBusy.
-        if (card.isLoginActive()) {
+        if (card.isAwaitingInput()) {
             composer.startReplaceableGroup(719456378);
-            ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 1), TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
+            ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 1), TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
                     false, null, null, null, null, null, null, AccountsComposables.cancelLoginLabel, composer,
                     805306368, 508);
             composer.endReplaceableGroup();
@@ -742,22 +755,22 @@ public abstract class ClaudeAccountsKt {
             String loginLabel;
             // Only an explicit TRUE selects the re-login label. Null and FALSE share the plain
             // one.
-            if (Intrinsics.areEqual(row.getLoggedIn(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(row.getAuthenticated(), Boolean.TRUE)) {
                 loginLabel = "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e";
             } else {
                 loginLabel = "\u0412\u043e\u0439\u0442\u0438";
             }
-            boolean loginBusy = card.loginBusy;
+            boolean loginBusy = card.busy;
             // Lost accounts get G1_2.a with colors built from colorLevelHigh; the others get
             // G1_2.l. Both use the same enable rule and tag. They differ in AccountClick variant 2
             // versus 3.
             if (lost) {
                 composer.startReplaceableGroup(719843692);
                 boolean loginEnabled = canAct && !loginBusy;
-                PaddingValues buttonDefaults = Y.a;
+                PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors loginColors = Y.a(colorLevelHigh, 0L, 0L, composer, 14);
                 Modifier loginModifier = TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                ButtonKt.Button(new AccountClick(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
+                ButtonKt.Button(new InstanceAction(viewModel, name, 2), loginModifier, loginEnabled, null, loginColors, null, null,
                         null, null, y0.f_2.b(composer, 1075606896, new TextLabel(17, loginLabel)), composer, 805306368,
                         488);
                 composer.endReplaceableGroup();
@@ -765,20 +778,20 @@ public abstract class ClaudeAccountsKt {
                 composer.startReplaceableGroup(720358788);
                 boolean loginEnabled = canAct && !loginBusy;
                 Modifier loginModifier = TestTagKt.testTag(base, "executor-claude-account-login-".concat(name));
-                ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
+                ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 3), loginModifier, loginEnabled, null, null, null, null, null,
                         null, y0.f_2.b(composer, 2087479685, new TextLabel(18, loginLabel)), composer, 805306368, 504);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(1962912765);
-        boolean deleteBusy = card.deleteBusy;
+        boolean deleteBusy = card.deleting;
         // Delete needs a non-default account and no active login. While a delete is running the
         // button stays visible but disabled.
-        if (!isDefault && !card.isLoginActive()) {
+        if (!isDefault && !card.isAwaitingInput()) {
             boolean deleteEnabled = canAct && !deleteBusy;
             Modifier deleteModifier = TestTagKt.testTag(base, "executor-claude-account-delete-".concat(name));
-            ButtonKt.OutlinedButton(new AccountClick(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
                     null, y0.f_2.b(composer, -1251828677, new CardButtonLabel(card, 0)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
@@ -857,10 +870,10 @@ public abstract class ClaudeAccountsKt {
             boolean confirmEnabled = canAct && !deleteBusy;
             ButtonColors deleteColors = Y.a(deleteColor, 0L, 0L, composer, 14);
             Modifier yesModifier = TestTagKt.testTag(base, "executor-claude-account-delete-yes-".concat(name));
-            ButtonKt.Button(new AccountClick(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
+            ButtonKt.Button(new InstanceAction(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
                     null, null, y0.f_2.b(composer, 266639776, new CardButtonLabel(card, 1)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(base, "executor-claude-account-delete-no-".concat(name));
-            ButtonKt.TextButton(new AccountClick(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
+            ButtonKt.TextButton(new InstanceAction(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
                     AccountsComposables.keepLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -877,7 +890,7 @@ public abstract class ClaudeAccountsKt {
         long tint = colorSurfaceResumed;
         // The resumed note needs both isResumed and an active login. A resumed flag left over
         // after the login ends draws nothing.
-        if (resumed && card.isLoginActive()) {
+        if (resumed && card.isAwaitingInput()) {
             long resumedSize = TextUnitKt.getSp(12);
             long resumedColor = Color2.getAccent();
             V4_2.b("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u044e \u0432\u0445\u043e\u0434, \u043d\u0430\u0447\u0430\u0442\u044b\u0439 \u0440\u0430\u043d\u044c\u0448\u0435 \u2014 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438 \u043a\u043e\u0434 \u043f\u0440\u0435\u0436\u043d\u0438\u0435.",
@@ -888,8 +901,8 @@ public abstract class ClaudeAccountsKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2067795102);
-        LoginPhase urlPhase = LoginPhase.URL;
-        LoginPhase phase = card.phase;
+        CardPhase urlPhase = CardPhase.URL;
+        CardPhase phase = card.phase;
         // The URL block is shown only in the URL phase. It holds the hint, the login link, the
         // open and copy buttons, the code field and the submit button.
         if (phase == urlPhase) {
@@ -923,7 +936,7 @@ public abstract class ClaudeAccountsKt {
                     null, Color2.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long linkSize = TextUnitKt.getSp(12);
-            long linkColor = ColorScheme.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier linkClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new LoginUrlAction(context, card, 0), 7);
             V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
@@ -958,24 +971,24 @@ public abstract class ClaudeAccountsKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 4, 23);
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 4, 23);
             // The keyboard action on the code field goes to CodeFieldAction variant 1, and text
             // changes go to variant 2. Both are keyed by the account name.
-            app.ui4.W_2 keyboardActions = new app.ui4.W_2(null, null, null, new CodeFieldAction(viewModel, name, 1), 31);
-            TextStyle codeStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, new CodeFieldAction(viewModel, name, 1));
+            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
             CodeFieldAction onCodeChange = new CodeFieldAction(viewModel, name, 2);
             ComposableLambda codeLabel = AccountsComposables.codeLabel;
-            OutlinedTextFieldKt.OutlinedTextField(card.code, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(card.paste, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     1572864, 12779520, 0, 8159128);
-            // Submit is enabled only while card.code fails the StringsKt.isBlank check. Unlike login, it
+            // Submit is enabled only while card.paste fails the StringsKt.isBlank check. Unlike login, it
             // does not look at canAct.
-            boolean submitEnabled = !StringsKt.isBlank(card.code);
+            boolean submitEnabled = !StringsKt.isBlank(card.paste);
             Modifier submitModifier = TestTagKt.testTag(base, "executor-claude-account-submit-".concat(name));
-            ButtonKt.Button(new AccountClick(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
+            ButtonKt.Button(new InstanceAction(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
                     null, AccountsComposables.submitLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -986,13 +999,13 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(2067862492);
         // WAITING and DONE are tested separately from URL, so each phase shows exactly one of
         // these blocks. Phases other than the three show none of them.
-        if (phase == LoginPhase.WAITING) {
+        if (phase == CardPhase.WAITING) {
             StatusText("\u041e\u0436\u0438\u0434\u0430\u044e \u043e\u0442\u0432\u0435\u0442\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u2026",
                     Color2.getMuted(), "executor-claude-account-waiting-".concat(name), composer, 54, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2067867286);
-        if (phase == LoginPhase.DONE) {
+        if (phase == CardPhase.DONE) {
             String doneTag = "executor-claude-account-done-".concat(name);
             StatusText("\u0413\u043e\u0442\u043e\u0432\u043e.", colorLevelLow, doneTag, composer, 54, 0);
         }
@@ -1017,7 +1030,7 @@ public abstract class ClaudeAccountsKt {
         // therefore repeats the last call exactly.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new AccountCardRestart(row, remote, card, canAct, refreshing, refreshAllRunning, sessions, online,
+            scope.updateScope(new AccountCardRestart(row, remote, card, canAct, refreshing, refreshAllRunning, sessions, online,
                     now, viewModel, args, changed, changed1));
         }
     }
@@ -1027,7 +1040,7 @@ public abstract class ClaudeAccountsKt {
      * lines, remote access card, weekly pool, one AccountCard per row, and the add form. Actions
      * need both connected and executor.online. Bits 13-15 of changed carry the args flags.
      */
-    public static final void AccountsSection(AccountViewModel viewModel, Executor executor, boolean connected,
+    public static final void AccountsSection(AccountViewModel viewModel, ExecutorStatus executor, boolean connected,
             ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-1050715072);
         State state = b0_2.a(viewModel.uiState, composer);
@@ -1040,7 +1053,7 @@ public abstract class ClaudeAccountsKt {
         } else {
             active = false;
         }
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         // active is passed both as h's first argument and into ConnectionEffect. The lifecycle
         // effect gets the view model, active and the owner, in the same order as the arguments to
         // f.
@@ -1049,7 +1062,7 @@ public abstract class ClaudeAccountsKt {
                 composer);
         composer.startReplaceableGroup(-184209007);
         Object clockSlot = composer.rememberedValue();
-        q0.N_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The clock holder is seeded once with the wall time of the first pass. ClockTickEffect
         // receives the holder and is keyed on the constant unit, so the effect object is built a
         // single time.
@@ -1078,7 +1091,7 @@ public abstract class ClaudeAccountsKt {
         if (remoteChanged || remoteSlot == empty) {
             // Remote views are recomputed only when remoteAccess or remoteServers changes. Rows,
             // lost accounts and the pool all take this map as input.
-            remoteSlot = StatusHelper.remoteViews(executor);
+            remoteSlot = StatusHelper.buildAccountMap(executor);
             composer.updateRememberedValue(remoteSlot);
         }
         Map remoteViews = (Map) remoteSlot;
@@ -1086,15 +1099,15 @@ public abstract class ClaudeAccountsKt {
         List currentRows = ((UiState) state.getValue()).cliInstances;
         Map probed = ((UiState) state.getValue()).probed;
         composer.startReplaceableGroup(-184200673);
-        List accounts = executor.claudeAccounts;
+        List accounts = executor.claudeInstanceIds;
         boolean accountsChanged = composer.changed(accounts) | composer.changed(executor.claudeLimits);
         // Rows are rebuilt when the profiles, accounts, limits, the UI's row list or the probed
         // statuses change. Omitting any of them would leave stale rows on screen.
-        boolean rowsChanged = composer.changed(executor.claudeProfiles) | accountsChanged | composer.changed(currentRows)
+        boolean rowsChanged = composer.changed(executor.claudeLimit) | accountsChanged | composer.changed(currentRows)
                 | composer.changed(probed);
         Object rowsSlot = composer.rememberedValue();
         if (rowsChanged || rowsSlot == empty) {
-            rowsSlot = StatusHelper.rows(executor, ((UiState) state.getValue()).cliInstances,
+            rowsSlot = StatusHelper.buildProfileList(executor, ((UiState) state.getValue()).cliInstances,
                     ((UiState) state.getValue()).probed);
             composer.updateRememberedValue(rowsSlot);
         }
@@ -1106,12 +1119,12 @@ public abstract class ClaudeAccountsKt {
         if (lostChanged || lostSlot == empty) {
             // Lost accounts depend on the accounts list and remoteViews only. They do not take the
             // merged rows.
-            lostSlot = StatusHelper.lostAccounts(executor, remoteViews);
+            lostSlot = StatusHelper.collectEnabledNames(executor, remoteViews);
             composer.updateRememberedValue(lostSlot);
         }
         List lostAccounts = (List) lostSlot;
         composer.endReplaceableGroup();
-        long nowMillis = clock.f();
+        long nowMillis = clock.getLongValue();
         composer.startReplaceableGroup(-184193261);
         boolean poolInputsChanged = composer.changed(rows) | composer.changed(remoteViews);
         // The clock value feeds poolChanged, so every new clock value rebuilds the weekly pool
@@ -1119,7 +1132,7 @@ public abstract class ClaudeAccountsKt {
         boolean poolChanged = composer.changed(nowMillis) | poolInputsChanged;
         Object poolSlot = composer.rememberedValue();
         if (poolChanged || poolSlot == empty) {
-            poolSlot = StatusHelper.weeklyPool(rows, remoteViews, clock.f());
+            poolSlot = StatusHelper.buildPlanSummary(rows, remoteViews, clock.getLongValue());
             composer.updateRememberedValue(poolSlot);
         }
         WeeklyPool pool = (WeeklyPool) poolSlot;
@@ -1172,7 +1185,7 @@ public abstract class ClaudeAccountsKt {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
-        // Counts the merged rows, not executor.claudeAccounts.
+        // Counts the merged rows, not executor.claudeInstanceIds.
         String countText = app.ui4.N_2.h(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
         long countSize = TextUnitKt.getSp(12);
         long secondary = Color2.secondary;
@@ -1185,7 +1198,7 @@ public abstract class ClaudeAccountsKt {
             String lostText = app.ui4.N_2.h(lostAccounts.size(),
                     "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
             long lostSize = TextUnitKt.getSp(11);
-            FontWeight lostWeight = FontWeight.T;
+            FontWeight lostWeight = FontWeight.Companion.getMedium();
             RoundedCornerShape lostShape = g0.e_2.b(fourDp);
             V4_2.b(lostText,
                     TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
@@ -1225,7 +1238,7 @@ public abstract class ClaudeAccountsKt {
                 : 0;
         Object registrySlot = composer.rememberedValue();
         if (argsChanged != 0 || registrySlot == empty) {
-            registrySlot = new ExecutorNavigation(args, 8);
+            registrySlot = new RefreshAction(args, 8);
             composer.updateRememberedValue(registrySlot);
         }
         Function0 openRegistry = (Function0) registrySlot;
@@ -1233,7 +1246,7 @@ public abstract class ClaudeAccountsKt {
         Modifier registryModifier = TestTagKt.testTag(base, "executor-claude-accounts-registry");
         ComposableLambda registryLabel = AccountsComposables.registryLabel;
         Iterable rowsIterable = rows;
-        ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, registryLabel, composer,
+        ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, (Function3) registryLabel, composer,
                 805306416, 508);
         // Refresh-all is disabled while a refresh job exists. The same job makes every per-account
         // refresh button disabled through refreshAllRunning.
@@ -1339,9 +1352,9 @@ public abstract class ClaudeAccountsKt {
                     // can never fire, so only a missing resumeAt reaches that text.
                     if (resumeAt != null) {
                         long resumeMillis = resumeAt.longValue();
-                        ZoneId zone = TimeFormat.ZONE;
+                        ZoneId zone = DateFormats.ZONE;
                         resumeNote = " \u00b7 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0443 "
-                                .concat(TimeFormat.dateTime(resumeMillis));
+                                .concat(DateFormats.formatShort(resumeMillis));
                         if (resumeNote == null) {
                             resumeNote = " \u00b7 \u0436\u0434\u0451\u0442 \u0441\u0431\u0440\u043e\u0441\u0430 \u043b\u0438\u043c\u0438\u0442\u043e\u0432";
                         }
@@ -1362,9 +1375,9 @@ public abstract class ClaudeAccountsKt {
             composer.endReplaceableGroup();
             SmallText(0, 2, null,
                     app.ui4.N_2.l(new StringBuilder("\u0421\u0442\u043e\u0440\u043e\u0436 \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0437\u0430\u0434\u0430\u0447\u0443, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u043b\u044e\u0431\u043e\u0439 \u0435\u0451 \u0443\u0447\u0451\u0442\u043a\u0438 \u0434\u043e\u0445\u043e\u0434\u0438\u0442 \u0434\u043e ")
-                    .append(guard.threshold)
+                    .append(guard.taskRate)
                     .append("% (\u0443 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043f\u043e \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044e \u2014 \u0434\u043e "),
-                    guard.scheduledThreshold,
+                    guard.recurrentPct,
                     "%), \u0438 \u0441\u0430\u043c \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u0435\u0451 \u043f\u043e\u0441\u043b\u0435 \u0441\u0431\u0440\u043e\u0441\u0430 \u043e\u043a\u043d\u0430."),
                     composer);
             A.e_2.v(composer, false, true, false, false);
@@ -1399,7 +1412,7 @@ public abstract class ClaudeAccountsKt {
         // No pool card when weeklyPool returns null. The card gets the same clock value as the
         // rows.
         if (pool != null) {
-            WeeklyPoolCard(pool, clock.f(), composer, 8);
+            WeeklyPoolCard(pool, clock.getLongValue(), composer, 8);
         }
         composer.endReplaceableGroup();
         SmallText(6, 2, null,
@@ -1419,15 +1432,15 @@ public abstract class ClaudeAccountsKt {
         // missing from remoteViews. canAct is active, while online is executor.online alone, so
         // the sessions button can show while the connection is down.
         for (AccountRow row : (Iterable<AccountRow>) rowsIterable) {
-            RemoteView remote = (RemoteView) remoteViews.get(row.name);
+            RemoteView remote = (RemoteView) remoteViews.get(row.instance);
             UiState value = (UiState) state.getValue();
-            String rowName = row.name;
+            String rowName = row.instance;
             CardState card = value.cardFor(rowName);
             // refreshing is per account, while refreshAllRunning covers the whole section.
             boolean refreshing = ((UiState) state.getValue()).isRefreshing(rowName);
             boolean refreshAllRunning = ((UiState) state.getValue()).refreshing != null;
             Integer sessions = ((UiState) state.getValue()).countSessions(rowName);
-            long rowNow = clock.f();
+            long rowNow = clock.getLongValue();
             AccountCard(row, remote, card, active, refreshing, refreshAllRunning, sessions, executor.online, rowNow,
                     viewModel, args, composer, 1073742344, changed >> 12 & 0xe);
         }
@@ -1464,12 +1477,12 @@ public abstract class ClaudeAccountsKt {
             }
             A.e_2.t(0, formContent, q0.t0_2.a(composer), composer, 2058660585);
             String newName = ((UiState) state.getValue()).newName;
-            NameFieldChange onNameChange = new NameFieldChange(28, viewModel);
+            ActionReference onNameChange = new ActionReference(28, viewModel);
             // The name field is locked while a create request is in flight.
             boolean nameEnabled = !((UiState) state.getValue()).creating;
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 7, 23);
-            app.ui4.W_2 keyboardActions = new app.ui4.W_2(new NewNameAction(viewModel, 4), null, null, null, 62);
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
+            KeyboardActions keyboardActions = new KeyboardActions(new NewNameAction(viewModel, 4), null, null, null, null, null);
+            TextStyle nameStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
                     TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
@@ -1576,7 +1589,7 @@ public abstract class ClaudeAccountsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new SectionRestart(viewModel, executor, connected, args, changed, 13));
+            scope.updateScope(new SectionRestart(viewModel, executor, connected, args, changed, 13));
         }
     }
 
@@ -1584,7 +1597,7 @@ public abstract class ClaudeAccountsKt {
      * Reads state.getValue() on every call, so each use sees the state's value at that moment
      * instead of one captured earlier in the pass.
      */
-    public static final UiState currentState(MutableState state) {
+    public static final UiState currentState(State state) {
         return (UiState) state.getValue();
     }
 
@@ -1609,7 +1622,7 @@ public abstract class ClaudeAccountsKt {
         if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
             State executors = b0_2.a(args.state.executors, composer);
             State loaded = b0_2.a(args.state.executorsLoaded, composer);
-            State session = b0_2.a(args.state.session, composer);
+            State session = b0_2.a(args.state.permissions, composer);
             SelectedExecutor selected = SelectedExecutorHolder.current;
             // The selected executor is used only when its id matches args.executorId. Otherwise it
             // plays no part in placeholder or permission checks.
@@ -1625,8 +1638,8 @@ public abstract class ClaudeAccountsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((Executor) found).id, args.executorId));
-            Executor executor = (Executor) found;
+            } while (!Intrinsics.areEqual(((ExecutorStatus) found).executorId, args.executorId));
+            ExecutorStatus executor = (ExecutorStatus) found;
             // When the list lacks the executor, a placeholder is built from the matching
             // selection. executor stays null only when neither source knows it.
             if (executor == null) {
@@ -1637,10 +1650,10 @@ public abstract class ClaudeAccountsKt {
                 }
             }
             // The selected id, or null, goes to canManage through SetsKt.setOfNotNull.
-            boolean canManage = ExecutorAccess.canManage((Session) session.getValue(), args.executorId,
+            boolean canManage = ExecutorAccess.canManage((StudioPermissions) session.getValue(), args.executorId,
                     SetsKt.setOfNotNull(selected != null ? selected.id : null));
             // The subscription is active only for a known, online executor the session can manage.
-            ExecutorSubscription.subscribe(args.state, args.executorId, null,
+            PollingEffect.poll(args.state, args.executorId, null,
                     executor != null && executor.online && canManage, composer, 8, 4);
             Modifier.Companion base = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
@@ -1695,11 +1708,11 @@ public abstract class ClaudeAccountsKt {
                 A.e_2.s(titleKey, composer, titleKey, setKey);
             }
             A.e_2.t(0, titleContent, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, TextUnitKt.getSp(16), null, FontWeight.U, null,
+            V4_2.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String executorName;
             if (executor != null) {
-                executorName = executor.name;
+                executorName = executor.executorName;
             } else {
                 executorName = null;
             }
@@ -1751,7 +1764,7 @@ public abstract class ClaudeAccountsKt {
                 int argsChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object backSlot = composer.rememberedValue();
                 if (argsChanged != 0 || backSlot == Composer.Companion.getEmpty()) {
-                    backSlot = new ExecutorNavigation(args, 9);
+                    backSlot = new RefreshAction(args, 9);
                     composer.updateRememberedValue(backSlot);
                 }
                 Function0 goBack = (Function0) backSlot;
@@ -1775,14 +1788,14 @@ public abstract class ClaudeAccountsKt {
                 // The key ends with the executor id, so each executor id yields a separate key and
                 // AccountViewModel entry in the same store owner.
                 String viewModelKey = r.v_2.e("stu06-claude-accounts-", args.executorId);
-                AppState appState = args.state;
+                MainViewModel appState = args.state;
                 String executorId = args.executorId;
-                T.b_2 initializers = new T.b_2(1);
-                ViewModelInit init = new ViewModelInit(appState, executorId, 3);
-                initializers.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), init);
-                n2.c_2 viewModelFactory = initializers.b();
+                InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
+                InitializerFactory init = new InitializerFactory(appState, executorId, 3);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(AccountViewModel.class), init);
+                ViewModelProvider.Factory viewModelFactory = initializers.build();
                 composer.startReplaceableGroup(1729797275);
-                g0_2 owner = o2.b_2.a(composer);
+                ViewModelStoreOwner owner = o2.b_2.a(composer);
                 // Without a store owner the screen throws IllegalStateException instead of
                 // building a view model.
                 if (owner == null) {
@@ -1791,9 +1804,9 @@ public abstract class ClaudeAccountsKt {
                 }
                 // Extras come from the owner when it is an androidx.lifecycle.j_2, and fall back
                 // to n2.a_2.b otherwise.
-                n2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : n2.a_2.b;
-                a0_2 created = v0_2.j(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, viewModelKey, viewModelFactory, extras,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, viewModelKey, viewModelFactory, extras,
                         composer);
                 composer.endReplaceableGroup();
                 // Shifting dirty left by 12 and masking with 0xe000 moves the args flags from bits
@@ -1942,7 +1955,7 @@ public abstract class ClaudeAccountsKt {
      */
     public static final void WeeklyPoolCard(WeeklyPool pool, long now, Composer composer, int changed) {
         composer.startRestartGroup(-1627110319);
-        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ExpandedStateInit.INSTANCE, composer, 6);
+        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
         List poolAccounts = pool.accounts;
         boolean allStale;
         // allStale is true when the account list is empty or every account is stale. Example:
@@ -1962,8 +1975,8 @@ public abstract class ClaudeAccountsKt {
             }
             allStale = true;
         }
-        int remaining = pool.remaining;
-        UsageLevel level = StatusHelper.levelFor(remaining);
+        int remaining = pool.leftPct;
+        StatusDot level = StatusHelper.levelForPercent(remaining);
         Arrangement.HorizontalOrVertical cardSpacing = a0.k_2.g(4);
         Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -2036,7 +2049,7 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         V4_2.b("\u041d\u0435\u0434\u0435\u043b\u044f, \u0432\u0441\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
-                null, 0L, TextUnitKt.getSp(12), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199686, 0, 131030);
         List accounts = poolAccounts;
         // Collects each account's multiplier to check whether all accounts share one.
@@ -2060,14 +2073,14 @@ public abstract class ClaudeAccountsKt {
         // 3 and 20x. Mixed multipliers instead show the raw capacity against pool.totalMultiplier.
         if (commonMultiplier != null) {
             int size = accounts.size();
-            capacityText = "\u2248 " + StatusHelper.formatMultiplier(capacity / commonMultiplier.intValue()) + " \u0438\u0437 "
-                    + size + " " + StatusHelper.plural(size,
+            capacityText = "\u2248 " + StatusHelper.formatDecimal(capacity / commonMultiplier.intValue()) + " \u0438\u0437 "
+                    + size + " " + StatusHelper.pluralForm(size,
                     "\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u043e\u0433\u043e \u043b\u0438\u043c\u0438\u0442\u0430",
                     "\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043b\u0438\u043c\u0438\u0442\u043e\u0432",
                     "\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043b\u0438\u043c\u0438\u0442\u043e\u0432")
                     + " " + commonMultiplier + "x";
         } else {
-            capacityText = app.ui4.N_2.l(V2.y_2.q("\u2248 ", StatusHelper.formatMultiplier(capacity), "x \u0438\u0437 "),
+            capacityText = N_2.l(V2.y_2.q("\u2248 ", StatusHelper.formatDecimal(capacity), "x \u0438\u0437 "),
                     pool.totalMultiplier, "x");
         }
         long capacitySize = TextUnitKt.getSp(11);
@@ -2076,7 +2089,7 @@ public abstract class ClaudeAccountsKt {
                 null, composer, 3456, 0, 131058);
         String remainingText = r.v_2.c(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
         long remainingSize = TextUnitKt.getSp(12);
-        FontWeight remainingWeight = FontWeight.U;
+        FontWeight remainingWeight = FontWeight.Companion.getSemiBold();
         // When all accounts are stale, the percentage uses colorLevelNone instead of the level
         // color, matching the bar that PoolBarContent gets through allStale.
         V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
@@ -2087,7 +2100,7 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(965917094);
         if (nextStep != null) {
             V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
-                    StatusHelper.untilReset(nextStep.at, now)), null, muted, TextUnitKt.getSp(11), null, null, null, 0L, null,
+                    StatusHelper.formatTimeLeft(nextStep.at, now)), null, muted, TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2144,8 +2157,8 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(965982537);
             for (Milestone step : (List<Milestone>) steps) {
                 long at = step.at;
-                ZoneId zone = TimeFormat.ZONE;
-                String stepText = app.ui4.N_2.l(A.e_2.p(H6.u_2.v(TimeFormat.shortDateTime(at), ",", ""), " \u2192 "),
+                ZoneId zone = DateFormats.ZONE;
+                String stepText = N_2.l(A.e_2.p(H6.u_2.v(DateFormats.formatShort(at), ",", ""), " \u2192 "),
                         step.pct, "%");
                 long stepSize = TextUnitKt.getSp(10);
                 V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2172,7 +2185,7 @@ public abstract class ClaudeAccountsKt {
                 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0440\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0443"
                 : "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430: \u0443\u0447\u0451\u0442\u043a\u0438, \u0442\u0430\u0440\u0438\u0444\u044b, \u0431\u0443\u0434\u0443\u0449\u0438\u0435 \u0441\u0431\u0440\u043e\u0441\u044b";
         long toggleSize = TextUnitKt.getSp(11);
-        V4_2.b(toggleText, null, ColorScheme.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
+        V4_2.b(toggleText, null, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(-477926063);
         // The breakdown is built only while expanded. Collapsing removes its nodes instead of
@@ -2219,7 +2232,7 @@ public abstract class ClaudeAccountsKt {
                 Number resetsAt = account.resetsAt;
                 String resetNote;
                 if (resetsAt == null
-                        || (resetNote = r.v_2.e(", \u0441\u0431\u0440\u043e\u0441 ", StatusHelper.formatReset(resetsAt.longValue()))) == null) {
+                        || (resetNote = r.v_2.e(", \u0441\u0431\u0440\u043e\u0441 ", StatusHelper.formatMoscowTime(resetsAt.longValue()))) == null) {
                     resetNote = "";
                 }
                 Number sessionRemaining = account.sessionRemaining;
@@ -2245,8 +2258,8 @@ public abstract class ClaudeAccountsKt {
                 StepAccountFormatter accountFormatter = new StepAccountFormatter(28, pool);
                 String stepAccounts = m6.m_2.F(step.instances, ", ", null, null, accountFormatter, 30);
                 long at = step.at;
-                String resetTime = StatusHelper.formatReset(at);
-                String untilReset = StatusHelper.untilReset(at, now);
+                String resetTime = StatusHelper.formatMoscowTime(at);
+                String untilReset = StatusHelper.formatTimeLeft(at, now);
                 String stepText = r.v_2.e("\u00b7 ",
                         app.ui4.N_2.l(new StringBuilder().append(resetTime).append(" (\u0447\u0435\u0440\u0435\u0437 ").append(untilReset)
                         .append("): \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u0441\u044f \u043d\u0435\u0434\u0435\u043b\u044f \u2014 ")
@@ -2273,7 +2286,7 @@ public abstract class ClaudeAccountsKt {
      * One usage window of an account, drawn as label, percent, bar and time to reset. A click goes
      * to onClick. stale forces grey colors.
      */
-    public static final void UsageWindowRow(UsageWindow window, String accountName, boolean stale, long now,
+    public static final void UsageWindowRow(ClaudeUsageLimit window, String accountName, boolean stale, long now,
             Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1918994859);
         int dirty;
@@ -2303,13 +2316,13 @@ public abstract class ClaudeAccountsKt {
             Regex regex = StatusHelper.REGEX;
             // remaining is 100 minus utilization, passed through MathKt.roundToInt. It drives the text, the
             // level and the bar width alike.
-            int remaining = MathKt.roundToInt(100 - window.utilization);
+            int remaining = MathKt.roundToInt(100 - window.percent);
             // Stale rows use GREY whatever their remaining, so old figures never carry a level
             // color.
-            UsageLevel level = stale ? UsageLevel.GREY : StatusHelper.levelFor(Integer.valueOf(remaining));
+            StatusDot level = stale ? StatusDot.GREY : StatusHelper.levelForPercent(Integer.valueOf(remaining));
             Long resetsAt = window.resetsAt;
-            String untilReset = StatusHelper.untilReset(resetsAt, now);
-            String id = window.id;
+            String untilReset = StatusHelper.formatTimeLeft(resetsAt, now);
+            String id = window.kind;
             int idLength = id.length();
             String label = window.label;
             // The tag uses the window id, or the label when the id is empty. Example: account
@@ -2319,7 +2332,7 @@ public abstract class ClaudeAccountsKt {
             // The fallback description is used only when resetsAt is null; the concatenation
             // itself never yields null.
             if (resetsAt == null || (description = label + ": \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c " + remaining
-                    + "%, \u0441\u0431\u0440\u043e\u0441 " + StatusHelper.formatReset(resetsAt.longValue())) == null) {
+                    + "%, \u0441\u0431\u0440\u043e\u0441 " + StatusHelper.formatMoscowTime(resetsAt.longValue())) == null) {
                 description = label + ": \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c " + remaining
                         + "%, \u0432\u0440\u0435\u043c\u044f \u0441\u0431\u0440\u043e\u0441\u0430 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e";
             }
@@ -2379,7 +2392,7 @@ public abstract class ClaudeAccountsKt {
                     null, null, composer, 3072, 3120, 120816);
             String percentText = V2.y_2.l(remaining, "%");
             long percentSize = TextUnitKt.getSp(12);
-            FontWeight percentWeight = FontWeight.T;
+            FontWeight percentWeight = FontWeight.Companion.getMedium();
             long percentColor = textColor(level);
             V4_2.b(percentText, androidx.compose.foundation.layout.c_2.p(base, 40), percentColor, percentSize, null,
                     percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -2412,7 +2425,7 @@ public abstract class ClaudeAccountsKt {
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Non-empty bars are drawn at least 3% wide
             BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
-                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
+                    (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                     stale ? ColorKt.Color(4291548641L) : barColor(level), g0.e_2.b(threeDp)), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2435,9 +2448,9 @@ public abstract class ClaudeAccountsKt {
     /**
      * Remote access summary card. It counts online servers, explains remote control, and warns
      * when remote access is off for the whole machine. Clicking opens the remote access screen
-     * through ExecutorNavigation variant 10.
+     * through RefreshAction variant 10.
      */
-    public static final void RemoteAccessCard(Executor executor, Map remoteViews, ExecutorPanelArgs args,
+    public static final void RemoteAccessCard(ExecutorStatus executor, Map remoteViews, ExecutorPanelArgs args,
             Composer composer, int changed) {
         composer.startRestartGroup(1747392924);
         int size = remoteViews.size();
@@ -2450,7 +2463,7 @@ public abstract class ClaudeAccountsKt {
             onlineCount = 0;
             for (RemoteView view : (Iterable<RemoteView>) views) {
                 // If the count overflows int, CollectionsKt.throwCountOverflow is called and the throw leaves the loop.
-                if (view.online && ++onlineCount < 0) {
+                if (view.running && ++onlineCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -2477,7 +2490,7 @@ public abstract class ClaudeAccountsKt {
         int argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256 ? 1 : 0;
         Object clickSlot = composer.rememberedValue();
         if (argsChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
-            clickSlot = new ExecutorNavigation(args, 10);
+            clickSlot = new RefreshAction(args, 10);
             composer.updateRememberedValue(clickSlot);
         }
         Function0 openRemote = (Function0) clickSlot;
@@ -2514,7 +2527,7 @@ public abstract class ClaudeAccountsKt {
                 size > 0
                 ? V2.y_2.k(onlineCount, size,
                 " \u00b7 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
-                " \u0438\u0437 ") : ""), null, 0L, TextUnitKt.getSp(13), null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                " \u0438\u0437 ") : ""), null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         SmallText(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c, \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u00ab\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude\u00bb.",
@@ -2539,8 +2552,8 @@ public abstract class ClaudeAccountsKt {
     }
 
     // Fill color of a usage bar for the given level
-    public static final long barColor(UsageLevel level) {
-        // Depends on UsageLevel declaration order. Ordinals 0 to 3 each map to one color, and any
+    public static final long barColor(StatusDot level) {
+        // Depends on StatusDot declaration order. Ordinals 0 to 3 each map to one color, and any
         // other ordinal throws NoWhenBranchMatchedException. A new level needs a branch here, in textColor and in
         // trackColor.
         int ordinal = level.ordinal();
@@ -2565,7 +2578,7 @@ public abstract class ClaudeAccountsKt {
     }
 
     // Text color for the given level
-    public static final long textColor(UsageLevel level) {
+    public static final long textColor(StatusDot level) {
         // Ordinal 0 maps to colorLevelHigh and 3 to colorLevelNone, in the same ordinal order
         // barColor and trackColor use.
         int ordinal = level.ordinal();
@@ -2590,7 +2603,7 @@ public abstract class ClaudeAccountsKt {
     }
 
     // Background color of a usage bar track for the given level
-    public static final long trackColor(UsageLevel level) {
+    public static final long trackColor(StatusDot level) {
         // Same ordinal order as barColor. An unknown ordinal throws NoWhenBranchMatchedException instead of picking a
         // default track.
         int ordinal = level.ordinal();

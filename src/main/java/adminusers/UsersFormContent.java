@@ -7,6 +7,7 @@ import app.core3.UsersPanels;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,12 +29,12 @@ public final class UsersFormContent extends Lambda implements Function2 {
     public final DocumentActions onToggleEvery;
     public final DocumentActions onToggleExecutor;
     public final DocumentActions onSetAllExecutors;
-    public final Function1 onSave;
-    public final Function1 onCancelEdit;
+    public final Function0 onSave;
+    public final Function0 onCancelEdit;
     public final int changed;
     public final int changed1;
 
-    public UsersFormContent(FormState formState, List executorList, String executorsError, String error, String notice, DocumentActions onEmailChange, DocumentActions onToggleScope, DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections, DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors, Function1 onSave, Function1 onCancelEdit, int changed, int changed1) {
+    public UsersFormContent(FormState formState, List executorList, String executorsError, String error, String notice, DocumentActions onEmailChange, DocumentActions onToggleScope, DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections, DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors, Function0 onSave, Function0 onCancelEdit, int changed, int changed1) {
         super(2);
         this.formState = formState;
         this.executorList = executorList;

@@ -185,7 +185,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             String source = row.source;
             // A source with no entry in sourceLabels is shown by its raw id.
             String sourceLabel = (String) sourceLabels.get(source);
-            RemoteScreens.toneChip(sourceLabel == null ? source : sourceLabel, BlogTone.NEUTRAL, null, composer, 48, 4);
+            RemoteScreens.StatusChip(sourceLabel == null ? source : sourceLabel, BlogTone.NEUTRAL, null, composer, 48, 4);
             // Each a0 group opened before an optional chip or line is closed by the t(false) after
             // it. The pair stays outside the null check, so the group exists even when nothing is
             // shown.
@@ -215,7 +215,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831862995);
             if (row.rightsRevoked) {
-                RemoteScreens.toneChip("права отозваны", BlogTone.DANGER, null, composer, 54, 4);
+                RemoteScreens.StatusChip("права отозваны", BlogTone.DANGER, null, composer, 54, 4);
             }
             composer.endReplaceableGroup();
             // A null policy or the policy "allow" shows no chip. Any other value shows a WARN chip
@@ -228,7 +228,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1831859341);
             if (aiPolicy != null) {
                 String aiPolicyLabel = (String) BlogReferenceUi.statusLabels.get(aiPolicy);
-                RemoteScreens.toneChip("ИИ: ".concat(aiPolicyLabel != null ? aiPolicyLabel : aiPolicy), BlogTone.WARN, null,
+                RemoteScreens.StatusChip("ИИ: ".concat(aiPolicyLabel != null ? aiPolicyLabel : aiPolicy), BlogTone.WARN, null,
                         composer, 48, 4);
             }
             composer.endReplaceableGroup();
@@ -725,7 +725,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             Function0 onBack = (Function0) remembered;
             composer.endReplaceableGroup();
             ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
-                    null, null, ItemContents.executorsButtonAltLambda, composer, 805306416, 508);
+                    null, null, (Function3) ItemContents.executorsButtonAltLambda, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     PlanGateReport gate = (PlanGateReport) value;
                     // Only the gate status "pass" counts as passed. Every other value, null
                     // included, shows "не пройдены" in the DANGER tone.
-                    RemoteScreens.toneChip(Intrinsics.areEqual(gate.status, "pass") ? "пройдены" : "не пройдены",
+                    RemoteScreens.StatusChip(Intrinsics.areEqual(gate.status, "pass") ? "пройдены" : "не пройдены",
                             Intrinsics.areEqual(gate.status, "pass") ? BlogTone.SUCCESS : tone, null, composer, 0, 4);
                     A.e_2.v(composer, false, true, false, false);
                     Map metrics = gate.metrics;
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Map statusLabels = WorkflowSupport.editorLabels;
                     String status = summary.status;
-                    RemoteScreens.toneChip(PublishingUtilsKt.translateLabel(status, statusLabels),
+                    RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, statusLabels),
                             BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
                     A.e_2.v(composer, false, true, false, false);
                     MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
@@ -1273,7 +1273,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // and every other status is NEUTRAL.
                     boolean isCandidate = Intrinsics.areEqual(suggestionStatus, "candidate");
                     BlogTone neutral = BlogTone.NEUTRAL;
-                    RemoteScreens.toneChip(suggestionLabel, isCandidate ? BlogTone.WARN
+                    RemoteScreens.StatusChip(suggestionLabel, isCandidate ? BlogTone.WARN
                             : Intrinsics.areEqual(suggestionStatus, "rejected") ? tone : neutral, null, composer, 0, 4);
                     String gateResult = summary.gate;
                     boolean gatePassed = Intrinsics.areEqual(gateResult, "pass");
@@ -1289,7 +1289,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else if (!Intrinsics.areEqual(gateResult, "fail")) {
                         tone = neutral;
                     }
-                    RemoteScreens.toneChip(gateLabel, tone, null, composer, 0, 4);
+                    RemoteScreens.StatusChip(gateLabel, tone, null, composer, 0, 4);
                     LinkedHashMap executorLabels = WorkflowSupport.executorLabels;
                     String executorLabel = PublishingUtilsKt.translateLabel(summary.runtime, executorLabels);
                     String detail = summary.model;

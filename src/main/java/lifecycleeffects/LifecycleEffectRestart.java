@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lifecyclecompose.LifecycleEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import app.ui5.MultiActionLambda;
 
 /**
@@ -36,7 +36,7 @@ public final class LifecycleEffectRestart extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        BlogPlanComposables.lifecycleEffectImpl((LifecycleOwner) this.arg0, (LifecycleEffectScope) this.arg1, this.effects, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        BlogPlanComposables.lifecycleEffectImpl((LifecycleOwner) this.arg0, (LifecycleStartStopEffectScope) this.arg1, this.effects, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function2;
 import app.quota.ActionRouter;
 import app.auth7.AuthActionHandler;
-import lambdas.ChipRestartLambda;
+import app.executor.ui2.SlotsContent;
 import lambdas.ClickAction;
 import app.board.ComposableActionLambda;
-import lambdas.ContentLambda;
+import app.article.ContentLambda;
 import app.misc.dispatch.DispatchLambda;
 import app.article.DispatchLambda2;
 import app.article.EditorContentLambda;
@@ -20,9 +20,11 @@ import app.login.ui.FormLambda;
 import lambdas.HeaderRestartLambda;
 import app.nav.NavGraphFactory;
 import app.markdown2.PhraseRowLambdas;
-import lambdas.ScreenRestartLambda;
+import app.article.ArticleComposableLambda;
 import app.blog.topic.StringComposeLambda;
-import lambdas.VoiceRouteHandler;
+import app.admin.VoiceItemKt;
+import app.admin.VoiceSheetKt;
+import app.executor.ui2.ActionTask;
 import app.model.VoiceTestPhrase;
 import app.theme.Color2;
 import app.markdown2.ClearMessageJob;
@@ -58,6 +60,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.core3.RememberHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,6 +68,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -96,29 +102,29 @@ public abstract class VoiceTestsScreenKt {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
                 // Without an owner no view model can be obtained, so the screen fails here instead
                 // of drawing.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner
-                // gets n2.a_2.b.
-                n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = g5.v0_2.j(Reflection.getOrCreateKotlinClass(VoiceTestsViewModel.class), storeOwner, null,
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras. Any other
+                // owner gets CreationExtras.Empty.
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = g5.v0_2.j(Reflection.getOrCreateKotlinClass(VoiceTestsViewModel.class), storeOwner, null,
                         null, extras, composer);
                 composer.endReplaceableGroup();
                 resolvedViewModel = (VoiceTestsViewModel) created;
             }
             composer.endDefaults();
             State uiState = app.core3.b0_2.a(resolvedViewModel.uiState, composer);
-            State editor = app.core3.b0_2.a(resolvedViewModel.editor, composer);
-            X0.b0_2 platformHandler = (X0.b0_2) composer.consume(X0.f0_2.d);
+            State editor = app.core3.b0_2.a(resolvedViewModel.pending, composer);
+            ClipboardManager platformHandler = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             composer.startReplaceableGroup(-1745237367);
             Object messageSlot = composer.rememberedValue();
-            q0.N_2 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The holder is created only while the slot still returns the marker. Later passes
             // reuse it instead of resetting the message to null.
             if (messageSlot == emptyMarker) {
@@ -162,7 +168,7 @@ public abstract class VoiceTestsScreenKt {
         if (scope != null) {
             // Captures resolvedViewModel, not the viewModel argument, so a restart passes back the
             // instance resolved in this pass.
-            scope.updateScope(new ScreenRestartLambda(changed, 26, navController, resolvedViewModel));
+            scope.updateScope(new ArticleComposableLambda(changed, 26, navController, resolvedViewModel));
         }
     }
 
@@ -216,7 +222,7 @@ public abstract class VoiceTestsScreenKt {
             // its third slot.
             o0.V4_2.b(message,
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0F), 24, 40), testTag), textColor, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0,
+                    1.0F), 24, 40), testTag), textColor, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty & 0xe | 0x180, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -298,11 +304,11 @@ public abstract class VoiceTestsScreenKt {
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
         // Both sizes are read on every pass, so the text follows the current uiState.
-        String counts = V2.y_2.k(uiState.tests.size(), uiState.filteredTests.size(), "\u0412\u0441\u0435\u0433\u043e: ",
+        String counts = V2.y_2.k(uiState.phrases.size(), uiState.results.size(), "\u0412\u0441\u0435\u0433\u043e: ",
                 " \u00b7 \u041d\u0430\u0439\u0434\u0435\u043d\u043e: ");
         TextStyle countsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
         long countsColor = Color2.textColor;
-        V4_2.b(counts, TestTagKt.testTag(rowScope.b(modifierCompanion, 1.0F, true), "voice-counts"), countsColor, 0L, null,
+        V4_2.b(counts, TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "voice-counts"), countsColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0, 65528);
         // changed >> 21 & 0xe moves onAdd's bits (22 to 24) into the callee's first slot.
         ButtonKt.Button(onAdd, TestTagKt.testTag(modifierCompanion, "voice-add"), false, null, null, null, null, null, null,
@@ -324,13 +330,13 @@ public abstract class VoiceTestsScreenKt {
         // changed >> 6 puts onFilterClick (bits 7 to 9) at 1 to 3 and onQueryChange (bits 10 to
         // 12) at 4 to 6. This matches the 0xe and 0x70 masks used with it.
         int shifted = changed >> 6;
-        OutlinedTextFieldKt.OutlinedTextField(uiState.query, onQueryChange, searchModifier, false, false, null, null, searchPlaceholder, null,
-                searchTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(uiState.query, onQueryChange, searchModifier, false, false, null, null, (Function2) searchPlaceholder, null,
+                (Function2) searchTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 composer, shifted & 0x70 | 0x30c00180, 12582912, 0, 8256888);
         float spacing = 8;
         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composer);
         o0.C3_2.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                y0.f_2.b(composer, 1866099172, new EditorContentLambda(uiState, 26, onSearchSubmit)), composer, 390);
+                (Function3) y0.f_2.b(composer, 1866099172, new EditorContentLambda(uiState, 26, onSearchSubmit)), composer, 390);
 
         // Filter row: filters button and, when filters are selected, the clear button.
         Modifier filterRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -360,11 +366,11 @@ public abstract class VoiceTestsScreenKt {
         ButtonKt.TextButton(onFilterClick, TestTagKt.testTag(modifierCompanion, "voice-filters"), false, null, null, null, null,
                 filtersPadding, null, y0.f_2.b(composer, -1511341145, new FilterButtonContent(uiState, 0)), composer,
                 shifted & 0xe | 0x30c00030, 380);
-        g7_2.a(rowScope.b(modifierCompanion, 1.0F, true), composer);
+        g7_2.a(rowScope.weight(modifierCompanion, 1.0F, true), composer);
         composer.startReplaceableGroup(-554951965);
         // The clear button exists only while at least one facet is selected. Its bits come from
         // onClearFilters (19 to 21) via >> 18.
-        if (!((Collection) uiState.selectedFacets).isEmpty()) {
+        if (!((Collection) uiState.selectedTags).isEmpty()) {
             PaddingValues clearPadding = androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2);
             ButtonKt.TextButton(onClearFilters, TestTagKt.testTag(modifierCompanion, "voice-filters-clear"), false, null, null, null,
                     null, clearPadding, null, y0.f_2.b(composer, 1975331458, new FilterButtonContent(uiState, 1)),
@@ -392,7 +398,7 @@ public abstract class VoiceTestsScreenKt {
             Function2 onFacetToggle = (Function2) facetSlot;
             composer.endReplaceableGroup();
             Modifier facetsModifier = TestTagKt.testTag(modifierCompanion, "voice-facets");
-            VoiceSheetKt.renderSheet(uiState.selectedFacets, uiState.facets, onFacetToggle, facetsModifier, false,
+            VoiceSheetKt.renderSheet(uiState.selectedTags, uiState.tagCounts, onFacetToggle, facetsModifier, false,
                     composer, 3144, 16);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -404,7 +410,7 @@ public abstract class VoiceTestsScreenKt {
         }
     }
 
-    public static final void VoicePhraseItem(VoiceTestPhrase phrase, boolean selected, VoiceRouteHandler onAction,
+    public static final void VoicePhraseItem(VoiceTestPhrase phrase, boolean selected, ActionTask onAction,
             ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1850728177);
         RoundedCornerShape shape = g0.e_2.b(8);
@@ -473,7 +479,7 @@ public abstract class VoiceTestsScreenKt {
             float verticalPadding = topPadding = 2;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    background, g0.e_2.a()), 8, verticalPadding);
+                    background, RoundedCornerShapeKt.getCircleShape()), 8, verticalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -507,7 +513,7 @@ public abstract class VoiceTestsScreenKt {
         if (scope != null) {
             // Receives selected and highlighted as reset above, together with the original
             // defaults bits.
-            scope.updateScope(new ChipRestartLambda(label, selected, highlighted, changed, defaults));
+            scope.updateScope(new SlotsContent(label, selected, highlighted, changed, defaults));
         }
     }
 }

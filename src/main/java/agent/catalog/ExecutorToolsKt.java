@@ -1,6 +1,6 @@
 package agent.catalog;
 
-import app.actions.ContextAction;
+import app.article.illustration.BlogLinkActions;
 import app.actions.SystemToolContent;
 import androidx.compose.ui.Alignment;
 import app.agent2.ExecutorStatus;
@@ -25,7 +25,7 @@ import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.model.Executor2;
-import app.model.Kimi;
+import app.model.JsonDoc;
 import app.model.SettingSignature;
 import app.model.StringHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +41,7 @@ import app.panels.HintRestart;
 import app.panels.MissingExecutorRestart;
 import app.panels.ToolRowRestart;
 import androidx.compose.ui.text.font.FontFamily;
-import app.executor.ui.ViewModelActionRef;
+import app.dortavel.ui.ActionDispatcher;
 import androidx.compose.ui.text.font.FontWeight;
 import app.sections.KeyToolRestart;
 import app.sections.NoConnectionRestart;
@@ -52,7 +52,7 @@ import app.selection.SelectableLinesRestart;
 import kotlin.jvm.functions.Function1;
 import app.semantics.ContentDescriptionSetter;
 import kotlin.jvm.functions.Function2;
-import app.studio.AccessState;
+import app.studio.StudioPermissions;
 import app.studio.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.PluralFormatter;
@@ -61,7 +61,8 @@ import app.theme.ToolColors;
 import kotlin.collections.MapsKt;
 import app.toggles.ToggleHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.util.ExecutorAccess;
+import app.studio.ExecutorAccess;
+import app.core3.RolePolicy;
 import app.core3.JsonAccess;
 import app.util.LocalExecutorHolder;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,17 @@ import android.content.Context;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.internal.Reflection;
 import app.core3.C6_2;
 import app.core3.I6_2;
@@ -118,10 +129,10 @@ public abstract class ExecutorToolsKt {
     public static final long accentColor = ColorKt.Color(4278483031L);
     public static final long dividerColor = ColorKt.Color(219063785);
 
-    public static final void renderLoginTool(LoginTool tool, LoginToolState toolState, AiToolsViewModel viewModel,
+    public static final void renderLoginTool(AccountToolMeta tool, AccountToolState toolState, ToolViewModel viewModel,
             boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(210362958);
-        String toolId = tool.id;
+        String toolId = tool.tool;
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 840351461,
                 new ExecutorPanelSection(toolState, enabled, toolId, tool, viewModel, 5)), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -142,7 +153,7 @@ public abstract class ExecutorToolsKt {
             ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
             boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
-            String statusLabel = status != null ? status.name : null;
+            String statusLabel = status != null ? status.executorName : null;
             ComposableLambda content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
             renderToolHeader("\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0418\u0418", statusLabel,
                     args.executorId, "executor-ai-tools", content, composer, 27654);
@@ -166,43 +177,43 @@ public abstract class ExecutorToolsKt {
             MainViewModel state2 = args.state;
             z6.i.g("state", state2);
             z6.i.g("executorId", executorId);
-            T.b_2 $this$viewModelFactory$iv$iv = new T.b_2(1);
+            InitializerViewModelFactoryBuilder $this$viewModelFactory$iv$iv = new InitializerViewModelFactoryBuilder();
             InitializerFactory initializer = new InitializerFactory(state2, executorId, 14);
-            $this$viewModelFactory$iv$iv.a(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
-            n2.c_2 factory$iv$iv = $this$viewModelFactory$iv$iv.b();
+            $this$viewModelFactory$iv$iv.addInitializer(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+            ViewModelProvider.Factory factory$iv$iv = $this$viewModelFactory$iv$iv.build();
             $composer.startReplaceableGroup(1729797275);
-            g0_2 current$iv = o2.b_2.a($composer);
+            ViewModelStoreOwner current$iv = o2.b_2.a($composer);
             // The lookup fails hard when no ViewModelStoreOwner is in scope; this panel cannot
             // render outside one.
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            n2.b_2 defaultCreationExtras$iv = current$iv instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) current$iv).a() : n2.a_2.b;
-            androidx.lifecycle.a0_2 viewModelStoreOwner = v0_2.j(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), current$iv, str,
+            CreationExtras defaultCreationExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModelStoreOwner = v0_2.j(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), current$iv, str,
                     factory$iv$iv, defaultCreationExtras$iv, $composer);
             $composer.endReplaceableGroup();
             ExecutorViewModel vm2 = (ExecutorViewModel) viewModelStoreOwner;
-            MutableState state$iv = b0_2.a(vm2.uiState, $composer);
-            ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).Q;
+            State state$iv = b0_2.a(vm2.uiState, $composer);
+            ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).getFirst();
             boolean notConnected2 = !isToolEnabled(args, $composer);
-            androidx.lifecycle.t_2 owner$iv = (androidx.lifecycle.t_2) $composer.consume(m2.i.a);
+            LifecycleOwner owner$iv = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             q0.p_2.g(vm2, owner$iv, new LifecycleCollector(owner$iv, vm2, null), $composer);
             // While the executor list has no entry for this id, a placeholder status is built from
             // the view model's executor. With neither, status2 stays null and is passed on as
             // null.
             if (status2 == null) {
-                Executor2 executor = ((UiState2) state$iv.getValue()).executor;
+                Executor2 executor = ((UiState2) state$iv.getValue()).entry;
                 if (executor != null) {
-                    status2 = ExecutorAccess.placeholderStatus(executor.id, executor.name);
+                    status2 = RolePolicy.placeholderStatus(executor.id, executor.name);
                 } else {
                     status2 = null;
                 }
             }
             String statusLabel;
             // The label falls back to the executor's own name when the status has none.
-            if (status2 == null || (statusLabel = status2.name) == null) {
-                Executor2 executor = ((UiState2) state$iv.getValue()).executor;
+            if (status2 == null || (statusLabel = status2.executorName) == null) {
+                Executor2 executor = ((UiState2) state$iv.getValue()).entry;
                 if (executor != null) {
                     statusLabel = executor.name;
                 } else {
@@ -250,7 +261,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(768915903);
             // dirty & 0x380 keeps testTag's slot in bits 7–9, which is also testTag's slot as the
             // third argument of renderNoAccessNotice.
-            ErrorUiKt.renderNoAccessNotice(null, null, testTag, composer, dirty & 0x380, 3);
+            ErrorUiKt.showNoConnection(null, null, testTag, composer, dirty & 0x380, 3);
             composer.endReplaceableGroup();
         } else if (!online) {
             composer.startReplaceableGroup(-1933358143);
@@ -375,12 +386,12 @@ public abstract class ExecutorToolsKt {
     public static final void renderKimiRemoteSection(UiState2 uiState, ExecutorViewModel vm, ExecutorStatus status,
             KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, Composer composer, int changed) {
         composer.startRestartGroup(545660215);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Boolean appliedFlag = ToolCatalog.getRemoteFlag(status.tools, "kimi", "remoteControl");
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Boolean appliedFlag = ToolCatalog.getAppliedFlag(status.cliTools, "kimi", "remoteControl");
         // stale is 1 only when the machine is online, reports tools, and its applied remoteControl
         // flag differs from the requested remoteEnabled. A missing flag compares as false, so with
         // remoteEnabled on and no flag reported yet, the row counts as stale.
-        int stale = !offline && status.tools != null && Intrinsics.areEqual(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
+        int stale = !offline && status.cliTools != null && Intrinsics.areEqual(appliedFlag, Boolean.TRUE) != remoteEnabled ? 1 : 0;
         Modifier.Companion boxModifier = Modifier.Companion;
         Modifier body = androidx.compose.foundation.layout.a_2.o(boxModifier, 28, 0.0F, 0.0F, 0.0F, 14);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
@@ -416,8 +427,8 @@ public abstract class ExecutorToolsKt {
         // Pending keys have the form "<tool>:<setting>", and this row matches
         // "kimi:remoteControl". Any non-null pending key disables this toggle, not only its own,
         // so only one change is in flight across all rows.
-        boolean pending = Intrinsics.areEqual(uiState.pendingKey, "kimi:remoteControl");
-        boolean toggleEnabled = !readOnly && uiState.pendingKey == null;
+        boolean pending = Intrinsics.areEqual(uiState.busy, "kimi:remoteControl");
+        boolean toggleEnabled = !readOnly && uiState.busy == null;
         String stateLabel = remoteEnabled ? "\u0432\u043a\u043b" : "\u0432\u044b\u043a\u043b";
         String startingLabel = "\u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f\u2026";
         String sub;
@@ -432,7 +443,7 @@ public abstract class ExecutorToolsKt {
         } else {
             KimiSeat local;
             if (remote != null) {
-                local = remote.local;
+                local = remote.root;
             } else {
                 local = null;
             }
@@ -474,14 +485,14 @@ public abstract class ExecutorToolsKt {
                 String sinceTag;
                 if (startedAt != null) {
                     // A startedAt of zero or below counts as absent; only positive values are
-                    // formatted through DateFormats.formatMillis.
+                    // formatted through DateFormats.formatShort.
                     if (startedAt.longValue() <= 0L) {
                         startedAt = null;
                     }
                     if (startedAt != null) {
                         long startedMillis = startedAt.longValue();
                         ZoneId zone = DateFormats.ZONE;
-                        sinceTag = " \u00b7 \u0441 " + DateFormats.formatMillis(startedMillis);
+                        sinceTag = " \u00b7 \u0441 " + DateFormats.formatShort(startedMillis);
                         if (sinceTag == null) {
                             sinceTag = "";
                         }
@@ -530,7 +541,7 @@ public abstract class ExecutorToolsKt {
         toggleBox(remoteEnabled, pending, toggleEnabled, "\u0414\u0435\u0440\u0436\u0430\u0442\u044c Kimi Remote Control", stateLabel,
                 remoteEnabled, sub, "Kimi Code: \u0434\u0435\u0440\u0436\u0430\u0442\u044c Remote Control",
                 "executor-cli-kimi-remote", TestTagKt.testTag(boxModifier, "executor-cli-kimi-remote-state"),
-                new ViewModelActionRef(0, vm, ExecutorViewModel.class, "toggleRemoteControl", "toggleRemoteControl()V", 0,
+                new ActionDispatcher(0, vm, ExecutorViewModel.class, "toggleRemoteControl", "toggleRemoteControl()V", 0,
                         26), composer,
                 changed >> 12 & 0xe | 0x36c00c00 | changed << 3 & 0x70000, 0);
         renderHint(6, 2, null,
@@ -555,7 +566,7 @@ public abstract class ExecutorToolsKt {
             }
             KimiSeat local;
             if (remote != null) {
-                local = remote.local;
+                local = remote.root;
             } else {
                 local = null;
             }
@@ -660,7 +671,7 @@ public abstract class ExecutorToolsKt {
                             if (startedAt != null) {
                                 long startedMillis = startedAt.longValue();
                                 ZoneId zone = DateFormats.ZONE;
-                                sinceTag = " \u00b7 \u0441 " + DateFormats.formatMillis(startedMillis);
+                                sinceTag = " \u00b7 \u0441 " + DateFormats.formatShort(startedMillis);
                                 if (sinceTag == null) {
                                     sinceTag = "";
                                 }
@@ -681,8 +692,8 @@ public abstract class ExecutorToolsKt {
                         globalLine = new Pair(runningText, relayTrouble);
                     } else {
                         String globalBlocker = global.blocker;
-                        KimiSeat local = remote.local;
-                        // remote.local is read without a null check; renderCliToolsContent always
+                        KimiSeat local = remote.root;
+                        // remote.root is read without a null check; renderCliToolsContent always
                         // builds KimiRemote with a non-null local. A global blocker equal to the
                         // local one is not repeated on this line.
                         if (globalBlocker != null && globalBlocker.length() != 0 && !globalBlocker.equals(local.blocker)) {
@@ -741,7 +752,7 @@ public abstract class ExecutorToolsKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1624034033);
-        LinksState links = uiState.links;
+        KimiStatus links = uiState.links;
         // The links button is hidden for read-only viewers and offline machines. It appears only
         // while the local or the global server runs, and only until links are loaded.
         linksButton: {
@@ -749,7 +760,7 @@ public abstract class ExecutorToolsKt {
                 KimiSeat local;
                 // The button requires the local server to be running; if it is not, the global
                 // server must be running instead.
-                if (remote == null || (local = remote.local) == null || !local.running) {
+                if (remote == null || (local = remote.root) == null || !local.running) {
                     if (remote == null) {
                         break linksButton;
                     }
@@ -758,12 +769,12 @@ public abstract class ExecutorToolsKt {
                         break linksButton;
                     }
                 }
-                if (!(links instanceof LinksLoaded)) {
-                    ViewModelActionRef showLinks = new ViewModelActionRef(0, vm, ExecutorViewModel.class, "showLinks",
+                if (!(links instanceof ReadyResult)) {
+                    ActionDispatcher showLinks = new ActionDispatcher(0, vm, ExecutorViewModel.class, "showLinks",
                             "showLinks()V", 0, 27);
                     // While links are loading the button stays visible but disabled, so a second
                     // request cannot start.
-                    boolean notLoading = !Intrinsics.areEqual(links, LinksLoading.INSTANCE);
+                    boolean notLoading = !Intrinsics.areEqual(links, KimiStatusLoading.INSTANCE);
                     ButtonKt.OutlinedButton(showLinks, TestTagKt.testTag(boxModifier, "executor-cli-kimi-links"), notLoading, null, null, null,
                             null, null, null, y0.f_2.b(composer, -1254523407, new LinksButtonLabel(5, links)), composer,
                             805306416, 504);
@@ -775,18 +786,18 @@ public abstract class ExecutorToolsKt {
         // A failed load shows its message in the theme error colour. This is independent of the
         // button rules above, so the message stays even after the server stops or the viewer is
         // read-only.
-        if (links instanceof LinksFailed) {
-            renderErrorText(((LinksFailed) links).message, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), "executor-cli-kimi-links-error",
+        if (links instanceof FailedResult) {
+            renderErrorText(((FailedResult) links).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), "executor-cli-kimi-links-error",
                     composer, 384);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1624053773);
-        if (links instanceof LinksLoaded) {
+        if (links instanceof ReadyResult) {
             composer.startReplaceableGroup(1624055539);
-            // There is one block per entry of ToolCatalog.RELAYS, in that order. A relay without a
+            // There is one block per entry of ToolCatalog.kimiDomains, in that order. A relay without a
             // url in the loaded map gets a plain note instead of the link and its buttons.
-            for (String relay : (List<String>) ToolCatalog.RELAYS) {
-                String url = (String) ((LinksLoaded) links).urls.get(relay);
+            for (String relay : (List<String>) ToolCatalog.kimiDomains) {
+                String url = (String) ((ReadyResult) links).urls.get(relay);
                 // The test tag is "executor-cli-kimi-link-" plus the relay name, so each relay
                 // name must be unique.
                 Modifier relayModifier = TestTagKt.testTag(boxModifier, "executor-cli-kimi-link-" + relay);
@@ -832,7 +843,7 @@ public abstract class ExecutorToolsKt {
                     Context openContext;
                     V4_2.b(url,
                             androidx.compose.foundation.a_2.e(boxModifier, false, null, null,
-                            new ContextAction(3, openContext = context, url), 7), linkColor, urlSize, null, null,
+                            new BlogLinkActions(3, openContext = context, url), 7), linkColor, urlSize, null, null,
                             monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
@@ -859,10 +870,10 @@ public abstract class ExecutorToolsKt {
                     composer.startReplaceableGroup(2058660585);
                     Context buttonContext;
                     String linkUrl;
-                    ButtonKt.TextButton(new ContextAction(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
+                    ButtonKt.TextButton(new BlogLinkActions(4, buttonContext = openContext, linkUrl = url), null, false, null, null,
                             null, null, null, null, (Function3) ComposableSingletons.OPEN, composer, 805306368, 510);
                     Context copyContext;
-                    ContextAction copyAction = new ContextAction(5, copyContext = buttonContext, linkUrl);
+                    BlogLinkActions copyAction = new BlogLinkActions(5, copyContext = buttonContext, linkUrl);
                     // The copy button tag is "executor-cli-kimi-link-copy-" plus the relay name,
                     // distinct from the block tag above.
                     Modifier copyModifier = StringHelpers.buildRequest("executor-cli-kimi-link-copy-", relay, boxModifier);
@@ -988,7 +999,7 @@ public abstract class ExecutorToolsKt {
                 e_2.s(outerHash, composer, outerHash, setCompoundHash);
             }
             e_2.t(0, outerContent, q0.t0_2.a(composer), composer, 2058660585);
-            ColumnScope columnScope = ColumnScope.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1026,7 +1037,7 @@ public abstract class ExecutorToolsKt {
             // content lambda reads. The 6 presets its scope slot.
             content.invoke(columnScope, composer, dirtyAll >> 9 & 0x70 | 6);
             composer.endReplaceableGroup();
-            StringHelpers.closeColumn(composer, true, false, false);
+            StringHelpers.writeThreeFlags(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1034,10 +1045,10 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderKeyTool(KeyTool tool, KeyToolState toolState, AiToolsViewModel viewModel,
+    public static final void renderKeyTool(ProviderToolMeta tool, ProviderToolState toolState, ToolViewModel viewModel,
             boolean enabled, boolean windows, Composer composer, int changed) {
         composer.startRestartGroup(-1311591154);
-        String toolId = tool.id;
+        String toolId = tool.tool;
         // Login and key tools share the "executor-ai-tool-" tag prefix, so card tags stay unique
         // only while no id appears in both LOGIN_TOOLS and KEY_TOOLS.
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 279766039,
@@ -1095,9 +1106,9 @@ public abstract class ExecutorToolsKt {
                 e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-            content.invoke(ColumnScope.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
-            StringHelpers.closeColumn(composer, true, false, false);
+            StringHelpers.writeThreeFlags(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1278,11 +1289,11 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSystemTool(SystemTool tool, SystemToolState toolState,
-            SystemToolsViewModel viewModel, boolean enabled, Composer composer, int changed) {
+    public static final void renderSystemTool(SysToolMeta tool, SysToolState toolState,
+            ToolSetupViewModel viewModel, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1030224187);
         Object[] keys = new Object[1];
-        String toolId = tool.id;
+        String toolId = tool.tool;
         keys[0] = toolId;
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
@@ -1305,7 +1316,7 @@ public abstract class ExecutorToolsKt {
             ExecutorStatus status = (ExecutorStatus) statusState.getFirst();
             boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
-            String statusLabel = status != null ? status.name : null;
+            String statusLabel = status != null ? status.executorName : null;
             // This is the same layout as the AI tools panel: status, loaded flag and the enabled
             // check feed the shared content builder.
             ComposableLambda content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
@@ -1318,7 +1329,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderAiToolsContent(ColumnScope columnScope, AiToolsViewModel viewModel, ExecutorStatus status,
+    public static final void renderAiToolsContent(ColumnScope columnScope, ToolViewModel viewModel, ExecutorStatus status,
             boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1141325406);
         State toolsState = b0_2.a(viewModel.state, composer);
@@ -1331,20 +1342,20 @@ public abstract class ExecutorToolsKt {
             enabled = false;
         }
         String platform = status.platform;
-        List loginTools = ToolCatalog.LOGIN_TOOLS;
+        List loginTools = ToolCatalog.remoteControlTools;
         ArrayList shownLoginTools = new ArrayList<>();
-        Iterator iterator = ToolCatalog.LOGIN_TOOLS.iterator();
+        Iterator iterator = ToolCatalog.remoteControlTools.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            LoginTool tool = (LoginTool) item;
+            AccountToolMeta tool = (AccountToolMeta) item;
             // On Windows only Kimi is offered among the login tools.
-            if (Intrinsics.areEqual(platform, "win32") && !Intrinsics.areEqual(tool.id, "kimi")) {
+            if (Intrinsics.areEqual(platform, "win32") && !Intrinsics.areEqual(tool.tool, "kimi")) {
                 continue;
             }
             shownLoginTools.add(item);
         }
         ArrayList shownKeyTools = new ArrayList<>();
-        Iterator keyIterator = ToolCatalog.KEY_TOOLS.iterator();
+        Iterator keyIterator = ToolCatalog.agentHarnesses.iterator();
         String platformId;
         while (true) {
             boolean hasNext = keyIterator.hasNext();
@@ -1353,9 +1364,9 @@ public abstract class ExecutorToolsKt {
                 break;
             }
             Object item = keyIterator.next();
-            KeyTool tool = (KeyTool) item;
+            ProviderToolMeta tool = (ProviderToolMeta) item;
             // On win32, "opencode" is dropped from the key tools and every other key tool stays.
-            if (Intrinsics.areEqual(platformId, "win32") && Intrinsics.areEqual(tool.id, "opencode")) {
+            if (Intrinsics.areEqual(platformId, "win32") && Intrinsics.areEqual(tool.tool, "opencode")) {
                 continue;
             }
             shownKeyTools.add(item);
@@ -1376,18 +1387,18 @@ public abstract class ExecutorToolsKt {
                 "Claude \u0438 Codex \u2014 \u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u0438 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Codex\u00bb (\u0443 \u043d\u0438\u0445 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0447\u0451\u0442\u043e\u043a). \u0417\u0434\u0435\u0441\u044c \u2014 \u043e\u0434\u043d\u043e\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043d\u044b\u0435 CLI \u0438 CLI \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u044e\u0442\u0441\u044f \u043a\u043b\u044e\u0447\u043e\u043c \u043f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440\u0430.",
                 composer);
         composer.startReplaceableGroup(128720526);
-        for (LoginTool tool : (ArrayList<LoginTool>) shownLoginTools) {
+        for (AccountToolMeta tool : (ArrayList<AccountToolMeta>) shownLoginTools) {
             // Each row reads its own state by tool id from the collected state; the rows are drawn
             // in LOGIN_TOOLS order.
-            renderLoginTool(tool, ((AiToolsState) toolsState.getValue()).loginState(tool.id), viewModel, enabled,
+            renderLoginTool(tool, ((AiToolsState) toolsState.getValue()).loginState(tool.tool), viewModel, enabled,
                     composer, 576);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(128723271);
-        for (KeyTool tool : (ArrayList<KeyTool>) shownKeyTools) {
+        for (ProviderToolMeta tool : (ArrayList<ProviderToolMeta>) shownKeyTools) {
             // The windows flag is passed per row, so key-tool cards can vary their content on
             // win32.
-            renderKeyTool(tool, ((AiToolsState) toolsState.getValue()).keyState(tool.id), viewModel, enabled,
+            renderKeyTool(tool, ((AiToolsState) toolsState.getValue()).keyState(tool.tool), viewModel, enabled,
                     Intrinsics.areEqual(platformId, "win32"), composer, 576);
         }
         composer.endReplaceableGroup();
@@ -1406,13 +1417,13 @@ public abstract class ExecutorToolsKt {
             ExecutorStatus status, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-16245571);
         boolean offline = !status.online;
-        List loginTools = ToolCatalog.LOGIN_TOOLS;
-        Kimi tools = status.tools;
+        List loginTools = ToolCatalog.remoteControlTools;
+        JsonDoc tools = status.cliTools;
         JsonObject remoteJson;
         KimiRemote remote;
         // If kimiRemote is missing or not a JSON object, remote stays null. The Kimi section then
         // shows no running details, no global line and no links button.
-        if (tools != null && (remoteJson = tools.objectAt("kimiRemote")) != null) {
+        if (tools != null && (remoteJson = tools.getObject("kimiRemote")) != null) {
             // running is true only for an explicit JSON true. ours stays nullable and is later
             // compared to TRUE, so a missing value shows the owner tag.
             KimiSeat local = new KimiSeat(Intrinsics.areEqual(JsonAccess.getBoolean(remoteJson, "running"), Boolean.TRUE),
@@ -1444,7 +1455,7 @@ public abstract class ExecutorToolsKt {
         // Read-only viewers get the banner first. The toggles below are still drawn but stay
         // disabled because readOnly is passed into each one.
         if (readOnly) {
-            ErrorUiKt.renderReadOnlyBanner("\u0423 \u0432\u0430\u0441 \u0440\u043e\u043b\u044c \u00ab\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u00bb \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0430\u0434\u043c\u0438\u043d \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
+            ErrorUiKt.showErrorMessage("\u0423 \u0432\u0430\u0441 \u0440\u043e\u043b\u044c \u00ab\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u00bb \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0430\u0434\u043c\u0438\u043d \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                     null, "executor-cli-tools-read-only", composer, 390, 2);
         }
         composer.endReplaceableGroup();
@@ -1460,7 +1471,7 @@ public abstract class ExecutorToolsKt {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
-        Executor2 executor = uiState.executor;
+        Executor2 executor = uiState.entry;
         Map signatures;
         if (executor != null) {
             signatures = executor.signatures;
@@ -1495,8 +1506,8 @@ public abstract class ExecutorToolsKt {
             }
             String timeTag;
             // signedAt is optional. Without it the line shows the signer only; with it, " · " plus
-            // the DateFormats.formatIso result is appended.
-            if (signedAt == null || (timeTag = " \u00b7 ".concat(DateFormats.formatIso(signedAt))) == null) {
+            // the DateFormats.formatShort result is appended.
+            if (signedAt == null || (timeTag = " \u00b7 ".concat(DateFormats.formatShort(signedAt))) == null) {
                 timeTag = "";
             }
             String signerText = e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", signer,
@@ -1519,7 +1530,7 @@ public abstract class ExecutorToolsKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(583221199);
         ArrayList shownTools = new ArrayList<>();
-        Iterator iterator = ToolCatalog.CLI_TOOLS.iterator();
+        Iterator iterator = ToolCatalog.installMethods.iterator();
         String platform;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -1528,23 +1539,23 @@ public abstract class ExecutorToolsKt {
                 break;
             }
             Object item = iterator.next();
-            CliTool tool = (CliTool) item;
+            CliToolMeta tool = (CliToolMeta) item;
             // On win32, tools without windowsSupported are hidden, so they get no toggle and no
             // status.
-            if (Intrinsics.areEqual(platform, "win32") && !tool.windowsSupported) {
+            if (Intrinsics.areEqual(platform, "win32") && !tool.windows) {
                 continue;
             }
             shownTools.add(item);
         }
-        for (CliTool tool : (ArrayList<CliTool>) shownTools) {
-            CliToolSetting setting = uiState.settingFor(tool.id);
-            String toolId = tool.id;
+        for (CliToolMeta tool : (ArrayList<CliToolMeta>) shownTools) {
+            CliToolValues setting = uiState.toolFlags(tool.tool);
+            String toolId = tool.tool;
             z6.i.g("tool", toolId);
             JsonObject statusJson;
             JsonElement toolStatusElement;
             // Each tool's status is read from tools.status.<toolId>. A missing status object, or
             // anything but a JSON object under that key, gives toolStatus null.
-            if (tools != null && (statusJson = tools.objectAt("status")) != null) {
+            if (tools != null && (statusJson = tools.getObject("status")) != null) {
                 toolStatusElement = (JsonElement) statusJson.get(toolId);
             } else {
                 toolStatusElement = null;
@@ -1567,7 +1578,7 @@ public abstract class ExecutorToolsKt {
             // This is the same staleness rule as for Kimi remote control, per tool and for the
             // autoInstall flag. A missing applied flag compares as false.
             int stale = !offline && tools != null
-                    && Intrinsics.areEqual(ToolCatalog.getRemoteFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
+                    && Intrinsics.areEqual(ToolCatalog.getAppliedFlag(tools, toolId, "autoInstall"), Boolean.TRUE) != autoInstall ? 1 : 0;
             String note;
             noteBlock: {
                 // The note is chosen in priority order: offline (shown only when autoInstall is
@@ -1709,7 +1720,7 @@ public abstract class ExecutorToolsKt {
             // The pending key for this row is "<toolId>:autoInstall", matching the format used for
             // "kimi:remoteControl".
             String toolPendingKey = toolId.concat(":autoInstall");
-            String pendingKey = uiState.pendingKey;
+            String pendingKey = uiState.busy;
             boolean pending = Intrinsics.areEqual(pendingKey, toolPendingKey);
             boolean toggleEnabled = !readOnly && pendingKey == null;
             boolean autoInstallOn = setting.autoInstall;
@@ -1732,7 +1743,7 @@ public abstract class ExecutorToolsKt {
             // 56 to line up past the switch.
             if (autoInstall) {
                 renderHint(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
-                        tool.description, composer);
+                        tool.howTo, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-77116633);
@@ -1791,7 +1802,7 @@ public abstract class ExecutorToolsKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
             Modifier.Companion modifier = Modifier.Companion;
@@ -1824,9 +1835,9 @@ public abstract class ExecutorToolsKt {
             long fontSize = TextUnitKt.getSp(12);
             V4_2.b("\u041a\u043e\u0434:", null, ToolColors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3462, 0, 131058);
-            app.selection.Q_2.d(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 1493084660, new CodeTextContent(23, code)), composer, 48, 1);
             // The copy button's tag is testTag plus "-copy", next to the row's own testTag.
-            ButtonKt.TextButton(new ContextAction(2, context, code), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
+            ButtonKt.TextButton(new BlogLinkActions(2, context, code), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null, null,
                     null, null, null, (Function3) ComposableSingletons.COPY_2, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -1850,7 +1861,7 @@ public abstract class ExecutorToolsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = TestTagKt.testTag(modifier, testTag);
@@ -1884,9 +1895,9 @@ public abstract class ExecutorToolsKt {
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(12);
             long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            p1.j_2 underline = p1.j_2.c;
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
             // The url text is clickable on its own as well as through the two buttons below it.
-            V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new ContextAction(6, context, url),
+            V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new BlogLinkActions(6, context, url),
                     7), linkColor, fontSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6000c00, 0, 130800);
             Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(6);
@@ -1916,9 +1927,9 @@ public abstract class ExecutorToolsKt {
             Context buttonContext;
             // The open and copy buttons are tagged testTag + "-open" and testTag + "-copy"; both
             // use the same url and context.
-            ButtonKt.TextButton(new ContextAction(7, buttonContext = context, url), TestTagKt.testTag(modifier, testTag + "-open"), false, null,
+            ButtonKt.TextButton(new BlogLinkActions(7, buttonContext = context, url), TestTagKt.testTag(modifier, testTag + "-open"), false, null,
                     null, null, null, null, null, (Function3) ComposableSingletons.OPEN_2, composer, 805306368, 508);
-            ButtonKt.TextButton(new ContextAction(8, buttonContext, url), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
+            ButtonKt.TextButton(new BlogLinkActions(8, buttonContext, url), TestTagKt.testTag(modifier, testTag + "-copy"), false, null, null,
                     null, null, null, null, (Function3) ComposableSingletons.COPY_3, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
@@ -1939,7 +1950,7 @@ public abstract class ExecutorToolsKt {
                 scope.updateScope(new SelectableLinesRestart(lines, title, changed, 6));
             }
         } else {
-            app.selection.Q_2.d(null, y0.f_2.b(composer, -1523829485, new SelectableLinesContent(1, title, lines)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1523829485, new SelectableLinesContent(1, title, lines)), composer, 48, 1);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new SelectableLinesRestart(lines, title, changed, 7));
@@ -2088,10 +2099,10 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSystemToolsContent(ColumnScope columnScope, SystemToolsViewModel viewModel,
+    public static final void renderSystemToolsContent(ColumnScope columnScope, ToolSetupViewModel viewModel,
             ExecutorStatus status, boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1739308594);
-        State toolStates = b0_2.a(viewModel.state, composer);
+        State toolStates = b0_2.a(viewModel.stateView, composer);
         // This follows the same rule as the AI tools: both access and online are required before
         // any tool is enabled or refreshed.
         boolean enabled = hasAccess && status.online;
@@ -2101,12 +2112,12 @@ public abstract class ExecutorToolsKt {
         renderHint(6, 2, null,
                 "\u041d\u0435 \u0418\u0418, \u043d\u043e \u0431\u0435\u0437 \u043d\u0438\u0445 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u0443\u0448\u0438\u0442 \u0432 GitHub, \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 tailnet \u0438 \u043d\u0435 \u0445\u043e\u0434\u0438\u0442 \u0432 \u043e\u0431\u043b\u0430\u043a\u0430. \u041a\u043b\u044e\u0447\u0438 AWS/Yandex/GCP \u2014 \u0432 \u00ab\u041a\u043b\u044e\u0447\u0430\u0445 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI\u00bb.",
                 composer);
-        for (SystemTool tool : (List<SystemTool>) ToolCatalog.SYSTEM_TOOLS) {
-            // A tool with no entry in the state map gets a fresh SystemToolState for its id, so
+        for (SysToolMeta tool : (List<SysToolMeta>) ToolCatalog.cliTools) {
+            // A tool with no entry in the state map gets a fresh SysToolState for its id, so
             // every catalog tool always gets a card.
-            SystemToolState toolState = (SystemToolState) ((Map) toolStates.getValue()).get(tool.id);
+            SysToolState toolState = (SysToolState) ((Map) toolStates.getValue()).get(tool.tool);
             if (toolState == null) {
-                toolState = new SystemToolState(tool.id);
+                toolState = new SysToolState(tool.tool);
             }
             renderSystemTool(tool, toolState, viewModel, enabled, composer, 576);
         }
@@ -2122,7 +2133,7 @@ public abstract class ExecutorToolsKt {
      */
     public static final boolean isToolEnabled(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(14049317);
-        AccessState value = (AccessState) b0_2.a(args.state.access, composer).getValue();
+        StudioPermissions value = (StudioPermissions) b0_2.a(args.state.permissions, composer).getValue();
         String executorId = args.executorId;
         LocalExecutor localExecutor = LocalExecutorHolder.current;
         boolean canManage = ExecutorAccess.canManage(value, executorId,
@@ -2152,7 +2163,7 @@ public abstract class ExecutorToolsKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id, args.executorId));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).executorId, args.executorId));
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Not listed yet: fall back to this device's own executor.
@@ -2164,7 +2175,7 @@ public abstract class ExecutorToolsKt {
                     localExecutor = null;
                 }
                 if (localExecutor != null) {
-                    status = ExecutorAccess.placeholderStatus(localExecutor.id, localExecutor.name);
+                    status = RolePolicy.placeholderStatus(localExecutor.id, localExecutor.name);
                 }
             }
         } else {

@@ -10,19 +10,18 @@ import androidx.navigation.Navigator;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.activity.result.contract.ActivityResultContracts;
 import accountstatus.ClaudeAccountsKt;
 import agent.catalog.ExecutorToolsKt;
 import app.article.ArticleComposableLambda;
 import app.article.ComposeLambda;
 import app.article.NavigationItemLambda;
-import app.auth2.AuthActionLambda;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.ScreenContent;
 import app.chains.RateLimiter;
 import app.codex2.DispatchLambda;
 import app.core3.BlogSourcesScreen;
-import app.core3.ExecutorHealthPanel;
+import app.core3.Logger2;
 import app.core3.ExecutorSettingsScreen;
 import app.core3.RemoteContentRouter;
 import app.core3.SectionStub;
@@ -32,7 +31,6 @@ import app.core3.UsersPanels;
 import app.costs.AdminCostsState;
 import app.dispatch.ActionTask;
 import app.executor.ui.ComposeComponents;
-import app.executor.ui.NavControllerInit;
 import app.executor.ui.PanelRestartLambda;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.flow2.SwitchedLambda;
@@ -61,7 +59,7 @@ import app.sidebar.SidebarKt;
 import app.studio.MainViewModel;
 import app.sync.RouteContentLambda;
 import app.ui2.ExecutorPanelsKt;
-
+import androidx.activity.compose.ActivityResultRegistryKt;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -88,6 +86,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import y0.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.ComponentActivity;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Composable screens for the admin app. Each one ends by handing its scope a lambda that repeats
@@ -126,7 +128,7 @@ public abstract class AppScreensKt {
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
-        d.h_2 launcher = h5.j_2.a(new g.b_2(3), NavArgConfig.launcherCallback, composer, 56);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), NavArgConfig.booleanArg, composer, 56);
         q0.p_2.h(Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
         q0.p_2.e(owner, new DispatchLambda(owner, 26, (CoroutineScope) coroutineScope), composer);
         State openRequestState = b0_2.a(CalvaNorState.openRequest, composer);
@@ -164,7 +166,7 @@ public abstract class AppScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentPreviewHost.Content(PanelComposables.placeholderContent, composer, 6);
+            ContentPreviewHost.Preview(PanelComposables.placeholderContent, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,11 +182,11 @@ public abstract class AppScreensKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         q0.p_2.h(owner, composer, new LifecycleOwnerEffect(owner, null));
-        c.o_2 activity;
-        // A context that is not a c.o_2 gives a null activity, and that null is still passed on to
+        ComponentActivity activity;
+        // A context that is not a ComponentActivity gives a null activity, and that null is still passed on to
         // SwitchLambda.
-        if (context instanceof c.o_2) {
-            activity = (c.o_2) context;
+        if (context instanceof ComponentActivity) {
+            activity = (ComponentActivity) context;
         } else {
             activity = null;
         }
@@ -287,7 +289,7 @@ public abstract class AppScreensKt {
                     case -1838594974:
                         if (code.equals("STU-09")) {
                             composer.startReplaceableGroup(-277815097);
-                            ExecutorHealthPanel.Panel(args, composer, changedA & 0xe);
+                            Logger2.ShowExecutorSection(args, composer, changedA & 0xe);
                             composer.endReplaceableGroup();
                             break l1;
                         }
@@ -409,20 +411,7 @@ public abstract class AppScreensKt {
             composer.startReplaceableGroup(-312215566);
             ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(local);
-            // The key array is empty, so only the saver and NavControllerInit decide the
-            // navController value.
-            Object[] argsCopy = Arrays.copyOf(emptyArgs, 0);
-            t2.o_2 stateSaver = t2.o_2.R;
-            AuthActionLambda saverInit = new AuthActionLambda(context, 3);
-            s4.f_2 saver = z0.m_2.a;
-            NavHostController navController = (NavHostController) g5.n6_2.b(
-                    argsCopy,
-                    new s4.f_2(stateSaver, 8,
-                            saverInit),
-                    null,
-                    new NavControllerInit(context, 2),
-                    composer,
-                    4);
+            NavHostController navController = NavHostControllerKt.rememberNavController(emptyArgs, composer, 8);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
             State state = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
@@ -505,7 +494,7 @@ public abstract class AppScreensKt {
             Composer composer,
             int changed) {
         composer.startRestartGroup(-2128303736);
-        g5.r5_2.a(
+        NavHostKt.NavHost(
                 navController,
                 route,
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
@@ -517,7 +506,7 @@ public abstract class AppScreensKt {
                 null,
                 new SwitchedLambda(viewModel, navigator, navController, 7),
                 composer,
-                (changed & 112) | 392);
+                (changed & 112) | 392, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavigationItemLambda(navController, route, viewModel, navigator, changed));
@@ -541,8 +530,8 @@ public abstract class AppScreensKt {
             // from NavArgConfig.
             String itemRoute = route.concat("/item/{id}?tab={tab}");
             List args = CollectionsKt.listOf(new NamedNavArgument[]{
-                    NamedNavArgumentKt.navArgument("id", NavArgConfig.idArgument),
-                    NamedNavArgumentKt.navArgument("tab", NavArgConfig.tabArgument)
+                    NamedNavArgumentKt.navArgument("id", NavArgConfig.stringArg),
+                    NamedNavArgumentKt.navArgument("tab", NavArgConfig.intArg)
             });
             RouteContentLambda contentLambda1 = new RouteContentLambda(content, 2);
             g5.n5_2.c(

@@ -199,8 +199,8 @@ public abstract class CostsScreen {
             boolean z2 = !((CostsUiState) uiState.getValue()).refreshing;
             Modifier refreshModifier = TestTagKt.testTag(modifierCompanion, "costs-refresh");
             // result is assigned inside this call, and the restart lambda below reads it.
-            ButtonKt.TextButton(new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
-                    ContentLambdaHolder.$lambda$1, composer, 805306416, 504);
+            ButtonKt.TextButton((Function0) new DispatchLambda(10, result = resolved), refreshModifier, z2, null, null, null, null, null, null,
+                    (Function3) ContentLambdaHolder.$lambda$1, composer, 805306416, 504);
             e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(832022282);
             // Each branch has its own closing calls; they must stay matched to the groups that

@@ -5,10 +5,9 @@ import app.article.ComposableRestartLambda;
 import app.article.illustration.CaseLambda;
 import app.ask.AskDetails;
 import app.blog.topic.StringCallback;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.dialogs.AppDialogs;
+import o0.ButtonComponents;
 import app.errors.ActionDraft;
 import app.errors.ApprovalViewModel;
 import app.errors.Availability;
@@ -45,7 +44,7 @@ public abstract class ErrorsComposables {
         // closeAction is handed to the dialog as its dismiss callback.
         CaseActionsLambda closeAction = new CaseActionsLambda(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
         Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "errors-action-dialog");
-        AppDialogs.alertDialog(closeAction, f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
+        ButtonComponents.render(closeAction, f_2.b(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
                 f_2.b(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
                 f_2.b(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
                 f_2.b(composer, 1009617968, new ErrorsActionLambda(d, m)),
@@ -104,7 +103,7 @@ public abstract class ErrorsComposables {
         composer.endReplaceableGroup();
 
         // Keys combine prefix and id. Example: prefix "pending" and id "42" give "pending-42".
-        TaggedSections.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
+        ErrorsScreens.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
                 f_2.b(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
                 composer,
                 3072, 2);

@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import A.e_2;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.blog.topic.BoardComposeLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.material3.ButtonKt;
@@ -183,7 +184,7 @@ public abstract class ErrorsDetailKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier bodyModifier = ColumnScope.b();
+        Modifier bodyModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy bodyPolicy = a0.v_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -236,7 +237,7 @@ public abstract class ErrorsDetailKt {
         e_2.v(composer, false, true, false, false);
         // The actions surface is built for every timeline state, even when decisionItem is null.
         o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "errors-detail-actions"), null, 0L, 0L,
-                3, 0.0F, null, y0.f_2.b(composer, -1056419243, new CaseActionsLambda(decisionItem, viewModel, uiState, nav, caseKey)),
+                3, 0.0F, null, y0.f_2.b(composer, -1056419243, new BoardComposeLambda(decisionItem, viewModel, uiState, nav, caseKey)),
                 composer, 12607494, 110);
         ScopeUpdateScope composerScope = e_2.q(composer, false, true, false, false);
         if (composerScope != null) {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import androidx.activity.compose.BackHandlerKt;
 import app.model.MeProfile;
 import app.model.StringHelpers;
 
@@ -25,7 +26,7 @@ import app.markdown.FailedResult;
 import app.markdown.LoadState;
 import app.markdown.LoadingState;
 import app.markdown.ReadyState;
-import app.content.ContentLambda;
+import app.codex2.ContentLambda;
 import app.codex2.ScreenLambda;
 import androidx.compose.material3.ButtonKt;
 import app.core3.BlogPlanComposables;
@@ -60,7 +61,7 @@ import app.ui.preview.PreviewContentLambda;
 import app.retry.RetryClickLambda;
 import app.article.ArticleComposableLambda;
 import app.screens.ChipRestartLambda;
-import app.screens.NavigatorContentLambda;
+import app.article.EditorContentLambda;
 import app.screens.ScopeLambda;
 import app.article.ScreenContent2;
 import app.article.DispatchLambda;
@@ -79,10 +80,9 @@ import kotlin.collections.CollectionsKt;
 import app.ui4.FloatHelper;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import factory.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +160,7 @@ public abstract class ErrorsScreens {
         State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composerImpl);
         State collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.loading, composerImpl);
         State collectAsStateWithLifecycle3 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.error, composerImpl);
-        State collectAsStateWithLifecycle4 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.ringtone, composerImpl);
+        State collectAsStateWithLifecycle4 = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.selectedExecutorId, composerImpl);
         String str;
         // An empty error string counts as no error. While loading is true the spinner branch wins
         // even if an old error text is still set, so a retry shows progress rather than the stale
@@ -255,7 +255,7 @@ public abstract class ErrorsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(ApprovalViewModel.class);
-                ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
+                InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
                 // The only initializer is for ApprovalViewModel. It wraps the remembered handler,
                 // which captures the executor and args.
                 viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ApprovalViewModel.class), askTextHandler);
@@ -269,7 +269,7 @@ public abstract class ErrorsScreens {
                 // Keyed on the model instance: the load runs once per model and is launched again
                 // when a different executor's model comes back.
                 p_2.h(approvalViewModel, composerImpl, new LoadOnceLambda(approvalViewModel, null));
-                BlogPlanComposables.bindLifecycleState(approvalViewModel, null, new ScreenCallbacks(approvalViewModel, 0), composerImpl, 8);
+                BlogPlanComposables.lifecycleEffect(approvalViewModel, null, new ScreenCallbacks(approvalViewModel, 0), composerImpl, 8);
                 MeProfile meProfile = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).me;
                 final boolean canAccess;
                 // The outer branch already guarantees a profile, but the profile is read again
@@ -300,7 +300,7 @@ public abstract class ErrorsScreens {
      * Bordered card with a tag, clickable only when it has a handler. Bit 4 of i2 marks onClick as
      * defaulted; onClick is then forced to null and the card gets no click modifier.
      */
-    public static final void CaseActionChip(final String str, Modifier modifierImpl, final Function0 function0, final ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
+    public static final void TaggedSection(final String str, Modifier modifierImpl, final Function0 function0, final ComposableLambda composableLambda, Composer composerImpl, int i, int i2) {
         int i3;
         z6.i.g("tag", str);
         composerImpl.startRestartGroup(-983970472);
@@ -359,9 +359,9 @@ public abstract class ErrorsScreens {
         z6.i.g("row", errCaseRow);
         composerImpl.startRestartGroup(-1299220105);
         // Shifting i left by 3 moves clickAction's bits from the second slot (mask 112) to the
-        // third (896), where CaseActionChip takes onClick. i2 = 2 defaults only the modifier, so
+        // third (896), where TaggedSection takes onClick. i2 = 2 defaults only the modifier, so
         // clickAction is always passed through.
-        CaseActionChip("errors-case-" + errCaseRow.key, null, clickAction, f_2.b(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
+        TaggedSection("errors-case-" + errCaseRow.key, null, clickAction, f_2.b(composerImpl, 1899425775, new ErrorDetailContent(errCaseRow, 0)), composerImpl, ((i << 3) & 896) | 3072, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArticleComposableLambda(i, 27, errCaseRow, clickAction));
@@ -400,7 +400,7 @@ public abstract class ErrorsScreens {
      */
     public static final void ErrorsContent(final ApprovalViewModel approvalViewModel, final ExecutorNavigator executorNavigator, final boolean z, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(-762334036);
-        State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(approvalViewModel.actions, composerImpl);
+        State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(approvalViewModel.getActions(), composerImpl);
         // All four list states are remembered before any branching and in a fixed order, so each
         // tab is handed its own state and the remember slots line up whichever tab is shown.
         LazyListState rememberLazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
@@ -408,13 +408,13 @@ public abstract class ErrorsScreens {
         LazyListState rememberLazyListState3 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         LazyListState rememberLazyListState4 = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // Called on every path, before the open-case branch, with whether a case is open.
-        ModelOption.noticeBanner(((UiState) collectAsStateWithLifecycle.getValue()).openCase != null, new ActionCallbacks(approvalViewModel, 1), composerImpl, 0, 0);
+        BackHandlerKt.BackHandler(((UiState) collectAsStateWithLifecycle.getValue()).openCase != null, new ActionCallbacks(approvalViewModel, 1), composerImpl, 0, 0);
         final ActionDraft actionDraft = ((UiState) collectAsStateWithLifecycle.getValue()).action;
         composerImpl.startReplaceableGroup(-1397709119);
         // The action dialog is composed before the branch below, so it appears over the detail
         // view as well as over the tabs.
         if (actionDraft != null) {
-            ErrorDecisions.ErrorActionDialog(approvalViewModel, actionDraft, composerImpl, 72);
+            ErrorsComposables.ErrorActionDialog(approvalViewModel, actionDraft, composerImpl, 72);
         }
         composerImpl.endReplaceableGroup();
         final String str = ((UiState) collectAsStateWithLifecycle.getValue()).openCase;
@@ -422,7 +422,7 @@ public abstract class ErrorsScreens {
         if (str != null) {
             // (i << 6) & 7168 moves nav's bits from the second slot to the fourth, where
             // ErrorsDetail takes it.
-            ErrorDetailScreens.ErrorsDetail(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), str, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
+            ErrorsDetailKt.ErrorsDetail(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), str, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
             // Early return: the replaceable group and the restart group are both closed first, and
             // the same re-invoke block is registered as on the normal path.
             composerImpl.endReplaceableGroup();
@@ -499,7 +499,7 @@ public abstract class ErrorsScreens {
             } else if (ordinal == 2) {
                 composerImpl.startReplaceableGroup(428013355);
                 // (i << 6) & 7168 again places nav's bits in the fourth slot.
-                ErrorDecisions.ErrorDecisionList(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState3, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
+                ErrorsComposables.ErrorDecisionList(approvalViewModel, (UiState) collectAsStateWithLifecycle.getValue(), rememberLazyListState3, executorNavigator, composerImpl, ((i << 6) & 7168) | 72);
                 composerImpl.endReplaceableGroup();
             } else if (ordinal == 3) {
                 composerImpl.startReplaceableGroup(428015769);
@@ -513,7 +513,7 @@ public abstract class ErrorsScreens {
         }
         // Closes the column and returns its restart scope, which gets the same re-invoke block as
         // the early return.
-        ScopeUpdateScope endNodeScoped = re_2.q(composerImpl, false, true, false, false);
+        ScopeUpdateScope endNodeScoped = e_2.q(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
             endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
         }
@@ -576,10 +576,10 @@ public abstract class ErrorsScreens {
                 mutableListOf.add("⚠ неполные");
             }
             if (!partitionEntries2.failed.isEmpty()) {
-                mutableListOf.add("не ответили: ".concat(m6.m_2.F(partitionEntries2.failed, null, null, null, TitleFormatter.noResponse, 31)));
+                mutableListOf.add("не ответили: ".concat(m6.m_2.F(partitionEntries2.failed, null, null, null, TitleFormatter.label, 31)));
             }
             if (!partitionEntries2.stale.isEmpty()) {
-                mutableListOf.add("устарели: ".concat(m6.m_2.F(partitionEntries2.stale, null, null, null, TitleFormatter.warning, 31)));
+                mutableListOf.add("устарели: ".concat(m6.m_2.F(partitionEntries2.stale, null, null, null, TitleFormatter.labelWithAge, 31)));
             }
             // The "shadow" cursor adds a marker but, unlike failed, stale or partial sources, does
             // not by itself switch the line to the warning style.
@@ -787,7 +787,7 @@ public abstract class ErrorsScreens {
      */
     public static final void LegacyTab(ApprovalViewModel approvalViewModel, UiState uiState, ExecutorNavigator executorNavigator, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(737366875);
-        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", f_2.b(composerImpl, 1760120149, new NavigatorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
+        AsyncContent(uiState.legacy, new AuthActionHandler(0, approvalViewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 27), "errors-legacy", f_2.b(composerImpl, 1760120149, new EditorContentLambda(executorNavigator, 29, approvalViewModel)), composerImpl, 3456);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchLambda(approvalViewModel, uiState, executorNavigator, i, 27));

@@ -1,8 +1,9 @@
 package app.admin;
 
+import androidx.activity.compose.BackHandlerKt;
 import app.article.ComposeLambda;
 import app.blog.topic.CrumbLambda;
-import app.blog.topic.ScreenLambda;
+import app.board.ContentRenderer;
 import app.board.ContentLambda2;
 import app.catalog.ActionDispatchLambda;
 import app.catalog.BrowserViewModel;
@@ -17,11 +18,10 @@ import app.catalog.UiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import A.e_2;
-import app.collections2.ComposeSupport;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.ButtonSupport;
-import app.core3.DialogHost;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.core3.FileResult;
 import app.core3.ScreenInsets;
 import app.core3.v0_2;
@@ -62,7 +62,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import o0.V4_2;
 import androidx.compose.runtime.State;
 import app.stats.BreadcrumbLambda;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.Color2;
@@ -73,7 +73,8 @@ import q0.t0_2;
 import y0.f_2;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui7.SheetConfig;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -134,7 +135,7 @@ public abstract class FilesScreen {
             State uiState = p_2.z(screenViewModel.uiStateFlow, composer);
             // The toolbar flag is true whenever the path is non-empty, that is, whenever a
             // directory below the root is open.
-            ModelOption.Toolbar(((UiState) uiState.getValue()).path.length() > 0, new DispatchLambda(17, screenViewModel), composer, 0, 0);
+            BackHandlerKt.BackHandler(((UiState) uiState.getValue()).path.length() > 0, (Function0) new DispatchLambda(17, screenViewModel), composer, 0, 0);
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-screen");
             composer.startReplaceableGroup(-483455358);
@@ -312,7 +313,7 @@ public abstract class FilesScreen {
             // path gives an empty list, so only the root crumb shows. Splitting on "/" turns
             // "src/main" into "src" and "main".
             if (pathChanged || segments == empty) {
-                Pattern2 separator = CatalogPaths.separator;
+                Regex separator = CatalogPaths.separator;
                 i.g("path", path);
                 segments = path.length() > 0 ? H6.m_2.X(path, new String[]{"/"}) : EmptyList.INSTANCE;
                 composer.updateRememberedValue(segments);
@@ -397,7 +398,7 @@ public abstract class FilesScreen {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(path, openDirectory, changed, 3));
+            endRestartGroup.updateScope(new ContentRenderer(path, openDirectory, changed, 3));
         }
     }
 
@@ -475,8 +476,8 @@ public abstract class FilesScreen {
         } else {
             // fullDirty >> 12 & 0xe moves onClose's bits from 0xe000 down to 0xe, the dialog
             // host's first field, because onClose is its first argument.
-            DialogHost.show(onClose, new SheetConfig(23, false), f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
-                    fullDirty >> 12 & 0xe | 0x1b0);
+            AndroidDialog_androidKt.Dialog(onClose, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) f_2.b(composer, 1010651112, new FileDocumentContent(path, onClose, loading, error, content, 1)), composer,
+                    fullDirty >> 12 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -490,7 +491,7 @@ public abstract class FilesScreen {
      */
     public static final void FileList(String path, List entries, ActionRouter openDirectory, ActionRouter openDoc, DocumentActions openMedia, Composer composer, int changed) {
         composer.startRestartGroup(-33523884);
-        ButtonSupport.ActionButton(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2),
+        LazyDslKt.LazyColumn(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2),
                 "files-list"), null, androidx.compose.foundation.layout.a_2.b(0.0F, 8, 1), false, null, null, null,
                 false, new EntryListContent(entries, path, openDirectory, openDoc, openMedia, 5), composer, 390, 250);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

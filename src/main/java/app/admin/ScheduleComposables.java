@@ -319,7 +319,7 @@ public abstract class ScheduleComposables {
      * One run in the history list. The whole card invokes onClick, and the log area appears only
      * while expanded.
      */
-    public static final void HistoryEntryItem(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, Composer composer, int changed) {
+    public static final void scheduleRunRow(ScheduleRun run, long now, boolean expanded, String log, boolean logLoading, ActionTask onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1224963950);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
@@ -437,7 +437,7 @@ public abstract class ScheduleComposables {
      * Card for one schedule. The relative next-run label is cached in composition and passed,
      * along with every other parameter, to ScheduleCard.
      */
-    public static final void ScheduleItemRow(AgentSchedule item, long now, boolean busy, boolean confirming, List runs, boolean historyExpanded, String historyError, String expandedRunId,
+    public static final void scheduleCard(AgentSchedule item, long now, boolean expanded, boolean runsLoading, List runs, boolean busy, String selectedRunId, String runsError,
             String log, boolean logLoading, ScheduleActions primary, ScheduleActions secondary, ScheduleActions tertiary, ActionRouter actionRouter, Composer composer, int changed, int changedDefaults) {
         composer.startRestartGroup(1961875331);
         // Whole minutes since the epoch serve as the cache key, so the label is rebuilt at most
@@ -501,11 +501,11 @@ public abstract class ScheduleComposables {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each card is tagged "schedules-item-" plus item.id.
         CardKt.Card(StringHelpers.appendAndBuildRequest(new StringBuilder("schedules-item-"), item.id, modifierCompanion), null, cardColors, null, null,
-                y0.f_2.b(composer, 216475125, new ScheduleCard(nextRunLabel, item, confirming, historyExpanded, historyError, runs, now, busy, primary, secondary, tertiary, expandedRunId, log, logLoading, actionRouter)), composer,
+                y0.f_2.b(composer, 216475125, new ScheduleCard(nextRunLabel, item, expanded, runsLoading, runsError, runs, now, busy, primary, secondary, tertiary, selectedRunId, log, logLoading, actionRouter)), composer,
                 196608, 26);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScheduleCardContent(item, now, busy, confirming, runs, historyExpanded, historyError, expandedRunId, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults));
+            restartScope.updateScope(new ScheduleCardContent(item, now, expanded, runsLoading, runs, busy, selectedRunId, runsError, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults));
         }
     }
 }

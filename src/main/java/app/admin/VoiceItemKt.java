@@ -9,7 +9,7 @@ import app.auth7.AuthActionHandler;
 import app.core3.PanelContainer;
 import app.dialog.DismissButtonContent;
 import app.markdown2.ActionButtonLambdas;
-import app.markdown2.EditorState;
+import app.markdown2.VoiceEditorState;
 import app.markdown2.VoiceSheetContent;
 import app.markdown2.VoiceSheetSave;
 import app.menu.CategoryMenuContent;
@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q0.t0_2;
 import o0.V4_2;
+import o0.ButtonComponents;
 
 /**
  * Compose renderers for the voice-phrase editor sheet and its category picker.
@@ -69,12 +70,12 @@ public abstract class VoiceItemKt {
      * null phrase starts with empty text, description and note, a catalog category, one blank
      * variant and the m6.x_2.Q tag set.
      */
-    public static final void renderEditor(EditorState state, ActionRouter router, AuthActionHandler onDelete,
+    public static final void renderVoiceItem(VoiceEditorState state, ActionRouter router, AuthActionHandler onDelete,
             AuthActionHandler onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(2059826807);
         SheetState sheetState = G1_2.C(6, 2, composer, true);
         String missingId = null;
-        VoiceTestPhrase phrase = state.phrase;
+        VoiceTestPhrase phrase = state.entry;
         String textKey = phrase != null ? phrase.id : null;
         composer.startReplaceableGroup(-366766590);
         boolean textKeyChanged = composer.changed(textKey);
@@ -146,7 +147,7 @@ public abstract class VoiceItemKt {
         if (noteKeyChanged || noteSlot == empty) {
             String note;
             if (phrase != null) {
-                note = phrase.note;
+                note = phrase.action;
             } else {
                 note = null;
             }
@@ -224,9 +225,9 @@ public abstract class VoiceItemKt {
         MutableState deleteConfirmState = (MutableState) confirmSlot;
         composer.endReplaceableGroup();
         String titleValue = (String) titleState.getValue();
-        // An empty title shows state.defaultTitle instead. For example, "" gives defaultTitle,
+        // An empty title shows state.error instead. For example, "" gives state.error,
         // while "Draft" stays "Draft".
-        String title = titleValue.length() == 0 ? state.defaultTitle : titleValue;
+        String title = titleValue.length() == 0 ? state.error : titleValue;
         composer.startReplaceableGroup(-366724334);
         boolean statesChanged = composer.changed(textState) | composer.changed(titleState);
         // The save handler is rebuilt when router or any of the seven states changes. Bits 0x70 of
@@ -249,7 +250,7 @@ public abstract class VoiceItemKt {
         // then 2 after & 0xe, then 0x32.
         G1_2.j(onDismiss, TestTagKt.testTag(modifierCompanion, "voice-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                 null, null,
-                y0.f_2.b(composer, 517322234, new VoiceSheetContent(state, textState, noteState, descriptionState,
+                y0.f_2.b(composer, 517322234, new VoiceSheetContent(state, textState, descriptionState, noteState,
                         categoryState, title, variantsState, tagsState, onDismiss, onSave,
                         confirmState = deleteConfirmState)),
                 composer, changed >> 9 & 0xe | 0x30, 384, 4088);
@@ -269,9 +270,9 @@ public abstract class VoiceItemKt {
             }
             Function0 onDismissDialog = (Function0) dismissSlot;
             composer.endReplaceableGroup();
-            o0.G_2.a(onDismissDialog, y0.f_2.b(composer, -14335228, new LabelsLambda(onDelete, 29, dialogState)),
+            ButtonComponents.render(onDismissDialog, y0.f_2.b(composer, -14335228, new LabelsLambda(onDelete, 29, dialogState)),
                     dialogModifier, y0.f_2.b(composer, 1389533958, new DismissButtonContent(dialogState, 18)), null,
-                    ActionButtonLambdas.deleteTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 200118, 0, 16336);
+                    ActionButtonLambdas.DeletePhraseConfirmLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 200118, 0, 16336);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -222,7 +222,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 List current = blogKnowledgeSelection.sourceIds;
                 ArrayList updated;
                 if (add) {
-                    updated = m6.m_2.M(id, current != null ? current : empty);
+                    updated = (ArrayList) m6.m_2.M(id, current != null ? current : empty);
                 } else if (current != null) {
                     updated = new ArrayList();
                     for (Object item : current) {

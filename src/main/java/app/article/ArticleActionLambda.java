@@ -1,5 +1,7 @@
 package app.article;
 
+import app.core3.AppUtils;
+import app.studio.StudioGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ public final class ArticleActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Ids 0 and 1 emit events. Id 2 and every other id remove value from the store.
+        // Id 0 opens value as a route of the editor; every other id opens value (a link) in the browser.
         switch (id) {
             case 0: {
                 state.onNavigate.invoke(value);
@@ -26,17 +28,15 @@ public final class ArticleActionLambda extends Lambda implements Function0 {
             }
             case 1: {
                 EditorScreenState capturedState = state;
-                // markRead is called before the "read" event is emitted.
-                capturedState.repository.markRead(value);
-                capturedState.events.emit("read");
+                AppUtils.openUrl(StudioGraph.requireContext(), value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                state.store.remove(value);
+                AppUtils.openUrl(StudioGraph.requireContext(), value);
                 return Unit.INSTANCE;
             }
             default: {
-                state.store.remove(value);
+                AppUtils.openUrl(StudioGraph.requireContext(), value);
                 return Unit.INSTANCE;
             }
         }

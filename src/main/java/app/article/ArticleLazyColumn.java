@@ -156,7 +156,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                         QuoteDialogContent quoteHint = new QuoteDialogContent(modelToggle, 1);
                         ArticleLazyColumn.addItem(LazyColumn, sections, "quote-hint", y0.f_2.a(quoteHint, true, -457703418));
                     }
-                    AccountEntry head = new AccountEntry(readerModel2, 2);
+                    BlogEditorLambda head = new BlogEditorLambda(readerModel2, 2);
                     ArticleLazyColumn.addItem(LazyColumn, sections, "article-head", y0.f_2.a(head, true, -1987834022));
                     int sectionCount = sections.element;
                     // With two items before this branch and two sections added, the sum is 4.
@@ -178,7 +178,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                         // Keys run "seg-0", "seg-1" and so on, so each segment key stays distinct
                         // from the others.
                         String key = FloatHelper.prefixed(index, "seg-");
-                        ExecutorReadinessActions action = new ExecutorReadinessActions(index, listItem);
+                        ComposeLambda action = new ComposeLambda(index, listItem);
                         ArticleLazyColumn.addItem(LazyColumn, sections, key, y0.f_2.a(action, true, -913472723));
                         index = nextIndex;
                     }

@@ -129,7 +129,7 @@ public abstract class ArticleReviewScreens {
             for (Object item : langItems) {
                 // Null list items become empty strings rather than being dropped, so the item
                 // count is preserved.
-                langStrings.add(item == null ? "" : ArticleUtils.asText(item));
+                langStrings.add(item == null ? "" : ArticleUtils.toDisplayString(item));
             }
         } else {
             // A String value is passed on together with ','.
@@ -198,7 +198,7 @@ public abstract class ArticleReviewScreens {
             Boolean isMissing = Boolean.TRUE;
             missingPairs.add(new Pair(target, isMissing));
         }
-        ArrayList allPairs = CollectionsKt.plus(readyPairs, missingPairs);
+        ArrayList allPairs = (ArrayList) CollectionsKt.plus(readyPairs, missingPairs);
         ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPairs, 10));
         for (Pair pair : (ArrayList<Pair>) allPairs) {
             BlogTarget target = (BlogTarget) pair.getFirst();
@@ -594,7 +594,7 @@ public abstract class ArticleReviewScreens {
         composer.startReplaceableGroup(-165349610);
         boolean pendingEdits = editor.isArticleChanged();
         boolean unsaved = editor.illustrationDirty;
-        int openComments = ArticleUtils.openCommentCount(article);
+        int openComments = ArticleUtils.issueCount(article);
         // With pending edits, the text step points to the "edit" tab; otherwise it points to
         // "read".
         String textStatus = pendingEdits
@@ -705,7 +705,7 @@ public abstract class ArticleReviewScreens {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ButtonKt.OutlinedButton(new ScreenClick(screen, 2, step), TestTagKt.testTag(base, "blog-review-prep-open-" + index), false, null,
+            ButtonKt.OutlinedButton(new ReviewActionHandler(screen, 2, step), TestTagKt.testTag(base, "blog-review-prep-open-" + index), false, null,
                     null, null, null, null, null, y0.f_2.b(composer, -1887739288, new ContentLambda(0, step)), composer,
                     805306368, 508);
             A.e_2.v(composer, false, true, false, false);
@@ -785,7 +785,7 @@ public abstract class ArticleReviewScreens {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        GeoFilter geo = ArticleUtils.parseLanguage(ArticleUtils.topicMap(article));
+        GeoFilter geo = ArticleUtils.parseLanguage(ArticleUtils.getArticleMap(article));
         List brands = ArticleUtils.selectedBrands(article);
         z6.i.g("geo", geo);
         String geoText = PublishingUtilsKt.geoLabel(geo.country, geo.region);
@@ -864,7 +864,7 @@ public abstract class ArticleReviewScreens {
             boolean enabled = !busy && !dirty;
             Modifier publishModifier = TestTagKt.testTag(base, "blog-review-publish");
             ComposableLambda publishLabel = ReviewContent.PUBLISH_LABEL;
-            ButtonKt.Button(screen.topicHandler, publishModifier, enabled, null, null, null, null, null, null, publishLabel,
+            ButtonKt.Button(screen.topicHandler, publishModifier, enabled, null, null, null, null, null, null, (Function3) publishLabel,
                     composer, 805306416, 504);
             boolean unacceptEnabled = !busy && !dirty;
             Modifier unacceptModifier = TestTagKt.testTag(base, "blog-review-unaccept");
@@ -1063,7 +1063,7 @@ public abstract class ArticleReviewScreens {
             UiState editor = screen.uiState;
             boolean enabled = !editor.busy && !editor.isDirty();
             Modifier resolveModifier = V2.y_2.c("blog-review-comment-resolve-", id, base);
-            ButtonKt.OutlinedButton(new ScreenClick(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new ReviewActionHandler(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, -1378219133, new ContentLambda(1, comment)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
@@ -1287,7 +1287,7 @@ public abstract class ArticleReviewScreens {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         UiState editor = screen.uiState;
         FormControls.SelectField(editor.locale,
-                ArticleUtils.localeOptions(article, screen.locales,
+                ArticleUtils.localeOptions(article, screen.draft,
                 "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 \u00b7 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a",
                 false), new EditorActionReference(1, screen.viewModel, EditorViewModel.class, "setLocale",
                 "setLocale(Ljava/lang/String;)V", 0, 11),
@@ -1338,7 +1338,7 @@ public abstract class ArticleReviewScreens {
             V2.y_2.x(label, version.by, " \u00b7 ", note, " \u00b7 ");
             app.ui4.N_2.t(versionId, label.append(shortId).toString(), versionOptions);
         }
-        ArrayList options = CollectionsKt.plus(placeholder, versionOptions);
+        ArrayList options = (ArrayList) CollectionsKt.plus(placeholder, versionOptions);
         EditorActionReference chooseVersion = new EditorActionReference(1, review, EditorViewModel.class, "chooseVersion",
                 "chooseVersion(Ljava/lang/String;)V", 0, 12);
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);

@@ -47,7 +47,7 @@ val tabLabels: LinkedHashMap<String, String> = linkedMapOf(
 
 val primaryTabs = listOf("read", "illustrations", "checks")
 
-val secondaryTabs: List<String> = listOf("comments", "sources", "history")
+@JvmField val secondaryTabs: List<String> = listOf("comments", "sources", "history")
 
 val numberPattern = Regex("")
 
@@ -207,11 +207,11 @@ fun collectArticleTags(article: BlogArticle): List<String> {
 }
 fun parseLanguage(map: Map<String, Any?>): GeoFilter = createGeoFilter((map[""] as? String)?.let(::trimWhitespace)?.lowercase() ?: "", (map["geoCountries"] as? List<*>)?.map { toDisplayString(it as Any?) }.orEmpty())
 
-fun chooseAvailable(chosen: String, available: List<String>): String =
+fun resolveBrand(chosen: String, available: List<String>): String =
     if (chosen in available) chosen else available.firstOrNull() ?: ""
 
 // Uses the value when it is truthy in the JavaScript sense, otherwise the fallback.
-fun getFrontmatterText(key: String, fallback: String, frontmatter: Map<String, Any?>): String {
+fun frontMatterValue(key: String, fallback: String, frontmatter: Map<String, Any?>): String {
     val value = frontmatter[key]
     val truthy = when (value) {
         null -> false
@@ -249,7 +249,7 @@ fun trimWhitespace(text: String): String = text.trim { it.isWhitespace() || it =
 
 // An illustration counts as verified only when every quality check passed
 // and the recorded hashes still match the manifest and the asset.
-fun isVerifiedManifestItem(manifest: JsonObject, item: JsonObject): Boolean {
+fun isVerified(manifest: JsonObject, item: JsonObject): Boolean {
     val asset = getObjectValue(item, "asset") ?: return false
     val verification = getObjectValue(item, "verification") ?: return false
     val issues = verification["issues"] as? JsonArray
@@ -280,16 +280,16 @@ fun hasChanged(next: BlogArticle, previous: BlogArticle?): Boolean = next.revisi
 
 fun countPendingChecks(article: BlogArticle): Int = article.comments.orEmpty().count { item -> (item as BlogComment).resolved != true }
 
-fun buildSourceRows(article: BlogArticle, draft: BlogArticle, sourceLabel: String, stale: Boolean): List<Pair<String, String>> {
+fun localeOptions(article: BlogArticle, draft: BlogArticle, sourceLabel: String, stale: Boolean): ArrayList<Pair<String, String>> {
     val rows = listOf("canonical" to sourceLabel)
     val translationRows = draft.translations.orEmpty().keys.map { key ->
         val staleLabel = if (stale && article.translationStale?.contains(key) == true) " · нужна сверка" else ""
         key as String to (topicLabel(key) + staleLabel)
     }
-    return rows + translationRows
+    return ArrayList(rows + translationRows)
 }
 
-fun isValidStatus(status: String, checks: Boolean): Boolean = checks && status in setOf("review", "draft", "published")
+fun canRevise(status: String, checks: Boolean): Boolean = checks && status in setOf("review", "draft", "published")
 
 fun toPlainMap(json: JsonObject): Map<String, Any?> = json.mapValues { (_, value) -> toPlainValue(value) }
 
@@ -399,3 +399,9 @@ fun isCurrentRevision(key: PreviewKey, revisionId: String, brand: String, locale
 
 // Maps the text one character at a time.
 fun mapText(text: String, transform: (Char) -> Char): String = text.map(transform).joinToString("")
+
+/** Open remarks on the article: comments not marked resolved (a null flag counts as open). */
+fun issueCount(article: BlogArticle): Int = article.comments.orEmpty().count { (it as app.model.BlogComment).resolved != true }
+
+/** The brands the article's front matter names. */
+fun selectedBrands(article: BlogArticle): List<String> = getBrands(getArticleMap(article))

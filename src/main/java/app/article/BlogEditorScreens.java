@@ -105,7 +105,7 @@ public abstract class BlogEditorScreens {
         A.e_2.t(0, composableLambda, q0.t0_2.a(composer), composer, 2058660585);
         Map frontmatter = parseFrontMatter.frontmatter;
         // A draft with no title key shows an empty field rather than failing.
-        String string2 = ArticleUtils.getFrontmatterText("title", "", frontmatter);
+        String string2 = ArticleUtils.frontMatterValue("title", "", frontmatter);
         EditorActionReference editorActionReference = new EditorActionReference(1, state.viewModel, BlogEditorViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0);
         // Both text fields are disabled while an operation is busy.
         boolean z = !uiState.busy;

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.text.PluralFormatter;
-
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.blog.topic.FieldUpdateLambda;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.SectionEditLambda;
@@ -64,6 +64,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import app.ui4.X_2;
 
 
 
@@ -148,7 +149,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1870823303);
                         // Adds one item per secondary tab, tagged "blog-editor-more-" plus the tab
                         // name, so repeated tab names give repeated tags.
-                        Iterator iterator = EditorWorkflow.secondaryTabs.iterator();
+                        Iterator iterator = ArticleUtils.secondaryTabs.iterator();
                         MutableState selected;
                         EditorScreenState state;
                         // selected and state are assigned before the exit check, so they are set
@@ -167,10 +168,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // revise item, which sits outside that group.
                         composer.endReplaceableGroup();
                         boolean flag = state.canImplement;
-                        // The revise item appears only for statuses that isValidStatus accepts in
+                        // The revise item appears only for statuses that canRevise accepts in
                         // the current review mode.
-                        if (EditorWorkflow.isValidStatus(((BlogArticle) data).status, flag)) {
-                            AndroidMenu_androidKt.DropdownMenuItem(SpecKeys.specFour, new ReviewActionHandler(state, 0, selected), TestTagKt.testTag(modifierCompanion, "blog-editor-more-revise"), null, null, false, null, null, null, composer, 390, 504);
+                        if (ArticleUtils.canRevise(((BlogArticle) data).status, flag)) {
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) SpecKeys.specFour, new ReviewActionHandler(state, 0, selected), TestTagKt.testTag(modifierCompanion, "blog-editor-more-revise"), null, null, false, null, null, null, composer, 390, 504);
                         }
                         return unit;
                     }
@@ -243,31 +244,31 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // Every edit goes through the same handler with this plan and section. The
                         // trailing integer selects the action: 0 up, 1 down, 2 remove and 3 add
                         // thesis, matching the tags.
-                        ButtonKt.TextButton(new SectionEditLambda(handler = (Function1) holder, plan = (PlanContent) data, section, 0), upModifier, canMoveUp, null, null, null, null, null, null, ToggleKeys.toggleKeyN, composer, 805306368, 504);
+                        ButtonKt.TextButton(new SectionEditLambda(handler = (Function1) holder, plan = (PlanContent) data, section, 0), upModifier, canMoveUp, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyN, composer, 805306368, 504);
                         boolean canMoveDown = index < plan.sections.size() - 1;
                         StringBuilder builder = new StringBuilder("blog-plan-section-down-");
                         String sectionId = section.id;
                         Modifier downModifier = StringHelpers.appendAndBuildRequest(builder, sectionId, modifier);
-                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 1), downModifier, canMoveDown, null, null, null, null, null, null, ToggleKeys.toggleKeyO, composer, 805306368, 504);
-                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 2), StringHelpers.buildRequest("blog-plan-section-remove-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyP, composer, 805306368, 508);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 1), downModifier, canMoveDown, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyO, composer, 805306368, 504);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 2), StringHelpers.buildRequest("blog-plan-section-remove-", sectionId, modifier), false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyP, composer, 805306368, 508);
                         // Ends the row, so the fields below stack in the parent instead of beside
                         // the title.
                         A.e_2.v(composer, false, true, false, false);
                         Modifier headingModifier = ComposeHelper.testTagWithId("blog-plan-section-heading-", sectionId, SizeKt.fillMaxWidth(modifier, 1.0F));
                         FieldUpdateLambda titleUpdate = new FieldUpdateLambda(handler, plan, section, 0);
                         ComposableLambda titleContent = ToggleKeys.toggleKeyQ;
-                        OutlinedTextFieldKt.OutlinedTextField(section.heading, titleUpdate, headingModifier, false, false, null, titleContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                        OutlinedTextFieldKt.OutlinedTextField(section.heading, titleUpdate, headingModifier, false, false, null, (Function2) titleContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                         Modifier purposeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FieldUpdateLambda purposeUpdate = new FieldUpdateLambda(handler, plan, section, 1);
                         ComposableLambda purposeContent = ToggleKeys.toggleKeyR;
-                        OutlinedTextFieldKt.OutlinedTextField(section.purpose, purposeUpdate, purposeModifier, false, false, null, purposeContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                        OutlinedTextFieldKt.OutlinedTextField(section.purpose, purposeUpdate, purposeModifier, false, false, null, (Function2) purposeContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         int wordBudget = section.wordBudget;
                         // A word budget of 0 shows an empty field, so zero and unset look the
                         // same. A budget of 250 shows "250".
                         String budgetText = wordBudget != 0 ? String.valueOf(wordBudget) : empty;
-                        app.ui4.X_2 options = new app.ui4.X_2(false, 0, 3, 0, 27);
+                        KeyboardOptions options = X_2.a(false, 0, 3, 0, 27);
                         Modifier budgetModifier = androidx.compose.foundation.layout.c_2.p(modifier, 120);
-                        OutlinedTextFieldKt.OutlinedTextField(budgetText, new FieldUpdateLambda(handler, plan, section, 2), budgetModifier, false, false, null, ToggleKeys.toggleKeyS, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                        OutlinedTextFieldKt.OutlinedTextField(budgetText, new FieldUpdateLambda(handler, plan, section, 2), budgetModifier, false, false, null, (Function2) ToggleKeys.toggleKeyS, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         composer.startReplaceableGroup(395773379);
                         // Theses are drawn in list order. thesisIndex feeds the label built by
                         // ScreenBodyLambda.
@@ -344,7 +345,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             List kinds = m6.B_2.p(WorkflowSupport.reviewDomainLabels);
                             ValueUpdateLambda kindUpdate = new ValueUpdateLambda(handler, plan, section, thesis, 1);
                             String kindLabel = PluralFormatter.concat("blog-plan-thesis-kind-", thesisId);
-                            RemoteScreens.OptionSelector(thesis.kind, kinds, kindUpdate, kindLabel, null, false, "\u0412\u0438\u0434", composer, 1572928, 48);
+                            RemoteScreens.OptionDropdown(thesis.kind, kinds, kindUpdate, kindLabel, null, false, "\u0412\u0438\u0434", composer, 1572928, 48);
                             // Tapping anywhere on this row runs ThesisSectionAction 0. The
                             // checkbox inside it runs ValueUpdateLambda 2.
                             Modifier clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new ThesisSectionAction(handler, plan, section, thesis, 0), 7);
@@ -383,7 +384,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            ButtonKt.TextButton(new ThesisSectionAction(handler, plan, section, thesis, 1), null, false, null, null, null, null, null, null, ToggleKeys.toggleKeyT, composer, 805306368, 510);
+                            ButtonKt.TextButton(new ThesisSectionAction(handler, plan, section, thesis, 1), null, false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyT, composer, 805306368, 510);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-579075734);
                             List evidence = thesis.evidence;
@@ -401,7 +402,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // The add button comes after all theses of the section, outside the loop's
                         // group.
-                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 3), StringHelpers.buildRequest("blog-plan-add-thesis-", sectionId, modifier), false, null, null, null, null, null, null, ToggleKeys.toggleKeyU, composer, 805306368, 508);
+                        ButtonKt.TextButton(new SectionEditLambda(handler, plan, section, 3), StringHelpers.buildRequest("blog-plan-add-thesis-", sectionId, modifier), false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyU, composer, 805306368, 508);
                     }
                     return unit;
                 }

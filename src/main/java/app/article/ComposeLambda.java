@@ -6,7 +6,7 @@ import app.admin.ErrorsDetailKt;
 import app.admin.FilesScreen;
 import app.admin.ReportScreen;
 import app.admin.ScheduleComposables;
-import app.admin.ScopeProviderKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
 import app.agent.state.ScheduleViewModel;
 import app.api.ErrCaseTimeline;
 import app.blog.topic.TopicGeoPreview;
@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Segment constructor: always kind 1, so index is used as the segment's position in the tag
      * and never as change flags.
      */
-    public ComposeLambda(int index, EditorSegment segment) {
+    public ComposeLambda(int index, ListItem segment) {
         super(2);
         this.kind = 1;
         this.index = index;
@@ -311,7 +311,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ScopeProviderKt.ScopeProvider((ComposableLambda) ((Function3) target), composer14, changed14);
+                LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) ((Function3) target), composer14, changed14);
                 return unit;
             case 17:
                 Composer composer15 = (Composer) composerArg;

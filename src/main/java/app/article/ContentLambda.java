@@ -37,6 +37,7 @@ import app.stats.StatsScreenKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import app.core3.CaseLoader;
+import m6.B_2;
 
 
 /**
@@ -75,8 +76,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The label is mapped through SectionTitles.titles by m6.B_2.i before display.
-                    Object title = m6.B_2.i(label, SectionTitles.titles);
+                    // The label is mapped through ArticleUtils.tabLabels by B_2.i before display.
+                    Object title = B_2.i(label, ArticleUtils.getTabLabels());
                     // The count suffix appears only for the "comments" section with a positive
                     // count; zero or negative counts show the bare title.
                     if (!Intrinsics.areEqual(label, "comments") || count <= 0) {

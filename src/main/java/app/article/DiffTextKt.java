@@ -378,7 +378,7 @@ public abstract class DiffTextKt {
         }
     }
 
-    public static final void LabeledSwitch(String label, boolean selected, String tag, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void toggleChip(String label, boolean selected, String tag, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         z6.i.g("label", label);
         z6.i.g("tag", tag);
         z6.i.g("onClick", onClick);

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import J6.C_2;
@@ -246,7 +247,7 @@ public final class EditorActionTask extends FunctionReference implements Functio
                     do {
                         boardExpected = boardState.getValue();
                         boardValue = (BoardUiState) boardExpected;
-                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
+                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, (LinkedHashSet) SetsKt.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
                     C_2.t(ViewModelKt.getViewModelScope(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
                 }
                 break;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import app.core3.M4_2;
 import app.core3.f5_2;
-import app.core3.l6_2;
+import app.core3.RemoteScreens;
 import kotlin.collections.CollectionsKt;
 import app.admin.a3_2;
 import app.admin.o3_2;
@@ -72,6 +72,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.FlowRowScope;
+import app.blog.topic.BlogTopicViewModel;
+import o0.C3_2;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
@@ -166,7 +168,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             // This keeps rowScope's three change bits from changed and adds 0x6000. Both segmented
             // buttons receive the same flags.
             int buttonFlags = changed & 0xe | 0x6000;
-            o0.C3_2.a(rowScope, keywordSelected, onKeyword, keywordShape, keywordModifier, false, null, null, null, null, keywordLabel, composer, buttonFlags, 6);
+            C3_2.a(rowScope, keywordSelected, onKeyword, keywordShape, keywordModifier, false, null, null, null, null, keywordLabel, composer, buttonFlags, 6);
             W2.e_2 meaningMode = W2.e_2.MEANING;
             boolean meaningSelected = voiceState.e == meaningMode;
             composer.startReplaceableGroup(-554980484);
@@ -178,7 +180,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             }
             Function0 onMeaning = (Function0) rememberedMeaning;
             composer.endReplaceableGroup();
-            o0.C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, h4.d_2.i, composer, buttonFlags, 6);
+            C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, h4.d_2.i, composer, buttonFlags, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,12 +453,12 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     Function1 onQueryChange = (Function1) remembered;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, D3.y_2.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                    D3.B1_2 referencesModel = (D3.B1_2) right;
+                    BlogTopicViewModel referencesModel = (BlogTopicViewModel) right;
                     ButtonKt.TextButton(new D3.L0_2(referencesModel, queryState, 0), null, false, null, null, null, null, null, null, D3.y_2.b, composer, 805306368, 510);
                     // This closes the row's groups. The note text below is emitted outside the
                     // row.
                     A.e_2.v(composer, false, true, false, false);
-                    l6_2.e(6, 2, null, "Полные копии источников хранятся только на машине исполнителя; здесь — сведения и короткие выдержки.", composer);
+                    RemoteScreens.PlainText(6, 2, null, "Полные копии источников хранятся только на машине исполнителя; здесь — сведения и короткие выдержки.", composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -563,7 +563,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer16.updateRememberedValue(remembered4);
                     }
                     composer16.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, NodeButtons.doneButtonLambda, composer16, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered4, TestTagKt.testTag(companion, "mindmap-map-name-confirm"), false, null, null, null, null, null, null, (Function3) NodeButtons.doneButtonLambda, composer16, 805306416, 508);
                 } else {
                     composer16.skipToGroupEnd();
                 }

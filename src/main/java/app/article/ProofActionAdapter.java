@@ -160,7 +160,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                             // Existing thread: the message is appended, and id, title and
                             // createdAt are kept.
                             if (planThread != null) {
-                                ArrayList plusElement = m6.m_2.M(planThreadMessage, planThread.messages);
+                                ArrayList plusElement = (ArrayList) m6.m_2.M(planThreadMessage, planThread.messages);
                                 String id = planThread.id;
                                 z6.i.g("id", id);
                                 String title = planThread.title;

@@ -1,8 +1,8 @@
 package app.article;
 
 /**
- * Re-invokes DiffTextKt.LabeledSwitch with the captured arguments. The constructor takes changed
- * and defaults first, but LabeledSwitch receives them last.
+ * Re-invokes DiffTextKt.toggleChip with the captured arguments. The constructor takes changed
+ * and defaults first, but toggleChip receives them last.
  */
 public final class QuoteEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
@@ -30,7 +30,7 @@ public final class QuoteEditorContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) changed).intValue();
         // The low bit of the captured flags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        DiffTextKt.LabeledSwitch(this.$quotedText, this.$visible, this.$source, this.$enabled, this.$onDismiss, composer, changedFlags, this.$$default);
+        DiffTextKt.toggleChip(this.$quotedText, this.$visible, this.$source, this.$enabled, this.$onDismiss, composer, changedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,10 +94,10 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((EditorScreenState) owner).controller.setEditing(!((UiState) arg).editing);
                 return unit;
             case 2:
-                ((EditorScreenState) owner).onPrepClick.q(((PrepRow) arg).id);
+                ((EditorScreenState) owner).onNavigate.invoke(((PrepStep) arg).tab);
                 return unit;
             case 3:
-                EditorViewModel viewModel = ((EditorScreenState) owner).controller.viewModel;
+                EditorViewModel viewModel = ((EditorScreenState) owner).viewModel.assistant;
                 BlogComment blogComment = (BlogComment) arg;
                 viewModel.getClass();
                 z6.i.g("comment", blogComment);
@@ -108,7 +108,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     return unit;
                 }
                 DispatchTask task = new DispatchTask(viewModel, blogComment, null, 2);
-                viewModel.snackbar.launch("Замечание обновлено.", task);
+                viewModel.snackbar.invoke("Замечание обновлено.", task);
                 return unit;
             case 4:
                 IllustrationViewModel illustrationViewModel = (IllustrationViewModel) owner;

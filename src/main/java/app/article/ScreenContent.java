@@ -38,7 +38,7 @@ import app.core3.ScrollModifiers;
 import app.core3.StageColors;
 import app.core3.WireGuardScreens;
 import app.dialogs.DialogComposables;
-import app.dialogs.DialogViewModel;
+import adminusers.AdminUsersViewModel;
 import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.MainScreenLambdas;
 import app.errors.ErrorAdminLabels;
@@ -724,7 +724,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.TextButton(new ActionTask((DialogViewModel) primary, (String) tertiary, (MutableState) secondary, 23), null, false, null, null, null, null, null,
+            ButtonKt.TextButton(new ActionTask((AdminUsersViewModel) primary, (String) tertiary, (MutableState) secondary, 23), null, false, null, null, null, null, null,
                     null, DialogComposables.confirmLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

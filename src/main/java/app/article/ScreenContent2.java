@@ -1,5 +1,8 @@
 package app.article;
 
+import app.blog.topic.UiState;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.Labelled;
 import app.filters.DateFilter;
 import app.theme.Color2;
 import app.text.PluralFormatter;
@@ -29,7 +32,7 @@ import kotlin.collections.ArraysKt;
 import app.core3.I6_2;
 import app.core3.O5_2;
 import app.core3.g7_2;
-import app.core3.l6_2;
+import app.core3.RemoteScreens;
 import androidx.compose.material3.ButtonKt;
 import app.admin.o3_2;
 import androidx.compose.material3.CheckboxKt;
@@ -90,6 +93,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
+import app.blog.BlogTone;
+import app.quota.QuotaHistoryKt;
+import app.quota.UsageViewModel;
+import app.quota.QuotaTarget;
 
 /**
  * One class holds many composable bodies. variant picks the body that l runs, and first, second
@@ -632,9 +639,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P1_2 selectTarget = new P1_2(1, (Q3.h0_2) this.third, Q3.h0_2.class, "selectTarget", "selectTarget(Lcom/lanmevia/studio/ui/screens/executors/health/QuotaTarget;)V", 0, 29);
-            Q3.i0_2 selected = (Q3.i0_2) this.second;
-            Q3.c0_2.g((List) this.first, selected, selectTarget, composer, 8);
+            P1_2 selectTarget = new P1_2(1, (UsageViewModel) this.third, UsageViewModel.class, "selectTarget", "selectTarget(Lcom/lanmevia/studio/ui/screens/executors/health/QuotaTarget;)V", 0, 29);
+            QuotaTarget selected = (QuotaTarget) this.second;
+            QuotaHistoryKt.TargetSelector((List) this.first, selected, selectTarget, composer, 8);
         }
         return Unit.INSTANCE;
     }
@@ -668,7 +675,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceableGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
         return Unit.INSTANCE;
@@ -1084,10 +1091,10 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             break;
                     }
                     boolean passed = verdict.equals("pass");
-                    app.blog.I_2 danger = app.blog.I_2.DANGER;
+                    BlogTone danger = BlogTone.DANGER;
                     // The tone is SUCCESS for "pass" and DANGER for "blocked". Every other value
                     // gets WARN, unknown ones included.
-                    l6_2.f(verdictLabel, passed ? app.blog.I_2.SUCCESS : verdict.equals("blocked") ? danger : app.blog.I_2.WARN, null, composer, 0, 4);
+                    RemoteScreens.StatusChip(verdictLabel, passed ? BlogTone.SUCCESS : verdict.equals("blocked") ? danger : BlogTone.WARN, null, composer, 0, 4);
                     A.e_2.v(composer, false, true, false, false);
                     c8 scores = critique.m;
                     String coverage = y3.s_2.n(scores.a);
@@ -1096,13 +1103,13 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     String evidence = y3.s_2.n(scores.d);
                     // The four scores are formatted one by one and joined into one line in this
                     // order: coverage, structure, usefulness, evidence.
-                    l6_2.e(0, 2, null, r.v_2.h(r.v_2.j("Покрытие ", coverage, " · структура ", structure, " · польза "), usefulness, " · доказательства ", evidence), composer);
+                    RemoteScreens.PlainText(0, 2, null, r.v_2.h(r.v_2.j("Покрытие ", coverage, " · структура ", structure, " · польза "), usefulness, " · доказательства ", evidence), composer);
                     composer.startReplaceableGroup(141555103);
                     List findings = critique.n;
                     // With no findings, a "no remarks" line is shown and the loop below draws
                     // nothing.
                     if (findings.isEmpty()) {
-                        l6_2.e(6, 2, null, "Замечаний нет.", composer);
+                        RemoteScreens.PlainText(6, 2, null, "Замечаний нет.", composer);
                     }
                     composer.endReplaceableGroup();
                     for (W7 finding : (List<W7>) findings) {
@@ -1191,12 +1198,12 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         String severity = finding.d;
                         // Severities "critical" and "major" get the danger tone; any other value
                         // gets neutral. The chip text is looked up through y3.s_2.o in D3.R0_2.g.
-                        l6_2.f(y3.s_2.o(severity, severityLabels), SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : app.blog.I_2.NEUTRAL, null, composer, 0, 4);
+                        RemoteScreens.StatusChip(y3.s_2.o(severity, severityLabels), SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : BlogTone.NEUTRAL, null, composer, 0, 4);
                         composer.startReplaceableGroup(322683562);
                         // When finding.h is true, an extra danger chip is added saying the finding
                         // blocks approval.
                         if (finding.h) {
-                            l6_2.f("мешает утвердить", danger, null, composer, 54, 4);
+                            RemoteScreens.StatusChip("мешает утвердить", danger, null, composer, 54, 4);
                         }
                         composer.endReplaceableGroup();
                         ArrayList location = ArraysKt.filterNotNull(new String[]{finding.b, finding.c});
@@ -1207,7 +1214,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         }
                         composer.startReplaceableGroup(322688623);
                         if (location != null) {
-                            l6_2.e(0, 2, null, m6.m_2.F(location, " · ", null, null, null, 62), composer);
+                            RemoteScreens.PlainText(0, 2, null, m6.m_2.F(location, " · ", null, null, null, 62), composer);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -1218,7 +1225,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         // The advice line, with its "Совет: " prefix, appears only when finding.g
                         // is non-empty.
                         if (advice.length() > 0) {
-                            l6_2.e(0, 2, null, "Совет: ".concat(advice), composer);
+                            RemoteScreens.PlainText(0, 2, null, "Совет: ".concat(advice), composer);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         A.e_2.v(composer, false, false, true, false);
@@ -1261,7 +1268,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         A.e_2.s(hash, composer, hash, setHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    String referenceError = ((D3.i1_2) firstValue).j;
+                    String referenceError = ((UiState) firstValue).referencesProblem;
                     // The same positive-weight check guards the error text's weight before the
                     // retry button is added to the row.
                     if (!(1.0F > 0.0)) {
@@ -1269,7 +1276,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     app.markdown.ErrorTextKt.ErrorText(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
-                    ButtonKt.TextButton(new D3.L0_2((D3.B1_2) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
+                    ButtonKt.TextButton(new D3.L0_2((BlogTopicViewModel) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -1283,30 +1290,30 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
-                    l6_2.e(6, 2, null, "Сейчас статья пишется быстрым режимом — одним проходом, без плана (кнопка «✍ В генерацию» у темы). Поэтапный режим даёт план, независимую критику, ваше утверждение и текст строго по плану.", composer);
+                    RemoteScreens.PlainText(6, 2, null, "Сейчас статья пишется быстрым режимом — одним проходом, без плана (кнопка «✍ В генерацию» у темы). Поэтапный режим даёт план, независимую критику, ваше утверждение и текст строго по плану.", composer);
                     composer.startReplaceableGroup(355727050);
                     D3.C1 topicMode = (D3.C1) firstValue;
                     boolean canEnable = topicMode.a;
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    D3.i1_2 blogState = (D3.i1_2) secondValue;
+                    UiState blogState = (UiState) secondValue;
                     // The enable button appears only when topicMode.a is true. It is enabled only
-                    // when topicMode.b holds and blogState.b("head") is false.
+                    // when topicMode.b holds and blogState.hasPending("head") is false.
                     if (canEnable) {
-                        boolean enabled = topicMode.b && !blogState.b("head");
+                        boolean enabled = topicMode.b && !blogState.hasPending("head");
                         Modifier enableModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), "blog-topic-enable");
-                        ButtonKt.Button(new D3.s0_2((D3.B1_2) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, D3.z_2.d, composer, 805306416, 504);
+                        ButtonKt.Button(new D3.s0_2((BlogTopicViewModel) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, D3.z_2.d, composer, 805306416, 504);
                         String hint = topicMode.c;
                         // The hint under the button is drawn only when it is non-empty.
                         if (hint.length() > 0) {
-                            l6_2.e(0, 2, null, hint, composer);
+                            RemoteScreens.PlainText(0, 2, null, hint, composer);
                         }
                     }
                     composer.endReplaceableGroup();
                     // An error stored under the "head" key shows whether or not the enable button
                     // is present.
-                    D3.J1_2 headError = blogState.c("head");
+                    Labelled headError = blogState.problemFor("head");
                     if (headError != null) {
-                        app.markdown.ErrorTextKt.ErrorText(headError.a(), SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        app.markdown.ErrorTextKt.ErrorText(headError.getLabel(), SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
                     }
                 }
                 return unit;
@@ -1325,11 +1332,11 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // is shown. Version and approval lines are skipped.
                     if (approved == null) {
                         composer.startReplaceableGroup(1371257213);
-                        l6_2.e(6, 2, null, "План ещё не утверждён — текст по плану писать рано.", composer);
+                        RemoteScreens.PlainText(6, 2, null, "План ещё не утверждён — текст по плану писать рано.", composer);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-440607378);
-                        Iterable plans = ((D3.i1_2) secondValue).e;
+                        Iterable plans = ((UiState) secondValue).versions;
                         Object version;
                         // The version comes from the entry in the state's plan list whose a equals
                         // approved.a. A null list or no match shows "?", for example "v? ·
@@ -1368,7 +1375,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             approvedText = null;
                         }
                         String approvedLabel = approvedText != null ? approvedText : empty;
-                        l6_2.e(0, 2, null, "v" + version + " · утверждение " + approvedLabel, composer);
+                        RemoteScreens.PlainText(0, 2, null, "v" + version + " · утверждение " + approvedLabel, composer);
                         String staleReason = approval.h;
                         // A non-null approval.h adds a line in warning color tagged
                         // "blog-plan-stale". Its text comes from D3.R0_2.l.

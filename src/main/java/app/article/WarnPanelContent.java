@@ -44,13 +44,13 @@ public final class WarnPanelContent extends Lambda implements Function3 {
                         UiState uiState = this.state;
                         // Saving is blocked while an action runs, while the illustration has
                         // unsaved changes, or while a conflict is present.
-                        boolean enabled = !uiState.busy && !uiState.illustrationDirty && uiState.conflict == null;
+                        boolean enabled = !uiState.busy && !uiState.illustrationDirty && uiState.incoming == null;
                         Modifier.Companion modifier = Modifier.Companion;
                         ButtonKt.Button(save, TestTagKt.testTag(modifier, "blog-editor-save"), enabled, null, null, null, null, null,
-                                null, ComposableSingletons$ArticleSidebarKt.saveLabel, composer, 805306416, 504);
+                                null, ButtonLabelLambda.SaveEdits, composer, 805306416, 504);
                         ButtonKt.OutlinedButton(new EditorActionTask(0, screen.viewModel, BlogEditorViewModel.class, "discard",
                                 "discard()V", 0, 3), TestTagKt.testTag(modifier, "blog-editor-discard"), false, null, null,
-                                null, null, null, null, ComposableSingletons$ArticleSidebarKt.discardLabel, composer,
+                                null, null, null, null, ButtonLabelLambda.UndoMyEdits, composer,
                                 805306416, 508);
                     }
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class WarnPanelContent extends Lambda implements Function3 {
                             boolean enabled = !uiState.busy && !uiState.isDirty();
                             ButtonKt.OutlinedButton(markReviewed, TestTagKt.testTag(Modifier.Companion, "blog-editor-translation-reviewed"), enabled,
                                     null, null, null, null, null, null,
-                                    ComposableSingletons$ArticleSidebarKt.reviewedLabel, composer, 805306416, 504);
+                                    ButtonLabelLambda.TranslationChecked, composer, 805306416, 504);
                         }
                     }
                     return Unit.INSTANCE;

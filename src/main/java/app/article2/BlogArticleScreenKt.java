@@ -121,13 +121,13 @@ public abstract class BlogArticleScreenKt {
         EmptyList emptyList = EmptyList.INSTANCE;
         z6.i.g("nav", nav);
         composer.startRestartGroup(-331860582);
-        MutableState statusState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.status, composer, 6);
-        MutableState queryState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.query, composer, 6);
-        MutableState brandState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.brand, composer, 6);
-        MutableState verticalState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.vertical, composer, 6);
-        MutableState filtersExpandedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.filtersExpanded, composer, 6);
-        MutableState openSlugState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.openSlug, composer, 6);
-        MutableState sectionState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.section, composer, 6);
+        MutableState statusState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.EMPTY_TEXT, composer, 6);
+        MutableState queryState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.BLANK_LABEL, composer, 6);
+        MutableState brandState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.BLANK_LABEL_TWO, composer, 6);
+        MutableState verticalState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.BLANK_LABEL_THREE, composer, 6);
+        MutableState filtersExpandedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.TABLE_LABEL, composer, 6);
+        MutableState openSlugState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.NULL_VALUE, composer, 6);
+        MutableState sectionState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.READ_LABEL, composer, 6);
         composer.startReplaceableGroup(1919135081);
         Object dirtyValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -139,8 +139,8 @@ public abstract class BlogArticleScreenKt {
         }
         MutableState dirtyState = (MutableState) dirtyValue;
         composer.endReplaceableGroup();
-        MutableState discardPromptState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.discardPrompt, composer, 6);
-        MutableState titleState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BlogArticleStateInits.title, composer, 6);
+        MutableState discardPromptState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.FALSE_FLAG, composer, 6);
+        MutableState titleState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ArticleStringProvider.ARTICLE_LABEL, composer, 6);
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         BlogStatusRequest statusRequest = blog.statusRequest;
         // The key is the request's nonce rather than the request itself. Two requests with equal

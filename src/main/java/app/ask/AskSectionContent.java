@@ -52,7 +52,7 @@ public final class AskSectionContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambda composableLambda2 = (ComposableLambda) this.$content;
-                SupportScreenKt.section(this.$title, this.$description, composableLambda2, composer2, changed2);
+                SupportScreenKt.SupportSection(this.$title, this.$description, composableLambda2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.auth7;
 
-import H6.u_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import J6.C_2;
 import kotlinx.coroutines.Job;
@@ -11,7 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.accounts.ui.ItemRegistrar;
-import app.accounts.ui.LoginState;
 import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.RegisterDraft;
 
@@ -58,6 +57,7 @@ import kotlin.Unit;
 
 import m6.t_2;
 import kotlin.collections.EmptySet;
+import kotlin.collections.ArrayDeque;
 
 /**
  * A zero-argument action that runs one of 30 bodies chosen by switchIndex. Each case casts receiver to
@@ -84,7 +84,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     // Retries until state.k returns true. Each pass rebuilds the copy from a fresh
                     // getValue, and all the work happens in the loop condition.
                     while (!state.compareAndSet(value = state.getValue(),
-                            MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
+                            MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, false, false, null, 32511))) {}
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                                 list.add(node);
                             }
                         } while (!state.compareAndSet(expected,
-                                MindMapUiState.copy$default(uiState, null, null, list, null, null, false, null, null, null,
+                                MindMapUiState.copy(uiState, null, null, list, null, null, false, null, null, null,
                                 null, null, null, false, false, null, 32507)));
                     }
                     return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     if (current.legend.size() >= 30) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false,
+                                MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false,
                                 "\u0414\u043e\u0441\u0442\u0438\u0433\u043d\u0443\u0442 \u043f\u0440\u0435\u0434\u0435\u043b: 30 \u0442\u0438\u043f\u043e\u0432 \u043b\u0438\u043d\u0438\u0439",
                                 null, null, null, null, null, false, false, null, 32703))) {}
                     } else {
@@ -205,7 +205,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     do {
                         state = viewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, null,
+                            MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(),
                             null, 20479)));
                     return Unit.INSTANCE;
@@ -213,18 +213,18 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 5:
                 {
                     MapViewModel viewModel = (MapViewModel) receiver;
-                    m6.k_2 undoStack = viewModel.undoStack;
+                    ArrayDeque undoStack = viewModel.undoStack;
                     // With an empty undo stack, nothing happens and the redo stack is untouched.
                     MapSnapshot snapshot = (MapSnapshot) (undoStack.isEmpty() ? null : undoStack.removeLast());
                     if (snapshot != null) {
                         MapSnapshot current = viewModel.snapshot();
-                        m6.k_2 redoStack = viewModel.redoStack;
+                        ArrayDeque redoStack = viewModel.redoStack;
                         // The current map goes onto redo before the popped snapshot is applied, so
                         // this undo can itself be redone.
                         redoStack.addLast(current);
-                        // Once redoStack.S passes 50, removeFirst drops the entry added earliest,
+                        // Once redoStack.size() passes 50, removeFirst drops the entry added earliest,
                         // because new entries are added at the end.
-                        if (redoStack.S > 50) {
+                        if (redoStack.size() > 50) {
                             redoStack.removeFirst();
                         }
                         viewModel.applySnapshot(snapshot);
@@ -234,15 +234,15 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 6:
                 {
                     MapViewModel viewModel = (MapViewModel) receiver;
-                    m6.k_2 redoStack = viewModel.redoStack;
+                    ArrayDeque redoStack = viewModel.redoStack;
                     // Mirror of undo: an empty redo stack does nothing, and the current map is
                     // pushed onto undo with the same limit of 50.
                     MapSnapshot snapshot = (MapSnapshot) (redoStack.isEmpty() ? null : redoStack.removeLast());
                     if (snapshot != null) {
                         MapSnapshot current = viewModel.snapshot();
-                        m6.k_2 undoStack = viewModel.undoStack;
+                        ArrayDeque undoStack = viewModel.undoStack;
                         undoStack.addLast(current);
-                        if (undoStack.S > 50) {
+                        if (undoStack.size() > 50) {
                             undoStack.removeFirst();
                         }
                         viewModel.applySnapshot(snapshot);
@@ -254,7 +254,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     MutableStateFlow state = ((MapViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            MindMapUiState.copy$default((MindMapUiState) value, null, null, null, null, null, false, "",
+                            MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, "",
                             null, null, null, null, null, false, false, null, 32703))) {}
                     return Unit.INSTANCE;
                 }
@@ -286,17 +286,17 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((LoginViewModel) receiver).submit();
+                ((LoginViewModel) receiver).startPolling();
                 return Unit.INSTANCE;
             case 13:
-                ((LoginViewModel) receiver).submit();
+                ((LoginViewModel) receiver).startPolling();
                 return Unit.INSTANCE;
             case 14:
                 {
                     MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            LoginState.copy$default((LoginState) value, null, false, "", null, null, false, null, null,
+                            app.accounts.ui.UiState.copy((app.accounts.ui.UiState) value, null, false, "", null, null, false, null, null,
                             null, 507))) {}
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            LoginState.copy$default((LoginState) value, null, false, null, "", null, false, null, null,
+                            app.accounts.ui.UiState.copy((app.accounts.ui.UiState) value, null, false, null, "", null, false, null, null,
                             null, 503))) {}
                     return Unit.INSTANCE;
                 }
@@ -313,15 +313,15 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object expected;
-                    LoginState loginState;
+                    app.accounts.ui.UiState loginState;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        loginState = (LoginState) value;
+                        loginState = (app.accounts.ui.UiState) value;
                         // While registration is submitting, the toggle leaves the state unchanged
                         // but still passes the same object through k.
-                        if (!loginState.registerDraft.submitting) {
-                            loginState = LoginState.copy$default(loginState, null, false, null, null, null,
+                        if (!loginState.registerDraft.busy) {
+                            loginState = app.accounts.ui.UiState.copy(loginState, null, false, null, null, null,
                                     !loginState.passwordVisible, null, null, null, 479);
                         }
                     } while (!state.compareAndSet(expected, loginState));
@@ -331,13 +331,13 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 {
                     LoginViewModel viewModel = (LoginViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
-                    RegisterDraft draft = ((LoginState) state.getValue()).registerDraft;
+                    RegisterDraft draft = ((app.accounts.ui.UiState) state.getValue()).registerDraft;
                     // Starts nothing while a submission is in progress, so repeated taps cannot
                     // launch a second ItemRegistrar.
-                    if (!draft.submitting && !u_2.r(draft.email)) {
+                    if (!draft.busy && !StringsKt.isBlank(draft.email)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                LoginState.copy$default((LoginState) value, null, false, null, null, null, false,
+                                app.accounts.ui.UiState.copy((app.accounts.ui.UiState) value, null, false, null, null, null, false,
                                 RegisterDraft.copy$default(draft, null, null, null, true, 7), null, null, 447))) {}
                         // The job receives the draft read before the write above.
                         C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemRegistrar(viewModel, draft, null), 3);

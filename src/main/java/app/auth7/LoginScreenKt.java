@@ -44,16 +44,16 @@ import app.executor.ui.StateUpdater;
 
 import app.dortavel.ui.ActionDispatcher;
 
-import app.focus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.json.SwitchLambda;
 
 import app.login.ui.DeviceCodeStrings;
 import app.login.ui.QrScanLabels;
 
-import app.mapping.FlowController;
-import app.mapping.IdentityMapping;
-import app.mapping.MappingStrategy;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import app.ui4.X_2;
 
 import app.net.ComposeHelper;
 
@@ -64,11 +64,11 @@ import kotlin.text.StringsKt;
 
 import app.ui.corner.CornerSizes;
 
-import app.ui3.FocusLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import app.ui4.AccountDetailState;
-import app.ui4.TextFieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import actions.AskTextLambda;
 
@@ -98,12 +98,12 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import o0.G1_2;
 import o0.E0_2;
-import material.ActionField;
+import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.material3.ColorScheme;
 
 
-import material.Surface;
+import o0.e4_2;
 import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function2;
@@ -160,7 +160,7 @@ public abstract class LoginScreenKt {
         String email = forgotState.email;
         ActionRouter onEmailChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 5);
         boolean enabled = !forgotState.loading;
-        AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 6, i, 19);
+        KeyboardOptions keyboardOptions = X_2.a(false, 0, 6, i, 19);
         composer.startReplaceableGroup(790815287);
         // Whether the submit action changed since the last composition
         int i3 = ((i2 & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(actionTask)) && (i2 & 0xc00) != 2048 ? 0 : 1;
@@ -173,9 +173,9 @@ public abstract class LoginScreenKt {
         }
         Function1 onDone = (Function1) value;
         composer.endReplaceableGroup();
-        TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
-        material.ActionField.textField(email, onEmailChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
-                AuthComposables.defaultLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer,
+        KeyboardActions textFieldOptions = new KeyboardActions(onDone, null, null, null, null, null);
+        TextFieldKt.TextField(email, onEmailChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "login-email"), enabled, false, null,
+                (Function2) AuthComposables.defaultLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer,
                 1573248, 12582912, 0, 8159152);
         // The scope is null when nothing read during this composition can invalidate it. In that
         // case no restart lambda is needed.
@@ -233,7 +233,7 @@ public abstract class LoginScreenKt {
             composer.endDefaults();
             MutableState state = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.state, composer);
             MutableState loading = HandlerFactory.collectAsStateWithLifecycle(authViewModel2.loading, composer);
-            FocusHandle focusHandle = (FocusHandle) composer.consume(FocusLocal.local);
+            FocusManager focusHandle = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // The loading value becomes the key of the launched effect below, so the effect
             // restarts every time loading flips.
             Boolean value = (Boolean) loading.getValue();
@@ -356,8 +356,8 @@ public abstract class LoginScreenKt {
             composer.endReplaceableGroup();
             // Submit action for the form. It holds the focus handle and the view model.
             ActionTask actionTask = new ActionTask(focusHandle, 21, authViewModel2);
-            Surface.render(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
+            e4_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                    (Function2) y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
         }
         ScopeUpdateScope x3 = composer.endRestartGroup();
         if (x3 != null) {
@@ -474,7 +474,7 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onClick = (Function0) value;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, AuthComposables.qrLoginLambda, composer, 805306416, 504);
+                ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, (Function3) AuthComposables.qrLoginLambda, composer, 805306416, 504);
             }
         }
         ScopeUpdateScope X = composer.endRestartGroup();
@@ -517,10 +517,10 @@ public abstract class LoginScreenKt {
         } else {
             // The visibility toggle is saved across recreation and starts from FALSE_VALUE.
             MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueProvider.FALSE_VALUE, composer, 6);
-            // A true toggle selects FlowController.DEFAULT. A false toggle selects a fresh
-            // IdentityMapping.
-            MappingStrategy mappingStrategy = ((Boolean) mutableState.getValue()).booleanValue() ? FlowController.DEFAULT : new IdentityMapping();
-            AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 7, 7, 19);
+            // A true toggle shows the text as typed. A false toggle selects a fresh
+            // PasswordVisualTransformation.
+            VisualTransformation mappingStrategy = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 7, 7, 19);
             composer.startReplaceableGroup(-147174498);
             // 16384 is the "changed" flag for the submit task, the fifth parameter.
             int i3 = (i2 & 0xe000) == 16384 ? 1 : 0;
@@ -531,12 +531,12 @@ public abstract class LoginScreenKt {
             }
             Function1 askTextHandler2 = (Function1) value;
             composer.endReplaceableGroup();
-            TextFieldOptions textFieldOptions = new TextFieldOptions(askTextHandler2, null, null, null, 62);
+            KeyboardActions textFieldOptions = new KeyboardActions(askTextHandler2, null, null, null, null, null);
             // The flags for value, change handler and enabled are forwarded at the same bit
             // positions, because textField takes these as its 1st, 2nd and 4th parameters too.
-            material.ActionField.textField(str, askTextHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), str3), z, false, null,
-                    y0.f_2.b(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
-                    y0.f_2.b(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
+            TextFieldKt.TextField(str, askTextHandler, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), str3), z, false, null,
+                    (Function2) y0.f_2.b(composer, -1200758693, new KnowledgeContentLambda(25, str2)), null, null,
+                    (Function2) y0.f_2.b(composer, 440001182, new VisibilityToggleContent(mutableState, 10)), null, null, null, false, mappingStrategy,
                     keyboardOptions, textFieldOptions, true, 0, 0, null, null, null, composer, 0x30180000 | i2 & 0xe | i2 & 0x70 | i2 & 0x1c00, 12779520, 0, 8142256);
         }
         ScopeUpdateScope X = composer.endRestartGroup();
@@ -576,7 +576,7 @@ public abstract class LoginScreenKt {
             float cornerRadius = 6;
             V4_2.b(str,
                     TestTagKt.testTag(a_2.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
-                    CornerSizes.roundedShape(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.roundedShape(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
+                    CornerSizes.ofDp(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.ofDp(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, (i3 & 14) | ((i3 << 3) & 896), 0, 65528);
         }
         ScopeUpdateScope X = composer.endRestartGroup();
@@ -599,7 +599,7 @@ public abstract class LoginScreenKt {
         SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-forgot-submit"), "Отправить код", composer, actionTask, forgotState.loading, canSubmit);
         ActionDispatcher showSignIn = new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 28);
         boolean enabled = !forgotState.loading;
-        ButtonKt.TextButton(showSignIn, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, AuthComposables.backButtonLambda, composer, 805306416, 504);
+        ButtonKt.TextButton(showSignIn, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-back"), enabled, null, null, null, null, null, null, (Function3) AuthComposables.backButtonLambda, composer, 805306416, 504);
         ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope(new AuthStepContent(forgotState, authViewModel, actionTask, i, 0));
@@ -614,9 +614,9 @@ public abstract class LoginScreenKt {
         String code = forgotState.code;
         ActionRouter onCodeChange = new ActionRouter(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 6);
         boolean enabled = !forgotState.loading;
-        AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 0, 6, 23);
+        KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 6, 23);
         Modifier.Companion modifier = Modifier.Companion;
-        material.ActionField.textField(code, onCodeChange, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-code"), enabled, false, null, AuthComposables.emailLabelLambda,
+        TextFieldKt.TextField(code, onCodeChange, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-code"), enabled, false, null, (Function2) AuthComposables.emailLabelLambda,
                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8224688);
         PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
@@ -651,7 +651,7 @@ public abstract class LoginScreenKt {
         SubmitButton.render((i & 896) | 27648, TestTagKt.testTag(modifier, "login-submit"), "Войти", composer, actionTask, forgotState.loading, canSubmit);
         ButtonKt.TextButton(new ActionDispatcher(0, authViewModel, AuthViewModel.class, "showForgot", "showForgot()V", 0, 29),
                 TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-forgot"), enabled, null, null, null, null,
-                null, null, AuthComposables.forgotPasswordLambda, composer, 805306416, 504);
+                null, null, (Function3) AuthComposables.forgotPasswordLambda, composer, 805306416, 504);
         // Without a profile store, only the email and password form is shown. Both branches
         // register their own restart scope.
         AuthStore authStore = authViewModel.profile;
@@ -682,7 +682,7 @@ public abstract class LoginScreenKt {
         composer.startRestartGroup(-1223129560);
         String code = forgotState.code;
         boolean enabled = !forgotState.loading;
-        AccountDetailState keyboardOptions = new AccountDetailState(false, 0, 8, 7, 19);
+        KeyboardOptions keyboardOptions = X_2.a(false, 0, 8, 7, 19);
         composer.startReplaceableGroup(1694708660);
         int i2 = i & 896;
         // Whether the submit action changed since the last composition
@@ -694,10 +694,10 @@ public abstract class LoginScreenKt {
         }
         Function1 onDone = (Function1) value;
         composer.endReplaceableGroup();
-        TextFieldOptions textFieldOptions = new TextFieldOptions(onDone, null, null, null, 62);
+        KeyboardActions textFieldOptions = new KeyboardActions(onDone, null, null, null, null, null);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-totp");
-        material.ActionField.textField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
+        TextFieldKt.TextField(code, new SwitchLambda(3, authViewModel), fieldModifier, enabled, false, null, (Function2) AuthComposables.appCodeLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                 textFieldOptions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159152);
         PanelContainer.ContentColumn(c_2.f(modifier, 16), composer);
         boolean canSubmit = forgotState.canSubmit();
@@ -706,7 +706,7 @@ public abstract class LoginScreenKt {
         SubmitButton.render(i2 | 27648, TestTagKt.testTag(modifier, "login-totp-submit"), "Подтвердить", composer, actionTask, forgotState.loading, canSubmit);
         ButtonKt.TextButton(new AuthActionHandler(0, authViewModel, AuthViewModel.class, "showSignIn", "showSignIn()V", 0, 0),
                 TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "login-totp-back"), enabled, null, null, null, null,
-                null, null, AuthComposables.backButtonAltLambda, composer, 805306416, 504);
+                null, null, (Function3) AuthComposables.backButtonAltLambda, composer, 805306416, 504);
         ScopeUpdateScope X = composer.endRestartGroup();
         if (X != null) {
             X.updateScope(new AuthStepContent(forgotState, authViewModel, actionTask, i, 2));

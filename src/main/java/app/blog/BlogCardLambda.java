@@ -70,7 +70,7 @@ public final class BlogCardLambda extends Lambda implements Function2 {
         MultiActionCoroutine callback2 = (MultiActionCoroutine)this.confirmState;
         // Argument order must follow renderWave's parameters. draftState, logState and
         // confirmState hold the ActionHandler, StateActions and MultiActionCoroutine callbacks.
-        ScreenRenderers.renderWave(this.viewModel, this.executor, this.theme, this.topic, this.showDispatch, this.showLog, this.showExecutor, this.isSaving, this.executorName, this.onExecute, callback0, callback1, callback2, this.onDismiss, composer, i, i1);
+        ScreenRenderers.BlogWaveCard(this.viewModel, this.executor, this.theme, this.topic, this.showDispatch, this.showLog, this.showExecutor, this.isSaving, this.executorName, this.onExecute, callback0, callback1, callback2, this.onDismiss, composer, i, i1);
         return Unit.INSTANCE;
     }
 }

@@ -409,7 +409,7 @@ public abstract class BlogScreenKt {
                 composer.endReplaceableGroup();
                 // The navigator change bits are remapped the same way as for renderTopics:
                 // executorNavigator is the fourth parameter there too.
-                ScreenRenderers.renderWaves(blogViewModel, state, mainViewModel, executorNavigator, accessToken, header, selectedWave, onWaveClose, composer, changed << 6 & 0x1c00 | 0x30248);
+                ScreenRenderers.BlogWaves(blogViewModel, state, mainViewModel, executorNavigator, accessToken, header, selectedWave, onWaveClose, composer, changed << 6 & 0x1c00 | 0x30248);
                 composer.endReplaceableGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(-1554258968);

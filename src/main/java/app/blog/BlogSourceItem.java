@@ -103,7 +103,7 @@ public final class BlogSourceItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(P6);
             }
             composer.endReplaceableGroup();
-            ScreenRenderers.renderWave(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (Function0) P6, composer, 4168, 0);
+            ScreenRenderers.BlogWaveCard(blogViewModel, mainViewModel, executorNavigator, blogWave, this.busy, this.enabled, b, b2, str, askTextHandler, actionHandler, stateActions, multiActionCoroutine, (Function0) P6, composer, 4168, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class TopicSheetContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(nextSlot2);
             }
             composer.endReplaceableGroup();
-            BlogTopicForm.drawForm(topic, title, readOnlyForm, askTextHandler, refreshState, (Function0) nextSlot2, null, null, composer, 32776);
+            BlogTopicForm.TopicFormContent(topic, title, readOnlyForm, askTextHandler, refreshState, (Function0) nextSlot2, null, null, composer, 32776);
             A.e_2.v(composer, false, true, false, false);
             Modifier insetsPadding = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.a_2.k(companion, 12), ScreenInsets.systemBars(composer));
             // 8 is passed as the spacing between the error, notice and delete items.

@@ -1,8 +1,8 @@
 package app.board;
 
 import app.markdown.ErrorUiKt;
-import app.polish.MarkdownPolishKt;
-import app.welcome.WelcomePageKt;
+import app.theme.Color2;
+import app.theme.Color2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -140,9 +140,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Only this variant and 13 pass a colour, HintColor here and WelcomePageKt.Error
+                // Only this variant and 13 pass a colour, Color2.HINT_COLOR here and Color2.ERROR_TEXT
                 // in 13. That is why their trailing integers differ from the rest.
-                V4_2.b(this.$busy ? "Выключаю…" : "Выключить", null, MarkdownPolishKt.HintColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
+                V4_2.b(this.$busy ? "Выключаю…" : "Выключить", null, Color2.HINT_COLOR, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
                 return Unit.INSTANCE;
             case 9:
                 RowScope rowScope10 = (RowScope) obj;
@@ -199,7 +199,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                V4_2.b(this.$busy ? "убираю…" : "убрать из списка", null, WelcomePageKt.Error, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3456, 0, 131058);
+                V4_2.b(this.$busy ? "убираю…" : "убрать из списка", null, Color2.ERROR_TEXT, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3456, 0, 131058);
                 return Unit.INSTANCE;
             case 14:
                 RowScope rowScope15 = (RowScope) obj;

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.core3.ActionChipsKt;
+import app.board.IdeaScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for two actionChip composables with the same signature. classId 0 uses the
- * IdeaScreenKt one, any other value the ActionChipsKt one.
+ * IdeaScreenKt one, any other value the same IdeaScreenKt one.
  */
 public final class BoardActionContent2 extends Lambda implements Function2 {
     public final int classId;
@@ -53,7 +53,7 @@ public final class BoardActionContent2 extends Lambda implements Function2 {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String text2 = this.$iconKey;
                 Function0 onClick2 = this.$onClick;
-                ActionChipsKt.actionChip(this.$text, this.$primary, this.$selected, text2, onClick2, composer, changed2);
+                IdeaScreenKt.chip(this.$text, this.$primary, this.$selected, text2, onClick2, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

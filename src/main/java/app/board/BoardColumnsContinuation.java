@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BoardColumnsContinuation extends ContinuationImpl {
     public final PipelineBoardPreferences owner;
     public Object result;
-    public RequestOutcome entry;
+    public Object entry;
     public int labelBits;
 
     public BoardColumnsContinuation(PipelineBoardPreferences pipelineBoardPreferences, Continuation continuation) {

@@ -120,7 +120,7 @@ public abstract class BoardStatusRenderer {
         runStatusStyles = MapsKt.mapOf(new Pair[]{new Pair("draft", new Triple("📝", "черновик", "импортирован, ничего не ставится до «Старт»")), new Pair("running", new Triple("▶", "идёт", "планировщик ставит готовые задачи")), new Pair("paused", new Triple("⏸", "пауза", "новые раны не ставятся, идущие доживают")), new Pair("stopping", new Triple("⏹", "останавливается", "идущие раны прерываются")), new Pair("attention", new Triple("⚠️", "нужно внимание", "есть открытые пункты ATTENTION")), new Pair("done", new Triple("✅", "готов", "все задачи завершены")), new Pair("cancelled", new Triple("⊘", "снят", "пакет снят"))});
     }
 
-    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Modifier modifier, List items, BoardPackageInfo packageInfo, StopAction stopAction, boolean compact, Function0 onOpen, Function2 onTagToggle, Composer composer, int changed, int defaults) {
+    public static final void renderCard(Idea idea, Long lastOpenedAt, long now, Long stepStartedAt, String query, Set activeTags, boolean showPackage, ActionRunner actionRunner, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Modifier modifier, List items, BoardPackageInfo packageInfo, CancelUiState stopAction, boolean compact, Function0 onOpen, Function2 onTagToggle, Composer composer, int changed, int defaults) {
         z6.i.g("activeTags", activeTags);
         composer.startRestartGroup(-886191933);
         int stageIndex = ProductCatalog.stages.indexOf(idea.stage);
@@ -725,7 +725,7 @@ public abstract class BoardStatusRenderer {
                 String details = m6.m_2.F(ArraysKt.filterNotNull(new String[]{instanceLabel, account != null && account.length() > 0 ? account : null}), " · ",
                         null, null, null, 62);
                 boolean codex = Intrinsics.areEqual(engine, "codex");
-                String executor = ideaAdhocAgent.executor;
+                String executor = ideaAdhocAgent.label;
                 return new EngineChip(PluralFormatter.builder(codex ? "◎" : "✳", " ").append(executor).toString(),
                         e_2.w("Исполнитель: ", executor,
                         details.length() > 0 ? "\nУчётка: ".concat(details) : ""),
@@ -750,7 +750,7 @@ public abstract class BoardStatusRenderer {
         return Intrinsics.areEqual(str, "implement") ? "implement" : Intrinsics.areEqual(str, "test") ? "test" : "detail";
     }
 
-    public static final StopAction stopAction(RunRef runRef, boolean canStop, boolean canForce, boolean graceRequired, long now) {
+    public static final CancelUiState stopAction(RunRef runRef, boolean canStop, boolean canForce, boolean graceRequired, long now) {
         if (runRef != null) {
             Iterable statuses = (Iterable) activeStatuses;
             String status = runRef.status;
@@ -764,14 +764,14 @@ public abstract class BoardStatusRenderer {
                     long longValue = requestedAt;
                     // Forcing is offered once the executor has had 20 s to confirm the stop.
                     boolean force = canForce && (!graceRequired || now - longValue >= 20000L);
-                    return new StopAction(force ? "⏹ Завершить принудительно" : "⏹ прерываю…", force ? "Исполнитель не подтвердил остановку — закрыть запись рана принудительно. Если его мост жив, процесс он всё равно убьёт." : "Заявка отправлена — ждём, пока исполнитель убьёт процесс агента", true, true, force);
+                    return new CancelUiState(force ? "⏹ Завершить принудительно" : "⏹ прерываю…", force ? "Исполнитель не подтвердил остановку — закрыть запись рана принудительно. Если его мост жив, процесс он всё равно убьёт." : "Заявка отправлена — ждём, пока исполнитель убьёт процесс агента", true, true, force);
                 }
                 // For a queued run the tooltip says it will be removed from the queue. For running
                 // or paused runs it says the agent process will be killed.
-                return new StopAction(6, "⏹ Прервать", Intrinsics.areEqual(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
+                return new CancelUiState(6, "⏹ Прервать", Intrinsics.areEqual(status, "queued") ? "Убрать из очереди — исполнитель ещё не начал" : "Остановить агента: процесс на машине исполнителя будет убит", true);
             }
         }
-        return new StopAction(31, null, null, false);
+        return new CancelUiState(31, null, null, false);
     }
 
     /**

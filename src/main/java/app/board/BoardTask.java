@@ -12,7 +12,7 @@ import app.controls.InputState;
 import app.controls.ToggleColors;
 import app.controls.ToggleKt;
 import app.core3.SocialSections;
-import app.core3.TestKitScreens;
+import app.core3.TestItemsKt;
 import app.quabetix.ui.ItemActionCallback;
 import app.model.TestKit;
 import kotlin.Function;
@@ -142,7 +142,7 @@ public final class BoardTask extends Lambda implements Function2 {
                 ItemActionCallback callbackAction = (ItemActionCallback) this.callback;
                 ItemActionCallback thirdAction = (ItemActionCallback) this.third;
                 ItemActionCallback fourthAction = (ItemActionCallback) this.fourth;
-                TestKitScreens.TestKitSection((TestKit) this.first, this.firstFlag, this.secondFlag, secondAction, callbackAction, thirdAction, fourthAction, composer, flags);
+                TestItemsKt.TestItemRow((TestKit) this.first, this.firstFlag, this.secondFlag, secondAction, callbackAction, thirdAction, fourthAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

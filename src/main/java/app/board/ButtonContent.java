@@ -142,7 +142,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 int intValue9 = ((Number) changedArg).intValue();
                 z6.i.g("$this$TextButton", buttonScope9);
                 if ((intValue9 & 81) != 16 || !composer9.getSkipping()) {
-                    int none = ExecutorToolsKt.NONE;
+                    int none = ExecutorToolsKt.flags;
                     V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "скрыть" : "как ставится", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -46,7 +47,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) it$iv;
                     composer.endReplaceableGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ListSingletons.selectAction, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ListSingletons.clearButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

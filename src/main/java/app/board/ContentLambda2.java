@@ -44,7 +44,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // $arity 0 renders through BoardSheets.showOptionRow, and 1 through
-        // FilesScreen.ClickableLabel, with the same arguments in the same order.
+        // FilesScreen.BreadcrumbItem, with the same arguments in the same order.
         switch (this.$arity) {
             case 0: {
                 Composer it$iv = (Composer) obj;
@@ -59,7 +59,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Composer it$iv2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$running | 1);
-                FilesScreen.ClickableLabel($changed, this.$ready, this.$show, it$iv2, this.$icon, this.$active);
+                FilesScreen.BreadcrumbItem($changed, this.$ready, this.$show, it$iv2, this.$icon, this.$active);
                 return Unit.INSTANCE;
             }
         }

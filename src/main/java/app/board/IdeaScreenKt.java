@@ -123,7 +123,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import app.saver.ValueSaver;
-import app.screens.BackAction;
+import app.blog.topic.DelegatingCallback;
 import app.screens.LensSheetContent;
 import app.blog.topic.ScreenContent2;
 import app.screens.ReleaseSubmit;
@@ -405,7 +405,7 @@ public abstract class IdeaScreenKt {
      * Full-width row tagged "idea-back", with an arrow and a label; onBack is passed into the row
      * modifier.
      */
-    public static final void backToList(BackAction onBack, Composer composer, int changed) {
+    public static final void backToList(DelegatingCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(1555505131);
         // onBack owns flag slot bits 1-3. With no definite state from the caller (slot 0), the
         // instance is compared, giving 4 for changed and 2 for unchanged. The body is skipped only
@@ -554,7 +554,7 @@ public abstract class IdeaScreenKt {
      * ViewModelStoreOwner, and idea, permission and executor state are collected from the view
      * model and the session.
      */
-    public static final void IdeaScreen(String ideaId, MainViewModel session, BackAction onBack, Modifier modifier,
+    public static final void IdeaScreen(String ideaId, MainViewModel session, DelegatingCallback onBack, Modifier modifier,
             IdeaViewModel viewModel, NavigatorHolder navigate, Composer composer, int changed) {
         composer.startRestartGroup(-299929474);
         Modifier.Companion companion = Modifier.Companion;

@@ -447,6 +447,11 @@ class IntakeViewModel : ViewModel() {
         state.update { it.copy(pendingPrompt = null) }
     }
 
+    // Hides the action error banner.
+    fun dismissActionError() {
+        state.update { it.copy(actionError = "") }
+    }
+
     fun setQuery(query: String) {
         state.update { it.copy(query = query) }
     }

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.core3.ScreenContent;
+import app.core3.ToggleStateHelper;
 import app.model.PlanThread;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -46,7 +46,7 @@ public final class SeedSelectionCoroutine extends SuspendLambda implements Funct
         MutableState selectedState = selected;
         // A selection is made only when none exists and the screen isn't locked. An existing or
         // locked choice is never replaced.
-        if (((String) selectedState.getValue()) == null && !ScreenContent.isLocked(locked)) {
+        if (((String) selectedState.getValue()) == null && !ToggleStateHelper.isEnabled(locked)) {
             List list = items;
             // An empty list leaves the selection null.
             if (!list.isEmpty()) {

@@ -90,7 +90,7 @@ public final class StateTask extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.firstFlag;
                 FocusTargetLambda focusTarget = (FocusTargetLambda) this.second;
-                ExecutorToolsKt.ExecutorToolsPanel((ClaudeFleetExecutorBlock) this.first, flag, this.secondFlag, focusTarget, composer, flags);
+                DortaVelScreens.RuleEntry((ClaudeFleetExecutorBlock) this.first, flag, this.secondFlag, focusTarget, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

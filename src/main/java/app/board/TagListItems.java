@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.article.ActionRunner;
 import app.article.EditorActionReference;
 import app.article.ReviewActionHandler;
-import app.core3.FontScaling;
+import androidx.compose.ui.draw.AlphaKt;
 import app.core.ComposeContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -85,7 +85,7 @@ public final class TagListItems extends Lambda implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             State state = this.uiState;
             // The modifier gets 0.5 while the board is loading and 1.0 otherwise.
-            Modifier modifier = FontScaling.scaleModifier(modifierCompanion, ((BoardUiState) state.getValue()).loading ? 0.5f : 1.0f);
+            Modifier modifier = AlphaKt.alpha(modifierCompanion, ((BoardUiState) state.getValue()).loading ? 0.5f : 1.0f);
             String slug = idea.slug;
             // Map lookups by slug return null when the slug has no entry, so viewedAt, lastLogAt
             // and consoleTail may be null.
@@ -93,7 +93,7 @@ public final class TagListItems extends Lambda implements Function4 {
             long nowMs = ((BoardUiState) state.getValue()).nowMs;
             Long lastLogAt = (Long) ((BoardUiState) state.getValue()).lastLogAt.get(slug);
             String consoleTail = (String) ((BoardUiState) state.getValue()).consoleTail.get(slug);
-            Set selectedTags = ((BoardUiState) state.getValue()).filters.selectedTags;
+            Set selectedTags = ((BoardUiState) state.getValue()).filters.tags;
             boolean deleting = ((BoardUiState) state.getValue()).deleting.contains(slug);
             final IntakeViewModel intakeViewModel = this.viewModel;
             EditorActionReference toggleTag = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "toggleTag", "toggleTag(Ljava/lang/String;)V", 0, 27);
@@ -118,7 +118,7 @@ public final class TagListItems extends Lambda implements Function4 {
             ActionRunner actionRunner = new ActionRunner(intakeViewModel, idea, navActionLambda, 12);
             ReviewActionHandler reviewActionHandler = new ReviewActionHandler(idea, 16, reviewState);
             MutableState permissionsState = (MutableState) this.permissions;
-            BoardStatusRenderer.renderCard(idea, viewedAt, nowMs, lastLogAt, consoleTail, selectedTags, deleting, actionRunner, toggleTag, reviewActionHandler, modifier, this.extras, packageInfo, stopAction, cancelling, new DeviceLogBatcher(idea, actionsEnabled, intakeViewModel, permissionsState), navigateAction, composer, 262152, 576);
+            BoardStatusRenderer.renderCard(idea, viewedAt, nowMs, lastLogAt, consoleTail, selectedTags, deleting, actionRunner, toggleTag, reviewActionHandler, modifier, this.extras, packageInfo, stopAction, cancelling, new ActionCallback(idea, actionsEnabled, intakeViewModel, permissionsState), navigateAction, composer, 262152, 576);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for rows made of four strings. Variant 0 redraws ImpactRow and any other value
- * redraws labeledInfoRow. The strings pass through unchanged, first to fourth.
+ * redraws textActionRow. The strings pass through unchanged, first to fourth.
  */
 public final class TextTask extends Lambda implements Function2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class TextTask extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String thirdText = this.third;
                 String fourthText = this.fourth;
-                ComposeComponents.labeledInfoRow(this.first, this.second, thirdText, fourthText, composer, flags);
+                ComposeComponents.textActionRow(this.first, this.second, thirdText, fourthText, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import app.chains.ChainWave;
 import app.chips.ChipContent;
 import app.console.ConsoleCallbacks;
 import app.console.ConsoleRules;
-import app.console.RunConsoleState;
+import app.console.AskContext;
 import app.core3.ButtonContents;
 import app.core3.ImpactPanelKt;
 import app.core3.PromptDialogs;
@@ -143,7 +143,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
      * run may be null. The console state goes to callback and the callbacks go to subject, so
      * their order differs from the argument order.
      */
-    public WaveContentLambda(boolean z1, Run run, IdeaRunsState runsState, RunConsoleState consoleState,
+    public WaveContentLambda(boolean z1, Run run, IdeaRunsState runsState, AskContext consoleState,
             ConsoleCallbacks callbacks) {
         super(2);
         variant = 1;
@@ -293,7 +293,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             boolean held = paused;
             int waveNumber = wave.number;
             if (held) {
-                WaveChainScreens.toneBadge(
+                WaveChainScreens.badge(
                         "\u0436\u0434\u0451\u0442 \u0441\u043d\u044f\u0442\u0438\u044f \u043f\u0430\u0443\u0437\u044b",
                         BadgeTone.AMBER, PluralFormatter.concat("chain-wave-", waveNumber, "-held"), composer, 54, 0);
             }
@@ -501,7 +501,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1260130217);
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
-                    WaveChainScreens.groupRow(handlers, wave, (ChainGroup) iterator.next(), composer, 72);
+                    WaveChainScreens.renderChainGroup(handlers, wave, (ChainGroup) iterator.next(), composer, 72);
                 }
                 composer.endReplaceableGroup();
             }
@@ -808,7 +808,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         // The toggle area takes the remaining width and is clickable only while
                         // consoleState.enabled is true. A click calls onToggleLog.
                         Modifier toggleTagged = TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
-                        RunConsoleState consoleState = (RunConsoleState) callbackArg;
+                        AskContext consoleState = (AskContext) callbackArg;
                         boolean enabled = consoleState.enabled;
                         ConsoleCallbacks callbacks = (ConsoleCallbacks) subjectArg;
                         Modifier toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
@@ -927,7 +927,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         if (run != null) {
                             Modifier cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
                                     gap, 0.0F, 11);
-                            RunPanels.cancelButton(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
+                            RunPanels.renderSubmittedRequest(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
                                     cancelModifier, composer, 221768, 0);
                         }
                         e_2.v(composer, false, false, true, false);
@@ -957,7 +957,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             ask = null;
                         }
                         composer.startReplaceableGroup(-836476728);
-                        Function1 hasScope = consoleState.hasScope;
+                        Function1 hasScope = consoleState.hasPermission;
                         if (ask != null) {
                             RunPanels.askPanel(run, ask, (Boolean) hasScope.invoke("implement"), runsState, callbacks,
                                     composer, 4168);

@@ -43,7 +43,7 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
                 FilesScreen.FilesSyncBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
                 return Unit.INSTANCE;
             default:
-                ReferenceFeedsUi.FeedStatus(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), composer, this.active);
+                ReferenceFeedsUi.FeedStatus(this.active, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class EmptyStateContent extends Lambda implements Function3 {
                     // A non-empty list selects the filter message, and an empty list selects the
                     // drafts message. No other count changes the text.
                     int size = list2.size();
-                    List defaultList = BlogArticleScreenKt.defaultList;
+                    List defaultList = BlogArticleScreenKt.sections;
                     String str3 = size > 0 ? "По этим фильтрам статей нет. Измените поиск или фильтры." : "Черновики появятся после генерации на вкладке «Темы».";
                     TextStyle bodyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = Color2.value;

@@ -19,14 +19,14 @@ import java.util.concurrent.CancellationException
  */
 class ControlViewModel(
     @JvmField internal val api: RemoteRepository,
-    internal val sessionId: String,
+    @JvmField internal val sessionId: String,
 ) : ViewModel() {
 
     @JvmField val state = MutableStateFlow(UiState2(null, false, RcVerdict("*", "", ""), "", null, "", null))
     val stateFlow = state.asStateFlow()
 
     /** Активные запросы сессии; при очистке VM отменяются. */
-    private val pendingRequests = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    @JvmField internal val pendingRequests = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     override fun onCleared() {
         // Closed is set first so that no new refresh or command starts while requests are being
@@ -42,7 +42,7 @@ class ControlViewModel(
     private var fetching = false
     /** VM очищен (onCleared) — обновление, загрузка и команды не стартуют. */
     @Volatile
-    private var closed = false
+    @JvmField internal var closed = false
     @Volatile
     @JvmField var lastCheck = 0L
     private val scope: CoroutineScope? = null

@@ -59,7 +59,7 @@ public final class InstanceListLoader extends SuspendLambda implements Function2
                 String str = (String) (box.element = remoteRepository.service.client.sendCliCommand(cliCommand, null, pairingLambda));
                 // The id is recorded as pending only if booleanRef, which is shared with the
                 // callback, is still false after send returns.
-                if (!booleanRef.value) {
+                if (!booleanRef.element) {
                     controlViewModel.pendingRequests.add(str);
                 }
             }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 
 import app.core3.RememberHelper;
@@ -57,7 +58,7 @@ import app.panel.ColoredTextRestart;
 import y0.f_2;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import q0.p_2;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import o0.V4_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -163,7 +164,7 @@ public abstract class NumberFieldKt {
             }
             Function0 draftInit = (Function0) cachedDraftInit;
             composer.endReplaceableGroup();
-            State draftState = (State) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
+            MutableState draftState = (MutableState) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
                     composer, 6);
             Object[] syncedKeys = {tag};
             composer.startReplaceableGroup(-509140822);
@@ -192,7 +193,7 @@ public abstract class NumberFieldKt {
             composer.endReplaceableGroup();
             q0.p_2.h(effectKey, composer, effect);
             String draft = (String) draftState.getValue();
-            Pattern2 pattern = DraftRegex.regex;
+            Regex pattern = DraftRegex.regex;
             i.g("draft", draft);
             Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim(draft).toString());
             // accepted values are 1..512
@@ -304,7 +305,7 @@ public abstract class NumberFieldKt {
             Function1 onDraftChange = (Function1) cachedDraftUpdate;
             composer.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
-                    null, null, NumberFieldSingletons.fieldSuffix, null, false, null, keyboardOptions,
+                    null, null, (Function2) SettingsComposables.sessionsLabelComposable, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 0, 12779568, 0, 8157168);
             // Exactly one of three branches runs: apply, reset, or an empty group. Each has its
             // own group key, so switching between them on the next pass replaces the right slots.
@@ -325,7 +326,7 @@ public abstract class NumberFieldKt {
                 Function0 onApply = (Function0) cachedApply;
                 composer.endReplaceableGroup();
                 ButtonKt.Button(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
-                        NumberFieldSingletons.applyContent, composer, 805306368, 504);
+                        (Function3) SettingsComposables.saveSettingsComposable, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else if (showReset) {
                 composer.startReplaceableGroup(2100759237);
@@ -343,7 +344,7 @@ public abstract class NumberFieldKt {
                 Function0 onReset = (Function0) cachedReset;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
-                        NumberFieldSingletons.resetContent, composer, 805306368, 504);
+                        (Function3) SettingsComposables.resetSettingsComposable, composer, 805306368, 504);
                 composer.endReplaceableGroup();
             } else {
                 // This empty group keeps the group structure the same when neither button is
@@ -776,7 +777,7 @@ public abstract class NumberFieldKt {
             // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
             // slot.
             ButtonKt.OutlinedButton(onAction, TestTagKt.testTag(modifier, actionTag), false, null, null, null,
-                    null, null, null, NumberFieldSingletons.actionContent, composer,
+                    null, null, null, (Function3) SettingsComposables.closeSettingsComposable, composer,
                     dirtyFinal >> 9 & 0xe | 0x30000000, 508);
             e_2.v(composer, false, true, false, false);
         }
@@ -791,10 +792,10 @@ public abstract class NumberFieldKt {
     }
 
     /**
-     * Gives one color per StatusLevel ordinal from 0 to 4. Any other ordinal throws
-     * NoWhenBranchMatchedException, so a new StatusLevel constant needs a case here.
+     * Gives one color per StatusColor ordinal from 0 to 4. Any other ordinal throws
+     * NoWhenBranchMatchedException, so a new StatusColor constant needs a case here.
      */
-    public static final long colorForState(StatusLevel level) {
+    public static final long colorForState(StatusColor level) {
         long j;
         switch (level.ordinal()) {
             case 0:

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -43,9 +44,11 @@ import androidx.compose.ui.Modifier;
  * Composable content for one settings row, chosen by id; each id reads only the fields of state it
  * shows.
  */
-public final class RemoteSettingsContent extends Lambda implements Function2 {
+public final class RemoteSettingsContent extends Lambda implements Function2, Function1 {
     public final int id;
     public final CodexRemoteStatus state;
+    public final CodexRemoteViewModel viewModel;
+    public final String accountId;
 
     /**
      * The id picks the row: 0 home path, 1 access line, 2 daemon block, 3 CLI path, 4 instance
@@ -55,6 +58,24 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
         super(2);
         this.id = id;
         this.state = status;
+        this.viewModel = null;
+        this.accountId = null;
+    }
+
+    /** Id 28: the change handler of an account's home draft field. */
+    public RemoteSettingsContent(CodexRemoteViewModel viewModel, int id, String accountId) {
+        super(1);
+        this.id = id;
+        this.state = null;
+        this.viewModel = viewModel;
+        this.accountId = accountId;
+    }
+
+    /** Stores the typed text as the account's home draft (mask 63 keeps every field but homeDraft). */
+    @Override
+    public final Object invoke(Object text) {
+        this.viewModel.updateEntry(this.accountId, (Function1) op -> CodexAccountOp.copy((CodexAccountOp) op, null, null, null, null, null, false, (String) text, 63));
+        return Unit.INSTANCE;
     }
 
     // The id selects which settings row this composable lambda renders.
@@ -141,7 +162,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 CodexRemoteStatus status = this.state;
                 // The daemon line is always shown; versions and error follow only when non-null.
-                String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
+                String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemonSocket);
                 long fontSize = TextUnitKt.getSp(11);
                 FontFamily font = FontFamily.Companion.getMonospace();
                 V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -216,7 +237,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Accent colour when online, idle colour otherwise.
-                NumberFieldKt.ColoredSpacer(this.state.online ? NumberFieldKt.DisabledTextColor : Color2.idleColor, 0, composer, 0, 2);
+                NumberFieldKt.ColoredSpacer(this.state.daemonRunning ? NumberFieldKt.DisabledTextColor : Color2.idleColor, 0, composer, 0, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -270,8 +270,8 @@ public abstract class RemoteStatusKt {
         }
         for (Object obj : iterable) {
             Account2 account2 = (Account2) obj;
-            if (account2.enabled) {
-                linkedHashSet.add(account2.name);
+            if (account2.loggedOut) {
+                linkedHashSet.add(account2.instance);
             }
         }
         Iterator it = map.entrySet().iterator();

@@ -17,7 +17,6 @@ import app.codex2.CodexRemoteViewModel;
 import app.codex2.NumberFieldKt;
 import app.codex2.RemoteActionButton;
 import app.codex2.RemoteStateReducer;
-import app.codex2.RemoteStatusText;
 import e1.E_2;
 import app.codex2.RemoteSettingsContent;
 import app.ui4.X_2;
@@ -397,9 +396,9 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         e_2.t(0, columnContent2, q0.t0_2.a(composer2), composer2, 2058660585);
                         V4_2.b("каталог (HOME демона):", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) sourceValue;
-                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer2, -954562809, new RemoteStatusText(codexRemoteStatus, 0)), composer2, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer2, -954562809, new RemoteSettingsContent(codexRemoteStatus, 0)), composer2, 48, 1);
                         composer2.startReplaceableGroup(400785111);
-                        String homePath = codexRemoteStatus.homePath;
+                        String homePath = codexRemoteStatus.homeChatsDir;
                         // The hint appears only for a known path. homePath "/data/home" gives
                         // "новые чаты из ChatGPT: /data/home/<дата>-new-chat".
                         if (homePath.length() > 0) {
@@ -412,7 +411,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         // Tags end with the account id so each account's controls stay distinct
                         // when several are on screen.
                         Modifier editTag = e_2.h("executor-codex-remote-account-home-edit-", accountId, companion);
-                        ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, ActionComposables.editButtonText, composer2, 805306368, 504);
+                        ButtonKt.TextButton(new ActionTask(codexRemoteViewModel, accountId, codexRemoteStatus, 3), editTag, canEdit, null, null, null, null, null, null, (Function3) ActionComposables.changeActionComposable, composer2, 805306368, 504);
                         e_2.v(composer2, false, true, false, false);
                         composer2.endReplaceableGroup();
                     } else {
@@ -455,8 +454,8 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         Modifier fieldTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "executor-codex-remote-account-home-field-".concat(accountId));
                         RemoteSettingsContent remoteSettingsContent = new RemoteSettingsContent(codexRemoteViewModel, 28, accountId);
-                        Function2 homeLabel = ActionComposables.homeLabel;
-                        Function2 homePlaceholder = ActionComposables.homePlaceholder;
+                        Function2 homeLabel = (Function2) ActionComposables.catalogActionComposable;
+                        Function2 homePlaceholder = (Function2) ActionComposables.homePathActionComposable;
                         // The field shows codexAccountOp.homeDraft. Edits go through
                         // RemoteSettingsContent, bound to this account id.
                         OutlinedTextFieldKt.OutlinedTextField(codexAccountOp.homeDraft, remoteSettingsContent, fieldTag, idle, false, textStyle, homeLabel, homePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
@@ -491,7 +490,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         ButtonKt.Button(new AccountHomeAction(codexRemoteViewModel, accountId, 1), saveTag, canSave, null, null, null, null, null, null,
                                 y0.f_2.b(composer2, -17982451, new RemoteActionButton(codexAccountOp, 0)), composer2, 805306368, 504);
                         Modifier cancelTag = TestTagKt.testTag(companion, "executor-codex-remote-account-home-cancel-".concat(accountId));
-                        ButtonKt.TextButton(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, ActionComposables.cancelButtonText, composer2,
+                        ButtonKt.TextButton(new AccountHomeAction(codexRemoteViewModel, accountId, 2), cancelTag, idle, null, null, null, null, null, null, (Function3) ActionComposables.cancelActionComposable, composer2,
                                 805306368, 504);
                         e_2.v(composer2, false, true, false, false);
                         // The hint is drawn after the button row's groups are closed, so it sits

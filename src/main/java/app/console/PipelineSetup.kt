@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 object PipelineSetup {
-    private val koLocalPipelineKey = stringPreferencesKey("pipeline_console_ru_v1")
+    @JvmField val pipelineKey = stringPreferencesKey("pipeline_console_ru_v1")
     private val enabledFlow = MutableStateFlow(true)
 
     private var initialized = false
@@ -20,7 +20,7 @@ object PipelineSetup {
         // Only the first call reads storage, even if that read failed; later calls return at once.
         if (initialized) return
         initialized = true
-        val v = runCatching { StudioGraph.requireContext().consoleDataStore.data.first()[koLocalPipelineKey] }
+        val v = runCatching { StudioGraph.requireContext().consoleDataStore.data.first()[pipelineKey] }
             .getOrNull()
         // Сохранённое "0" означает, что конвейер выключен; без значения состояние не меняется.
         if (v != null) enabledFlow.value = v != "0"
@@ -33,7 +33,7 @@ object PipelineSetup {
         runCatching {
             // Enabled is stored as an absent key and disabled as "0", matching init's check.
             StudioGraph.requireContext().consoleDataStore.edit { prefs ->
-                if (enabled) prefs.remove(koLocalPipelineKey) else prefs[koLocalPipelineKey] = "0"
+                if (enabled) prefs.remove(pipelineKey) else prefs[pipelineKey] = "0"
             }
         }
     }

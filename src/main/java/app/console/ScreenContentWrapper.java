@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final Run palette;
     public final IdeaDetailUiState typography;
-    public final CancelDelayLambda shapes;
+    public final AskContext shapes;
     public final Function2 colorScheme;
     public final String title;
     public final Modifier onAction;
@@ -25,7 +25,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int defaultFlags;
     public final int id;
 
-    public ScreenContentWrapper(Run palette, IdeaDetailUiState typography, CancelDelayLambda shapes, Function2 colorScheme, String title, Modifier onAction, int changedFlags, int defaultFlags, int id) {
+    public ScreenContentWrapper(Run palette, IdeaDetailUiState typography, AskContext shapes, Function2 colorScheme, String title, Modifier onAction, int changedFlags, int defaultFlags, int id) {
         super(2);
         this.palette = palette;
         this.typography = typography;

@@ -3,7 +3,7 @@ package app.console;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.prefs.flow.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class SetConsoleFlagAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given preferences and runs it straight through. The
         // body never suspends, so the result is always Unit.
-        SetConsoleFlagAction setConsoleFlagAction = (SetConsoleFlagAction) create((Preferences) obj, (Continuation) obj2);
+        SetConsoleFlagAction setConsoleFlagAction = (SetConsoleFlagAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setConsoleFlagAction.invokeSuspend(unit);
         return unit;
@@ -39,9 +39,9 @@ public final class SetConsoleFlagAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.preferences;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // The flag is stored as the string "1" or "0", not as a boolean preference.
-        preferences.putString(PipelineSetup.pipelineKey, this.$enabled ? "1" : "0");
+        preferences.set(PipelineSetup.pipelineKey, this.$enabled ? "1" : "0");
         return Unit.INSTANCE;
     }
 }

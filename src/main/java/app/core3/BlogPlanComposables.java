@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutbase.WeightModifiers;
-import lifecyclecompose.LifecycleEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecycleeffects.LifecycleEffectRestart;
 import app.ui5.MultiActionLambda;
@@ -82,7 +82,7 @@ import outlined.ComposeOutlines;
 import pairs.PairOutlines;
 import palette.PlanColors;
 import androidx.compose.runtime.Applier;
-import runtime.Composables;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -264,7 +264,7 @@ public abstract class BlogPlanComposables {
     }
 
     /**
-     * Binds effects to a lifecycle. A LifecycleEffectScope is remembered per key and owner, and a
+     * Binds effects to a lifecycle. A LifecycleStartStopEffectScope is remembered per key and owner, and a
      * new one is built when either changes.
      */
     public static final void lifecycleEffect(ViewModel key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
@@ -303,10 +303,10 @@ public abstract class BlogPlanComposables {
             boolean invalid = composer.changed(key) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LifecycleEffectScope(lifecycleOwner.getLifecycle());
+                remembered = new LifecycleStartStopEffectScope(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
-            LifecycleEffectScope effectScope = (LifecycleEffectScope) remembered;
+            LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope) remembered;
             composer.endReplaceableGroup();
             // effects stays in slot 0x380, which matches the third parameter of
             // lifecycleEffectImpl.
@@ -323,7 +323,7 @@ public abstract class BlogPlanComposables {
      * Registers the effects through a disposable effect keyed on owner and scope. A change of
      * either disposes the old registration before the new one runs.
      */
-    public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, LifecycleEffectScope effectScope, Function1 effects, Composer composer, int changed) {
+    public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope effectScope, Function1 effects, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +353,7 @@ public abstract class BlogPlanComposables {
             composer.endReplaceableGroup();
             // owner and scope are the effect keys. A new effects lambda alone only replaces the
             // remembered callback.
-            runtime.Composables.disposableEffect(lifecycleOwner, effectScope, disposableEffect, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, effectScope, disposableEffect, composer, 0);
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -1111,6 +1111,19 @@ public abstract class BlogPlanComposables {
         // A fresh request id on every call means that two clicks produce two separate requests.
         String requestId = WorkflowSupport.newRequestId();
         actions.run("run", new RequestStageRunInput(768, headId, stage, requestId, runNote, executor, critiques, comments, theses), pendingKey);
+    }
+
+    /**
+     * Queues a stage run through the "run" action of {@code actions}; the {@code defaults} bits are
+     * those of requestRun.
+     */
+    public static void queueStage(Function3 actions, String executor, String headId, String stage, String message, List critiqueIds, List commentIds, List thesisIds,
+            String note, int defaults) {
+        List critiques = (defaults & 0x20) != 0 ? null : critiqueIds;
+        List comments = (defaults & 0x40) != 0 ? null : commentIds;
+        List theses = (defaults & 0x80) != 0 ? null : thesisIds;
+        String runNote = (defaults & 0x100) != 0 ? null : note;
+        actions.invoke("run", new RequestStageRunInput(768, headId, stage, WorkflowSupport.newRequestId(), runNote, executor, critiques, comments, theses), message);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.blog.RequestCloseAction;
 import app.blog.ResetSavingStateEffect;
 import app.blog.SaveMode;
 import app.blog.TopicActions;
-import app.blog.TopicPanelLabels;
+import app.blog.TopicCloseLambdas;
 import app.blog.TopicSheetContent;
 import app.blog.UiState;
 import app.blog.topic.BlogArticleRef;
@@ -64,6 +64,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,6 +85,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.SetsKt;
 import app.ui4.X_2;
+import app.ui4.N_2;
 
 public abstract class BlogTopicsKt {
     /**
@@ -137,10 +141,10 @@ public abstract class BlogTopicsKt {
         }
         FunctionReferenceImpl requestClose = (FunctionReferenceImpl) closeValue;
         composer.endReplaceableGroup();
-        g5.x5.b((Function0) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
+        AndroidDialog_androidKt.Dialog((Function0) requestClose, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432, 0);
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2));
+            scopeUpdateEndRestartGroup.updateScope(new TopicSheetRestart(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2));
         }
     }
 
@@ -294,7 +298,7 @@ public abstract class BlogTopicsKt {
         boolean metaChanged = composer.changed(str) | notesChanged;
         Object metaValue = composer.rememberedValue();
         if (metaChanged || metaValue == Composer.Companion.getEmpty()) {
-            metaValue = PublishingUtilsKt.buildAccountingMeta(topic);
+            metaValue = PublishingUtilsKt.parseArticleMeta(topic);
             composer.updateRememberedValue(metaValue);
         }
         AccountingMeta accountingMeta = (AccountingMeta) metaValue;
@@ -333,7 +337,7 @@ public abstract class BlogTopicsKt {
         // The wave chip is left out when wave is null. Otherwise the wave as an int goes with the
         // prefix "Волна " to app.ui4.N_2.h.
         if (number != null) {
-            MarkdownSurface.StatusChip(app.ui4.N_2.h(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
+            RemoteScreens.StatusChip(N_2.h(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
         }
         composer.endReplaceableGroup();
         // A "hub" role gives "хаб", plus " · " and editorialId when that is set. Any other role
@@ -361,20 +365,20 @@ public abstract class BlogTopicsKt {
             }
             roleLabel = "спица";
         }
-        MarkdownSurface.StatusChip(roleLabel.concat(str2), BlogTone.ACCENT, null, composer, 48, 4);
+        RemoteScreens.StatusChip(roleLabel.concat(str2), BlogTone.ACCENT, null, composer, 48, 4);
         List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
         String riskLevel = accountingMeta.risk;
         z6.i.g("risk", riskLevel);
         // Only "high" and "medium" are matched. Every other risk value, including unknown ones,
         // shows as "низкий" with SUCCESS tone.
-        MarkdownSurface.StatusChip("Риск: ".concat(riskLevel.equals("high") ? "высокий" : riskLevel.equals("medium") ? "средний" : "низкий"), riskLevel.equals("high") ? BlogTone.DANGER : riskLevel.equals("medium") ? BlogTone.WARN : BlogTone.SUCCESS, null, composer, 0, 4);
+        RemoteScreens.StatusChip("Риск: ".concat(riskLevel.equals("high") ? "высокий" : riskLevel.equals("medium") ? "средний" : "низкий"), riskLevel.equals("high") ? BlogTone.DANGER : riskLevel.equals("medium") ? BlogTone.WARN : BlogTone.SUCCESS, null, composer, 0, 4);
         composer.startReplaceableGroup(1642546473);
         Number number2 = accountingMeta.frequency;
         // Shown only when frequency is set. For example, mainPhrase "x" with 1200 reads «x»: 1200
         // · РФ, широкая частота за 30 дней.
         if (number2 != null) {
             long j2 = number2.longValue();
-            MarkdownSurface.PlainText(0, 2, null, "«" + accountingMeta.mainPhrase + "»: " + j2 + " · РФ, широкая частота за 30 дней", composer);
+            RemoteScreens.PlainText(0, 2, null, "«" + accountingMeta.mainPhrase + "»: " + j2 + " · РФ, широкая частота за 30 дней", composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1642549492);
@@ -382,7 +386,7 @@ public abstract class BlogTopicsKt {
         // With no source URLs the "Источники:" heading is skipped as well. Each link shows only
         // extractHost of its URL but hands the full URL to its click action.
         if (!list.isEmpty()) {
-            MarkdownSurface.PlainText(6, 2, null, "Источники:", composer);
+            RemoteScreens.PlainText(6, 2, null, "Источники:", composer);
             for (String str5 : (List<String>) list) {
                 V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65528);
             }
@@ -450,7 +454,7 @@ public abstract class BlogTopicsKt {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new o0.A2_2(label, onChange, value, tag, i, 5));
+            scopeUpdateEndRestartGroup.updateScope(new LabeledFieldRestart(label, onChange, value, tag, i));
         }
     }
 
@@ -497,7 +501,7 @@ public abstract class BlogTopicsKt {
             A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-        MarkdownSurface.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
+        RemoteScreens.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
         MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.getCompoundKeyHash();
@@ -522,14 +526,14 @@ public abstract class BlogTopicsKt {
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-        MarkdownSurface.PlainTextEngine(engine, topic.vertical, onEngineChange, "blog-topic-generate-engine", false, composer, i >> 12 & 14 | 3072 | i >> 9 & 896);
+        RemoteScreens.EngineSelector(engine, topic.vertical, onEngineChange, "blog-topic-generate-engine", false, composer, i >> 12 & 14 | 3072 | i >> 9 & 896);
         int i4 = i >> 3;
-        MarkdownSurface.ExecutorSelector(viewModel, executor, onExecutorChange, "blog-topic-generate-executor", false, composer, i4 & 112 | 3080 | i4 & 896);
+        RemoteScreens.ExecutorSelector(viewModel, executor, onExecutorChange, "blog-topic-generate-executor", false, composer, i4 & 112 | 3080 | i4 & 896);
         // Run is enabled only while nothing is running and an executor is chosen. An empty
         // executor string keeps it disabled.
         boolean z2 = !running && executor.length() > 0;
-        ButtonKt.Button(multiActionCoroutine, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
-        ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
+        ButtonKt.Button(multiActionCoroutine, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, (Function3) TopicCloseLambdas.lambda11, composer, i >> 21 & 14 | 0x30000030, 504);
+        ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, (Function3) TopicCloseLambdas.lambda5, composer, i >> 24 & 14 | 0x30000030, 508);
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
         if (scopeUpdateEndRestartGroupAndGet != null) {
@@ -548,7 +552,7 @@ public abstract class BlogTopicsKt {
         TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && SetsKt.setOf(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
-        MarkdownSurface.Card(app.ui4.N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
+        RemoteScreens.Panel(N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i));

@@ -330,7 +330,7 @@ public abstract class BoardIntakeKt {
                 }
                 Function0 function0 = (Function0) objP;
                 $composer.endReplaceableGroup();
-                ButtonKt.TextButton(function0, TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
+                ButtonKt.TextButton(function0, TestTagKt.testTag(modifierCompanion, "board-intake-idea-open"), false, null, null, null, null, null, null, (Function3) DispatchComposables.ideaButtonLambda, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-471313090);
@@ -344,7 +344,7 @@ public abstract class BoardIntakeKt {
                 }
                 Function0 function02 = (Function0) objP2;
                 $composer.endReplaceableGroup();
-                ButtonKt.TextButton(function02, TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
+                ButtonKt.TextButton(function02, TestTagKt.testTag(modifierCompanion, "board-intake-task-open"), false, null, null, null, null, null, null, (Function3) DispatchComposables.taskButtonLambda, $composer, 805306416, 508);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -544,7 +544,7 @@ public abstract class BoardIntakeKt {
             // recomposition of this row.
             ComposableLambda content = y0.f_2.b($composer, 1819429298, new BoardContent(pendingIntake, onItemLongClick, onItemClick, mutableState, j10));
             modifier2 = modifierCompanion;
-            o0.e4_2.a(modifierT, shape, j11, 0L, 0.0f, 0.0f, q_2VarA, content, $composer, 14156160, 56);
+            o0.e4_2.a(modifierT, shape, j11, 0L, 0.0f, 0.0f, q_2VarA, (Function2) content, $composer, 14156160, 56);
         }
         ScopeUpdateScope scopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -237,7 +237,7 @@ public abstract class CaseLoader {
         Modifier inputModifier = TestTagKt.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
         // Typing is blocked while busy or disabled. Sending additionally requires non-blank text.
         boolean inputEnabled = !busy && disabledReason == null;
-        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
+        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
         composer.startReplaceableGroup(-629034744);
         boolean stateChanged = composer.changed(inputState);
         Object onValueChange = composer.rememberedValue();

@@ -897,7 +897,7 @@ public abstract class CodexAccountsScreens {
             boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, SetsKt.setOfNotNull(staff != null ? staff.executorId : null));
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
-            StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
+            PollingEffect.poll(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
             Modifier.Companion fillModifier = Modifier.Companion;
             Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);

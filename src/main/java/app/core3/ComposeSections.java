@@ -1,14 +1,19 @@
 package app.core3;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import app.text.PluralFormatter;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
-
+import o0.V1_2;
 import A.e_2;
 import app.agent.ProductCatalog;
 import app.board.ActionIconsLambda;
 import app.article.ActionRunner;
-import app.article.ClearLabelLambda;
+import article.ComposeContentLambda;
 import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
 import app.article.KnowledgeContentLambda;
@@ -184,7 +189,7 @@ public abstract class ComposeSections {
         long fontSize = TextUnitKt.getSp(11);
         long secondaryColor = Color2.secondaryText;
         o0.V4_2.b(summary, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
-        o0.V1_2.a(expanded ? app.admin.Q3_2.a() : app.admin.R3.a(), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
+        V1_2.a(expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
         ScopeUpdateScope scope = e_2.q(uiComposer, false, true, false, false);
         if (scope != null) {
             // The stored lambda captures every argument of this call, including the original
@@ -246,9 +251,9 @@ public abstract class ComposeSections {
             long titleSize = TextUnitKt.getSp(14);
             long primaryColor = Color2.primaryText;
             o0.V4_2.b(plannedIdea.title, element, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120816);
-            // Show the category's display name, falling back to its key
-            Map categoryNames = ProductCatalog.categoryNames;
-            String categoryKey = plannedIdea.category;
+            // Show the stage's display name, falling back to its key
+            Map categoryNames = ProductCatalog.stageLabels;
+            String categoryKey = plannedIdea.stage;
             String categoryName = (String) categoryNames.get(categoryKey);
             V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
             e_2.v(uiComposer, false, true, false, false);
@@ -322,7 +327,7 @@ public abstract class ComposeSections {
         if (!((Collection) set).isEmpty()) {
             // Shifting right by 9 moves planActionLambda's bits 10–12 down to bits 1–3. For
             // example, 3072 becomes 6.
-            ButtonKt.TextButton(planActionLambda, TestTagKt.testTag(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
+            ButtonKt.TextButton(planActionLambda, TestTagKt.testTag(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ComposeContentLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
         }
         e_2.v(uiComposer, false, false, true, false);
         uiComposer.endReplaceableGroup();
@@ -453,7 +458,7 @@ public abstract class ComposeSections {
         o0.V4_2.b(path, null, Color2.secondaryText, pathSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120754);
         uiComposer.startReplaceableGroup(2110718830);
         for (String tag : (List<String>) atomicRow.tags) {
-            Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
+            Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), Color2.chipBackground, RectangleShapeKt.getRectangleShape()), verticalPadding, 1);
             long tagSize = TextUnitKt.getSp(10);
             o0.V4_2.b(tag, tagModifier, Color2.primaryText, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131056);
         }

@@ -21,6 +21,7 @@ import app.column.ColumnLayoutHelper;
 import app.column.ColumnLayoutState;
 import app.column.ColumnLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.column.FlowScope;
 import app.column.RowLayoutHelper;
 import androidx.compose.runtime.Applier;
@@ -301,7 +302,7 @@ public abstract class DispatchMenu {
                     e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 String marker = isSelected ? "●" : "○";
                 long markerColor = isSelected ? AskColors.ACCENT : AskColors.MUTED;
                 V4_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -1,9 +1,12 @@
 package app.core3;
+
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.blog.topic.ActionLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function3;
-
+import o0.ButtonComponents;
 import app.model.StringHelpers;
 import agent.ui.DeployTiers;
 import agent.ui.ExecutorViewModel;
@@ -56,7 +59,7 @@ import app.ui.preview.PreviewContentLambda;
 import app.blog.PublishingUtilsKt;
 import sources.SourceOpenAction;
 import app.auth3.StateUpdateLambda;
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 import app.theme.Color2;
 import app.blog.topic.BlogScreenContent;
 import app.blog.topic.BlogTopicViewModel;
@@ -322,7 +325,7 @@ public abstract class InfraScreens {
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1129942533);
         // The bar stays while the log has entries, even after the selection is emptied.
-        if (!((UiState) uiState$delegate.getValue()).sel.items.isEmpty() || !((UiState) uiState$delegate.getValue()).log.isEmpty()) {
+        if (!((UiState) uiState$delegate.getValue()).sel.slugs.isEmpty() || !((UiState) uiState$delegate.getValue()).log.isEmpty()) {
             InfraBar((UiState) uiState$delegate.getValue(), (String) draft$delegate.getValue(), executorVm, canImplement, ((Boolean) lastSyncAt$delegate2.getValue()).booleanValue(), $composer, 520);
         }
         e_2.v($composer, false, false, true, false);
@@ -340,7 +343,7 @@ public abstract class InfraScreens {
             }
             Function0 onDismiss = (Function0) value$iv3;
             $composer.endReplaceableGroup();
-            o0.G_2.a(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
+            ButtonComponents.render(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -504,12 +507,12 @@ public abstract class InfraScreens {
                     colors = new Pair(I0.s_2.box(ColorKt.Color(4294894306L)), I0.s_2.box(ColorKt.Color(4288224027L)));
                     break;
                 default:
-                    throw new J6.r_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long bg = I0.s_2.unbox(colors.getFirst());
             long fg = I0.s_2.unbox(colors.getSecond());
             TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, RectangleShapeKt.getRectangleShape()), 8, 2);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier, g0.e_2.b(4)), bg, RectangleShapeKt.getRectangleShape()), 8, 2);
             o0.V4_2.b(status.label, chipModifier, fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -524,7 +527,7 @@ public abstract class InfraScreens {
      */
     public static final void StageRunSection(BlogTopicViewModel viewModel, app.blog.topic.UiState ui, TopicWorkflowView view, TopicRights rights, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1759189244);
-        MutableState confirmCancel = (MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
+        MutableState confirmCancel = (MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.nullValue, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
         Modifier modifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12, 0.0F, 2);
         LazyDslKt.LazyColumn(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
@@ -541,7 +544,7 @@ public abstract class InfraScreens {
      */
     public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(470793171);
-        ArrayList tasks = ExecutorReadinessSnapshot.tasksForExecutor(ui.getTasks(), machine.id, ui.sel);
+        ArrayList tasks = RowSelectionUtils.filterRows(ui.getTasks(), machine.id, ui.sel);
         Map map = ui.capDraft;
         String str = machine.id;
         String str2 = (String) map.get(str);
@@ -549,7 +552,7 @@ public abstract class InfraScreens {
         String note = (String) ui.capNote.get(str);
         Modifier modifier = StringHelpers.buildRequest("infra-machine-", str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         long surface = E0_2.p((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        CardKt.Card(modifier, null, G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
+        CardKt.Card(modifier, null, G1_2.t(surface, $composer), null, D6_2.a(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenContentLambda(machine, questionIds, ui, executorVm, ask, toggleLock, $changed, 7));
@@ -839,7 +842,7 @@ public abstract class InfraScreens {
         Labelled control = ui.problemFor("control");
         $composer.startReplaceableGroup(-2140305030);
         if (control != null) {
-            MediaViewer.showError(control.label(), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
+            MediaViewer.showError(control.getLabel(), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), $composer, 48);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-2140302334);
@@ -937,7 +940,7 @@ public abstract class InfraScreens {
      */
     public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2111410477);
-        boolean selected = ui.sel.isSelected(task);
+        boolean selected = ui.sel.matches(task);
         String note = null;
         String blocker;
         // A selected task never gets a blocker, so it can be unchecked unless ui.busy is set. An
@@ -945,7 +948,7 @@ public abstract class InfraScreens {
         if (selected) {
             blocker = null;
         } else {
-            blocker = ExecutorReadinessSnapshot.blockerFor(task, ui.sel);
+            blocker = RowSelectionUtils.getRowStatusMessage(task, ui.sel);
         }
         boolean enabled;
         if (!ui.busy && blocker == null) {
@@ -956,7 +959,7 @@ public abstract class InfraScreens {
         InfraExec exec = task.exec;
         String execState;
         if (exec != null) {
-            execState = exec.state;
+            execState = exec.status;
         } else {
             execState = null;
         }
@@ -1004,7 +1007,7 @@ public abstract class InfraScreens {
             }
         }
         String executorId = task.executorId;
-        String taskId = task.taskId;
+        String taskId = task.slug;
         // key joins executorId and taskId, so "m1" and "t7" give "m1-t7". Tier chips append "-" +
         // tier, e.g. "m1-t7-prod". Two rows with the same pair get the same tags.
         String key = executorId + "-" + taskId;
@@ -1112,9 +1115,9 @@ public abstract class InfraScreens {
             String tierKey = e_2.w(key, "-", tier);
             // Tiers from an inferred source get a " ≈" suffix, and a "≈ по тексту" caption follows
             // the chips.
-            String tierLabel = DeployTiers.label(tier).concat(Intrinsics.areEqual(tierSource, "inferred") ? " ≈" : "");
+            String tierLabel = DeployTiers.tierTitle(tier).concat(Intrinsics.areEqual(tierSource, "inferred") ? " ≈" : "");
             TextStyle chipStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
+            Modifier chipBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
             $composer.startReplaceableGroup(692569437);
             // 0xe000 is toggleLock's field: it is the fifth parameter, so its field starts at bit
             // 13. onTierClick is rebuilt when the toggleLock or tier check is true or nothing is
@@ -1137,14 +1140,14 @@ public abstract class InfraScreens {
             o0.V4_2.b("≈ по тексту", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inferredStyle, $composer, 390, 0, 65530);
         }
         $composer.endReplaceableGroup();
-        ZoneId zone = DateFormats.zone;
-        String updated = DateFormats.format(task.updatedAt);
+        ZoneId zone = DateFormats.ZONE;
+        String updated = DateFormats.formatShort(task.updatedAt);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle dateStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
         long muted = Color2.muted;
         o0.V4_2.b(updated, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 384, 0, 65530);
         ClickableLabel("карточка", PluralFormatter.concat("infra-task-card-", key), new TaskActionLambda(ask, 13, task), $composer, 6);
-        String source = task.source;
+        String source = task.sourceSlug;
         // An empty source counts as none, so the "источник" link is left out.
         if (source == null || source.length() <= 0) {
             source = null;

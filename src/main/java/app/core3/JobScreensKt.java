@@ -1,4 +1,9 @@
 package app.core3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import A.e_2;
 import app.agent2.ClaudeUsageLimit;
 import app.agent2.ClaudeUsageSnapshot;
@@ -7,7 +12,7 @@ import app.agent2.CodexUsageSnapshot;
 import app.agent2.ExecutorHealthSample;
 import app.agent2.ExecutorStatus;
 import app.article.ActionRunnable;
-import app.article.ArtifactSectionLambda;
+import app.board.TextValueAction;
 import app.blog.BlogArticlesContent;
 import app.blog.BlogHostContent;
 import app.blog.BlogJobActions;
@@ -29,7 +34,7 @@ import app.feature.ToggleActions;
 import app.markdown.DateFormats;
 import app.markdown.MediaViewer;
 import app.markdown.ErrorTextKt;
-import app.markdown2.RequisiteMarkdownText;
+import app.markdown2.MarkdownBlocks;
 import app.model.BlogEditorialArtifact;
 import app.model.BlogJob;
 import app.model.BlogJobProgress;
@@ -105,7 +110,7 @@ public abstract class JobScreensKt {
         if (samples.isEmpty()) {
             return -1;
         }
-        long latest = ((ExecutorHealthSample) CollectionsKt.last(samples)).timestamp;
+        long latest = ((ExecutorHealthSample) CollectionsKt.last(samples)).ts;
         // The window covers the 3,600,000 ms (one hour) before latest. Samples older than that can
         // still be chosen when they are the nearest ones.
         long windowStart = latest - 3600000L;
@@ -125,7 +130,7 @@ public abstract class JobScreensKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            double distance = Math.abs((double) ((ExecutorHealthSample) sample).timestamp - target);
+            double distance = Math.abs((double) ((ExecutorHealthSample) sample).ts - target);
             // The comparison is strict, so when two samples are equally close the earlier index
             // wins. The scan does not assume the list is sorted.
             if (distance < bestDistance) {
@@ -152,7 +157,7 @@ public abstract class JobScreensKt {
         // jobIdState holds later.
         String id = blogJob.id;
         z6.i.g("jobId", id);
-        J6.C_2.t(androidx.lifecycle.V_2.j(blogViewModel), null, null,
+        J6.C_2.t(ViewModelKt.getViewModelScope(blogViewModel), null, null,
                 new UpdateTaskContinuation(blogViewModel, id, action, onSuccess, onError, onFinish, null), 3);
     }
 
@@ -173,7 +178,7 @@ public abstract class JobScreensKt {
         Object jobIdInit = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || jobIdInit == empty) {
-            jobIdInit = new ReviewTextLambda(2, jobId);
+            jobIdInit = new TextValueAction(2, jobId);
             composer.updateRememberedValue(jobIdInit);
         }
         Function0 jobIdInitializer = (Function0) jobIdInit;
@@ -217,7 +222,7 @@ public abstract class JobScreensKt {
         // switching jobs starts with the panel closed.
         MutableState confirmState = (MutableState) g5.n6_2.b(new Object[]{(String) jobIdState.getValue()}, null, null,
                 InitialStateFactory.CONFIRM_HIDDEN, composer, 6);
-        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(m2.i.a)).h();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
         // The collector is keyed by the job id and receives jobState and errorState. It is the
         // only code shown here that fills those two holders.
         q0.p_2.h((String) jobIdState.getValue(), composer,
@@ -264,7 +269,7 @@ public abstract class JobScreensKt {
                     e_2.s(loadingKeyHash, composer, loadingKeyHash, setLoadingKeyHash);
                 }
                 A.e_2.t(0, loadingContent, q0.t0_2.a(composer), composer, 2058660585);
-                MediaViewer.loadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
+                MediaViewer.showLoading("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 StringHelpers.writeThreeFlags(composer, false, false, false);
@@ -282,8 +287,8 @@ public abstract class JobScreensKt {
         DocumentActions documentActions = new DocumentActions((StudioPermissions) permissionsState.getValue());
         String kind = job.kind;
         String status = job.status;
-        JobControls controls = PublishingUtilsKt.controlsFor(kind, status, documentActions);
-        boolean active = PublishingUtilsKt.isActive(status);
+        JobControls controls = PublishingUtilsKt.buildJobCapabilities(kind, status, documentActions);
+        boolean active = PublishingUtilsKt.isActiveStatus(status);
         Modifier detailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-detail");
         float gap = 8;
         Arrangement.HorizontalOrVertical detailArrangement = a0.k_2.g(gap);
@@ -338,11 +343,11 @@ public abstract class JobScreensKt {
             e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-        String kindLabel = PublishingUtilsKt.label(kind, PublishingUtilsKt.KIND_LABELS);
+        String kindLabel = PublishingUtilsKt.translateLabel(kind, PublishingUtilsKt.ACTION_LABELS);
         TextStyle kindStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
         o0.V4_2.b(kindLabel, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle,
                 composer, 384, 0, 65530);
-        StatusChip.chip(PublishingUtilsKt.label(status, PublishingUtilsKt.STATUS_LABELS), PublishingUtilsKt.statusColor(status),
+        RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, PublishingUtilsKt.JOB_STATUS_LABELS), PublishingUtilsKt.jobStatusTone(status),
                 null, composer, 0, 4);
         Iterator executors = ((List) executorsState.getValue()).iterator();
         String executorName;
@@ -375,17 +380,17 @@ public abstract class JobScreensKt {
         long muted = Color2.MUTED;
         o0.V4_2.b(executorLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, executorStyle,
                 composer, 384, 0, 65530);
-        o0.V4_2.b("\u00b7 ".concat(DateFormats.format(job.createdAt)), null, muted, 0L, null, null, null, 0L, null, null, 0L,
+        V4_2.b("\u00b7 ".concat(DateFormats.formatShort(job.createdAt)), null, muted, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 384, 0, 65530);
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1260383085);
         BlogJobProgress progress = job.progress;
         if (progress != null) {
-            StatusChip.card(null, false, y0.f_2.b(composer, 253851790, new UiSlotLambda(16, progress)), composer, 384, 3);
+            RemoteScreens.Panel(null, false, y0.f_2.b(composer, 253851790, new UiSlotLambda(16, progress)), composer, 384, 3);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1260395285);
-        if (controls.hasAny()) {
+        if (controls.isActionable()) {
             MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(smallGap, composer, 1098475987, a0.k_2.g(gap), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
@@ -412,34 +417,34 @@ public abstract class JobScreensKt {
             }
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(1455753249);
-            if (controls.canPause) {
+            if (controls.pause) {
                 boolean enabled = !(Boolean) busyState.getValue();
                 Modifier pauseModifier = TestTagKt.testTag(modifier, "blog-job-pause");
                 ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 0),
-                        pauseModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.PAUSE_LABEL, composer,
+                        pauseModifier, enabled, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetTitle, composer,
                         805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1455758761);
-            if (controls.canResume) {
+            if (controls.resume) {
                 boolean enabled = !(Boolean) busyState.getValue();
                 Modifier resumeModifier = TestTagKt.testTag(modifier, "blog-job-resume");
                 ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 1),
-                        resumeModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RESUME_LABEL,
+                        resumeModifier, enabled, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetBody,
                         composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1455764517);
-            if (controls.canRetry) {
+            if (controls.retry) {
                 boolean enabled = !(Boolean) busyState.getValue();
                 Modifier retryModifier = TestTagKt.testTag(modifier, "blog-job-retry");
                 ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 2),
-                        retryModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.RETRY_LABEL, composer,
+                        retryModifier, enabled, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetFooter, composer,
                         805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1455770162);
-            boolean canCancel = controls.canCancel;
+            boolean canCancel = controls.cancel;
             // Cancel does not send anything itself. Its handler only works on confirmState to
             // bring up the panel below. The stop request goes out from the stop button there, as
             // action 3.
@@ -456,7 +461,7 @@ public abstract class JobScreensKt {
                 Function0 onCancel = (Function0) showConfirm;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onCancel, cancelModifier, enabled, null, null, null, null, null, null,
-                        BlogTopicSheetComposables.CANCEL_LABEL, composer, 805306416, 504);
+                        (Function3) BlogTopicSheetComposables.sheetAction, composer, 805306416, 504);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -517,7 +522,7 @@ public abstract class JobScreensKt {
                 boolean enabled = !(Boolean) busyState.getValue();
                 Modifier stopModifier = TestTagKt.testTag(modifier, "blog-job-cancel-stop");
                 ButtonKt.OutlinedButton(new BlogJobActions(blogViewModel, job, busyState, errorState, jobState, jobIdState, confirmState, 3),
-                        stopModifier, enabled, null, null, null, null, null, null, BlogTopicSheetComposables.STOP_LABEL, composer,
+                        stopModifier, enabled, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetClose, composer,
                         805306416, 504);
                 composer.startReplaceableGroup(-2112595778);
                 boolean keepChanged = composer.changed(confirmState);
@@ -529,7 +534,7 @@ public abstract class JobScreensKt {
                 Function0 onKeep = (Function0) hideConfirm;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onKeep, TestTagKt.testTag(modifier, "blog-job-cancel-keep"), false, null, null, null, null, null, null,
-                        BlogTopicSheetComposables.KEEP_LABEL, composer, 805306416, 508);
+                        (Function3) BlogTopicSheetComposables.sheetHint, composer, 805306416, 508);
                 // Two closings are needed here: the first ends the stop/keep row and the second
                 // ends the confirmation column opened at 382.
                 e_2.v(composer, false, true, false, false);
@@ -562,11 +567,11 @@ public abstract class JobScreensKt {
         boolean jobChanged = composer.changed(job);
         Object sections = composer.rememberedValue();
         if (jobChanged || sections == empty) {
-            JsonDoc knowledge = job.knowledge;
+            JsonDoc knowledge = job.knowledgeManifest;
             if (knowledge == null) {
                 BlogJobProgress jobProgress = job.progress;
                 if (jobProgress != null) {
-                    knowledge = jobProgress.knowledge;
+                    knowledge = jobProgress.knowledgeManifest;
                 } else {
                     knowledge = null;
                 }
@@ -574,18 +579,18 @@ public abstract class JobScreensKt {
             if (knowledge == null) {
                 sections = new Pair(emptyList, emptyList);
             } else {
-                ArrayList sourceDocs = knowledge.getObjects("sources");
+                ArrayList sourceDocs = knowledge.getObjectList("sources");
                 ArrayList sourceList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceDocs, 10));
                 for (JsonDoc doc : (ArrayList<JsonDoc>) sourceDocs) {
                     // A missing id or title becomes an empty string, so KnowledgeSource never
                     // holds null for either field.
-                    sourceList.add(new KnowledgeSource(doc.getString("id", ""), doc.getString("title", ""),
-                            doc.getStrings("excerpts")));
+                    sourceList.add(new KnowledgeSource(doc.getStringOrDefault("id", ""), doc.getStringOrDefault("title", ""),
+                            doc.getStringList("excerpts")));
                 }
-                ArrayList gapDocs = knowledge.getObjects("gaps");
+                ArrayList gapDocs = knowledge.getObjectList("gaps");
                 ArrayList gapReasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gapDocs, 10));
                 for (JsonDoc doc : (ArrayList<JsonDoc>) gapDocs) {
-                    gapReasons.add(doc.getString("reason", ""));
+                    gapReasons.add(doc.getStringOrDefault("reason", ""));
                 }
                 // Gaps with an empty or missing reason are dropped. Sources are kept even when
                 // both their title and id are empty.
@@ -624,12 +629,12 @@ public abstract class JobScreensKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1260481324);
-        Iterable artifacts = job.artifacts;
+        Iterable artifacts = job.editorialArtifacts;
         // A null artifact list is treated as empty.
         for (Iterator iterator = (artifacts == null ? emptyList : artifacts).iterator(); iterator.hasNext();) {
             BlogEditorialArtifact artifact = (BlogEditorialArtifact) iterator.next();
-            CollapsibleSection(artifact.title, "blog-job-artifact", false,
-                    y0.f_2.b(composer, 511383147, new ArtifactSectionLambda(artifact, 2)), composer, 3120);
+            CollapsibleSection(artifact.name, "blog-job-artifact", false,
+                    y0.f_2.b(composer, 511383147, new ReviewTextLambda(artifact, 2)), composer, 3120);
         }
         composer.endReplaceableGroup();
         BlogJobResult result = job.result;
@@ -671,7 +676,7 @@ public abstract class JobScreensKt {
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             V4_2.b("\u0418\u0422\u041e\u0413", null, ColorKt.Color(4278483031L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
-            RequisiteMarkdownText.render(summary, null, null, composer, 0, 6);
+            MarkdownBlocks.MarkdownText(summary, null, null, composer, 0, 6);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -824,26 +829,26 @@ public abstract class JobScreensKt {
             long secondary = Color2.SECONDARY;
             o0.V4_2.b(arrow, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);
-            String date = DateFormats.format(job.createdAt);
+            String date = DateFormats.formatShort(job.createdAt);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             o0.V4_2.b(date, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     composer, 384, 0, 65530);
-            Map kindLabels = PublishingUtilsKt.KIND_LABELS;
-            o0.V4_2.b(PublishingUtilsKt.label(job.kind, kindLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Map kindLabels = PublishingUtilsKt.ACTION_LABELS;
+            V4_2.b(PublishingUtilsKt.translateLabel(job.kind, kindLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65534);
-            Map statusLabels = PublishingUtilsKt.STATUS_LABELS;
+            Map statusLabels = PublishingUtilsKt.JOB_STATUS_LABELS;
             String status = job.status;
-            StatusChip.chip(PublishingUtilsKt.label(status, statusLabels), PublishingUtilsKt.statusColor(status), null,
+            RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, statusLabels), PublishingUtilsKt.jobStatusTone(status), null,
                     composer, 0, 4);
             // A null title becomes empty, and the detail is appended after a separator only when
             // it is present. If the resulting caption is empty, no caption line is drawn.
             String suffix = "";
-            String title = job.title;
+            String title = job.label;
             if (title == null) {
                 title = "";
             }
-            String detail = job.detail;
+            String detail = job.summary;
             if (detail != null) {
                 suffix = " \u00b7 ".concat(detail);
             }
@@ -904,10 +909,10 @@ public abstract class JobScreensKt {
         for (ClaudeUsageLimit claudeUsageLimit : (Iterable<ClaudeUsageLimit>) limits) {
             // Each limit becomes one window in the same order as the limits list. An empty limits
             // list gives a view with no windows.
-            list.add(new UsageWindow(claudeUsageLimit.key, claudeUsageLimit.label, claudeUsageLimit.percent,
+            list.add(new UsageWindow(claudeUsageLimit.kind, claudeUsageLimit.label, claudeUsageLimit.percent,
                     claudeUsageLimit.resetsAt));
         }
-        return new UsageView(claudeUsageSnapshot.label, list, claudeUsageSnapshot.capturedAt);
+        return new UsageView(claudeUsageSnapshot.plan, list, claudeUsageSnapshot.fetchedAt);
     }
 
     public static final UsageView toChartDataFromSeries(CodexUsageSnapshot codexUsageSnapshot) {
@@ -919,12 +924,12 @@ public abstract class JobScreensKt {
             // must not rely on UsageWindow.key being set.
             list.add(new UsageWindow(null, codexUsageLimit.label, codexUsageLimit.percent, codexUsageLimit.resetsAt));
         }
-        return new UsageView(codexUsageSnapshot.label, list, codexUsageSnapshot.capturedAt);
+        return new UsageView(codexUsageSnapshot.plan, list, codexUsageSnapshot.fetchedAt);
     }
 
     // Returns the usage window with the highest percentage, or null when there is none.
     public static final UsageWindow maxPoint(UsageView usageView) {
-        Iterator iterator = usageView.windows.iterator();
+        Iterator iterator = usageView.limits.iterator();
         Object best;
         if (!iterator.hasNext()) {
             best = null;
@@ -1030,7 +1035,7 @@ public abstract class JobScreensKt {
                 // Content is drawn only while the section is expanded. Shifting by 9 and masking
                 // with 0xe moves content's own three bits from 0x1c00 down to the first slot, so
                 // 2048 (content differs) arrives as 4 and 1024 arrives as 2.
-                content.m(composer, dirtyAll >> 9 & 0xe);
+                content.invoke(composer, dirtyAll >> 9 & 0xe);
             }
             // defaultExpanded is reset to false before the restart entry at 902 is built.
             defaultExpanded = false;
@@ -1041,7 +1046,7 @@ public abstract class JobScreensKt {
         if (scope != null) {
             // The restart entry is built from the original changed value, not dirtyAll, so the
             // next pass repeats the parameter comparisons itself.
-            scope.updateScope(new o0.x1_2(title, tag, defaultExpanded, content, changed, 3));
+            scope.updateScope(new CollapsibleSectionRestart(title, tag, defaultExpanded, content, changed));
         }
     }
 }

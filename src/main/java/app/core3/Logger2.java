@@ -195,7 +195,7 @@ public abstract class Logger2 {
             boolean privileged = ExecutorAccess.isPrivileged((AccessInfo) privilegedState.getValue(), args.executorId, Lists.ofNotNull(threshold == null ? null : threshold.id));
             // The online flag comes only from the resolved entry, so a missing entry is shown as
             // not online.
-            ExecutorCard.show(args.state, args.executorId, null, contact != null && contact.online, composer, 8, 4);
+            PollingEffect.poll(args.state, args.executorId, null, contact != null && contact.online, composer, 8, 4);
             composer.startReplaceableGroup(2103015623);
             // The clock state lives in a slot so it survives recomposition. It is created once
             // with the current time and handed to the ClockTicker below.

@@ -63,6 +63,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0.E0_2;
 import a0.E_2;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -87,6 +88,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModel;
+import o0.ButtonComponents;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -103,7 +105,7 @@ public abstract class MindmapScreenKt {
             ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, Function0 onLegendOpen,
             AuthActionHandler onUndo, AuthActionHandler onRedo, Composer composer, int changed) {
         composer.startRestartGroup(1467441954);
-        ConnectArm connect = state.pendingConnect;
+        ConnectArm connect = state.connect;
         String nodeLabel;
         // A pending connection puts its legend entry's name in the status. The lookup is a linear
         // scan by id, and the first match wins.
@@ -201,7 +203,7 @@ public abstract class MindmapScreenKt {
         // Weight 1 with fill true lets the switcher take the row width left over after the node
         // count.
         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-        MapSwitcherKt.MapSwitcher(state.maps, state.selectedMapId, enabled, onSelect, onCreate, onRename, onDelete,
+        MapSwitcherKt.MapSwitcher(state.maps, state.activeMapId, enabled, onSelect, onCreate, onRename, onDelete,
                 weightElement, composer,
                 changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
         String countText = FloatHelper.prefixed(state.nodes.size(), "Узлов: ");
@@ -222,7 +224,7 @@ public abstract class MindmapScreenKt {
             composer.startReplaceableGroup(580358937);
             statusColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
-        } else if (state.pendingConnect != null) {
+        } else if (state.connect != null) {
             composer.startReplaceableGroup(580451255);
             statusColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
@@ -266,10 +268,10 @@ public abstract class MindmapScreenKt {
                 changed >> 21 & 0xe | 0x30000030, 508);
         boolean undoEnabled = state.canUndo && enabled;
         ButtonKt.TextButton(onUndo, TestTagKt.testTag(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
-                ToolbarButtons.undoIcon, composer, changed >> 24 & 0xe | 0x30000030, 504);
+                (Function3) ToolbarButtons.undoButtonLambda, composer, changed >> 24 & 0xe | 0x30000030, 504);
         boolean redoEnabled = state.canRedo && enabled;
         ButtonKt.TextButton(onRedo, TestTagKt.testTag(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
-                ToolbarButtons.redoIcon, composer, changed >> 27 & 0xe | 0x30000030, 504);
+                (Function3) ToolbarButtons.redoButtonLambda, composer, changed >> 27 & 0xe | 0x30000030, 504);
         composer.startReplaceableGroup(-622813035);
         // Zoom callbacks are re-created only when the zoom state argument changed
         int zoomStateBits = changed & 0x70 ^ 0x30;
@@ -283,7 +285,7 @@ public abstract class MindmapScreenKt {
         Function0 onZoomOut = (Function0) zoomOutSlot;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(onZoomOut, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
-                null, ToolbarButtons.zoomOutIcon, composer, 805306416, 508);
+                null, (Function3) ToolbarButtons.minusButtonLambda, composer, 805306416, 508);
         // scale is a fraction, so 1.0 feeds 100 and 1.5 feeds 150 before "%" is appended.
         String zoomText = StringHelpers.concatIntString(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
         Modifier zoomModifier = TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
@@ -301,7 +303,7 @@ public abstract class MindmapScreenKt {
         Function0 onZoomIn = (Function0) zoomInSlot;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(onZoomIn, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
-                ToolbarButtons.zoomInIcon, composer, 805306416, 508);
+                (Function3) ToolbarButtons.plusSignButtonLambda, composer, 805306416, 508);
         composer.startReplaceableGroup(-622786202);
         int zoomResetInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
         Object zoomResetSlot = composer.rememberedValue();
@@ -312,7 +314,7 @@ public abstract class MindmapScreenKt {
         Function0 onZoomReset = (Function0) zoomResetSlot;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(onZoomReset, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
-                null, ToolbarButtons.zoomResetIcon, composer, 805306416, 508);
+                null, (Function3) ToolbarButtons.resetButtonLambda, composer, 805306416, 508);
         e_2.v(composer, false, true, false, false);
         ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         // When a scope comes back, it gets a lambda holding every argument plus changed, so this
@@ -345,15 +347,15 @@ public abstract class MindmapScreenKt {
         CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel createdViewModel = ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(MapViewModel.class), storeOwner,
-                null, null, creationExtras, composer);
+        ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MapViewModel.class), storeOwner,
+                null, null, creationExtras, composer, 0, 0);
         composer.endReplaceableGroup();
         MapViewModel mapViewModel = (MapViewModel) createdViewModel;
-        State permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
-        MutableState screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
+        State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
+        MutableState screenState = HandlerFactory.collectAsStateWithLifecycle(mapViewModel.uiState, composer);
         // This one flag is passed to the toolbar as `enabled` and to the canvas, node sheet and
         // legend dialog as detailAllowed. Losing "detail" affects all four together.
-        boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).has("detail");
+        boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
         composer.startReplaceableGroup(777686387);
         Object transformSlot = composer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
@@ -495,7 +497,7 @@ public abstract class MindmapScreenKt {
                     null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
             ButtonKt.TextButton(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
                     7), TestTagKt.testTag(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
-                    ToolbarButtons.dismissIcon, composer, 805306416, 508);
+                    (Function3) ToolbarButtons.closeButtonLambda, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -601,7 +603,7 @@ public abstract class MindmapScreenKt {
             // A manual position needs both coordinates; one alone counts as none.
             boolean hasManualPosition = selectedNode.manualX != null && selectedNode.manualY != null;
             List legend = ((MindMapUiState) screenState.getValue()).legend;
-            boolean focused = Intrinsics.areEqual(((MindMapUiState) screenState.getValue()).focusedNodeId, nodeId);
+            boolean focused = Intrinsics.areEqual(((MindMapUiState) screenState.getValue()).selectedId, nodeId);
             NodeActionLambda firstAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 2);
             SetDirectionOrLegendLambda directionAction = new SetDirectionOrLegendLambda(mapViewModel, selectedNode,
                     selectedNodeState, 0);
@@ -690,10 +692,10 @@ public abstract class MindmapScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceableGroup();
-            o0.G_2.a(onDismiss, y0.f_2.b(composer, 1630308168, new DeleteConfirmLambda(mapViewModel, deleteNodeId,
+            ButtonComponents.render(onDismiss, y0.f_2.b(composer, 1630308168, new DeleteConfirmLambda(mapViewModel, deleteNodeId,
                     deleteNodeState, 0)), dialogModifier,
                     y0.f_2.b(composer, 316478282, new VisibilityToggleContent(deleteNodeState, 14)), null,
-                    ToolbarButtons.deleteNodeTitle, y0.f_2.b(composer, 493217101, new ScreenBodyLambda(removedCount, 7)),
+                    (Function2) ToolbarButtons.deleteSubtreeLambda, y0.f_2.b(composer, 493217101, new ScreenBodyLambda(removedCount, 7)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
         composer.endReplaceableGroup();
@@ -751,7 +753,7 @@ public abstract class MindmapScreenKt {
                     deleteEdgeState, 1));
             ComposableLambda dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
             ComposableLambda title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
-            o0.G_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, title, null, null, 0L, 0L, 0L, 0L,
+            ButtonComponents.render(onDismiss, (Function2) confirmButton, dialogModifier, (Function2) dismissButton, null, (Function2) title, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 200118, 0, 16336);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

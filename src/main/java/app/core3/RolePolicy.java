@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.agent2.ExecutorStatus;
 import app.model.SyncGroup;
 import app.model.SyncGroupMemberSerializer2;
 import java.util.List;
@@ -21,5 +22,10 @@ public final class RolePolicy {
             }
         }
         return false;
+    }
+
+    /** Status of an executor not yet in the list: offline, with the defaults of a fresh status. */
+    public static ExecutorStatus placeholderStatus(String executorId, String executorName) {
+        return new ExecutorStatus(executorId, executorName, false, null, null, null, null, null, false, null, null, 13304);
     }
 }

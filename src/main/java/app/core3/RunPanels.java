@@ -149,6 +149,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.ScrollState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import o0.ButtonComponents;
 
 /**
  * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
@@ -219,7 +220,7 @@ public abstract class RunPanels {
         String stage = run.stage;
         String runId = run.id;
         String status = run.status;
-        CancelUiState cancelUi = BoardStatusRenderer.cancelState(new RunRef(runId, status, null, null, null, stage, null,
+        CancelUiState cancelUi = BoardStatusRenderer.stopAction(new RunRef(runId, status, null, null, null, stage, null,
                 cancelAt, null), canCancel, isAdmin, context.cancelSettings, nowMillis);
         // A missing or empty requestedBy leaves requester null, which keeps the title from
         // cancelState.
@@ -501,7 +502,7 @@ public abstract class RunPanels {
             Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-info-dialog");
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (0x70) down into the first position,
             // because onDismiss is the first argument of o0.G_2.a.
-            o0.G_2.a(onDismiss, y0.f_2.b(composer, -1729722732, new QuoteDialogContent(onDismiss, 3)), tagged, null,
+            ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1729722732, new QuoteDialogContent(onDismiss, 3)), tagged, null,
                     null, null, y0.f_2.b(composer, -640186151, new KnowledgeContentLambda(14, text)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1801b0, 0, 16312);
         }

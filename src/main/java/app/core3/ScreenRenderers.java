@@ -1,4 +1,7 @@
 package app.core3;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.collections.ArraysKt;
 import A.e_2;
 import app.model.BlogArticleSummary;
@@ -75,7 +78,7 @@ import app.markdown.ErrorUiKt;
 import app.nav.ExecutorNavigator;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
-import app.publish.PublishController;
+import app.calvanor.StateActions;
 import app.select.FilterSelect;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
@@ -482,7 +485,7 @@ public abstract class ScreenRenderers {
         } else {
             canControl = false;
         }
-        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(m2.i.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         List capabilities = executor.capabilities;
         boolean watchSupported;
         // Watch mode is supported only when the executor lists the exact capability
@@ -2062,7 +2065,7 @@ public abstract class ScreenRenderers {
      */
     public static final void BlogWaveCard(BlogViewModel viewModel, MainViewModel mainViewModel, ExecutorNavigator nav,
             BlogWave wave, boolean selected, boolean canRelease, boolean expanded, boolean busy, String releaseSlug,
-            Function1 onToggle, ActionHandler actionHandler, PublishController publishController,
+            Function1 onToggle, ActionHandler actionHandler, StateActions publishController,
             MultiActionCoroutine actions, Function0 onReleaseConsumed, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);

@@ -4,28 +4,28 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Reflection;
 import g5.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import A.ComposeHelper;
+import app.net.ComposeHelper;
 import A3.ButtonLabelContent;
 import A3.ContentLambda;
-import A3.IntCallbackAction;
+import app.article.IntCallbackAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import y0.f_2;
 import D3.DispatchLambda;
-import D3.ScreenBodyLambda;
+import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.StringComposeLambda;
-import E3.AgentMenuContent;
-import E3.ContentRenderer;
+import app.board.AgentMenuContent;
+import app.board.ContentRenderer;
 import E3.EntryCardLambda;
-import L2.ColorPalette;
+import app.theme.ColorPalette;
 import app.executor.ui.ExecutorReveal;
 import L3.RecordCardContent;
 import N3.SectionHeaderContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import q0.p_2;
-import V2.AiLogEntry;
+import app.model.AiLogEntry;
 import app.model.StringHelpers;
 import o0.V4_2;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +44,7 @@ import a0.f0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.AnimationHelper;
 import androidx.compose.foundation.a_2;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.markdown.MediaViewer;
-import app.report.TimeFormatter;
+import app.markdown.DateFormats;
 import app.ui.corner.CornerSizes;
 import app.ui4.CopyLambda;
 import app.markdown2.VoiceSheetAction;
@@ -63,7 +64,7 @@ import j1.SurfaceStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import app.catalog.DocumentActions;
 import app.theme.Color2;
-import l6.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import o0.G1_2;
 import androidx.compose.ui.platform.TestTagKt;
@@ -406,7 +407,7 @@ public abstract class TransactionScreen {
                     expanded,
                     x2,
                     null,
-                    0L, null, null, content,
+                    0L, null, null, (Function3) content,
                     $composer, 1572912, 60
             );
             e_2.v($composer, false, true, false, false);
@@ -803,7 +804,7 @@ public abstract class TransactionScreen {
                 // Only a non-null primitive counts. An object or array under "action" is ignored
                 // and falls through to "answer".
                 if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
-                    final String actionText = jsonPrimitive.content();
+                    final String actionText = jsonPrimitive.getContent();
                     rememberedValue = actionText;
                     // An empty string is treated as missing. For example,
                     // {"action":"","answer":"ok"} gives "ok".
@@ -821,7 +822,7 @@ public abstract class TransactionScreen {
                             ? (JsonPrimitive) jsonElement2
                             : null;
                     if (jsonPrimitive3 != null && !(jsonPrimitive3 instanceof JsonNull)) {
-                        final String answerText = jsonPrimitive3.content();
+                        final String answerText = jsonPrimitive3.getContent();
                         rememberedValue = answerText.length() <= 0 ? null : answerText;
                     } else {
                         rememberedValue = null;
@@ -868,7 +869,7 @@ public abstract class TransactionScreen {
         }
         A.e_2.t(0, composableLambda, q0.t0_2.a($composer), $composer, 2058660585);
 
-        final String text = TimeFormatter.format(entry.ts);
+        final String text = DateFormats.formatShort(entry.ts);
         final CompositionLocal localTheme = TypographyKt.getLocalTypography();
         final TextStyle bodySmall = ((Typography) $composer.consume(localTheme)).getLabelMedium();
         final long primary = Color2.primary;
@@ -921,7 +922,7 @@ public abstract class TransactionScreen {
         }
         A.e_2.t(0, composableLambda2, q0.t0_2.a($composer), $composer, 2058660585);
 
-        final RowScope rowScope = RowScope.INSTANCE;
+        final RowScope rowScope = RowScopeInstance.INSTANCE;
         // An empty request shows a fixed placeholder instead of the text. A non-empty request is
         // cut to one line.
         if (entry.request.length() == 0) {
@@ -1025,12 +1026,12 @@ public abstract class TransactionScreen {
                     try {
                         // Any Throwable from encoding is caught and turned into a failure value,
                         // so a bad element never escapes the composition.
-                        encoded = FeatureCatalog.json.encodeToString(JsonElement.Companion.serializer(), element);
+                        encoded = FeatureCatalog.jsonFormat.encodeToString(JsonElement.Companion.serializer(), element);
                     } catch (Throwable e) {
                         encoded = ResultKt.createFailure(e);
                     }
                     // при ошибке сериализации остаётся исходный текст
-                    formatted = (String) (encoded instanceof ResultFailure ? raw : encoded);
+                    formatted = (String) (encoded instanceof Failure ? raw : encoded);
                 } else {
                     formatted = raw;
                 }
@@ -1227,7 +1228,7 @@ public abstract class TransactionScreen {
                 if (element instanceof JsonNull) {
                     content = "null";
                 } else if (element instanceof JsonPrimitive) {
-                    content = ((JsonPrimitive) element).content();
+                    content = ((JsonPrimitive) element).getContent();
                 } else {
                     content = element.toString();
                 }

@@ -28,7 +28,7 @@ import app.feature.ToggleActions;
 import kotlin.jvm.functions.Function1;
 import app.intake.IntakeTask;
 import app.login.ui.BindingLambda;
-import app.login.ui.FormLambda;
+import adminusers.FormLambda;
 import app.markdown.ConfigTextContent;
 import app.markdown.ErrorTextKt;
 import app.mindmap2.DefaultsSetter;
@@ -94,6 +94,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import app.ui4.X_2;
+import o0.ButtonComponents;
 
 /**
  * Composable panels for the admin users screen. Each panel takes a changed mask that packs one
@@ -171,7 +172,7 @@ public abstract class UsersPanels {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceableGroup();
-            o0.G_2.a(onDismiss, y0.f_2.b(composer, 755380413, new ScreenContent(usersViewModel, message, messageState, 22)),
+            ButtonComponents.render(onDismiss, y0.f_2.b(composer, 755380413, new ScreenContent(usersViewModel, message, messageState, 22)),
                     null, y0.f_2.b(composer, -1212424513, new VisibilityToggleContent(messageState, 23)), null,
                     y0.f_2.b(composer, 1114737857, new ConfigTextContent(12, message)), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 199734, 0, 16340);
@@ -305,7 +306,7 @@ public abstract class UsersPanels {
         composer.endReplaceableGroup();
         // changed >> 18 & 0x70 moves allModifier's slot (0x1c00000) into the button's modifier
         // slot. noneModifier below uses >> 21 from 0xe000000.
-        ButtonKt.TextButton(onSelectAll, allModifier, false, null, null, null, null, null, null, UsersContent.selectAll, composer,
+        ButtonKt.TextButton(onSelectAll, allModifier, false, null, null, null, null, null, null, (Function3) UsersContent.selectAll, composer,
                 changed >> 18 & 0x70 | 0x30000000, 508);
         composer.startReplaceableGroup(55480572);
         int selectNoneChanged = setAllBits > 131072 && composer.changed(onSetAll) || (changed & 0x30000) == 131072 ? 1 : 0;
@@ -316,7 +317,7 @@ public abstract class UsersPanels {
         }
         Function0 onSelectNone = (Function0) selectNone;
         composer.endReplaceableGroup();
-        ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, UsersContent.selectNone,
+        ButtonKt.TextButton(onSelectNone, noneModifier, false, null, null, null, null, null, null, (Function3) UsersContent.selectNone,
                 composer, changed >> 21 & 0x70 | 0x30000000, 508);
         e_2.v(composer, false, true, false, false);
         e_2.v(composer, false, true, false, false);
@@ -895,12 +896,12 @@ public abstract class UsersPanels {
         // changed >> 9 & 0xe moves onEdit from its 0x1c00 slot into the button's first slot.
         // onDelete below uses >> 12 from 0xe000.
         ButtonKt.TextButton(onEdit, StringHelpers.buildRequest("users-edit-", email, companion), false, null, null, null, null,
-                null, null, UsersContent.editUser, composer, changed >> 9 & 0xe | 0x30000000, 508);
+                null, null, (Function3) UsersContent.editUser, composer, changed >> 9 & 0xe | 0x30000000, 508);
         composer.startReplaceableGroup(-1248098019);
         // The row for the signed-in user never gets a delete button. Only edit is offered there.
         if (!isSelf) {
             ButtonKt.TextButton(onDelete, StringHelpers.buildRequest("users-delete-", email, companion), false, null, null, null,
-                    null, null, null, UsersContent.deleteUser, composer, changed >> 12 & 0xe | 0x30000000, 508);
+                    null, null, null, (Function3) UsersContent.deleteUser, composer, changed >> 12 & 0xe | 0x30000000, 508);
         }
         e_2.v(composer, false, false, true, false);
         e_2.v(composer, false, false, true, false);
@@ -919,7 +920,7 @@ public abstract class UsersPanels {
             String notice, DocumentActions onEmailChange, DocumentActions onToggleScope,
             DocumentActions onToggleSection, DocumentActions onSetAllScopes, DocumentActions onSetAllSections,
             DocumentActions onToggleEvery, DocumentActions onToggleExecutor, DocumentActions onSetAllExecutors,
-            Function1 onSave, Function1 onCancelEdit, Composer composer, int changed, int changed1) {
+            Function0 onSave, Function0 onCancelEdit, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2125326505);
         Modifier.Companion companion = Modifier.Companion;
         Modifier formModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(
@@ -1002,7 +1003,7 @@ public abstract class UsersPanels {
         // 12 & 0xe moves onCancelEdit from 0xe000.
         if (editingEmail != null) {
             ButtonKt.TextButton(onCancelEdit, TestTagKt.testTag(companion, "users-cancel-edit"), false, null, null, null, null, null,
-                    null, UsersContent.cancelEdit, composer, changed1 >> 12 & 0xe | 0x30000030, 508);
+                    null, (Function3) UsersContent.cancelEdit, composer, changed1 >> 12 & 0xe | 0x30000030, 508);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1013,7 +1014,7 @@ public abstract class UsersPanels {
         ComposableLambda emailLabel = UsersContent.emailLabel;
         int shifted12 = changed >> 12;
         // shifted12 & 0x70 moves onEmailChange from 0x70000 into the field's value-change slot.
-        OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, emailLabel, null,
+        OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, (Function2) emailLabel, null,
                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 shifted12 & 0x70 | 0xc00180, 12779520, 0, 8224624);
         List scopeKeys = StageAccess.scopeKeys;

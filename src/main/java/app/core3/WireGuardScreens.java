@@ -135,6 +135,7 @@ import compose.foundation.ColumnPolicies;
 import compose.foundation.FlowPolicies;
 import a0.k_2;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import compose.foundation.Padding;
 import compose.foundation.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
@@ -683,7 +684,7 @@ public abstract class WireGuardScreens {
             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        FlowRowScope flowScope = FlowRowScope.INSTANCE;
+        FlowRowScope flowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(86353758);
         // One chip per filter, in ENTRIES order. A chip is selected when it equals state.filter,
         // and its label reads that filter's entry in counts.

@@ -108,6 +108,7 @@ class ApprovalViewModel(
     }
 
     // Выполняет запрос; null — ошибка уже отражена в состоянии экрана.
+    @JvmName("safeCall")
     suspend fun <T> safeCall(block: suspend () -> T): Result<T>? {
         val error = try {
             return Result.success(block())

@@ -114,7 +114,7 @@ public final class ErrorCasesContent extends Lambda implements Function3 {
                         PresetCallback presetCallback = new PresetCallback(this.viewModel, 4, casesPreset);
                         ComposableLambda label = f_2.b(composer, 971425382, new ScreenLambda(17, casesPreset));
                         Modifier presetModifier = StringHelpers.buildRequest("errors-preset-", casesPreset.tag, modifierCompanion);
-                        ChipKt.FilterChip(selected, presetCallback, label, presetModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                        ChipKt.FilterChip(selected, presetCallback, (Function2) label, presetModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     }
                     // Closes the groups and node opened above. Adding or removing any start call
                     // above needs a matching end here.

@@ -1,7 +1,7 @@
 package app.errors;
 
 import app.admin.ErrorsScreens;
-import app.api.CostReport;
+import app.api.ErrCostsResponse;
 import app.codex2.ScreenLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class ErrorCostsContent extends Lambda implements Function3 {
     public final int caseId;
 
-    public final CostReport costs;
+    public final ErrCostsResponse costs;
 
-    public ErrorCostsContent(CostReport costReport, int caseId) {
+    public ErrorCostsContent(ErrCostsResponse costReport, int caseId) {
         super(3);
         this.caseId = caseId;
         this.costs = costReport;
@@ -50,7 +50,7 @@ public final class ErrorCostsContent extends Lambda implements Function3 {
                 } else {
                     // The section's inner content is built from the same cost report through
                     // ScreenLambda case 19, so both items show the same report.
-                    ErrorsScreens.CaseActionChip("errors-costs-legacy", null, null, y0.f_2.b($composer2, -1065131854, new ScreenLambda(19, this.costs)), $composer2, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-costs-legacy", null, null, y0.f_2.b($composer2, -1065131854, new ScreenLambda(19, this.costs)), $composer2, 3078, 6);
                 }
                 return Unit.INSTANCE;
         }

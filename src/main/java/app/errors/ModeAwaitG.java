@@ -17,6 +17,6 @@ public final class ModeAwaitG extends kotlin.coroutines.jvm.internal.Continuatio
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit of label is set before safeCall is re-entered with null and this record.
-        return ApprovalViewModel.safeCall(this.owner, null, this);
+        return this.owner.safeCall(null, this);
     }
 }

@@ -62,7 +62,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The numeric key of each composableLambda must stay fixed and distinct, so
                     // the lambda keeps its identity across recompositions.
-                    ErrorsScreens.CaseActionChip("errors-overview-tester", null, new ActionCallbacks(this.viewModel, 2), y0.f_2.b(composer, -795340540, new OverviewContent(this.response, 0)), composer, 3078, 2);
+                    ErrorsScreens.TaggedSection("errors-overview-tester", null, new ActionCallbacks(this.viewModel, 2), y0.f_2.b(composer, -795340540, new OverviewContent(this.response, 0)), composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope3);
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    ErrorsScreens.CaseActionChip("errors-overview-stale", null, new ActionCallbacks(this.viewModel, 4), y0.f_2.b(composer3, 1437441127, new OverviewContent(this.response, 5)), composer3, 3078, 2);
+                    ErrorsScreens.TaggedSection("errors-overview-stale", null, new ActionCallbacks(this.viewModel, 4), y0.f_2.b(composer3, 1437441127, new OverviewContent(this.response, 5)), composer3, 3078, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     // The active section has no header action, so null is passed where the other
                     // sections pass an ActionCallbacks.
-                    ErrorsScreens.CaseActionChip("errors-overview-active", null, null, y0.f_2.b(composer4, -738475194, new ActiveSectionContent(this.response, 2, this.viewModel)), composer4, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-active", null, null, y0.f_2.b(composer4, -738475194, new ActiveSectionContent(this.response, 2, this.viewModel)), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class OverviewLazyItems extends Lambda implements Function3 {
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // OverviewContent index 6 has no case of its own and renders through that
                     // class's default, the cost section.
-                    ErrorsScreens.CaseActionChip("errors-overview-cost", null, new ActionCallbacks(this.viewModel, 5), y0.f_2.b(composer5, 1380575781, new OverviewContent(this.response, 6)), composer5, 3078, 2);
+                    ErrorsScreens.TaggedSection("errors-overview-cost", null, new ActionCallbacks(this.viewModel, 5), y0.f_2.b(composer5, 1380575781, new OverviewContent(this.response, 6)), composer5, 3078, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The lambda keys must stay fixed and distinct per item, so each section keeps
                     // its identity across recompositions.
-                    ErrorsScreens.CaseActionChip("errors-overview-releases", null, null, f_2.b(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-releases", null, null, f_2.b(composer, 1323710435, new OverviewContent(this.response, 1)), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope2);
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    ErrorsScreens.CaseActionChip("errors-overview-alerts", null, null, f_2.b(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-alerts", null, null, f_2.b(composer2, -430696583, new OverviewContent(this.response, 2)), composer2, 3078, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$item", itemScope4);
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    ErrorsScreens.CaseActionChip("errors-overview-health", null, null, f_2.b(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-health", null, null, f_2.b(composer4, 1551171819, new OverviewContent(this.response, 3)), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                 z6.i.g("$this$item", itemScope5);
                 if ((intValue6 & 81) != 16 || !composer6.getSkipping()) {
                     // OverviewContent index 4 renders the case counts, split by origin.
-                    ErrorsScreens.CaseActionChip("errors-overview-signals", null, null, f_2.b(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
+                    ErrorsScreens.TaggedSection("errors-overview-signals", null, null, f_2.b(composer6, -681609848, new OverviewContent(this.response, 4)), composer6, 3078, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

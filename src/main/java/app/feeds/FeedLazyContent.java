@@ -63,14 +63,14 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Intro is always the first item, whatever the state.
-        b0.h_2.e(lazyListScope, "intro", DelayLambda.INTRO, 2);
+        b0.h_2.e(lazyListScope, "intro", FeedsContentCache.referenceHeaderLambda, 2);
         UiState uiState = this.$state;
         if (uiState.error.length() > 0) {
             b0.h_2.e(lazyListScope, "error", y0.f_2.a(new SelectionUiLambda(this.$state, 7, this.viewModel), true, 648972280), 2);
         }
         // "empty" appears only once data has loaded without error but no executor can be chosen.
         if (uiState.data != null && uiState.error.length() == 0 && this.$state.selectedMachine() == null) {
-            b0.h_2.e(lazyListScope, "empty", DelayLambda.EMPTY, 2);
+            b0.h_2.e(lazyListScope, "empty", FeedsContentCache.noStatusLambda, 2);
         }
         RefFeedsExecutor refFeedsExecutor = this.$executor;
         // Every section from here on needs an executor. With none, the list ends after intro,
@@ -81,7 +81,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
             List list = this.$catalogs;
             // With no catalogs the notice is added and the following call adds zero rows.
             if (list.isEmpty()) {
-                b0.h_2.e(lazyListScope, "no-match", DelayLambda.NO_MATCH, 2);
+                b0.h_2.e(lazyListScope, "no-match", FeedsContentCache.noMatchLambda, 2);
             }
             // One row per catalog. Keys and types are mapped from the same list used for the
             // count.

@@ -8,7 +8,10 @@ import app.codex2.RemoteStateReducer;
 import app.stats.StringUtils;
 import app.ui4.FloatHelper;
 import app.core3.g7_2;
-import app.admin.L3_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.selection.i0_2;
 import app.selection.j0_2;
 import o0.G1_2;
@@ -18,7 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +32,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import U0.E_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * kind picks the rendering, and payload's type depends on it: an engine option, sign-in strings,
@@ -78,7 +85,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                     // Codex models get a "Codex " prefix, and selected ones a trailing check mark.
                     // For example, icon I, engine "codex", label "mini", selected gives "I Codex
                     // mini ✓".
-                    String modelName = Intrinsics.areEqual(engineOption.engine, "codex") ? StringUtils.concat("Codex ", engineOption.label) : engineOption.label;
+                    String modelName = Intrinsics.areEqual(engineOption.engine, "codex") ? Intrinsics.stringPlus("Codex ", engineOption.label) : engineOption.label;
                     String mark = " ✓";
                     if (!flag) {
                         mark = "";
@@ -156,7 +163,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                     ((Function2) data).invoke(composer, num);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     g7_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, o0.Y.e), composer);
-                    M0.e_2 loadPainter = L3_2.a();
+                    ImageVector loadPainter = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                     String stringResource;
                     if (flag) {
                         composer.startReplaceableGroup(1071201785);
@@ -172,7 +179,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                     float rotation = flag ? 180.0f : 0.0f;
                     Modifier iconModifier = modifierCompanion;
                     if (rotation != 0.0f) {
-                        iconModifier = androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815);
+                        iconModifier = RotateKt.rotate(modifierCompanion, rotation);
                     }
                     V1_2.a(loadPainter, stringResource, iconModifier, 0L, composer, 0, 8);
                 } else {
@@ -181,14 +188,14 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                U0.H_2 layout = (U0.H_2) first;
+                MeasureScope layout = (MeasureScope) first;
                 // The child is measured with the given constraints, and the layout takes exactly
                 // the child's size.
-                U0.N_2 placeable = ((U0.E_2) second).a(((q1.a_2) third).a);
-                int width = placeable.Q;
-                int height = placeable.R;
+                Placeable placeable = E_2.a((Measurable) second, q1.a_2.a(third));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 RemoteStateReducer layoutScope = new RemoteStateReducer((MutableIntState) (State) data, flag, placeable, 6);
-                return layout.Y(width, height, EmptyMap.INSTANCE, layoutScope);
+                return layout.layout(width, height, Collections.EMPTY_MAP, layoutScope);
             }
             default: {
                 RowScope outlinedButton = (RowScope) first;

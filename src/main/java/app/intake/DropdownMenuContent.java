@@ -2,13 +2,13 @@ package app.intake;
 
 import app.agent2.ExecutorStatus;
 import app.article.KnowledgeContentLambda;
-import app.article.MindMapItemText;
-import app.executorui.ExecutorLabel;
+import app.article.LabelsLambda;
+import app.accounts.ui.AccountTitleText;
 import app.markdown.ConfigTextContent;
 import app.mindmap2.ClearErrorAction;
 import app.model.MindMapSummary;
 import app.model.StringHelpers;
-import app.picker.PickHandler;
+import app.blog.topic.ActionHandler;
 import app.quota.ActionRouter;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -42,10 +42,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final MutableState $showMenu$delegate;
 
     /**
-     * Always builds variant 2. Variant 2 casts the callback to PickHandler, which is why this
-     * constructor takes a PickHandler.
+     * Always builds variant 2. Variant 2 casts the callback to ActionRouter, which is why this
+     * constructor takes an ActionRouter.
      */
-    public DropdownMenuContent(List options, String prefix, PickHandler handler, MutableState showMenu) {
+    public DropdownMenuContent(List options, String prefix, ActionRouter handler, MutableState showMenu) {
         super(3);
         variant = 2;
         $options = options;
@@ -55,7 +55,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     /**
-     * If `variant` is 1 or 2, `onConfigChange` must be a PickHandler, because those branches cast
+     * If `variant` is 1 or 2, `onConfigChange` must be an ActionRouter, because those branches cast
      * it. Otherwise they throw ClassCastException.
      */
     public DropdownMenuContent(List options, Function1 onConfigChange, String prefix, MutableState showMenu, int variant) {
@@ -126,22 +126,22 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     } else {
                         for (MindMapSummary mindMap : (List<MindMapSummary>) $options) {
                             String prefix = $prefix;
-                            Function2 text = y0.f_2.b(composer, -1728492411, new MindMapItemText(20, mindMap, prefix));
+                            Function2 text = y0.f_2.b(composer, -1728492411, new LabelsLambda(20, mindMap, prefix));
                             composer.startReplaceableGroup(308804322);
                             Function1 onConfigChange = $onConfigChange;
                             boolean stateChanged = composer.changed(onConfigChange) | composer.changed(mindMap);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 MutableState showMenu = $showMenu$delegate;
-                                // The cast requires that a variant-1 callback be a PickHandler.
-                                PickHandler handler = (PickHandler) onConfigChange;
+                                // The cast requires that a variant-1 callback be an ActionRouter.
+                                ActionRouter handler = (ActionRouter) onConfigChange;
                                 remembered = new ClearErrorAction(handler, mindMap, showMenu, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
                             Modifier.Companion modifier = Modifier.Companion;
-                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.tagWithSuffix("mindmap-map-", mindMap.id, modifier), null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.buildRequest("mindmap-map-", mindMap.id, modifier), null, null,
                                     false, null, null, null, composer, 6, 504);
                         }
                     }
@@ -157,15 +157,15 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) $options) {
-                            Function2 text = y0.f_2.b(composer, 2032665220, new ExecutorLabel(executorStatus, 1));
+                            Function2 text = y0.f_2.b(composer, 2032665220, new AccountTitleText(executorStatus, 1));
                             String prefix = $prefix;
-                            PickHandler handler = (PickHandler) $onConfigChange;
+                            ActionRouter handler = (ActionRouter) $onConfigChange;
                             MutableState showMenu = $showMenu$delegate;
                             // Unlike the other branches, this click handler is not remembered, so
-                            // a new ActionRouter is built on every pass.
-                            ActionRouter onClick = new ActionRouter(executorStatus, prefix, handler, showMenu);
+                            // a new ActionHandler is built on every pass.
+                            ActionHandler onClick = new ActionHandler(executorStatus, prefix, handler, showMenu);
                             Modifier.Companion modifier = Modifier.Companion;
-                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.tagWithSuffix("executor-pick-", executorStatus.id, modifier), null,
+                            AndroidMenu_androidKt.DropdownMenuItem(text, onClick, StringHelpers.buildRequest("executor-pick-", executorStatus.executorId, modifier), null,
                                     null, false, null, null, null, composer, 6, 504);
                         }
                     }

@@ -8,7 +8,7 @@ import app.core3.BoardIntakeKt;
 import app.core3.NoteEffortHelper;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
-import app.focus.FocusTargetLambda;
+import G0.o_2;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -247,7 +247,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
                     long titleColor = AskColors.textPrimary;
                     Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
-                    o0.V4_2.b(option.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                    o0.V4_2.b(option.label, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     Integer left = option.left;
                     boolean exhausted = option.hit;
                     // Exhausted takes priority over any left value. Example: left 37, window 5h
@@ -323,18 +323,18 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     MutableState infoState = this.expandedInfo;
                     // Variant 2 toggles expandedInfo between this key and null.
-                    ButtonKt.TextButton(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, CliCommand.infoContent, composer, 805306368, 508);
+                    ButtonKt.TextButton(new OptionSelectLambda(option, infoState, 2), StringHelpers.buildRequest("board-intake-picker-info-", key, modifier), false, null, null, null, null, null, null, (Function3) DispatchComposables.infoButtonLambda, composer, 805306368, 508);
                     e_2.v(composer, false, true, false, false);
                     composer.startReplaceableGroup(-1727451083);
                     // Details show only for the option whose key is in expandedInfo, and only when
                     // they are non-empty. details must not be null because length() is called on
                     // it.
                     if (kotlin.jvm.internal.Intrinsics.areEqual((String) infoState.getValue(), key)) {
-                        if (option.details.length() > 0) {
+                        if (option.title.length() > 0) {
                             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 48, 0.0F, 0.0F, 4, 6);
                             long detailsSize = TextUnitKt.getSp(11);
                             long detailsColor = Color2.TEXT_FAINT;
-                            o0.V4_2.b(option.details, detailsModifier, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                            o0.V4_2.b(option.title, detailsModifier, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         }
                     }
                     e_2.v(composer, false, false, true, false);
@@ -373,7 +373,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                 A.e_2.s(buttonRowHash, composer, buttonRowHash, buttonKeyHash);
             }
             A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
-            // Send is enabled only when the constructor's selected is non-null. FocusTargetLambda
+            // Send is enabled only when the constructor's selected is non-null. o_2
             // receives that same option, not the selection state.
             boolean canSend = selectedOption != null;
             Modifier sendModifier = TestTagKt.testTag(modifier, "board-intake-picker-send");
@@ -383,9 +383,9 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             // Vertical padding reuses gap, so changing the spacer size also changes the send
             // button's padding.
             PaddingValues sendPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, gap, horizontalPadding, gap);
-            ButtonKt.Button(new FocusTargetLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, CliCommand.sendContent, composer, 817889328, 360);
+            ButtonKt.Button(new o_2(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, (Function3) DispatchComposables.sendDispatchButtonLambda, composer, 817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
-            Function3 cancelContent = CliCommand.cancelContent;
+            Function3 cancelContent = DispatchComposables.cancelFallbackButtonLambda;
             ButtonKt.TextButton(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
             // This runs after the button row's groups are closed and uses the constructor's

@@ -90,7 +90,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             AgentModelOption agent, List agentModels, MutableState taskToolsEnabledByDefault, boolean showEffortSelector,
             String selectedEffort, boolean isMaxPlan, LlmOption defaultModel, long totalCostUsdAllTheTime, ArrayList configs,
             MutableState elapsedMsValue, LlmOption totalCostWithSecondaryCache, EditorActionReference onEffortSelected,
-            SubmitAction onSubmit, Function0 onCancel) {
+            EngineSelection onSubmit, Function0 onCancel) {
         super(2);
         $executor = executor;
         $busy = busy;
@@ -134,7 +134,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), $composer);
             MutableState mutableState = this.$taskInput$delegate;
             String this_$iv$iv = (String) mutableState.getValue();
-            Modifier modifierC1 = TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.h(
+            Modifier modifierC1 = TestTagKt.testTag(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 110, 0.0F, 2), this.$executingWarning),
                     "board-task-intake-input");
             TextStyle value = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -150,9 +150,9 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             }
             Function1 onValueChange = (Function1) objP;
             $composer.endReplaceableGroup();
-            ComposableLambda inputLabel = TaskIntakeKt.inputLabel;
+            ComposableLambda inputLabel = DispatchComposables.taskHintLambda;
             State taskInputState = mutableState;
-            OutlinedTextFieldKt.OutlinedTextField(this_$iv$iv, onValueChange, modifierC1, false, false, value, null, inputLabel, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(this_$iv$iv, onValueChange, modifierC1, false, false, value, null, (Function2) inputLabel, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
             String text = (String) taskInputState.getValue();
             z6.i.g("text", text);
@@ -253,7 +253,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 Iterator it = EffortLevels.levels.iterator();
                 String selectedEffort = this.$selectedEffort;
                 while (it.hasNext()) {
-                    AuthUiState authUiState = (AuthUiState) it.next();
+                    DispatchEffort authUiState = (DispatchEffort) it.next();
                     // A chip is marked selected from Intrinsics.areEqual(selectedEffort, id). If the selection
                     // matches no level, no chip is selected.
                     boolean z = Intrinsics.areEqual(selectedEffort, authUiState.id);
@@ -269,8 +269,8 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objP3;
                     $composer.endReplaceableGroup();
-                    ChipKt.FilterChip(z, onClick, y0.f_2.b($composer, -1157617884, new AuthProviderSource(authUiState, 1)),
-                            StringHelpers.tagAppend(new StringBuilder("board-task-intake-effort-"), authUiState.id,
+                    ChipKt.FilterChip(z, onClick, y0.f_2.b($composer, -1157617884, new LabelContent(authUiState, 1)),
+                            StringHelpers.appendAndBuildRequest(new StringBuilder("board-task-intake-effort-"), authUiState.id,
                                     modifierCompanion), false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
                 }
                 A.e_2.v($composer, false, false, true, false);
@@ -303,7 +303,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                     // The first config whose name matches the stored login wins. If none matches,
                     // formatTitle receives a null config.
                     for (Object config : configs) {
-                        if (Intrinsics.areEqual(((LlmOption) config).name, (String) mutableState3.getValue())) {
+                        if (Intrinsics.areEqual(((LlmOption) config).account, (String) mutableState3.getValue())) {
                             found = config;
                             break;
                         }
@@ -318,9 +318,9 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 List defaultOption = NoteEffortHelper.listOf(new Pair("", defaultTitle));
                 ArrayList configOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
-                    String name = config.name;
+                    String name = config.account;
                     Intrinsics.checkNotNull(name);
-                    FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.name, config, totalCost), configOptions);
+                    FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.account, config, totalCost), configOptions);
                 }
                 ArrayList options2 = (ArrayList) CollectionsKt.plus(defaultOption, configOptions);
                 $composer.startReplaceableGroup(2132953533);
@@ -374,11 +374,11 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             // The vertical padding reuses `smallGap`, so the buttons get 12 horizontally and 6
             // vertically.
             PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
-            Function3 submitLabel = TaskIntakeKt.submitLabel;
+            Function3 submitLabel = DispatchComposables.sendButtonLambda;
             ButtonKt.Button(this.$onSubmit, modifierC2, z2, null, buttonColors, null, null, padding, null, submitLabel, $composer,
                     817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-task-intake-cancel");
-            Function3 cancelLabel = TaskIntakeKt.cancelLabel;
+            Function3 cancelLabel = DispatchComposables.cancelButtonLambda;
             ButtonKt.TextButton(this.$onCancel, cancelModifier, false, null, null, null, null, null, null, cancelLabel, $composer,
                     805306416, 508);
             A.e_2.v($composer, false, true, false, false);

@@ -125,7 +125,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                             // The button calls load() on the view model.
                             ButtonKt.OutlinedButton(new CaseActionsLambda(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 14),
                                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
-                                    "keys-error-retry"), false, null, null, null, null, null, null, KeyScreenComposables.keyScreenFooter, composer,
+                                    "keys-error-retry"), false, null, null, null, null, null, null, (Function3) KeyScreenComposables.keyScreenFooter, composer,
                                     805306416, 508);
                         }
                         A.e_2.v(composer, false, false, true, false);

@@ -4,6 +4,7 @@ public abstract class TextStyles {
     public static final androidx.compose.runtime.internal.ComposableLambda titleStyle;
     public static final androidx.compose.runtime.internal.ComposableLambda bodyStyle;
     public static final androidx.compose.runtime.internal.ComposableLambda captionStyle;
+    public static final androidx.compose.ui.text.font.FontFamily MONOSPACE = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
 
     static {
         ColorRole titleRole = ColorRole.TITLE;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import agent.ui.TotpPanel;
 import o0.E0_2;
 import app.api.TotpApi;
 import app.board.ButtonContent;
@@ -134,7 +135,7 @@ public abstract class TotpGateKt {
             // slot 0. askTextHandler moves from bits 7-9 to 4-6 (>>3). modifier moves from bits
             // 13-15 to 7-9 (>>6). z moves from bits 4-6 to 10-12 (<<6). 12582912 is 6<<21, marking
             // argument index 7 (the placeholder) as static.
-            OutlinedTextFieldKt.OutlinedTextField(str, askTextHandler, modifier, z, false, actionTextStyle, null, CliCommand.placeholder, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
+            OutlinedTextFieldKt.OutlinedTextField(str, askTextHandler, modifier, z, false, actionTextStyle, null, TotpPanel.placeholderCode, null, null, null, null, null, false, null, actionFieldOptions, actionFieldParams, true, 0, 0, null, null, null, composer, 12582912 | (effectiveFlags & 14) | ((effectiveFlags >> 3) & 112) | ((effectiveFlags >> 6) & 896) | ((effectiveFlags << 6) & 7168), 12779520, 0, 8159056);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import app.blog.TopicButtonContent;
 import app.auth3.StateUpdateLambda;
 import app.core3.PanelContainer;
 import app.theme.Color2;
@@ -79,7 +80,7 @@ public final class TotpPromptContent extends Lambda implements Function2 {
                     }
                     Function0 onConfirm = (Function0) cached;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(onConfirm, modifier, canConfirm, null, null, null, null, null, null, CliCommand.defaultCommand, composer, 805306416, 504);
+                    ButtonKt.Button(onConfirm, modifier, canConfirm, null, null, null, null, null, null, TopicButtonContent.ConfirmButton, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.accounts.ui.AccountRegistry;
-import accounts.LoginUiState;
+
 import app.accounts.ui.LoginViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.view.KeyCharacterMap;
@@ -61,7 +61,7 @@ import app.model.MindMapNode;
 import app.model.ScheduleRun;
 import app.model.VoiceTestInput;
 
-import report.LoadReportJob;
+import app.report.LoadReportJob;
 import app.report.ReportViewModel;
 
 import schedule.LoadRunJob;
@@ -282,7 +282,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         nodes = new ArrayList<>(size);
                         for (MindMapNode node : (Iterable<MindMapNode>) previous) {
                             if (Intrinsics.areEqual(node.id, id)) {
-                                node = MindMapNode.copy(node, text, null, 0, null, null, null, null, null, null, timestamp, 24573);
+                                node = MindMapNode.copy$default(node, text, null, 0, null, null, null, null, null, null, timestamp, 24573);
                             }
                             nodes.add(node);
                         }
@@ -362,7 +362,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         edges.add(edge);
                     }
                 }
-                MapViewModel.applyState(mapVm, null, legend, edges, 1);
+                MapViewModel.applyState$default(mapVm, null, legend, edges, 1);
                 return unit;
             }
             case 15: {
@@ -395,9 +395,9 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ReportViewModel repVm = (ReportViewModel) target;
                 MutableStateFlow stateFlow = repVm.mutableState;
                 // Choosing the day count already shown does nothing and starts no reload.
-                if (((report.UiState) stateFlow.getValue()).days != days) {
+                if (((app.report.UiState) stateFlow.getValue()).days != days) {
                     Object value;
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), report.UiState.copy((report.UiState) value, days, null, false, null, 14))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.report.UiState.copy((app.report.UiState) value, days, null, false, null, 14))) {}
                     Job loadJob = repVm.loadJob;
                     if (loadJob != null) {
                         // The running load is cancelled before the new one starts, so a slower
@@ -405,7 +405,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                         // stored so the next change can cancel it.
                         loadJob.cancel(null);
                     }
-                    repVm.loadJob = C_2.t(ViewModelKt.getViewModelScope(repVm), null, null, new LoadReportJob(repVm, null), 3);
+                    repVm.loadJob = C_2.t(ViewModelKt.getViewModelScope(repVm), null, null, new LoadReportJob(repVm), 3);
                 }
                 return unit;
             }
@@ -419,7 +419,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 do {
                     stateFlow = logVm.state;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        LoginUiState.copy((LoginUiState) value, null, false, null, null, arg, false, null, null, null, 495)));
+                        app.accounts.ui.UiState.copy((app.accounts.ui.UiState) value, null, false, null, null, arg, false, null, null, null, 495)));
                 return unit;
             }
             case 18: {

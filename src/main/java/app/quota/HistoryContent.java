@@ -46,7 +46,7 @@ public final class HistoryContent extends Lambda implements Function1 {
     public final boolean $tie;
     public final State $uiState$delegate;
 
-    public HistoryContent(ExecutorStatus executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryInfo quotaHistoryEntry, QuotaAccount quotaAccount, ExecutorPanelArgs boardConfig, MutableState mutableState, MutableState mutableState2, List list3, UsageViewModel historyController, boolean z2, MutableState mutableState3) {
+    public HistoryContent(ExecutorStatus executorInfo, boolean z, QuotaTarget quotaTarget, List list, Domain domain, List list2, int i, QuotaHistoryInfo quotaHistoryEntry, QuotaAccount quotaAccount, ExecutorPanelArgs boardConfig, State mutableState, State mutableState2, List list3, UsageViewModel historyController, boolean z2, State mutableState3) {
         super(1);
         this.$executor = executorInfo;
         this.$canManage = z;

@@ -15,7 +15,7 @@ import G0.o_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.quabetix.ui.ComposeDelegate;
 import androidx.lifecycle.ViewModel;
-import L3.ExecutorReveal;
+import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import app.ui4.FloatHelper;
 import app.model.JsonDoc;
@@ -27,12 +27,12 @@ import app.board.ActionReference;
 import app.board.MenuTextHandler;
 import app.board.ActionCallback;
 import app.board.StateTask;
-
-import app.core3.OfflineNotice;
-import app.core3.QuotaLabels;
+import app.markdown.DateFormats;
+import app.core3.PollingEffect;
+import accountstatus.StatusHelper;
 import app.core3.RolePolicy;
 import app.core3.TransactionScreen;
-
+import app.ui4.N_2;
 import app.nav.ExecutorPanelArgs;
 
 import app.studio.MainViewModel;
@@ -41,7 +41,7 @@ import app.studio.StudioPermissions;
 import app.core3.C6_2;
 
 import app.core3.g7_2;
-import app.core3.n0_2;
+import app.studio.ExecutorAccess;
 import androidx.compose.ui.draw.AlphaKt;
 import app.core3.v0_2;
 
@@ -58,8 +58,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import o0.V4_2;
 
 import androidx.compose.runtime.State;
-import q0.u0_2;
-import q0.y0_2;
 
 import app.blog.topic.PairingLambda;
 import app.blog.topic.SortComparator;
@@ -137,9 +135,9 @@ public abstract class QuotaHistoryKt {
             State extraState = b0_2.a(args.state.executorsLoaded, composer);
             State permissionsState = b0_2.a(args.state.permissions, composer);
             State connectedState = b0_2.a(args.state.connected, composer);
-            ExecutorReveal reveal = TransactionScreen.a;
+            ExecutorReveal reveal = TransactionScreen.instance;
             // A reveal is only used when it refers to this executor.
-            if (reveal == null || !Intrinsics.areEqual(reveal.a, args.executorId)) {
+            if (reveal == null || !Intrinsics.areEqual(reveal.executorId, args.executorId)) {
                 reveal = null;
             }
             // This finds the first executor in the list whose id equals args.a, or null when there
@@ -157,14 +155,14 @@ public abstract class QuotaHistoryKt {
             // Only when the executor is absent from the list is one built from the reveal.
             if (executor == null) {
                 if (reveal != null) {
-                    executor = RolePolicy.f(reveal.a, reveal.b);
+                    executor = RolePolicy.placeholderStatus(reveal.executorId, reveal.executorName);
                 } else {
                     executor = null;
                 }
             }
-            boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.executorId,
-                    SetsKt.setOfNotNull(reveal != null ? reveal.a : null));
-            OfflineNotice.a(args.state, args.executorId, null, executor != null && executor.online, composer, 8, 4);
+            boolean canAttach = ExecutorAccess.canManage((StudioPermissions) permissionsState.getValue(), args.executorId,
+                    SetsKt.setOfNotNull(reveal != null ? reveal.executorId : null));
+            PollingEffect.poll(args.state, args.executorId, null, executor != null && executor.online, composer, 8, 4);
             String executorId = args.executorId;
             composer.startReplaceableGroup(-843666796);
             boolean idChanged = composer.changed(executorId);
@@ -243,7 +241,7 @@ public abstract class QuotaHistoryKt {
             Object accountsSlot = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (accountsChanged || accountsSlot == empty) {
-                ListBuilder built;
+                List built;
                 if (executor != null) {
                     ListBuilder builder = new ListBuilder();
                     List claudeAccounts = executor.claudeLimits;
@@ -252,7 +250,7 @@ public abstract class QuotaHistoryKt {
                     if (claudeAccounts != null && !claudeAccounts.isEmpty()) {
                         for (Account2 account : (List<Account2>) claudeAccounts) {
                             String accountId = account.instance;
-                            String title = QuotaLabels.f(accountId);
+                            String title = StatusHelper.displayInstanceName(accountId);
                             String accountLabel = account.account;
                             // An empty label counts as no subtitle.
                             String subtitle = accountLabel != null && accountLabel.length() > 0 ? accountLabel : null;
@@ -277,7 +275,7 @@ public abstract class QuotaHistoryKt {
                             for (Iterator profileIterator = (profiles.isEmpty() ? CollectionsKt.listOf("default") : profiles)
                                     .iterator(); profileIterator.hasNext();) {
                                 String profile = (String) profileIterator.next();
-                                String title = QuotaLabels.f(profile);
+                                String title = StatusHelper.displayInstanceName(profile);
                                 boolean isDefault = profile.equals("default");
                                 List windows;
                                 if (isDefault) {
@@ -359,7 +357,7 @@ public abstract class QuotaHistoryKt {
                                 codexAccount = null;
                             }
                         }
-                        String title = QuotaLabels.f(codexId);
+                        String title = StatusHelper.displayInstanceName(codexId);
                         String accountLabel;
                         if (codexAccount == null || (accountLabel = codexAccount.email) == null || accountLabel.length() <= 0) {
                             accountLabel = null;
@@ -382,7 +380,7 @@ public abstract class QuotaHistoryKt {
                         builder.add(new QuotaAccount("kimi", "default", "\u0412\u0445\u043e\u0434 Kimi", subtitle,
                                 kimiWindows));
                     }
-                    built = n0_2.a(builder);
+                    built = CollectionsKt.build(builder);
                 } else {
                     built = null;
                 }
@@ -793,7 +791,7 @@ public abstract class QuotaHistoryKt {
         // separator on every device.
         String zoomText = zoom < 10.0
                 ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
-                : app.ui4.N_2.i(Math.round(zoom), "\u00d7");
+                : N_2.h((int) Math.round(zoom), "\u00d7");
         long zoomTextSize = TextUnitKt.getSp(12);
         long zoomTextColor = Color2.MUTED;
         V4_2.b(zoomText, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
@@ -1142,8 +1140,8 @@ public abstract class QuotaHistoryKt {
         }
         A.e_2.t(0, rowContent, t0_2.a(composer), composer, 2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        ZoneId zone = app.markdown.DateFormats.ZONE;
-        String time = app.markdown.DateFormats.formatFull(point.timestamp);
+        ZoneId zone = DateFormats.ZONE;
+        String time = DateFormats.formatFull(point.timestamp);
         long timeSize = TextUnitKt.getSp(11);
         long timeColor = Color2.MUTED;
         V4_2.b(time, rowScope.weight(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
@@ -1183,15 +1181,8 @@ public abstract class QuotaHistoryKt {
     public static final void TargetSelector(List accounts, QuotaTarget target, ActionReference callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-512095363);
-        // The current group position is recorded so the early exit below can unwind back to it. A
-        // negative value means the composer was inserting and refers to the writer; otherwise it
-        // refers to the reader.
-        int groupMarker;
-        if (composer.getInserting()) {
-            groupMarker = -composer.H.t;
-        } else {
-            groupMarker = composer.F.i;
-        }
+        // The current group position is recorded so the early exit below can unwind back to it.
+        int groupMarker = composer.getCurrentMarker();
         float spacing = 6;
         Arrangement.HorizontalOrVertical columnSpacing = a0.k_2.g(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1235,34 +1226,7 @@ public abstract class QuotaHistoryKt {
                     TestTagKt.testTag(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             // Early exit: close every group opened since this function started.
-            if (groupMarker < 0) {
-                // While inserting, groups are closed until the writer is back at the recorded
-                // size.
-                int targetSize = -groupMarker;
-                q0.y0_2 writer = composer.H;
-                while (true) {
-                    int groupSize = writer.t;
-                    if (groupSize <= targetSize) {
-                        break;
-                    }
-                    composer.t(writer.t(groupSize));
-                }
-            } else {
-                if (composer.getInserting()) {
-                    q0.y0_2 writer = composer.H;
-                    while (composer.getInserting()) {
-                        composer.t(writer.t(writer.t));
-                    }
-                }
-                q0.u0_2 reader = composer.F;
-                while (true) {
-                    int parent = reader.i;
-                    if (parent <= groupMarker) {
-                        break;
-                    }
-                    composer.t(q0.p_2.p(reader.b, parent));
-                }
-            }
+            composer.endToMarker(groupMarker);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new ListContentWrapper(accounts, target, callback, changed, 0));
@@ -1496,8 +1460,8 @@ public abstract class QuotaHistoryKt {
             A.e_2.s(columnHash, composer, columnHash, setKeyHash);
         }
         A.e_2.t(0, columnContent, t0_2.a(composer), composer, 2058660585);
-        ZoneId zone = app.markdown.DateFormats.ZONE;
-        String time = app.markdown.DateFormats.formatFull(point.timestamp).concat(" \u041c\u0421\u041a");
+        ZoneId zone = DateFormats.ZONE;
+        String time = DateFormats.formatFull(point.timestamp).concat(" \u041c\u0421\u041a");
         long timeSize = TextUnitKt.getSp(11);
         V4_2.b(time, null, Color2.TEXT_FAINT, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);

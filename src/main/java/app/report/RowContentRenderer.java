@@ -3,7 +3,7 @@ package app.report;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
-import app.admin.AdminRows;
+import app.admin.AuditComposables;
 import app.admin.CostsScreen;
 import app.admin.ErrorsScreens;
 import androidx.compose.runtime.ComposablesKt;
@@ -119,7 +119,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1847037664);
                     // This tag is built from the position, so it moves with the row when rows
                     // shift. Other rows tag by id.
-                    AdminRows.auditRow(auditEntry, TestTagKt.testTag(modifier, "audit-row-" + index), composer, 8);
+                    AuditComposables.renderAuditEntry(auditEntry, TestTagKt.testTag(modifier, "audit-row-" + index), composer, 8);
                     composer.endReplaceableGroup();
                 }
                 return unit;

@@ -23,20 +23,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import app.material.ActionField;
-import app.node.ComposeNodeKeys;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
 import androidx.compose.runtime.ComposablesKt;
 import A.e_2;
-import app.arrangement.LazyGridHelper;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import app.text.ContentColor;
+import a0.v_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import e1.E_2;
 import app.font.SurfaceStyle;
-import app.font.FontFamily;
-import app.font.FontFamilies;
-import app.textfield.KeyboardSettings;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui4.X_2;
 import app.selection.ActionCallback;
 import app.callbacks.ActionListCallback;
 import app.semantics.ButtonComponentsKt;
@@ -85,16 +86,16 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 composer.skipCurrentGroup();
                 return Unit.INSTANCE;
             }
-            Modifier modifier0 = PaddingModifiers.padding(Modifier.Companion, 10);
+            Modifier modifier0 = a_2.k(Modifier.Companion, 10);
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             // The group keys are fixed integers. Each start here is closed by endColumn or the
             // final endGroup, and the starts and ends must stay balanced.
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier nodeFactory = app.node.ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier0);
             if(!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -116,7 +117,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).body), composer, 0x30006, 0, 0xFFDE);
+            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
@@ -127,12 +128,12 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407094341);
             // The path, name and key fields all use a copy of the body style with only the font
             // family set to monospace.
-            FontFamily fontFamily = FontFamilies.monospace;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             if(draft.awsEnabled) {
-                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                TextStyle pathStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
-                KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier1 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
+                KeyboardOptions pathKeyboard = X_2.a(false, 0, 2, 0, 25);
+                Modifier modifier1 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
                 app.material.ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
@@ -151,15 +152,15 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
-                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
-                KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
-                Modifier modifier3 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
+                TextStyle nameStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                KeyboardOptions nameKeyboard = X_2.a(false, 0, 2, 0, 25);
+                Modifier modifier3 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
-                Modifier modifier4 = TestTagKt.testTag(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
-                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
-                KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
+                Modifier modifier4 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
+                TextStyle keyStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                KeyboardOptions keyKeyboard = X_2.a(false, 0, 2, 0, 25);
                 app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }
             e_2.v(composer, false, false, true, false);

@@ -1,12 +1,11 @@
 package app.selection;
 
-import animation.FloatPoint;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.internal.Lambda;
 import app.core3.Scopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.PackedOffset;
-import input.MappingInput;
+import H0.c_2;
 import androidx.compose.ui.geometry.OffsetKt;
 
 /**
@@ -29,28 +28,27 @@ public final class SelectionConverter extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.index) {
             case 0: { // toVector
-                PackedOffset offset = (PackedOffset) arg;
-                long packed = offset.packed;
+                Object offset = arg;
+                long packed = c_2.a(offset);
                 // An unspecified offset maps to the NaN point and not to coordinates read from its
                 // packed bits.
                 if (Scopes.isSpecified(packed)) {
-                    return new FloatPoint(PackedOffset.getX(packed), PackedOffset.getY(packed));
+                    return new AnimationVector2D(c_2.d(packed), c_2.e(packed));
                 }
                 return SelectionConstants.unsetPoint;
             }
             case 1: { // fromVector
-                FloatPoint point = (FloatPoint) arg;
-                long packed = OffsetKt.Offset(point.x, point.y);
-                return new PackedOffset(packed);
+                AnimationVector2D point = (AnimationVector2D) arg;
+                long packed = OffsetKt.Offset(point.getV1(), point.getV2());
+                return c_2.c(packed);
             }
             case 2: { // fromLong
                 long packed = ((Number) arg).longValue();
-                return new AdMediaReviewCloudState(packed);
+                return c_2.c(packed);
             }
-            // Any index other than 0 to 2 lands here. A non-MappingInput argument throws
-            // ClassCastException, and the result is always Unit.
+            // Any index other than 0 to 2 lands here, and the result is always Unit.
             default: { // toLong
-                MappingInput input = (MappingInput) arg;
+                Object input = (Object) arg;
                 return Unit.INSTANCE;
             }
         }

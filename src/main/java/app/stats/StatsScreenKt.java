@@ -153,13 +153,13 @@ public abstract class StatsScreenKt {
                     A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                app.markdown.StatusViews.LoadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
+                app.markdown.MediaViewer.showLoading("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 y_2.z(composer, false, false, false);
             } else if (((q3.StatsState) state.getValue()).error.length() > 0) {
                 composer.startReplaceableGroup(98023064);
-                app.markdown.StatusViews.ErrorText(((q3.StatsState) state.getValue()).error,
+                app.markdown.ErrorTextKt.ErrorText(((q3.StatsState) state.getValue()).error,
                         TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
                 composer.endReplaceableGroup();
             } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
-import app.actions.DescriptionLambda;
+import app.article.illustration.ActionLambda;
 import app.actions.KeyActionLambda;
 import app.boardui.IntRestartLambda;
 import app.boardui.PolicyContentLambda;
@@ -11,13 +11,13 @@ import app.callbacks.BoundCallLambda;
 import app.common.ConfirmDialogs;
 import app.markdown.RequestTracker;
 import app.common.DateTexts;
-import app.common.StatusViews;
+import app.markdown.ErrorUiKt;
 import app.commonui.ContentLambda;
-import app.commonui.ListRestartLambda;
-import app.commonui.PairRestartLambda;
-import app.commonui.TextRestartLambda;
-import app.commonui.TextSlotLambda;
-import app.commonui.TripleRestartLambda;
+import app.article.DispatchLambda2;
+import app.article.ArticleComposableLambda;
+import app.article.ComposeCallAdapter;
+import app.article.KnowledgeContentLambda;
+import app.article.DispatchLambda;
 import app.core.FilePickers;
 import app.core.JsonFields;
 import app.core.KeyStatus;
@@ -31,13 +31,12 @@ import app.keys.KeyRegistry;
 import app.model.ExecutorMcpPolicy;
 import app.model.JsonDoc;
 import app.nav.ExecutorPanelArgs;
-import app.navigation.PanelActionLambda;
+import app.codex.RefreshAction;
 import app.panelui.ImportResultLambda;
 import app.panelui.ItemContentLambda;
-import app.panelui.SaveLabelLambda;
 import app.pipelineui.BannerRestartLambda;
 import app.pipelineui.ExecutorRef;
-import app.pipelineui.PanelRestartLambda;
+import app.executor.ui.PanelRestartLambda;
 import app.dortavel.ui.ActionDispatcher;
 import app.settingsui.FlagContentLambda;
 import app.settingsui.StateContentLambda;
@@ -97,6 +96,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.TypographyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,13 +184,13 @@ public abstract class ExecutorPanelsKt {
                 A.e_2.s(columnHash, composer, columnHash, setHash);
             }
             A.e_2.t(0, columnSkippable, q0.t0_2.a(composer), composer, 2058660585);
-            content.l(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
             composer.endReplaceableGroup();
             V2.y_2.z(composer, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsSectionRestart(testTag, content, changed, defaults));
+            restartScope.updateScope(new app.ui2.ContentLambda(testTag, content, changed, defaults));
         }
     }
 
@@ -367,7 +368,7 @@ public abstract class ExecutorPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextRestartLambda(changed, 6, appliedModifier, text));
+            restartScope.updateScope(new ComposeCallAdapter(changed, 6, appliedModifier, text));
         }
     }
 
@@ -514,7 +515,7 @@ public abstract class ExecutorPanelsKt {
                     null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
             // content's field 0xe000 is shifted by 9 into 0x70, the second field of content.l.
-            content.l(columnScope, composer, fullDirty >> 9 & 0x70 | 6);
+            content.invoke(columnScope, composer, fullDirty >> 9 & 0x70 | 6);
             composer.endReplaceableGroup();
             V2.y_2.z(composer, true, false, false);
         }
@@ -568,12 +569,12 @@ public abstract class ExecutorPanelsKt {
      * Wraps one capability in an untagged SettingsSection. 48 sets the content field to 3, and
      * defaults = 1 makes testTag null.
      */
-    public static final void CapabilityRow(McpCapability capability, ComposableLambda control, Composer composer, int changed) {
+    public static final void CapabilityRow(PolicyToolGroup capability, ComposableLambda control, Composer composer, int changed) {
         composer.startRestartGroup(-827709428);
         SettingsSection(null, y0.f_2.b(composer, 1470523390, new ContentLambda(capability, 20, control)), composer, 48, 1);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PairRestartLambda(changed, 15, capability, control));
+            restartScope.updateScope(new ArticleComposableLambda(changed, 15, capability, control));
         }
     }
 
@@ -690,7 +691,7 @@ public abstract class ExecutorPanelsKt {
             }
             // A secret field swaps the visual transformation, disables autocorrect and uses
             // keyboard type 7 instead of 1.
-            app.mapping.E_2 transformation = secret ? new k1.p_2() : app.mapping.D_2.Q;
+            VisualTransformation transformation = secret ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             // Autocorrect stays on only when the value is neither secret nor verbatim.
             boolean autoCorrect = !secret && !verbatim;
             int keyboardType = secret ? 7 : 1;
@@ -699,8 +700,8 @@ public abstract class ExecutorPanelsKt {
             TextStyle textStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag),
-                    enabled, false, textStyle, y0.f_2.b(composer, 719310814, new TextSlotLambda(21, label)),
-                    y0.f_2.b(composer, 1726233503, new TextSlotLambda(22, placeholder)), null, null, null, null, null,
+                    enabled, false, textStyle, y0.f_2.b(composer, 719310814, new KnowledgeContentLambda(21, label)),
+                    y0.f_2.b(composer, 1726233503, new KnowledgeContentLambda(22, placeholder)), null, null, null, null, null,
                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     0xd80000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 12582912, 0, 8208144);
         }
@@ -708,7 +709,7 @@ public abstract class ExecutorPanelsKt {
         if (restartScope != null) {
             // The restart rebuilds `uppercase` from capitalization, so a defaulted uppercase is
             // passed back as false.
-            restartScope.updateScope(new KeyTextFieldRestart(value, onValueChange, label, placeholder, enabled, testTag, secret,
+            restartScope.updateScope(new ComposeActionLambda(value, onValueChange, label, placeholder, enabled, testTag, secret,
                     verbatim, capitalization != 0, changed, defaults));
         }
     }
@@ -864,7 +865,7 @@ public abstract class ExecutorPanelsKt {
             int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(name) || (changed & 0x30) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
-                remembered = new DescriptionLambda(22, name);
+                remembered = new ActionLambda(22, name);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -905,7 +906,7 @@ public abstract class ExecutorPanelsKt {
         // The offline notice depends on `connected`. The separate warning below depends on
         // executorOnline.
         if (!connected) {
-            StatusViews.OfflineNotice(null, null, "executor-keys-no-connection", composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-keys-no-connection", composer, 384, 3);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1835729765);
@@ -1096,9 +1097,9 @@ public abstract class ExecutorPanelsKt {
                     null, 0L, TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131030);
             composer.startReplaceableGroup(-2096926194);
-            // One CapabilityRow per entry of McpCapabilities.ALL, in its order. form is reread on
+            // One CapabilityRow per entry of SectionCatalog.sections, in its order. form is reread on
             // each pass.
-            Iterator iterator = McpCapabilities.ALL.iterator();
+            Iterator iterator = SectionCatalog.sections.iterator();
             McpPolicyForm form;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1106,8 +1107,8 @@ public abstract class ExecutorPanelsKt {
                 if (!hasNext) {
                     break;
                 }
-                CapabilityRow((McpCapability) iterator.next(),
-                        y0.f_2.b(composer, 1677150895, new McpToggleContent(form, editable, callbacks, 0)), composer, 56);
+                CapabilityRow((PolicyToolGroup) iterator.next(),
+                        y0.f_2.b(composer, 1677150895, new McpToolsContent(form, editable, callbacks, 0)), composer, 56);
             }
             composer.endReplaceableGroup();
             V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
@@ -1116,7 +1117,7 @@ public abstract class ExecutorPanelsKt {
             HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
                     null, composer, 6);
             SettingsSection("executor-mcp-cloud",
-                    y0.f_2.b(composer, 1138901975, new McpToggleContent(form, editable, callbacks, 2)), composer, 54, 0);
+                    y0.f_2.b(composer, 1138901975, new McpToolsContent(form, editable, callbacks, 2)), composer, 54, 0);
             SettingsSection("executor-mcp-shell",
                     y0.f_2.b(composer, 1541280910, new PolicyContentLambda(form, editable, uiState, callbacks, policy, 4)),
                     composer, 54, 0);
@@ -1147,7 +1148,7 @@ public abstract class ExecutorPanelsKt {
             // Save is enabled exactly when editable is true, that is, when no save is running.
             ButtonKt.Button(new ActionDispatcher(0, callbacks, StateViewModel.class, "save", "save()V", 0, 24),
                     TestTagKt.testTag(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
+                    y0.f_2.b(composer, 86315869, new app.codex2.ContentLambda(3, uiState)), composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-2096850255);
             if (uiState.savedNote.length() > 0) {
@@ -1176,11 +1177,11 @@ public abstract class ExecutorPanelsKt {
             composer.startReplaceableGroup(-2096961240);
             ActionDispatcher reload = new ActionDispatcher(0, callbacks, StateViewModel.class, "load", "load()V", 0,
                     23);
-            StatusViews.LoadError(uiState.loadError, reload, null, "executor-mcp-policy-load-error", composer, 3072);
+            ErrorUiKt.showRetryMessage(uiState.loadError, reload, null, "executor-mcp-policy-load-error", composer, 3072);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2096958178);
-            StatusViews.Loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
+            ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                     "executor-mcp-policy-loading", composer);
             composer.endReplaceableGroup();
         }
@@ -1247,7 +1248,7 @@ public abstract class ExecutorPanelsKt {
             int invalid = (fullDirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PanelActionLambda(args, 25);
+                remembered = new RefreshAction(args, 25);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -1258,7 +1259,7 @@ public abstract class ExecutorPanelsKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TripleRestartLambda((Object) args, (Object) testTag, (Object) backTag, changed, 17));
+            restartScope.updateScope(new DispatchLambda((Object) args, (Object) testTag, (Object) backTag, changed, 17));
         }
     }
 
@@ -1302,7 +1303,7 @@ public abstract class ExecutorPanelsKt {
             if (!hasNext) {
                 break;
             }
-            RadioOption option = (RadioOption) iterator.next();
+            ModeOption option = (ModeOption) iterator.next();
             // An option is selected when its value equals `selected`.
             boolean isSelected = Intrinsics.areEqual(selected, option.value);
             Modifier optionModifier = TestTagKt.testTag(modifierCompanion, option.testTag);
@@ -1334,7 +1335,7 @@ public abstract class ExecutorPanelsKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ListRestartLambda(selected, options, enabled, onSelect, changed, 17));
+            restartScope.updateScope(new DispatchLambda2(selected, options, enabled, onSelect, changed, 17));
         }
     }
 
@@ -1424,8 +1425,8 @@ public abstract class ExecutorPanelsKt {
         // editable keeps its 0x1c00 field, which is the enabled slot of the field call. 0x180180
         // sets fixed fields to 3.
         int fieldFlags = editableFlags | 0x180180;
-        OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
-                null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
+        OutlinedTextFieldKt.OutlinedTextField(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, (Function2) denyLabel, null, null, null, null,
+                null, (Function2) denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
                 805503360, 0, 7827344);
         TextStyle allowStyle = e1.E_2.a(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                 null, 16777183);
@@ -1435,14 +1436,14 @@ public abstract class ExecutorPanelsKt {
         McpSettingsCallbacks onAllowChange = new McpSettingsCallbacks(callbacks, 4);
         ComposableLambda allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
         ComposableLambda allowHint = ExecutorPanelsComposables.allowPatternsHint;
-        OutlinedTextFieldKt.OutlinedTextField(form.allowText, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
-                null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
+        OutlinedTextFieldKt.OutlinedTextField(form.allowText, onAllowChange, allowModifier, editable, false, allowStyle, (Function2) allowLabel, null, null,
+                null, null, null, (Function2) allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
                 fieldFlags, 805503360, 0, 7827344);
         McpPolicyForm currentForm = uiState.form;
         // Deny patterns come first, then allow patterns. A pattern present in both lists is
         // checked, and reported, twice.
-        ArrayList patterns = m6.m_2.N(McpCapabilities.splitPatterns(currentForm.denyText),
-                McpCapabilities.splitPatterns(currentForm.allowText));
+        ArrayList patterns = m6.m_2.N(SectionCatalog.splitNonBlankLines(currentForm.denyText),
+                SectionCatalog.splitNonBlankLines(currentForm.allowText));
         // Patterns the parser cannot consume completely are listed as invalid
         ArrayList invalidPatterns = new ArrayList<>();
         for (Object item : patterns) {
@@ -1498,8 +1499,8 @@ public abstract class ExecutorPanelsKt {
             McpSettingsCallbacks onPolicyChange = new McpSettingsCallbacks(callbacks, 6);
             ComposableLambda policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
             ComposableLambda policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
-            OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
-                    null, null, null, policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, (Function2) policyLabel, null, null,
+                    null, null, null, (Function2) policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
                     fieldFlags, 805306752, 0, 7860112);
             // The switch shows the negation of aiFailOpen. The callback receives the switch state,
             // not aiFailOpen itself.
@@ -1515,7 +1516,7 @@ public abstract class ExecutorPanelsKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // The key field uses the same transformation class and keyboard type 7 as a secret
             // KeyTextField.
-            k1.p_2 keyMask = new k1.p_2();
+            PasswordVisualTransformation keyMask = new PasswordVisualTransformation();
             KeyboardOptions keyKeyboard = X_2.a(false, 0, 7, 0, 25);
             TextStyle keyStyle = e1.E_2.a(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, monospace, 0L, 0, 0L, null,
                     null, 16777183);
@@ -1599,8 +1600,8 @@ public abstract class ExecutorPanelsKt {
      */
     public static final Pair resolveExecutor(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(-1998152483);
-        State executorsState = b0_2.a(args.repository.executors, composer);
-        State connectedState = b0_2.a(args.repository.connected, composer);
+        State executorsState = b0_2.a(args.state.executors, composer);
+        State connectedState = b0_2.a(args.state.connected, composer);
         Iterator iterator = ((List) executorsState.getValue()).iterator();
         ExecutorStatus executor;
         Object candidate;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.core3.TextSizes;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import y0.f_2;
 
 
 import androidx.compose.runtime.Composer;
 import o0.V4_2;
-import text.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class McpToolsContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope $this$Boxed = (LayoutScope) obj;
+                ColumnScope $this$Boxed = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.i.g("$this$Boxed", $this$Boxed);
@@ -119,13 +119,13 @@ public final class McpToolsContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("MCP \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f:", null, 0L,
-                            TextUnitKt.getSp(12), null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm mcpPolicyForm = this.$store;
                     String cloudMode = mcpPolicyForm.cloudMode;
                     // The first argument of each option is the mode string. cloudMode is compared
                     // against these strings, both for the selection and for the check below.
-                    List list = Lists.listOf(new ModeOption[]{new ModeOption("allow",
+                    List list = CollectionsKt.listOf(new ModeOption[]{new ModeOption("allow",
                             "\u0432\u043a\u043b\u044e\u0447\u0451\u043d (\u0441 \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u0430\u043c\u0438 \u043d\u0438\u0436\u0435)",
                             "executor-mcp-cloud-mode-allow"),
                             new ModeOption("deny",
@@ -140,10 +140,10 @@ public final class McpToolsContent extends Lambda implements Function3 {
                     if (Intrinsics.areEqual(mcpPolicyForm.cloudMode, "allow")) {
                         // Each catalog group gets its own section. Its rows use kind 1, so their
                         // toggles read and write cloudTools.
-                        Iterator iterator = McpToolCatalog.cloudGroups.iterator();
+                        Iterator iterator = SectionCatalog.cloudSections.iterator();
                         while (iterator.hasNext()) {
-                            ExecutorPanelsKt.ToolGroupSection(
-                                    (ToolGroup) iterator.next(),
+                            ExecutorPanelsKt.CapabilityRow(
+                                    (PolicyToolGroup) iterator.next(),
                                     f_2.b(composer, 1431872438,
                                             new McpToolsContent(mcpPolicyForm, this.$readonly, callbacks, 1)),
                                     composer,

@@ -4,7 +4,9 @@ import app.agent.SidebarSection;
 import app.blog.topic.ScreenLambda2;
 import app.blog.topic.StringCallback;
 import app.core3.BlogPlanComposables;
-import app.core3.DialogHost;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import app.core3.InfraScreens;
 import app.core3.RemoteSheets;
 import app.core3.WireGuardScreens;
@@ -172,7 +174,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                List list = FeedUtils.SOURCE_MODES;
+                List list = FeedUtils.MODES;
                 Object countsValue = this.$$dirty1;
                 String id = (String) feedArg;
                 z6.i.g("id", id);
@@ -199,7 +201,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Composer composer9 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
+                SaveableStateHolder stateHolder = (SaveableStateHolder) ((SaveableStateHolder) dismissArg);
                 ComposableLambda providedContent = (ComposableLambda) ((Function2) dirtyArg);
                 RemoteSheets.ProvideOwners((NavBackStackEntry) feedArg, stateHolder, providedContent, composer9, changedFlags7);
                 return unit;
@@ -209,7 +211,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Function0 onDismiss = (Function0) feedArg;
                 ComposableLambda dialogContent = (ComposableLambda) ((Function2) dirtyArg);
-                DialogHost.show(onDismiss, (u1.m_2) dismissArg, dialogContent, composer10, changedFlags8);
+                AndroidDialog_androidKt.Dialog(onDismiss, (DialogProperties) dismissArg, (Function2) dialogContent, composer10, changedFlags8, 0);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
@@ -263,11 +265,11 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 ((ComposableLambda) feedArg).invoke(dismissArg, dirtyArg, composer16, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
-            // Every selector above 15 lands here and calls e on the z0.f_2 held in feedArg.
+            // Every selector above 15 lands here and calls SaveableStateProvider on the holder in feedArg.
             default:
                 Composer composer17 = (Composer) composerObj;
                 ((Number) flags).intValue();
-                ((z0.f_2) feedArg).e(dismissArg, (ComposableLambda) ((Function2) dirtyArg), composer17, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ((SaveableStateHolder) feedArg).SaveableStateProvider(dismissArg, (Function2) ((Function2) dirtyArg), composer17, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

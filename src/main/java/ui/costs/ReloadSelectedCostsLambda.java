@@ -27,7 +27,7 @@ public final class ReloadSelectedCostsLambda extends SuspendLambda implements Fu
     public final State $selectedId$delegate;
     public final MutableState $loadingFlag$delegate;
 
-    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, MutableState selectedId, MutableState loadingFlag, Continuation completion) {
+    public ReloadSelectedCostsLambda(CostsViewModel costsViewModel, State selectedId, MutableState loadingFlag, Continuation completion) {
         super(2, completion);
         this.$viewModel = costsViewModel;
         this.$selectedId$delegate = selectedId;
@@ -41,7 +41,7 @@ public final class ReloadSelectedCostsLambda extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ReloadSelectedCostsLambda(this.$viewModel, (MutableState) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
+        return new ReloadSelectedCostsLambda(this.$viewModel, (State) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                 loginViewModel.setConfirmRemove(email, true);
                 return unit;
             case 3:
-                loginViewModel.selectExecutor(email, null);
+                loginViewModel.beginAdd(email, null);
                 return unit;
             case 4:
                 loginViewModel.getClass();
@@ -90,13 +90,13 @@ public final class AccountActionLambda extends Lambda implements Function0 {
             case 7:
                 loginViewModel.getClass();
                 z6.i.g("email", email);
-                AddFlow addFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).addFlows.get(email);
+                AddFlow addFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).accounts.get(email);
                 // A start is ignored while a flow for this email is already active, and also when
                 // the form built from the flow's executor and instance is invalid.
                 if (addFlow != null && !addFlow.isActive()) {
                     String instance = addFlow.instance;
                     String executorId = addFlow.executorId;
-                    if (AccountRegistry.buildFormState(executorId, instance, addFlow.email, addFlow.fixed, loginViewModel.executors, loginViewModel.permissions).valid) {
+                    if (AccountRegistry.buildFormState(executorId, instance, addFlow.email, addFlow.fixed, loginViewModel.executors, loginViewModel.permissions).canStart) {
                         // The attempt number is taken before any state change and passed to every
                         // following step of this login.
                         int attempt = loginViewModel.incrementAttempts(email);
@@ -113,7 +113,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                             return unit;
                         }
                         loginViewModel.modifyAccount(email, AvailableState.creatingInstance);
-                        loginViewModel.startAuth(email, attempt, LoginViewModel.buildAuthRequest(addFlow, "create-instance", null), new ProcessEventHandler(loginViewModel, email, attempt, 0));
+                        loginViewModel.sendRequest(email, attempt, LoginViewModel.buildAuthRequest(addFlow, "create-instance", null), new ProcessEventHandler(loginViewModel, email, attempt, 0));
                         return unit;
                     }
                     return unit;
@@ -125,7 +125,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
             case 9:
                 loginViewModel.getClass();
                 z6.i.g("email", email);
-                AddFlow submitFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).addFlows.get(email);
+                AddFlow submitFlow = (AddFlow) ((UiState) loginViewModel.state.getValue()).accounts.get(email);
                 String requestId;
                 String trimmedCode;
                 // Submitting requires a request id from the started login and a code that is
@@ -136,7 +136,7 @@ public final class AccountActionLambda extends Lambda implements Function0 {
                     if (submitFlow.phase == FlowPhase.URL) {
                         loginViewModel.modifyAccount(email, AvailableState.submittingCode);
                         CliCommand command = LoginViewModel.buildAuthRequest(submitFlow, "auth-submit", trimmedCode);
-                        loginViewModel.backend.session.commands.send(command, requestId, null);
+                        loginViewModel.backend.source.client.sendCliCommand(command, requestId, null);
                     }
                 }
                 return unit;

@@ -9,10 +9,10 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.codex2.ContentLambda;
 import app.agent2.ExecutorStatus;
-import app.executors.InstanceStatus;
-import app.executors.UsageLimits;
-import app.executors.UsageReport;
-import app.executors.UsageWindow;
+import app.agent2.Account2;
+import app.agent2.ClaudeUsageSnapshot;
+import app.agent2.ClaudeLimitState;
+import app.agent2.ClaudeUsageLimit;
 import app.studio.StudioPermissions;
 import app.executor.ui2.ActionTask;
 import app.text.PluralFormatter;
@@ -208,7 +208,7 @@ public final class AccountContent extends Lambda implements Function2 {
             // Registering needs manage rights and only applies to unregistered accounts. The
             // button is disabled while a save is running.
             if (!claudeAccountView.registered && z) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-register-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSixteen, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountActionLambda(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-register-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSixteen, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020281239);
@@ -220,9 +220,9 @@ public final class AccountContent extends Lambda implements Function2 {
                 if (studioPermissions.isAdmin()) {
                     canEdit = true;
                 } else {
-                    MeProfile profile = studioPermissions.profile;
+                    MeProfile profile = studioPermissions.me;
                     if (profile != null) {
-                        String login = profile.login;
+                        String login = profile.email;
                         if (login != null) {
                             // Both sides are lowered with Locale.ROOT, so the match does not
                             // depend on the device locale. A null creator never matches, because
@@ -249,19 +249,19 @@ public final class AccountContent extends Lambda implements Function2 {
             }
             // Ownership alone is not enough: the edit button also requires manage rights.
             if (canEdit && z) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
+                ButtonKt.TextButton(new AccountActionLambda(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, 66554936, new ContentLambda(18, cardEdit)), composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020270926);
             // Removing is gated by its own permission flag and not by canManage. It is disabled
             // while a save is running.
             if (claudeAccountView.registered && this.canRemove) {
-                ButtonKt.TextButton(new AccountClick(viewModel, this.key, 2), StringHelpers.buildRequest("claude-account-remove-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSeventeen, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountActionLambda(viewModel, this.key, 2), StringHelpers.buildRequest("claude-account-remove-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepSeventeen, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             AddFlow addFlow = this.addFlow;
             // The add button is drawn for every card, even when no add flow is open.
-            ButtonKt.OutlinedButton(new AccountClick(viewModel, this.key, 3), StringHelpers.buildRequest("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
+            ButtonKt.OutlinedButton(new AccountActionLambda(viewModel, this.key, 3), StringHelpers.buildRequest("claude-account-add-", this.key, modifierCompanion), false, null, null, null, null, null, null, y0.f_2.b(composer, -1881233637, new ContentLambda(19, addFlow)), composer, 805306368, 508);
             A.e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(897056100);
             // Stored notes are hidden while editing, because the notes field below shows the
@@ -274,9 +274,9 @@ public final class AccountContent extends Lambda implements Function2 {
             // The label field is single-line and the notes field is not. Save is disabled while
             // saving, but both fields stay editable.
             if (cardEdit.editing) {
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountTextChange(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepEighteen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountTextChange(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepNineteen, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
-                ButtonKt.Button(new AccountClick(viewModel, this.key, 4), StringHelpers.buildRequest("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepTwenty, composer, 805306368, 504);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.label, new AccountInputLambda(viewModel, this.key, 0), StringHelpers.buildRequest("claude-account-edit-label-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepEighteen, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(cardEdit.notes, new AccountInputLambda(viewModel, this.key, 1), StringHelpers.buildRequest("claude-account-edit-notes-", this.key, SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), false, false, null, StepDefinitions.emailStepNineteen, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                ButtonKt.Button(new AccountActionLambda(viewModel, this.key, 4), StringHelpers.buildRequest("claude-account-edit-save-", this.key, modifierCompanion), !cardEdit.busy, null, null, null, null, null, null, StepDefinitions.emailStepTwenty, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(897090734);
@@ -297,20 +297,20 @@ public final class AccountContent extends Lambda implements Function2 {
                 // Live status wins over the snapshot stored in the placement. Online comes from
                 // the executor entry keyed by executorId, and lost from the matching instance.
                 // Each falls back to the placement's own flag when no live entry exists.
-                InstanceStatus instanceStatus = AccountRegistry.findInstance(executorId, placementInstance, this.statuses);
+                Account2 instanceStatus = AccountRegistry.findInstance(executorId, placementInstance, this.statuses);
                 ExecutorStatus executorStatus = (ExecutorStatus) this.statuses.get(executorId);
                 boolean online = executorStatus != null ? executorStatus.online : claudeAccountPlacement.online;
-                boolean lost = instanceStatus != null ? instanceStatus.loginLost : claudeAccountPlacement.lost;
+                boolean lost = instanceStatus != null ? instanceStatus.loggedOut : claudeAccountPlacement.loggedOut;
                 // Offline takes precedence over lost. A placement that is both offline and lost
                 // shows as OFFLINE.
-                PlacementState state = !online ? PlacementState.OFFLINE : lost ? PlacementState.LOST : PlacementState.OK;
-                UsageReport usage;
-                UsageLimits limits;
+                PlacementStatus state = !online ? PlacementStatus.OFFLINE : lost ? PlacementStatus.LOST : PlacementStatus.OK;
+                ClaudeLimitState usage;
+                ClaudeUsageSnapshot limits;
                 List windows;
                 // Any missing link in instance, usage, limits or windows leaves the window list
                 // null, and "left" then stays null.
-                if (instanceStatus != null && (usage = instanceStatus.usage) != null && (limits = usage.limits) != null) {
-                    windows = limits.windows;
+                if (instanceStatus != null && (usage = instanceStatus.claude) != null && (limits = usage.usage) != null) {
+                    windows = limits.limits;
                 } else {
                     windows = null;
                 }
@@ -322,9 +322,9 @@ public final class AccountContent extends Lambda implements Function2 {
                     if (!windowIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double maxUsed = ((UsageWindow) windowIterator.next()).usedPercent;
+                    double maxUsed = ((ClaudeUsageLimit) windowIterator.next()).percent;
                     while (windowIterator.hasNext()) {
-                        maxUsed = Math.max(maxUsed, ((UsageWindow) windowIterator.next()).usedPercent);
+                        maxUsed = Math.max(maxUsed, ((ClaudeUsageLimit) windowIterator.next()).percent);
                     }
                     left = MathKt.roundToInt(full - maxUsed);
                 } else {
@@ -394,7 +394,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 A.e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.status), g0.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.dot), g0.e_2.a), composer, 0);
                 V4_2.b(claudeAccountPlacement.executorName, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw
@@ -435,7 +435,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(686780294);
-                if (placementView.isOffline()) {
+                if (placementView.isActive()) {
                     V4_2.b("осталось " + placementView.left + "%", StringHelpers.buildRequest("claude-account-left-", placementKey, modifierCompanion), Color2.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 composer.endReplaceableGroup();

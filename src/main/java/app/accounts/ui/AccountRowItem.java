@@ -22,7 +22,7 @@ import app.blog.topic.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.SyncController;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.studio.StudioPermissions;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scope.ScopedCoroutine;
+
 
 import screens.OAuthError;
 
@@ -71,7 +71,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
      * Variant 1: subject is the selected email, model the users view model, context the coroutine
      * scope, and extra the sync controller.
      */
-    public AccountRowItem(List list, String selectedEmail, MutableState mutableState, AdminUsersViewModel usersViewModel, ScopedCoroutine scopedCoroutine, SyncController syncController, MutableState mutableState2) {
+    public AccountRowItem(List list, String selectedEmail, MutableState mutableState, AdminUsersViewModel usersViewModel, CoroutineScope scopedCoroutine, LazyListState syncController, MutableState mutableState2) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -149,11 +149,11 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    ScopedCoroutine scopedCoroutine = (ScopedCoroutine) (CoroutineScope) this.context;
+                    CoroutineScope scopedCoroutine = (CoroutineScope) (CoroutineScope) this.context;
                     AdminUsersViewModel usersViewModel = (AdminUsersViewModel) this.model;
-                    SyncController syncController = (SyncController) this.extra;
+                    LazyListState syncController = (LazyListState) this.extra;
                     ActionHandler actionHandler = new ActionHandler(usersViewModel, adminUserRow, scopedCoroutine, syncController, 14);
-                    UsersPanels.userRow(adminUserRow, selected, onSelect, actionHandler, new ActionClickHandler(adminUserRow, 25, (MutableState) flag), composer, 8);
+                    UsersPanels.UserRow(adminUserRow, selected, onSelect, actionHandler, new ActionClickHandler(adminUserRow, 25, (MutableState) flag), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

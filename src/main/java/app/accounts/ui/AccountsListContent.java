@@ -45,11 +45,11 @@ public final class AccountsListContent extends Lambda implements Function1 {
     public final State state;
     public final ExecutorNavigator info;
     public final State loggedOut;
-    public final ScreenScope scope;
+    public final SlotCounts scope;
     public final Map focusRequesters;
     public final StudioPermissions perms;
 
-    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, LoginViewModel flowController, MutableState mutableState, ExecutorNavigator executorNavigator, MutableState mutableState2, ScreenScope screenScope, Map map, StudioPermissions studioPermissions) {
+    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, LoginViewModel flowController, State mutableState, ExecutorNavigator executorNavigator, State mutableState2, SlotCounts screenScope, Map map, StudioPermissions studioPermissions) {
         super(1);
         this.registry = claudeRegistry;
         this.canUse = z;
@@ -92,7 +92,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
         if (((UiState) uiState.getValue()).notice.length() > 0) {
             h_2.e(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
         }
-        ScreenScope screenScope = this.scope;
+        SlotCounts screenScope = this.scope;
         boolean z = this.canUse;
         h_2.e(lazyListScope, null, y0.f_2.a(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
         // Registering needs both the state flag and the permission passed in. Either one being

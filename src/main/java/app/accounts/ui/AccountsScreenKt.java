@@ -4,25 +4,30 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import o0.E0_2;
+import e1.E_2;
 import androidx.compose.material3.ButtonKt;
 import app.agent2.Account2;
 import app.agent2.ExecutorStatus;
 import app.article.ArticleComposableLambda;
-import app.article.RegisterFormLambda;
+import app.article.LabelsLambda;
 import app.article.ScreenContent2;
 import app.article.illustration.DispatchLambda;
 import app.blog.topic.DetailContent;
 import app.blog.topic.ScreenContent;
 import app.common.ExecutorLiveView;
 import A.e_2;
-import app.executor.ui.StatusTextLambda;
-import app.format.FloatJoin;
+import app.executor.ui.BadgeContent;
+import app.text.TextJoin;
 import app.intake.IntakeTask;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
-import app.mindmap2.ToggleLambda;
+import app.board.ToggleStateSetters;
 import app.model.ClaudeAccountPlacement;
 import app.model.ClaudeAccountView;
 import app.model.ClaudeRegistry;
@@ -33,7 +38,7 @@ import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.text.StringConcat;
+import app.text.PluralFormatter;
 import app.theme.Color2;
 import app.ui.preview.PreviewContentLambda;
 import kotlin.collections.CollectionsKt;
@@ -185,7 +190,7 @@ public abstract class AccountsScreenKt {
         // first hit stops them, so an account lands in the result at most once.
         boolean match = StringsKt.contains(account.email, lowerCase, false);
         if (!match) {
-          String name = account.displayName.toLowerCase(Locale.ROOT);
+          String name = account.label.toLowerCase(Locale.ROOT);
           match = StringsKt.contains(name, lowerCase, false);
         }
         if (!match) {
@@ -210,14 +215,14 @@ public abstract class AccountsScreenKt {
     for (Object item : list) {
       // If the counter ever wraps negative, the branch ends abruptly and never falls through with
       // a bad count.
-      if (((ClaudeAccountView) item).enabled && ++enabledCount < 0) {
+      if (((ClaudeAccountView) item).registered && ++enabledCount < 0) {
         CollectionsKt.throwCountOverflow();
         throw null;
       }
     }
     int disabledCount = 0;
     for (Object item : list) {
-      if (!((ClaudeAccountView) item).enabled && ++disabledCount < 0) {
+      if (!((ClaudeAccountView) item).registered && ++disabledCount < 0) {
         CollectionsKt.throwCountOverflow();
         throw null;
       }
@@ -230,9 +235,9 @@ public abstract class AccountsScreenKt {
         // A placement counts as active if the registry marks it so. If not, it counts only when
         // the machine's live data has that instance and the instance is active. With no live data,
         // a placement the registry marks inactive doesn't count.
-        if (!placement.active) {
+        if (!placement.loggedOut) {
           Account2 live = AccountRegistry.findInstance(placement.executorId, placement.instance, map);
-          if (live == null || !live.active) {
+          if (live == null || !live.loggedOut) {
             continue;
           }
         }
@@ -251,8 +256,8 @@ public abstract class AccountsScreenKt {
     // Until a registry has loaded, editing is treated as allowed. Only a loaded registry with
     // canEdit false turns it off.
     boolean canEdit = claudeRegistry == null || claudeRegistry.canEdit;
-    AddFlowAction3 addFlowAction3 =
-        new AddFlowAction3(
+    AccountsListContent addFlowAction3 =
+        new AccountsListContent(
             claudeRegistry,
             canEdit,
             list,
@@ -287,7 +292,7 @@ public abstract class AccountsScreenKt {
     LazyDslKt.LazyColumn(
         modifierC,
         null,
-        new PaddingValues(f2, f2, f2, f2),
+        androidx.compose.foundation.layout.a_2.paddingValues(f2, f2, f2, f2),
         false,
         a0.k_2.g(10),
         null,
@@ -299,8 +304,8 @@ public abstract class AccountsScreenKt {
         234);
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d =
-          new DispatchLambda(vm, nav, viewModel, executors, perms, changed, 11);
+      composerScopeX.updateScope(
+          new DispatchLambda(vm, nav, viewModel, executors, perms, changed, 11));
     }
   }
 
@@ -312,10 +317,10 @@ public abstract class AccountsScreenKt {
       Composer composer,
       int changed) {
     composer.startRestartGroup(-710021894);
-    State observeAsState = b0_2.a(vm.perms, composer);
+    State observeAsState = b0_2.a(vm.permissions, composer);
     State observeAsState2 = b0_2.a(vm.executors, composer);
-    State observeAsState3 = b0_2.a(vm.meLoading, composer);
-    State observeAsState4 = b0_2.a(vm.meError, composer);
+    State observeAsState3 = b0_2.a(vm.loading, composer);
+    State observeAsState4 = b0_2.a(vm.error, composer);
     StudioPermissions value = (StudioPermissions) observeAsState.getValue();
     List value2 = (List) observeAsState2.getValue();
     boolean zBooleanValue = (Boolean) observeAsState3.getValue();
@@ -350,7 +355,7 @@ public abstract class AccountsScreenKt {
     app.codex2.DispatchLambda dispatchLambda =
         new app.codex2.DispatchLambda(vm, 27, args);
     composer.startReplaceableGroup(419377738);
-    g0_2 viewModelStoreOwnerA = o2.b_2.a(composer);
+    ViewModelStoreOwner viewModelStoreOwnerA = o2.b_2.a(composer);
     // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
     // building LoginViewModel.
     if (viewModelStoreOwnerA == null) {
@@ -358,18 +363,18 @@ public abstract class AccountsScreenKt {
           "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
     KClass kClassA = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
-    T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+    InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
     // LoginViewModel is built through dispatchLambda, which captures vm and the screen args.
-    viewModelFactoryBuilder.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), dispatchLambda);
-    a0_2 viewModelFactory =
+    viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LoginViewModel.class), dispatchLambda);
+    ViewModel viewModelFactory =
         v0_2.j(
             kClassA,
             viewModelStoreOwnerA,
             null,
-            viewModelFactoryBuilder.b(),
-            viewModelStoreOwnerA instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) viewModelStoreOwnerA).a()
-                : n2.a_2.b,
+            viewModelFactoryBuilder.build(),
+            viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE,
             composer);
     composer.endReplaceableGroup();
     LoginViewModel loginViewModel = (LoginViewModel) viewModelFactory;
@@ -469,7 +474,7 @@ public abstract class AccountsScreenKt {
             0,
             0,
             null,
-            ((Typography) composer.consume(TypographyKt.getLocalTypography())).h,
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
             composer,
             6,
             0,
@@ -479,7 +484,7 @@ public abstract class AccountsScreenKt {
         if (strM == null) {
           strM = "";
         }
-        long errorTextColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long errorTextColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         V4_2.b(
             strM,
             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 1),
@@ -512,7 +517,7 @@ public abstract class AccountsScreenKt {
             null,
             null,
             null,
-            ActionField.retryMeLabel,
+            StepDefinitions.emailStepOne,
             composer,
             805306416,
             508);
@@ -581,13 +586,13 @@ public abstract class AccountsScreenKt {
             0,
             0,
             null,
-            ((Typography) composer.consume(typography)).h,
+            ((Typography) composer.consume(typography)).getTitleMedium(),
             composer,
             6,
             0,
             65534);
-        long errorTextColor = ColorScheme.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+        long errorTextColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
         V4_2.b(
             "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d: \u0440\u0430\u0437\u0434\u0435\u043b \u0432\u0438\u0434\u044f\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b \u0438 \u0430\u0434\u043c\u0438\u043d\u044b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u2014 \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0441\u0432\u043e\u0438\u0445 \u043c\u0430\u0448\u0438\u043d.",
             TestTagKt.testTag(
@@ -637,7 +642,7 @@ public abstract class AccountsScreenKt {
     String str = clc.email;
     // Edit state and add flow are both looked up by the account's email, so two cards with the
     // same email would share them.
-    CardEdit cardEditEditFor = ui.editFor(str);
+    CardEdit cardEditEditFor = ui.cardEditFor(str);
     AddFlow addFlow = (AddFlow) ui.addFlows.get(str);
     // canEdit defaults to true without a registry. canRemove is true only when a registry exists
     // and its flag is exactly TRUE, so a null flag means no removal.
@@ -651,7 +656,7 @@ public abstract class AccountsScreenKt {
         (List<ClaudeAccountPlacement>) clc.placements) {
       Account2 accountFindInstance = AccountRegistry.findInstance(
           claudeAccountPlacement.executorId, claudeAccountPlacement.instance, mapByExecutorId);
-      String str2 = accountFindInstance != null ? accountFindInstance.label : null;
+      String str2 = accountFindInstance != null ? accountFindInstance.plan : null;
       if (str2 == null) {
         str2 = claudeAccountPlacement.plan;
       }
@@ -694,15 +699,15 @@ public abstract class AccountsScreenKt {
         124);
     // The remove dialog is drawn only while this card's edit state has confirmRemove set.
     if (cardEditEditFor.confirmRemove) {
-      ErrorUiKt.ConfirmDialog(
+      ErrorUiKt.showAlertDialog(
           "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430?",
           StringHelpers.appendAndFinish(
               new StringBuilder(),
               clc.email,
               " \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430. \u041d\u0430 \u043c\u0430\u0448\u0438\u043d\u0430\u0445 \u0443\u0447\u0451\u0442\u043a\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u2014 \u0441\u043d\u044f\u0442\u044c \u0435\u0451 \u0441 \u043c\u0430\u0448\u0438\u043d\u044b \u043c\u043e\u0436\u043d\u043e \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043d\u0430 \u00ab\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u00bb."),
           "\u0443\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430",
-          new AddFlowAction(viewModel, str, 5),
-          new AddFlowAction(viewModel, str, 6),
+          new AccountActionLambda(viewModel, str, 5),
+          new AccountActionLambda(viewModel, str, 6),
           true,
           "claude-account-remove-dialog",
           composer,
@@ -711,8 +716,8 @@ public abstract class AccountsScreenKt {
     }
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.d =
-          new IntakeTask(viewModel, ui, clc, claudeRegistry, mapByExecutorId, perms, networkOffline, changed);
+      composerScopeX.updateScope(
+          new IntakeTask(viewModel, ui, clc, claudeRegistry, mapByExecutorId, perms, networkOffline, changed));
     }
   }
 
@@ -732,7 +737,7 @@ public abstract class AccountsScreenKt {
     composer.startRestartGroup(811163205);
     // The email keys every test tag and every AddFlowAction and AddFlowField in the panel.
     String str = af.email;
-    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     StartCheck startCheckBuildFormState =
         AccountRegistry.buildFormState(af.executorId, af.instance, af.email, af.fixed, executors, perms);
     String str2 = af.executorId;
@@ -746,7 +751,7 @@ public abstract class AccountsScreenKt {
     // The picker's open flag is created once, starting false, and both ToggleLambda callbacks
     // share it.
     Object objP = composer.rememberedValue();
-    q0.N_2 emptyValue = Composer.Companion.getEmpty();
+    Object emptyValue = Composer.Companion.getEmpty();
     if (objP == emptyValue) {
       objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       composer.updateRememberedValue(objP);
@@ -859,7 +864,7 @@ public abstract class AccountsScreenKt {
       composer.startReplaceableGroup(1141930173);
       Object objP2 = composer.rememberedValue();
       if (objP2 == emptyValue) {
-        objP2 = new ToggleLambda(mutableState, 10);
+        objP2 = new ToggleStateSetters(mutableState, 10);
         composer.updateRememberedValue(objP2);
       }
       Function0 function0 = (Function0) objP2;
@@ -883,7 +888,7 @@ public abstract class AccountsScreenKt {
       composer.startReplaceableGroup(1141950526);
       Object objP3 = composer.rememberedValue();
       if (objP3 == emptyValue) {
-        objP3 = new ToggleLambda(mutableState, 11);
+        objP3 = new ToggleStateSetters(mutableState, 11);
         composer.updateRememberedValue(objP3);
       }
       Function0 function02 = (Function0) objP3;
@@ -903,8 +908,8 @@ public abstract class AccountsScreenKt {
       A.e_2.v(composer, false, true, false, false);
       // The catalog-name field is editable only while no step is busy.
       boolean z3 = !af.isActive();
-      TextStyle contentColorA = TextStyle.a(
-          ((Typography) composer.consume(TypographyKt.getLocalTypography())).k,
+      TextStyle contentColorA = E_2.a(
+          ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
           0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
       Modifier modifierI =
           TestTagKt.testTag(
@@ -912,12 +917,12 @@ public abstract class AccountsScreenKt {
               "claude-add-instance-".concat(str));
       OutlinedTextFieldKt.OutlinedTextField(
           af.instance,
-          new AddFlowField(viewModel, str, 2),
+          new AccountInputLambda(viewModel, str, 2),
           modifierI,
           z3,
           false,
           contentColorA,
-          ActionField.instanceLabel,
+          StepDefinitions.emailStepTwentyOne,
           null,
           null,
           null,
@@ -943,7 +948,7 @@ public abstract class AccountsScreenKt {
     } else {
       composer.startReplaceableGroup(2424913);
       V4_2.b(
-          StringConcat.concatFour(
+          PluralFormatter.concatFour(
               "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
               str3,
               " \u00b7 ",
@@ -1005,7 +1010,7 @@ public abstract class AccountsScreenKt {
     String str6 = startCheckBuildFormState.occupiedBy;
     if (str6 != null) {
       String occupiedText =
-          StringConcat.concatFive(
+          PluralFormatter.concatFive(
               "\u0412 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435 ",
               str5,
               " \u0443\u0436\u0435 \u0432\u043e\u0448\u043b\u0430 ",
@@ -1038,7 +1043,7 @@ public abstract class AccountsScreenKt {
     composer.startReplaceableGroup(-2078106246);
     // The hint shows while the machine hasn't reported its limits, since buildFormState couldn't
     // check the name against them.
-    if (startCheckBuildFormState.limitsUnknown) {
+    if (startCheckBuildFormState.noLimits) {
       V4_2.b(
           "\u041c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b\u0430 \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u0432\u043e\u0438\u0445 \u0443\u0447\u0451\u0442\u043e\u043a \u2014 \u0438\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043d\u0435 \u043d\u0430 \u0447\u0435\u043c, \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043f\u043e\u043b\u043c\u0438\u043d\u0443\u0442\u044b.",
           StringHelpers.buildRequest("claude-add-no-limits-", str, modifierCompanion),
@@ -1097,7 +1102,7 @@ public abstract class AccountsScreenKt {
           Modifier modifierC2 =
               StringHelpers.buildRequest("claude-add-start-", str, modifierCompanion);
           ButtonKt.Button(
-              new AddFlowAction(viewModel, str, 7),
+              new AccountActionLambda(viewModel, str, 7),
               modifierC2,
               z4,
               null,
@@ -1106,12 +1111,12 @@ public abstract class AccountsScreenKt {
               null,
               null,
               null,
-              ActionField.startLabel,
+              StepDefinitions.emailStepTwentyTwo,
               composer,
               805306368,
               504);
           ButtonKt.TextButton(
-              new AddFlowAction(viewModel, str, 8),
+              new AccountActionLambda(viewModel, str, 8),
               StringHelpers.buildRequest("claude-add-close-", str, modifierCompanion),
               false,
               null,
@@ -1120,7 +1125,7 @@ public abstract class AccountsScreenKt {
               null,
               null,
               null,
-              ActionField.closeLabel,
+              StepDefinitions.emailStepTwentyThree,
               composer,
               805306368,
               508);
@@ -1271,7 +1276,7 @@ public abstract class AccountsScreenKt {
           composableLambdaI5.invoke(q0.t0_2.a(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           ButtonKt.OutlinedButton(
-              new AddFlowOpenLink(context, af, 0),
+              new OpenLinkAction(context, af, 0),
               StringHelpers.buildRequest("claude-add-open-url-", str, modifierCompanion),
               false,
               null,
@@ -1280,12 +1285,12 @@ public abstract class AccountsScreenKt {
               null,
               null,
               null,
-              ActionField.openUrlLabel,
+              StepDefinitions.emailStepTwentyFour,
               composer,
               805306368,
               508);
           ButtonKt.OutlinedButton(
-              new AddFlowOpenLink(context, af, 1),
+              new OpenLinkAction(context, af, 1),
               StringHelpers.buildRequest("claude-add-copy-url-", str, modifierCompanion),
               false,
               null,
@@ -1294,7 +1299,7 @@ public abstract class AccountsScreenKt {
               null,
               null,
               null,
-              ActionField.copyUrlLabel,
+              StepDefinitions.emailStepTwentyFive,
               composer,
               805306368,
               508);
@@ -1323,9 +1328,9 @@ public abstract class AccountsScreenKt {
           e_2.t(
               0, composableLambdaI6, q0.t0_2.a(composer), composer, 2058660585);
           TextStyle contentColorA2 =
-              TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+              E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
           if (!(1.0f > 0.0)) {
-            String weightMessage = FloatJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
+            String weightMessage = TextJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
           }
           Modifier modifierI2 =
@@ -1334,13 +1339,13 @@ public abstract class AccountsScreenKt {
                   "claude-add-code-" + str);
           OutlinedTextFieldKt.OutlinedTextField(
               af.code,
-              new AddFlowField(viewModel, str, 3),
+              new AccountInputLambda(viewModel, str, 3),
               modifierI2,
               false,
               false,
               contentColorA2,
               null,
-              ActionField.codePlaceholder,
+              StepDefinitions.emailStepTwentySix,
               null,
               null,
               null,
@@ -1364,7 +1369,7 @@ public abstract class AccountsScreenKt {
           boolean z6 = !StringsKt.isBlank(af.code) && networkOffline;
           Modifier modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
           ButtonKt.Button(
-              new AddFlowAction(viewModel, str, 9),
+              new AccountActionLambda(viewModel, str, 9),
               modifierC3,
               z6,
               null,
@@ -1373,7 +1378,7 @@ public abstract class AccountsScreenKt {
               null,
               null,
               null,
-              ActionField.submitLabel,
+              StepDefinitions.emailStepTwentySeven,
               composer,
               805306368,
               504);
@@ -1385,12 +1390,12 @@ public abstract class AccountsScreenKt {
       case 6:
         {
           composer.startReplaceableGroup(6224366);
-          String str12 = af.detectedEmail;
+          String str12 = af.signedInAs;
           // The result has three cases. If the detected email equals the requested one, the login
           // succeeded. If a different email was detected, the message names both. If none was
           // detected, the machine never reported an email.
           String str13 = Intrinsics.areEqual(str12, str4)
-              ? StringConcat.concatFive(
+              ? PluralFormatter.concatFive(
                   "\u0413\u043e\u0442\u043e\u0432\u043e: ",
                   str4,
                   " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 ",
@@ -1398,7 +1403,7 @@ public abstract class AccountsScreenKt {
                   ".")
               : str12 != null
                   ? StringHelpers.appendAndFinish(
-                      StringConcat.builderOfFive(
+                      PluralFormatter.builder(
                           "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ",
                           str12,
                           ", \u0430 \u043d\u0435 ",
@@ -1472,7 +1477,7 @@ public abstract class AccountsScreenKt {
     // Cancel is offered whenever the flow is busy, in whatever phase.
     if (af.isActive()) {
       ButtonKt.TextButton(
-          new AddFlowAction(viewModel, str, 10),
+          new AccountActionLambda(viewModel, str, 10),
           StringHelpers.buildRequest("claude-add-cancel-", str, modifierCompanion),
           false,
           null,
@@ -1481,7 +1486,7 @@ public abstract class AccountsScreenKt {
           null,
           null,
           null,
-          ActionField.cancelLabel,
+          StepDefinitions.emailStepTwentyEight,
           composer,
           805306368,
           508);
@@ -1518,7 +1523,7 @@ public abstract class AccountsScreenKt {
       composer.startReplaceableGroup(1142142380);
       if (flowPhase == FlowPhase.ERROR) {
         ButtonKt.TextButton(
-            new AddFlowAction(viewModel, str, 11),
+            new AccountActionLambda(viewModel, str, 11),
             StringHelpers.buildRequest("claude-add-retry-", str, modifierCompanion),
             false,
             null,
@@ -1527,14 +1532,14 @@ public abstract class AccountsScreenKt {
             null,
             null,
             null,
-            ActionField.retryLabel,
+            StepDefinitions.emailStepTwentyNine,
             composer,
             805306368,
             508);
       }
       composer.endReplaceableGroup();
       ButtonKt.TextButton(
-          new AddFlowAction(viewModel, str, 12),
+          new AccountActionLambda(viewModel, str, 12),
           StringHelpers.buildRequest("claude-add-finish-close-", str, modifierCompanion),
           false,
           null,
@@ -1543,7 +1548,7 @@ public abstract class AccountsScreenKt {
           null,
           null,
           null,
-          ActionField.finishCloseLabel,
+          StepDefinitions.emailStepThirty,
           composer,
           805306368,
           508);
@@ -1598,7 +1603,7 @@ public abstract class AccountsScreenKt {
     composer.endReplaceableGroup();
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.changed(
+      composerScopeX.updateScope(
           new DetailContent(
               viewModel, af, mapByExecutorId, executors, perms, networkOffline, changed));
     }
@@ -1635,7 +1640,7 @@ public abstract class AccountsScreenKt {
           str,
           TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.l(
-                  androidx.compose.foundation.a_2.a(Modifier.Companion, color, g0.e_2.a()),
+                  androidx.compose.foundation.a_2.a(Modifier.Companion, color, g0.e_2.a),
                   8,
                   2),
               str2),
@@ -1661,7 +1666,7 @@ public abstract class AccountsScreenKt {
     }
     ScopeUpdateScope composerScopeX = composer.endRestartGroup();
     if (composerScopeX != null) {
-      composerScopeX.updateScope(new StatusTextLambda(str, color, color2, str2, changed, 3));
+      composerScopeX.updateScope(new BadgeContent(str, color, color2, str2, changed, 3));
     }
   }
 
@@ -1708,7 +1713,7 @@ public abstract class AccountsScreenKt {
         0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
     V4_2.b(
         "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        ((Typography) composer.consume(TypographyKt.getLocalTypography())).i_2, composer, 6, 0, 65534);
+        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
     composer.startReplaceableGroup(-1696023593);
     // An empty registry adds the "no machines" line. The loop below then simply draws no rows.
     if (registry.executors.isEmpty()) {
@@ -1726,39 +1731,39 @@ public abstract class AccountsScreenKt {
       // Online state and account data come from the live status when there is one. Otherwise the
       // registry's stored flag is used.
       boolean zC = executorStatus != null ? executorStatus.online : claudeRegistryExecutor.online;
-      List list2 = executorStatus != null ? executorStatus.accounts : null;
-      List iterable = claudeRegistryExecutor.emptySlots;
+      List list2 = executorStatus != null ? executorStatus.claudeLimits : null;
+      List iterable = claudeRegistryExecutor.emptyInstances;
       int size;
       // With live data, accounts are the entries with a non-null email. Without it, the count is
       // slots minus empty slots: 4 slots with 1 empty give 3.
       if (list2 != null) {
         size = 0;
         for (Object item : list2) {
-          if (((Account2) item).email != null && ++size < 0) {
+          if (((Account2) item).account != null && ++size < 0) {
             CollectionsKt.throwCountOverflow();
             throw null;
           }
         }
       } else {
-        size = claudeRegistryExecutor.slots.size() - iterable.size();
+        size = claudeRegistryExecutor.instanceIds.size() - iterable.size();
       }
-      // With live data, the not-logged-in list is the dirName of each entry without an email,
-      // replacing the registry's emptySlots.
+      // With live data, the not-logged-in list is the instance of each entry without an email,
+      // replacing the registry's emptyInstances.
       if (list2 != null) {
         // По живым данным каталоги без входа — те, где машина не назвала почту.
         ArrayList notLoggedIn = new ArrayList();
         for (Object item : list2) {
-          if (((Account2) item).email == null) {
+          if (((Account2) item).account == null) {
             notLoggedIn.add(item);
           }
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notLoggedIn, 10));
         for (Object item : notLoggedIn) {
-          arrayList.add(((Account2) item).dirName);
+          arrayList.add(((Account2) item).instance);
         }
         iterable = arrayList;
       }
-      String str2 = claudeRegistryExecutor.lastSeen;
+      String str2 = claudeRegistryExecutor.seenAt;
       String strFormatFull;
       // The status line has four cases: online with live data, online still waiting for data,
       // offline with a last-seen time, and offline never seen.
@@ -1845,7 +1850,7 @@ public abstract class AccountsScreenKt {
           0);
       V4_2.b(str4, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
       composer.startReplaceableGroup(-233969063);
-      String str5 = claudeRegistryExecutor.subtitle;
+      String str5 = claudeRegistryExecutor.platform;
       if (str5 != null) {
         V4_2.b(str5, null, Color2.textFaint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
       }
@@ -1888,7 +1893,7 @@ public abstract class AccountsScreenKt {
         0.0f,
         0.0f,
         null,
-        y0.f_2.b(composer, -548247887, new RegisterFormLambda(form, 27, viewModel)),
+        y0.f_2.b(composer, -548247887, new LabelsLambda(form, 27, viewModel)),
         composer,
         12583302,
         120);
@@ -1901,7 +1906,7 @@ public abstract class AccountsScreenKt {
   /**
    * Maps HealthState by ordinal: 0 is offline, 1 busy and 2 online.
    */
-  public static final long statusColor(HealthState healthState) {
+  public static final long statusColor(PlacementStatus healthState) {
     int iOrdinal = healthState.ordinal();
     if (iOrdinal == 0) {
       return offlineColor;

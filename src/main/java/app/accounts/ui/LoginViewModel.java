@@ -144,7 +144,7 @@ public final class LoginViewModel extends ViewModel {
     final ServiceClient client = backend;
     for (String requestId : (Iterable<String>) ids) {
       z6.i.g("requestId", requestId);
-      client.agent.cancel(requestId);
+      client.source.cancelRequest(requestId);
     }
     pendingRequests.clear();
   }
@@ -194,8 +194,8 @@ public final class LoginViewModel extends ViewModel {
       // The cancel command reuses the original requestId before local tracking is dropped.
       // removeAccount then bumps the attempt, so onVerified ignores late replies to the old
       // request.
-      client.agent.transport.send(command, requestId, null);
-      client.agent.cancel(requestId);
+      client.source.client.sendCliCommand(command, requestId, null);
+      client.source.cancelRequest(requestId);
       pendingRequests.remove(requestId);
     }
     removeAccount(email);
@@ -318,6 +318,11 @@ public final class LoginViewModel extends ViewModel {
         return;
       }
     }
+  }
+
+  /** Only executors the user administers can take an account. */
+  public final boolean canManage(final String executorId) {
+    return AccountRegistry.isAdmin(permissions, executorId);
   }
 
   public final void dismissAccount(final String email) {
@@ -524,7 +529,7 @@ public final class LoginViewModel extends ViewModel {
     final Ref.BooleanRef finished = new Ref.BooleanRef();
     final ServiceClient client = backend;
     final AuthResultListener listener = new AuthResultListener(this, requestId, email, attempt, callback, finished);
-    requestId.element = client.agent.transport.send(command, null, listener);
+    requestId.element = client.source.client.sendCliCommand(command, null, listener);
     // The request is not tracked if the screen was cleared meanwhile or the finished flag is
     // already set.
     if (!cleared && !finished.element) {
@@ -550,10 +555,10 @@ public final class LoginViewModel extends ViewModel {
     if (flow == null) {
       return;
     }
-    modifyAccount(email, FocusStateUpdate.INSTANCE);
+    modifyAccount(email, AvailableState.starting);
     // The request id is written into the flow only after send returns, under the same attempt
     // number.
-    final String requestId = sendRequest(email, attempt, buildAuthRequest(flow, "auth-start", null), new AuthCallback(this, email, attempt, 1));
+    final String requestId = sendRequest(email, attempt, buildAuthRequest(flow, "auth-start", null), new ProcessEventHandler(this, email, attempt, 1));
     modifyAccount(email, new RequestUpdateLambda(this, email, attempt, requestId, 2));
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import J6.C_2;
 import kotlin.jvm.functions.Function1;
-import mappers.DeserializationContext;
+import app.codex.AccountStateMapper;
 import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -49,7 +49,7 @@ public final class ProcessEventHandler extends Lambda implements Function1 {
                 // stored position.
                 if (!Intrinsics.areEqual(stage, "done")) {
                     if (Intrinsics.areEqual(stage, "error")) {
-                        loginViewModel.modifyAccount(sessionId, new DeserializationContext(cliResult, 13));
+                        loginViewModel.modifyAccount(sessionId, new AccountStateMapper(cliResult, 13));
                     }
                 } else {
                     int position = this.position;
@@ -65,14 +65,14 @@ public final class ProcessEventHandler extends Lambda implements Function1 {
                 switch (updateStage.hashCode()) {
                     case -1444043835:
                         if (updateStage.equals("url-ready")) {
-                            loginViewModel.modifyAccount(sessionId, new DeserializationContext(update, 14));
+                            loginViewModel.modifyAccount(sessionId, new AccountStateMapper(update, 14));
                             break;
                         } else {
                             break;
                         }
                     case 107332:
                         if (updateStage.equals("log")) {
-                            loginViewModel.modifyAccount(sessionId, new DeserializationContext(update, 15));
+                            loginViewModel.modifyAccount(sessionId, new AccountStateMapper(update, 15));
                             break;
                         } else {
                             break;
@@ -91,7 +91,7 @@ public final class ProcessEventHandler extends Lambda implements Function1 {
                                 String form = gingerbreadAppWidget.instance;
                                 CliCommand cliCommand = new CliCommand(executorId, "claude", "usage-refresh", null, form, null, null, null, null, null, null, null, null, null, null, false, null, null, 262120);
                                 int position = this.position;
-                                loginViewModel.startAuth(sessionId, position, cliCommand, new StartAuthCallback(loginViewModel, sessionId, position, gingerbreadAppWidget, 1));
+                                loginViewModel.sendRequest(sessionId, position, cliCommand, new StartAuthCallback(loginViewModel, sessionId, position, gingerbreadAppWidget, 1));
                                 // Removing and cancelling the previous job before putting the new
                                 // one keeps at most one job from this path per session.
                                 ConcurrentHashMap pendingJobs = loginViewModel.pendingJobs;
@@ -113,7 +113,7 @@ public final class ProcessEventHandler extends Lambda implements Function1 {
                         break;
                     case 96784904:
                         if (updateStage.equals("error")) {
-                            loginViewModel.modifyAccount(sessionId, new DeserializationContext(update, 16));
+                            loginViewModel.modifyAccount(sessionId, new AccountStateMapper(update, 16));
                             break;
                         } else {
                             break;

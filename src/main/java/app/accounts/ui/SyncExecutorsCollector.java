@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import executors.ClaudeModel;
+import app.agent2.Account2;
 import app.agent2.ExecutorStatus;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class SyncExecutorsCollector extends SuspendLambda implements Funct
     public final State executors;
     public final State perms;
 
-    public SyncExecutorsCollector(LoginViewModel flowController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SyncExecutorsCollector(LoginViewModel flowController, State mutableState, State mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = flowController;
         this.executors = mutableState;
@@ -86,7 +86,7 @@ public final class SyncExecutorsCollector extends SuspendLambda implements Funct
         flowController.permissions = studioPermissions;
         if (flowController.started) {
             for (ExecutorStatus executorStatus : (List<ExecutorStatus>) flowController.executors) {
-                Iterable models = executorStatus.claudeModels;
+                Iterable models = executorStatus.claudeLimits;
                 // Executors with no model list, or that are offline, are skipped. So are executors
                 // the permissions do not make the user admin of.
                 if (models == null || !executorStatus.online) {
@@ -101,9 +101,9 @@ public final class SyncExecutorsCollector extends SuspendLambda implements Funct
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(models, 10));
                 Iterator iterator = models.iterator();
                 while (iterator.hasNext()) {
-                    ClaudeModel claudeModel = (ClaudeModel) iterator.next();
-                    String name = claudeModel.name;
-                    String email = claudeModel.email;
+                    Account2 claudeModel = (Account2) iterator.next();
+                    String name = claudeModel.instance;
+                    String email = claudeModel.account;
                     String lowerCase = null;
                     if (email != null) {
                         // Locale.ROOT keeps lowercasing the same on every device locale. For
@@ -111,9 +111,9 @@ public final class SyncExecutorsCollector extends SuspendLambda implements Funct
                         lowerCase = email.toLowerCase(Locale.ROOT);
                         z6.i.f("toLowerCase(...)", lowerCase);
                     }
-                    // A model without an email is never treated as active.
-                    boolean active = claudeModel.active && email != null;
-                    String label = claudeModel.label;
+                    // An account without an email is never reported as logged out.
+                    boolean active = claudeModel.loggedOut && email != null;
+                    String label = claudeModel.plan;
                     arrayList.add(new SeenInstancePayload(name, lowerCase, label, active));
                 }
                 AccountRegistry accountRegistry2 = AccountRegistry.INSTANCE;

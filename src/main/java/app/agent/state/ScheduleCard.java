@@ -2,7 +2,8 @@ package app.agent.state;
 
 import app.admin.ScheduleComposables;
 import app.agent.EngineCatalog;
-import agent.ExecutorFormatter;
+import app.agent.AdCreativeExternal;
+import app.blog.BlogScreenComposables;
 import app.agent.ImplementExecutor;
 import app.agent.TimeUtils;
 import app.board.ActionButtons;
@@ -203,7 +204,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             StringBuilder sb = new StringBuilder();
-            List weekdayNames = TimeUtils.weekdayNames;
+            List weekdayNames = TimeUtils.weekdayLabels;
             ScheduleSpec scheduleSpec = agentSchedule.spec;
             z6.i.g("spec", scheduleSpec);
             // The description starts as the raw kind, so a kind other than interval, daily or
@@ -240,10 +241,10 @@ public final class ScheduleCard extends Lambda implements Function3 {
                 }
             } else if (description.equals("weekly")) {
                 // Days are sorted with SortComparator(14) and formatted by
-                // ExecutorFormatter.INSTANCE before being joined with ", ". What is shown is
+                // AdCreativeExternal.INSTANCE before being joined with ", ". What is shown is
                 // comparator order, not the stored order of spec.days.
                 SortComparator sortComparator = new SortComparator(14);
-                String joinedDays = m6.m_2.F(CollectionsKt.sortedWith(scheduleSpec.days, sortComparator), ", ", null, null, ExecutorFormatter.INSTANCE, 30);
+                String joinedDays = m6.m_2.F(CollectionsKt.sortedWith(scheduleSpec.days, sortComparator), ", ", null, null, AdCreativeExternal.INSTANCE, 30);
                 if (time == null) {
                     time = "";
                 }
@@ -402,7 +403,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
             Function3 toggleContent = y0.f_2.b(composer, -249265096, new ContentLambda(17, agentSchedule));
             ButtonKt.OutlinedButton(this.onToggle, toggleModifier, buttonsEnabled, null, null, null, null, null, null, toggleContent, composer, 805306368, 504);
             Modifier runModifier = StringHelpers.buildRequest("schedules-run-", scheduleId, companion);
-            Function3 runContent = AccountStep.runButtonContent;
+            Function3 runContent = BlogScreenComposables.startButton;
             ButtonKt.OutlinedButton(this.onRun, runModifier, buttonsEnabled, null, null, null, null, null, null, runContent, composer, 805306368, 504);
             Modifier expandModifier = StringHelpers.buildRequest("schedules-expand-", scheduleId, companion);
             boolean isExpanded = this.expanded;

@@ -255,7 +255,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // When elementOrNull yields null, nothing happens. Otherwise the callback receives
                 // a new list, and the input text is cleared only after it runs.
                 if (entry != null) {
-                    ArrayList updated = m6.m_2.M(entry, (List) this.$token);
+                    ArrayList updated = (ArrayList) m6.m_2.M(entry, (List) this.$token);
                     ((Function1) this.this$0).invoke(updated);
                     ((MutableState) this.this$1).setValue("");
                 }

@@ -249,7 +249,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                     V4_2.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
                 }
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationActionButtons.openFullSize, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (post.imageExpected) {
@@ -493,7 +493,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // primary action.
                 if (imageUrl != null && !excluded && view.readyForReview) {
                     ButtonKt.OutlinedButton(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
-                            null, null, null, null, IllustrationCardLabels.readLabel, composer, 805306368, 508);
+                            null, null, null, null, IllustrationActionButtons.showInText, composer, 805306368, 508);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -602,7 +602,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
                     boolean enabled = !state.saving;
                     Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
-                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.changeDescription, composer, 805306368, 504);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(543628963);
@@ -611,7 +611,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !excluded) {
                     boolean enabled = !state.updating;
                     Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
-                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.excludeIllustration, composer, 805306368, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

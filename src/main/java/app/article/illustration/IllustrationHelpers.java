@@ -208,7 +208,7 @@ public abstract class IllustrationHelpers {
    }
 
    public static final boolean matchesAsset(IllustrationManifestView manifest, IllustrationItemView item) {
-      return ArticleUtils.isVerifiedManifestItem(manifest.raw, item.raw);
+      return ArticleUtils.isVerified(manifest.raw, item.raw);
    }
 
    public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, Function1 update) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import I0.GraphicsLayerModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.article.ArticleActionLambda;
 import androidx.compose.runtime.ComposablesKt;
@@ -193,7 +193,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     // button, so long titles cannot push the button off screen.
                     V4_2.b(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     Modifier closeModifier = SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "blog-illustration-viewer-close"), false, SemanticsLambda.INSTANCE);
-                    Function3 closeIcon = IllustrationActions.closeIcon;
+                    Function3 closeIcon = IllustrationActionButtons.closeWithCross;
                     ButtonKt.TextButton(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
                     composer.endReplaceableGroup();
                     // The closes mirror the starts above: row content, row node, row group, then
@@ -322,9 +322,9 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, b5, q0.t0_2.a(composer), composer, 2058660585);
                     Arrangement columnArrangement = Arrangement.INSTANCE;
-                    ButtonKt.Button(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActions.openInBrowserLabel, composer, 805306416, 508);
+                    ButtonKt.Button(this.browserIcon, TestTagKt.testTag(companion, "blog-illustration-viewer-browser"), false, null, null, null, null, null, null, IllustrationActionButtons.openInBrowser, composer, 805306416, 508);
                     // Copy link uses BlogLinkActions id 0, which puts slug on the clipboard.
-                    ButtonKt.Button(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActions.copyLinkLabel, composer, 805306416, 508);
+                    ButtonKt.Button(new BlogLinkActions(0, this.context, this.slug), TestTagKt.testTag(companion, "blog-illustration-viewer-copy"), false, null, null, null, null, null, null, IllustrationActionButtons.copyLink, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                     // The note is always shown, even when there is no caption. It warns that the
                     // link stops working later and suggests opening the file in the browser to

@@ -100,12 +100,12 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // viewState.hasEdits or ui.hasEdits() is true.
                         boolean canSave = !hasEdits && !ui.hasEdits() && viewState.request.canEdit;
                         ButtonKt.Button(save, TestTagKt.testTag(modifier, "blog-illustrations-save"), canSave, null, null, null, null, null, null,
-                                IllustrationsComposables.saveLabel, composer, 805306416, 504);
+                                IllustrationActionButtons.saveEditPlan, composer, 805306416, 504);
                         EditorActionTask discardEdits = new EditorActionTask(0, viewModel, IllustrationViewModel.class, "discardEdits", "discardEdits()V", 0, 16);
                         // Discarding depends only on the busy flag, not on edit permission.
                         boolean canDiscard = !ui.busy;
                         ButtonKt.OutlinedButton(discardEdits, TestTagKt.testTag(modifier, "blog-illustrations-discard"), canDiscard, null, null, null, null, null, null,
-                                IllustrationsComposables.discardLabel, composer, 805306416, 504);
+                                IllustrationActionButtons.cancelIllustrationEdits, composer, 805306416, 504);
                     }
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // Refresh is disabled while the UI is busy, the same rule as discarding.
                         boolean canRefresh = !viewState.ui.busy;
                         ButtonKt.OutlinedButton(refreshJob, TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
-                                null, IllustrationsComposables.refreshLabel, composer, 805306416, 504);
+                                null, IllustrationActionButtons.refreshState, composer, 805306416, 504);
                         CommonComponents.InfoNote(6, 2, null,
                                 "\u041f\u0430\u0443\u0437\u0430, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0438 \u043e\u0442\u043c\u0435\u043d\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0440\u0430\u0437\u0434\u0435\u043b\u0430 \u00ab\u0411\u043b\u043e\u0433\u00bb.",
                                 composer);

@@ -1019,7 +1019,7 @@ public abstract class IllustrationsScreenKt {
             purpose = illustrationItemView.purpose;
         }
         Modifier purposeModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
-        app.material.ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
+        app.material.ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationHintTexts.explainImageText, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         composer.startReplaceableGroup(1590659124);
         // Caption and alt fields exist only when there is a localization for the current locale.
@@ -1065,12 +1065,12 @@ public abstract class IllustrationsScreenKt {
         // Saving needs a patch for this item, no blank fields, edit rights and no running work.
         // hasEdits takes no item id, so a blank field in any item also blocks this save.
         boolean canSave = !busy && !uiState.hasEdits() && illustrationViewState.request.canEdit && patch != null;
-        ButtonKt.Button(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
+        ButtonKt.Button(editorActionTask, TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationActionButtons.saveEditPlan,
                 composer, 805306368, 504);
         // Closing stays possible while busy and is blocked only during a save.
         boolean canClose = !uiState.busy;
         Modifier closeModifier = TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-close");
-        ButtonKt.OutlinedButton(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
+        ButtonKt.OutlinedButton(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationActionButtons.closeEditWithoutSaving, composer, 805306368, 504);
         // Closes the button row. The column stays open for the blank-field message.
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1590743395);
@@ -1136,7 +1136,7 @@ public abstract class IllustrationsScreenKt {
         boolean busy = illustrationViewState.hasEdits;
         app.material.ActionField.textField(str2, onNoteChange,
                 TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
-                !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
+                !busy, false, null, IllustrationHintTexts.exceptionReasonText, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);
         MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1162,12 +1162,12 @@ public abstract class IllustrationsScreenKt {
         // A note of only whitespace counts as blank and keeps save disabled.
         boolean canSave = !busy && !StringsKt.isBlank(uiState.excludeNote);
         Modifier saveModifier = TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-save");
-        ButtonKt.Button(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
+        ButtonKt.Button(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationActionButtons.saveException, composer, 805306368, 504);
         EditorActionTask cancelTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "cancelExcluding", "cancelExcluding()V", 0, 18);
         // Cancel is blocked only while a save runs.
         boolean canCancel = !uiState.busy;
         ButtonKt.OutlinedButton(cancelTask, TestTagKt.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
-                IllustrationsScreenLabels.excludeCancelLabel, composer, 805306368, 504);
+                IllustrationActionButtons.cancel, composer, 805306368, 504);
         // Closes the button row.
         A.e_2.v(composer, false, true, false, false);
         // Closes the panel column and the restart group in one call.

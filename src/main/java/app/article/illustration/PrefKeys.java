@@ -35,116 +35,116 @@ public abstract class PrefKeys {
         // new key needs both a field and an assignment here, because an unassigned final field
         // does not compile.
         keyApproved = y0.f_2.a(
-                IllustrationActionButtons.APPROVED,
+                IllustrationActionButtons.saveIllustrationSettings,
                 false,
                 -1277479959
         );
         keyPending = y0.f_2.a(
-                IllustrationActionButtons.PENDING,
+                IllustrationActionButtons.saveException,
                 false,
                 -1598176217
         );
         keyStale = y0.f_2.a(
-                IllustrationActionButtons.STALE,
+                IllustrationActionButtons.cancel,
                 false,
                 1077605418
         );
         keyFailed = y0.f_2.a(
-                IllustrationActionButtons.FAILED,
+                IllustrationActionButtons.saveEditPlan,
                 false,
                 -914346891
         );
         keyOff = y0.f_2.a(
-                IllustrationActionButtons.OFF,
+                IllustrationActionButtons.closeEditWithoutSaving,
                 false,
                 1494107255
         );
         keyEdited = y0.f_2.a(
-                IllustrationActionButtons.EDITED,
+                IllustrationActionButtons.copyRequest,
                 false,
                 1905789520
         );
         keyReady = y0.f_2.a(
-                IllustrationActionButtons.READY,
+                IllustrationActionButtons.createAnotherVariant,
                 false,
                 1269234898
         );
         keyCanceled = y0.f_2.a(
-                IllustrationActionButtons.CANCELED,
+                IllustrationActionButtons.checkImage,
                 false,
                 1614012425
         );
         // Unlike the keys around it, this one takes its text from IllustrationHintTexts rather
         // than IllustrationActionButtons.
         keyLocale = y0.f_2.a(
-                IllustrationHintTexts.LOCALE,
+                IllustrationHintTexts.exceptionReasonText,
                 false,
                 1036349865
         );
         keyExecutor = y0.f_2.a(
-                IllustrationActionButtons.EXECUTOR,
+                IllustrationActionButtons.cancelIllustrationEdits,
                 false,
                 -683151898
         );
         keyUpdated = y0.f_2.a(
-                IllustrationActionButtons.UPDATED,
+                IllustrationActionButtons.closeWithCross,
                 false,
                 -74553752
         );
         // Author, title and body also take their texts from IllustrationHintTexts. All other keys
         // use IllustrationActionButtons.
         keyAuthor = y0.f_2.a(
-                IllustrationHintTexts.AUTHOR,
+                IllustrationHintTexts.explainImageText,
                 false,
                 -1633724573
         );
         keyTitle = y0.f_2.a(
-                IllustrationHintTexts.TITLE,
+                IllustrationHintTexts.generationRequestText,
                 false,
                 530120250
         );
         keyBody = y0.f_2.a(
-                IllustrationHintTexts.BODY,
+                IllustrationHintTexts.avoidImageText,
                 false,
                 -1580492765
         );
         keyTags = y0.f_2.a(
-                IllustrationActionButtons.TAGS,
+                IllustrationActionButtons.openInBrowser,
                 false,
                 622858912
         );
         keyCreated = y0.f_2.a(
-                IllustrationActionButtons.CREATED,
+                IllustrationActionButtons.copyLink,
                 false,
                 -1998298846
         );
         keyRevision = y0.f_2.a(
-                IllustrationActionButtons.REVISION,
+                IllustrationActionButtons.refreshState,
                 false,
                 2097293958
         );
         keyCount = y0.f_2.a(
-                IllustrationActionButtons.COUNT,
+                IllustrationActionButtons.openFullSize,
                 false,
                 -425289344
         );
         keyTimeout = y0.f_2.a(
-                IllustrationActionButtons.TIMEOUT,
+                IllustrationActionButtons.repeat,
                 false,
                 1564468585
         );
         keySaved = y0.f_2.a(
-                IllustrationActionButtons.SAVED,
+                IllustrationActionButtons.showInText,
                 false,
                 -1677186354
         );
         keyFilter = y0.f_2.a(
-                IllustrationActionButtons.FILTER,
+                IllustrationActionButtons.changeDescription,
                 false,
                 2117256800
         );
         keyOrder = y0.f_2.a(
-                IllustrationActionButtons.ORDER,
+                IllustrationActionButtons.excludeIllustration,
                 false,
                 1949624585
         );

@@ -49,7 +49,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.ComposerOps;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +71,7 @@ import text.PluralFormatter;
 
 import kotlin.jvm.functions.Function1;
 
-import saveable.SaverDefaults;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,13 +93,13 @@ public abstract class BlogTopicForm {
     /**
      * This saver is shared by the form and lastSaved states
      */
-    public static final StateSaver topicFormSaver;
+    public static final Saver topicFormSaver;
 
     static {
-        PromptContentLambda saveLambda = PromptContentLambda.PROMPT_0;
-        StringMapper restoreLambda = StringMapper.MAP_0;
-        StateSaver defaultSaver = SaverDefaults.DEFAULT;
-        topicFormSaver = new StateSaver(saveLambda, 8, restoreLambda);
+        PromptContentLambda saveLambda = PromptContentLambda.SAVE_TOPIC_FORM;
+        StringMapper restoreLambda = StringMapper.RESTORE_TOPIC_FORM;
+        Saver defaultSaver = SaverKt.autoSaver();
+        topicFormSaver = SaverKt.Saver(saveLambda, restoreLambda);
     }
 
     public static final void TopicFormContent(BlogTopic blogTopic, String submitText, boolean busy, Function1 onDraftChange,
@@ -132,7 +132,7 @@ public abstract class BlogTopicForm {
         composer.endReplaceableGroup();
         Object[] formKeys = {topicKey};
         ScreenLambda3 initForm = new ScreenLambda3(initialForm, 0);
-        StateSaver saver = topicFormSaver;
+        Saver saver = topicFormSaver;
         // form and lastSaved start from the same initialForm, so a freshly opened topic is not
         // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
         // state
@@ -236,19 +236,19 @@ public abstract class BlogTopicForm {
         }
         Function0 draftEffect = (Function0) draftEffectValue;
         composer.endReplaceableGroup();
-        runtime.ComposerOps.runEffect(draftEffect, composer);
+        EffectsKt.SideEffect(draftEffect, composer, 0);
         TopicFormValue currentForm = (TopicFormValue) form.getValue();
         composer.startReplaceableGroup(1764785971);
         boolean formChanged = composer.changed(currentForm);
         Object previewValue = composer.rememberedValue();
         // The preview is recomputed only when the form value changes
         if (formChanged || previewValue == empty) {
-            previewValue = AccessMode.modeOf((TopicFormValue) form.getValue());
+            previewValue = AccessMode.previewGeo((TopicFormValue) form.getValue());
             composer.updateRememberedValue(previewValue);
         }
         TopicGeoPreview preview = (TopicGeoPreview) previewValue;
         composer.endReplaceableGroup();
-        GeoTarget geo = preview.geo;
+        GeoFilter geo = preview.geo;
         composer.startReplaceableGroup(1764787930);
         boolean geoChanged = composer.changed(geo);
         Object localesValue = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class BlogTopicForm {
             // Example: a stored maxImages of 7 becomes 4 and -1 becomes 0; variants of 0 becomes 1
             // and 3 becomes 2
             int maxImages = RangesKt.coerceIn(storedIllustrations.maxImages, 0, 4);
-            int variants = RangesKt.coerceIn(storedIllustrations.variants, 1, 2);
+            int variants = RangesKt.coerceIn(storedIllustrations.maxAttempts, 1, 2);
             Map styles = AccessMode.STYLE_OPTIONS;
             String storedStyle = storedIllustrations.style;
             // A style that is not a key of STYLE_OPTIONS falls back to "auto"
@@ -533,11 +533,11 @@ public abstract class BlogTopicForm {
         A.e_2.v(composer, false, true, false, false);
         String knowledgeSummary;
         // With no bases a placeholder is shown instead of an empty joined string
-        if (knowledge.bases.isEmpty()) {
+        if (knowledge.collections.isEmpty()) {
             knowledgeSummary = "Внутренние базы не выбраны";
         } else {
-            StringMapper baseMapper = StringMapper.MAP_1;
-            knowledgeSummary = m6.m_2.F(knowledge.bases, " · ", null, null, baseMapper, 30);
+            StringMapper baseMapper = StringMapper.LANGUAGE_LABEL;
+            knowledgeSummary = m6.m_2.F(knowledge.collections, " · ", null, null, baseMapper, 30);
         }
         // expandedSections holds section keys, and a section is open when its key is in the list.
         // The list returns to its initial value when topicKey changes
@@ -587,7 +587,7 @@ public abstract class BlogTopicForm {
         String geoSummary;
         // A pending geo issue replaces the whole summary, whatever the countries, languages and
         // sites are
-        if (preview.issue != null) {
+        if (preview.error != null) {
             geoSummary = "Нужно уточнить страны, сайты или языки";
         } else {
             String geoMode = distributionForm.geoMode;
@@ -750,7 +750,7 @@ public abstract class BlogTopicForm {
             TopicFormValue next) {
         TopicFormErrors prev = (TopicFormErrors) mutableState.getValue();
         TopicFormValue prevForm = (TopicFormValue) pendingError.getValue();
-        List noErrors = AccessMode.NO_ERRORS;
+        List noErrors = AccessMode.COUNTRY_CODES;
         z6.i.g("errors", prev);
         z6.i.g("before", prevForm);
         // Title and length errors each survive only while their own field keeps the same value as

@@ -57,7 +57,7 @@ public final class BlogTopicSaveAction extends FunctionReferenceImpl implements 
         if (!this.isReadOnly) {
             State formHolder = this.formState;
             TopicFormValue form = (TopicFormValue) formHolder.getValue();
-            List values = AccessMode.VALUES;
+            List values = AccessMode.COUNTRY_CODES;
             z6.i.g("form", form);
             String title = StringsKt.trim(form.title).toString();
             // Checks run in order: title, then geo, then length. A later check runs only if every

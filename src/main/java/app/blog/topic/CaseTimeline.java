@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.console.ConsoleStatuses;
-import app.console.ConsoleView;
+import app.console.AskContext;
 import app.core3.ImpactPanelKt;
 import app.core3.PanelContainer;
 import app.core3.RunPanels;
@@ -311,7 +311,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                         RunPanels.renderSubmittedRequest(
                                 (Run) captured0,
                                 (IdeaDetailUiState) captured1,
-                                (ConsoleView) captured2,
+                                (AskContext) captured2,
                                 proofActionAdapter,
                                 cancelTag,
                                 null,

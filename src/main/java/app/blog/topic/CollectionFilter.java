@@ -38,7 +38,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 boolean checked = (Boolean) value;
-                List items = AccessMode.ITEMS;
+                List items = AccessMode.COUNTRY_CODES;
                 z6.i.g("v", current);
                 z6.i.g("collection", name);
                 List sourceIds = emptyList;
@@ -78,7 +78,7 @@ public final class CollectionFilter extends Lambda implements Function1 {
                 return unit;
             default:
                 boolean checked2 = (Boolean) value;
-                List items2 = AccessMode.ITEMS;
+                List items2 = AccessMode.COUNTRY_CODES;
                 z6.i.g("v", current);
                 z6.i.g("collection", name);
                 List currentRequired2 = current.required;

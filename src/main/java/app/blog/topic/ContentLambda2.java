@@ -2,7 +2,7 @@ package app.blog.topic;
 
 import app.article.ProofActionAdapter;
 import app.blog.RefreshState;
-import app.core3.ListForm;
+import app.core3.MapSwitcherKt;
 import app.model.BlogTopic;
 import app.quota.ActionRouter;
 import androidx.compose.runtime.Composer;
@@ -90,7 +90,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 extra = (Function0) this.extraCallback;
                 RefreshState refreshState = (RefreshState) this.pairCallback;
-                BlogTopicForm.drawForm((BlogTopic) this.data, this.label, this.enabled, this.firstCallback, refreshState, extra, this.modifier, this.secondCallback, composer, changedFlags);
+                BlogTopicForm.TopicFormContent((BlogTopic) this.data, this.label, this.enabled, this.firstCallback, refreshState, extra, this.modifier, this.secondCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -101,7 +101,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ActionRouter secondRouter = (ActionRouter) this.secondCallback;
                 ProofActionAdapter adapter = (ProofActionAdapter) this.pairCallback;
                 ActionRouter extraRouter = (ActionRouter) this.extraCallback;
-                ListForm.drawList((List) this.data, this.label, this.enabled, firstRouter, secondRouter, adapter, extraRouter, this.modifier, composer2, changedFlags2);
+                MapSwitcherKt.MapSwitcher((List) this.data, this.label, this.enabled, firstRouter, secondRouter, adapter, extraRouter, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

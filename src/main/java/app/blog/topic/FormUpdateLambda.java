@@ -105,7 +105,7 @@ public final class FormUpdateLambda extends Lambda implements Function1 {
                 z6.i.g("it", it9);
                 List list7 = BlogTopicForm.countryScopeOptions;
                 TopicFormValue topicFormValue = (TopicFormValue) mutableState3.getValue();
-                List list8 = AccessMode.modes;
+                List list8 = AccessMode.COUNTRY_CODES;
                 z6.i.g("form", topicFormValue);
                 // 32671 = 32767 - 96 clears bits 5 and 6, so the scope and country list change
                 // together. The scope "all" replaces the list with EmptyList.INSTANCE, and any other scope

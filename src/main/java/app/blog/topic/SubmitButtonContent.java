@@ -49,7 +49,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
             if (((Boolean) this.savingState.getValue()).booleanValue()) {
                savePreset = "Сохраняем тему…";
             } else {
-               List modes = AccessMode.modes;
+               List modes = AccessMode.COUNTRY_CODES;
                z6.i.g("submitLabel", this.label);
                // Only the exact labels Создать and Сохранить are expanded. Any other label is
                // shown unchanged.

@@ -2,7 +2,6 @@ package app.dortavel.ui;
 
 import agent.catalog.CliToolPatch;
 import agent.catalog.ExecutorViewModel;
-import agent.catalog.UiState2;
 import agent.catalog.KimiStatus;
 import agent.catalog.KimiStatusLoading;
 import agent.catalog.ToolCatalog;
@@ -89,7 +88,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        final Object target = this.R;
+        final Object target = this.receiver;
         switch (this.kind) {
             case 28: {
                 ((AuthViewModel) target).reset();
@@ -97,19 +96,19 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 27: {
                 final ExecutorViewModel executorViewModel = (ExecutorViewModel) target;
-                final MutableStateFlow<UiState2> stateFlow = executorViewModel.stateFlow;
+                final MutableStateFlow<agent.catalog.UiState2> stateFlow = executorViewModel.stateFlow;
                 final KimiStatus status = stateFlow.getValue().links;
                 final KimiStatusLoading loading = KimiStatusLoading.INSTANCE;
                 // While a status request is in flight the kimiStatus is Loading, so repeated taps
                 // start no second fetch.
                 if (!Intrinsics.areEqual(status, loading)) {
-                    UiState2 config;
+                    agent.catalog.UiState2 config;
                     // Retry loop: compareAndSet fails if another update landed between read and
                     // write, so that update is never overwritten. Mask 127 over eight fields keeps
                     // all but the eighth, which becomes Loading.
                     do {
                         config = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(config, UiState2.copy(config, null, false, false, null, null, null, null, loading, 127)));
+                    } while (!stateFlow.compareAndSet(config, agent.catalog.UiState2.copy(config, null, false, false, null, null, null, null, loading, 127)));
                     final List tools = ToolCatalog.remoteControlTools;
                     final String executorId = executorViewModel.executorName;
                     // Mask 262136 (bits 3 to 17) keeps defaults for everything but executorId and
@@ -117,7 +116,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     final CliCommand command = new CliCommand(executorId, "kimi-remote", "remote-status", null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, null, 262136);
                     final DispatchLambda2 callback = new DispatchLambda2(29, executorViewModel);
-                    executorViewModel.fetcher.fetch(command, callback);
+                    executorViewModel.fetcher.startRequest(command, callback);
                 }
                 return unit;
             }

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.executor.ui
 
 import agent.ui.ExecutorViewModel
-import agent.ui.InfraSelection
 import agent.ui.InfraTierState
 import agent.ui.LogLine
 import agent.ui.LogTone
 import agent.ui.TierStatus
+import agent.ui.UiState as InfraUiState
+import agent.ui.copy
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -15,14 +19,15 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
-import latest.SupersededException
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import protocol.CommandEvent
-import view.ValueHolder
+import app.agent2.CliResult
 
 /**
  * Один сборщик на несколько потоков: [kind] выбирает, что делать с каждым значением,
@@ -59,9 +64,9 @@ class EventCollector(
             // than error, done and log are ignored.
             0 -> {
                 // Ход самообновления исполнителя: итог пишется в ссылку, лог — во вьюмодель.
-                val event = value as CommandEvent
+                val event = value as CliResult
                 val text = event.text
-                when (event.type) {
+                when (event.stage) {
                     "error" -> {
                         (first as Ref.ObjectRef<String?>).element = "\u26a0\ufe0f " +
                             (event.error?.takeIf { it.isNotEmpty() } ?: "исполнитель не подтвердил обновление")
@@ -72,7 +77,7 @@ class EventCollector(
                             " — строка мигнёт офлайн и вернётся"
                     }
                     "log" -> {
-                        (second as ExecutorListViewModel).appendLog(
+                        (second as MachineViewModel).appendLog(
                             third as String,
                             text?.takeIf { it.isNotEmpty() } ?: "…",
                         )
@@ -81,12 +86,12 @@ class EventCollector(
             }
             1 -> {
                 val distinct = second as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
+                val key = distinct.keySelector.invoke(value)
                 val previousKey = first as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // NULL means nothing has been seen yet, so the first value always passes.
                 // Equivalence is checked on keys, so the reference stores the key, not the value.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinct.areEquivalent.invoke(previous, key)) {
                     previousKey.element = key
                     (third as FlowCollector<Any?>).emit(value)
                 }
@@ -116,8 +121,8 @@ class EventCollector(
                 // State on every emission, so the latest lambda is used.
                 val enabled = if (value as Boolean) {
                     val predicate = (third as State<*>).value as (Any?, Any?) -> Any?
-                    val holder = second as ValueHolder
-                    predicate(holder.current(), holder.state.value) as Boolean
+                    val holder = second as Transition<Any?>
+                    predicate(holder.currentState, holder.targetState) as Boolean
                 } else {
                     false
                 }
@@ -136,19 +141,19 @@ class EventCollector(
                             // handling below throws.
                             finished.element = true
                             val message = event.error?.takeIf { it.isNotEmpty() } ?: "Машина не выполнила пакет."
-                            viewModel.addLog(LogLine(message, LogTone.BAD))
+                            ExecutorViewModel.appendLog(viewModel, LogLine(message, LogTone.BAD))
                             val targets = event.targets ?: emptyList()
                             if (targets.isNotEmpty()) {
-                                viewModel.state.update { current ->
-                                    val selection = current.selection
+                                (viewModel.state as MutableStateFlow<InfraUiState>).update { current ->
+                                    val selection = current.tierStatus
                                     // Only a selection that still belongs to this executor is
                                     // touched. Map plus overwrites existing entries, so every
                                     // target is marked failed.
                                     if (selection != null && selection.executorId == third as String) {
                                         current.copy(
-                                            selection = InfraSelection(
+                                            tierStatus = TierStatus(
                                                 selection.executorId,
-                                                selection.tiers + targets.associateWith { TierStatus(false, null, null) },
+                                                selection.status + targets.associateWith { InfraTierState(false, null, null) },
                                             ),
                                         )
                                     } else {
@@ -156,22 +161,21 @@ class EventCollector(
                                     }
                                 }
                             }
-                            viewModel.onRunFinished()
+                            ExecutorViewModel.reset(viewModel)
                         }
                         "done" -> {
                             finished.element = true
                             val message = text?.takeIf { it.isNotEmpty() } ?: "Готово."
-                            viewModel.addLog(LogLine(message, LogTone.OK))
-                            // After success the infrastructure state returns to INITIAL. After
-                            // error it is kept.
-                            viewModel.state.update { it.copy(infraState = InfraTierState.INITIAL) }
-                            viewModel.onRunFinished()
+                            ExecutorViewModel.appendLog(viewModel, LogLine(message, LogTone.OK))
+                            // After success the tier status is cleared. After error it is kept.
+                            (viewModel.state as MutableStateFlow<InfraUiState>).update { it.copy(tierStatus = null) }
+                            ExecutorViewModel.reset(viewModel)
                         }
                         "log" -> {
                             // Empty log text is skipped here, whereas kind 0 logs "…".
                             val message = text?.takeIf { it.isNotEmpty() }
                             if (message != null) {
-                                viewModel.addLog(LogLine(message, LogTone.INFO))
+                                ExecutorViewModel.appendLog(viewModel, LogLine(message, LogTone.INFO))
                             }
                         }
                     }
@@ -184,7 +188,7 @@ class EventCollector(
                 if (job != null) {
                     // The previous block is cancelled and awaited, so two blocks never overlap.
                     // UNDISPATCHED starts the new one in the caller until its first suspension.
-                    job.cancel(SupersededException())
+                    job.cancel(ChildCancelledException())
                     job.join()
                 }
                 val block = third as suspend (Any?) -> Unit

@@ -22,7 +22,7 @@ import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.runtime.SkippableUpdater;
-import app.board.BehaviorLedgerEntry;
+import app.board.ActionReference;
 import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
 import app.model.Executor2;
@@ -678,7 +678,7 @@ public abstract class ComposeComponents {
         toggleRowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Bound to viewModel.setDeleteData(boolean). It is the checkbox's change callback.
-        BehaviorLedgerEntry onDeleteDataChange = new BehaviorLedgerEntry(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
+        ActionReference onDeleteDataChange = new ActionReference(1, viewModel, MachineViewModel.class, "setDeleteData", "setDeleteData(Z)V", 0, 20);
         boolean enabled = !state.deleting;
         Modifier checkboxModifier = TestTagKt.testTag(modifier, "executor-delete-data");
         CheckboxKt.Checkbox(state.deleteData, onDeleteDataChange, checkboxModifier, enabled, null, null, composer, 384, 48);
@@ -745,7 +745,7 @@ public abstract class ComposeComponents {
      * Lists the executor's sync directories. When editable is true, it also shows the name and
      * path fields and the add button.
      */
-    public static final void directoriesSection(AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, Composer composer, int changed) {
+    public static final void directoriesSection(UiState2 state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-290722098);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
@@ -790,7 +790,7 @@ public abstract class ComposeComponents {
                     131056);
         }
         composer.endReplaceableGroup();
-        Executor2 executor = state.executor();
+        Executor2 executor = state.findExecutor();
         List currentDirectories;
         if (executor != null) {
             currentDirectories = executor.directories;
@@ -810,9 +810,9 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1153459334);
-            // state.executor() is read again for the loop. If that second read returns null, the
+            // state.findExecutor() is read again for the loop. If that second read returns null, the
             // loop iterates the empty list and draws no rows.
-            Executor2 reloaded = state.executor();
+            Executor2 reloaded = state.findExecutor();
             if (reloaded != null) {
                 directories = reloaded.directories;
             }
@@ -828,12 +828,12 @@ public abstract class ComposeComponents {
         // The inputs and the add button exist only in editable mode. The read-only view shows just
         // the list.
         if (editable) {
-            BehaviorLedgerEntry onDirNameChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
+            ActionReference onDirNameChange = new ActionReference(1, viewModel, ExecutorViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
             Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
             ComposableLambda nameLabel = FormBox.dirNameLabel;
             OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-            BehaviorLedgerEntry onDirPathChange = new BehaviorLedgerEntry(1, viewModel, AccountDetailViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
+            ActionReference onDirPathChange = new ActionReference(1, viewModel, ExecutorViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
             // The path field starts from the current text style and overrides the font size (12)
             // and the font family FontFamily.Companion.getMonospace().
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
@@ -843,10 +843,10 @@ public abstract class ComposeComponents {
             ComposableLambda pathLabel = FormBox.dirPathLabel;
             OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
-            ActionButtonRef onAddDirectory = new ActionButtonRef(0, viewModel, AccountDetailViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
+            ViewModelActionRef onAddDirectory = new ViewModelActionRef(0, viewModel, ExecutorViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
             // Add is disabled while an add is in progress, or when StringsKt.isBlank is true for either the
             // name or the path.
-            boolean canAdd = !state.addingDirectory && !StringsKt.isBlank(state.dirName) && !StringsKt.isBlank(state.dirPath);
+            boolean canAdd = !state.dirBusy && !StringsKt.isBlank(state.dirName) && !StringsKt.isBlank(state.dirPath);
             ButtonKt.OutlinedButton(onAddDirectory, TestTagKt.testTag(modifier, "executor-dir-add"), canAdd, null, null, null, null, null, null,
                     y0.f_2.b(composer, 777024115, new CatalogButtonLambda(state, 0)), composer, 805306416, 504);
         }
@@ -864,7 +864,7 @@ public abstract class ComposeComponents {
      * Renders one directory as a bordered row: name and path on the left, plus a delete button
      * when editable is true.
      */
-    public static final void directoryRow(ExecutorDirectory directory, AccountDetailState state, AccountDetailViewModel viewModel, boolean editable, Composer composer, int changed) {
+    public static final void directoryRow(ExecutorDirectory directory, UiState2 state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(965589231);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
         if (editable) {
             // Any directory deletion in progress disables the delete button on every row, not just
             // the row being deleted.
-            boolean canDelete = state.deletingDirectory == null;
+            boolean canDelete = state.checkingDir == null;
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from DirectoryDeleteLambda with the same state and directory.
@@ -964,7 +964,7 @@ public abstract class ComposeComponents {
 
 
     /**
-     * This is the executor settings screen. It gets an AccountsViewModel built with the session,
+     * This is the executor settings screen. It gets a MachineViewModel built with the session,
      * then collects the session and view-model streams. It merges the extra executors with the
      * roster, drops revoked ones, applies name overrides and sorts the result. Each listed
      * executor is rendered with its badges and permitted actions, followed by the add field and
@@ -974,7 +974,7 @@ public abstract class ComposeComponents {
         composer.startRestartGroup(357315058);
         InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
         SettingsViewModelInitializer initializer = new SettingsViewModelInitializer(session, 0);
-        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), initializer);
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(MachineViewModel.class), initializer);
         ViewModelProvider.Factory factory = factoryBuilder.build();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
@@ -988,9 +988,9 @@ public abstract class ComposeComponents {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModelInstance = v0_2.j(Reflection.getOrCreateKotlinClass(AccountsViewModel.class), owner, null, factory, extras, composer);
+        ViewModel viewModelInstance = v0_2.j(Reflection.getOrCreateKotlinClass(MachineViewModel.class), owner, null, factory, extras, composer);
         composer.endReplaceableGroup();
-        AccountsViewModel viewModel = (AccountsViewModel) viewModelInstance;
+        MachineViewModel viewModel = (MachineViewModel) viewModelInstance;
         State state = b0_2.a(viewModel.state, composer);
         State boardAccess = b0_2.a(session.boardAccess, composer);
         State boardLoading = b0_2.a(session.boardLoading, composer);
@@ -1154,7 +1154,7 @@ public abstract class ComposeComponents {
             if (((UiState) N_2.g(composer, false, 1775843750, state)).error.length() > 0) {
                 String error = ((UiState) state.getValue()).error;
                 long background = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, AccountsViewModel.class,
+                ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, MachineViewModel.class,
                         "dismissError", "dismissError()V", 0, 2);
                 infoRow(error, ComposeComponents.textColor, background, "executor-settings-error", "executor-settings-error-close",
                         onDismissError, composer, 27696);
@@ -1166,7 +1166,7 @@ public abstract class ComposeComponents {
                 long reportColor = Color2.reportText;
                 long reportBackground = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 infoRow(report, reportColor, reportBackground, "executor-delete-report", "executor-delete-report-close",
-                        new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "dismissDeleteReport",
+                        new ViewModelActionRef(0, viewModel, MachineViewModel.class, "dismissDeleteReport",
                                 "dismissDeleteReport()V", 0, 3),
                         composer, 27696);
             }
@@ -1178,7 +1178,7 @@ public abstract class ComposeComponents {
             if (registryError != null) {
                 ErrorUiKt.showRetryMessage("\u0420\u0435\u0435\u0441\u0442\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0441\u044f: "
                         .concat(registryError),
-                        new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "refreshRegistry", "refreshRegistry()V",
+                        new ViewModelActionRef(0, viewModel, MachineViewModel.class, "refreshRegistry", "refreshRegistry()V",
                                 0, 4),
                         null, "executor-registry-error", composer, 3072);
             }
@@ -1441,8 +1441,8 @@ public abstract class ComposeComponents {
             // The add field is shown to every user with board access, admin or not. Typing goes to
             // setName and submitting goes to register.
             EditableField(((UiState) state.getValue()).newExecutorName, ((UiState) state.getValue()).registering,
-                    new ActionReference(1, viewModel, AccountsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 23),
-                    new ViewModelActionRef(0, viewModel, AccountsViewModel.class, "register", "register()V", 0, 5), composer, 0);
+                    new ActionReference(1, viewModel, MachineViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 23),
+                    new ViewModelActionRef(0, viewModel, MachineViewModel.class, "register", "register()V", 0, 5), composer, 0);
             composer.startReplaceableGroup(1775905858);
             // The hint is shown only to non-admins, the same users who do not see the sync
             // controls below.
@@ -1625,7 +1625,7 @@ public abstract class ComposeComponents {
                 // Load failure: stays visible with a retry.
                 composer.startReplaceableGroup(722907434);
                 String error = ((UiState2) uiState.getValue()).registry.error;
-                ErrorUiKt.showRetryMessage(error, new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "load", "load()V", 0, 7), null, "executor-workspace-error",
+                ErrorUiKt.showRetryMessage(error, new ViewModelActionRef(0, vm, ExecutorViewModel.class, "load", "load()V", 0, 7), null, "executor-workspace-error",
                         composer, 3072);
                 composer.endReplaceableGroup();
             } else if (!((UiState2) uiState.getValue()).registry.loaded) {
@@ -1681,8 +1681,8 @@ public abstract class ComposeComponents {
                         ((UiState2) uiState.getValue()).confirmInGroup
                         ? "\u0412\u041d\u0418\u041c\u0410\u041d\u0418\u0415: \u044d\u0442\u043e\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0433\u0440\u0443\u043f\u043f\u0443 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u2014 \u043e\u043d \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438 \u0438\u0437 \u043d\u0435\u0451."
                         : confirmDir.path, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
-                        new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "confirmDelete", "confirmDelete()V", 0, 8),
-                        new ViewModelFunctionRef(0, vm, ExecutorViewModel.class, "cancelDelete", "cancelDelete()V", 0, 9), true,
+                        new ViewModelActionRef(0, vm, ExecutorViewModel.class, "confirmDelete", "confirmDelete()V", 0, 8),
+                        new ViewModelActionRef(0, vm, ExecutorViewModel.class, "cancelDelete", "cancelDelete()V", 0, 9), true,
                         "executor-dir-confirm", composer, 1769856, 0);
             }
         } else {
@@ -2550,7 +2550,7 @@ public abstract class ComposeComponents {
      * error, and the path field. When editable, a Save/Reset row follows. Then come a saved notice
      * and, when a live workspace is reported, its root with the repository status.
      */
-    public static final void WorkspaceCard(UiState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
+    public static final void WorkspaceCard(UiState2 state, ExecutorViewModel vm, ExecutorWorkspace workspace,
             boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(573467790);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);

@@ -1,34 +1,38 @@
 package app.executor.ui
 
-import api.ApiService
+import app.agent2.ExecutorStatus
+import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import protocol.ExecutorInfo
 
 /** Переименовывает исполнителя на сервере и в локальном состоянии списка. */
-internal suspend fun renameExecutor(viewModel: ExecutorListViewModel, executor: ExecutorInfo, newName: String) {
+internal suspend fun renameExecutor(viewModel: MachineViewModel, executor: ExecutorStatus, newName: String) {
     try {
-        ApiService.get().renameExecutor(executor.id, newName)
-        // The local state changes only after the server call succeeds. The name is updated both in
-        // the list and in executorNames.
+        StudioGraph.getSync().updateExecutor(executor.executorId, newName)
+        // The local state changes only after the server call succeeds; the new name goes into
+        // nameOverrides.
         viewModel.state.update { current ->
             current.copy(
-                executors = current.executors.map { if (it.id == executor.id) it.copy(name = newName) else it },
-                executorNames = current.executorNames + (executor.id to newName),
-                renaming = null,
-                busy = false,
+                nameOverrides = current.nameOverrides + (executor.executorId to newName),
+                renameId = null,
+                renaming = false,
             )
         }
-        viewModel.refresh()
+        viewModel.refreshStatus()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // On failure renaming is left unchanged, so the rename stays open. Only busy is cleared.
+        // On failure renameId is left unchanged, so the rename stays open. Only renaming is cleared.
         viewModel.state.update {
             it.copy(
-                error = viewModel.errorText(e, "Не удалось переименовать исполнителя"),
-                busy = false,
+                error = viewModel.describeError(e, "Не удалось переименовать исполнителя"),
+                renaming = false,
             )
         }
     }
+}
+
+/** The rename as MachineViewModel launches it. */
+class ExecutorRenamer(private val viewModel: MachineViewModel, private val executor: ExecutorStatus, private val newName: String) {
+    suspend operator fun invoke() = renameExecutor(viewModel, executor, newName)
 }

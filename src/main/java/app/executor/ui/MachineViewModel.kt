@@ -1,9 +1,6 @@
 package app.executor.ui
 
 import app.agent2.ExecutorStatus
-import app.core3.MachineSelection
-import app.core3.RoleNames
-import app.core3.RolePolicy
 import app.markdown.errorMessage
 import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
@@ -18,40 +15,33 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class MachineViewModel(val connection: AppServices) : ViewModel() {
-    companion object
+class MachineViewModel(val connection: RemoteRepository) : ViewModel() {
+    companion object {
+        /** Sets the line shown under one executor's row. */
+        @JvmStatic
+        fun setRowMessage(viewModel: MachineViewModel, id: String, text: String) = viewModel.appendLog(id, text)
+    }
 
-    // Starts from the machine selected elsewhere in the app, if any.
-    private val stateFlow = MutableStateFlow(
-        MachineSelection.instance?.let { services ->
-            UiState(
-                executor = services,
-                selectedIds = listOf(services.sessionFile),
-                roleLabel = RoleNames.display(RolePolicy.resolve(services.sessionFile, services.key)),
-                visibleIds = listOf(services.sessionFile),
-            )
-        } ?: UiState(),
+    @JvmField val stateFlow = MutableStateFlow(
+        UiState(null, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0x268),
     )
-    val state: StateFlow<UiState> = stateFlow.asStateFlow()
+    @JvmField val state: MutableStateFlow<UiState> = stateFlow
 
     private var syncJob: Job? = null
 
     // Error text of the exception, or the fallback when it has none.
     fun describeError(e: Exception, fallback: String): String =
-        e.errorMessage().takeUnless { it.isBlank() } ?: fallback
+        errorMessage(e).takeUnless { it.isBlank() } ?: fallback
 
     fun reset() {
-        // Clearing the shared selection keeps a later view model from starting with this machine
-        // again.
-        MachineSelection.instance = null
-        stateFlow.update { it.copy(executor = null) }
+        stateFlow.update { it.copy(reveal = null) }
     }
 
     // Ignored while a deletion is in progress.
     fun setBusy(update: Boolean) = stateFlow.update {
         // The deleting check runs inside the atomic update, so it sees the current state, not a
         // stale copy.
-        if (it.deleting) it else it.copy(updateBusy = update)
+        if (it.deleting) it else it.copy(deleteData = update)
     }
 
     // Asks the machine to remove itself and returns the line to show to the user.
@@ -63,7 +53,7 @@ class MachineViewModel(val connection: AppServices) : ViewModel() {
             // withTimeoutOrNull yields null when the 10-second limit passes, and that null becomes
             // the timeout message below. The timeout itself never reaches the catch clauses.
             val synced = withTimeoutOrNull(10_000L) {
-                StudioGraph.sync.checkMachine(status)
+                connection.checkMachine(status)
             }
             synced ?: "машина не ответила за 10 с — продолжаю удаление на сервере"
         } catch (e: CancellationException) {
@@ -105,7 +95,7 @@ class MachineViewModel(val connection: AppServices) : ViewModel() {
             else -> {
                 // Set before launching, so a repeat call returns at the check above before the
                 // coroutine has run.
-                stateFlow.update { it.copy(renameError = "", renaming = true) }
+                stateFlow.update { it.copy(error = "", renaming = true) }
                 viewModelScope.launch {
                     ExecutorRenamer(this@MachineViewModel,
                         executor,
@@ -116,7 +106,7 @@ class MachineViewModel(val connection: AppServices) : ViewModel() {
         }
     }
     fun appendLog(id: String, value: String) = stateFlow.update {
-        it.copy(extra = it.extra + (id to value))
+        it.copy(updateNote = it.updateNote + (id to value))
     }
 
 }

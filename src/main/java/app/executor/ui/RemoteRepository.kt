@@ -1,5 +1,8 @@
 package app.executor.ui
 
+import app.agent2.CliCommand
+import app.agent2.CliResult
+import app.agent2.ExecutorStatus
 import app.api.SyncGroupApi
 import app.model.ClaudeSession
 import app.model.RemoteControlInput
@@ -7,6 +10,9 @@ import app.model.RemoteControlResult
 import app.model.SyncGroup
 import app.studio.MainViewModel
 import app.studio.StudioGraph
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RemoteRepository(@JvmField val service: MainViewModel) {
 
@@ -55,4 +61,23 @@ class RemoteRepository(@JvmField val service: MainViewModel) {
                   capacity, null, null, null, null),
               id)
           .result
+
+  /**
+   * Sends one command to the executor's machine over the pipeline socket; every answer goes to
+   * onEvent until the one with stage "done" or "error". Returns the request id.
+   */
+  fun runExecutorCommand(executorId: String, command: String, onEvent: (CliResult) -> Unit): String =
+      service.client.sendCliCommand(
+          CliCommand(executorId, "executor", command, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262136),
+          null, onEvent)
+
+  /** Asks the machine to remove itself: the text of its final answer, or its error thrown. */
+  suspend fun checkMachine(status: ExecutorStatus): String = suspendCancellableCoroutine { cont ->
+      val id = runExecutorCommand(status.executorId, "self-remove") { result ->
+          if (result.isFinished && cont.isActive) {
+              if (result.stage == "error") cont.resumeWithException(Exception(result.error)) else cont.resume(result.text ?: "")
+          }
+      }
+      cont.invokeOnCancellation { service.cancelRequest(id) }
+  }
 }

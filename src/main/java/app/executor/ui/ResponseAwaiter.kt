@@ -1,23 +1,32 @@
 package app.executor.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
-import protocol.CommandRequest
 
 /** Шлёт исполнителю самообновление и ждёт итог; без итога — предупреждение. */
-internal suspend fun requestSelfUpdate(viewModel: ExecutorListViewModel, executorId: String): String {
+internal suspend fun requestSelfUpdate(viewModel: MachineViewModel, executorId: String): String {
     val result = Ref.ObjectRef<String?>()
-    val command = CommandRequest(executorId, "executor", "self-update")
-    viewModel.repository.api.runCommand(command)
+    // The machine's answers arrive until the one with stage "done" or "error".
+    callbackFlow {
+        val id = viewModel.connection.runExecutorCommand(executorId, "self-update") { event ->
+            trySend(event)
+            if (event.isFinished) channel.close()
+        }
+        awaitClose { viewModel.connection.service.cancelRequest(id) }
+    }
         .collect(EventCollector(result, viewModel, executorId, 0))
     // A stream that ends without done or error also yields this warning.
     return result.element ?: "\u26a0\ufe0f исполнитель не подтвердил обновление"
 }
 
 /** Самообновление с тайм-аутом 30 с; итог кладётся в состояние списка исполнителей. */
-internal suspend fun runSelfUpdate(viewModel: ExecutorListViewModel, executorId: String) {
+internal suspend fun runSelfUpdate(viewModel: MachineViewModel, executorId: String) {
     val message = try {
         // On timeout withTimeoutOrNull returns null, which becomes the offline message.
         withTimeoutOrNull(30000L) { requestSelfUpdate(viewModel, executorId) }
@@ -33,8 +42,15 @@ internal suspend fun runSelfUpdate(viewModel: ExecutorListViewModel, executorId:
     // same id.
     viewModel.state.update {
         it.copy(
-            selfUpdating = it.selfUpdating - executorId,
-            selfUpdateResults = it.selfUpdateResults + (executorId to message),
+            updateBusy = it.updateBusy - executorId,
+            updateNote = it.updateNote + (executorId to message),
         )
     }
+}
+
+/** The self-update as Java launches it: a compiled suspend lambda with the completion last (null). */
+class ResponseAwaiter(private val viewModel: MachineViewModel, private val executorId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MachineViewModel, executorId: String, completion: Continuation<*>?) : this(viewModel, executorId)
+
+    override suspend fun invoke(scope: CoroutineScope) = runSelfUpdate(viewModel, executorId)
 }

@@ -2,8 +2,6 @@ package app.executor.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.overview.StatusPanel;
-import app.panels.PanelHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,8 +38,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // 0 calls SectionCard, 1 calls PanelHeader.content, and any other value calls
-        // StatusPanel.title.
+        // Every kind calls ExecutorAccessComposables.StatusPanel with the captured values.
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) object;
@@ -51,7 +48,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
                 ComposableLambda content = (ComposableLambda) this.content;
-                ExecutorAccessComposables.SectionCard(this.title, this.subtitle, description, this.label, content,
+                ExecutorAccessComposables.StatusPanel(this.title, this.subtitle, description, this.label, content,
                         composer, changed);
                 return Unit.INSTANCE;
             }
@@ -61,7 +58,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
                 ComposableLambda content = (ComposableLambda) this.content;
-                PanelHeader.content(this.title, this.subtitle, description, this.label, content, composer, changed);
+                ExecutorAccessComposables.StatusPanel(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +67,7 @@ public final class CodingSlotsPanelContent extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String description = this.description;
                 ComposableLambda content = (ComposableLambda) this.content;
-                StatusPanel.title(this.title, this.subtitle, description, this.label, content, composer, changed);
+                ExecutorAccessComposables.StatusPanel(this.title, this.subtitle, description, this.label, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

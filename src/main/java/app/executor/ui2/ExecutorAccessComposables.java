@@ -608,7 +608,7 @@ public abstract class ExecutorAccessComposables {
             ChipKt.FilterChip(
                     define,
                     phraseStore,
-                    cphLabel,
+                    (Function2) cphLabel,
                     roleModifier,
                     false,
                     null,
@@ -651,7 +651,7 @@ public abstract class ExecutorAccessComposables {
                 null,
                 null,
                 null,
-                cphStatePredicate,
+                (Function3) cphStatePredicate,
                 composer,
                 805306416, 504);
 

@@ -25,8 +25,8 @@ import app.quabetix.ui.E2eUiState;
 import app.core.SwitchLambda;
 import app.blog.topic.ActionHandler;
 import app.ui.casedetail.CaseActionsLambda;
-import app.ui4.ActionLambda;
-import app.ui4.MultiLambda;
+import app.ui.ui4.DeleteHandler;
+import app.support.FacetToggleLambda;
 import app.keys.KeyDialogs;
 import app.keys.KeysViewModel;
 import app.keys.RotateDialogState;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -119,7 +119,7 @@ public final class BindingLambda extends Lambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VoiceSheetKt.renderFacetGroup((VoiceTestTagFacet) this.first, (Set) this.third, (Map) this.second, this.enabled, (MultiLambda) ((Function1) this.fourth), composer7, updatedFlags7);
+                VoiceSheetKt.renderFacetGroup((VoiceTestTagFacet) this.first, (Set) this.third, (Map) this.second, this.enabled, (FacetToggleLambda) ((Function1) this.fourth), composer7, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -137,7 +137,7 @@ public final class BindingLambda extends Lambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UsersPanels.UserRow((AdminUserRow) this.first, this.enabled, (Function1) this.second, (ActionHandler) ((Function0) this.third), (ActionLambda) ((Function0) this.fourth), composer10, updatedFlags10);
+                UsersPanels.UserRow((AdminUserRow) this.first, this.enabled, (Function1) this.second, (ActionHandler) ((Function0) this.third), (DeleteHandler) ((Function0) this.fourth), composer10, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -236,7 +236,7 @@ public final class TestKitSheet extends Lambda implements Function3 {
             z = false;
             mutableState = mutableState3;
         }
-        composer.t(z);
+        composer.endReplaceableGroup();
         V4_2.b("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)", null, Color2.Hint, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         MutableState mutableState4 = this.$prepState;
         String prepValue = (String) mutableState4.getValue();
@@ -262,11 +262,11 @@ public final class TestKitSheet extends Lambda implements Function3 {
         KitScreensKt.AutofixToggle(booleanValue2, (Function1) nextSlot4, TestTagKt.testTag(companion, "e2e-kit-sheet-autofix"), composer, 384);
         composer.startReplaceableGroup(-1428197777);
         SheetOp sheetOp = this.$form;
-        // The error line is drawn only when sheetOp.toast is non-empty.
-        if (sheetOp.toast.length() > 0) {
+        // The error line is drawn only when sheetOp.error is non-empty.
+        if (sheetOp.error.length() > 0) {
             Modifier testTag3 = TestTagKt.testTag(companion, "e2e-kit-sheet-error");
             long sp = TextUnitKt.getSp(13);
-            V4_2.b(sheetOp.toast, testTag3, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            V4_2.b(sheetOp.error, testTag3, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         composer.endReplaceableGroup();
         String str = testKit != null ? "Сохранить" : "Создать";

@@ -22,17 +22,19 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.TipList
+import app.blog.KnowledgeSource as TipList
 import app.pipeline.JsonCodec.json
-import app.format.formatDateTime
-import app.input.InputDraft
+import app.markdown.DateFormats.formatDayTime as formatDateTime
+import app.wireguard.ReserveDraft as InputDraft
 import app.model.BrandOrder
 import app.model.NoticeLine
-import app.options.OptionItem
+import app.feature.FeatureOption as OptionItem
 import app.stats.StatRow
 import app.text.richText
 import app.board.AskColors
-import app.theme.UiColors
+import app.theme.Color2 as UiColors
+import androidx.compose.ui.graphics.Color
+import app.model.BrandOrderItem
 import kotlinx.serialization.json.JsonElement
 
 @Composable
@@ -44,8 +46,8 @@ internal fun OrderSummary(order: BrandOrder) {
             add("\u2116" + (order.orderNumber?.takeIf { it.isNotEmpty() } ?: order.orderId))
             order.createdAt?.takeIf { it.isNotEmpty() }?.let { add(formatDateTime(it)) }
             order.status?.takeIf { it.isNotEmpty() }?.let { add(it) }
-            order.note?.takeIf { it.isNotEmpty() }?.let { add(it) }
-            order.table?.takeIf { it.isNotEmpty() }?.let { add("\u0441\u0442\u043e\u043b ".concat(it)) }
+            order.orderType?.takeIf { it.isNotEmpty() }?.let { add(it) }
+            order.table?.takeIf { it.isNotEmpty() }?.let { add("\u0441\u0442\u043e\u043b " + it) }
             // For example 250.0 shows "250", 12.5 stays "12.5", and 1E15 or larger keeps Double
             // text such as "1.0E15".
             order.total?.let { total ->
@@ -62,10 +64,10 @@ internal fun OrderSummary(order: BrandOrder) {
             parts.first() + parts.drop(1).joinToString("") { " \u00b7 $it" },
             style = MaterialTheme.typography.bodySmall,
         )
-        val items = order.items.joinToString(", ") { it.name }
+        val items = order.items.joinToString(", ") { (it as BrandOrderItem).name }
         // The row is hidden only when the joined text is empty, as with no items.
         if (items.isNotEmpty()) {
-            Text(items, color = UiColors.secondaryText, style = MaterialTheme.typography.bodySmall)
+            Text(items, color = Color(UiColors.secondaryText.toULong()), style = MaterialTheme.typography.bodySmall)
         }
     }
 }
@@ -79,7 +81,7 @@ internal fun OptionLabel(option: OptionItem) {
 internal fun InputCounter(draft: InputDraft) {
     // Counts UTF-16 chars and only displays the limit, e.g. "12/80"; input length is not capped
     // here.
-    Text("${draft.text.length}/80")
+    Text("${draft.label.length}/80")
 }
 
 @Composable
@@ -89,7 +91,7 @@ internal fun NoticeLineContent(line: NoticeLine) {
         // An empty hint is treated like null, so no second line is drawn.
         val hint = line.hint?.takeIf { it.isNotEmpty() }
         if (hint != null) {
-            Text(richText(hint), color = UiColors.secondaryText, fontSize = 11.sp)
+            Text(richText(hint), color = Color(UiColors.secondaryText.toULong()), fontSize = 11.sp)
         }
     }
 }
@@ -97,10 +99,10 @@ internal fun NoticeLineContent(line: NoticeLine) {
 @Composable
 internal fun StatRowContent(row: StatRow) {
     Column {
-        Text(row.label, fontSize = 12.sp, fontWeight = FontWeight.Companion.getSemiBold())
+        Text(row.label, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         Text(
             row.value,
-            color = if (row.highlighted) AskColors.highlight else AskColors.muted,
+            color = Color((if (row.highlighted) AskColors.highlight else AskColors.muted).toULong()),
             fontSize = 12.sp,
         )
     }
@@ -115,7 +117,7 @@ internal fun BlogAnalyticsRaw(analytics: JsonElement?) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 6.dp)
-            .background(UiColors.codeBackground, RoundedCornerShape(6.dp))
+            .background(Color(UiColors.codeBackground.toULong()), RoundedCornerShape(6.dp))
             .horizontalScroll(rememberScrollState())
             .padding(8.dp)
             .testTag("blog-analytics-raw"),
@@ -126,9 +128,9 @@ internal fun BlogAnalyticsRaw(analytics: JsonElement?) {
 
 @Composable
 internal fun TipLines(tips: TipList) {
-    for (line in tips.lines) {
+    for (line in tips.excerpts) {
         Text(
-            line,
+            line as String,
             modifier = Modifier.padding(start = 8.dp, top = 6.dp),
             style = MaterialTheme.typography.bodyMedium,
         )

@@ -90,8 +90,8 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
 
-import material.AskScreenRecomposeLambda;
-import material.CostCalculator;
+import app.material.AskScreenRecomposeLambda;
+import app.material.CostCalculator;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.ActionButton;
@@ -674,7 +674,7 @@ public abstract class SupportScreenKt {
             // Each card's tag is built from "support-order-" and the order id. Two orders with the
             // same id share a tag.
             e4_2.a(StringHelpers.buildRequest("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
-                    y0.f_2.b(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
+                    y0.f_2.b(composer, -388081206, new ReportContentLambda(0, order)), composer, 14156160, 56);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class ErrorsDetailItems extends Lambda implements Function3 {
                 // Skipped only when the changed flags masked with 81 equal 16 and the composer is
                 // skipping.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ErrorsScreens.FreshnessSection(this.errorsData, "errors-detail-freshness", composer, 56, 0);
+                    ErrorsScreens.FreshnessLine(this.errorsData, "errors-detail-freshness", composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,33 @@
+package app.blog
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.core3.BlogTopicsKt
+import app.model.BlogTopic
+import app.nav.ExecutorNavigator
+
+/**
+ * Items of the topics list: one card per topic that passed the filters; a tap opens the topic's
+ * sheet through onSheet with the topic id.
+ */
+class BlogTopicsListContent(
+    val canImplement: Boolean, val topics: List<*>?, val filtered: List<*>, val onRefresh: Any?, val statusFilter: Any?,
+    val verticalFilter: Any?, val visibleFlag: Any?, val canEditContent: Boolean, val onSheet: Function1<Any?, Any?>, val token: String?,
+    val pageNumber: Any?, val firstPage: Any?, val accountingCategory: Any?, val pending: Boolean, val viewModel: Any?,
+    val generalFilter: Any?, val nullObject: Any?, val search: Any?, val pageSize: Any?, val mainViewModel: Any?,
+    val groupFilter: Any?, val ui: Any?, val nav: ExecutorNavigator, val selectedIds: Any?, val currentPage: Any?,
+    val accountingFilter: Any?,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(scope: LazyListScope) {
+        scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
+            val topic = filtered[index] as BlogTopic
+            Box(Modifier.clickable { onSheet.invoke(topic.id) }) {
+                BlogTopicsKt.topicCard(topic, nav, currentComposer, 0)
+            }
+        }
+    }
+}

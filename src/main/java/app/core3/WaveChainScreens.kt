@@ -1,0 +1,189 @@
+@file:JvmName("WaveChainScreens")
+
+package app.core3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.ask.ChainStartAction
+import app.ask.CtlAsk
+import app.ask.WaveViewModel
+import app.chains.BadgeTone
+import app.chains.ChainGroup
+import app.chains.ChainView
+import app.chains.ChainWave
+import app.chains.WaveChainsMachineView
+import app.theme.Color2
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.markdown.LoadingState
+import app.markdown.ReadyState
+import app.nav.ExecutorNavigator
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/** A titled section of the wave-chains screens: the title as a label, then the content, tagged with tag. */
+@Composable
+fun section(title: String, tag: String, content: ComposableLambda) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).testTag(tag)) {
+        Text(title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Spacer(modifier = Modifier.height(2.dp))
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/** The text colour of a badge tone, from the theme's palette. */
+fun toneColor(tone: BadgeTone): Long = when (tone) {
+    BadgeTone.RED -> Color2.ERROR_TEXT
+    BadgeTone.AMBER -> Color2.ATTENTION
+    BadgeTone.GREEN -> Color2.RUNNING_TEXT
+    BadgeTone.SKY -> Color2.SELECT_ACCENT
+    BadgeTone.SLATE -> Color2.MUTED
+}
+
+/** A small label in the colour of its tone, tagged with tag. */
+@Composable
+fun badge(label: String, tone: BadgeTone, tag: String? = null) {
+    Text(label, modifier = if (tag != null) Modifier.testTag(tag) else Modifier, color = Color(toneColor(tone).toULong()), fontSize = 11.sp)
+}
+
+private val ActivityDot: @Composable () -> Unit = {
+    Box(Modifier.size(6.dp).background(Color(toneColor(BadgeTone.GREEN).toULong()), CircleShape))
+}
+
+/** A dot marking the wave that is running; called as (changed, composer). */
+@Suppress("UNCHECKED_CAST")
+fun activityDot(changed: Int, composer: Composer) {
+    ((ActivityDot as Any) as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** One group of a wave: its label, its state as a badge, and its description. */
+@Composable
+fun renderChainGroup(context: Any?, wave: ChainWave, group: ChainGroup) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        Row {
+            Text(group.label ?: group.id, fontSize = 13.sp)
+            if (group.state != null) {
+                Spacer(modifier = Modifier.size(6.dp))
+                badge(group.state, BadgeTone.SLATE)
+            }
+        }
+        if (group.desc != null) {
+            Text(group.desc, fontSize = 12.sp, color = Color(Color2.MUTED.toULong()))
+        }
+    }
+}
+
+/** The header of one machine's chains: its executor id, marked when the machine is stale. */
+@Composable
+fun renderMachineHeader(machine: WaveChainsMachineView) {
+    Text(machine.executorId, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
+}
+
+/** A chain's card: its title (or id), its state and directory, then its actions. */
+@Composable
+fun renderChainCard(machine: Any?, chain: ChainView, state: Any?, viewModel: Any?, onAction: Any?, onOpenUrl: Any?) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(chain.title ?: chain.chainId, style = MaterialTheme.typography.titleSmall)
+            if (chain.state != null) {
+                badge(chain.state, BadgeTone.SLATE)
+            }
+            if (chain.dir != null) {
+                Text(chain.dir, fontSize = 12.sp, color = Color(Color2.MUTED.toULong()))
+            }
+            chainActions(machine, chain, null, viewModel, chain.chainId)
+        }
+    }
+}
+
+/** A chain's actions: resume, when its machine can be controlled. */
+@Composable
+fun chainActions(machine: Any?, chain: ChainView, ctl: Any?, viewModel: Any?, tag: String) {
+    if (machine is WaveChainsMachineView && viewModel is WaveViewModel && machine.canControl) {
+        IconButton(onClick = ChainStartAction(viewModel, machine, chain, 1)::invoke, modifier = Modifier.testTag(tag)) {
+            Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        }
+    }
+}
+
+/** A chain's details: its script, runner and log paths, then its waves by title. */
+@Composable
+fun chainDetails(machine: Any?, chain: ChainView, tag: String, state: Any?, viewModel: Any?, onAction: Any?, store: Any?) {
+    Column(modifier = Modifier.testTag(tag)) {
+        for (value in listOf(chain.script, chain.runner, chain.log)) {
+            if (value != null) {
+                Text(value, fontSize = 12.sp, color = Color(Color2.MUTED.toULong()))
+            }
+        }
+        for (wave in chain.waves) {
+            if (wave is ChainWave) {
+                Text(wave.title ?: wave.n.toString(), fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+/** The message shown at position in a chain's controls. */
+@Composable
+fun renderChainControls(headerHolder: Any?, position: Int, message: String) {
+    Text(message, fontSize = 12.sp)
+}
+
+/** The confirmation asked before a chain order: its title and text. */
+@Composable
+fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
+    Column {
+        Text(ask.title, style = MaterialTheme.typography.titleSmall)
+        Text(ask.text, fontSize = 13.sp)
+    }
+}
+
+/** The wave chains of the machines (only executorId's when given): each machine's header, then its chains' cards. */
+@Composable
+fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, viewModel: Any?) {
+    val vm = (viewModel as? WaveViewModel) ?: viewModel<WaveViewModel>()
+    val state by vm.stateFlow.collectAsState()
+    val load = state.load
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp)) {
+        if (load == LoadingState) {
+            CircularProgressIndicator()
+        }
+        val machines = (load as? ReadyState)?.value as? List<*> ?: emptyList<Any?>()
+        for (machine in machines) {
+            if (machine !is WaveChainsMachineView) continue
+            if (executorId != null && machine.executorId != executorId) continue
+            renderMachineHeader(machine)
+            for (chain in machine.chains) {
+                if (chain is ChainView) {
+                    renderChainCard(machine, chain, state, vm, null, null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.article.AccountFormState;
+import app.article.ArticleReviewScreens;
+import app.article.BlogEditorScreens;
+import app.article.EditorScreenState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/** The editor's panel for one tab: the text editor on "edit", the tab's review section otherwise. */
+public final class EditorPanelKt {
+
+    public static final void EditorPanel(EditorScreenState state, String tab, Composer composer, int changed) {
+        composer.startRestartGroup(-1380594127);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if ("edit".equals(tab)) {
+            BlogEditorScreens.drawEditor(state, composer, 8);
+        } else {
+            ArticleReviewScreens.renderReviewTab(state, tab, composer, 8);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AccountFormState(state, tab, changed, 4));
+        }
+    }
+}

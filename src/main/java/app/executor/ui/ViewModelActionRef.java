@@ -1,0 +1,52 @@
+package app.executor.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A bound no-argument member of the executor screens' view models; kind picks the member. */
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ExecutorActionsKt.addDirectory((ExecutorViewModel) this.receiver);
+                break;
+            case 2:
+                ExecutorActionsKt.dismissError((MachineViewModel) this.receiver);
+                break;
+            case 3:
+                ExecutorActionsKt.dismissDeleteReport((MachineViewModel) this.receiver);
+                break;
+            case 5:
+                ExecutorActionsKt.register((MachineViewModel) this.receiver);
+                break;
+            case 7:
+                ((ExecutorViewModel) this.receiver).load();
+                break;
+            case 8:
+                ExecutorActionsKt.confirmDelete((ExecutorViewModel) this.receiver);
+                break;
+            case 9:
+                ExecutorActionsKt.cancelDelete((ExecutorViewModel) this.receiver);
+                break;
+            case 10:
+                ExecutorActionsKt.cancelRename((MachineViewModel) this.receiver);
+                break;
+            case 11:
+                ExecutorActionsKt.save((ExecutorViewModel) this.receiver);
+                break;
+            case 12:
+                ExecutorActionsKt.reset((ExecutorViewModel) this.receiver);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

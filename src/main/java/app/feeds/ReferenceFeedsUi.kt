@@ -1,0 +1,126 @@
+@file:JvmName("ReferenceFeedsUi")
+
+package app.feeds
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.article.ReferenceFeedsContent
+import app.model.RefFeedsExecutor
+import app.model.RefFeedsRun
+import app.model.RefFeedsSource
+import app.nav.ExecutorNavigator
+
+// The sync spinner of the feeds catalog, shown only while active.
+@Composable
+fun FeedStatus(active: Boolean) {
+    if (active) {
+        CircularProgressIndicator(modifier = Modifier.size(10.dp), strokeWidth = 1.dp)
+    }
+}
+
+// A titled section of the feeds screen, tagged for tests when a tag is given.
+@Composable
+fun feedSection(title: String, tag: String? = null, content: ComposableLambda) {
+    Column(modifier = if (tag != null) Modifier.fillMaxWidth().testTag(tag) else Modifier.fillMaxWidth()) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        content.invoke(currentComposer, 0)
+    }
+}
+
+// One small caption line (for example the empty-list notice of a section) under its test tag.
+@Composable
+fun captionRow(text: String, tag: String) {
+    Text(
+        text,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag(tag),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+// One run of the feeds: when and for which group it ran, and its counts.
+@Composable
+fun runItem(run: RefFeedsRun, index: Int, navigator: ExecutorNavigator) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(run.at + " \u00b7 " + run.group, style = MaterialTheme.typography.bodyMedium)
+        if (run.counts.isNotEmpty()) {
+            Text((run.counts as Map<*, *>).entries.joinToString(", ") { "${it.key}: ${it.value}" }, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+// One feed source: its title, status and last error; a click opens its address.
+@Composable
+fun sourceItem(source: RefFeedsSource, navigator: ExecutorNavigator) {
+    Column(
+        modifier = Modifier.fillMaxWidth()
+            .clickable(enabled = source.url != null) { navigator.openUrl(source.url) }
+            .padding(vertical = 4.dp),
+    ) {
+        Text(source.title ?: source.id, style = MaterialTheme.typography.bodyMedium)
+        source.status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        source.lastError?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+// The executor's snapshot header: machine, generation time and counters.
+@Composable
+fun snapshotSection(state: UiState, executor: RefFeedsExecutor, at: Long, itemCount: Int, pageSize: Int, viewModel: FeedViewModel) {
+    ReferenceFeedsContent(state, executor, viewModel, at, itemCount, pageSize).invoke(currentComposer, 0)
+}
+
+// The runs of the executor's snapshot (or the empty-list caption).
+@Composable
+fun runsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator) {
+    ListSectionContent(executor.snapshot?.runs ?: emptyList<Any>(), navigator, 0).invoke(currentComposer, 0)
+}
+
+// The sources of the executor's snapshot (or the empty-list caption).
+@Composable
+fun sourcesSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator) {
+    ListSectionContent(executor.snapshot?.sources ?: emptyList<Any>(), navigator, 1).invoke(currentComposer, 0)
+}
+
+// One filter of the feeds list: the "all" choice and one chip per option; a click selects it.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filterGroup(
+    title: String,
+    selected: String,
+    options: ArrayList<String>,
+    allLabel: String,
+    onSelect: (String) -> Unit,
+    tagFor: (String) -> Modifier,
+    labelFor: (String) -> String = { it },
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(title, style = MaterialTheme.typography.labelMedium)
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+            FilterChip(selected = selected == "all", onClick = { onSelect("all") }, label = { Text(allLabel) })
+            for (option in options) {
+                FilterChip(
+                    selected = selected == option,
+                    onClick = { onSelect(option) },
+                    label = { Text(labelFor(option)) },
+                    modifier = tagFor(option),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Bridge for androidx.compose.material3 CardDefaults.cardColors(containerColor) as the callers name
+// it (material.ActionButton.contentColorFor(color, composer)): the CardColors of a card with that
+// container colour, the other colours at their defaults. Java can't call the real one (Color is a
+// value class) and the callers pass the composer alone (no $changed).
+@file:JvmName("ActionButton")
+
+package material
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** Runs a composable body in the caller's composition, as the compiled call with $changed 0. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
+    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+
+fun contentColorFor(containerColor: Long, composer: Composer): CardColors =
+    composeIn(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
