@@ -26,3 +26,6 @@ fun a(box: Any): Offset = box as Offset
 /** The packed value boxed as an Offset object. */
 @JvmName("c")
 fun c(offset: Offset): Any = offset
+
+/** Offset.Zero, packed (both coordinates 0f). */
+const val ZERO: Long = 0L

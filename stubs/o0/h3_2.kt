@@ -40,3 +40,21 @@ fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, compos
     }
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) (determinate), as the callers write it:
+ *  `c(progress, modifier, color, trackColor, strokeCap, composer, changed)`, with no default mask: a 0L colour and a
+ *  0 cap stand for the defaults (1 = Round, 2 = Square). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+fun c(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = progress,
+            modifier = modifier ?: Modifier,
+            color = if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            strokeCap = when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
+        )
+    }
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -19,3 +19,6 @@ fun max(packed: Long): Int = unpack(packed).max
 /** The selection of [value] as its packed long. */
 fun selection(value: TextFieldValue): Long =
     (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+/** TextRange.collapsed of the packed range. */
+fun isCollapsed(packed: Long): Boolean = unpack(packed).collapsed

@@ -61,6 +61,23 @@ class AccountViewModel(
         stateFlow.update { it.copy(newName = name) }
     }
 
+    /** Opens the add-instance form. */
+    fun openAdd() {
+        stateFlow.update { it.copy(adding = true) }
+    }
+
+    /** Closes the add-instance form. */
+    fun closeAdd() {
+        stateFlow.update { it.copy(adding = false) }
+    }
+
+    /** Installs the CLI on the executor; progress comes back through EventReducer kind 1. */
+    fun startInstall() {
+        if (stateFlow.value.install.installing) return
+        stateFlow.update { it.copy(install = AuthActions(true, false, "", emptyList<String>())) }
+        sendRequest(buildRequest("install"), EventReducer(this, 1))
+    }
+
     fun listInstances() {
         stateFlow.update { it.copy(listLoading = true) }
         sendRequest(buildRequest("list-instances"), EventReducer(this, 2))

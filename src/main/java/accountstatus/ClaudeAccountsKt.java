@@ -12,11 +12,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import charts.PoolBarContent;
 import androidx.compose.ui.graphics.ColorKt;
-import common.Banners;
+import app.markdown.ErrorUiKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.markdown.DateFormats;
 import androidx.compose.material3.ColorSchemeKt;
 import executorpanel.ScreenRestart;
-import executorpanel.SelectedExecutor;
+import app.executor.ui.ExecutorReveal;
 import executorpanel.StateToggle;
 import executorpanel.ViewModelClick;
 import app.executor.ui.InitializerFactory;
@@ -34,7 +35,8 @@ import lambdas.StepAccountFormatter;
 import androidx.compose.ui.text.font.FontFamily;
 import app.studio.ExecutorAccess;
 import app.core3.PollingEffect;
-import machines.SelectedExecutorHolder;
+import app.core3.TransactionScreen;
+import app.core3.RolePolicy;
 import kotlin.jvm.functions.Function1;
 import app.agent2.Account2;
 import app.agent2.ClaudeLimitState;
@@ -62,11 +64,10 @@ import app.studio.StudioPermissions;
 import kotlin.NoWhenBranchMatchedException;
 import app.theme.Color2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import typography.FontWeights;
 import kotlin.ranges.RangesKt;
 import app.board.ActionReference;
-import widgets.RefreshLabel;
-import widgets.StateLabel;
+import app.board.ActionButtons;
+import app.board.DashboardItems;
 import kotlin.jvm.internal.Reflection;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -203,7 +204,7 @@ public abstract class ClaudeAccountsKt {
         if (resetSlot == empty) {
             // Built once and held in its slot, so every pass hands h the same object together with
             // the current copied value.
-            resetSlot = new CopiedResetEffect(copied, null);
+            resetSlot = new ResetFlagLambda(copied, null);
             composer.updateRememberedValue(resetSlot);
         }
         Function2 resetEffect = (Function2) resetSlot;
@@ -305,7 +306,7 @@ public abstract class ClaudeAccountsKt {
                     // weight.
                     composer.startReplaceableGroup(713765305);
                     long badgeSize = TextUnitKt.getSp(11);
-                    FontWeight badgeWeight = FontWeights.emphasis();
+                    FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
                     V4_2.b("\u26a0 \u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d",
                             TestTagKt.testTag(base, "executor-claude-account-auth-".concat(name)), colorLevelHigh, badgeSize,
                             null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
@@ -332,7 +333,7 @@ public abstract class ClaudeAccountsKt {
         // and the caller's now.
         String quota = StatusHelper.describeStatus(status != null ? status.claude : null, flags, now);
         long quotaSize = TextUnitKt.getSp(12);
-        FontWeight quotaWeight = FontWeights.emphasis();
+        FontWeight quotaWeight = FontWeight.Companion.getSemiBold();
         boolean stale = flags.stale;
         ClaudeLimitState quotaUsage;
         long quotaColor;
@@ -384,7 +385,7 @@ public abstract class ClaudeAccountsKt {
             long emailSize = TextUnitKt.getSp(12);
             long emailColor = Color2.getAccent();
             Modifier emailClick = androidx.compose.foundation.a_2.e(base, false, null, null,
-                    new CopyEmailClick(context, email, copied, 0), 7);
+                    new ConfirmCodeAction(context, email, copied, 0), 7);
             composer.startReplaceableGroup(1962730017);
             // The semantics object is rebuilt only when the email string changes.
             boolean emailChanged = composer.changed(email);
@@ -460,7 +461,7 @@ public abstract class ClaudeAccountsKt {
             Function0 openSessions = (Function0) sessionsSlot;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(openSessions, TestTagKt.testTag(base, "executor-claude-account-sessions-".concat(name)), false, null, null,
-                    null, null, null, null, y0.f_2.b(composer, -352068912, new SessionsLabel(sessions, 0)), composer,
+                    null, null, null, null, y0.f_2.b(composer, -352068912, new SessionCountLabel(sessions, 0)), composer,
                     805306368, 508);
         }
         composer.endReplaceableGroup();
@@ -513,7 +514,7 @@ public abstract class ClaudeAccountsKt {
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             long lostSize = TextUnitKt.getSp(12);
-            FontWeight lostWeight = FontWeights.emphasis();
+            FontWeight lostWeight = FontWeight.Companion.getSemiBold();
             long lostColor = colorLevelHigh;
             V4_2.b("\u0412\u0445\u043e\u0434 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f claude.",
                     null, lostColor, lostSize, null, lostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -741,13 +742,13 @@ public abstract class ClaudeAccountsKt {
         boolean refreshEnabled = canAct && !refreshAllRunning;
         Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-account-refresh-".concat(name));
         ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 0), refreshModifier, refreshEnabled, null, null, null, null, null,
-                null, y0.f_2.b(composer, 551658957, new RefreshLabel(5, refreshing)), composer, 805306368, 504);
+                null, y0.f_2.b(composer, 551658957, new ActionButtons(5, refreshing)), composer, 805306368, 504);
         // While a login is active, cancel replaces the login button and the delete button is
         // hidden. Cancel is not tied to canAct or loginBusy.
         if (card.isAwaitingInput()) {
             composer.startReplaceableGroup(719456378);
             ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 1), TestTagKt.testTag(base, "executor-claude-account-cancel-".concat(name)),
-                    false, null, null, null, null, null, null, AccountsComposables.cancelLoginLabel, composer,
+                    false, null, null, null, null, null, null, (Function3) ComposableCache.cancelLoginButton, composer,
                     805306368, 508);
             composer.endReplaceableGroup();
         } else {
@@ -792,7 +793,7 @@ public abstract class ClaudeAccountsKt {
             boolean deleteEnabled = canAct && !deleteBusy;
             Modifier deleteModifier = TestTagKt.testTag(base, "executor-claude-account-delete-".concat(name));
             ButtonKt.OutlinedButton(new InstanceAction(viewModel, name, 4), deleteModifier, deleteEnabled, null, null, null, null, null,
-                    null, y0.f_2.b(composer, -1251828677, new CardButtonLabel(card, 0)), composer, 805306368, 504);
+                    null, y0.f_2.b(composer, -1251828677, new DeleteButtonContent(card, 0)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -871,10 +872,10 @@ public abstract class ClaudeAccountsKt {
             ButtonColors deleteColors = Y.a(deleteColor, 0L, 0L, composer, 14);
             Modifier yesModifier = TestTagKt.testTag(base, "executor-claude-account-delete-yes-".concat(name));
             ButtonKt.Button(new InstanceAction(viewModel, name, 5), yesModifier, confirmEnabled, null, deleteColors, null, null,
-                    null, null, y0.f_2.b(composer, 266639776, new CardButtonLabel(card, 1)), composer, 805306368, 488);
+                    null, null, y0.f_2.b(composer, 266639776, new DeleteButtonContent(card, 1)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(base, "executor-claude-account-delete-no-".concat(name));
             ButtonKt.TextButton(new InstanceAction(viewModel, name, 6), noModifier, !deleteBusy, null, null, null, null, null, null,
-                    AccountsComposables.keepLabel, composer, 805306368, 504);
+                    (Function3) ComposableCache.cancelDialogButton, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -938,7 +939,7 @@ public abstract class ClaudeAccountsKt {
             long linkSize = TextUnitKt.getSp(12);
             long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier linkClick = androidx.compose.foundation.a_2.e(base, false, null, null,
-                    new LoginUrlAction(context, card, 0), 7);
+                    new ShareCodeAction(context, card, 0), 7);
             V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
                     null, null, composer, 100666368, 0, 130800);
             MeasurePolicy urlRowPolicy = V2.y_2.e(sixDp, composer, 693286680, topAlignment, composer);
@@ -963,10 +964,10 @@ public abstract class ClaudeAccountsKt {
             }
             urlRowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonKt.TextButton(new LoginUrlAction(context, card, 1), TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
-                    false, null, null, null, null, null, null, AccountsComposables.openLabel, composer, 805306368, 508);
-            ButtonKt.TextButton(new LoginUrlAction(context, card, 2), TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
-                    false, null, null, null, null, null, null, AccountsComposables.copyLabel, composer, 805306368, 508);
+            ButtonKt.TextButton(new ShareCodeAction(context, card, 1), TestTagKt.testTag(base, "executor-claude-account-url-open-".concat(name)),
+                    false, null, null, null, null, null, null, (Function3) ComposableCache.openButton, composer, 805306368, 508);
+            ButtonKt.TextButton(new ShareCodeAction(context, card, 2), TestTagKt.testTag(base, "executor-claude-account-url-copy-".concat(name)),
+                    false, null, null, null, null, null, null, (Function3) ComposableCache.copyButton, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -980,8 +981,8 @@ public abstract class ClaudeAccountsKt {
             Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
             CodeFieldAction onCodeChange = new CodeFieldAction(viewModel, name, 2);
-            ComposableLambda codeLabel = AccountsComposables.codeLabel;
-            OutlinedTextFieldKt.OutlinedTextField(card.paste, onCodeChange, pasteModifier, false, false, codeStyle, codeLabel, null, null, null, null,
+            ComposableLambda codeLabel = ComposableCache.codeLabel;
+            OutlinedTextFieldKt.OutlinedTextField(card.paste, onCodeChange, pasteModifier, false, false, codeStyle, (Function2) codeLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     1572864, 12779520, 0, 8159128);
             // Submit is enabled only while card.paste fails the StringsKt.isBlank check. Unlike login, it
@@ -989,7 +990,7 @@ public abstract class ClaudeAccountsKt {
             boolean submitEnabled = !StringsKt.isBlank(card.paste);
             Modifier submitModifier = TestTagKt.testTag(base, "executor-claude-account-submit-".concat(name));
             ButtonKt.Button(new InstanceAction(viewModel, name, 7), submitModifier, submitEnabled, null, null, null, null, null,
-                    null, AccountsComposables.submitLabel, composer, 805306368, 504);
+                    null, (Function3) ComposableCache.sendButton, composer, 805306368, 504);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1030,7 +1031,7 @@ public abstract class ClaudeAccountsKt {
         // therefore repeats the last call exactly.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountCardRestart(row, remote, card, canAct, refreshing, refreshAllRunning, sessions, online,
+            scope.updateScope(new DeviceCardContent(row, remote, card, canAct, refreshing, refreshAllRunning, sessions, online,
                     now, viewModel, args, changed, changed1));
         }
     }
@@ -1058,7 +1059,7 @@ public abstract class ClaudeAccountsKt {
         // effect gets the view model, active and the owner, in the same order as the arguments to
         // f.
         q0.p_2.h(active, composer, new ConnectionEffect(active, viewModel, null));
-        q0.p_2.f(viewModel, active, lifecycleOwner, new LifecycleEffect(active, lifecycleOwner, viewModel, null),
+        q0.p_2.f(viewModel, active, lifecycleOwner, new LifecycleGateLambda(active, lifecycleOwner, viewModel, null),
                 composer);
         composer.startReplaceableGroup(-184209007);
         Object clockSlot = composer.rememberedValue();
@@ -1076,7 +1077,7 @@ public abstract class ClaudeAccountsKt {
         composer.startReplaceableGroup(-184206278);
         Object tickSlot = composer.rememberedValue();
         if (tickSlot == empty) {
-            tickSlot = new ClockTickEffect(clock, null);
+            tickSlot = new PeriodicRefreshLambda(clock, null);
             composer.updateRememberedValue(tickSlot);
         }
         Function2 tickEffect = (Function2) tickSlot;
@@ -1086,7 +1087,7 @@ public abstract class ClaudeAccountsKt {
         // Uses | rather than || so every g call is made on each pass whatever the earlier results.
         // The other change tests in this method follow the same rule; keep it so the number of
         // calls stays fixed from pass to pass.
-        boolean remoteChanged = composer.changed(executor.remoteAccess) | composer.changed(executor.remoteServers);
+        boolean remoteChanged = composer.changed(executor.remoteControl) | composer.changed(executor.remoteControlFull);
         Object remoteSlot = composer.rememberedValue();
         if (remoteChanged || remoteSlot == empty) {
             // Remote views are recomputed only when remoteAccess or remoteServers changes. Rows,
@@ -1141,11 +1142,11 @@ public abstract class ClaudeAccountsKt {
         // opens and closes, so all three branches keep one group.
         if (!connected) {
             composer.startReplaceableGroup(-184190605);
-            Banners.notice(null, null, "executor-claude-accounts-no-connection", composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-claude-accounts-no-connection", composer, 384, 3);
             composer.endReplaceableGroup();
         } else if (!online) {
             composer.startReplaceableGroup(-184187714);
-            Banners.notice("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0432\u0445\u043e\u0434, \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0438 \u043e\u043f\u0440\u043e\u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f. \u0426\u0438\u0444\u0440\u044b \u043d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435.",
+            ErrorUiKt.showNoConnection("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0432\u0445\u043e\u0434, \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0438 \u043e\u043f\u0440\u043e\u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 \u0441\u0442\u0430\u043d\u0443\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f. \u0426\u0438\u0444\u0440\u044b \u043d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435.",
                     null, "executor-claude-accounts-offline", composer, 390, 2);
             composer.endReplaceableGroup();
         } else {
@@ -1244,7 +1245,7 @@ public abstract class ClaudeAccountsKt {
         Function0 openRegistry = (Function0) registrySlot;
         composer.endReplaceableGroup();
         Modifier registryModifier = TestTagKt.testTag(base, "executor-claude-accounts-registry");
-        ComposableLambda registryLabel = AccountsComposables.registryLabel;
+        ComposableLambda registryLabel = ComposableCache.registryButton;
         Iterable rowsIterable = rows;
         ButtonKt.OutlinedButton(openRegistry, registryModifier, false, null, null, null, null, null, null, (Function3) registryLabel, composer,
                 805306416, 508);
@@ -1253,12 +1254,12 @@ public abstract class ClaudeAccountsKt {
         boolean refreshEnabled = active && ((UiState) state.getValue()).refreshing == null;
         Modifier refreshModifier = TestTagKt.testTag(base, "executor-claude-accounts-refresh");
         ButtonKt.OutlinedButton(new RefreshClick(11, viewModel), refreshModifier, refreshEnabled, null, null, null, null, null, null,
-                y0.f_2.b(composer, -1713993465, new StateLabel(state, 10)), composer, 805306416, 504);
+                y0.f_2.b(composer, -1713993465, new DashboardItems(state, 10)), composer, 805306416, 504);
         ViewModelClick installClick = new ViewModelClick(27, viewModel);
         // Install is disabled while an install is running, and whenever active is false.
         boolean installEnabled = active && !((UiState) state.getValue()).install.installing;
         ButtonKt.OutlinedButton(installClick, TestTagKt.testTag(base, "executor-claude-accounts-install"), installEnabled, null, null, null,
-                null, null, null, y0.f_2.b(composer, 775470536, new StateLabel(state, 11)), composer, 805306416, 504);
+                null, null, null, y0.f_2.b(composer, 775470536, new DashboardItems(state, 11)), composer, 805306416, 504);
         A.e_2.v(composer, false, true, false, false);
         SmallText(6, 2, null,
                 "\u00ab\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043e\u0441\u0442\u0430\u0442\u043a\u0438\u00bb \u043e\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u0442 \u0432\u0441\u0435 \u0443\u0447\u0451\u0442\u043a\u0438 \u043f\u0440\u044f\u043c\u043e \u0441\u0435\u0439\u0447\u0430\u0441 (\u043f\u043b\u0430\u043d\u043e\u0432\u044b\u0439 \u043e\u043f\u0440\u043e\u0441 \u2014 \u0440\u0430\u0437 \u0432 5 \u043c\u0438\u043d\u0443\u0442). CLI \u043e\u0434\u0438\u043d \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0443 \u2014 \u043e\u0431\u0449\u0438\u0439 \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432.",
@@ -1486,7 +1487,7 @@ public abstract class ClaudeAccountsKt {
                     16777183);
             OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
                     TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
-                    nameEnabled, false, nameStyle, AccountsComposables.newNameLabel, null, null, null, null, null, null,
+                    nameEnabled, false, nameStyle, (Function2) ComposableCache.instanceNameLabel, null, null, null, null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8159120);
             Arrangement.HorizontalOrVertical formButtonsSpacing = a0.k_2.g(8);
@@ -1520,15 +1521,15 @@ public abstract class ClaudeAccountsKt {
             boolean createEnabled = active && !currentState(state).creating
                     && !StringsKt.isBlank(currentState(state).newName);
             ButtonKt.Button(createClick, TestTagKt.testTag(base, "executor-claude-accounts-create"), createEnabled, null, null, null,
-                    null, null, null, y0.f_2.b(composer, 1667615905, new StateLabel(state, 12)), composer, 805306416,
+                    null, null, null, y0.f_2.b(composer, 1667615905, new DashboardItems(state, 12)), composer, 805306416,
                     504);
             ViewModelClick cancelClick = new ViewModelClick(29, viewModel);
             // Cancel ignores active, so the form can be closed while offline, but not during a
             // create.
             boolean cancelEnabled = !currentState(state).creating;
             Modifier cancelModifier = TestTagKt.testTag(base, "executor-claude-accounts-add-cancel");
-            ComposableLambda cancelLabel = AccountsComposables.cancelAddLabel;
-            ButtonKt.TextButton(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, cancelLabel,
+            ComposableLambda cancelLabel = ComposableCache.cancelButton;
+            ButtonKt.TextButton(cancelClick, cancelModifier, cancelEnabled, null, null, null, null, null, null, (Function3) cancelLabel,
                     composer, 805306416, 504);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1545,7 +1546,7 @@ public abstract class ClaudeAccountsKt {
         } else {
             composer.startReplaceableGroup(-1408936664);
             ButtonKt.TextButton(new ViewModelClick(25, viewModel), TestTagKt.testTag(base, "executor-claude-accounts-add"), active, null,
-                    null, null, null, null, null, AccountsComposables.addLabel, composer, 805306416, 504);
+                    null, null, null, null, null, (Function3) ComposableCache.addInstanceButton, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
         // The error box holds the message and, when no rows were ever loaded and the add form is
@@ -1579,7 +1580,7 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(1114861429);
             if (currentState(state).cliInstances == null && !currentState(state).adding) {
                 ButtonKt.TextButton(new ViewModelClick(26, viewModel), TestTagKt.testTag(base, "executor-claude-accounts-list-retry"), active,
-                        null, null, null, null, null, null, AccountsComposables.retryLabel, composer, 805306416, 504);
+                        null, null, null, null, null, null, (Function3) ComposableCache.askAgainButton, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1623,10 +1624,10 @@ public abstract class ClaudeAccountsKt {
             State executors = b0_2.a(args.state.executors, composer);
             State loaded = b0_2.a(args.state.executorsLoaded, composer);
             State session = b0_2.a(args.state.permissions, composer);
-            SelectedExecutor selected = SelectedExecutorHolder.current;
+            ExecutorReveal selected = TransactionScreen.instance;
             // The selected executor is used only when its id matches args.executorId. Otherwise it
             // plays no part in placeholder or permission checks.
-            if (selected == null || !Intrinsics.areEqual(selected.id, args.executorId)) {
+            if (selected == null || !Intrinsics.areEqual(selected.executorId, args.executorId)) {
                 selected = null;
             }
             // A linear search by id. found is null when no executor in the list matches.
@@ -1644,14 +1645,14 @@ public abstract class ClaudeAccountsKt {
             // selection. executor stays null only when neither source knows it.
             if (executor == null) {
                 if (selected != null) {
-                    executor = ExecutorAccess.placeholder(selected.id, selected.name);
+                    executor = RolePolicy.placeholderStatus(selected.executorId, selected.executorName);
                 } else {
                     executor = null;
                 }
             }
             // The selected id, or null, goes to canManage through SetsKt.setOfNotNull.
             boolean canManage = ExecutorAccess.canManage((StudioPermissions) session.getValue(), args.executorId,
-                    SetsKt.setOfNotNull(selected != null ? selected.id : null));
+                    SetsKt.setOfNotNull(selected != null ? selected.executorId : null));
             // The subscription is active only for a known, online executor the session can manage.
             PollingEffect.poll(args.state, args.executorId, null,
                     executor != null && executor.online && canManage, composer, 8, 4);
@@ -1770,17 +1771,17 @@ public abstract class ClaudeAccountsKt {
                 Function0 goBack = (Function0) backSlot;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(goBack, TestTagKt.testTag(base, "executor-claude-accounts-missing-back"), false, null, null, null, null,
-                        null, null, AccountsComposables.backLabel, composer, 805306416, 508);
+                        null, null, (Function3) ComposableCache.backToListButton, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-277442873);
-                Banners.info("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0432\u0435\u0434\u0451\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
+                ErrorUiKt.showMessageWithAction("\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0432\u0435\u0434\u0451\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
                         null, "executor-claude-accounts-read-only", composer, 390, 2);
                 composer.endReplaceableGroup();
             } else if (executor == null) {
                 composer.startReplaceableGroup(-277438613);
-                Banners.loading(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
                         "executor-claude-accounts-loading", composer);
                 composer.endReplaceableGroup();
             } else {
@@ -1941,7 +1942,7 @@ public abstract class ClaudeAccountsKt {
             }
             return;
         }
-        app.selection.Q_2.d(null, y0.f_2.b(composer, -101359976, new LogBlockContent(0, tag, lines)), composer, 48, 1);
+        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -101359976, new LogBlockContent(0, tag, lines)), composer, 48, 1);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LogBlockRestart(lines, tag, changed, 1));
@@ -2313,7 +2314,7 @@ public abstract class ClaudeAccountsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Regex regex = StatusHelper.REGEX;
+            Regex regex = StatusHelper.NAME_PATTERN;
             // remaining is 100 minus utilization, passed through MathKt.roundToInt. It drives the text, the
             // level and the bar width alike.
             int remaining = MathKt.roundToInt(100 - window.percent);

@@ -3,10 +3,13 @@ package accountstatus
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class ResetFlagLambda(
     private val flag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(flag)
 
     // Clears a set flag after two seconds.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.codex2.CodexAccount;
+import app.codex2.CodexRemoteStatus;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.PairingInfo;
 import app.core3.RemoteScreens;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PairingBlockRestart extends Lambda implements Function2 {
     public final PairingInfo pairingInfo;
-    public final CodexAccount account;
+    public final CodexRemoteStatus account;
     public final String accountId;
     public final CodexRemoteViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public PairingBlockRestart(PairingInfo pairingInfo, CodexAccount account, String accountId, CodexRemoteViewModel viewModel, int changed, int kind) {
+    public PairingBlockRestart(PairingInfo pairingInfo, CodexRemoteStatus account, String accountId, CodexRemoteViewModel viewModel, int changed, int kind) {
         super(2);
         this.pairingInfo = pairingInfo;
         this.account = account;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.blog.topic.TopicRights;
 import app.core3.BlogPlanComposables;
 import app.model.PlanVersion;
-import article.ViewModelAction;
+import app.article.LabelsLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ public final class CommentsRestart extends Lambda implements Function2 {
     public final TopicRights rights;
     public final List selected;
     public final Function2 onToggle;
-    public final ViewModelAction onApply;
+    public final LabelsLambda onApply;
     public final int changed;
     public final int kind;
 
-    public CommentsRestart(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, ViewModelAction onApply, int changed, int kind) {
+    public CommentsRestart(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, LabelsLambda onApply, int changed, int kind) {
         super(2);
         this.comments = comments;
         this.plan = plan;

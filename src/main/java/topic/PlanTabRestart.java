@@ -2,7 +2,7 @@ package topic;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.article.ActionRunner;
+import article.ComposeContentLambda;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.TopicRights;
 import app.blog.topic.UiState;
@@ -26,11 +26,11 @@ public final class PlanTabRestart extends Lambda implements Function2 {
     public final String executor;
     public final PlanContent draft;
     public final Function1 onDraft;
-    public final ActionRunner actions;
+    public final ComposeContentLambda actions;
     public final int changed;
     public final int kind;
 
-    public PlanTabRestart(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, TopicRights rights, String executor, PlanContent draft, Function1 onDraft, ActionRunner actions, int changed, int kind) {
+    public PlanTabRestart(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, TopicRights rights, String executor, PlanContent draft, Function1 onDraft, ComposeContentLambda actions, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.ui = ui;

@@ -17,7 +17,6 @@ import app.misc.dispatch.DispatchLambda;
 import app.article.DispatchLambda2;
 import app.article.EditorContentLambda;
 import app.login.ui.FormLambda;
-import lambdas.HeaderRestartLambda;
 import app.nav.NavGraphFactory;
 import app.markdown2.PhraseRowLambdas;
 import app.article.ArticleComposableLambda;
@@ -197,7 +196,7 @@ public abstract class VoiceTestsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestartLambda(title, count, testTag, changed, 3));
+            scope.updateScope(new app.ui2.ContentLambda(title, count, testTag, changed, 3));
         }
     }
 

@@ -1,22 +1,22 @@
 package agent.catalog;
 
 import app.article.illustration.BlogLinkActions;
-import app.actions.SystemToolContent;
+import app.article.illustration.ExecutorLambda;
 import androidx.compose.ui.Alignment;
 import app.agent2.ExecutorStatus;
-import app.agent2.MachineReadiness;
+import app.agent2.ExecutorAvailability;
 import androidx.compose.runtime.Applier;
-import app.cli.AutoInstallToggle;
-import app.cli.panels.CliToolsContentRestart;
+import app.dispatch.ActionTask;
+import app.login.ui.BindingLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import app.executor.panels.ToolHeaderRestart;
 import app.executor.panels.ToolsPanelContent;
 import androidx.compose.ui.graphics.ColorKt;
 import app.executor.ui.InitializerFactory;
-import app.executor.ui.LocalExecutor;
+import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
 import androidx.compose.material3.ColorSchemeKt;
-import app.executor.ui2.ExecutorPanelSection;
+import app.blog.topic.ContentLambda;
 import app.executor.ui2.TextRowRestart;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.links.LinksButtonLabel;
@@ -26,7 +26,7 @@ import app.markdown.ErrorUiKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.model.Executor2;
 import app.model.JsonDoc;
-import app.model.SettingSignature;
+import app.model.ExecutorCliToolSetting;
 import app.model.StringHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.nav.ExecutorPanelArgs;
@@ -35,10 +35,10 @@ import app.navigation.PanelAction;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
 import kotlin.collections.EmptyList;
-import app.panels.CardRestart;
+import app.article.ArticleComposableLambda;
 import app.panels.CodeTextContent;
 import app.panels.HintRestart;
-import app.panels.MissingExecutorRestart;
+import app.article.DispatchLambda;
 import app.panels.ToolRowRestart;
 import androidx.compose.ui.text.font.FontFamily;
 import app.dortavel.ui.ActionDispatcher;
@@ -50,21 +50,22 @@ import kotlin.jvm.functions.Function0;
 import app.selection.SelectableLinesContent;
 import app.selection.SelectableLinesRestart;
 import kotlin.jvm.functions.Function1;
-import app.semantics.ContentDescriptionSetter;
+import app.telemetry.Redactor2;
 import kotlin.jvm.functions.Function2;
 import app.studio.StudioPermissions;
+import app.board.StateFactory;
 import app.studio.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.PluralFormatter;
 import androidx.compose.ui.layout.LayoutKt;
 import app.theme.ToolColors;
 import kotlin.collections.MapsKt;
-import app.toggles.ToggleHandler;
+import actions.AskTextLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.studio.ExecutorAccess;
 import app.core3.RolePolicy;
 import app.core3.JsonAccess;
-import app.util.LocalExecutorHolder;
+import app.core3.TransactionScreen;
 import androidx.compose.runtime.MutableState;
 import a0.f0_2;
 import kotlin.Pair;
@@ -134,7 +135,7 @@ public abstract class ExecutorToolsKt {
         composer.startRestartGroup(210362958);
         String toolId = tool.tool;
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 840351461,
-                new ExecutorPanelSection(toolState, enabled, toolId, tool, viewModel, 5)), composer, 48);
+                new ContentLambda(toolState, enabled, toolId, tool, viewModel, 5)), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ToolRowRestart(tool, toolState, viewModel, enabled, changed, 18));
@@ -221,7 +222,7 @@ public abstract class ExecutorToolsKt {
                 }
             }
             ComposableLambda content = y0.f_2.b($composer, 428511654,
-                    new ExecutorPanelSection(vm2, status2, args, notConnected2, state$iv, 6));
+                    new ContentLambda(vm2, status2, args, notConnected2, state$iv, 6));
             // 27654 presets title, testTag and content, so only statusLabel and the executor id
             // are compared.
             renderToolHeader("\u0418\u0418-CLI \u043c\u0430\u0448\u0438\u043d\u044b", statusLabel, args.executorId,
@@ -343,7 +344,7 @@ public abstract class ExecutorToolsKt {
      * and the slot masks to 2. 54 presets both slots. 48 presets only modifier, so a variable text
      * such as tool.description is still compared.
      */
-    public static final void renderHint(int changed, int defaults, Modifier modifier, String text, Composer composer) {
+    public static final void renderNote(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         composer.startRestartGroup(1285710249);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -544,10 +545,10 @@ public abstract class ExecutorToolsKt {
                 new ActionDispatcher(0, vm, ExecutorViewModel.class, "toggleRemoteControl", "toggleRemoteControl()V", 0,
                         26), composer,
                 changed >> 12 & 0xe | 0x36c00c00 | changed << 3 & 0x70000, 0);
-        renderHint(6, 2, null,
+        renderNote(6, 2, null,
                 "\u041c\u043e\u0441\u0442 \u0434\u0435\u0440\u0436\u0438\u0442 \u043f\u043e\u0434\u043d\u044f\u0442\u044b\u043c kimi rc \u043d\u0430 \u043e\u0431\u043e\u0438\u0445 \u0440\u0435\u043b\u0435\u044f\u0445 Kimi \u2014 code-rc.kimi.com \u0438 code-rc.kimi.ai (\u0443 \u043d\u0438\u0445 \u0440\u0430\u0437\u043d\u044b\u0435 \u0441\u043f\u0438\u0441\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432: \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0442\u043e\u0433\u043e \u0441\u0430\u0439\u0442\u0430, \u0433\u0434\u0435 \u0432\u043e\u0448\u0451\u043b \u0432\u0430\u0448 \u0431\u0440\u0430\u0443\u0437\u0435\u0440) \u2014 \u043f\u043e\u0434 \u0442\u0435\u043c \u0436\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Kimi, \u0438 \u043c\u0430\u0448\u0438\u043d\u0435 \u043c\u043e\u0436\u043d\u043e \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442\u044c \u0441\u0435\u0441\u0441\u0438\u0438 \u0438 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0442\u044c \u043f\u0440\u0430\u0432\u043a\u0438 \u2014 \u0432\u0441\u0451 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435. \u041d\u0443\u0436\u043d\u044b \u0432\u0445\u043e\u0434 \u0432 Kimi \u0447\u0435\u0440\u0435\u0437 kimi.com (\u00ab\u0412\u043e\u0439\u0442\u0438\u00bb \u0432 \u0441\u0442\u0440\u043e\u043a\u0435 Kimi Code \u0432 \u00ab\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u0430\u0445 \u0418\u0418\u00bb) \u0438 \u043f\u043b\u0430\u0442\u043d\u0430\u044f \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 Kimi Code. \u041f\u043e\u0434\u0447\u0438\u043d\u044f\u0435\u0442\u0441\u044f \u0440\u0443\u0431\u0438\u043b\u044c\u043d\u0438\u043a\u0443 \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                 composer);
-        MachineReadiness readiness = status.readiness;
+        ExecutorAvailability readiness = status.availability;
         // The XOR flips the test. remoteAccessOn is 0 only when readiness is reported and its
         // remoteAccess is false. A machine that reports no readiness counts as on, so no warning
         // is raised without data.
@@ -693,7 +694,7 @@ public abstract class ExecutorToolsKt {
                     } else {
                         String globalBlocker = global.blocker;
                         KimiSeat local = remote.root;
-                        // remote.root is read without a null check; renderCliToolsContent always
+                        // remote.root is read without a null check; renderCliToolsSection always
                         // builds KimiRemote with a non-null local. A global blocker equal to the
                         // local one is not repeated on this line.
                         if (globalBlocker != null && globalBlocker.length() != 0 && !globalBlocker.equals(local.blocker)) {
@@ -879,7 +880,7 @@ public abstract class ExecutorToolsKt {
                     Modifier copyModifier = StringHelpers.buildRequest("executor-cli-kimi-link-copy-", relay, boxModifier);
                     ComposableLambda copyLabel = ComposableSingletons.COPY;
                     context = copyContext;
-                    ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, copyLabel, composer,
+                    ButtonKt.TextButton(copyAction, copyModifier, false, null, null, null, null, null, null, (Function3) copyLabel, composer,
                             805306368, 508);
                     e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -895,7 +896,7 @@ public abstract class ExecutorToolsKt {
             }
             composer.endReplaceableGroup();
             // The hint is drawn once after all relays, only while links are loaded.
-            renderHint(6, 2, null,
+            renderNote(6, 2, null,
                     "\u0421\u0441\u044b\u043b\u043a\u0438 \u043f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u044b\u0435 \u0434\u043b\u044f \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (\u043e\u0434\u0438\u043d id \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430, \u0440\u0430\u0437\u043d\u044b\u0435 \u0440\u0435\u043b\u0435\u0438). \u041d\u0435 \u043f\u0435\u0440\u0435\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0438\u0445: \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u0432 \u0442\u043e\u0442 \u0436\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 Kimi \u043f\u043e \u043d\u0438\u043c \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u044c (\u0440\u0435\u043b\u0435\u0439 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u00abdevice tunnel is offline\u00bb), \u043d\u043e \u044d\u0442\u043e \u0432\u0445\u043e\u0434 \u0432 \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
                     composer);
         }
@@ -1052,7 +1053,7 @@ public abstract class ExecutorToolsKt {
         // Login and key tools share the "executor-ai-tool-" tag prefix, so card tags stay unique
         // only while no id appears in both LOGIN_TOOLS and KEY_TOOLS.
         renderToolCard("executor-ai-tool-" + toolId, y0.f_2.b(composer, 279766039,
-                new KeyToolContent(toolState, enabled, toolId, tool, windows, viewModel)), composer, 48);
+                new ToolPanelLambda(toolState, enabled, toolId, tool, windows, viewModel)), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new KeyToolRestart(tool, toolState, viewModel, enabled, windows, changed, 7));
@@ -1112,7 +1113,7 @@ public abstract class ExecutorToolsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(changed, 18, testTag, content));
+            scope.updateScope(new ArticleComposableLambda(changed, 18, testTag, content));
         }
     }
 
@@ -1216,7 +1217,7 @@ public abstract class ExecutorToolsKt {
             Object rememberedSemantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ContentDescriptionSetter(13, description);
+                rememberedSemantics = new Redactor2(13, description);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -1228,7 +1229,7 @@ public abstract class ExecutorToolsKt {
             int toggleChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleHandler(onToggle, 4);
+                rememberedToggle = new AskTextLambda(onToggle, 4);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;
@@ -1284,7 +1285,7 @@ public abstract class ExecutorToolsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleBoxRestart(checked, busy, enabled, title, stateLabel, highlight, note, description,
+            scope.updateScope(new ToolPanelInvoker(checked, busy, enabled, title, stateLabel, highlight, note, description,
                     testTag, noteModifier, onToggle, changed, changed1));
         }
     }
@@ -1297,9 +1298,9 @@ public abstract class ExecutorToolsKt {
         keys[0] = toolId;
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
-        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(keys, null, null, StateInitializers.collapsed, composer, 6);
+        MutableState expanded = (MutableState) RememberHelper.rememberSaveable(keys, null, null, StateFactory.FALSE_VALUE, composer, 6);
         renderToolCard(PluralFormatter.concatTwo("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
-                new SystemToolContent(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
+                new ExecutorLambda(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1329,7 +1330,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderAiToolsContent(ColumnScope columnScope, ToolViewModel viewModel, ExecutorStatus status,
+    public static final void renderAiToolsSection(ColumnScope columnScope, ToolViewModel viewModel, ExecutorStatus status,
             boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1141325406);
         State toolsState = b0_2.a(viewModel.state, composer);
@@ -1383,14 +1384,14 @@ public abstract class ExecutorToolsKt {
         // compared.
         renderNoConnectionNotice(hasAccess, status.online, "executor-ai-tools-no-connection", offlineModifier, composer,
                 changed >> 9 & 0xe | 0xd80);
-        renderHint(6, 2, null,
+        renderNote(6, 2, null,
                 "Claude \u0438 Codex \u2014 \u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u0438 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Codex\u00bb (\u0443 \u043d\u0438\u0445 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0447\u0451\u0442\u043e\u043a). \u0417\u0434\u0435\u0441\u044c \u2014 \u043e\u0434\u043d\u043e\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043d\u044b\u0435 CLI \u0438 CLI \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u043d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u044e\u0442\u0441\u044f \u043a\u043b\u044e\u0447\u043e\u043c \u043f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440\u0430.",
                 composer);
         composer.startReplaceableGroup(128720526);
         for (AccountToolMeta tool : (ArrayList<AccountToolMeta>) shownLoginTools) {
             // Each row reads its own state by tool id from the collected state; the rows are drawn
             // in LOGIN_TOOLS order.
-            renderLoginTool(tool, ((AiToolsState) toolsState.getValue()).loginState(tool.tool), viewModel, enabled,
+            renderLoginTool(tool, ((UiState) toolsState.getValue()).accountOf(tool.tool), viewModel, enabled,
                     composer, 576);
         }
         composer.endReplaceableGroup();
@@ -1398,12 +1399,12 @@ public abstract class ExecutorToolsKt {
         for (ProviderToolMeta tool : (ArrayList<ProviderToolMeta>) shownKeyTools) {
             // The windows flag is passed per row, so key-tool cards can vary their content on
             // win32.
-            renderKeyTool(tool, ((AiToolsState) toolsState.getValue()).keyState(tool.tool), viewModel, enabled,
+            renderKeyTool(tool, ((UiState) toolsState.getValue()).providerOf(tool.tool), viewModel, enabled,
                     Intrinsics.areEqual(platformId, "win32"), composer, 576);
         }
         composer.endReplaceableGroup();
         if (Intrinsics.areEqual(platformId, "win32")) {
-            renderHint(54, 0, TestTagKt.testTag(modifier, "executor-ai-tools-windows-note"),
+            renderNote(54, 0, TestTagKt.testTag(modifier, "executor-ai-tools-windows-note"),
                     "Windows-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c: \u0438\u0437 \u0431\u043e\u0440\u0434\u0430 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f Claude CLI (\u0432 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0445 Claude\u00bb \u2014 \u00ab\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c CLI\u00bb \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 claude.ai/install.ps1 \u0432 %USERPROFILE%\\.local\\bin, \u0432\u0445\u043e\u0434 \u2014 \u043f\u043e \u0441\u0441\u044b\u043b\u043a\u0435 \u0441 \u0432\u0441\u0442\u0430\u0432\u043a\u043e\u0439 \u043a\u043e\u0434\u0430 \u043e\u0431\u0440\u0430\u0442\u043d\u043e), Kimi Code (\u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 install.ps1 \u0432 %USERPROFILE%\\.kimi-code\\bin; \u0435\u043c\u0443 \u043d\u0443\u0436\u0435\u043d Git for Windows), Cline (npm-\u043f\u0430\u043a\u0435\u0442 \u0441 \u0433\u043e\u0442\u043e\u0432\u044b\u043c win32-\u0431\u0438\u043d\u0430\u0440\u0451\u043c) \u0438 DeepSeek Harness (npm-\u043f\u0430\u043a\u0435\u0442, \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u2014 \u0437\u0430\u043f\u0438\u0441\u044c \u0444\u0430\u0439\u043b\u043e\u0432 \u0432 %USERPROFILE%\\.dsh). \u0423 Codex \u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 \u043f\u043e\u0434 Windows, Antigravity \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c, \u0430 OpenCode \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d \u0434\u043b\u044f Windows (\u0441\u043c. \u043f\u0430\u043d\u0435\u043b\u044c \u043d\u0430 Linux/macOS-\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435).",
                     composer);
         }
@@ -1413,7 +1414,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderCliToolsContent(ColumnScope columnScope, UiState2 uiState, ExecutorViewModel vm,
+    public static final void renderCliToolsSection(ColumnScope columnScope, UiState2 uiState, ExecutorViewModel vm,
             ExecutorStatus status, boolean readOnly, Composer composer, int changed) {
         composer.startRestartGroup(-16245571);
         boolean offline = !status.online;
@@ -1474,17 +1475,17 @@ public abstract class ExecutorToolsKt {
         Executor2 executor = uiState.entry;
         Map signatures;
         if (executor != null) {
-            signatures = executor.signatures;
+            signatures = executor.cliTools;
         } else {
             signatures = null;
         }
         Map emptyMap = MapsKt.emptyMap();
         // The newest entry of the executor's signature map names who last changed these settings.
         // A missing executor or missing map is treated as an empty map, giving no signer line.
-        SettingSignature signature = ToolCatalog.latestSignature(signatures == null ? emptyMap : signatures);
+        ExecutorCliToolSetting signature = ToolCatalog.findMaxDescriptor(signatures == null ? emptyMap : signatures);
         String signer;
         if (signature != null) {
-            signer = signature.signer;
+            signer = signature.setBy;
         } else {
             signer = null;
         }
@@ -1493,14 +1494,14 @@ public abstract class ExecutorToolsKt {
         if (signer != null) {
             Map currentSignatures;
             if (executor != null) {
-                currentSignatures = executor.signatures;
+                currentSignatures = executor.cliTools;
             } else {
                 currentSignatures = null;
             }
-            SettingSignature latest = ToolCatalog.latestSignature(currentSignatures != null ? currentSignatures : emptyMap);
+            ExecutorCliToolSetting latest = ToolCatalog.findMaxDescriptor(currentSignatures != null ? currentSignatures : emptyMap);
             String signedAt;
             if (latest != null) {
-                signedAt = latest.signedAt;
+                signedAt = latest.setAt;
             } else {
                 signedAt = null;
             }
@@ -1518,7 +1519,7 @@ public abstract class ExecutorToolsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
         composer.endReplaceableGroup();
-        renderHint(6, 2, null,
+        renderNote(6, 2, null,
                 "\u0427\u0442\u043e \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0442\u0430\u0432\u0438\u0442 \u0438 \u0434\u0435\u0440\u0436\u0438\u0442 \u0441\u0432\u0435\u0436\u0438\u043c \u0441\u0430\u043c\u0430 \u2014 \u0431\u0435\u0437 \u043a\u043d\u043e\u043f\u043e\u043a \u0438 \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u043d\u0430 \u043d\u0435\u0451. \u0420\u0435\u0448\u0435\u043d\u0438\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0438 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0438; \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0439 \u2014 \u0440\u0430\u0437 \u0432 6 \u0447\u0430\u0441\u043e\u0432, \u043a\u043e\u0433\u0434\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0430.",
                 composer);
         composer.startReplaceableGroup(583215474);
@@ -1566,9 +1567,9 @@ public abstract class ExecutorToolsKt {
             } else {
                 toolStatusJson = null;
             }
-            CliToolStatus toolStatus;
+            ToolInstallStatus toolStatus;
             if (toolStatusJson != null) {
-                toolStatus = new CliToolStatus(JsonAccess.getString(toolStatusJson, "version"),
+                toolStatus = new ToolInstallStatus(JsonAccess.getString(toolStatusJson, "version"),
                         JsonAccess.getString(toolStatusJson, "latest"), JsonAccess.getString(toolStatusJson, "status"),
                         JsonAccess.getString(toolStatusJson, "detail"));
             } else {
@@ -1663,7 +1664,7 @@ public abstract class ExecutorToolsKt {
             // otherDetail, so each tool draws at most one of the two warning lines below.
             String failedDetail;
             if (toolStatus != null) {
-                CliToolStatus failedStatus;
+                ToolInstallStatus failedStatus;
                 if (Intrinsics.areEqual(toolStatus.status, "failed")) {
                     failedStatus = toolStatus;
                 } else {
@@ -1733,7 +1734,7 @@ public abstract class ExecutorToolsKt {
                     ": \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u044f\u0442\u044c \u0441\u0430\u043c\u043e\u0439");
             String switchTag = "executor-cli-tool-auto-".concat(toolId);
             Modifier stateModifier = TestTagKt.testTag(modifier, "executor-cli-tool-state-".concat(toolId));
-            AutoInstallToggle onToggle = new AutoInstallToggle(vm, 18, tool);
+            ActionTask onToggle = new ActionTask(vm, 18, tool);
             // Passing 0, 0 presets no slot, so every argument is checked through the
             // composer.g/h/i calls inside toggleBox.
             toggleBox(setting.autoInstall, pending, toggleEnabled, label, stateLabel, autoInstallOn, note, description,
@@ -1742,7 +1743,7 @@ public abstract class ExecutorToolsKt {
             // The tool description shows only while setting.autoInstall is on; it is indented by
             // 56 to line up past the switch.
             if (autoInstall) {
-                renderHint(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
+                renderNote(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 56, 0.0F, 0.0F, 0.0F, 14),
                         tool.howTo, composer);
             }
             composer.endReplaceableGroup();
@@ -1780,17 +1781,17 @@ public abstract class ExecutorToolsKt {
         composer.endReplaceableGroup();
         // platform holds status.platform, read on every loop pass above.
         if (Intrinsics.areEqual(platform, "win32")) {
-            renderHint(54, 0, TestTagKt.testTag(modifier, "executor-cli-tools-windows-note"),
+            renderNote(54, 0, TestTagKt.testTag(modifier, "executor-cli-tools-windows-note"),
                     "Windows: Codex \u0438 OpenCode \u043e\u0442\u0441\u044e\u0434\u0430 \u043d\u0435 \u0441\u0442\u0430\u0432\u044f\u0442\u0441\u044f (\u043d\u0435\u0442 headless-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438 / \u043d\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u0430 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430), Antigravity \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u043e\u0438\u043c \u0434\u0435\u0441\u043a\u0442\u043e\u043f\u043d\u044b\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c. Kimi Code \u0442\u0440\u0435\u0431\u0443\u0435\u0442 Git for Windows \u2014 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u043e\u0431\u043e\u043b\u043e\u0447\u043a\u0438 \u0432 \u0435\u0433\u043e \u0441\u0435\u0441\u0441\u0438\u044f\u0445 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u0441\u044f.",
                     composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CliToolsContentRestart(columnScope, uiState, vm, status, readOnly, changed, 3));
+            scope.updateScope(new BindingLambda(columnScope, uiState, vm, status, readOnly, changed, 3));
         }
     }
 
-    public static final void renderCodeRow(String code, String testTag, Composer composer, int changed) {
+    public static final void renderCodeBlock(String code, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(902765165);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1847,7 +1848,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderLinkRow(String url, String testTag, Composer composer, int changed) {
+    public static final void renderLinkBlock(String url, String testTag, Composer composer, int changed) {
         composer.startRestartGroup(-1343120064);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1940,7 +1941,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSelectableLines(int changed, String title, List lines, Composer composer) {
+    public static final void renderLogList(int changed, String title, List lines, Composer composer) {
         composer.startRestartGroup(-123416682);
         // An empty list draws nothing, not even the title, but still registers its restart like
         // the non-empty path.
@@ -1958,7 +1959,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderMissingExecutor(ExecutorPanelArgs args, String testTag, Modifier buttonModifier,
+    public static final void renderToolMissing(ExecutorPanelArgs args, String testTag, Modifier buttonModifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1225494081);
         int dirty;
@@ -2023,11 +2024,11 @@ public abstract class ExecutorToolsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MissingExecutorRestart(args, testTag, buttonModifier, changed, 19));
+            scope.updateScope(new DispatchLambda(args, testTag, buttonModifier, changed, 19));
         }
     }
 
-    public static final void renderStatusError(String message, boolean retryEnabled, String testTag, Function0 onRetry,
+    public static final void renderStatusLine(String message, boolean retryEnabled, String testTag, Function0 onRetry,
             Composer composer, int changed) {
         composer.startRestartGroup(1178062246);
         int dirty;
@@ -2099,7 +2100,7 @@ public abstract class ExecutorToolsKt {
         }
     }
 
-    public static final void renderSystemToolsContent(ColumnScope columnScope, ToolSetupViewModel viewModel,
+    public static final void renderSysToolsSection(ColumnScope columnScope, ToolSetupViewModel viewModel,
             ExecutorStatus status, boolean hasAccess, Composer composer, int changed) {
         composer.startRestartGroup(-1739308594);
         State toolStates = b0_2.a(viewModel.stateView, composer);
@@ -2109,7 +2110,7 @@ public abstract class ExecutorToolsKt {
         q0.p_2.h(enabled, composer, new SystemToolsRefresh(enabled, viewModel, null));
         renderNoConnectionNotice(hasAccess, status.online, "executor-sys-tools-no-connection",
                 TestTagKt.testTag(Modifier.Companion, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
-        renderHint(6, 2, null,
+        renderNote(6, 2, null,
                 "\u041d\u0435 \u0418\u0418, \u043d\u043e \u0431\u0435\u0437 \u043d\u0438\u0445 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u0443\u0448\u0438\u0442 \u0432 GitHub, \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 tailnet \u0438 \u043d\u0435 \u0445\u043e\u0434\u0438\u0442 \u0432 \u043e\u0431\u043b\u0430\u043a\u0430. \u041a\u043b\u044e\u0447\u0438 AWS/Yandex/GCP \u2014 \u0432 \u00ab\u041a\u043b\u044e\u0447\u0430\u0445 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI\u00bb.",
                 composer);
         for (SysToolMeta tool : (List<SysToolMeta>) ToolCatalog.cliTools) {
@@ -2135,9 +2136,9 @@ public abstract class ExecutorToolsKt {
         composer.startReplaceableGroup(14049317);
         StudioPermissions value = (StudioPermissions) b0_2.a(args.state.permissions, composer).getValue();
         String executorId = args.executorId;
-        LocalExecutor localExecutor = LocalExecutorHolder.current;
+        ExecutorReveal localExecutor = TransactionScreen.instance;
         boolean canManage = ExecutorAccess.canManage(value, executorId,
-                SetsKt.setOfNotNull(localExecutor != null ? localExecutor.id : null));
+                SetsKt.setOfNotNull(localExecutor != null ? localExecutor.executorId : null));
         composer.endReplaceableGroup();
         return canManage;
     }
@@ -2167,15 +2168,15 @@ public abstract class ExecutorToolsKt {
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Not listed yet: fall back to this device's own executor.
-            LocalExecutor localExecutor = LocalExecutorHolder.current;
+            ExecutorReveal localExecutor = TransactionScreen.instance;
             if (localExecutor != null) {
                 // The local executor is used only when its id equals the requested one; a
                 // different local executor gives a null status.
-                if (!Intrinsics.areEqual(localExecutor.id, args.executorId)) {
+                if (!Intrinsics.areEqual(localExecutor.executorId, args.executorId)) {
                     localExecutor = null;
                 }
                 if (localExecutor != null) {
-                    status = RolePolicy.placeholderStatus(localExecutor.id, localExecutor.name);
+                    status = RolePolicy.placeholderStatus(localExecutor.executorId, localExecutor.executorName);
                 }
             }
         } else {

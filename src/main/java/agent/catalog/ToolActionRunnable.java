@@ -82,10 +82,10 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                             updated = SysToolState.copy(entry, null, "idle", null, null, null, null, null, null, true, 507);
                         } while (!mutableStateFlow.compareAndSet(current, MapsKt.plus(map, new Pair(str2, updated))));
                         CliCommand cancelCommand = ToolCatalog.authCancelRequest(executorId, str2);
-                        toolSetupViewModel2.commands.post(cancelCommand, requestId);
+                        toolSetupViewModel2.commands.cancelRequest(cancelCommand, requestId);
                     } else {
                         CliCommand cancelCommand = ToolCatalog.authCancelRequest(executorId, str2);
-                        toolSetupViewModel2.client.transport.dispatcher.cancelCommand(cancelCommand, null, null);
+                        toolSetupViewModel2.client.source.client.sendCliCommand(cancelCommand, null, null);
                         Object current;
                         Map map;
                         SysToolState updated;
@@ -126,7 +126,7 @@ public final class ToolActionRunnable extends Lambda implements Function0 {
                             ToolStatusHandler handler = new ToolStatusHandler(toolSetupViewModel3, str4, 2);
                             // The value returned by execute is written into the tool entry by the
                             // second update.
-                            String strExecute = toolSetupViewModel3.commands.execute(startCommand, handler);
+                            String strExecute = toolSetupViewModel3.commands.startRequest(startCommand, handler);
                             toolSetupViewModel3.updateTool(str4, new TextUpdateLambda(12, strExecute));
                         }
                     }

@@ -82,7 +82,7 @@ public final class ToolActionRunner extends Lambda implements Function0 {
                     // With no pending id, the cancel is sent straight through the transport with
                     // no callbacks, and the state is reset regardless.
                     CliCommand cancelRequest = ToolCatalog.authCancelRequest(requestId, str);
-                    viewModel.repository.source.transport.execute(cancelRequest, null, null);
+                    viewModel.repository.source.client.sendCliCommand(cancelRequest, null, null);
                     while (true) {
                         Object value = flow.getValue();
                         UiState st = (UiState) value;

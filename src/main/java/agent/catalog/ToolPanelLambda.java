@@ -2,7 +2,7 @@ package agent.catalog;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.article.EditorContentLambda;
@@ -12,7 +12,7 @@ import app.blog.PublishingUtilsKt;
 import app.blog.TopicCloseLambdas;
 import app.codex2.ContentLambda;
 import app.collections.Collections2;
-import app.collections.IntUtils;
+import kotlin.ranges.RangesKt;
 import app.collections.MapOps;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,16 +30,17 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import A.e_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.FlowLayouts;
+import a0.E_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
-import app.mapping.KeyboardOptions;
-import app.material.AccountRadioButton;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
-import app.measure.LayoutNodes;
-import app.measure.RowMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mindmap2.DefaultsSetter;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
@@ -60,7 +61,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import app.ui4.TextFieldOptions;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,13 +145,13 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // with endNode. These calls must stay paired or the group structure breaks
                         // on recomposition.
                         composer.startReplaceGroup(1098475987);
-                        MeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        MeasurePolicy headerPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda headerContent = LayoutNodes.materializerOf(modifier);
+                        Function3 headerContent = LayoutKt.modifierMaterializerOf(modifier);
                         // Checked once here and reused for every node opened in this branch.
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
@@ -175,7 +177,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             e_2.s(headerHash, composer, headerHash, setKeyHash);
                         }
                         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
-                        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+                        FlowRowScope rowScope = FlowRowScopeInstance.INSTANCE;
                         ProviderToolMeta meta = (ProviderToolMeta) thirdArg;
                         V4_2.b(meta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
@@ -198,7 +200,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             }
                             String statusText = PluralFormatter.format("\u25cf \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d", suffix);
                             long statusSize = TextUnitKt.getSp(11);
-                            long statusColor = ExecutorToolsKt.successColor;
+                            long statusColor = ExecutorToolsKt.accentColor;
                             // The tag is the prefix plus the tool key, so key "k" gives
                             // "executor-ai-tool-status-k".
                             V4_2.b(statusText, StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
@@ -239,11 +241,11 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(wideSpacing);
                         composer.startReplaceGroup(1098475987);
-                        MeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, Arrangement.INSTANCE.getTop(), composer);
+                        MeasurePolicy buttonPolicy = E_2.b(buttonSpacing, Arrangement.INSTANCE.getTop(), composer);
                         composer.startReplaceGroup(-1323940314);
                         int buttonHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda buttonContent = LayoutNodes.materializerOf(modifier);
+                        Function3 buttonContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -279,11 +281,11 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // Model choice and key entry are rendered only for tools that are not
                         // routed via the gateway.
                         if (!meta.viaGateway) {
-                            MeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, a0.k_2.g(wideSpacing), composer);
+                            MeasurePolicy modelPolicy = StringHelpers.createFixedSizeNode(narrowSpacing, composer, 1098475987, a0.k_2.g(wideSpacing), composer);
                             composer.startReplaceGroup(-1323940314);
                             int modelHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modelLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda modelContent = LayoutNodes.materializerOf(modifier);
+                            Function3 modelContent = LayoutKt.modifierMaterializerOf(modifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -314,7 +316,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 // The tag joins the tool key and model with "-", so "k" and "m"
                                 // give "executor-ai-tool-model-k-m".
                                 Modifier modelTag = TestTagKt.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
-                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), y0.f_2.b(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
+                                ChipKt.FilterChip(selected, new ActionTask(viewModel, toolKey, model, 8), y0.f_2.b(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
                                         !busy, null, null, null, null, null, null, null, composer, 384, 0, 4064);
                             }
                             composer.endReplaceableGroup();
@@ -324,20 +326,20 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             // tool gets the key field and cancel button instead, never both.
                             if (!authenticated) {
                                 ButtonKt.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 8), TestTagKt.testTag(modifier, "executor-ai-tool-own-key-".concat(toolKey)), false,
-                                        null, null, null, null, null, null, ToolPanelSingletons.ownKeyLabel, composer, 805306368, 508);
+                                        null, null, null, null, null, null, (Function3) ComposableSingletons.OWN_KEY, composer, 805306368, 508);
                             }
                             // Closes the model flow row, so the key row below is its own node laid
                             // out after it rather than wrapped inside it.
                             e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             if (authenticated) {
-                                RowMeasurePolicy keyPolicy = StringHelpers.createSizedNode(wideSpacing, composer, 693286680, centerVertically, composer);
+                                MeasurePolicy keyPolicy = StringHelpers.createSizedNode(wideSpacing, composer, 693286680, centerVertically, composer);
                                 composer.startReplaceGroup(-1323940314);
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 keyConstructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambda keyContent = LayoutNodes.materializerOf(modifier);
+                                Function3 keyContent = LayoutKt.modifierMaterializerOf(modifier);
                                 if (!validApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -358,24 +360,24 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 // keyContent is invoked directly here rather than through
                                 // invokeBlock, so the matching replace group is opened by hand.
                                 composer.startReplaceGroup(2058660585);
-                                KeyboardOptions keyboardOptions = new KeyboardOptions();
-                                TextFieldOptions textFieldOptions = new TextFieldOptions(false, 0, 7, 0, 25);
+                                PasswordVisualTransformation keyboardOptions = new PasswordVisualTransformation();
+                                KeyboardOptions textFieldOptions = X_2.a(false, 0, 7, 0, 25);
                                 // A layout weight must be greater than zero. The key field uses
                                 // weight 1 to fill the row space the cancel button leaves.
                                 if (!(1.0F > 0.0)) {
                                     String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
-                                Modifier keyFieldTag = TestTagKt.testTag(new LayoutWeightElement(IntUtils.toRange(1.0F, Float.MAX_VALUE), true),
+                                Modifier keyFieldTag = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                         "executor-ai-tool-api-key-".concat(toolKey));
                                 // Every edit of the key text goes to the view model together with
                                 // this tool key.
                                 ToolAction keyChanged = new ToolAction(viewModel, toolKey, 5);
-                                ComposableLambda keyLabel = ToolPanelSingletons.apiKeyLabel;
+                                ComposableLambda keyLabel = ComposableSingletons.API_KEY_HINT;
                                 TextFieldKt.TextField(toolState.apiKey, keyChanged, keyFieldTag, false, false, null, null, (Function2) keyLabel, null, null, null, null, null, false,
                                         keyboardOptions, textFieldOptions, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208248);
                                 ButtonKt.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 9), TestTagKt.testTag(modifier, "executor-ai-tool-api-key-cancel-".concat(toolKey)),
-                                        false, null, null, null, null, null, null, ToolPanelSingletons.cancelLabel, composer, 805306368, 508);
+                                        false, null, null, null, null, null, null, (Function3) ComposableSingletons.CANCEL, composer, 805306368, 508);
                                 e_2.v(composer, false, true, false, false);
                             }
                         }
@@ -385,7 +387,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // Phase strings are compared exactly. "done" shows the success line, and
                         // "error" shows the message only when it is non-empty.
                         if (Intrinsics.areEqual(phase, "done")) {
-                            ExecutorToolsKt.renderErrorText("\u0413\u043e\u0442\u043e\u0432\u043e.", ExecutorToolsKt.successColor, "executor-ai-tool-done-".concat(toolKey),
+                            ExecutorToolsKt.renderErrorText("\u0413\u043e\u0442\u043e\u0432\u043e.", ExecutorToolsKt.accentColor, "executor-ai-tool-done-".concat(toolKey),
                                     composer, 54);
                         }
                         composer.endReplaceableGroup();
@@ -414,17 +416,17 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Horizontal padding of 12; vertical padding is left at its default.
-                        Modifier paddedModifier = PaddingKt.padding(modifier, 12, 0.0F, 2);
+                        Modifier paddedModifier = a_2.m(modifier, 12, 0.0F, 2);
                         Arrangement.HorizontalOrVertical horizontalSpacing = a0.k_2.g(8);
                         Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(6);
                         composer.startReplaceGroup(1098475987);
-                        MeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        MeasurePolicy filterPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
                         composer.startReplaceGroup(-1323940314);
                         int filterHash = composer.getCompoundKeyHash();
                         CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda filterContent = LayoutNodes.materializerOf(paddedModifier);
+                        Function3 filterContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -442,7 +444,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             e_2.s(filterHash, composer, filterHash, setKeyHash);
                         }
                         e_2.t(0, filterContent, q0.t0_2.a(composer), composer, 2058660585);
-                        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+                        FlowRowScope rowScope = FlowRowScopeInstance.INSTANCE;
                         MutableState statusState = (MutableState) firstArg;
                         String statusValue = (String) statusState.getValue();
                         // The status options start with an extra entry keyed by the empty string,

@@ -28,7 +28,7 @@ import app.core3.SectionStub;
 import app.core3.Stu10Panels;
 import app.core3.Stu13Panels;
 import app.core3.UsersPanels;
-import app.costs.AdminCostsState;
+import digest.AccountStep;
 import app.dispatch.ActionTask;
 import app.executor.ui.ComposeComponents;
 import app.executor.ui.PanelRestartLambda;
@@ -49,12 +49,12 @@ import app.nav.ScreenHostContent;
 import app.nav.OwnerAsksRedirect;
 import app.nav.PanelComposables;
 import app.nav.RouteCallbackEffect;
-import app.nav.RouteSyncEffect;
+import app.nav.SyncBoardRouteCoroutine;
 import app.nav.Routes;
 import app.nav.StuRoutes;
 import app.net.ComposeHelper;
 import app.owner.ask.OpenRequest;
-import app.owner.ask.CalvaNorState;
+import app.owner.ask.Scheduler;
 import app.sidebar.SidebarKt;
 import app.studio.MainViewModel;
 import app.sync.RouteContentLambda;
@@ -131,10 +131,10 @@ public abstract class AppScreensKt {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), NavArgConfig.booleanArg, composer, 56);
         q0.p_2.h(Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
         q0.p_2.e(owner, new DispatchLambda(owner, 26, (CoroutineScope) coroutineScope), composer);
-        State openRequestState = b0_2.a(CalvaNorState.openRequest, composer);
+        State openRequestState = b0_2.a(Scheduler.askFlow, composer);
         q0.p_2.h((OpenRequest) openRequestState.getValue(), composer,
                 new OwnerAsksRedirect(navController, openRequestState, null));
-        State costsRouteState = b0_2.a(AdminCostsState.route, composer);
+        State costsRouteState = b0_2.a(AccountStep.pendingDigestId, composer);
         q0.p_2.h((String) costsRouteState.getValue(), composer,
                 new AdminCostsRedirect(navController, costsRouteState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -145,7 +145,7 @@ public abstract class AppScreensKt {
 
     /**
      * Sends each route from viewModel.routeFlow, together with the saved nav args, into
-     * RouteSyncEffect.
+     * SyncBoardRouteCoroutine.
      */
     public static final void RenderTitleBar(
             MainViewModel viewModel, NavHostController navController, Composer composer, int changed) {
@@ -153,7 +153,7 @@ public abstract class AppScreensKt {
         State routeState = b0_2.a(viewModel.routeFlow, composer);
         MutableState argsState = (MutableState) g5.n6_2.b(new Object[0], null, null, NavArgsProvider.defaultArgs, composer, 6);
         q0.p_2.h((String) routeState.getValue(), composer,
-                new RouteSyncEffect(navController, argsState, routeState, null));
+                new SyncBoardRouteCoroutine(navController, argsState, routeState, null));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ArticleComposableLambda(changed, 21, viewModel, navController));
@@ -166,7 +166,7 @@ public abstract class AppScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentPreviewHost.Preview(PanelComposables.placeholderContent, composer, 6);
+            ContentPreviewHost.Preview(PanelComposables.contentLambda2, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

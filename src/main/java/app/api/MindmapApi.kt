@@ -54,10 +54,10 @@ class MindmapApi(private val api: PipelineClient) {
     /** POST /mindmaps/{id} → сохранить карту, вернуть дерево с сервера. */
     suspend fun saveMindmap(
         id: String,
-        nodes: List<JsonDoc>,
-        legendCollapsed: List<JsonDoc>,
-        edges: List<JsonDoc>,
-        settings: JsonDoc
+        nodes: List<*>,
+        legendCollapsed: List<*>,
+        edges: List<*>,
+        settings: JsonDoc?
     ): MindMap =
         api.send(
             method = "POST",

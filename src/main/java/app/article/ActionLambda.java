@@ -156,7 +156,7 @@ public final class ActionLambda extends Lambda implements Function2 {
          PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       default:
-         WireGuardScreens.showInputField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         WireGuardScreens.textField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       }
    }

@@ -359,7 +359,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 Set selected = (Set) payload;
                 // If chipId is already selected the first helper runs, otherwise the second, so
                 // each click flips that chip.
-                LinkedHashSet toggled = selected.contains(chipId) ? SetsKt.plus(selected, chipId) : SetsKt.minus(selected, chipId);
+                LinkedHashSet toggled = selected.contains(chipId) ? (LinkedHashSet) SetsKt.minus(selected, chipId) : (LinkedHashSet) SetsKt.plus(selected, chipId);
                 ((Function1) target).invoke(toggled);
                 return unit;
             case 15:

@@ -77,13 +77,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is mapped through ArticleUtils.tabLabels by B_2.i before display.
-                    Object title = B_2.i(label, ArticleUtils.getTabLabels());
+                    Object title = B_2.i(label, (java.util.Map) ArticleUtils.getTabLabels());
                     // The count suffix appears only for the "comments" section with a positive
                     // count; zero or negative counts show the bare title.
                     if (!Intrinsics.areEqual(label, "comments") || count <= 0) {
                         showCount = false;
                     }
-                    V4_2.b(title + (showCount ? r.PluralFormatter.format(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(title + (showCount ? PluralFormatter.format(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
@@ -123,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 9:
                 ((Number) flagsArg).intValue();
-                IdeaScreenKt.IdeaHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                IdeaScreenKt.statusBadge(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 10:
                 ((Number) flagsArg).intValue();
@@ -230,7 +230,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             default:
                 ((Number) flagsArg).intValue();
-                TransactionScreen.TransactionHeader(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                TransactionScreen.RawResponseBlock(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
         }
         // Every branch returns the same unit value.

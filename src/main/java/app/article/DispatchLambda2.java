@@ -253,7 +253,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 10:
                 Composer it11 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.WorkspaceCard((app.executor.ui.UiState) this.third, (ExecutorViewModel) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.WorkspaceCard((app.executor.ui.UiState2) this.third, (ExecutorViewModel) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer it12 = (Composer) composer;

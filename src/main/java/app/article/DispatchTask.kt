@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.article
 
 import app.api.ErrCasesQuery
@@ -45,8 +47,10 @@ internal suspend fun dispatchTask(
         task.runsRepository.createTestRun(event as TestRunInput) to emptyList<Any?>()
     }
     6 -> {
-        // No caller hands idx 6 (its body named classes the app does not hold).
-        throw IllegalArgumentException("dispatchTask: idx $idx")
+        event as app.flow2.M_2
+        // A failure becomes a P_2 value instead of throwing; the second element is always true.
+        runCatching { app.flow2.M_2.c(event, true) as app.flow2.Y }
+            .getOrElse { app.flow2.P_2(event.d().a(), it) } to true
     }
     7 -> {
         task as ApprovalViewModel
@@ -59,7 +63,9 @@ internal suspend fun dispatchTask(
         task.state.update { it.copy(reviseOpen = false) }
     }
     else -> {
-        // Any other idx, negatives included, lands here; no caller hands one.
-        throw IllegalArgumentException("dispatchTask: idx $idx")
+        // Any other idx, negatives included, lands here.
+        task as o0.D_2
+        o0.r(o0.w(task, 0), o0.x_2(event as o0.B_2, task, null))
+        Unit
     }
 }

@@ -2,7 +2,16 @@ package app.article;
 
 import app.theme.Color2;
 import o0.E0_2;
-import E3.P1_2;
+import app.board.ActionReference;
+import app.quabetix.ui.E2eUiState;
+import app.quabetix.ui.KitsViewModel;
+import app.markdown2.VoiceTestsUiState;
+import app.search.SearchMode;
+import app.markdown2.PhraseActionContent;
+import app.article.illustration.PrefKeys;
+import app.quota.ActionRouter;
+import app.quota.QuotaHistoryKt;
+import app.quota.UsageViewModel;
 import androidx.compose.ui.Alignment;
 import V2.Db;
 import V2.Hn;
@@ -17,11 +26,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
 import app.core3.M4_2;
-import app.core3.f5_2;
+import app.core3.KitScreensKt;
 import app.core3.RemoteScreens;
 import kotlin.collections.CollectionsKt;
 import app.admin.a3_2;
-import app.admin.o3_2;
+import app.admin.ErrorsScreens;
 import androidx.compose.material3.ColorScheme;
 import java.util.Iterator;
 import java.util.List;
@@ -145,17 +154,17 @@ public final class EditorContentLambda extends Lambda implements Function3 {
         // The 0x5b mask and 18 include the rowScope bits computed above. Skipping is possible only
         // if rowScope is also unchanged.
         if ((changed & 0x5b) != 18 || !composer.getSkipping()) {
-            h4.o_2 voiceState = (h4.o_2) first;
-            boolean keywordSelected = voiceState.e == W2.e_2.KEYWORD;
+            VoiceTestsUiState voiceState = (VoiceTestsUiState) first;
+            boolean keywordSelected = voiceState.mode == SearchMode.KEYWORD;
             composer.startReplaceableGroup(-554991972);
             Function1 onModeChange = (Function1) second;
             boolean callbackChanged = composer.changed(onModeChange);
             Object remembered = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // The keyword callback is recreated only when onModeChange changes. Kind 2 of
-            // app.mindmap2.T_2 is used here, and kind 3 for the meaning button.
+            // app.mindmap2.DefaultsSetter is used here, and kind 3 for the meaning button.
             if (callbackChanged || remembered == emptySlot) {
-                remembered = new app.mindmap2.T_2(2, (Q3.W_2) onModeChange);
+                remembered = new app.mindmap2.DefaultsSetter(2, (ActionRouter) onModeChange);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onKeyword = (Function0) remembered;
@@ -164,23 +173,23 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             I0.H_2 keywordShape = o0.y3_2.c(0, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier keywordModifier = TestTagKt.testTag(baseModifier, "voice-mode-keyword");
-            ComposableLambda keywordLabel = h4.d_2.h;
+            Function2 keywordLabel = PhraseActionContent.SearchByWordsButton;
             // This keeps rowScope's three change bits from changed and adds 0x6000. Both segmented
             // buttons receive the same flags.
             int buttonFlags = changed & 0xe | 0x6000;
             C3_2.a(rowScope, keywordSelected, onKeyword, keywordShape, keywordModifier, false, null, null, null, null, keywordLabel, composer, buttonFlags, 6);
-            W2.e_2 meaningMode = W2.e_2.MEANING;
-            boolean meaningSelected = voiceState.e == meaningMode;
+            SearchMode meaningMode = SearchMode.MEANING;
+            boolean meaningSelected = voiceState.mode == meaningMode;
             composer.startReplaceableGroup(-554980484);
             boolean meaningCallbackChanged = composer.changed(onModeChange);
             Object rememberedMeaning = composer.rememberedValue();
             if (meaningCallbackChanged || rememberedMeaning == emptySlot) {
-                rememberedMeaning = new app.mindmap2.T_2(3, (Q3.W_2) onModeChange);
+                rememberedMeaning = new app.mindmap2.DefaultsSetter(3, (ActionRouter) onModeChange);
                 composer.updateRememberedValue(rememberedMeaning);
             }
             Function0 onMeaning = (Function0) rememberedMeaning;
             composer.endReplaceableGroup();
-            C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, h4.d_2.i, composer, buttonFlags, 6);
+            C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, PhraseActionContent.SearchByMeaningButton, composer, buttonFlags, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -230,7 +239,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // The error text is read from state on each pass, so it follows the latest loaded
             // value.
-            String errorText = ((h4.o_2) ((State) second).getValue()).c;
+            String errorText = ((VoiceTestsUiState) ((State) second).getValue()).loadError;
             Modifier errorModifier = TestTagKt.testTag(baseModifier, "voice-error");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(errorText, errorModifier, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
@@ -251,7 +260,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            o3_2.b("errors-costs-totals", null, null, y0.f_2.b(composer, 32737422, new h4.j_2((a3.x1_2) first, 1, (a3.t1_2) second)), composer, 3078, 6);
+            ErrorsScreens.TaggedSection("errors-costs-totals", null, null, y0.f_2.b(composer, 32737422, new h4.j_2((a3.x1_2) first, 1, (a3.t1_2) second)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -350,7 +359,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$WarnPanel", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    ButtonKt.OutlinedButton(((O_2) left).k, TestTagKt.testTag(baseModifier, "blog-illustration-" + ((String) right) + "-image-retry"), false, null, null, null, null, null, null, B3.A_2.e, composer, 805306368, 508);
+                    ButtonKt.OutlinedButton(((ArticleIllustrationsArgs) left).onRefresh, TestTagKt.testTag(baseModifier, "blog-illustration-" + ((String) right) + "-image-retry"), false, null, null, null, null, null, null, (Function3) PrefKeys.keyTimeout, composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,12 +529,12 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     State settingsState = (State) right;
-                    String prepBrief = ((K3.n_2) settingsState.getValue()).m;
-                    boolean autofix = ((K3.n_2) settingsState.getValue()).n;
-                    K3.A_2 settingsModel = (K3.A_2) left;
+                    String prepBrief = ((E2eUiState) settingsState.getValue()).prepBrief;
+                    boolean autofix = ((E2eUiState) settingsState.getValue()).autofix;
+                    KitsViewModel settingsModel = (KitsViewModel) left;
                     // Both values are read from the same state, and each setter is bound to the
                     // settings model in first.
-                    f5_2.f(prepBrief, autofix, new P1_2(1, settingsModel, K3.A_2.class, "setPrepBrief", "setPrepBrief(Ljava/lang/String;)V", 0, 15), new P1_2(1, settingsModel, K3.A_2.class, "setAutofix", "setAutofix(Z)V", 0, 16), composer, 0);
+                    KitScreensKt.PrepPanel(prepBrief, autofix, new ActionReference(1, settingsModel, KitsViewModel.class, "setPrepBrief", "setPrepBrief(Ljava/lang/String;)V", 0, 15), new ActionReference(1, settingsModel, KitsViewModel.class, "setAutofix", "setAutofix(Z)V", 0, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -586,8 +595,8 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // toggleSeries is bound to the model in second and is rebuilt on every pass
                     // this body runs.
-                    Q3.W_2 onToggleSeries = new Q3.W_2(1, (Q3.h0_2) right, Q3.h0_2.class, "toggleSeries", "toggleSeries(Ljava/lang/String;)V", 0, 0);
-                    Q3.c0_2.d((List) left, onToggleSeries, composer, 8);
+                    ActionRouter onToggleSeries = new ActionRouter(1, (UsageViewModel) right, UsageViewModel.class, "toggleSeries", "toggleSeries(Ljava/lang/String;)V", 0, 0);
+                    QuotaHistoryKt.Legend((List) left, onToggleSeries, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -817,8 +826,8 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 // There is 12 padding on every side and a spacing of 8 between list items.
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
-                d3.g_2 errorsModel = (d3.g_2) left;
-                app.errors.K_2 navigator = (app.errors.K_2) right;
+                app.nav.ExecutorNavigator errorsModel = (app.nav.ExecutorNavigator) left;
+                app.errors.ApprovalViewModel navigator = (app.errors.ApprovalViewModel) right;
                 LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new app.flow2.S_2(resources, errorsModel, navigator, 12), composer, 24966, 234);
                 return unit;
             }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import F0.b_2;
 import F0.c_2;
 import androidx.compose.ui.focus.FocusManager;
-import app.admin.G_2;
+import androidx.compose.ui.text.TextRangeKt;
 import app.mapping.v_2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -255,7 +255,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 MutableState textState = (MutableState) arg;
                 // The selection bounds are 0 and the owner string's length, so the whole string is
                 // covered. For "Intro" the bounds are 0 and 5.
-                textState.setValue(v_2.a((v_2) textState.getValue(), null, G_2.a(0, ((String) owner).length()), 5));
+                textState.setValue(v_2.a((v_2) textState.getValue(), null, TextRangeKt.TextRange(0, ((String) owner).length()), 5));
                 return unit;
             case 28:
                 String value = (String) arg;
@@ -268,7 +268,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     Intrinsics.checkNotNull(selection);
                     // The range starts at the match and runs for the selection's length. A match
                     // at 2 with text "cd" gives 2 and 4.
-                    range = G_2.a(index, selection.text.length() + index);
+                    range = TextRangeKt.TextRange(index, selection.text.length() + index);
                 } else {
                     range = e1.D_2.b;
                 }

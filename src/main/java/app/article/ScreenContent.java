@@ -79,7 +79,7 @@ import app.ui4.FloatHelper;
 import app.ui4.SelectTabAction;
 import app.wireguard.ComposableSingletons;
 import app.wireguard.PermissionViewModel;
-import app.wireguard.SubmitButtonLabel;
+import app.wireguard.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
 import androidx.compose.runtime.Applier;
@@ -817,7 +817,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Submit stays disabled while busy, and also when StringsKt.isBlank(addConfig) returns true.
             boolean canSubmit = !busy && !StringsKt.isBlank(state.addConfig);
             ButtonKt.Button(onSubmit, TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 1268292239, new SubmitButtonLabel(state, 0)), composer, 805306416, 504);
+                    y0.f_2.b(composer, 1268292239, new ActionButtonLambda(state, 0)), composer, 805306416, 504);
             Modifier fileModifier = TestTagKt.testTag(companion, "wg-add-file");
             Function3 fileLabel = ComposableSingletons.fileButtonLabel;
             // The file button checks only busy; it does not depend on the config text.
@@ -1452,7 +1452,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestIndex(list, fraction), list);
                 // When no sample is found, the state receives null.
                 Long nearest = sample != null ? Long.valueOf(sample.ts) : null;
-                int initialIndex = ExecutorHealthPanel.selectedIndex;
+                int initialIndex = ExecutorHealthPanel.initialIndex;
                 ((MutableState) secondaryValue).setValue(nearest);
                 return unit;
             }
@@ -1557,7 +1557,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ErrorsScreens.sectionTitle((String) tertiaryValue, composer, 0);
+                    ErrorsScreens.SectionTitle((String) tertiaryValue, composer, 0);
                     // Entries are sorted with SortComparator(24) first, so row order does not
                     // depend on the map's own order.
                     for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
@@ -1571,7 +1571,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String unknownText = unknownCount > 0 ? FloatHelper.countPrefix(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
                         // Row text is the USD amount, a separator, the count, a fixed suffix, then
                         // the optional unpriced note.
-                        ErrorsScreens.statRow(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
+                        ErrorsScreens.LabeledValue(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
                     }
                 }
                 return unit;

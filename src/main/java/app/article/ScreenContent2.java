@@ -17,24 +17,28 @@ import V2.T2_2;
 import V2.U7;
 import V2.W7;
 import V2.Yv;
-import V2.ad;
+import app.model.Idea;
+import app.agent2.ExecutorStatus;
+import app.markdown.ConfigTextContent;
 import V2.b3_2;
 import V2.bu;
 import V2.c8;
 import V2.r3_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import app.api.h2_2;
+import app.api.ErrOverviewResponse;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import board.DateFilter;
 import kotlin.collections.ArraysKt;
 import app.core3.I6_2;
-import app.core3.O5_2;
+import app.core3.WireGuardScreens;
+import app.nav.ExecutorNavigator;
+import app.wireguard.PermissionViewModel;
 import app.core3.g7_2;
 import app.core3.RemoteScreens;
 import androidx.compose.material3.ButtonKt;
-import app.admin.o3_2;
+import app.admin.ErrorsScreens;
 import androidx.compose.material3.CheckboxKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -621,7 +625,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             long color = E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Pair point = (Pair) this.second;
             EditorActionLambda onSelect = (EditorActionLambda) (Function1) this.third;
-            ad galaxy = (ad) this.first;
+            Idea galaxy = (Idea) this.first;
             o0.e4_2.a(cardModifier, shape, color, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 458431921, new ScreenContent(galaxy, point, onSelect, 5)), composer, 12582918, 120);
         }
         return Unit.INSTANCE;
@@ -744,7 +748,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             // machines. Signing in runs on the chosen machine. Tokens stay on each machine, and
             // removal lives in the account card of the executor settings.
             V4_2.b("Все учётные записи Claude на исполнителях борда — внесённые сюда и найденные на машинах. «В исполнителя» входит в учётку прямо на выбранной машине: откройте ссылку, войдите в claude.ai под этой почтой и вставьте код. Токены остаются на машине и никуда не копируются, поэтому на каждой машине вход свой. Удалить учётку с машины — в карточке аккаунта на «Настройке исполнителей».", TestTagKt.testTag(modifier, "claude-accounts-intro"), introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 438, 0, 65528);
-            ButtonKt.TextButton(new E3.M_2((d3.g_2) this.third, 2), TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, app.accounts.ui.O_2.c, composer, 805306416, 508);
+            ButtonKt.TextButton(new app.board.NavigationActions((ExecutorNavigator) this.third, 2), TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, app.accounts.ui.O_2.c, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
@@ -764,13 +768,13 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             if (((List) this.first).isEmpty()) {
                 label = "учётка уже есть на всех машинах";
             } else {
-                Z2.p_2 machine = (Z2.p_2) this.second;
+                ExecutorStatus machine = (ExecutorStatus) this.second;
                 if (machine == null) {
                     label = "выберите машину";
                 } else {
-                    // A machine whose c is false gets the " — офлайн" suffix. With third as
+                    // A machine whose online is false gets the " — офлайн" suffix. With third as
                     // "alpha" this gives "alpha — офлайн"; an online machine gives "alpha".
-                    String suffix = machine.c ? "" : " — офлайн";
+                    String suffix = machine.online ? "" : " — офлайн";
                     label = V2.y_2.p(new StringBuilder(), (String) this.third, suffix);
                 }
             }
@@ -857,13 +861,13 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             D3.Z0_2 onAction = (D3.Z0_2) (Function2) this.third;
-            o3.p_2.l((Nm) this.first, (d3.g_2) this.second, onAction, composer, 8);
+            o3.p_2.l((Nm) this.first, (ExecutorNavigator) this.second, onAction, composer, 8);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Variant 19: draws O5_2.g with the current value of the state in third.
+     * Variant 19: draws WireGuardScreens.header with the current value of the state in third.
      */
     private final Object taskListItem(Object receiver, Object composerObj, Object changedObj) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -873,13 +877,13 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O5_2.g((w3.u_2) ((State) this.third).getValue(), (app.wireguard.C_2) this.first, (d3.g_2) this.second, composer, 72);
+            WireGuardScreens.header((app.wireguard.UiState) ((State) this.third).getValue(), (PermissionViewModel) this.first, (ExecutorNavigator) this.second, composer, 72);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Variant 20: draws O5_2.d with the current value of the state in third and a cached click
+     * Variant 20: draws WireGuardScreens.addForm with the current value of the state in third and a cached click
      * handler.
      */
     private final Object statusItem(Object receiver, Object composerObj, Object changedObj) {
@@ -890,19 +894,19 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w3.u_2 value = (w3.u_2) ((State) this.third).getValue();
+            app.wireguard.UiState value = (app.wireguard.UiState) ((State) this.third).getValue();
             composer.startReplaceableGroup(716841642);
             Function1 onAction = (Function1) this.second;
             boolean actionChanged = composer.changed(onAction);
             Object click = composer.rememberedValue();
             // The click handler is cached and rebuilt only when onAction changes.
             if (actionChanged || click == Composer.Companion.getEmpty()) {
-                click = new app.mindmap2.T_2(19, onAction);
+                click = new app.mindmap2.DefaultsSetter(19, onAction);
                 composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
             composer.endReplaceableGroup();
-            O5_2.d(value, (app.wireguard.C_2) this.first, onClick, composer, 72);
+            WireGuardScreens.addForm(value, (PermissionViewModel) this.first, onClick, composer, 72);
         }
         return Unit.INSTANCE;
     }
@@ -930,18 +934,18 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Pair field : (List<Pair>) EditorFields.a) {
+                    for (Pair field : (List<Pair>) BlogEditorScreens.seoLabels) {
                         String fieldKey = (String) field.getFirst();
                         String fieldLabel = (String) field.getSecond();
                         // A key missing from the map in firstValue shows as an empty field and
                         // does not fail.
-                        String fieldValue = MapLookup.h(fieldKey, "", (Map) firstValue);
-                        // Every field is disabled while EditorState.g is true.
-                        boolean enabled = !((EditorState) secondValue).g;
+                        String fieldValue = ArticleUtils.frontMatterValue(fieldKey, "", (Map) firstValue);
+                        // Every field is disabled while UiState.busy is true.
+                        boolean enabled = !((app.article.UiState) secondValue).busy;
                         // Each tag is "blog-editor-edit-" plus the field key, so key "title" gives
                         // "blog-editor-edit-title".
                         Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "blog-editor-edit-".concat(fieldKey));
-                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new FieldChangeHandler((EditorViewModel) thirdValue, fieldKey), fieldModifier, enabled, false, null, y0.f_2.b(composer, 120977744, new LabelContent(0, fieldLabel)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388528);
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new ReadStatusLambda((EditorScreenState) thirdValue, fieldKey), fieldModifier, enabled, false, null, y0.f_2.b(composer, 120977744, new ConfigTextContent(0, fieldLabel)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388528);
                     }
                 }
                 return unit;
@@ -1411,12 +1415,12 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             case 16:
                 return cloudErrorsItem(receiver, composerObj, changedObj);
             case 17: {
-                // This variant has no skip test. It always calls o3_2.o with the overlay receiver.
-                h2_2 overlay = (h2_2) receiver;
+                // This variant has no skip test. It always calls ErrorsScreens.OverviewList with the overlay receiver.
+                ErrOverviewResponse overlay = (ErrOverviewResponse) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 z6.i.g("ov", overlay);
-                o3_2.o((app.errors.K_2) firstValue, (i3.u_2) secondValue, overlay, (b0.y_2) thirdValue, composer, 584);
+                ErrorsScreens.OverviewList((app.errors.ApprovalViewModel) firstValue, (app.errors.UiState) secondValue, overlay, (androidx.compose.foundation.lazy.LazyListState) thirdValue, composer, 584);
                 return unit;
             }
             case 18:

@@ -14,7 +14,7 @@ import app.core3.WaveChainScreens;
 import app.focus.FocusTargetLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.theme.WaveColors;
+import app.theme.Color2;
 import app.ui4.FloatHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,7 +172,7 @@ public final class ChainCard extends Lambda implements Function2 {
             e_2.t(0, content2, q0.t0_2.a(composer), composer, 2058660585);
             // The header row spaces its title and badges 6 apart, inside a column whose own gap is
             // 4.
-            MeasurePolicy headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
+            MeasurePolicy headerPolicy = StringHelpers.createFixedSizeNode(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -316,14 +316,14 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(1482584336);
             if (summary != null) {
                 long summarySize = TextUnitKt.getSp(12);
-                long summaryColor = WaveColors.secondaryText;
+                long summaryColor = Color2.secondaryText;
                 V4_2.b(summary, TestTagKt.testTag(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, null, composer, 3456, 3120, 120816);
             }
             composer.endReplaceableGroup();
             // The progress row aligns its children by Alignment.Companion.getCenterVertically() with a gap of 8. The progress text
             // always appears; the bar appears only when ratio is present.
-            MeasurePolicy progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy progressRowPolicy = StringHelpers.createSizedNode(gap, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class ChainCard extends Lambda implements Function2 {
             Progress progress = this.progress;
             String progressText = progress.text;
             long progressSize = TextUnitKt.getSp(12);
-            long secondaryTextColor = WaveColors.secondaryText;
+            long secondaryTextColor = Color2.secondaryText;
             V4_2.b(progressText, TestTagKt.testTag(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131056);
             composer.startReplaceableGroup(1401885654);

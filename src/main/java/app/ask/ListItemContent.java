@@ -2,22 +2,22 @@ package app.ask;
 
 import app.core.DispatchLambda;
 import app.admin.ErrorsComposables;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 import app.api.DecisionItem;
 import app.article.ProofActionAdapter;
 import app.article2.BlogArticleScreenKt;
 import app.board.ActionReference;
 import app.catalog.DocumentActions;
-import app.chains.WaveChainsCatalogView;
+import app.chains.WaveChainsMachineView;
 import app.core3.OwnerAsksScreens;
 import app.core3.WaveChainScreens;
 import app.errors.ApprovalViewModel;
-import app.errors.ExecutorNavigatorStartReviewCallbackTypeAlias;
+import app.errors.ScreenCallbacks;
 import app.errors.UiState;
 import app.executor.ui2.ActionTask;
 import app.markdown2.VoiceTestsViewModel;
 import app.model.BlogArticleSummary;
-import app.model.OwnerAsksUiItem;
+import app.model.CalvaNor;
 import app.model.VoiceTestPhrase;
 import app.nav.ExecutorNavigator;
 import app.calvanor.AskActionHandler;
@@ -26,6 +26,8 @@ import app.calvanor.AskViewModel;
 import app.calvanor.OwnerAsksUiState;
 import app.calvanor.StateActions;
 import app.list.ListScrollState;
+import app.theme.Color2;
+import views.ViewOptions;
 import app.ui4.PhraseLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.Unit;
 
 /**
@@ -55,7 +58,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * This constructor takes viewState before callbacks. The second constructor takes callbacks
      * before viewState, so callers must match the order of the overload they use.
      */
-    public ListItemContent(List list, androidx.lifecycle.a0_2 context, Object viewState, ExecutorNavigator callbacks, int kind) {
+    public ListItemContent(List list, androidx.lifecycle.ViewModel context, Object viewState, ExecutorNavigator callbacks, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -108,12 +111,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                     } else if (key instanceof NoChainsKey) {
                         composer.startReplaceableGroup(42621453);
-                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), l4.a_2.b, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                        V4_2.b("Цепочек нет.", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), Color2.TEXT_FAINT, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                         composer.endReplaceableGroup();
                     } else if (key instanceof ChainRefKey) {
                         composer.startReplaceableGroup(-552809241);
                         ChainRefKey chainRefKey = (ChainRefKey) key;
-                        WaveChainsCatalogView machine = chainRefKey.machine;
+                        WaveChainsMachineView machine = chainRefKey.machine;
                         // The state is read at draw time, so each item sees the current value of
                         // viewState.
                         WaveChainsUiState state = (WaveChainsUiState) ((State) this.viewState).getValue();
@@ -153,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     State setSelected = (MutableState) this.context;
                     // The phrase is marked selected only when z6.i.b is true for the stored value
                     // and phrase.phrase.
-                    VoiceScreens.VoicePhraseItem(phrase, Intrinsics.areEqual((String) setSelected.getValue(), phrase.phrase), new ActionTask((X0.b0_2) this.callbacks, phrase, setSelected, 16), new PhraseLambda((VoiceTestsViewModel) this.viewState, 3, phrase), composer, 8);
+                    VoiceTestsScreenKt.VoicePhraseItem(phrase, Intrinsics.areEqual((String) setSelected.getValue(), phrase.phrase), new ActionTask((ClipboardManager) this.callbacks, phrase, setSelected, 16), new PhraseLambda((VoiceTestsViewModel) this.viewState, 3, phrase), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +179,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     DecisionItem item = (DecisionItem) this.items.get(index);
                     composer.startReplaceableGroup(-746679275);
                     ApprovalViewModel viewModel = (ApprovalViewModel) this.context;
-                    ExecutorNavigatorStartReviewCallbackTypeAlias onStartReviewClick = new ExecutorNavigatorStartReviewCallbackTypeAlias(viewModel, 3);
+                    ScreenCallbacks onStartReviewClick = new ScreenCallbacks(viewModel, 3);
                     ExecutorNavigator navigator = (ExecutorNavigator) this.callbacks;
                     ErrorsComposables.ErrorItem(viewModel, (UiState) this.viewState, item, "errors-decision", onStartReviewClick, navigator, composer, 3656, 0);
                     composer.endReplaceableGroup();
@@ -198,12 +201,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
-                    OwnerAsksUiItem item = (OwnerAsksUiItem) this.items.get(index);
+                    CalvaNor item = (CalvaNor) this.items.get(index);
                     composer.startReplaceableGroup(-594576063);
                     State uiState = (State) this.viewState;
                     OwnerAsksUiState state = (OwnerAsksUiState) uiState.getValue();
                     // uiState is read twice, once for state and once for the selected key.
-                    boolean selected = Intrinsics.areEqual(item.detailKey, ((OwnerAsksUiState) uiState.getValue()).selectedKey);
+                    boolean selected = Intrinsics.areEqual(item.id, ((OwnerAsksUiState) uiState.getValue()).focusAskId);
                     AskViewModel askViewModel = (AskViewModel) this.context;
                     // All detail callbacks are bound to this item's askViewModel and item. The
                     // final 12 is passed unchanged to ListScrollState.
@@ -230,7 +233,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) != 146 || !composer.getSkipping()) {
                     BlogArticleSummary article = (BlogArticleSummary) this.items.get(index);
                     composer.startReplaceableGroup(-144708382);
-                    List viewModes = BlogArticleScreenKt.viewModes;
+                    List viewModes = ViewOptions.options;
                     // Gallery mode is on only when context holds exactly "gallery". Any other
                     // value, null included, gives false.
                     boolean gallery = Intrinsics.areEqual((String) ((MutableState) this.context).getValue(), "gallery");

@@ -2,7 +2,7 @@ package app.ask;
 
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
-import app.net.AdCreativeExternal;
+import app.net.ChainHandlers;
 import app.net.ComposeHelper;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ import A.e_2;
  */
 public final class PauseToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final AdCreativeExternal $target;
+    public final ChainHandlers $target;
     public final String $waveKey;
     public final int $waveIndex;
 
-    public PauseToggleAction(int waveIndex, int kind, AdCreativeExternal target, String waveKey) {
+    public PauseToggleAction(int waveIndex, int kind, ChainHandlers target, String waveKey) {
         super(0);
         this.kind = kind;
         this.$target = target;
@@ -33,7 +33,7 @@ public final class PauseToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        AdCreativeExternal target = this.$target;
+        ChainHandlers target = this.$target;
         int waveIndex = this.$waveIndex;
         String waveKey = this.$waveKey;
         switch (kind) {

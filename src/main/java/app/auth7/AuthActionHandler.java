@@ -42,11 +42,11 @@ import app.mindmap2.NodeEdit;
 
 import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
-import app.model.VoiceTestEntry;
+import app.model.VoiceTestPhrase;
 
-import c.A_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import app.selection.O_2;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             case 1:
                 {
-                    MutableStateFlow state = ((MapViewModel) receiver).state;
+                    MutableStateFlow state = ((MapViewModel) receiver)._uiState;
                     Object value;
                     // Retries until state.k returns true. Each pass rebuilds the copy from a fresh
                     // getValue, and all the work happens in the loop condition.
@@ -91,7 +91,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 2:
                 {
                     MapViewModel viewModel = (MapViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel._uiState;
                     NodeEdit editing = ((MindMapUiState) state.getValue()).editing;
                     // With no edit in progress, nothing is renamed and no job is touched.
                     if (editing != null) {
@@ -115,8 +115,8 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                             list = new ArrayList<>(capacity);
                             for (MindMapNode node : (Iterable<MindMapNode>) nodes) {
                                 // Apply the edited text to the node being renamed.
-                                if (Intrinsics.areEqual(node.id, editing.nodeId)) {
-                                    node = MindMapNode.copy$default(node, editing.text, null, 0, null, null, null, null,
+                                if (Intrinsics.areEqual(node.id, editing.id)) {
+                                    node = MindMapNode.copy$default(node, editing.draft, null, 0, null, null, null, null,
                                             null, null, null, 32765);
                                 }
                                 // Node order is kept. Every node whose id equals editing.nodeId
@@ -132,7 +132,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 3:
                 {
                     MapViewModel viewModel = (MapViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel._uiState;
                     MindMapUiState current = (MindMapUiState) state.getValue();
                     // At 30 or more legend entries, nothing is added and only the message field is
                     // set.
@@ -203,7 +203,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel._uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
                             MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, null,
                             null, null, null, null, null, !viewModel.undoStack.isEmpty(), !viewModel.redoStack.isEmpty(),
@@ -227,7 +227,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                         if (redoStack.size() > 50) {
                             redoStack.removeFirst();
                         }
-                        viewModel.applySnapshot(snapshot);
+                        viewModel.restoreSnapshot(snapshot);
                     }
                     return Unit.INSTANCE;
                 }
@@ -245,13 +245,13 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                         if (undoStack.size() > 50) {
                             undoStack.removeFirst();
                         }
-                        viewModel.applySnapshot(snapshot);
+                        viewModel.restoreSnapshot(snapshot);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    MutableStateFlow state = ((MapViewModel) receiver).state;
+                    MutableStateFlow state = ((MapViewModel) receiver)._uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             MindMapUiState.copy((MindMapUiState) value, null, null, null, null, null, false, "",
@@ -259,10 +259,10 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((A_2) receiver).e();
+                ((OnBackPressedDispatcher) receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 9:
-                ((A_2) receiver).e();
+                ((OnBackPressedDispatcher) receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -347,24 +347,24 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             case 18:
                 {
                     VoiceTestsViewModel viewModel = (VoiceTestsViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.mutableState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            VoiceTestsUiState.copy$default((VoiceTestsUiState) value, null, false, null, null, null, EmptySet.INSTANCE,
+                            VoiceTestsUiState.copy((VoiceTestsUiState) value, null, false, null, null, null, EmptySet.INSTANCE,
                             null, null, null, 479))) {}
                     // The state write finishes before reload is called.
-                    viewModel.reload();
+                    viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((VoiceTestsViewModel) receiver).refresh();
+                ((VoiceTestsViewModel) receiver).loadPhrases();
                 return Unit.INSTANCE;
             case 20:
                 {
                     VoiceTestsViewModel viewModel = (VoiceTestsViewModel) receiver;
-                    VoiceEditorState editor = (VoiceEditorState) viewModel.editor.getValue();
+                    VoiceEditorState editor = (VoiceEditorState) viewModel.mutablePending.getValue();
                     if (editor != null) {
-                        VoiceTestEntry entry = editor.entry;
+                        VoiceTestPhrase entry = editor.entry;
                         String entryId;
                         if (entry != null) {
                             entryId = entry.id;
@@ -381,7 +381,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                 }
             case 21:
                 {
-                    MutableStateFlow editorState = ((VoiceTestsViewModel) receiver).editor;
+                    MutableStateFlow editorState = ((VoiceTestsViewModel) receiver).mutablePending;
                     VoiceEditorState editor = (VoiceEditorState) editorState.getValue();
                     // A busy editor stays open. Only an absent or idle editor is set to null.
                     if (editor == null || !editor.busy) {
@@ -407,7 +407,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                             if (nextCursor != null && !cases.loadingMore && !cases.loading) {
                                 // The generation is read before the state write and passed to the
                                 // job together with the cases from before the write.
-                                int generation = viewModel.loadGeneration;
+                                int generation = viewModel.getLoadGeneration();
                                 Object expected;
                                 UiState uiState;
                                 do {
@@ -415,8 +415,8 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                                     expected = value = state.getValue();
                                     uiState = (UiState) value;
                                 } while (!state.compareAndSet(expected,
-                                        UiState.copy$default(uiState, null, false, null, null,
-                                        CasesState.copy$default(uiState.cases, null, null, null, null, false, true, null,
+                                        UiState.copy(uiState, null, false, null, null,
+                                        CasesState.copy(uiState.cases, null, null, null, null, false, true, null,
                                         95), null, null, null, null, null, false, false, null, null, null, null, 65519)));
                                 C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null,
                                         new ResolveConflictsJob(viewModel, generation, cases, nextCursor, null), 3);
@@ -436,7 +436,7 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
                     MutableStateFlow state = ((ApprovalViewModel) receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            UiState.copy$default((UiState) value, null, false, null, null, null, null, null, null, null,
+                            UiState.copy((UiState) value, null, false, null, null, null, null, null, null, null,
                             null, false, false, null, null, null, "", 32767))) {}
                     return Unit.INSTANCE;
                 }
@@ -449,9 +449,9 @@ public final class AuthActionHandler extends FunctionReferenceImpl implements Fu
             default:
                 {
                     // Handles every index above 28.
-                    O_2 selection = (O_2) receiver;
-                    selection.b();
-                    selection.h();
+                    SelectionManager selection = (SelectionManager) receiver;
+                    selection.copy$foundation_release();
+                    selection.onRelease();
                     return Unit.INSTANCE;
                 }
         }

@@ -12,7 +12,7 @@ import app.auth2.AuthStore;
 import androidx.compose.runtime.ComposablesKt;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.DetailContent;
-import app.blog.topic.FieldRestartLambda;
+import app.blog.topic.Sanitizer;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.ScreenLambda2;
 import app.blog.topic.VisibilityToggleContent;
@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.codex2.DispatchLambda;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 import o0.V4_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ import app.core3.DeviceCodeContent;
 import app.core3.DeviceLoginScreens;
 import app.core3.HandlerFactory;
 import app.core3.LocaleFormatHelper;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.core3.PanelContainer;
 import app.core3.RememberHelper;
 import app.core3.SubmitButton;
@@ -181,7 +180,7 @@ public abstract class LoginScreenKt {
         // case no restart lambda is needed.
         ScopeUpdateScope x = composer.endRestartGroup();
         if (x != null) {
-            x.updateScope(new FieldRestartLambda(forgotState, authViewModel, i, actionTask, i2, 2));
+            x.updateScope(new Sanitizer(forgotState, authViewModel, i, actionTask, i2, 2));
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class LoginScreenKt {
             // move to slot 0: 2048 >> 9 = 4 and 1024 >> 9 = 2.
             composableLambda.invoke(composer, (i2 >> 9) & 14);
             // The QR button is hidden while a social sign-in error is shown.
-            if (appSignInUiState.qrAvailable && appSignInUiState.social.error == null) {
+            if (appSignInUiState.loginCode && appSignInUiState.social.notice == null) {
                 Modifier.Companion modifier = Modifier.Companion;
                 PanelContainer.ContentColumn(c_2.f(modifier, 12), composer);
                 boolean enabled = z && !appSignInUiState.busy;
@@ -575,7 +574,7 @@ public abstract class LoginScreenKt {
             Modifier padded = a_2.o(fillWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             float cornerRadius = 6;
             V4_2.b(str,
-                    TestTagKt.testTag(a_2.l(PaddingUtils.border(BackgroundKt.a(padded, j2,
+                    TestTagKt.testTag(a_2.l(C6_2.a(androidx.compose.foundation.a_2.a(padded, j2,
                     CornerSizes.ofDp(cornerRadius)), 1, Color2.withAlpha(0.25F, j), CornerSizes.ofDp(cornerRadius)), horizontalPadding, 8), str2), j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, (i3 & 14) | ((i3 << 3) & 896), 0, 65528);
         }

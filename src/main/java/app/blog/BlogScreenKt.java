@@ -131,7 +131,7 @@ public abstract class BlogScreenKt {
         if (argsChanged != 0 || remembered == empty) {
             List allStatuses = BlogScreenHelpers.allStatuses;
             // Parses the navigation route into the entry that is opened first
-            String route = screenArgs.route;
+            String route = screenArgs.itemId;
             if (route != null) {
                 // An empty route is treated like a null route, so the entry is null and the screen
                 // opens with its defaults.
@@ -143,17 +143,17 @@ public abstract class BlogScreenKt {
                     // the tab is preset.
                     if (StringsKt.startsWith(route, "tab~", false)) {
                         BlogTopicKt tabCompanion = BlogTab.Companion;
-                        String tabKey = Intrinsics.stringPlus("tab~", route);
+                        String tabKey = StringsKt.removePrefix(route, "tab~");
                         tabCompanion.getClass();
                         BlogTab tab = BlogTopicKt.findTopic(tabKey);
                         remembered = new BlogEntry(tab, null, null, null, null, 30);
                     } else {
                         boolean isTopic = StringsKt.startsWith(route, "topic~", false);
-                        String param = screenArgs.param;
+                        String param = screenArgs.tab;
                         // A "topic~" route always opens the TOPICS tab. An empty key after the
                         // prefix gives no topic route, so the tab opens with no topic selected.
                         if (isTopic) {
-                            String topicKey = Intrinsics.stringPlus("topic~", route);
+                            String topicKey = StringsKt.removePrefix(route, "topic~");
                             if (param == null || param.length() <= 0) {
                                 param = null;
                             }
@@ -190,10 +190,10 @@ public abstract class BlogScreenKt {
                                 }
                             }
                             if (topicRoute != null) {
-                                TopicDetail routeDetail = topicRoute.detail;
+                                BlogArticleRef routeDetail = topicRoute.tab;
                                 // BRIEF is stored as null, so the entry only carries a detail that
                                 // differs from the default.
-                                TopicDetail nonDefaultDetail = routeDetail != TopicDetail.BRIEF ? routeDetail : null;
+                                BlogArticleRef nonDefaultDetail = routeDetail != BlogArticleRef.BRIEF ? routeDetail : null;
                                 remembered = new BlogEntry(BlogTab.TOPICS, topicRoute.topicId, null, null, nonDefaultDetail, 12);
                             } else {
                                 remembered = new BlogEntry(BlogTab.TOPICS, null, null, null, null, 30);
@@ -334,8 +334,8 @@ public abstract class BlogScreenKt {
                 detailCompanion.getClass();
                 // An unknown or missing saved detail key falls back to BRIEF, the same default
                 // used when parsing the route.
-                TopicDetail parsedDetail = TopicDetailCompanion.fromKey(detailKey);
-                TopicDetail detail = parsedDetail == null ? TopicDetail.BRIEF : parsedDetail;
+                BlogArticleRef parsedDetail = ItemFinder.findItem(detailKey);
+                BlogArticleRef detail = parsedDetail == null ? BlogArticleRef.BRIEF : parsedDetail;
                 composer.startReplaceableGroup(-1554294363);
                 boolean detailChanged = composer.changed(topicDetailState);
                 Object detailSetter = composer.rememberedValue();
@@ -354,15 +354,15 @@ public abstract class BlogScreenKt {
                 composer.startReplaceableGroup(-1554291327);
                 List articles = ((UiState) uiState.getValue()).articles;
                 ConfigFunctionRef load = new ConfigFunctionRef(0, blogViewModel, BlogViewModel.class, "load", "load()V", 0, 5);
-                ExecutorState executor = (ExecutorState) executorState.getValue();
+                BlogStatusRequest executor = (BlogStatusRequest) executorState.getValue();
                 String articleId;
                 // The article id from the route applies only until entryConsumedState turns true.
                 // After that, recomposition no longer reopens the deep-linked article.
-                if (entry == null || (articleId = entry.articleId) == null || (Boolean) entryConsumedState.getValue()) {
+                if (entry == null || (articleId = entry.articleSlug) == null || (Boolean) entryConsumedState.getValue()) {
                     articleId = null;
                 }
                 String articleParam;
-                if (entry == null || (articleParam = entry.articleParam) == null || (Boolean) entryConsumedState.getValue()) {
+                if (entry == null || (articleParam = entry.articleTab) == null || (Boolean) entryConsumedState.getValue()) {
                     articleParam = null;
                 }
                 // While the article screen asks for the header to be hidden, an empty slot is

@@ -18,7 +18,6 @@ import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.ReopenJob;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.MachineUiState;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.UiState2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -442,12 +441,12 @@ public final class ActionReference extends FunctionReference implements Function
                 if (text.length() <= 60) {
                     MutableStateFlow state;
                     Object current;
-                    MachineUiState machineUiState;
+                    app.executor.ui.UiState machineUiState;
                     do {
                         state = machineViewModel.state;
                         current = state.getValue();
-                        machineUiState = (MachineUiState) current;
-                    } while (!state.compareAndSet(current, MachineUiState.copy(machineUiState, text, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, false, null, 4194302)));
+                        machineUiState = (app.executor.ui.UiState) current;
+                    } while (!state.compareAndSet(current, app.executor.ui.UiState.copy(machineUiState, text, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, false, null, 4194302)));
                 }
                 return Unit.INSTANCE;
             }
@@ -460,12 +459,12 @@ public final class ActionReference extends FunctionReference implements Function
                 if (version.length() <= 60) {
                     MutableStateFlow state;
                     Object current;
-                    MachineUiState machineUiState;
+                    app.executor.ui.UiState machineUiState;
                     do {
                         state = machineViewModel.state;
                         current = state.getValue();
-                        machineUiState = (MachineUiState) current;
-                    } while (!state.compareAndSet(current, MachineUiState.copy(machineUiState, null, false, null, null, null, null, null, null, null, null, null, version, false, null, false, false, null, null, null, null, false, null, 4192255)));
+                        machineUiState = (app.executor.ui.UiState) current;
+                    } while (!state.compareAndSet(current, app.executor.ui.UiState.copy(machineUiState, null, false, null, null, null, null, null, null, null, null, null, version, false, null, false, false, null, null, null, null, false, null, 4192255)));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.layout.SideEffect;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.model.StringHelpers;
 import app.report.ui.ReportContentLambda;
@@ -55,7 +55,7 @@ public final class AgentMenuContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SideEffect $this$DropdownMenu = (SideEffect) obj;
+                ColumnScope $this$DropdownMenu = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
@@ -94,12 +94,12 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SideEffect $this$DropdownMenu = (SideEffect) obj;
+                ColumnScope $this$DropdownMenu = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.categories) {
+                    for (VoiceTestCategory category : (List<VoiceTestCategory>) CommandCatalog.sections) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = StringHelpers.buildRequest("voice-sheet-category-", category.id, modifierCompanion);
                         ComposableLambda content = y0.f_2.b($composer, 659639616, new ScreenLambda(16, category));
@@ -124,14 +124,14 @@ public final class AgentMenuContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SideEffect $this$DropdownMenu = (SideEffect) obj;
+                ColumnScope $this$DropdownMenu = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.i.g("$this$DropdownMenu", $this$DropdownMenu);
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     for (FeatureOption feature : (List<FeatureOption>) FeatureCatalog.features) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.id, modifierCompanion);
+                        Modifier modifier = StringHelpers.buildRequest("tx-feature-", feature.value, modifierCompanion);
                         ComposableLambda content = y0.f_2.b($composer, 636667794, new ReportContentLambda(1, feature));
                         $composer.startReplaceableGroup(-1841169759);
                         Function1 askTextHandler = this.$onSelectAgent;

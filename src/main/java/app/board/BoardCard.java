@@ -64,6 +64,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
@@ -228,12 +229,12 @@ public final class BoardCard extends Lambda implements Function2 {
             e_2.s(keyHash2, composer, keyHash2, setKeyHash2);
         }
         e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
-        RowScope rowScope = RowScope.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Idea idea = this.card;
         String title = idea.title;
         // The title gets spacingSmall (4) passed into the 13-flag padding call and 1.0F with
         // rowScope. The delete button or its 8-unit ContentColumn follows it in the same row.
-        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(RowScope.a(rowScope, modifierCompanion, 1.0F), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
         o0.V4_2.b(title, titleModifier, 0L, 0L, null, TextDefaults.defaultStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         boolean hasDelete = this.hasDelete;
@@ -309,7 +310,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // Tapping the verdict label passes completion to onAction through
                 // ReviewActionHandler with code 21. Codes 20 and 22 are used for the agent badge
                 // and the wait chip.
-                BoardStatusRenderer.renderLabel(BoardStatusRenderer.verdictLabel(completion), completionMeta.foreground, completionMeta.background, completionMeta.border, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-completion-", idea.slug, modifierCompanion), false, null, null, new ReviewActionHandler(onAction, 21, completion), 7), composer, 0, 0);
+                BoardStatusRenderer.renderLabel(BoardStatusRenderer.verdictLabel(completion), completionMeta.fg, completionMeta.bg, completionMeta.border, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-completion-", idea.slug, modifierCompanion), false, null, null, new ReviewActionHandler(onAction, 21, completion), 7), composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1882973544);
@@ -352,7 +353,7 @@ public final class BoardCard extends Lambda implements Function2 {
         // The row appears when either stage or priority is visible. The inner checks then decide
         // which of the two actually render.
         if (showStage || (Boolean) fieldVisibility.invoke(priorityField)) {
-            MeasurePolicy stageRowMeasurePolicy = StringHelpers.rowMeasure(8, composer, 693286680, centerVertically2, composer);
+            MeasurePolicy stageRowMeasurePolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = q0.p_2.I(composer);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -380,7 +381,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // Tapping the icon-and-bar group runs EditorActionLambda with progress and the
                 // idea, not the card's onClick.
                 Modifier stageModifier = TapModifiers.onTap(modifierCompanion, new EditorActionLambda(progress, 11, idea));
-                MeasurePolicy stageBarMeasurePolicy = StringHelpers.rowMeasure(spacingMedium, composer, 693286680, centerVertically2, composer);
+                MeasurePolicy stageBarMeasurePolicy = StringHelpers.createSizedNode(spacingMedium, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash5 = q0.p_2.I(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -423,7 +424,7 @@ public final class BoardCard extends Lambda implements Function2 {
             // The ContentColumn with rowScope and 1.0F sits between the stage group and the
             // priority text. It is emitted even when the stage is hidden, so priority keeps its
             // place after it.
-            PanelContainer.ContentColumn(RowScope.a(rowScope, modifierCompanion, 1.0F), composer);
+            PanelContainer.ContentColumn(rowScope.weight(modifierCompanion, 1.0F, true), composer);
             composer.startReplaceableGroup(1883021932);
             if ((Boolean) fieldVisibility.invoke(priorityField)) {
                 BoardStatusRenderer.renderPriorityText(idea.priority, composer, 0);
@@ -623,7 +624,7 @@ public final class BoardCard extends Lambda implements Function2 {
         // UsageFormatter.hasUsage, so with only cost visible and no usage the row is emitted
         // empty.
         if (showValue || (Boolean) fieldVisibility.invoke(complexityField) || (Boolean) fieldVisibility.invoke(costField)) {
-            MeasurePolicy valueRowMeasurePolicy = StringHelpers.rowMeasure(spacingLarge, composer, 693286680, centerVertically2, composer);
+            MeasurePolicy valueRowMeasurePolicy = StringHelpers.createSizedNode(spacingLarge, composer, 693286680, centerVertically2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = q0.p_2.I(composer);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -656,8 +657,8 @@ public final class BoardCard extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1883142984);
-            if ((Boolean) fieldVisibility.invoke(costField) && UsageFormatter.hasUsage(idea.devCost)) {
-                IdeaDevCost devCost = idea.devCost;
+            if ((Boolean) fieldVisibility.invoke(costField) && UsageFormatter.hasUsage(idea.cost)) {
+                IdeaDevCost devCost = idea.cost;
                 // totalCount and outputCount are taken before the row is built, because they also
                 // decide whether the token line is shown.
                 long totalCount = UsageFormatter.totalCount(devCost);
@@ -667,7 +668,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // Tapping the cost row runs CardClickAction with onAction, the idea and 1. The
                 // author text uses the same action with 0.
                 Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.slug, modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
-                MeasurePolicy costMeasurePolicy = StringHelpers.rowMeasure(spacingSmall, composer, 693286680, centerVertically2, composer);
+                MeasurePolicy costMeasurePolicy = StringHelpers.createSizedNode(spacingSmall, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash9 = q0.p_2.I(composer);
                 CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -718,10 +719,10 @@ public final class BoardCard extends Lambda implements Function2 {
         // Otherwise it comes from the agent of idea.run, and a null run passes null to
         // agentBadgeFor.
         if (hasDelete) {
-            agentBadge = BoardStatusRenderer.toAgentBadge(idea.agent);
+            agentBadge = BoardStatusRenderer.toAgentBadge(idea.adhocAgent);
         } else {
-            RunRef run = idea.run;
-            agentBadge = BoardStatusRenderer.agentBadgeFor(run != null ? run.getAgent() : null);
+            RunRef run = idea.lastRun;
+            agentBadge = BoardStatusRenderer.agentBadgeFor(run != null ? run.getEngine() : null);
         }
         // Category, agent, author and update time
         composer.startReplaceableGroup(-214178863);
@@ -796,7 +797,7 @@ public final class BoardCard extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1883215903);
             if ((Boolean) fieldVisibility.invoke(authorField)) {
-                String author = idea.author;
+                String author = idea.createdBy;
                 // A null or empty author renders nothing. Otherwise the text goes through
                 // normalizeAuthor, and tapping it runs CardClickAction with 0.
                 if (author != null && author.length() != 0) {

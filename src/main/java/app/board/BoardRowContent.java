@@ -322,7 +322,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                     } else {
                         HistPoint point = (HistPoint) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(-1213387174);
-                        int rowFlags = QuotaHistoryKt.rowFlags;
+                        int rowFlags = QuotaHistoryKt.ZERO;
                         // loading comes from the state's current value, so every visible row
                         // re-reads it when it recomposes.
                         boolean loading = ((app.quota.UiState) ((State) contextArg).getValue()).loading;

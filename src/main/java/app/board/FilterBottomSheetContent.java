@@ -12,7 +12,7 @@ import app.blog.topic.PairingLambda;
 import A.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core3.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
 import androidx.compose.ui.platform.TestTagKt;
@@ -28,17 +28,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.style.SurfaceStyle;
 import app.theme.Color2;
 import kotlin.Unit;
-import app.messages.MessageBuilder;
+import app.text.PluralFormatter;
 
 import o0.G1_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 
-import app.runtime.ComposerValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -110,7 +110,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             composer.startReplaceableGroup(-1323940314);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.constructorRef.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 modifierMaterializerOf = LayoutKt.modifierMaterializerOf(paddingEdges);
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -139,15 +139,15 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 e_2.s(i10, composer, i10, setCompositeKeyHash);
             }
             e_2.t(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
-            String label = this.$taskField.title;
-            TextAppearance titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            String label = this.$taskField.label;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             V4_2.b(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             float spacing = 8;
             PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             // This group is opened and closed whether or not the search field is shown, which
             // keeps the group structure stable.
             composer.startReplaceableGroup(-20046894);
-            Object empty = ComposerValues.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (this.$showSearch) {
                 MutableState searchState = this.$search$delegate;
                 String value = (String) searchState.getValue();
@@ -161,13 +161,13 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 }
                 Function1 askTextHandler = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                TextFieldKt.TextField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, ListSingletons.clearAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                TextFieldKt.TextField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, (Function2) ListSingletons.searchLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                 PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
             }
             composer.endReplaceableGroup();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = app.layout.ColumnLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            MeasurePolicy rowMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int i12 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // toggle either way. Its label also depends on the flag.
             ButtonKt.Button(new ActionRunnable(pairingLambda, allSelected, options), TestTagKt.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, y0.f_2.b(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
             if (!(1.0f > 0.0)) {
-                String message = MessageBuilder.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                String message = PluralFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             // Weight 1 with fill makes this element take the remaining row width, which pushes the
@@ -221,7 +221,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(function0, TestTagKt.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, ListSingletons.textChangeAction, composer, 805306416, 508);
+                ButtonKt.Button(function0, TestTagKt.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, (Function3) ListSingletons.resetButton, composer, 805306416, 508);
             }
             // Closes the row's groups and node. These calls must stay balanced with the starts
             // above.
@@ -238,7 +238,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 composer.startReplaceableGroup(-619771094);
                 // The list receives the results, the controller and the current selection. Each
                 // row can then show and toggle its own state.
-                LazyColumns.lazyColumn(c_2.h(modifierCompanion, 0.0f, 420, 1), null, null, false, null, null, null, false, new PairingLambda(results, pairingLambda, current), composer, 6, 254);
+                LazyDslKt.LazyColumn(c_2.h(modifierCompanion, 0.0f, 420, 1), null, null, false, null, null, null, false, new PairingLambda(results, pairingLambda, current), composer, 6, 254);
                 composer.endReplaceableGroup();
             }
             e_2.v(composer, false, true, false, false);

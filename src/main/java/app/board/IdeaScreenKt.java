@@ -92,7 +92,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.markdown2.MarkdownBlocks;
 import app.intake.ModelCatalog;
-import app.models.ModelEntry;
+import app.intake.AgentModelOption;
 import app.models.ModelGroups;
 import app.nav.NavigatorHolder;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -103,7 +103,7 @@ import app.agent.AnalysisCatalogEntry;
 import app.pipeline.Lenses;
 import app.pipeline.SectionOrder;
 import app.pipeline.SourceAccess;
-import app.pipeline.Stages;
+import app.agent.ProductCatalog;
 import app.research.ResearchIcons;
 import app.runs.ChatCallbacks;
 import app.runs.Lens;
@@ -193,7 +193,7 @@ public abstract class IdeaScreenKt {
         // Each icon is either fetched from its holder or built here and stored back in the
         // holder's cached field. Later readers of the holder then reuse the same ImageVector
         // instead of rebuilding the path.
-        ImageVector insightsIcon = InsightsIcon.get();
+        ImageVector insightsIcon = InsightsIcon.getInsights();
         Pair impactPair = new Pair("impact", insightsIcon);
         ImageVector brushIcon = DesignIcons.cached;
         // The brush icon is built only while no cached instance exists; the finished image is
@@ -577,10 +577,10 @@ public abstract class IdeaScreenKt {
         int changedNoViewModel = changed & ~0xe000;
         // Collected as snapshot states so that any emission from these flows recomposes the
         // screen.
-        State stateHolder = q0.p_2.z(screenViewModel.state(), composer);
+        State stateHolder = q0.p_2.z(screenViewModel.getUiState(), composer);
         State permissionsState = q0.p_2.z(session.permissions, composer);
         State executorsState = q0.p_2.z(session.executors, composer);
-        State selectedExecutorState = q0.p_2.z(session.selectedExecutor, composer);
+        State selectedExecutorState = q0.p_2.z(session.selectedExecutorId, composer);
         List executors = (List) executorsState.getValue();
         boolean anyOnline;
         // anyOnline becomes true at the first executor reporting online. An empty list goes
@@ -602,7 +602,7 @@ public abstract class IdeaScreenKt {
         }
         StudioPermissions permissions = permissions(permissionsState);
         String selectedExecutor = (String) selectedExecutorState.getValue();
-        MeProfile profile = permissions.profile;
+        MeProfile profile = permissions.me;
         boolean canRun;
         // Without a profile nothing can run, whichever executor is selected.
         if (profile == null) {
@@ -624,9 +624,9 @@ public abstract class IdeaScreenKt {
                 break;
             }
             candidate = executorIterator.next();
-        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).id(), (String) selectedExecutorState.getValue()));
+        } while (!Intrinsics.areEqual(((ExecutorStatus) candidate).getExecutorId(), (String) selectedExecutorState.getValue()));
         ExecutorStatus executor = (ExecutorStatus) candidate;
-        List models = ModelCatalog.models(executor);
+        List models = ModelCatalog.buildModelOptions(executor);
         // Fails fast if the catalog returns no list for the current executor.
         z6.i.g("models", models);
         // Only claude and codex provider models go into agentModels, which feeds the lens sheet
@@ -636,10 +636,10 @@ public abstract class IdeaScreenKt {
         while (modelIterator.hasNext()) {
             Object next;
             Object item = next = modelIterator.next();
-            ModelEntry model = (ModelEntry) next;
+            AgentModelOption model = (AgentModelOption) next;
             // Provider names are matched exactly, so a different casing or a new provider is left
             // out of agentModels.
-            if (Intrinsics.areEqual(model.provider, "claude") || Intrinsics.areEqual(model.provider, "codex")) {
+            if (Intrinsics.areEqual(model.engine, "claude") || Intrinsics.areEqual(model.engine, "codex")) {
                 agentModels.add(item);
             }
         }
@@ -1058,7 +1058,7 @@ public abstract class IdeaScreenKt {
         }
         e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-        List stages = Stages.ORDER;
+        List stages = ProductCatalog.stages;
         // currentIndex is -1 when the idea's stage is not in Stages.ORDER, and then no chip is
         // drawn as passed.
         int currentIndex = stages.indexOf(idea.stage);
@@ -1082,11 +1082,11 @@ public abstract class IdeaScreenKt {
                 StudioPermissions stagePermissions = permissions(permissionsState);
                 // A stage missing from Stages.PERMISSIONS is checked against an empty name rather
                 // than null, so has() never receives null.
-                String permission = (String) Stages.PERMISSIONS.get(stage);
+                String permission = (String) ProductCatalog.stageActions.get(stage);
                 if (permission == null) {
                     permission = "";
                 }
-                if (stagePermissions.has(permission)) {
+                if (stagePermissions.hasScope(permission)) {
                     allowed = 1;
                 } else {
                     allowed = 0;
@@ -1144,7 +1144,7 @@ public abstract class IdeaScreenKt {
         }
         composer.startReplaceableGroup(-1028144894);
         if (lens != null) {
-            Map labels = Stages.LABELS;
+            Map labels = ProductCatalog.stageLabels;
             String lensId = lens.id;
             String lensLabel = (String) labels.get(lensId);
             // The label falls back to the raw lens id when Stages.LABELS has no entry for it.
@@ -1180,7 +1180,7 @@ public abstract class IdeaScreenKt {
                 new ReviewActionHandler(taskScope, 25, scrollState), new PlanActionLambda(vm, 11), new PlanActionLambda(vm, 12),
                 new PlanActionLambda(vm, 13), androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
                 0.0F, 2), composer, 8, 384);
-        JsonElement analysis = idea.analysis();
+        JsonElement analysis = idea.analysis;
         composer.startReplaceableGroup(-1074119215);
         // The analysis column appears only when the idea has an analysis; the follow-up prompt
         // inside it also needs "detail".
@@ -1210,7 +1210,7 @@ public abstract class IdeaScreenKt {
                 e_2.s(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
             }
             e_2.t(0, analysisContent, q0.t0_2.a(composer), composer, 2058660585);
-            ImpactPanelKt.panel(analysis, null, composer, 8);
+            ImpactPanelKt.ImpactPanel(analysis, null, composer, 8);
             composer.startReplaceableGroup(198146144);
             if (permissions(permissionsState).allows("detail")) {
                 Prompt.show("\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437",
@@ -1446,7 +1446,7 @@ public abstract class IdeaScreenKt {
             SectionSelection selection = ideaState(state).selection;
             // A selection from a different section is dropped, so the sheet opens with no
             // preselected fragment.
-            if (selection == null || !Intrinsics.areEqual(selection.section, openSectionPath)) {
+            if (selection == null || !Intrinsics.areEqual(selection.sectionKey, openSectionPath)) {
                 selection = null;
             }
             composer.startReplaceableGroup(-1073880162);
@@ -1467,7 +1467,7 @@ public abstract class IdeaScreenKt {
         String usageNotice = ideaState(state).usageNotice();
         // The usage notice dialog shows only while the state reports a notice.
         if (usageNotice != null) {
-            UsageScreens.show(usageNotice, new SwitchLambda(2, vm), composer, 0);
+            UsageScreens.UsageCard(usageNotice, new SwitchLambda(2, vm), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1538,7 +1538,7 @@ public abstract class IdeaScreenKt {
             SectionSelection selection = state.selection;
             // The card is marked selected only when the current selection belongs to this section;
             // a null selection selects nothing.
-            sectionCard(sectionId, text, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
+            sectionCard(sectionId, text, canSelect, Intrinsics.areEqual(selection != null ? selection.sectionKey : null,
                     sectionId), new ActionReference(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
                     f_2.b(composer, -545624391,
@@ -1563,7 +1563,7 @@ public abstract class IdeaScreenKt {
         if (plan != null && !StringsKt.isBlank(plan)) {
             composer.startReplaceableGroup(-650125590);
             SectionSelection selection = state.selection;
-            sectionCard("plan", plan, canSelect, Intrinsics.areEqual(selection != null ? selection.section : null,
+            sectionCard("plan", plan, canSelect, Intrinsics.areEqual(selection != null ? selection.sectionKey : null,
                     "plan"), new ActionReference(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 8), openSection, IdeaScreenSingletons.PLAN_FOOTER, composer,
                     changed & 0x380 | 0x180006 | 0x70000 & changed);
@@ -1654,7 +1654,7 @@ public abstract class IdeaScreenKt {
         boolean canInspect = packageState.enabled && activeRun != null
                 && (Boolean) packageState.permissions.invoke("detail");
         RunAction inspectAction = new RunAction(activeRun, viewModel);
-        RunPanels.completionPanel(completion, canInspect, state.completionBusy, state.completionError, inspectAction,
+        RunPanels.completionPanel(completion, canInspect, state.assessing, state.assessError, inspectAction,
                 composer, 8);
         composer.startReplaceableGroup(1577222967);
         JsonElement testReport = idea.testReport;
@@ -1736,19 +1736,19 @@ public abstract class IdeaScreenKt {
             composer.startReplaceableGroup(1624122298);
             // The failed-package line appears only for an applicable verification that did not
             // pass.
-            if (verification.applicable && !verification.passed) {
+            if (verification.ran && !verification.ok) {
                 ArrayList failed = new ArrayList<>();
                 Iterator packageIterator = verification.packages.iterator();
                 while (packageIterator.hasNext()) {
                     Object next;
                     Object item = next = packageIterator.next();
-                    if (!((VerificationPackage) next).passed) {
+                    if (!((VerificationPackage) next).ok) {
                         failed.add(item);
                     }
                 }
                 ArrayList failedNames = new ArrayList<>();
                 for (VerificationPackage verificationPackage : (ArrayList<VerificationPackage>) failed) {
-                    String name = verificationPackage.name;
+                    String name = verificationPackage.dir;
                     // Failed packages without a name are skipped. If none of the failures has a
                     // name, no line is shown even though the check failed.
                     if (name != null) {
@@ -1963,7 +1963,7 @@ public abstract class IdeaScreenKt {
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            MarkdownBlocks.markdown(text, SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
+            MarkdownBlocks.MarkdownText(text, SizeKt.fillMaxWidth(companion, 1.0F), onTextAction,
                     composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
             // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
             // footer call.
@@ -2081,11 +2081,11 @@ public abstract class IdeaScreenKt {
         if ((0x5b6db & allDirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String icon = (String) Stages.ICONS.get(stage);
+            String icon = (String) ProductCatalog.stageIcons.get(stage);
             // A stage without an icon or a label still renders, using the raw stage id as the
             // text.
             String iconText = icon == null ? "" : icon;
-            String label = (String) Stages.LABELS.get(stage);
+            String label = (String) ProductCatalog.stageLabels.get(stage);
             String chipText = e_2.w(iconText, " ", label == null ? stageName : label);
             Modifier.Companion companion = Modifier.Companion;
             if (isCurrent) {
@@ -2662,7 +2662,7 @@ public abstract class IdeaScreenKt {
         composer.startRestartGroup(2089212919);
         // Not applicable is checked first, so the passed flag is ignored for checks that do not
         // apply.
-        if (!verification.applicable) {
+        if (!verification.ran) {
             composer.startReplaceableGroup(-1284156302);
             long textColor = Color2.TEXT;
             long background;
@@ -2670,7 +2670,7 @@ public abstract class IdeaScreenKt {
             BoardStatusRenderer.renderLabel("tsc: \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e", textColor,
                     background, border, null, composer, 3510, 16);
             composer.endReplaceableGroup();
-        } else if (verification.passed) {
+        } else if (verification.ok) {
             composer.startReplaceableGroup(-1284150443);
             long textColor = Color2.SUCCESS_TEXT;
             long background;
@@ -2754,7 +2754,7 @@ public abstract class IdeaScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             ImageVector mapped = (ImageVector) IdeaScreenKt.lensIcons.get(entry.id);
             // Ids missing from lensIcons fall back to the insights icon.
-            ImageVector icon = mapped == null ? InsightsIcon.get() : mapped;
+            ImageVector icon = mapped == null ? InsightsIcon.getInsights() : mapped;
             float iconSize = 18;
             V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), textColor, composer,
@@ -2824,7 +2824,7 @@ public abstract class IdeaScreenKt {
             }
             e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             ImageVector mapped = (ImageVector) IdeaScreenKt.lensIcons.get(entry.id);
-            ImageVector icon = mapped == null ? InsightsIcon.get() : mapped;
+            ImageVector icon = mapped == null ? InsightsIcon.getInsights() : mapped;
             float iconSize = 20;
             V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.p(
                     androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), Color2.TEXT, composer,
@@ -3028,12 +3028,12 @@ public abstract class IdeaScreenKt {
         if (git == null) {
             return "\ud83e\ude7a \u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 \u00ab\ud83d\ude80 \u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb \u2014 \u043d\u0443\u0436\u043d\u044b \u0440\u0435\u0430\u043b\u044c\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0432 \u043a\u043e\u0434\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u043b\u043e \u0447\u0442\u043e \u0430\u043d\u0430\u043b\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
         }
-        String base = git.baseSha;
+        String base = git.before;
         // Takes up to 7 characters of each commit id, and a missing id shows as nothing between
         // the separators. For base "1a2b3c4d5e" and head "9f8e7d6c" the range reads
         // 1a2b3c4…9f8e7d6.
         String baseShort = StringsKt.take(base == null ? "" : base, 7);
-        String head = git.headSha;
+        String head = git.after;
         return PluralFormatter.concat5("\ud83e\ude7a \u0420\u0438\u0441\u043a \u0440\u0435\u0433\u0440\u0435\u0441\u0441\u0438\u0438: \u0430\u043d\u0430\u043b\u0438\u0437 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 (",
                 baseShort, "\u2026", StringsKt.take(head != null ? head : "", 7),
                 ") \u2014 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u044e\u0449\u0435\u0439 \u0444\u0443\u043d\u043a\u0446\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438");

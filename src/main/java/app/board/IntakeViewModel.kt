@@ -233,7 +233,7 @@ class IntakeViewModel : ViewModel() {
             .distinct()
             .sorted()
 
-    internal suspend fun watchRuns() {
+    suspend fun watchRuns() {
         val pending = state.value.pendingIntakes.filter {
             it.isIdeaPending() && !it.starting && it.intakeId !in inFlight
         }
@@ -454,5 +454,14 @@ class IntakeViewModel : ViewModel() {
 
     fun setQuery(query: String) {
         state.update { it.copy(query = query) }
+    }
+
+    companion object {
+        // Entry points of the suspend steps as the Java continuation frames call them.
+        @JvmStatic
+        suspend fun pollTasks(vm: IntakeViewModel) = vm.pollTasks()
+
+        @JvmStatic
+        suspend fun refreshTask(vm: IntakeViewModel, slug: String, gen: Int) = vm.refreshTask(slug, gen)
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.TextSizes;
 import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-import app.material.VectorIcon;
-import app.paths.PathBuilder;
+import o0.V1_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import app.searchicon.SearchIcon;
 import app.swapicon.SwapVertIcon;
 import app.theme.Color2;
 import androidx.compose.ui.Modifier;
 
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import M0.d_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -99,7 +99,7 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                     } else {
                         // The hint is a fixed literal at 13 sp, so changing the wording means
                         // editing it here.
-                        app.material.BodyText.Text("Поиск по названию, тегам, тексту…",
+                        V4_2.b("Поиск по названию, тегам, тексту…",
                                 null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                     }
@@ -117,10 +117,10 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         ImageVector icon = SwapVertIcon.cached;
                         // The icon is built once and then cached.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SwapVert", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color2.black);
-                            PathBuilder path = new PathBuilder(6);
+                            ImageVector.Builder builder = d_2.b("Outlined.SwapVert", false);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = I0.J_2.a(Color2.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(16.0F, 17.01F);
                             path.lineTo(16.0F, 10.0F);
                             path.horizontalLineToRelative(-2.0F);
@@ -157,12 +157,12 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                             path.horizontalLineToRelative(3.0F);
                             path.lineTo(9.0F, 3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            d_2.a(builder, (ArrayList) path.getNodes(), fill);
                             icon = SwapVertIcon.cached = builder.build();
                         }
                         // The icon is drawn at 16 by 16 with no content description. The search
                         // icon in case 2 sets no size.
-                        VectorIcon.Icon(icon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -177,10 +177,10 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         ImageVector icon = SearchIcon.cached;
                         // The icon is built once and then cached.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color2.black);
-                            PathBuilder path = new PathBuilder(6);
+                            ImageVector.Builder builder = d_2.b("Outlined.Search", false);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = I0.J_2.a(Color2.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(15.5F, 14.0F);
                             path.horizontalLineToRelative(-0.79F);
                             path.lineToRelative(-0.28F, -0.27F);
@@ -201,12 +201,12 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                             path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                             path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            d_2.a(builder, (ArrayList) path.getNodes(), fill);
                             icon = builder.build();
                             SearchIcon.cached = icon;
                         }
                         // No modifier is passed, so no size is set here.
-                        VectorIcon.Icon(icon, null, null, 0L, composer, 48, 12);
+                        V1_2.a(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -281,9 +281,9 @@ public final class MainScreenSlots extends Lambda implements Function2 {
                         // The offline warning is the only slot with padding (10) and an explicit
                         // colour, Color2.hint. Its flag values differ from the other text
                         // calls.
-                        Modifier padded = PaddingKt.padding(modifier, 10);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, 10);
                         long fontSize = TextUnitKt.getSp(12);
-                        app.material.BodyText.Text("\u26a0\ufe0f Исполнитель офлайн — команда встанет в очередь, но не начнёт выполняться, пока агент не переподключится.",
+                        V4_2.b("\u26a0\ufe0f Исполнитель офлайн — команда встанет в очередь, но не начнёт выполняться, пока агент не переподключится.",
                                 padded, Color2.hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
                     }

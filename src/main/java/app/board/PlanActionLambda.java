@@ -18,7 +18,7 @@ import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.RunTestsTask;
 import app.quabetix.ui.SheetOp;
-import app.executor.ui.MachineUiState;
+import app.executor.ui.UiState;
 import app.executor.ui.MachineViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -428,15 +428,15 @@ public final class PlanActionLambda extends FunctionReference implements Functio
             default: {
                 MutableStateFlow state = ((MachineViewModel) this.receiver).state;
                 Object value;
-                MachineUiState current;
+                UiState current;
                 do {
                     value = state.getValue();
-                    current = (MachineUiState) value;
+                    current = (UiState) value;
                     // While busy is true, the loop writes back the same value it read. So the
                     // state is unchanged, and compareAndSet still ends the loop. Otherwise the
                     // mask 4186111 replaces only field 13, with null.
                     if (!current.busy) {
-                        current = MachineUiState.copy(current, null, false, null, null, null, null, null, null, null,
+                        current = UiState.copy(current, null, false, null, null, null, null, null, null, null,
                                 null, null, null, false, null, false, false, null, null, null, null, false, null,
                                 4186111);
                     }

@@ -2,6 +2,8 @@ package app.board
 
 import app.pipeline.ApiException
 import app.studio.StudioGraph
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class ReplySender(
@@ -14,16 +16,33 @@ internal class ReplySender(
   suspend fun invokeSuspend() {
       // The old error is cleared before sending. Finally resets sending even if the request or the
       // history reload throws.
-      owner.state.update { it.copy(chatSending = true, chatError = "") }
+      owner.state.update { it.copy(askBusy = true, askError = "") }
       try {
-          StudioGraph.getSync().sendReply(chatId, userId, text, headers)
-      owner.state.update { it.copy(awaitingReply = false) }
+          StudioGraph.getAnalytics().submitAskAnswer(chatId, userId, text, headers)
+      owner.state.update { it.copy(askEditing = false) }
           owner.loadHistory()
       } catch (e: Exception) {
           // Only an ApiException's message is shown; other failures get the generic text.
-          owner.state.update { it.copy(chatError = (e as? ApiException)?.message ?: "Не удалось отправить ответ") }
+          owner.state.update { it.copy(askError = (e as? ApiException)?.message ?: "Не удалось отправить ответ") }
       } finally {
-          owner.state.update { it.copy(chatSending = false) }
+          owner.state.update { it.copy(askBusy = false) }
       }
   }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda (IdeaViewModel.answerAsk): the view model, the
+ * slug, the run id, the ask id and the answers, then the completion (null).
+ */
+internal class SendReplyCoroutine(
+    private val owner: IdeaViewModel,
+    private val slug: String,
+    private val runId: String,
+    private val askId: String,
+    private val answers: Map<String, String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ReplySender(owner, slug, runId, askId, answers).invokeSuspend()
+    }
 }

@@ -344,13 +344,13 @@ public final class ReservationContent extends Lambda implements Function2 {
                     PermissionViewModel viewModel;
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.
-                    TextFieldKt.TextField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, (Function2) ComposableSingletons.labelFieldLabel, null, null, null, null, y0.f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
+                    TextFieldKt.TextField(str3, new DraftFieldLambda(viewModel = (PermissionViewModel) this.third, wgAccount, reserveDraft, 0), labelModifier, false, false, null, null, (Function2) ComposableSingletons.purposeLabel, null, null, null, null, y0.f_2.b(composer4, -1297670227, new ReportContentLambda(2, reserveDraft)), false, null, null, null, true, 0, 0, null, null, null, composer4, 12582912, 12583296, 0, 8253304);
                     Modifier modifierD2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
                     Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
                     DraftFieldLambda notesChange = new DraftFieldLambda(viewModel, wgAccount, reserveDraft, 1);
-                    ComposableLambda notesLabel = ComposableSingletons.notesFieldLabel;
+                    Function2 notesLabel = ComposableSingletons.optionalNoteLabel;
                     TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, (Function2) notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);
                     // The warning is wrapped in a group so its presence can change without
                     // shifting later slots.
@@ -397,7 +397,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // Save and Cancel act through AccountAction on the same view model and
                     // account, differing only in the code passed.
                     ButtonKt.Button(new AccountAction(viewModel, wgAccount, 11), saveModifier, z, null, saveColors, null, null, null, null, y0.f_2.b(composer4, -607200096, new ButtonContent(2, wgAccount)), composer4, 805306368, 488);
-                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.buildRequest("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer4, 805306368, 508);
+                    ButtonKt.TextButton(new AccountAction(viewModel, wgAccount, 12), StringHelpers.buildRequest("wg-reserve-cancel-", accountId, Modifier.Companion), false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer4, 805306368, 508);
                     // The first call closes the button row and the second closes the outer column,
                     // matching the order they were opened.
                     e_2.v(composer4, false, true, false, false);

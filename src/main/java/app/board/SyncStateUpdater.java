@@ -47,22 +47,22 @@ public final class SyncStateUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Map defaults = BoardScreenKt.defaults;
-        Run run = ((IdeaUiState) this.stateHolder.getValue()).currentRun();
+        Run run = ((IdeaDetailUiState) this.stateHolder.getValue()).findActiveRun();
         RunAsk ask = run != null ? run.ask : null;
         // No current run, or a run without an ask, yields null. That null is stored too and clears
         // the previous ask id.
         String askId = ask != null ? ask.id : null;
         MutableStateFlow flow = this.owner.state;
-        if (!Intrinsics.areEqual(((IdeaUiState) flow.getValue()).askId, askId)) {
+        if (!Intrinsics.areEqual(((IdeaDetailUiState) flow.getValue()).askDraftsFor, askId)) {
             // Retry until the new ask id is stored without losing a concurrent update
             Object current;
-            IdeaUiState updated;
+            IdeaDetailUiState updated;
             do {
                 current = flow.getValue();
                 // This argument list and the trailing integers must stay in step with
                 // IdeaUiState.copy's parameters. Besides askId, it also passes the m6.w.Q, false
                 // and empty-string values that follow it.
-                updated = IdeaUiState.copy((IdeaUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, askId, MapsKt.emptyMap(), false, false, "", false, null, null, null, -1543503873, 7);
+                updated = IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, askId, MapsKt.emptyMap(), false, false, "", false, null, null, null, -1543503873, 7);
             } while (!flow.compareAndSet(current, updated));
         }
         return Unit.INSTANCE;

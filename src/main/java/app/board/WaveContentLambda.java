@@ -20,7 +20,7 @@ import app.core3.SectionTitles;
 import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
-import app.messages.Messages;
+import androidx.compose.runtime.ProvidedValue;
 import app.model.IdeaCompletion;
 import app.model.IdeaPkgRef;
 import app.model.Run;
@@ -72,6 +72,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.TestTagKt;
@@ -232,7 +233,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             ChainWave wave = (ChainWave) target;
-            int number = wave.number;
+            int number = wave.n;
             String waveTitle = wave.title;
             String titleSuffix;
             // String.concat never returns null, so only a null title leads to the empty suffix.
@@ -276,7 +277,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             }
             V4_2.b(stateLabel, null, WaveChainScreens.toneColor(tone), stateSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String meta = m6.m_2.F(ArraysKt.filterNotNull(new String[]{wave.kind, wave.scope}), " \u00b7 ", null, null, null, 62);
+            String meta = m6.m_2.F(ArraysKt.filterNotNull(new String[]{wave.engine, wave.size}), " \u00b7 ", null, null, null, 62);
             // The a0 call before each optional element and the t(false) after it sit outside the
             // condition, so both run on every pass whether or not the element is drawn. Every
             // conditional block in this file follows the same pattern.
@@ -291,7 +292,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             // In this variant paused only controls the held badge. Its test tag is built from the
             // wave number, so wave 3 gets "chain-wave-3-held".
             boolean held = paused;
-            int waveNumber = wave.number;
+            int waveNumber = wave.n;
             if (held) {
                 WaveChainScreens.badge(
                         "\u0436\u0434\u0451\u0442 \u0441\u043d\u044f\u0442\u0438\u044f \u043f\u0430\u0443\u0437\u044b",
@@ -299,7 +300,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            String description = wave.description;
+            String description = wave.desc;
             // A description that is null, or for which H6.u_2.r returns true, is treated as
             // absent. The whole description column and its chain-wave-<n>-desc tag are then left
             // out.
@@ -392,7 +393,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1516977570);
                     // Only the first kept paragraph of an active wave gets the activity dot. The
                     // a0/endGroups pair around it runs for every paragraph.
-                    if (index == 0 && wave.active) {
+                    if (index == 0 && wave.descAuto) {
                         WaveChainScreens.activityDot(0, composer);
                     }
                     e_2.v(composer, false, false, true, false);
@@ -587,7 +588,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                 headingSuffix != null && headingSuffix.length() != 0 ? " \u00b7 ".concat(headingSuffix)
                                 : "");
                         if (!(1.0F > 0.0)) {
-                            String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero")
+                            String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero")
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }
@@ -623,7 +624,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // deps holds a String here and is passed to scopeLine without the
                         // emptiness check applied to summary.
-                        RiskPanels.scopeLine((String) depsArg, composer, 0);
+                        RiskPanels.showSeverityBar((String) depsArg, composer, 0);
                         Arrangement.HorizontalOrVertical statsSpacing = a0.k_2.g(padding);
                         composer.startReplaceableGroup(1098475987);
                         MeasurePolicy statsPolicy = E_2.b(statsSpacing, Arrangement.INSTANCE.getTop(), composer);
@@ -713,7 +714,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             composer.startReplaceableGroup(1706312627);
                             Iterator iterator = risks.iterator();
                             while (iterator.hasNext()) {
-                                RiskPanels.riskItem((JsonElement) iterator.next(), composer, 8);
+                                RiskPanels.showSeverityBadge((JsonElement) iterator.next(), composer, 8);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -804,7 +805,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        RowScope rowScope = RowScope.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // The toggle area takes the remaining width and is clickable only while
                         // consoleState.enabled is true. A click calls onToggleLog.
                         Modifier toggleTagged = TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
@@ -887,7 +888,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             // A null label becomes "", so the headline keeps both separators,
                             // giving "<title> ·  · <time>".
                             String labelText = runLabel == null ? "" : runLabel;
-                            ZoneId zone = DateFormats.zone;
+                            ZoneId zone = DateFormats.ZONE;
                             headline = runTitle + " \u00b7 " + labelText + " \u00b7 " + DateFormats.formatTime(run.startedAt);
                             // The progress suffix depends on run.status: "queued" gets one text
                             // and every other status gets the other.
@@ -1011,7 +1012,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                     // CallbackAction code 8 carries packageRef, and code 9 carries
                                     // the run.
                                     if (packageRef != null && Intrinsics.areEqual(mode, "implement")
-                                            && (taskRef = packageRef.taskRef) != null && taskRef.length() != 0) {
+                                            && (taskRef = packageRef.taskId) != null && taskRef.length() != 0) {
                                         composer.startReplaceableGroup(986574625);
                                         PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
                                                 "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0430\u043a\u0435\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u043d \u0437\u0430\u0434\u0430\u0447\u0438 \u0442\u043e\u0439 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u0435\u0439 (\u043f\u0443\u0441\u0442\u043e \u2014 \u0448\u0442\u0430\u0442\u043d\u043e\u0435 \u00ab\u0434\u043e\u0432\u0435\u0434\u0438 \u0434\u043e \u043a\u043e\u043d\u0446\u0430\u00bb)\u2026",
@@ -1084,7 +1085,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         // colors are passed in directly.
                         State labelColorState = q0.p_2.W(I0.s_2.box(labelColor), composer);
                         composer.endReplaceableGroup();
-                        q0.g0_2 labelProvided = contentColor.provides(labelColorState.getValue());
+                        ProvidedValue labelProvided = contentColor.provides(labelColorState.getValue());
                         ComposableLambda label = (ComposableLambda) subjectArg;
                         Function2 trailing = (Function2) callbackArg;
                         CompositionLocalKt.CompositionLocalProvider(labelProvided,
@@ -1151,12 +1152,12 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             State leadingColorState = q0.p_2.W(I0.s_2.box(leadingColor), composer);
                             composer.endReplaceableGroup();
                             long leadingValue = I0.s_2.unbox(leadingColorState.getValue());
-                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(I0.s_2.box(leadingValue)), leading, composer, 0);
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) I0.s_2.box(leadingValue)), leading, composer, 0);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
                         }
                         composer.endReplaceableGroup();
                         if (!(1.0F > 0.0)) {
-                            String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero")
+                            String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero")
                                     .toString();
                             throw new IllegalArgumentException(message);
                         }

@@ -1,6 +1,6 @@
 package app.board2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import a0.k_2;
-import app.layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import a0.v_2;
 
@@ -58,7 +58,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.material.IconView;
+import o0.V1_2;
 import app.material.TabIndicator;
 import app.material.TabSlot;
 
@@ -125,7 +125,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // Group keys are fixed integers, and each start must meet its matching close
                     // in the same order on every pass, so nothing here may return between them.
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy measurePolicy = a0.v_2.a(outerSpacing, innerSpacing, composer);
+                    MeasurePolicy measurePolicy = a0.E_2.b(outerSpacing, innerSpacing, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                         }
                         e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         // The swatch is a 10-unit square filled with the stage's category colour.
-                        BoxLayout.box(BackgroundKt.a(androidx.compose.foundation.layout.c_2.m(companion, 10),
+                        BoxKt.Box(a_2.a(androidx.compose.foundation.layout.c_2.m(companion, 10),
                                 GalaxyBoardComposables.categoryColor(slug), CornerSizes.defaultCorners), composer, 0);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(companion, innerGap), composer);
                         String shortLabel = (String) ProductCatalog.stageLabels.get(slug);
@@ -214,7 +214,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                                 : StringHelpers.concatIntString(count, " идей ещё не векторизовано — не показаны на карте."));
                         long fontSize = TextUnitKt.getSp(11);
                         long color = Color2.secondary;
-                        V4_2.b(text, TestTagKt.testTag(PaddingKt.m(companion, gap, 0.0F, 2), "board-galaxy-missing"),
+                        V4_2.b(text, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(companion, gap, 0.0F, 2), "board-galaxy-missing"),
                                 color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                 }
@@ -243,13 +243,13 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 } else {
                     ImageVector icon = RunIcon.get();
                     Modifier.Companion comp = Modifier.Companion;
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.m(comp, 18), 0L, composer, 432, 8);
+                    V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(comp, 18), 0L, composer, 432, 8);
                     // A positive count is appended in parentheses to the run label; zero or below
                     // shows the bare label.
                     String text = (count > 0
                             ? PluralFormatter.wrap(count, "Запустить выбранное (", ")")
                             : "Запустить выбранное");
-                    V4_2.b(text, PaddingKt.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
+                    V4_2.b(text, androidx.compose.foundation.layout.a_2.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 }
                 return unit;
             }

@@ -1,10 +1,10 @@
 package app.board2;
 
-import app.enums.EntryList;
+import kotlin.collections.builders.ListBuilder;
 
-import app.geometry.Offset;
+import H0.c_2;
 
-import app.pointer.PointerInputNode;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * area, or null.
  */
 public final class NearestPointFinder extends Lambda implements Function1 {
-    public final PointerInputNode coords;
+    public final PointerInputScope coords;
     public final float offsetLeft;
     public final float offsetRight;
     public final float offsetTop;
@@ -29,7 +29,7 @@ public final class NearestPointFinder extends Lambda implements Function1 {
     public final List points;
     public final float radius;
 
-    public NearestPointFinder(PointerInputNode coords, float offsetLeft, float offsetRight, float offsetTop,
+    public NearestPointFinder(PointerInputScope coords, float offsetLeft, float offsetRight, float offsetTop,
                               float offsetBottom, Function1 onNearest, List points, float radius) {
         super(1);
         this.coords = coords;
@@ -44,15 +44,15 @@ public final class NearestPointFinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long tapOffset = ((Offset) obj).packedValue;
-        long size = this.coords.size;
+        long tapOffset = c_2.a(obj);
+        long size = R0.G_2.j0(this.coords);
         // The node size packs width in the high 32 bits and height in the low 32; the insets are
         // subtracted to get the plot area.
         float width = (int) (size >> 32) - offsetLeft - offsetRight;
         float height = (int) (size & 0xffffffffL) - offsetTop - offsetBottom;
-        EntryList pairs = ScoreUtils.axisPairs;
-        float tapX = Offset.x(tapOffset) - offsetLeft;
-        float tapY = Offset.y(tapOffset) - offsetTop;
+        ListBuilder pairs = ScoreUtils.axisPairs;
+        float tapX = c_2.d(tapOffset) - offsetLeft;
+        float tapY = c_2.e(tapOffset) - offsetTop;
         List points = this.points;
         z6.i.g("points", points);
         float r = this.radius;

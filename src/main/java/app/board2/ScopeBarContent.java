@@ -1,8 +1,9 @@
 package app.board2;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.admin.TopicSelector;
 import app.agent2.ExecutorStatus;
@@ -97,18 +98,18 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifier$1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
-                    Modifier modifier$2 = PaddingModifiers.padding(modifier$1, 16, 8, 4, 4);
+                    Modifier modifier$1 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier$2 = a_2.n(modifier$1, 16, 8, 4, 4);
                     // Group keys must stay identical across recompositions. Changing one discards
                     // remembered state for this subtree.
                     $composer.startReplaceableGroup(693286680);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = a0.v_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
+                    MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), vertical, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap slots = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Modifier factory = ComposeUiNode.Companion.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 init = LayoutKt.modifierMaterializerOf(modifier$2);
                     // A node can only be emitted with the expected applier type. Otherwise this
                     // fails before any node is started.
@@ -136,9 +137,9 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     // Children below are emitted into this row between startContent and endLayout.
                     // The two calls must stay paired.
                     e_2.t(0, init, q0.t0_2.a($composer), $composer, 2058660585);
-                    ColumnScope $this$ScopeBarSheetContent = ColumnScope.INSTANCE;
+                    RowScope $this$ScopeBarSheetContent = RowScopeInstance.INSTANCE;
                     V4_2.b("\uD83C\uDF10", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-                    PanelContainer.spacer(LayoutModifiers.width(modifier, 8), $composer);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), $composer);
                     V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 196614, 3120, 55260);
                     // The count is cards.size(), so an empty list still renders a label. The
                     // weight with fill=true lets it take the remaining width.
@@ -162,7 +163,7 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 } else {
                     CompositionLocal localTheme = TypographyKt.getLocalTypography();
                     V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 390, 0, 65530);
-                    PanelContainer.spacer(LayoutModifiers.width(Modifier.Companion, 6), $composer);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
                     V4_2.b(((ExecutorStatus) CollectionsKt.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 196608, 0, 65496);

@@ -1,20 +1,20 @@
 package app.board2;
 
-import app.admin.TextDrawer;
+import app.drawscope.DrawCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.GalaxyBoardComposables;
 import androidx.compose.ui.geometry.OffsetKt;
-import drawscope.DrawScope;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import geometry.Size;
-import graphics.Color;
-import graphics.ColorConstants;
+import I0.s_2;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextLayoutResult;
-import text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 
@@ -69,51 +69,51 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
         float padB = this.paddingBottom;
         // Plot size is the canvas size minus both paddings on that axis. If the paddings add up to
         // more than the canvas, the size goes negative and the grid is drawn mirrored.
-        float plotW = (float) (Size.d($this$Canvas.f())) - padL - padR;
-        float plotH = (float) (Size.b($this$Canvas.f())) - padT - padB;
-        long gridColor = ColorConstants.fromArgb(4293849846L);
+        float plotW = (float) (Size.getWidth(DrawCalls.size($this$Canvas))) - padL - padR;
+        float plotH = (float) (Size.getHeight(DrawCalls.size($this$Canvas))) - padT - padB;
+        long gridColor = ColorKt.Color(4293849846L);
         for (int tick : ScoreUtils.gridTicks) {
             // Maps tick 0..10 linearly onto the plot width. For example, padL 40, plotW 200 and
             // tick 4 give 40 + 200*4/10 = 120.
             float px = padL + (plotW * ((float) tick) / 10.0F);
-            DrawScope.v0($this$Canvas, gridColor, OffsetKt.Offset(px, padT), OffsetKt.Offset(px, padT + plotH),
+            DrawCalls.drawLine($this$Canvas, gridColor, OffsetKt.Offset(px, padT), OffsetKt.Offset(px, padT + plotH),
                     1.0F, 0, null, 496);
             // Y is inverted so tick 0 sits on the plot bottom (padT + plotH) and tick 10 on padT.
             float py = (padT + plotH) - (plotH * ((float) tick) / 10.0F);
-            DrawScope.v0($this$Canvas, gridColor, OffsetKt.Offset(padL, py), OffsetKt.Offset(padL + plotW, py),
+            DrawCalls.drawLine($this$Canvas, gridColor, OffsetKt.Offset(padL, py), OffsetKt.Offset(padL + plotW, py),
                     1.0F, 0, null, 496);
-            TextLayoutResult tickLayout = TextMeasurer.a(this.textMeasurer, String.valueOf(tick),
+            TextLayoutResult tickLayout = DrawCalls.measure(this.textMeasurer, String.valueOf(tick),
                     this.labelStyle, 0, 1020);
             // Centres the label under its vertical line, 2 px below the plot. The high 32 bits of
             // the packed layout size are used as width, the low 32 bits as height.
-            TextDrawer.drawText($this$Canvas, tickLayout,
-                    OffsetKt.Offset(px - (float) ((int) (tickLayout.size >> 32)) / 2.0F, padT + plotH + 2.0F));
-            TextLayoutResult tickVertLayout = TextMeasurer.a(this.textMeasurer, String.valueOf(tick),
+            DrawCalls.drawText($this$Canvas, tickLayout,
+                    OffsetKt.Offset(px - (float) ((int) (DrawCalls.size(tickLayout) >> 32)) / 2.0F, padT + plotH + 2.0F));
+            TextLayoutResult tickVertLayout = DrawCalls.measure(this.textMeasurer, String.valueOf(tick),
                     this.labelStyle, 0, 1020);
             // Right-aligns the Y label 6 px left of the plot and centres it vertically on its
             // horizontal line.
-            TextDrawer.drawText($this$Canvas, tickVertLayout,
-                    OffsetKt.Offset((padL - (float) ((int) (tickVertLayout.size >> 32))) - 6.0F,
-                            py - (float) ((int) (tickVertLayout.size & 0xffffffffL)) / 2.0F));
+            DrawCalls.drawText($this$Canvas, tickVertLayout,
+                    OffsetKt.Offset((padL - (float) ((int) (DrawCalls.size(tickVertLayout) >> 32))) - 6.0F,
+                            py - (float) ((int) (DrawCalls.size(tickVertLayout) & 0xffffffffL)) / 2.0F));
         }
-        long axisColor = ColorConstants.fromArgb(4291548641L);
+        long axisColor = ColorKt.Color(4291548641L);
         // Axes are drawn after the grid at width 3, so they cover the tick-0 grid lines beneath
         // them.
-        DrawScope.v0($this$Canvas, axisColor, OffsetKt.Offset(padL, padT + plotH), OffsetKt.Offset(padL + plotW, padT + plotH),
+        DrawCalls.drawLine($this$Canvas, axisColor, OffsetKt.Offset(padL, padT + plotH), OffsetKt.Offset(padL + plotW, padT + plotH),
                 3.0F, 0, null, 496);
-        DrawScope.v0($this$Canvas, axisColor, OffsetKt.Offset(padL, padT), OffsetKt.Offset(padL, padT + plotH),
+        DrawCalls.drawLine($this$Canvas, axisColor, OffsetKt.Offset(padL, padT), OffsetKt.Offset(padL, padT + plotH),
                 3.0F, 0, null, 496);
-        TextLayoutResult titleLayout = TextMeasurer.a(this.textMeasurer, this.title, this.titleStyle,
+        TextLayoutResult titleLayout = DrawCalls.measure(this.textMeasurer, this.title, this.titleStyle,
                 0, 1020);
         // Title is centred under the plot area, with its bottom edge on the canvas bottom.
-        TextDrawer.drawText($this$Canvas, titleLayout,
-                OffsetKt.Offset((padL + plotW / 2.0F) - (float) ((int) (titleLayout.size >> 32)) / 2.0F,
-                        (float) (Size.b($this$Canvas.f())) - (float) ((int) (titleLayout.size & 0xffffffffL))));
+        DrawCalls.drawText($this$Canvas, titleLayout,
+                OffsetKt.Offset((padL + plotW / 2.0F) - (float) ((int) (DrawCalls.size(titleLayout) >> 32)) / 2.0F,
+                        (float) (Size.getHeight(DrawCalls.size($this$Canvas))) - (float) ((int) (DrawCalls.size(titleLayout) & 0xffffffffL))));
         // The trend label gets an up-arrow prefix and is pinned to the top-left corner at y 0.
-        TextLayoutResult trendLayout = TextMeasurer.a(this.textMeasurer,
+        TextLayoutResult trendLayout = DrawCalls.measure(this.textMeasurer,
                 '\u2191' + (" " + this.trendLabel), this.titleStyle, 0, 1020);
-        TextDrawer.drawText($this$Canvas, trendLayout, OffsetKt.Offset(padL, 0.0F));
-        float radius = this.density.V(6);
+        DrawCalls.drawText($this$Canvas, trendLayout, OffsetKt.Offset(padL, 0.0F));
+        float radius = q1.b_2.p(this.density, 6);
         PlotPointMapper toPx = new PlotPointMapper(padL, plotW, padT, plotH);
         /* сначала все точки (кроме выбранной), выбранная — поверх с контуром */
         Iterator it = this.items.iterator();
@@ -125,10 +125,10 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
                 String str = this.labelNames.get(pt.slug);
                 // A slug missing from labelNames falls back to the empty string for categoryColor.
                 if (str == null) str = "";
-                DrawScope.O($this$Canvas, Color.b(0.82F, GalaxyBoardComposables.categoryColor(str)),
-                        radius, ((Offset) toPx.invoke(pt)).packedValue, null, 120);
-                DrawScope.O($this$Canvas, Color.c, radius, ((Offset) toPx.invoke(pt)).packedValue,
-                        new Stroke(1.5F * this.density.b(), 0.0F, 0, 0, 30), 104);
+                DrawCalls.drawCircle($this$Canvas, s_2.b(0.82F, GalaxyBoardComposables.categoryColor(str)),
+                        radius, H0.c_2.a(toPx.invoke(pt)), null, 120);
+                DrawCalls.drawCircle($this$Canvas, s_2.c, radius, H0.c_2.a(toPx.invoke(pt)),
+                        DrawCalls.stroke(1.5F * this.density.getDensity(), 0.0F, 0, 0, 30), 104);
             }
         }
         // Finds the first item with the selected slug. It stays null when none match, and then no
@@ -152,11 +152,11 @@ public final class ScoreChartCanvas extends Lambda implements Function1 {
             if (str2 == null) str2 = "";
             // Drawn last so it lies on top: 1.4x radius, opaque fill and a different outline
             // colour.
-            DrawScope.O($this$Canvas, GalaxyBoardComposables.categoryColor(str2), radius * 1.4F,
-                    ((Offset) toPx.invoke(selectedPt)).packedValue, null, 120);
-            DrawScope.O($this$Canvas, ColorConstants.fromArgb(4279179050L), radius * 1.4F,
-                    ((Offset) toPx.invoke(selectedPt)).packedValue,
-                    new Stroke(1.5F * this.density.b(), 0.0F, 0, 0, 30), 104);
+            DrawCalls.drawCircle($this$Canvas, GalaxyBoardComposables.categoryColor(str2), radius * 1.4F,
+                    H0.c_2.a(toPx.invoke(selectedPt)), null, 120);
+            DrawCalls.drawCircle($this$Canvas, ColorKt.Color(4279179050L), radius * 1.4F,
+                    H0.c_2.a(toPx.invoke(selectedPt)),
+                    DrawCalls.stroke(1.5F * this.density.getDensity(), 0.0F, 0, 0, 30), 104);
         }
         return Unit.INSTANCE;
     }

@@ -942,7 +942,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
                     Object resolved = composer.rememberedValue();
                     if (styleChanged || resolved == emptyMarker) {
-                        resolved = app.admin.TextStateResolver.resolveStyle(style, layoutDirection);
+                        resolved = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
                         composer.updateRememberedValue(resolved);
                     }
                     composer.endReplaceableGroup();

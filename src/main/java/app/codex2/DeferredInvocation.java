@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core3.ServerResponse;
+import app.core3.ScreenRenderers;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyPair2;
 import app.keys.KeyScreens;
@@ -58,7 +58,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
                 int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ControlViewModel controlViewModel = (ControlViewModel) this.fourth;
                 ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) this.fifth;
-                ServerResponse.renderAccountRow((AccountRow) this.first, (RemoteAccountView) this.second, (UiState2) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
+                ScreenRenderers.RemoteAccountCard((AccountRow) this.first, (RemoteAccountView) this.second, (UiState2) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

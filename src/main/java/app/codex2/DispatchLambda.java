@@ -21,7 +21,7 @@ import app.accounts.ui.FlowPhase;
 import app.accounts.ui.LoginViewModel;
 import app.agent2.CliCommand;
 import app.agent2.CliResult;
-import app.auth7.AuthPrompt;
+import app.auth7.AuthProviderSource;
 import app.auth7.AuthViewModel;
 import app.auth7.SessionAwaitContinuation;
 import app.blog.topic.LifecycleEventHandler;
@@ -149,7 +149,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 z6.i.g("name", keyRef.name);
                 // The deletion runs under the "delete" tag and uses this view model's executor.
                 // The typed input goes into the command next to the key's provider and name.
-                keysViewModel.execute(new CliCommand(keysViewModel.executorId, "keys", "keys-delete", null, null, null, null, null, keyRef.provider, keyRef.name, null, input, null, null, null, false, null, null, 259320), "delete", null);
+                keysViewModel.sendCommand(new CliCommand(keysViewModel.executorId, "keys", "keys-delete", null, null, null, null, null, keyRef.provider, keyRef.name, null, input, null, null, null, false, null, null, 259320), "delete", null);
                 return Unit.INSTANCE;
             case 4:
                 PdfFile pdfFile = (PdfFile) obj;
@@ -263,7 +263,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 z6.i.g("it", (String) obj);
-                AuthPrompt none = AuthPrompt.None;
+                AuthProviderSource none = AuthProviderSource.None;
                 ((MutableState) this.extra).setValue(none);
                 AuthViewModel authViewModel = (AuthViewModel) this.captured;
                 authViewModel.getClass();
@@ -293,20 +293,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 20:
                 String id = (String) obj;
                 z6.i.g("id", id);
-                MindMapPos pos = (MindMapPos) ((LayoutResult) this.captured).positions.get(id);
+                MindMapPos pos = (MindMapPos) ((LayoutResult) this.captured).pos.get(id);
                 NodeDrag drag = (NodeDrag) ((MutableState) this.extra).getValue();
                 Pair position = null;
                 // An id with no laid-out position yields null, even while that node is being
                 // dragged.
                 if (pos != null) {
                     // A node being dragged reports its drag position instead of its laid-out one
-                    if (drag != null && Intrinsics.areEqual(drag.nodeId, id)) {
+                    if (drag != null && Intrinsics.areEqual(drag.id, id)) {
                         Double dragX = drag.x;
                         Double dragY = drag.y;
                         position = new Pair(dragX, dragY);
                     } else {
-                        Double layoutX = pos.x;
-                        Double layoutY = pos.y;
+                        Double layoutX = pos.posX;
+                        Double layoutY = pos.posY;
                         position = new Pair(layoutX, layoutY);
                     }
                 }
@@ -416,13 +416,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.captured;
                 // The observer is added to the owner's lifecycle. ObserverRemover gets the same
                 // owner and observer instance so it can detach exactly that one.
-                owner.h().a(viewModelObserver);
+                owner.getLifecycle().addObserver(viewModelObserver);
                 return new ObserverRemover(owner, viewModelObserver, 1);
             case 26:
                 z6.i.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                 LifecycleEventHandler scopeObserver = new LifecycleEventHandler(2, (CoroutineScope) (CoroutineScope) this.extra);
                 LifecycleOwner scopeOwner = (LifecycleOwner) this.captured;
-                scopeOwner.h().a(scopeObserver);
+                scopeOwner.getLifecycle().addObserver(scopeObserver);
                 return new ObserverRemover(scopeOwner, scopeObserver, 2);
             case 27:
                 z6.i.g("$this$viewModel", (CreationExtras) obj);

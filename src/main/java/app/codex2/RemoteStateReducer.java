@@ -2,7 +2,7 @@ package app.codex2;
 
 import agent.catalog.ProviderToolState;
 import agent.catalog.ToolCatalog;
-import agent.catalog.ToolStateStore;
+import agent.catalog.ToolViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.agent2.CliResult;
 
@@ -19,9 +19,9 @@ import app.misc.dispatch.ScrollOffset;
 import app.model.KeyEntry;
 import app.model.KeyField;
 
-import channels.EventSink;
+import kotlinx.coroutines.channels.SendChannel;
 
-import collections.IntUtils;
+import kotlin.collections.SetsKt;
 import collections.MapOps;
 
 import disposal.ObserverDisposer;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -40,8 +40,8 @@ import kotlin.Unit;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
-import measure.PlacedItem;
-import measure.PlacementArea;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import observers.SourceObserver;
 
@@ -111,7 +111,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 z6.i.g("$this$$receiver", (KeyboardActionScope) input);
                 // Input is submitted only when flag is set.
                 if (enabled) {
-                    ((CodexRemoteViewModel) target).submitInput((String) argument);
+                    ((CodexRemoteViewModel) target).setHome((String) argument);
                 }
                 return unit;
             }
@@ -141,14 +141,14 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                         delta = Offsets.scale(-1.0f, delta);
                     }
                     ScrollOffset offset = new ScrollOffset(delta);
-                    ((EventSink) argument).offer(offset);
+                    ((SendChannel) argument).offer(offset);
                 }
                 return unit;
             }
             case 3: {
                 ProviderToolState providerToolState = (ProviderToolState) input;
                 z6.i.g("p", providerToolState);
-                List defaults = ToolCatalog.defaults;
+                List defaults = ToolCatalog.cliTools;
                 // Result stages "log", "done" and "error" change the tool state; any other stage
                 // returns it unchanged.
                 CliResult cliResult = (CliResult) target;
@@ -177,7 +177,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                             return (ProviderToolState) pair.getFirst();
                         }
                     } else if (stage.equals("done")) {
-                        ProviderToolState done = ProviderToolState.copy(providerToolState, "done", false, ToolCatalog.appendLog(text, log), null, null, null, null, false, null, null, 2033);
+                        ProviderToolState done = ProviderToolState.copy(providerToolState, "done", false, ToolCatalog.appendLogLines(text, log), null, null, null, null, false, null, null, 2033);
                         // With flag set the finished state gets one more field reset to an empty
                         // string.
                         if (enabled) {
@@ -191,7 +191,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                     }
                 } else if (stage.equals("log")) {
                     // A log line is appended without changing the stage.
-                    ProviderToolState logged = ProviderToolState.copy(providerToolState, null, false, ToolCatalog.appendLog(text, log), null, null, null, null, false, null, null, 2039);
+                    ProviderToolState logged = ProviderToolState.copy(providerToolState, null, false, ToolCatalog.appendLogLines(text, log), null, null, null, null, false, null, null, 2039);
                     pair = new Pair(logged, Boolean.FALSE);
                     boolean finished = ((Boolean) pair.getSecond()).booleanValue();
                     ((BooleanRef) argument).element = finished;
@@ -209,13 +209,13 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 // case 3 saw "done" during that call.
                 BooleanRef finished = new BooleanRef();
                 RemoteStateReducer reducer = new RemoteStateReducer(result, enabled, finished, 3);
-                ToolStateStore store = (ToolStateStore) target;
+                ToolViewModel store = (ToolViewModel) target;
                 String key = (String) argument;
                 // The reducer is case 3 with this result, the same flag and finished as its
                 // out-parameter.
-                store.update(key, reducer);
+                store.updateProvider(key, reducer);
                 if (finished.element) {
-                    store.finish(key);
+                    store.stopTool(key);
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 // No rotate dialog, unknown key, null field list or no field with this id all
                 // leave the dialog unchanged.
                 if (rotate != null) {
-                    entry = uiState.keyById(rotate.keyId);
+                    entry = uiState.findEntry(rotate.keyId);
                 } else {
                     entry = null;
                 }
@@ -255,7 +255,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                     RotateDraft draft = dialog.draft;
                     // Turning generation on adds the field to the generate set and drops any
                     // entered value and pair for it.
-                    LinkedHashSet generate = enabled ? IntUtils.plusElement(draft.generate, fieldId) : IntUtils.minusElement(draft.generate, fieldId);
+                    Set generate = enabled ? SetsKt.plus(draft.generate, fieldId) : SetsKt.minus(draft.generate, fieldId);
                     Map values;
                     if (enabled) {
                         values = MapOps.minusKey(fieldId, draft.values);
@@ -278,12 +278,12 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                 return dialog;
             }
             case 6: {
-                PlacementArea area = (PlacementArea) input;
+                PlacementScope area = (PlacementScope) input;
                 // With flag set the item is placed 5 units further, e.g. a state value of 12 gives
                 // 17.
                 float offset = ((Number) ((State) target).getValue()).floatValue() + (enabled ? 5.0f : 0.0f);
                 area.getClass();
-                PlacementArea.place((PlacedItem) argument, 0, 0, offset);
+                area.place((Placeable) argument, 0, 0, offset);
                 return unit;
             }
             case 7: {

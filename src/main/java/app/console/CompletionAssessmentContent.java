@@ -4,9 +4,9 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.board.AskColors;
-import app.board.AssessButtonLabel;
+import app.board.ActionButtons;
 import app.board.CompletionMeta;
-import app.board.CompletionSets;
+import app.board.BoardStorage;
 import app.board.CompletionAction;
 import app.ui4.FloatHelper;
 import app.codex2.AccountHomeAction;
@@ -264,7 +264,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         float horizontalPadding = 8;
                         float verticalPadding = 2;
                         PaddingValues buttonPadding = a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Function3 buttonLabel = y0.f_2.b(composer, 189890569, new AssessButtonLabel(2, busy));
+                        Function3 buttonLabel = y0.f_2.b(composer, 189890569, new ActionButtons(2, busy));
                         ButtonKt.OutlinedButton((Function0) sourceValue, assessTag, !busy, null, null, null, null, buttonPadding, null, buttonLabel, composer, 817889328, 376);
                     }
                     e_2.v(composer, false, false, true, false);
@@ -305,7 +305,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                         String confidenceText;
                         if (confidence != null) {
                             double value = confidence.doubleValue();
-                            Set values = CompletionSets.values;
+                            Set values = BoardStorage.finishedStatuses;
                             // Whole values print without a fraction. 7.0 gives "уверенность 7/10"
                             // and 7.5 gives "уверенность 7.5/10".
                             long whole = (long) value;

@@ -542,7 +542,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return ((DispatcherHolder) this.state).getDispatcher();
             case 14: {
                 UsageViewModel2 usageViewModel2 = (UsageViewModel2) this.state;
-                MutableStateFlow mutableStateFlow = usageViewModel2.state;
+                MutableStateFlow mutableStateFlow = usageViewModel2.stateFlow;
                 // While a refresh is in flight, a further call sends nothing.
                 if (!((UiState2) mutableStateFlow.getValue()).refreshing) {
                     Object value;

@@ -17,28 +17,29 @@ import app.article.EditorSectionContent;
 import app.article.ScreenContent;
 import app.board.SectionEditorContent;
 import kotlin.collections.EmptyList;
-import app.collections.IntUtils;
-import app.collections.MutableCollections;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections3.ArityChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.ErrorFormatter;
-import app.decoration.Decorations;
+import kotlinx.coroutines.JobSupport;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.draw.ClipKt;
 import app.errors.ErrorSectionContent;
 import app.feature.PageActions;
 import androidx.compose.ui.text.font.FontFamily;
-import app.fonts.FontStyleValue;
+import j1.i;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
-import app.jobs.CoroutineBuilders;
-import app.jobs.FailedState;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
-import app.layout.ColumnLayoutHelper;
-import app.layout.LazyGridHelper;
+import androidx.compose.foundation.layout.ColumnKt;
+import a0.v_2;
 import app.markdown.CodeBlock;
 import app.markdown.ConfigTextContent;
 import app.markdown.MarkdownParser;
@@ -46,7 +47,7 @@ import app.markdown.Block;
 import app.markdown.MdSpan;
 import app.markdown.Quote;
 import y0.f_2;
-import app.material.TextStyles2;
+import o0.V4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import app.net.ComposeHelper;
@@ -56,23 +57,23 @@ import q0.p_2;
 import app.calvanor.ButtonSingletons;
 import app.calvanor.StyledText;
 import app.calvanor.StyledTextBlock;
-import app.richtext.ContentColor;
-import app.richtext.SourceEntry;
-import app.richtext.SpanStyleSpec;
-import app.richtext.SpanStyles;
+import e1.E_2;
+import androidx.compose.ui.text.SpanStyle;
+import e1.y_2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import java.lang.Object;
-import app.ui.corner.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import A.e_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui3.Clipboard;
-import app.ui3.PlatformLocals;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ButtonKt;
 import app.ui4.CopyLambda;
 import app.ui4.FloatHelper;
@@ -112,8 +113,8 @@ public abstract class AskUi {
             Modifier.Companion companion = Modifier.Companion;
             // The test tag joins scope and index. For scope main and index 3 it reads
             // owner-asks-copy-block-main-3.
-            Modifier blockModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(SizeKt.fillMaxWidth(companion,
-                    1.0F), CornerSizes.percent(6)), Color2.blockBackground, RectangleShapeKt.getRectangleShape()), "owner-asks-copy-block-" + scope + "-" + index);
+            Modifier blockModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(companion,
+                    1.0F), RoundedCornerShapeKt.RoundedCornerShape(6)), Color2.blockBackground, RectangleShapeKt.getRectangleShape()), "owner-asks-copy-block-" + scope + "-" + index);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -175,7 +176,7 @@ public abstract class AskUi {
             }
             rowContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SelectionContainerKt.SelectionContainer(f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
+            SelectionContainerKt.SelectionContainer(null, (Function2) f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 48, 1);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -184,7 +185,7 @@ public abstract class AskUi {
             // Weight 1 with fill, so this column takes the row's leftover width between the label
             // and the actions.
             PanelContainer.ContentColumn(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
-            SelectionContainerKt.SelectionContainer(f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
+            SelectionContainerKt.SelectionContainer(null, (Function2) f_2.b(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 48, 1);
             // Closes the groups and node opened for the row, innermost first. Every start above
             // needs exactly one end here, or the slot table goes out of step.
             composer.endReplaceableGroup();
@@ -199,8 +200,8 @@ public abstract class AskUi {
             long textColor = Color2.blockText;
             // dirty & 0xe forwards the text's own change bits, so the text call can skip by
             // itself.
-            TextStyles2.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new ContentColor(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 384, 61436);
+            V4_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E_2.a(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 384, 61436);
             // Closes the column group and node opened at the top of this branch.
             e_2.v(composer, false, true, false, false);
         }
@@ -247,7 +248,7 @@ public abstract class AskUi {
                 ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 value = converted;
                 for (Block block : (ArrayList<Block>) parsed) {
-                    converted.add(BlockUtils.normalize(block));
+                    converted.add(BlockUtils.simplifyBlock(block));
                 }
                 composer.updateRememberedValue(value);
             }
@@ -265,9 +266,9 @@ public abstract class AskUi {
                 for (Block block : (Iterable<Block>) blocks) {
                     // A code block adds its own code and a quote adds the code found in its nested
                     // blocks. Any other block adds nothing.
-                    MutableCollections.addAll(codeBlocks,
-                            block instanceof CodeBlock ? AdminUsersResponse.codeBlocksOf(block)
-                            : block instanceof Quote ? BlockUtils.collectCode(((Quote) block).blocks) : EmptyList.INSTANCE);
+                    CollectionsKt.addAll(codeBlocks,
+                            block instanceof CodeBlock ? NoteEffortHelper.listOf(block)
+                            : block instanceof Quote ? BlockUtils.flattenBlocks(((Quote) block).blocks) : EmptyList.INSTANCE);
                 }
                 composer.updateRememberedValue(codeValue);
             }
@@ -315,7 +316,7 @@ public abstract class AskUi {
             Function0 onClick = (Function0) value;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(onClick, TestTagKt.testTag(Modifier.Companion, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
-                    null, ButtonSingletons.copyAllContent, composer, 805306368, 508);
+                    null, (Function3) ButtonSingletons.copyAllButton, composer, 805306368, 508);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -396,25 +397,25 @@ public abstract class AskUi {
      * Builds styled text from markdown spans: bold, italic, strike-through and code, where code is
      * monospace with its own color. Attributes a span does not set stay null or unspecified.
      */
-    public static final SourceEntry buildAnnotatedText(String text) {
+    public static final AnnotatedString buildAnnotatedText(String text) {
         z6.i.g("text", text);
-        ArrayList spans = MarkdownParser.parseSpans(text);
-        SpanStyles builder = new SpanStyles();
+        ArrayList spans = MarkdownParser.parseInline(text);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         for (MdSpan span : (ArrayList<MdSpan>) spans) {
             boolean code;
-            SpanStyleSpec style;
-            int styleIndex = builder.pushStyle(style = new SpanStyleSpec(0L, 0L, span.bold ? FontWeight.Companion.getBold() : null, span.italic ? new FontStyleValue(1) : null, null,
+            SpanStyle style;
+            int styleIndex = builder.pushStyle(style = y_2.a(0L, 0L, span.bold ? FontWeight.Companion.getBold() : null, span.italic ? i.box(1) : null, null,
                     (code = span.code) ? FontFamily.Companion.getMonospace() : null, null, 0L, null, null, null, code ? Color2.codeSpan : Color2.UNSPECIFIED,
-                    span.strike ? Decorations.LINE_THROUGH : null, null, 59347));
+                    span.strike ? TextDecoration.Companion.getLineThrough() : null, null, 59347));
             // Popping in finally keeps each push paired with its pop, even if the append throws.
             try {
                 String spanText = span.text;
-                builder.text.append(spanText);
+                builder.append(spanText);
             } finally {
                 builder.pop(styleIndex);
             }
         }
-        return builder.toSourceEntry();
+        return builder.toAnnotatedString();
     }
 
     /**
@@ -423,7 +424,7 @@ public abstract class AskUi {
      */
     public static final Function1 rememberAskOwner(Composer composer) {
         composer.startReplaceableGroup(-1797885528);
-        Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.CLIPBOARD);
+        ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1949839395);
         boolean invalid = composer.changed(clipboard) | composer.changed(context);
@@ -443,25 +444,25 @@ public abstract class AskUi {
      * coroutine still waits for children; otherwise returns the unboxed final state. A failed
      * state is rethrown as its cause.
      */
-    public static final Object runUndispatched(ErrorFormatter coroutine, ErrorFormatter receiver, Function2 block) {
+    public static final Object runUndispatched(JobSupport coroutine, JobSupport receiver, Function2 block) {
         try {
             Object result;
             try {
-                ArityChecks.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 // An exception from block becomes a failed completion instead of propagating
                 // directly.
-                result = new FailedState(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = coroutine.completeWith(result);
-                if (state != CoroutineBuilders.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof FailedState) {
-                        throw ((FailedState) state).cause;
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = CoroutineBuilders.unboxState(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

@@ -10,21 +10,21 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
-import app.article.ActionRunner;
-import article.CallbackAction;
+import article.ComposeContentLambda;
+import app.article.ReviewActionHandler;
 import article.ClearStateAction;
-import article.CritiqueContent;
+import app.article.ScreenContent2;
 import app.article.DispatchLambda;
 import app.article.ComposeLambda;
-import article.EditableSectionContent;
+import app.article.ComposableLambdaImpl;
 import app.article.ArticleComposableLambda;
-import article.PlanAction;
+import app.article.ActionRunner;
 import article.PlanRestart;
 import app.article.EditorActionReference;
 import article.StateSetter;
-import article.SwitchedContent;
+import app.article.EditorContentLambda;
 import article.ThesisRestart;
-import article.ViewModelAction;
+import app.article.LabelsLambda;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -50,7 +50,7 @@ import layoutbase.InsetsModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import layoutbase.WeightModifiers;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecycleeffects.LifecycleEffectRestart;
@@ -60,11 +60,11 @@ import app.theme.Color2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.model.Critique;
-import model.GateIssue;
+import app.model.GateIssue;
 import app.model.PlanContent;
 import app.model.PlanDetailResponse;
 import app.model.PlanDiff;
-import model.PlanGateReport;
+import app.model.PlanGateReport;
 import app.model.PlanSection;
 import app.model.PlanThesis;
 import app.model.PlanVersion;
@@ -76,11 +76,11 @@ import app.model.WfActor;
 import app.model.WfApprovedPlan;
 import app.model.WfEvidenceRef;
 import app.model.Workflow;
-import model.WorkflowHead;
+import app.model.WorkflowHead;
 import androidx.compose.ui.node.ComposeUiNode;
-import outlined.ComposeOutlines;
-import pairs.PairOutlines;
-import palette.PlanColors;
+import app.text.PluralFormatter;
+import app.ui4.FloatHelper;
+import app.theme.Color2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -90,41 +90,42 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.text.PluralFormatter;
 import androidx.compose.ui.text.TextStyle;
-import textutil.StringsExt;
-import textutil.StringsJvmExt;
+import H6.m_2;
+import H6.u_2;
 import app.blog.BlogTone;
 import tones.LabelLookup;
-import topic.ActionError;
-import topic.ApplyCritiqueAction;
-import topic.ApproveAction;
+import app.blog.topic.Labelled;
+import app.blog.topic.MultiActionCoroutine;
+import app.blog.topic.PlanActions;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BoardComposeLambda;
-import topic.CommentsContent;
+import app.blog.topic.BoardContent;
 import topic.CommentsRestart;
-import topic.CompareSelection;
+import app.blog.topic.PairingLambda;
 import app.blog.topic.ContentLambda;
 import app.blog.topic.CacheWriteLambda;
 import app.blog.topic.DefaultValueSupplier;
-import topic.DraftAction;
-import topic.GateError;
+import app.blog.topic.ConfigSetterAction;
+import app.blog.topic.Gate;
 import topic.PlanSingletons;
 import topic.PlanTabRestart;
-import topic.SectionContent;
+import app.blog.topic.PlanSectionContent;
 import app.blog.topic.Sanitizer;
-import topic.SelectionUpdater;
+import app.blog.topic.VisibilityToggleContent;
 import app.blog.topic.SortComparator;
-import topic.StageRunAction;
+import app.blog.topic.ResearchStageAction;
 import app.blog.topic.SwitchComposeLambda;
 import app.blog.topic.TopicLoadState;
 import app.blog.topic.TopicRights;
 import app.blog.topic.UiState;
 import app.blog.topic.WorkflowButtonState;
 import app.blog.topic.WorkflowSupport;
-import topic.WriteAction;
+import app.blog.topic.ActionHandler;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutKt;
 import ui.ComposedModifiers;
@@ -177,10 +178,10 @@ public abstract class BlogPlanComposables {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // No keys are given, so these two states survive every recomposition of this group.
             // They reset only when the group leaves the composition.
-            State commentValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
-            State contextValue = (State) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
+            State commentValue = (State) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueSupplier.blankText4, composer, 6);
+            State contextValue = (State) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueSupplier.minorText, composer, 6);
             Modifier commentModifier = TestTagKt.testTag(Modifier.Companion, "blog-plan-comment-form");
-            BlogWidgets.section(commentModifier, true, f_2.b(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
+            RemoteScreens.Panel(commentModifier, true, f_2.b(composer, 842691588, new ContentLambda((MutableState) commentValue, (MutableState) contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public abstract class BlogPlanComposables {
      * Renders nothing for an empty list. The restart block is still registered, so the section
      * appears once comments arrive.
      */
-    public static final void planComments(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, ViewModelAction onApply, Composer composer, int changed) {
+    public static final void planComments(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, LabelsLambda onApply, Composer composer, int changed) {
         composer.startRestartGroup(-1259402649);
         // The early return must still close the restart group that it opened. Otherwise the group
         // stack goes out of balance.
@@ -207,7 +208,7 @@ public abstract class BlogPlanComposables {
             }
             return;
         }
-        BlogWidgets.section(null, false, f_2.b(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
+        RemoteScreens.Panel(null, false, f_2.b(composer, 594786518, new BoardContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1));
@@ -219,8 +220,8 @@ public abstract class BlogPlanComposables {
      */
     public static final void critiqueView(Critique critique, List selected, Function2 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1727415750);
-        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-critique-view"), false,
-                f_2.b(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
+        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-plan-critique-view"), false,
+                f_2.b(composer, -841068297, new ScreenContent2(critique, selected, onToggle, 3)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new DispatchLambda(critique, selected, onToggle, changed, 3));
@@ -232,8 +233,8 @@ public abstract class BlogPlanComposables {
      */
     public static final void planDiff(PlanDiff diff, Composer composer, int changed) {
         composer.startRestartGroup(811156322);
-        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-diff"), false,
-                f_2.b(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
+        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-plan-diff"), false,
+                f_2.b(composer, -1209528045, new ComposeContentLambda(7, diff)), composer, 390, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new ComposeLambda(diff, changed, 3));
@@ -255,8 +256,8 @@ public abstract class BlogPlanComposables {
         }
         // The section flag is set for any gate status other than exactly "pass", including null or
         // unknown values.
-        BlogWidgets.section(TestTagKt.testTag(Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
-                f_2.b(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
+        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
+                f_2.b(composer, 1321537931, new ComposeContentLambda(8, gate)), composer, 390, 0);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new CacheWriteLambda(view, changed, 0));
@@ -367,7 +368,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void planEditor(PlanContent draft, Function1 onDraft, Composer composer, int changed) {
         composer.startRestartGroup(-2039816771);
-        BlogWidgets.section(null, true, f_2.b(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
+        RemoteScreens.Panel(null, true, f_2.b(composer, -173877268, new EditorContentLambda(draft, 4, onDraft)), composer, 432, 1);
         composer.startReplaceableGroup(246730743);
         Iterator iterator = draft.sections.iterator();
         int index = 0;
@@ -388,7 +389,7 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         // The add button receives the current draft, so the new section is added to the draft as
         // it stands at this recomposition.
-        ButtonKt.OutlinedButton(new CallbackAction(onDraft, 9, draft), TestTagKt.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
+        ButtonKt.OutlinedButton(new ReviewActionHandler(onDraft, 9, draft), TestTagKt.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
                 null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -434,7 +435,7 @@ public abstract class BlogPlanComposables {
         Iterable issueThesisIds;
         // A missing gate or a null issue list contributes nothing. Issues without a thesisId are
         // ignored.
-        if (gate != null && (issues = gate.issues) != null) {
+        if (gate != null && (issues = gate.blockers) != null) {
             ArrayList ids = new ArrayList<>();
             issueThesisIds = ids;
             for (GateIssue issue : (Iterable<GateIssue>) issues) {
@@ -448,7 +449,7 @@ public abstract class BlogPlanComposables {
         }
         // This is the union of gap ids and issue ids, with duplicates removed by the set.
         Set flagged = SetsKt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
-        BlogWidgets.section(null, false, f_2.b(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
+        RemoteScreens.Panel(null, false, f_2.b(composer, -632031599, new ComposeContentLambda(9, content)), composer, 384, 3);
         int index = 0;
         for (Object item : sections) {
             int nextIndex = index + 1;
@@ -460,8 +461,8 @@ public abstract class BlogPlanComposables {
             Modifier.Companion empty = Modifier.Companion;
             // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
             // gives "blog-plan-section-s2".
-            BlogWidgets.section(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
-                    f_2.b(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
+            RemoteScreens.Panel(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
+                    f_2.b(composer, 830025192, new PlanSectionContent(section, rights, index, (LinkedHashSet) flagged, onTarget)), composer, 384, 2);
             index = nextIndex;
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
@@ -477,8 +478,8 @@ public abstract class BlogPlanComposables {
     public static final void editableSection(PlanContent draft, PlanSection section, int index, Function1 onDraft, Composer composer, int changed) {
         composer.startRestartGroup(662393968);
         Modifier.Companion empty = Modifier.Companion;
-        BlogWidgets.section(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
-                f_2.b(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
+        RemoteScreens.Panel(StringHelpers.buildRequest("blog-plan-section-", section.id, empty), false,
+                f_2.b(composer, -118262303, new ComposableLambdaImpl(section, draft, index, onDraft, 1)), composer, 384, 2);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new Sanitizer(draft, section, index, onDraft, changed, 0));
@@ -491,9 +492,9 @@ public abstract class BlogPlanComposables {
      * bar underneath.
      */
     public static final void planTab(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, TopicRights rights, String executor, PlanContent draft,
-            Function1 onDraft, ActionRunner actions, Composer composer, int changed) {
+            Function1 onDraft, ComposeContentLambda actions, Composer composer, int changed) {
         composer.startRestartGroup(2016760835);
-        PlanDetailResponse detail = ui.planDetail;
+        PlanDetailResponse detail = ui.plan;
         PlanVersion plan = view.plan;
         Iterable critiques;
         Critique latestCritique;
@@ -502,7 +503,7 @@ public abstract class BlogPlanComposables {
         if (detail != null && (critiques = detail.critiques) != null) {
             ArrayList matching = new ArrayList<>();
             for (Object item : critiques) {
-                if (Intrinsics.areEqual(((Critique) item).versionId, plan != null ? plan.id : null)) {
+                if (Intrinsics.areEqual(((Critique) item).planVersionId, plan != null ? plan.id : null)) {
                     matching.add(item);
                 }
             }
@@ -534,15 +535,15 @@ public abstract class BlogPlanComposables {
         }
         // All three selections are keyed on the plan id, so switching versions resets the critique
         // selection, the comment selection and the comment target.
-        State critiqueSelection = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
-        State commentSelection = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_SELECTION, composer, 6);
-        State commentTarget = (State) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_COMMENT_TARGET, composer, 6);
+        State critiqueSelection = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
+        State commentSelection = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.emptyList2, composer, 6);
+        State commentTarget = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.nullValue2, composer, 6);
         // One pending flag covers every stage-run button: prepare, critique, apply and write.
-        boolean runPending = ui.isPending("run");
-        Workflow workflow = view.workflow;
-        WorkflowHead head;
+        boolean runPending = ui.hasPending("run");
+        WorkflowHead workflow = view.head;
+        Workflow head;
         String headId;
-        if (workflow != null && (head = workflow.head) != null) {
+        if (workflow != null && (head = workflow.workflow) != null) {
             headId = head.id;
         } else {
             headId = null;
@@ -584,7 +585,7 @@ public abstract class BlogPlanComposables {
         composer.startReplaceableGroup(2058660585);
         // The content column takes the remaining height through its weight and scrolls, which
         // keeps the action bar below it always visible.
-        Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.fillWeight(), 1.0F), ScrollHelpers.rememberScrollState(composer));
+        Modifier scrollModifier = I6_2.c(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), I6_2.b(composer));
         float edgePadding = 12;
         Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, edgePadding);
         MeasurePolicy contentPolicy = e_2.i(10, composer, -483455358, start, composer);
@@ -609,7 +610,7 @@ public abstract class BlogPlanComposables {
         }
         A.e_2.t(0, contentMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         java.lang.Object emptyValue = Composer.Companion.getEmpty();
-        String staleReason = view.staleReason;
+        String staleReason = view.approvalStale;
         // An open draft takes priority over the saved plan. The editor replaces the whole plan
         // view while one exists.
         if (draft != null) {
@@ -618,7 +619,7 @@ public abstract class BlogPlanComposables {
             composer.endReplaceableGroup();
         } else if (plan == null) {
             composer.startReplaceableGroup(1926115089);
-            BlogWidgets.section(null, false, PlanSingletons.NO_PLAN, composer, 384, 3);
+            RemoteScreens.Panel(null, false, PlanSingletons.NO_PLAN, composer, 384, 3);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-419610505);
@@ -630,7 +631,7 @@ public abstract class BlogPlanComposables {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1926128688);
-            TopicLoadState diffState = ui.diffState;
+            TopicLoadState diffState = ui.diffLoad;
             // A diff error is shown for any state other than DATA or LOADING. A null state shows
             // nothing.
             if (diffState != null && diffState != TopicLoadState.DATA && diffState != TopicLoadState.LOADING) {
@@ -641,11 +642,11 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(1926134556);
             // The stale warning needs an approval. The "approval_missing" reason is excluded here.
             if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
-                String staleText = WorkflowSupport.label(staleReason);
-                long warningText = PlanColors.WARNING_TEXT;
+                String staleText = WorkflowSupport.translateCode(staleReason);
+                long warningText = Color2.warningText;
                 TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
-                long warningBackground = PlanColors.WARNING_BACKGROUND;
+                long warningBackground = Color2.WARNING_BACKGROUND;
                 float inset = 8;
                 V4_2.b(staleText,
                         TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(fullWidth, warningBackground,
@@ -663,7 +664,7 @@ public abstract class BlogPlanComposables {
                 // The toggle is rebuilt only when the selection state object changes, not when its
                 // value changes.
                 if (critiqueSelectionChanged || critiqueToggle == emptyValue) {
-                    critiqueToggle = new SelectionUpdater(critiqueSelection, 0);
+                    critiqueToggle = new VisibilityToggleContent((MutableState) critiqueSelection, 0);
                     composer.updateRememberedValue(critiqueToggle);
                 }
                 Function2 onCritiqueToggle = (Function2) critiqueToggle;
@@ -675,7 +676,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(1926159213);
             if (target != null) {
                 // The comment target is stored as "sectionId|thesisId"
-                List parts = StringsExt.split(target, new char[]{'|'}, 0, 6);
+                List parts = m_2.W(target, new char[]{'|'}, 0, 6);
                 CharSequence firstPart = (CharSequence) parts.get(0);
                 CharSequence targetSection = firstPart.length() == 0 ? null : firstPart;
                 String secondPart = (String) CollectionsKt.getOrNull(parts, 1);
@@ -683,22 +684,22 @@ public abstract class BlogPlanComposables {
                 Pair targetPair = new Pair(targetSection, targetThesis);
                 String sectionId = (String) targetPair.getFirst();
                 String thesisId = (String) targetPair.component2();
-                boolean commentPending = ui.isPending("comment");
+                boolean commentPending = ui.hasPending("comment");
                 composer.startReplaceableGroup(902138891);
                 boolean targetChanged = composer.changed(commentTarget);
                 Object dismiss = composer.rememberedValue();
                 if (targetChanged || dismiss == emptyValue) {
-                    dismiss = new ClearStateAction(commentTarget, 6);
+                    dismiss = new ClearStateAction((MutableState) commentTarget, 6);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup();
                 // Dismissing clears commentTarget. The send action also receives commentTarget.
                 commentForm(commentPending, onDismiss, new BoardComposeLambda(viewModel, plan, sectionId, thesisId, commentTarget, 0), composer, 0);
-                ActionError commentError = ui.errorOf("comment");
+                Labelled commentError = ui.problemFor("comment");
                 composer.startReplaceableGroup(1926178411);
                 if (commentError != null) {
-                    ErrorTextKt.ErrorText(commentError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
+                    ErrorTextKt.ErrorText(commentError.getLabel(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
                 }
                 composer.endReplaceableGroup();
             }
@@ -707,7 +708,7 @@ public abstract class BlogPlanComposables {
             boolean commentTargetChanged = composer.changed(commentTarget);
             Object targetSetter = composer.rememberedValue();
             if (commentTargetChanged || targetSetter == emptyValue) {
-                targetSetter = new StateSetter(commentTarget, 9);
+                targetSetter = new StateSetter((MutableState) commentTarget, 9);
                 composer.updateRememberedValue(targetSetter);
             }
             Function1 onTarget = (Function1) targetSetter;
@@ -718,7 +719,7 @@ public abstract class BlogPlanComposables {
             planSections(plan, view, rights, onTarget, composer, rightsBits | 0x48);
             List comments;
             if (detail != null) {
-                comments = detail.comments();
+                comments = detail.comments;
             } else {
                 comments = null;
             }
@@ -732,12 +733,12 @@ public abstract class BlogPlanComposables {
             boolean commentSelectionChanged = composer.changed(commentSelection);
             Object commentToggle = composer.rememberedValue();
             if (commentSelectionChanged || commentToggle == emptyValue) {
-                commentToggle = new SelectionUpdater(commentSelection, 1);
+                commentToggle = new VisibilityToggleContent((MutableState) commentSelection, 1);
                 composer.updateRememberedValue(commentToggle);
             }
             Function2 onCommentToggle = (Function2) commentToggle;
             composer.endReplaceableGroup();
-            ViewModelAction onApply = new ViewModelAction(viewModel, 4, plan);
+            LabelsLambda onApply = new LabelsLambda(viewModel, 4, plan);
             planComments(comments, plan, rights, selectedComments, onCommentToggle, onApply, composer, rightsBits | 0x1048);
             composer.endReplaceableGroup();
         }
@@ -777,13 +778,13 @@ public abstract class BlogPlanComposables {
         G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         // Show the first error among the plan actions
         Iterator actionIterator = CollectionsKt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
-        ActionError actionError;
+        Labelled actionError;
         do {
             if (!actionIterator.hasNext()) {
                 actionError = null;
                 break;
             }
-            actionError = ui.errorOf((String) actionIterator.next());
+            actionError = ui.problemFor((String) actionIterator.next());
         } while (actionError == null);
         composer.startReplaceableGroup(1926214552);
         if (actionError != null) {
@@ -811,13 +812,13 @@ public abstract class BlogPlanComposables {
                 e_2.s(errorKeyHash, composer, errorKeyHash, errorKeySetter);
             }
             e_2.t(0, errorMaterializer, q0.t0_2.a(composer), composer, 2058660585);
-            ErrorTextKt.ErrorText(actionError.message(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
+            ErrorTextKt.ErrorText(actionError.getLabel(), SizeKt.fillMaxWidth(empty, 1.0F), composer, 48);
             composer.startReplaceableGroup(-153821781);
             // Gate errors also list each issue message as a bullet under the main message.
-            if (actionError instanceof GateError) {
-                Iterator issueIterator = ((GateError) actionError).issues().iterator();
+            if (actionError instanceof Gate) {
+                Iterator issueIterator = ((Gate) actionError).getBlockers().iterator();
                 while (issueIterator.hasNext()) {
-                    BlogWidgets.hint(0, 2, null, PluralFormatter.concat("\u2022 ", ((GateIssue) issueIterator.next()).message), composer);
+                    RemoteScreens.PlainText(0, 2, null, PluralFormatter.concat("\u2022 ", ((GateIssue) issueIterator.next()).message), composer);
                 }
             }
             composer.endReplaceableGroup();
@@ -831,7 +832,7 @@ public abstract class BlogPlanComposables {
         // An empty executor only adds this hint. Every stage-run button below also checks that the
         // executor is non-empty.
         if (executor.length() == 0) {
-            BlogWidgets.hint(0, 2, null, WorkflowSupport.label("executor_required"), composer);
+            RemoteScreens.PlainText(0, 2, null, WorkflowSupport.translateCode("executor_required"), composer);
         }
         composer.endReplaceableGroup();
         MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, k_2.g(verticalPadding), composer);
@@ -859,17 +860,17 @@ public abstract class BlogPlanComposables {
         }
         e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         RowScope row = RowScopeInstance.INSTANCE;
-        boolean canEdit = rights.canEdit;
+        boolean canEdit = rights.detail;
         if (draft != null) {
             composer.startReplaceableGroup(-2096451968);
-            ListBuilder problems = WorkflowSupport.validate(draft);
+            ListBuilder problems = WorkflowSupport.collectWarnings(draft);
             composer.startReplaceableGroup(902206728);
             // onDraft is slot 0x380000. The composer is consulted only when the caller left that
             // slot uncertain or unstable. A caller-reported change (0x100000) forces a rebuild.
             int draftInvalid = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changed(onDraft) || (changed & 0x180000) == 1048576 ? 1 : 0;
             Object cancel = composer.rememberedValue();
             if (draftInvalid != 0 || cancel == emptyValue) {
-                cancel = new DraftAction(0, onDraft);
+                cancel = new ConfigSetterAction(0, onDraft);
                 composer.updateRememberedValue(cancel);
             }
             Function0 onCancel = (Function0) cancel;
@@ -878,14 +879,14 @@ public abstract class BlogPlanComposables {
                     805306416, 508);
             // Save needs edit rights, a draft without validation problems, and no save already
             // pending.
-            boolean saveEnabled = canEdit && problems.isEmpty() && !ui.isPending("plan-save");
+            boolean saveEnabled = canEdit && problems.isEmpty() && !ui.hasPending("plan-save");
             Modifier saveModifier = TestTagKt.testTag(empty, "blog-plan-save");
-            ButtonKt.Button(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
-                    f_2.b(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
+            ButtonKt.Button(new ActionRunner(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
+                    f_2.b(composer, 178200437, new ComposeContentLambda(11, ui)), composer, 805306416, 504);
             // Only the first validation problem is shown next to the buttons.
             String firstProblem = (String) CollectionsKt.firstOrNull(problems);
             if (firstProblem != null) {
-                BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), firstProblem, composer);
+                RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), firstProblem, composer);
             }
             composer.endReplaceableGroup();
         } else if (plan == null) {
@@ -901,7 +902,7 @@ public abstract class BlogPlanComposables {
             }
             FunctionReference prepareCheck = (FunctionReference) prepareRemembered;
             composer.endReplaceableGroup();
-            WorkflowButtonState prepare = WorkflowSupport.buttonState(view, "prepare-plan", (Function1) prepareCheck, runPending);
+            WorkflowButtonState prepare = WorkflowSupport.checkPermission(view, "prepare-plan", (Function1) prepareCheck, runPending);
             composer.startReplaceableGroup(902234373);
             if (prepare.visible) {
                 boolean createEnabled = prepare.enabled && executor.length() > 0;
@@ -921,7 +922,7 @@ public abstract class BlogPlanComposables {
                 boolean createInvalid = executorChanged | actionsChanged | composer.changed(headId);
                 Object create = composer.rememberedValue();
                 if (createInvalid || create == emptyValue) {
-                    create = new StageRunAction(actions, executor, headId, 0);
+                    create = new ResearchStageAction(actions, executor, headId, 0);
                     composer.updateRememberedValue(create);
                 }
                 Function0 onCreate = (Function0) create;
@@ -935,7 +936,7 @@ public abstract class BlogPlanComposables {
                 int manualInvalid = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changed(onDraft) || (changed & 0x180000) == 1048576 ? 1 : 0;
                 Object manual = composer.rememberedValue();
                 if (manualInvalid != 0 || manual == emptyValue) {
-                    manual = new DraftAction(2, onDraft);
+                    manual = new ConfigSetterAction(2, onDraft);
                     composer.updateRememberedValue(manual);
                 }
                 Function0 onManual = (Function0) manual;
@@ -945,16 +946,16 @@ public abstract class BlogPlanComposables {
             }
             composer.endReplaceableGroup();
             // The prepare hint is shown even when the button itself is hidden.
-            if (prepare.hint().length() > 0) {
-                String hint = prepare.hint();
-                BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
+            if (prepare.getReason().length() > 0) {
+                String hint = prepare.getReason();
+                RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), hint, composer);
             }
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2094728585);
             composer.startReplaceableGroup(902257766);
             if (canEdit) {
-                ButtonKt.OutlinedButton(new CallbackAction(onDraft, 11, plan), TestTagKt.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
+                ButtonKt.OutlinedButton(new ReviewActionHandler(onDraft, 11, plan), TestTagKt.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
                         null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -970,7 +971,7 @@ public abstract class BlogPlanComposables {
             }
             FunctionReference critiqueCheck = (FunctionReference) critiqueRemembered;
             composer.endReplaceableGroup();
-            WorkflowButtonState critique = WorkflowSupport.buttonState(view, "critique", (Function1) critiqueCheck, runPending);
+            WorkflowButtonState critique = WorkflowSupport.checkPermission(view, "critique", (Function1) critiqueCheck, runPending);
             composer.startReplaceableGroup(902266211);
             if (critique.visible) {
                 boolean critiqueEnabled = critique.enabled && executor.length() > 0;
@@ -986,7 +987,7 @@ public abstract class BlogPlanComposables {
                 boolean runInvalid = executorChanged | actionsChanged | composer.changed(headId);
                 Object run = composer.rememberedValue();
                 if (runInvalid || run == emptyValue) {
-                    run = new StageRunAction(actions, executor, headId, 1);
+                    run = new ResearchStageAction(actions, executor, headId, 1);
                     composer.updateRememberedValue(run);
                 }
                 Function0 onCritique = (Function0) run;
@@ -1003,7 +1004,7 @@ public abstract class BlogPlanComposables {
             }
             FunctionReference reviseCheck = (FunctionReference) reviseRemembered;
             composer.endReplaceableGroup();
-            WorkflowButtonState revise = WorkflowSupport.buttonState(view, "plan-revise", (Function1) reviseCheck, runPending);
+            WorkflowButtonState revise = WorkflowSupport.checkPermission(view, "plan-revise", (Function1) reviseCheck, runPending);
             composer.startReplaceableGroup(902280910);
             // Apply needs a critique of this version. Without one the button is hidden even when
             // revising is allowed.
@@ -1020,13 +1021,13 @@ public abstract class BlogPlanComposables {
                         | composer.changed(commentSelectionState);
                 Object apply = composer.rememberedValue();
                 if (applyInvalid || apply == emptyValue) {
-                    apply = new ApplyCritiqueAction(critiqueSelection, commentSelectionState, actions, executor, headId, 0);
+                    apply = new MultiActionCoroutine(critiqueSelection, commentSelectionState, actions, executor, headId, 0);
                     composer.updateRememberedValue(apply);
                 }
                 Function0 onApplyCritique = (Function0) apply;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
-                        f_2.b(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
+                        f_2.b(composer, 1710091731, new EditorContentLambda(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             // A plan that is not stale offers write. Any stale reason offers approve instead.
@@ -1041,14 +1042,14 @@ public abstract class BlogPlanComposables {
                 }
                 FunctionReference writeCheck = (FunctionReference) writeRemembered;
                 composer.endReplaceableGroup();
-                WorkflowButtonState write = WorkflowSupport.buttonState(view, "write", (Function1) writeCheck, runPending);
+                WorkflowButtonState write = WorkflowSupport.checkPermission(view, "write", (Function1) writeCheck, runPending);
                 boolean writeEnabled = write.enabled && executor.length() > 0;
                 Modifier writeModifier = TestTagKt.testTag(empty, "blog-plan-write");
-                ButtonKt.Button(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
-                        f_2.b(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
-                if (write.hint().length() > 0) {
-                    String hint = write.hint();
-                    BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
+                ButtonKt.Button(new ActionHandler(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
+                        f_2.b(composer, -151593006, new ComposeContentLambda(10, plan)), composer, 805306416, 504);
+                if (write.getReason().length() > 0) {
+                    String hint = write.getReason();
+                    RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), hint, composer);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -1065,14 +1066,14 @@ public abstract class BlogPlanComposables {
                 composer.endReplaceableGroup();
                 // Approve uses its own pending key and, unlike the run buttons, does not require
                 // an executor.
-                WorkflowButtonState approve = WorkflowSupport.buttonState(view, "approve", (Function1) approveCheck, ui.isPending("approve"));
+                WorkflowButtonState approve = WorkflowSupport.checkPermission(view, "approve", (Function1) approveCheck, ui.hasPending("approve"));
                 Modifier approveModifier = TestTagKt.testTag(empty, "blog-plan-approve");
-                ApproveAction onApprove = new ApproveAction(viewModel, 0);
+                PlanActions onApprove = new PlanActions(viewModel, 0);
                 ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
-                ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
-                if (approve.hint().length() > 0) {
-                    String hint = approve.hint();
-                    BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), hint, composer);
+                ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, (Function3) approveLabel, composer, 805306416, 504);
+                if (approve.getReason().length() > 0) {
+                    String hint = approve.getReason();
+                    RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), hint, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -1102,15 +1103,15 @@ public abstract class BlogPlanComposables {
      * Starts a stage run under the "run" action. Bits in `defaults` replace an optional argument
      * with null: 0x20 for critiques, 0x40 for comments, 0x80 for theses and 0x100 for the note.
      */
-    public static void requestRun(ActionRunner actions, String stage, String executor, String headId, String pendingKey, List critiqueIds, List commentIds, List thesisIds,
+    public static void requestRun(ComposeContentLambda actions, String stage, String executor, String headId, String pendingKey, List critiqueIds, List commentIds, List thesisIds,
             String note, int defaults) {
         List critiques = (defaults & 0x20) != 0 ? null : critiqueIds;
         List comments = (defaults & 0x40) != 0 ? null : commentIds;
         List theses = (defaults & 0x80) != 0 ? null : thesisIds;
         String runNote = (defaults & 0x100) != 0 ? null : note;
         // A fresh request id on every call means that two clicks produce two separate requests.
-        String requestId = WorkflowSupport.newRequestId();
-        actions.run("run", new RequestStageRunInput(768, headId, stage, requestId, runNote, executor, critiques, comments, theses), pendingKey);
+        String requestId = WorkflowSupport.newRequestKey();
+        actions.invoke("run", new RequestStageRunInput(768, headId, stage, requestId, runNote, executor, critiques, comments, theses), pendingKey);
     }
 
     /**
@@ -1123,7 +1124,7 @@ public abstract class BlogPlanComposables {
         List comments = (defaults & 0x40) != 0 ? null : commentIds;
         List theses = (defaults & 0x80) != 0 ? null : thesisIds;
         String runNote = (defaults & 0x100) != 0 ? null : note;
-        actions.invoke("run", new RequestStageRunInput(768, headId, stage, WorkflowSupport.newRequestId(), runNote, executor, critiques, comments, theses), message);
+        actions.invoke("run", new RequestStageRunInput(768, headId, stage, WorkflowSupport.newRequestKey(), runNote, executor, critiques, comments, theses), message);
     }
 
     /**
@@ -1153,7 +1154,7 @@ public abstract class BlogPlanComposables {
         List sortedVersions = CollectionsKt.sortedWith(otherVersions, new SortComparator(1));
         // The compare-from choice is keyed on the plan id and resets when another version is
         // shown.
-        State compareFrom = (State) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
+        State compareFrom = (State) RememberHelper.rememberSaveable(new Object[]{planId}, null, null, DefaultValueSupplier.blankText5, composer, 6);
         Modifier.Companion empty = Modifier.Companion;
         Modifier headerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
         MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(8), composer);
@@ -1184,21 +1185,21 @@ public abstract class BlogPlanComposables {
         String versionLabel = "v" + plan.version;
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         V4_2.b(versionLabel, row.weight(empty, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-        WfActor author = plan.author;
-        String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
+        WfActor author = plan.createdBy;
+        String authorKind = Intrinsics.areEqual(author.kind, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
                 : "\u0447\u0435\u043b\u043e\u0432\u0435\u043a";
         // The first 16 characters are kept and 'T' becomes a space. For example,
         // "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM". Shorter strings are kept whole.
-        String createdAt = StringsJvmExt.replace(StringsExt.take(16, plan.createdAt), 'T', ' ');
-        String authorLine = StringOutlines.appendAndBuild(outlined.ComposeOutlines.startBuilder(authorKind, " "), author.name, " \u00b7 ", createdAt);
-        BlogWidgets.hint(0, 0, row.weight(empty, 1.0F, true), authorLine, composer);
+        String createdAt = u_2.u(m_2.g0(16, plan.createdAt), 'T', ' ');
+        String authorLine = PluralFormatter.join(PluralFormatter.builder(authorKind, " "), author.id, " \u00b7 ", createdAt);
+        RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), authorLine, composer);
         composer.startReplaceableGroup(-1355896649);
-        Workflow workflow = view.workflow;
-        WorkflowHead head;
+        WorkflowHead workflow = view.head;
+        Workflow head;
         WfApprovedPlan approvedPlan;
         String approvedVersionId;
         // Any missing link in workflow, head or approved plan means the plan is not approved.
-        if (workflow != null && (head = workflow.head) != null && (approvedPlan = head.approvedPlan) != null) {
+        if (workflow != null && (head = workflow.workflow) != null && (approvedPlan = head.approvedPlan) != null) {
             approvedVersionId = approvedPlan.versionId;
         } else {
             approvedVersionId = null;
@@ -1206,8 +1207,8 @@ public abstract class BlogPlanComposables {
         // The chip marks the approved version. Its tone is WARN once the view carries a stale
         // reason.
         if (Intrinsics.areEqual(approvedVersionId, planId)) {
-            BlogWidgets.chip("\u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d",
-                    view.staleReason == null ? BlogTone.SUCCESS : BlogTone.WARN, null, composer, 6, 4);
+            RemoteScreens.StatusChip("\u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d",
+                    view.approvalStale == null ? BlogTone.SUCCESS : BlogTone.WARN, null, composer, 6, 4);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1355891364);
@@ -1215,20 +1216,20 @@ public abstract class BlogPlanComposables {
         if (!sortedVersions.isEmpty()) {
             String selected = (String) compareFrom.getValue();
             // The first option uses an empty id and comes before the versions in sorted order.
-            List noneOption = SingletonLists.of(new Pair("",
+            List noneOption = CollectionsKt.listOf(new Pair("",
                     "\u043d\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0442\u044c"));
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedVersions, 10));
             for (PlanVersionRow version : (List<PlanVersionRow>) sortedVersions) {
-                PairOutlines.addPair(version.id, "v" + version.version, options);
+                FloatHelper.addPair(version.id, "v" + version.version, options);
             }
-            BlogWidgets.dropdown(selected, CollectionsKt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
+            RemoteScreens.OptionDropdown(selected, CollectionsKt.plus(noneOption, options), new PairingLambda(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
                     "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         if (!sortedVersions.isEmpty()) {
             // The count includes the current version. For example, 3 other versions give 4.
-            CollapsibleSection.show(PairOutlines.numbered(sortedVersions.size() + 1,
+            JobScreensKt.CollapsibleSection(FloatHelper.concatInt(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
                     "blog-plan-history", false, f_2.b(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
         }
@@ -1242,7 +1243,7 @@ public abstract class BlogPlanComposables {
      * One thesis with its kind, a required chip, numbered evidence, excerpts and an optional
      * comment button. `highlighted` adds the warning background and the gap note.
      */
-    public static final void thesisRow(PlanThesis thesis, boolean highlighted, TopicRights rights, PlanAction onComment, Composer composer, int changed) {
+    public static final void thesisRow(PlanThesis thesis, boolean highlighted, TopicRights rights, ActionRunner onComment, Composer composer, int changed) {
         composer.startRestartGroup(1793894179);
         Modifier.Companion empty = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
@@ -1251,7 +1252,7 @@ public abstract class BlogPlanComposables {
         // applies. Highlighted rows get an extra inner padding of 6 over the warning background.
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13)
                 .then(highlighted
-                ? androidx.compose.foundation.layout.a_2.k(a_2.a(empty, PlanColors.WARNING_BACKGROUND, g0.e_2.b(spacing)),
+                ? androidx.compose.foundation.layout.a_2.k(a_2.a(empty, Color2.WARNING_BACKGROUND, g0.e_2.b(spacing)),
                 spacing) : empty);
         String thesisId = thesis.id;
         Modifier taggedModifier = TestTagKt.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
@@ -1309,11 +1310,11 @@ public abstract class BlogPlanComposables {
         }
         A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
         RowScope row = RowScopeInstance.INSTANCE;
-        LinkedHashMap kindLabels = WorkflowSupport.KIND_LABELS;
-        BlogWidgets.chip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
+        LinkedHashMap kindLabels = WorkflowSupport.reviewDomainLabels;
+        RemoteScreens.StatusChip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
         composer.startReplaceableGroup(1821923583);
         if (thesis.required) {
-            BlogWidgets.chip("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", BlogTone.ACCENT, null, composer,
+            RemoteScreens.StatusChip("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", BlogTone.ACCENT, null, composer,
                     54, 4);
         }
         composer.endReplaceableGroup();
@@ -1328,13 +1329,13 @@ public abstract class BlogPlanComposables {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            BlogWidgets.chip("S" + number + " \u00b7 " + ((WfEvidenceRef) item).label, BlogTone.INFO, null, composer, 48, 4);
+            RemoteScreens.StatusChip("S" + number + " \u00b7 " + ((WfEvidenceRef) item).sourceId, BlogTone.INFO, null, composer, 48, 4);
             index = number;
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1821930123);
         if (highlighted) {
-            long warningText = PlanColors.WARNING_TEXT;
+            long warningText = Color2.warningText;
             TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                     StringHelpers.buildRequest("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1346,14 +1347,14 @@ public abstract class BlogPlanComposables {
         for (WfEvidenceRef ref : (Iterable<WfEvidenceRef>) evidence) {
             composer.startReplaceableGroup(549317867);
             // Only evidence with a non-empty excerpt adds a quoted hint line.
-            if (ref.source.excerpt.length() > 0) {
-                BlogWidgets.hint(0, 2, null, PluralFormatter.concat("\u00ab", ref.source.excerpt, "\u00bb"), composer);
+            if (ref.selector.quote.length() > 0) {
+                RemoteScreens.PlainText(0, 2, null, PluralFormatter.concat("\u00ab", ref.selector.quote, "\u00bb"), composer);
             }
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(549320466);
-        if (rights.canEdit) {
+        if (rights.detail) {
             // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
             // textButton's onClick. The button appears only with edit rights.
             ButtonKt.TextButton(onComment, StringHelpers.buildRequest("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,

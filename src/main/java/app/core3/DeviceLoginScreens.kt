@@ -1,3 +1,5 @@
+@file:JvmName("DeviceLoginScreens")
+
 package app.core3
 
 import android.Manifest
@@ -29,7 +31,7 @@ import auth2.QrSuccess
 @Composable
 internal fun QrScanScreen(hideQr: Boolean, onHideQrChange: AuthValueChangeHandler, isGerman: Boolean) {
     // The semantics object is rebuilt only when isGerman changes, not on every recomposition.
-    val semantics = remember(isGerman) { SemanticsLambda(isGerman) }
+    val semantics = remember(isGerman) { SemanticsLambda(4, isGerman) }
     LoginScreenContent(
         hideQr,
         onHideQrChange,
@@ -96,7 +98,7 @@ internal fun DeviceLoginScreen(
  * with the parsed code filled in.
  */
 @Suppress("LongParameterList")
-private suspend fun submitPin(
+internal suspend fun submitPin(
     submitRaw: (suspend (String, String?) -> AuthResult)?,
     loginByUrl: suspend (String, String?) -> AuthResult,
     labels: QrScanLabels,

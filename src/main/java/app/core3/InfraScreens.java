@@ -46,7 +46,7 @@ import app.model.ModelBinding;
 import app.model.StageArtifact;
 import app.model.StageRun;
 import app.model.StageRunError;
-import model.StageRunInput;
+import app.model.StageRunInput;
 import app.model.StageRunSummary;
 import app.model.StageTiming2;
 import app.model.StageUsage;
@@ -57,7 +57,7 @@ import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.ui.preview.PreviewContentLambda;
 import app.blog.PublishingUtilsKt;
-import sources.SourceOpenAction;
+import app.executor.ui2.ActionTask;
 import app.auth3.StateUpdateLambda;
 import app.text.PluralFormatter;
 import app.theme.Color2;
@@ -71,7 +71,7 @@ import app.blog.topic.ScreenLambda;
 import app.blog.topic.ScreenLambda2;
 import app.blog.topic.SearchCollector;
 import app.blog.topic.SourceRetryTask;
-import topic.StageRunButtonLabels;
+import app.blog.BlogTopicSheetComposables;
 import app.blog.topic.SwitchComposeLambda;
 import topic.TierClickAction;
 import app.blog.topic.TopicRights;
@@ -135,6 +135,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
@@ -162,16 +163,16 @@ public abstract class InfraScreens {
         }
         KClass modelClass = Reflection.getOrCreateKotlinClass(ExecutorViewModel.class);
         InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
-        ViewModel model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
-                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer);
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
+        ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, factoryBuilder.build(),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
         $composer.endReplaceableGroup();
         ExecutorViewModel executorVm = (ExecutorViewModel) model;
-        State uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
-        State draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
-        State permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
-        MutableState lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
-        MutableState showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
+        State uiState$delegate = b0_2.a(executorVm.uiState, $composer);
+        State draft$delegate = b0_2.a(executorVm.draft, $composer);
+        State permsState$delegate = b0_2.a(viewModel.permissions, $composer);
+        MutableState lastSyncAt$delegate = (MutableState) b0_2.a(viewModel.lastSync, $composer);
+        MutableState showCatalog$delegate = (MutableState) b0_2.a(viewModel.showCatalog, $composer);
         // A missing "implement" scope does not hide the list. It only shows the read-only notice
         // and reaches InfraBar as canImplement.
         boolean canImplement = ((StudioPermissions) permsState$delegate.getValue()).hasScope("implement");
@@ -527,7 +528,7 @@ public abstract class InfraScreens {
      */
     public static final void StageRunSection(BlogTopicViewModel viewModel, app.blog.topic.UiState ui, TopicWorkflowView view, TopicRights rights, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1759189244);
-        MutableState confirmCancel = (MutableState) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.nullValue, $composer, 6);
+        MutableState confirmCancel = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultValueSupplier.nullValue, $composer, 6);
         q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
         Modifier modifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12, 0.0F, 2);
         LazyDslKt.LazyColumn(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
@@ -695,7 +696,7 @@ public abstract class InfraScreens {
         }
         $composer.endReplaceableGroup();
         // The gate artifact, if any, is listed after the outputs under the same run id.
-        WfArtifactRef gateArtifact = run.gate.artifact;
+        WfArtifactRef gateArtifact = run.gate.report;
         $composer.startReplaceableGroup(852352736);
         if (gateArtifact != null) {
             String artifactId = gateArtifact.id;
@@ -805,25 +806,25 @@ public abstract class InfraScreens {
             $composer.startReplaceableGroup(852397028);
             if (canPause) {
                 Modifier pauseModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-pause");
-                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetTitle, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852402508);
             if (canResume) {
                 Modifier resumeModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-resume");
-                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetBody, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852408232);
             if (canRetry) {
                 Modifier retryModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-retry");
-                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
+                ButtonKt.OutlinedButton(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetFooter, $composer, 805306416, 504);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(852413830);
             if (canCancel) {
                 Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "blog-stage-run-cancel");
-                ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
+                ButtonKt.TextButton(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, (Function3) BlogTopicSheetComposables.sheetAction, $composer, 805306416, 504);
             }
             e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -951,7 +952,7 @@ public abstract class InfraScreens {
             blocker = RowSelectionUtils.getRowStatusMessage(task, ui.sel);
         }
         boolean enabled;
-        if (!ui.busy && blocker == null) {
+        if (!ui.running && blocker == null) {
             enabled = true;
         } else {
             enabled = false;
@@ -1154,7 +1155,7 @@ public abstract class InfraScreens {
         }
         $composer.startReplaceableGroup(-428310633);
         if (source != null) {
-            ClickableLabel("источник", PluralFormatter.concat("infra-task-source-", key), new SourceOpenAction(ask, task, source, 19), $composer, 6);
+            ClickableLabel("источник", PluralFormatter.concat("infra-task-source-", key), new ActionTask(ask, task, source, 19), $composer, 6);
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();

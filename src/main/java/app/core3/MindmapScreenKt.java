@@ -351,8 +351,8 @@ public abstract class MindmapScreenKt {
                 null, null, creationExtras, composer, 0, 0);
         composer.endReplaceableGroup();
         MapViewModel mapViewModel = (MapViewModel) createdViewModel;
-        State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
-        MutableState screenState = HandlerFactory.collectAsStateWithLifecycle(mapViewModel.uiState, composer);
+        State permissionsState = b0_2.a(mainViewModel.permissions, composer);
+        MutableState screenState = (MutableState) b0_2.a(mapViewModel.uiState, composer);
         // This one flag is passed to the toolbar as `enabled` and to the canvas, node sheet and
         // legend dialog as detailAllowed. Losing "detail" affects all four together.
         boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");

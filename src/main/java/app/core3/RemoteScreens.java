@@ -34,7 +34,7 @@ import app.codex.RefreshAction;
 import app.codex2.AccountEntryView;
 import app.codex2.ActionComposables;
 import app.codex2.ClockTicker;
-import app.codex2.CodexAccount;
+import app.codex2.CodexRemoteStatus;
 import app.codex2.CodexMachine;
 import app.codex2.CodexMachineOp;
 import app.codex2.CodexRemoteCompanion;
@@ -567,7 +567,7 @@ public abstract class RemoteScreens {
      * block, messages, log and an open button. Every test tag ends in account.id, so ids must be
      * unique on one machine.
      */
-    public static final void AccountCard(CodexAccount account, AccountEntryView entry, boolean active, boolean detailed, CodexRemoteViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed) {
+    public static final void AccountCard(CodexRemoteStatus account, AccountEntryView entry, boolean active, boolean detailed, CodexRemoteViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-886745381);
         // A non-null busy marks an action in progress on this account and disables its controls.
         String busy = entry.busy;
@@ -586,14 +586,14 @@ public abstract class RemoteScreens {
             idle = 0;
         }
         String blocker = account.blocker;
-        boolean running = account.running;
+        boolean running = account.daemonRunning;
         // Start also needs no blocker and a stopped daemon. Stop and pair need a running daemon.
         // Example: active, not busy and running gives canStart false, and canStop and canPair
         // true.
         boolean canStart = idle != 0 && blocker == null && !running;
         boolean canStop = idle != 0 && running;
         boolean canPair = idle != 0 && running;
-        String accountId = account.id;
+        String accountId = account.instance;
         // The confirmation guard shows only while a confirmation is pending and no action is
         // running. Its action targets this account.
         AdminGate.guard(entry.confirmPending && busy == null, new RemoteInstanceAction(viewModel, accountId, 0), composer, 0, 0);
@@ -688,9 +688,9 @@ public abstract class RemoteScreens {
                 null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131030);
         composer.startReplaceableGroup(400754124);
-        String email = account.email;
+        String email = account.accountEmail;
         if (email != null) {
-            String plan = account.plan;
+            String plan = account.accountPlan;
             String suffix;
             // The plan is appended after a separator only when present; an email with no plan is
             // shown alone.
@@ -717,32 +717,32 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-1901691148);
         // Home and access rows appear only in detailed mode. MachinePanel turns that mode on when
         // any account has remote settings.
-        if (detailed && account.home != null) {
+        if (detailed && account.homeDir != null) {
             String tag = "executor-codex-remote-account-home-".concat(accountId);
             ComposableLambda row = f_2.b(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
-            NumberFieldKt.checkRow(account.homeOk, false, tag, row, composer, 3072, 2);
+            NumberFieldKt.checkRow(account.homeCustom, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901611089);
         if (detailed && account.hasAccess) {
             String tag = "executor-codex-remote-account-access-".concat(accountId);
             ComposableLambda row = f_2.b(composer, -1257262478, new RemoteSettingsContent(account, 1));
-            NumberFieldKt.checkRow(account.accessOk, true, tag, row, composer, 3120, 0);
+            NumberFieldKt.checkRow(account.accessFull, true, tag, row, composer, 3120, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901593739);
         // The daemon row shows if either a detail or an error is present. Its check mark follows
         // running.
-        if (account.daemonDetail != null || account.daemonError != null) {
+        if (account.daemonVersions != null || account.daemonError != null) {
             String tag = "executor-codex-remote-account-daemon-".concat(accountId);
             ComposableLambda row = f_2.b(composer, -2094057421, new RemoteSettingsContent(account, 2));
-            NumberFieldKt.checkRow(account.running, false, tag, row, composer, 3072, 2);
+            NumberFieldKt.checkRow(account.daemonRunning, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901578212);
-        Number decidedAt = account.decidedAt;
-        String decidedBy = account.decidedBy;
-        boolean boardEnabled = account.boardEnabled;
+        Number decidedAt = account.stateChangedAt;
+        String decidedBy = account.stateChangedBy;
+        boolean boardEnabled = account.stateEnabled;
         // The board decision line appears if any of its three parts exists. A disabled board with
         // no decider and no time shows nothing.
         if (boardEnabled || decidedBy != null || decidedAt != null) {
@@ -770,7 +770,7 @@ public abstract class RemoteScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901563213);
-        String lastError = account.lastError;
+        String lastError = account.stateLastError;
         if (lastError != null) {
             String text = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043e\u0441\u0435\u0447\u043a\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430: "
                     .concat(lastError);
@@ -789,7 +789,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-1901553624);
         // The controls row appears only for controllable accounts. Its enabled states come from
         // the flags computed at the top.
-        if (account.controllable) {
+        if (account.supported) {
             MeasurePolicy flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
             int flowHash = composer.getCompoundKeyHash();
@@ -894,7 +894,7 @@ public abstract class RemoteScreens {
         }
         // Keyed on active, so the poller is cancelled and started again each time active flips.
         p_2.h(active, composer, new RemoteStatusPoller(active, viewModel, null));
-        List accounts = ((UiState) uiState.getValue()).accounts;
+        List accounts = ((UiState) uiState.getValue()).statuses;
         composer.startReplaceableGroup(1382569288);
         // The derived CodexMachine is recomputed only when the accounts list or the executor
         // platform changes. Any other state change reuses the remembered one.
@@ -905,9 +905,9 @@ public abstract class RemoteScreens {
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || objRememberedValue == empty) {
             Regex pattern = RemoteStatusKt.pattern;
-            CodexAccount first;
+            CodexRemoteStatus first;
             if (accounts != null) {
-                first = (CodexAccount) CollectionsKt.firstOrNull(accounts);
+                first = (CodexRemoteStatus) CollectionsKt.firstOrNull(accounts);
             } else {
                 first = null;
             }
@@ -927,13 +927,13 @@ public abstract class RemoteScreens {
             boolean windows = Intrinsics.areEqual(platform, "win32");
             // With accounts present, install follows the first account's controllable flag. With
             // none, it is offered on every platform except "win32".
-            boolean installable = first != null ? first.controllable : !windows;
+            boolean installable = first != null ? first.supported : !windows;
             boolean standalone;
             if (first != null) {
-                Boolean explicit = first.standalone;
+                Boolean explicit = first.standaloneAmbient;
                 // An explicit standalone flag wins. Otherwise only the account with id "default"
                 // can count, and only when standaloneInstalled is set. No accounts gives false.
-                standalone = explicit != null ? explicit.booleanValue() : Intrinsics.areEqual(first.id, "default") && first.standaloneInstalled;
+                standalone = explicit != null ? explicit.booleanValue() : Intrinsics.areEqual(first.instance, "default") && first.standaloneInstalled;
             } else {
                 standalone = false;
             }
@@ -947,7 +947,7 @@ public abstract class RemoteScreens {
                     while (iterator.hasNext()) {
                         // Counts running accounts. If the counter goes negative, the int has
                         // overflowed, and the count throws instead of wrapping.
-                        if (((CodexAccount) iterator.next()).running && ++runningCount < 0) {
+                        if (((CodexRemoteStatus) iterator.next()).daemonRunning && ++runningCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -967,7 +967,7 @@ public abstract class RemoteScreens {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (((CodexAccount) iterator.next()).remoteSettings == null);
+                        } while (((CodexRemoteStatus) iterator.next()).codexHome == null);
                         anySettings = true;
                         break found;
                     }
@@ -981,7 +981,7 @@ public abstract class RemoteScreens {
         composer.endReplaceableGroup();
         // Not remembered, so the machine checks always read the current first account even while
         // CodexMachine is reused.
-        CodexAccount firstAccount = accounts != null ? (CodexAccount) CollectionsKt.firstOrNull(accounts) : null;
+        CodexRemoteStatus firstAccount = accounts != null ? (CodexRemoteStatus) CollectionsKt.firstOrNull(accounts) : null;
         CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
@@ -1108,7 +1108,7 @@ public abstract class RemoteScreens {
             NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
                     3456, 2);
             ComposableLambda switchRow = f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
-            NumberFieldKt.checkRow(firstAccount.machineSwitch, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
+            NumberFieldKt.checkRow(firstAccount.machineRemoteAccess, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -1151,7 +1151,7 @@ public abstract class RemoteScreens {
                                 if (!iterator.hasNext()) {
                                     break unknown;
                                 }
-                            } while (!Intrinsics.areEqual(((CodexAccount) iterator.next()).id, (String) filter.getValue()));
+                            } while (!Intrinsics.areEqual(((CodexRemoteStatus) iterator.next()).instance, (String) filter.getValue()));
                             break known;
                         }
                     }
@@ -1208,9 +1208,9 @@ public abstract class RemoteScreens {
                         TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-612437470);
-                for (CodexAccount account : (List<CodexAccount>) accounts) {
-                    boolean selected = Intrinsics.areEqual((String) filter.getValue(), account.id);
-                    Modifier chipModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.id);
+                for (CodexRemoteStatus account : (List<CodexRemoteStatus>) accounts) {
+                    boolean selected = Intrinsics.areEqual((String) filter.getValue(), account.instance);
+                    Modifier chipModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-" + account.instance);
                     composer.startReplaceableGroup(36656088);
                     // Each chip's handler depends on both filter and its own account, so it is
                     // rebuilt when either changes. The group around it gives every chip its own
@@ -1235,18 +1235,18 @@ public abstract class RemoteScreens {
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                CodexAccount account = (CodexAccount) next;
+                CodexRemoteStatus account = (CodexRemoteStatus) next;
                 // Keeps every account for "*", otherwise only the one whose id equals the filter.
                 // The list order is preserved.
-                if (!Intrinsics.areEqual((String) filter.getValue(), "*") && !Intrinsics.areEqual(account.id, (String) filter.getValue())) {
+                if (!Intrinsics.areEqual((String) filter.getValue(), "*") && !Intrinsics.areEqual(account.instance, (String) filter.getValue())) {
                     continue;
                 }
                 visible.add(next);
             }
-            for (CodexAccount account : (ArrayList<CodexAccount>) visible) {
+            for (CodexRemoteStatus account : (ArrayList<CodexRemoteStatus>) visible) {
                 // Detailed rows appear on every card as soon as any account on the machine has
                 // remote settings.
-                AccountCard(account, ((UiState) uiState.getValue()).accountEntry(account.id), active, machine.anySettings, viewModel, args, composer, ((changed << 3) & 458752) | 32832);
+                AccountCard(account, ((UiState) uiState.getValue()).accountEntry(account.instance), active, machine.anySettings, viewModel, args, composer, ((changed << 3) & 458752) | 32832);
             }
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
@@ -1475,7 +1475,7 @@ public abstract class RemoteScreens {
      * Pairing details for one account: QR and/or code, a copy button, a countdown to expiry,
      * instructions and a hide button.
      */
-    public static final void PairingBlock(PairingInfo pairingInfo, CodexAccount account, String accountId, CodexRemoteViewModel viewModel, Composer composer, int changed) {
+    public static final void PairingBlock(PairingInfo pairingInfo, CodexRemoteStatus account, String accountId, CodexRemoteViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-569893875);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1602610979);
@@ -1623,7 +1623,7 @@ public abstract class RemoteScreens {
                 ? " \u0438\u043b\u0438 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432\u0440\u0443\u0447\u043d\u0443\u044e (\u0432\u0435\u0431 \u0438\u043b\u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435)"
                 : "")
                 : "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0432 ChatGPT (\u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u0432\u0435\u0431)";
-        String email = account.email;
+        String email = account.accountEmail;
         // The email suffix is appended only when the account's email is known.
         if (email != null) {
             String suffix = " \u2014 \u0432\u043e\u0439\u0434\u044f \u043a\u0430\u043a ".concat(email);

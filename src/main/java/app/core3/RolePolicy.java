@@ -1,6 +1,11 @@
 package app.core3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.agent2.ExecutorStatus;
+import app.model.CancelDelayLambda;
+import kotlin.jvm.functions.Function1;
 import app.model.SyncGroup;
 import app.model.SyncGroupMemberSerializer2;
 import java.util.List;
@@ -27,5 +32,10 @@ public final class RolePolicy {
     /** Status of an executor not yet in the list: offline, with the defaults of a fresh status. */
     public static ExecutorStatus placeholderStatus(String executorId, String executorName) {
         return new ExecutorStatus(executorId, executorName, false, null, null, null, null, null, false, null, null, 13304);
+    }
+
+    /** Card of one labelled item (its restart is Launcher kind 0, in app/state). */
+    public static void labeledItemCard(CancelDelayLambda item, String label, Modifier modifier, Alignment alignment, String title, Function1 onClick, Function1 onDismiss, Function1 action, Function1 theme, Function1 dialog, Composer composer, int changed) {
+        LabeledItemCardKt.LabeledItemCard(item, label, modifier, alignment, title, onClick, composer, changed & 0x7FFFF);
     }
 }

@@ -8,11 +8,12 @@ import app.concurrent.PrimaryInstance;
 import app.concurrent.SecondaryInstance;
 import app.concurrent.TertiaryInstance;
 import app.theme.Color2;
-import app.graphics.SolidColor;
-import app.support.StorageFactory;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathFill;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import M0.d_2;
+import I0.J_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -52,10 +53,10 @@ public abstract class SingletonProvider {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VpnKey", false);
-        int i = PathFill.NonZero;
-        SolidColor solidColor = new SolidColor(Color2.black);
-        StorageFactory pathBuilder = new StorageFactory(6);
+        ImageVector.Builder imageVectorBuilder = d_2.b("Outlined.VpnKey", false);
+        int i = VectorKt.getDefaultFillType();
+        SolidColor solidColor = J_2.a(Color2.black);
+        PathBuilder pathBuilder = new PathBuilder();
         // Outer contour: the shaft runs to x 24 on the right, and a radius-7 arc around (7, 12)
         // runs from (7, 19) to (7, 5) on the left.
         pathBuilder.moveTo(22.0f, 19.0f);
@@ -102,7 +103,7 @@ public abstract class SingletonProvider {
         pathBuilder.quadToRelative(1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.quadToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPathDefault(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+        d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
         ImageVector build = imageVectorBuilder.build();
         cachedVpnKeyIcon = build;
         return build;

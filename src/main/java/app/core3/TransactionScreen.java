@@ -5,24 +5,24 @@ import kotlin.jvm.internal.Reflection;
 import g5.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.net.ComposeHelper;
-import A3.ButtonLabelContent;
-import A3.ContentLambda;
+import app.article.ButtonLabelContent;
+import app.core3.TransactionScreenRestart;
 import app.article.IntCallbackAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import y0.f_2;
-import D3.DispatchLambda;
+import app.core3.TransactionScreenRestart;
 import app.blog.topic.ScreenBodyLambda;
 import app.blog.topic.StringComposeLambda;
 import app.board.AgentMenuContent;
 import app.board.ContentRenderer;
-import E3.EntryCardLambda;
+import app.core3.TransactionScreenRestart;
 import app.theme.ColorPalette;
 import app.executor.ui.ExecutorReveal;
-import L3.RecordCardContent;
-import N3.SectionHeaderContent;
+import app.core3.TransactionScreenRestart;
+import app.core3.TransactionScreenRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
 import q0.p_2;
 import app.model.AiLogEntry;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.animation.AnimationHelper;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.a_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -59,8 +59,8 @@ import app.ui.corner.CornerSizes;
 import app.ui4.CopyLambda;
 import app.markdown2.VoiceSheetAction;
 import app.selection.UiSlotLambda;
-import j1.FontSlant;
-import j1.SurfaceStyle;
+import j1.i;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import app.catalog.DocumentActions;
 import app.theme.Color2;
@@ -68,7 +68,8 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import o0.G1_2;
 import androidx.compose.ui.platform.TestTagKt;
-import o0.FilterChipHelper;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.Typography;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.Applier;
@@ -82,7 +83,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import q3.ScreenLambda;
+import app.core3.TransactionScreenRestart;
 import app.feature.ButtonContent;
 import app.feature.CopyButtonHolder;
 import app.feature.FeatureCatalog;
@@ -278,7 +279,7 @@ public abstract class TransactionScreen {
                 vmUsed = vm2;
                 // List padding is 16 horizontal and 8 vertical, with 6 between items. PageActions
                 // receives the state holder, not a copied value, so items read the latest UiState.
-                LazyListView.lazyColumn(
+                LazyDslKt.LazyColumn(
                         modifier7, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), false,
                         k_2.g(6), null, null, false,
                         new PageActions(state, 0, vm2), $composer, 24966, 234
@@ -291,7 +292,7 @@ public abstract class TransactionScreen {
         if (endRestartGroup != null) {
             // The restart block re-invokes the screen with the view model actually used, so a
             // recomposition does not resolve the default again.
-            endRestartGroup.updateScope(new ScreenLambda(vmUsed, $changed, 2));
+            endRestartGroup.updateScope(new TransactionScreenRestart(vmUsed, $changed, 2));
         }
     }
 
@@ -564,10 +565,10 @@ public abstract class TransactionScreen {
                         -220645964,
                         new ScreenBodyLambda(days, 17)
                 );
-                o0.FilterChipHelper.FilterChip(
+                ChipKt.FilterChip(
                         isSelected,
                         x,
-                        label,
+                        (Function2) label,
                         TestTagKt.testTag(modifier, "tx-days-" + days),
                         false,
                         null, null, null, null, null, null, null,
@@ -583,7 +584,7 @@ public abstract class TransactionScreen {
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(
+            endRestartGroup.updateScope(new TransactionScreenRestart(
                     selected, daysBack, onPeriodChange, onDaysChange, $changed));
         }
     }
@@ -769,7 +770,7 @@ public abstract class TransactionScreen {
         if (endRestartGroup != null) {
             // The restart passes the original $default, so a defaulted accent is replaced by the
             // primary colour again on each restart.
-            endRestartGroup.updateScope(new SectionHeaderContent(
+            endRestartGroup.updateScope(new TransactionScreenRestart(
                     title, accent, content, $changed, $default, 3));
         }
     }
@@ -936,7 +937,7 @@ public abstract class TransactionScreen {
                     "(аудио)",
                     modifier3,
                     primary,
-                    0L, new j1.FontSlant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
+                    0L, j1.i.box(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
                     $composer, 390, 0, 65512
             );
             $composer.endReplaceableGroup();
@@ -968,7 +969,7 @@ public abstract class TransactionScreen {
                     ColorPalette.colorPrimaryVariant,
                     0L,
                     null,
-                    j1.SurfaceStyle.Strong,
+                    null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall4,
                     $composer, 196608, 3120, 55258
             );
@@ -983,7 +984,7 @@ public abstract class TransactionScreen {
                     null,
                     ColorPalette.colorError,
                     0L, null,
-                    j1.SurfaceStyle.Strong,
+                    null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, $composer,
                     196614, 0, 65498
             );
@@ -992,7 +993,7 @@ public abstract class TransactionScreen {
         $composer.endReplaceableGroup();
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecordCardContent(entry, expanded, $changed, 3));
+            endRestartGroup.updateScope(new TransactionScreenRestart(entry, expanded, $changed, 3));
         }
     }
 
@@ -1134,7 +1135,7 @@ public abstract class TransactionScreen {
                     cb,
                     TestTagKt.testTag(start, "tx-copy"),
                     false,
-                    null, null, null, null, null, null, CopyButtonHolder.copyAction, $composer,
+                    null, null, null, null, null, null, (Function3) CopyButtonHolder.copyAction, $composer,
                     805306416, 508
             );
             e_2.v($composer, false, true, false, false);
@@ -1145,7 +1146,7 @@ public abstract class TransactionScreen {
         if (endRestartGroup != null) {
             // The restart re-invokes with the same raw, so the cached formatting is kept unless
             // raw changes.
-            endRestartGroup.updateScope(new ContentLambda(
+            endRestartGroup.updateScope(new TransactionScreenRestart(
                     $changed, 21, raw));
         }
     }
@@ -1276,7 +1277,7 @@ public abstract class TransactionScreen {
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(entry, $changed, 3));
+            endRestartGroup.updateScope(new TransactionScreenRestart(entry, $changed, 3));
         }
     }
 
@@ -1343,20 +1344,20 @@ public abstract class TransactionScreen {
             EntrySummary(entry, expanded, $composer, $changed & 0b01110000 | 8);
             // Detail visibility follows showDetails, not expanded. Its flag bits move from bits
             // 7-9 to bits 4-6.
-            AnimationHelper.animatedVisibility(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     showDetails,
                     null, null, null, null,
-                    f_2.b(
+                    (Function3) f_2.b(
                             $composer, -1584539,
                             new UiSlotLambda(11, entry)
                     ),
                     $composer,
-                    0x00180006 | $changed >> 3 & 0b01110000
+                    0x00180006 | $changed >> 3 & 0b01110000, 30
             );
             // The restart block is registered only after the card's node is closed normally.
-            final ScopeUpdateScope endRestartGroup = e_2.v($composer, false, true, false, false);
+            final ScopeUpdateScope endRestartGroup = e_2.q($composer, false, true, false, false);
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new EntryCardLambda(entry, expanded, showDetails, onToggle, modifier, $changed,
+                endRestartGroup.updateScope(new TransactionScreenRestart(entry, expanded, showDetails, onToggle, modifier, $changed,
                         11));
             }
         }

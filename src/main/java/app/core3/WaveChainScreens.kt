@@ -187,3 +187,22 @@ fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, v
         }
     }
 }
+
+/**
+ * The actions of one wave (or of the group [group] of it): "Снять паузу" while the chain is held
+ * there, "Пауза" otherwise (the pause asks for confirmation first; PauseToggleAction kinds 0 and 1).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun waveActions(handlers: app.net.ChainHandlers, waveNumber: Int, group: String?) {
+    val chain = handlers.chain as ChainView
+    val held = chain.held
+    val paused = held != null && held.wave == waveNumber && held.group == group
+    val action = app.ask.PauseToggleAction(waveNumber, if (paused) 0 else 1, handlers, group)
+    Row {
+        androidx.compose.material3.OutlinedButton(onClick = { action.invoke() }) {
+            val label = if (paused) app.ask.ChainsComposeCache.BUTTON_LAMBDA_FOUR else app.ask.ChainsComposeCache.BUTTON_LAMBDA_FIVE
+            (label as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        }
+    }
+}

@@ -118,10 +118,10 @@ import app.wireguard.ActionButtonLambda;
 import app.wireguard.BindingState;
 import app.wireguard.ComposableSingletons;
 import app.wireguard.Confirm;
-import app.wireguard.ConfirmCleanupEffect;
+import app.wireguard.ReloadCoroutine;
 import app.wireguard.ConfirmKind;
 import app.wireguard.EditDraft;
-import app.wireguard.PermissionEffect;
+import app.wireguard.DeniedStateCollector;
 import app.wireguard.PermissionState;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.QrConfigContent;
@@ -245,7 +245,7 @@ public abstract class WireGuardScreens {
         }
         // The effect is keyed on permissionState, so it restarts each time the state moves, for
         // example from UNKNOWN to ALLOWED once grants arrive.
-        q0.p_2.h(permissionState, composer, new PermissionEffect(vm, permissionState, null));
+        q0.p_2.h(permissionState, composer, new DeniedStateCollector(vm, permissionState, null));
         Function1 fileImport = QrTools.rememberFileImport(new IndexedLambda(5, vm),
                 new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
@@ -266,7 +266,7 @@ public abstract class WireGuardScreens {
                 composer.startReplaceableGroup(1437242896);
                 // Keyed on the confirmation itself, so cleanup runs once per stale confirmation
                 // rather than on every recomposition.
-                q0.p_2.h(confirm, composer, new ConfirmCleanupEffect(vm, null));
+                q0.p_2.h(confirm, composer, new ReloadCoroutine(vm, null));
                 composer.endReplaceableGroup();
             } else {
                 ConfirmKind deleteKind = ConfirmKind.DELETE;

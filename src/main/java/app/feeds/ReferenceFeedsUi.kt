@@ -124,3 +124,15 @@ fun filterGroup(
         }
     }
 }
+
+// A short text that opens something when tapped (a row's source, a commit), under its test tag;
+// mono sets it in the monospace family (the commit hash).
+@Composable
+fun clickableText(text: String, mono: Boolean = false, tag: String, onClick: () -> Unit) {
+    Text(
+        text,
+        modifier = Modifier.testTag(tag).clickable(onClick = onClick),
+        style = MaterialTheme.typography.bodySmall,
+        fontFamily = if (mono) androidx.compose.ui.text.font.FontFamily.Monospace else null,
+    )
+}

@@ -17,8 +17,8 @@ import agent.ui.ItemKeyMapper;
 import app.accounts.ui.AccountRegistry;
 import app.accounts.ui.AddFlow;
 import app.accounts.ui.LoginViewModel;
-import app.activity.BackDispatcher;
-import app.activity.compose.BackHandlerCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 import app.admin.AppScreensKt;
 import app.animation.AnimationState;
 import app.api.ErrOverviewResponse;
@@ -31,28 +31,27 @@ import app.board.BoardRowContent;
 import app.channels.BufferedChannel;
 import app.channels.ChannelFailure;
 import app.codex2.ContentLambda;
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionsHelper;
-import app.collections.MapsHelper;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.f_2;
-import app.collections3.Box;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import z6.i;
 import kotlin.jvm.internal.Lambda;
-import app.core3.BackStackHelper;
+import androidx.navigation.NamedNavArgumentKt;
 import app.core3.BoardIntakeKt;
-import app.core3.IntPacking;
+import androidx.compose.ui.geometry.SizeKt;
 import app.core3.MiscUtils;
-import app.core3.NavArgs;
 import g5.n5_2;
 import app.core3.ObjectSerializerBase;
 import app.coroutines.ActiveJob;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import app.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.datastore.SimpleActor;
 import app.datastore.callbacks.ActorCompleteCallback;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -64,11 +63,11 @@ import app.errors.OverviewLazyItems;
 import app.errors.OverviewSectionItems;
 import app.errors.UiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.geometry.Offset;
+import H0.c_2;
 import androidx.compose.ui.geometry.Rect;
-import app.graphics.AndroidCanvasKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Brush;
-import app.graphics.Color;
+import I0.s_2;
 import app.graphics.GraphicsCanvas;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shadow;
@@ -80,20 +79,20 @@ import app.keys.KeyPair2;
 import app.keys.RotateDialogState;
 import app.keys.RotateDraft;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.lazylist.ListLayoutInfo;
-import app.lazylist.ScrollState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.ScrollToItemLambda;
 import app.lifecycle.effect.LifecycleCallbackObserver;
-import app.lifecycle.effect.LifecycleCallbacks;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import app.markdown.FailedResult;
 import app.markdown.LoadState;
 import app.markdown.LoadingState;
 import app.markdown.ReadyState;
-import app.markdown.SourceItem;
-import app.material.BehaviorLedgerEntry;
+import app.markdown.PdfFile;
+import androidx.compose.material3.DrawerState;
 import app.material.BlogCommentInput;
-import app.material.DrawerState;
-import app.material.ZoomState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetState;
 import app.material.ZoomUpdate;
 import app.mindmap2.ConnectArm;
 import app.mindmap2.MapViewModel;
@@ -115,8 +114,8 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import app.node.EditCommandProcessor;
-import app.node.Owner;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.node.Owner;
 import app.providers.ProviderConfig;
 import app.report.RowContentRenderer;
 import app.report.RowLabelSelector;
@@ -132,27 +131,27 @@ import app.selection.SelectionUiLambda;
 import app.selection.SelectionUpdater;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import app.semantics.SemanticsProps;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import app.studio.MainViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
-import app.sync.PositionCallback;
-import app.text.Sample;
-import app.text.SourceEntry;
+import androidx.compose.ui.layout.OnPlacedModifier;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLayoutResult;
-import app.text.TextRange;
-import app.textfield.KeyboardActionScope;
-import app.textfield.TextFieldState;
-import app.textfield.TextLayoutResultProxy;
+import app.text.TextRanges;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.style.TextDecoration;
-import app.textstyle.TextForegroundStyle;
-import app.textstyle.UnspecifiedStyle;
-import kotlinx.coroutines.DisposableHandle;
-import app.ui3.ActivityLauncher;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle.Unspecified;
+import app.flow2.DisposableHandle;
+import androidx.compose.ui.platform.UriHandler;
 import app.ui3.ComposeHostView;
 import app.ui5.DrawerCloseAction;
 import app.ui5.RepositoryLoadLambda;
@@ -160,7 +159,6 @@ import app.viewinterop.AndroidViewHolder;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.QrState;
 import app.wireguard.SaveFileTask;
-import app.wireguard.WireguardUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -191,34 +189,34 @@ public final class SwitchedLambda extends Lambda implements Function1 {
     * with a ClassCastException.
     */
    public SwitchedLambda(int caseId, Object secondary, Object tertiary, Function2 primary) {
+      super(1);
       this.caseId = caseId;
       this.primary = primary;
       this.secondary = secondary;
       this.tertiary = tertiary;
-      super(1);
    }
 
    /**
     * Case 0 constructor: primary is always IgnoreUndelivered, so drained messages go to it.
     */
    public SwitchedLambda(ActorCompleteCallback onComplete, SimpleActor actor) {
+      super(1);
       this.caseId = 0;
       IgnoreUndelivered onUndelivered = IgnoreUndelivered.INSTANCE;
       this.secondary = onComplete;
       this.tertiary = actor;
       this.primary = onUndelivered;
-      super(1);
    }
 
    /**
     * Case 16 constructor: the owner, callbacks and event handler are read by that branch.
     */
-   public SwitchedLambda(LifecycleOwner owner, LifecycleCallbacks callbacks, Function1 onEvent) {
+   public SwitchedLambda(LifecycleOwner owner, LifecycleStartStopEffectScope callbacks, Function1 onEvent) {
+      super(1);
       this.caseId = 16;
       this.tertiary = owner;
       this.primary = callbacks;
       this.secondary = onEvent;
-      super(1);
    }
 
    /**
@@ -226,30 +224,30 @@ public final class SwitchedLambda extends Lambda implements Function1 {
     * in this order.
     */
    public SwitchedLambda(Object secondary, Object tertiary, Object primary, int caseId) {
+      super(1);
       this.caseId = caseId;
       this.secondary = secondary;
       this.tertiary = tertiary;
       this.primary = primary;
-      super(1);
    }
 
    public SwitchedLambda(Object tertiary, Function1 secondary, Object primary, int caseId) {
+      super(1);
       this.caseId = caseId;
       this.tertiary = tertiary;
       this.secondary = secondary;
       this.primary = primary;
-      super(1);
    }
 
    /**
     * Case 3 constructor: focused may be null, and the boolean is not stored.
     */
-   public SwitchedLambda(ArrayList nodes, PositionCallback focused, boolean flag, MutableState state) {
+   public SwitchedLambda(ArrayList nodes, OnPlacedModifier focused, boolean flag, MutableState state) {
+      super(1);
       this.caseId = 3;
       this.secondary = nodes;
       this.tertiary = focused;
       this.primary = state;
-      super(1);
    }
 
    @Override
@@ -293,7 +291,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                MapViewModel viewModel = (MapViewModel)this.secondary;
                if (currentConnect != null) {
                   viewModel.getClass();
-                  MutableStateFlow stateFlow = viewModel.state;
+                  MutableStateFlow stateFlow = viewModel._uiState;
                   // The connect state is read again from the view model's flow rather than from
                   // the snapshot in tertiary, which only decided that a connect is in progress.
                   // The flow's value may be newer.
@@ -371,7 +369,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                                     } else {
                                        String edgeId = MiscUtils.randomId(4, "e");
                                        String createdAt = MiscUtils.currentTimestamp();
-                                       MapViewModel.applyState(
+                                       MapViewModel.applyState$default(
                                           viewModel,
                                           null,
                                           null,
@@ -421,11 +419,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 3: {
                LayoutCoordinates coordinates = (LayoutCoordinates)value;
                List nodes = (List)this.secondary;
-               PositionCallback focused = (PositionCallback)this.tertiary;
+               OnPlacedModifier focused = (OnPlacedModifier)this.tertiary;
                int i = 0;
 
                for (int size = nodes.size(); i < size; i++) {
-                  PositionCallback node = (PositionCallback)nodes.get(i);
+                  OnPlacedModifier node = (OnPlacedModifier)nodes.get(i);
                   // Every callback except the focused one is notified first. The focused one is
                   // notified last, once, even if it also appears in the list.
                   if (node != focused) {
@@ -443,26 +441,26 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 4: {
                int index = ((Number)value).intValue();
-               SourceEntry entry = (SourceEntry)this.tertiary;
+               AnnotatedString entry = (AnnotatedString)this.tertiary;
                // A "doc" annotation at the clicked index wins over a "url" one. With a doc
                // annotation but no doc handler, the click does nothing.
-               Sample docSample = (Sample)CollectionsHelper.firstOrNull(entry.getAnnotations(index, index, "doc"));
+               Range docSample = (Range)CollectionsKt.firstOrNull(entry.getStringAnnotations("doc", index, index));
                if (docSample != null) {
                   Function1 onOpenDoc = (Function1)this.secondary;
                   if (onOpenDoc != null) {
-                     onOpenDoc.invoke(docSample.item);
+                     onOpenDoc.invoke(docSample.getItem());
                   }
                } else {
-                  Sample urlSample = (Sample)CollectionsHelper.firstOrNull(entry.getAnnotations(index, index, "url"));
+                  Range urlSample = (Range)CollectionsKt.firstOrNull(entry.getStringAnnotations("url", index, index));
                   if (urlSample != null) {
-                     ActivityLauncher launcher = (ActivityLauncher)this.primary;
+                     UriHandler launcher = (UriHandler)this.primary;
 
                      try {
-                        String url = (String)urlSample.item;
+                        String url = (String)urlSample.getItem();
                         launcher.getClass();
                         Uri uri = Uri.parse(url);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        launcher.context.startActivity(intent);
+                        launcher.openUri(url);
                      } catch (Throwable failure) {
                         ResultKt.createFailure(failure);
                      }
@@ -473,9 +471,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 5: {
                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope)value;
-               BackDispatcher dispatcher = (BackDispatcher)this.secondary;
+               OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.secondary;
                LifecycleOwner lifecycleOwner = (LifecycleOwner)this.tertiary;
-               BackHandlerCallback callback = (BackHandlerCallback)this.primary;
+               OnBackPressedCallback callback = (OnBackPressedCallback)this.primary;
                dispatcher.addCallback(lifecycleOwner, callback);
                // The returned object is the dispose action for this effect. It gets the same
                // callback that was just added.
@@ -485,11 +483,11 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                int index = ((Number)value).intValue();
                // Layout info is fetched through the function on every call, so the bound reflects
                // the current item count.
-               ListLayoutInfo info = (ListLayoutInfo)((Function0)this.secondary).invoke();
+               LazyListLayoutInfo info = (LazyListLayoutInfo)((Function0)this.secondary).invoke();
                // Valid indexes are 0 to total-1. With 10 items, index 10 throws "Can't scroll to
                // index 10, it is out of bounds [0, 10)".
                if (index >= 0 && index < info.getTotalItemsCount()) {
-                  ScrollToItemLambda action = new ScrollToItemLambda((ScrollState)this.primary, index, null);
+                  ScrollToItemLambda action = new ScrollToItemLambda((LazyListState)this.primary, index, null);
                   C_2.t((CoroutineScope)this.tertiary, null, null, action, 3);
                   // True means the scroll was launched. The scroll itself runs later in the
                   // coroutine.
@@ -512,7 +510,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   graph, "board", null, f_2.a(boardContent, true, -1423576470), 126
                );
                // The argument name must match the {slug} placeholder in the route below.
-               List slugArgs = NavArgs.listOf(BackStackHelper.navArgument("slug", NavArgConfig.SLUG));
+               List slugArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("slug", NavArgConfig.stringArg));
                BlogScreenLambda ideaContent = new BlogScreenLambda(mainViewModel, 3, navController);
                n5_2.c(
                   graph, "board/idea/{slug}", slugArgs, f_2.a(ideaContent, true, 1144896417), 124
@@ -599,8 +597,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                AppScreensKt.registerRoute(graph, "chains", f_2.a(chainsContent, true, -1478608116));
                // The argument names must match the {executorId} and {panel} placeholders in the
                // route.
-               List executorArgs = CollectionOverflow.listOf(
-                  new NamedNavArgument[]{BackStackHelper.navArgument("executorId", NavArgConfig.EXECUTOR_ID), BackStackHelper.navArgument("panel", NavArgConfig.PANEL)}
+               List executorArgs = CollectionsKt.listOf(
+                  new NamedNavArgument[]{NamedNavArgumentKt.navArgument("executorId", NavArgConfig.stringArg), NamedNavArgumentKt.navArgument("panel", NavArgConfig.intArg)}
                );
                ComposableEntryLambda executorPanelContent = new ComposableEntryLambda(mainViewModel, navigator, 1);
                n5_2.c(
@@ -637,7 +635,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                boolean changed = !Intrinsics.areEqual(
                   (String)cur.getValue(), it.annotatedString.text
                );
-               SourceEntry text = it.annotatedString;
+               AnnotatedString text = it.annotatedString;
                cur.setValue(text.text);
                if (changed) {
                   ((Function1)this.secondary).invoke(text.text);
@@ -647,22 +645,22 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 10: {
                DrawScope $this$onDrawBehind = (DrawScope)value;
-               TextFieldState textFieldState = (TextFieldState)this.secondary;
+               LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.secondary;
                TextLayoutResultProxy textLayout = textFieldState.getLayoutResult();
                if (textLayout != null) {
                   GraphicsCanvas canvas = $this$onDrawBehind.getDrawContext().getCanvas();
                   TextFieldValue textFieldValue = (TextFieldValue)this.tertiary;
-                  boolean selectionToDraw = !TextRange.isCollapsed(textFieldValue.selection);
+                  boolean selectionToDraw = !TextRanges.isCollapsed(textFieldValue.selection);
                   TextLayoutResult layoutResult = textLayout.value;
                   if (selectionToDraw) {
                      long selection = textFieldValue.selection;
-                     int selectionMin = TextRange.min(selection);
+                     int selectionMin = TextRanges.min(selection);
                      OffsetMapping offsetMapping = (OffsetMapping)this.primary;
                      // Selection offsets index the original text, but the layout holds the
                      // transformed text, so both ends are mapped first. If they map to the same
                      // offset nothing is drawn.
                      int start = offsetMapping.originalToTransformed(selectionMin);
-                     int end = offsetMapping.originalToTransformed(TextRange.max(selection));
+                     int end = offsetMapping.originalToTransformed(TextRanges.max(selection));
                      if (start != end) {
                         canvas.drawPath(layoutResult.getPathForRange(start, end), textFieldState.selectionPaint);
                      }
@@ -670,7 +668,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                   // Clip to the layout size when the text overflows and the overflow mode is not "visible".
                   boolean clip;
-                  if (layoutResult.hasVisualOverflow() && !BoardIntakeKt.sameOverflow(layoutResult.layoutInput.overflow, 3)) {
+                  if (layoutResult.getHasVisualOverflow() && !BoardIntakeKt.sameOverflow(layoutResult.layoutInput.overflow, 3)) {
                      clip = true;
                   } else {
                      clip = false;
@@ -682,7 +680,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      // For example, 0x000000C8_00000032 gives width 200 and height 50.
                      int width = (int)(size >> 32);
                      int height = (int)(size & 0xffffffffL);
-                     Rect bounds = ObjectSerializerBase.rectOf(Offset.ZERO, IntPacking.sizeOf(width, height));
+                     Rect bounds = ObjectSerializerBase.rectOf(c_2.ZERO, SizeKt.Size(width, height));
                      // Saved here and restored in the finally block, so the clip is undone even if
                      // painting throws.
                      canvas.save();
@@ -710,7 +708,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                   try {
                      Brush brush = foreground.getBrush();
-                     UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+                     Unspecified unspecified = Unspecified.INSTANCE;
                      if (brush != null) {
                         float alpha;
                         // An unspecified foreground has no alpha of its own, so the brush is
@@ -727,7 +725,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                         if (foreground != unspecified) {
                            color = foreground.getColor();
                         } else {
-                           color = Color.UNSPECIFIED;
+                           color = s_2.g;
                         }
 
                         layoutResult.multiParagraph.paintColor(canvas, color, shadow, decoration, drawStyle, 3);
@@ -743,8 +741,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 11: {
                List editCommands = (List)value;
-               TextInputSession session = (TextInputSession)((Box)this.primary).element;
-               TextFieldValue newValue = ((EditCommandProcessor)this.tertiary).apply(editCommands);
+               TextInputSession session = (TextInputSession)((ObjectRef)this.primary).element;
+               TextFieldValue newValue = ((EditProcessor)this.tertiary).apply(editCommands);
                // The box may be empty when no input session is active. Then only the callback
                // below sees the new value.
                if (session != null) {
@@ -761,7 +759,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // With no issues the empty-state item is added, and the items call below adds zero
                // rows.
                if (data.issues.isEmpty()) {
-                  h_2.e($this$LazyColumn, null, CasesComposables.noIssues, 3);
+                  h_2.e($this$LazyColumn, null, CasesComposables.groupsEmptyLambda, 3);
                }
 
                List issues = data.issues;
@@ -790,7 +788,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // With no cases the placeholder follows the header, and the items call adds zero
                // rows.
                if (data.cases.isEmpty()) {
-                  h_2.e($this$LazyColumn, null, CasesComposables.noCases, 3);
+                  h_2.e($this$LazyColumn, null, CasesComposables.casesEmptyLambda, 3);
                }
 
                List list = data.cases;
@@ -862,7 +860,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 15: {
                String route = (String)value;
                i.g("route", route);
-               BehaviorLedgerEntry drawerState = (BehaviorLedgerEntry)this.primary;
+               DrawerState drawerState = (DrawerState)this.primary;
                RepositoryLoadLambda action = new RepositoryLoadLambda(drawerState, null);
                // The launch is not awaited, so the route callback runs right away while the
                // coroutine is still pending.
@@ -872,8 +870,8 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 16: {
                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope)value;
-               Box ref = new Box();
-               LifecycleCallbacks callbacks = (LifecycleCallbacks)this.primary;
+               ObjectRef ref = new ObjectRef();
+               LifecycleStartStopEffectScope callbacks = (LifecycleStartStopEffectScope)this.primary;
                Function1 onEvent = (Function1)this.secondary;
                LifecycleCallbackObserver observer = new LifecycleCallbackObserver(callbacks, ref, onEvent);
                LifecycleOwner observerOwner = (LifecycleOwner)this.tertiary;
@@ -886,13 +884,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                KeyboardActionScope $this$$receiver = (KeyboardActionScope)value;
                i.g("$this$$receiver", $this$$receiver);
                InfraExecutor executor = (InfraExecutor)this.tertiary;
-               // String.valueOf turns a null status into "null", so a null status compares as that
-               // text.
-               String current = String.valueOf(executor.status);
+               // String.valueOf turns the open capacity into its text, so it compares with the
+               // captured text.
+               String current = String.valueOf(executor.openCap);
                String prev = (String)this.secondary;
-               // Reload runs only when the status differs from the one captured as secondary.
+               // Saving runs only when the capacity differs from the one captured as secondary.
                if (!Intrinsics.areEqual(prev, current)) {
-                  ((ExecutorViewModel)this.primary).reload(executor.id);
+                  ((ExecutorViewModel)this.primary).saveCapacity(executor.id);
                }
 
                return Unit.INSTANCE;
@@ -901,7 +899,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                RotateDialogState r = (RotateDialogState)value;
                i.g("r", r);
                RotateDraft cfg = r.draft;
-               Map keys = cfg.keys;
+               Map keys = cfg.pairs;
                String alias = (String)this.secondary;
                KeyPair2 current = (KeyPair2)keys.get(alias);
                // An alias with no stored key starts from a fresh KeyPair2.
@@ -925,7 +923,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                i.g("secret", secret);
                Pair entry = new Pair(alias, new KeyPair2(keyId, secret));
                return RotateDialogState.copy(
-                  r, RotateDraft.copy(cfg, null, MapsHelper.plus(cfg.keys, entry), 5), false, null, null, false, 61
+                  r, RotateDraft.copy(cfg, null, MapsKt.plus(cfg.pairs, entry), 5), false, null, null, false, 61
                );
             }
             case 19: {
@@ -940,7 +938,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             }
             case 20: {
                float amount = ((Number)value).floatValue();
-               ZoomState state = (ZoomState)this.tertiary;
+               SheetState state = (SheetState)this.tertiary;
                BlogCommentInput action = new BlogCommentInput(state, amount, null);
                Job job = C_2.t((CoroutineScope)this.secondary, null, null, action, 3);
                Function0 onFinished = (Function0)this.primary;
@@ -949,12 +947,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 21: {
-               SemanticsReceiver $this$semantics = (SemanticsReceiver)value;
-               SemanticsProps.setPaneTitle($this$semantics, (String)this.secondary);
-               BehaviorLedgerEntry drawerState = (BehaviorLedgerEntry)this.tertiary;
+               SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)value;
+               SemanticsPropertiesKt.setPaneTitle($this$semantics, (String)this.secondary);
+               DrawerState drawerState = (DrawerState)this.tertiary;
                // The dismiss action is offered to accessibility services only while the drawer is
                // open. The pane title is set either way.
-               if ((DrawerState)drawerState.anchoredState.currentValue.getValue() == DrawerState.Open) {
+               if ((DrawerValue)drawerState.anchoredState.currentValue.getValue() == DrawerValue.Open) {
                   ContextScope scope = (ContextScope)(CoroutineScope)this.primary;
                   DrawerCloseAction closeAction = new DrawerCloseAction(drawerState, scope);
                   $this$semantics.set(SemanticsActions.DISMISS, new AccessibilityAction(null, closeAction));
@@ -974,7 +972,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                   // The view is drawn only when the node's owner is a ComposeHostView.
                   ComposeHostView owner = layoutOwner instanceof ComposeHostView ? (ComposeHostView)layoutOwner : null;
                   if (owner != null) {
-                     Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(canvas);
+                     Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
                      owner.getAndroidViewsHandler$ui_release().getClass();
                      ((AndroidViewHolder)this.primary).draw(nativeCanvas);
                   }
@@ -998,10 +996,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                Uri uri = (Uri)value;
                // The QR is read from the view model at callback time, not when the lambda was
                // built.
-               WireguardUiState uiState = (WireguardUiState)((PermissionViewModel)this.secondary).uiState.flow.getValue();
+               app.wireguard.UiState uiState = (app.wireguard.UiState)((PermissionViewModel)this.secondary).uiState.getValue();
                QrState qr = uiState.qr;
                if (qr != null) {
-                  String content = qr.content;
+                  String content = qr.config;
                   // A null uri, for example when the user cancels the file picker, and a missing
                   // QR or QR content all mean nothing is saved.
                   if (content != null && uri != null) {
@@ -1046,12 +1044,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                } else if (loadState instanceof ReadyState) {
                   ReadyState ready = (ReadyState)loadState;
                   // A ready result with no items shows the empty-state item instead of a list.
-                  if (((List)ready.items).isEmpty()) {
+                  if (((List)ready.value).isEmpty()) {
                      h_2.e(
                         $this$LazyColumn, null, BlogCardComposables.secondaryLambda, 3
                      );
                   } else {
-                     List items = (List)ready.items;
+                     List items = (List)ready.value;
                      int count = items.size();
                      ItemKeyMapper keyMapper = new ItemKeyMapper(18, items);
                      ItemKeyMapper typeMapper = new ItemKeyMapper(19, items);
@@ -1065,7 +1063,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 27: {
-               SourceItem item = (SourceItem)value;
+               PdfFile item = (PdfFile)value;
                i.g("it", item);
                ((MutableState)this.tertiary).setValue(item);
                ((MutableState)this.primary).setValue("");

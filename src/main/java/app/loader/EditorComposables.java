@@ -3,7 +3,7 @@ package app.loader;
 import android.os.Looper;
 import android.util.Log;
 import androidx.compose.ui.Alignment;
-import app.admin.AccountsScreenState;
+import androidx.compose.ui.text.TextRangeKt;
 import app.article.ArticleUtils;
 import app.article.ComposeLambda;
 import app.article.DispatchLambda;
@@ -17,40 +17,37 @@ import app.article.QuoteDialogContent;
 import app.article.QuoteSelectionContent;
 import app.article.ReaderImage;
 import app.article.UrlCacheFetch;
-import app.collections2.ComposeSupport;
 import app.collections3.SectionCounter;
-import app.color.CacheEntry;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.theme.Color2;
-import app.color.ColorConstants;
-import app.color.GraphicsColors;
-import app.color.SolidBrush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import app.compose.runtime.ComposerOps;
 import q0.p_2;
 import java.lang.Object;
 import androidx.compose.runtime.ComposablesKt;
-import app.content.ContentColor;
-import app.content.TextRanges;
+import androidx.compose.ui.text.TextStyle;
+import app.text.TextRanges;
 import app.core3.ImageRenderer;
-import app.core3.SpanUtils;
-import app.graphics.StorageFactory;
-import app.layout.BoxLayoutHelper;
-import app.layout.ContentScales;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.mapping.TextSelection;
-import app.math.IntUtils;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.ranges.RangesKt;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.theme.Dialogs;
-import app.theme.LocalTheme;
+import o0.ButtonComponents;
+import androidx.compose.material3.TypographyKt;
 import app.ui.corner.CornerSizes;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Set;
@@ -70,7 +67,7 @@ import o0.V4_2;
 public abstract class EditorComposables {
     public static ClassLoader classLoader;
     public static Thread loaderThread;
-    public static M0.e_2 translateIcon;
+    public static ImageVector translateIcon;
 
     /**
      * Quotes the selected part of text. The selection state is rebuilt whenever text changes,
@@ -85,17 +82,17 @@ public abstract class EditorComposables {
         boolean textChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(text) || (changed & 0x30) == 32;
         Object remembered = composer.rememberedValue();
         if (textChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), SnapshotStateKt.neverEqualPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(k1.v_2.a(4, TextRangeKt.TextRange(0, 0), text), SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState selectionState = (MutableState) remembered;
         composer.endReplaceableGroup();
         // packed holds the start in the high 32 bits and the end in the low 32. For example, (5L
         // << 32) | 12 gives start 5 and end 12.
-        long packed = ((TextSelection) selectionState.getValue()).packed;
+        long packed = TextRanges.selection((TextFieldValue) selectionState.getValue());
         int rangeDefault = TextRanges.DEFAULT;
         int start = (int) (packed >> 32);
-        int end = (int) (((TextSelection) selectionState.getValue()).packed & 0xffffffffL);
+        int end = (int) (TextRanges.selection((TextFieldValue) selectionState.getValue()) & 0xffffffffL);
         Set markers = ArticleUtils.markers;
         String quote;
         // Empty text gives an empty quote. Otherwise the normalized selection goes through
@@ -105,12 +102,12 @@ public abstract class EditorComposables {
         } else {
             // The selection may run backwards or past the end, so its ends are ordered and clamped
             // to 0..length. For example, start 12 and end 5 on 8 characters gives substring(5, 8).
-            String selected = text.substring(IntUtils.clamp(Math.min(start, end), 0, text.length()), IntUtils.clamp(Math.max(start, end), 0, text.length()));
+            String selected = text.substring(RangesKt.coerceIn(Math.min(start, end), 0, text.length()), RangesKt.coerceIn(Math.max(start, end), 0, text.length()));
             z6.i.f("substring(...)", selected);
             quote = StringUtils.take(2000, ArticleUtils.normalize(selected));
         }
         Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-quote-dialog");
-        Dialogs.alertDialog(onDismiss, y0.f_2.b(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
+        ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
                 y0.f_2.b(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
                 y0.f_2.b(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0db0, 0, 16272);
@@ -149,7 +146,7 @@ public abstract class EditorComposables {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CacheEntry cached = (CacheEntry) LruCacheHolder.cache.get(url);
+            ImageBitmap cached = (ImageBitmap) LruCacheHolder.cache.get(url);
             composer.startReplaceableGroup(988538865);
             // The fetch is rebuilt only when url's slot holds 4 or nothing has been remembered
             // yet.
@@ -163,21 +160,21 @@ public abstract class EditorComposables {
             composer.endReplaceableGroup();
             // The cached entry, which may be null, goes in as the first argument. A null result
             // shows the placeholder below.
-            CacheEntry bitmap = (CacheEntry) q0.p_2.S(cached, url, fetch, composer).getValue();
+            ImageBitmap bitmap = (ImageBitmap) q0.p_2.S(cached, url, fetch, composer).getValue();
             if (bitmap != null) {
                 composer.startReplaceableGroup(580099936);
                 // An empty alt gives a null description.
                 String description = alt.length() == 0 ? null : alt;
-                U0.I_2 contentScale = crop ? ContentScales.crop : ContentScales.fit;
-                ImageRenderer.render(bitmap, description, SpanUtils.withTextStyle(modifier, CornerSizes.rounded(8)), contentScale, composer, 8, 232);
+                ContentScale contentScale = crop ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit();
+                ImageRenderer.render(bitmap, description, ClipKt.clip(modifier, CornerSizes.ofDp(8)), contentScale, composer, 8, 232);
                 composer.endReplaceableGroup();
             } else {
                 // Placeholder box with the alt text while no image is loaded
                 composer.startReplaceableGroup(580339070);
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
-                        120, 0.0F, 2), CornerSizes.rounded(8)), Color2.BACKGROUND, ColorConstants.BORDER), 12);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier,
+                        120, 0.0F, 2), CornerSizes.ofDp(8)), Color2.BACKGROUND, RectangleShapeKt.getRectangleShape()), 12);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = app.layout.BoxLayoutHelper.boxPolicy(Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -205,7 +202,7 @@ public abstract class EditorComposables {
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 String label = alt.length() == 0 ? "Изображение" : alt;
-                ContentColor style = ((Typography) composer.consume(app.theme.LocalTheme.typography)).getBodySmall();
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 V4_2.b(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                         0, 65530);
                 A.e_2.v(composer, false, true, false, false);
@@ -242,7 +239,7 @@ public abstract class EditorComposables {
             if (readerImage.unavailable) {
                 composer.startReplaceableGroup(-1752675345);
                 long mutedColor = Color2.MUTED;
-                ContentColor style = ((Typography) composer.consume(app.theme.LocalTheme.typography)).getBodyMedium();
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 V4_2.b("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
                         TestTagKt.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
                         65528);
@@ -274,55 +271,55 @@ public abstract class EditorComposables {
     /**
      * Built on the first call and kept in translateIcon; later calls return that same vector.
      */
-    public static final M0.e_2 getTranslateIcon() {
-        M0.e_2 imageVector = translateIcon;
+    public static final ImageVector getTranslateIcon() {
+        ImageVector imageVector = translateIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Translate", false);
-        int blend = VectorConstants.BLEND;
-        SolidBrush solidBrush = new SolidBrush(GraphicsColors.FILL);
-        StorageFactory storageFactory = new StorageFactory(6);
+        ImageVector.Builder imageVectorBuilder = M0.d_2.b("Outlined.Translate", false);
+        int blend = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = I0.J_2.a(I0.s_2.a);
+        PathBuilder storageFactory = new PathBuilder();
         storageFactory.moveTo(12.87f, 15.07f);
-        storageFactory.relativeLineTo(-2.54f, -2.51f);
-        storageFactory.relativeLineTo(0.03f, -0.03f);
-        storageFactory.relativeCurveTo(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
+        storageFactory.lineToRelative(-2.54f, -2.51f);
+        storageFactory.lineToRelative(0.03f, -0.03f);
+        storageFactory.curveToRelative(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
         storageFactory.lineTo(17.0f, 6.0f);
         storageFactory.lineTo(17.0f, 4.0f);
-        storageFactory.horizontalLineTo(-7.0f);
+        storageFactory.horizontalLineToRelative(-7.0f);
         storageFactory.lineTo(10.0f, 2.0f);
         storageFactory.lineTo(8.0f, 2.0f);
-        storageFactory.verticalLineTo(2.0f);
+        storageFactory.verticalLineToRelative(2.0f);
         storageFactory.lineTo(1.0f, 4.0f);
-        storageFactory.verticalLineTo(1.99f);
-        storageFactory.horizontalLineTo(11.17f);
+        storageFactory.verticalLineToRelative(1.99f);
+        storageFactory.horizontalLineToRelative(11.17f);
         storageFactory.curveTo(11.5f, 7.92f, 10.44f, 9.75f, 9.0f, 11.35f);
         storageFactory.curveTo(8.07f, 10.32f, 7.3f, 9.19f, 6.69f, 8.0f);
-        storageFactory.horizontalLineTo(-2.0f);
-        storageFactory.relativeCurveTo(0.73f, 1.63f, 1.73f, 3.17f, 2.98f, 4.56f);
-        storageFactory.relativeLineTo(-5.09f, 5.02f);
+        storageFactory.horizontalLineToRelative(-2.0f);
+        storageFactory.curveToRelative(0.73f, 1.63f, 1.73f, 3.17f, 2.98f, 4.56f);
+        storageFactory.lineToRelative(-5.09f, 5.02f);
         storageFactory.lineTo(4.0f, 19.0f);
-        storageFactory.relativeLineTo(5.0f, -5.0f);
-        storageFactory.relativeLineTo(3.11f, 3.11f);
-        storageFactory.relativeLineTo(0.76f, -2.04f);
+        storageFactory.lineToRelative(5.0f, -5.0f);
+        storageFactory.lineToRelative(3.11f, 3.11f);
+        storageFactory.lineToRelative(0.76f, -2.04f);
         storageFactory.close();
         storageFactory.moveTo(18.5f, 10.0f);
-        storageFactory.horizontalLineTo(-2.0f);
+        storageFactory.horizontalLineToRelative(-2.0f);
         storageFactory.lineTo(12.0f, 22.0f);
-        storageFactory.horizontalLineTo(2.0f);
-        storageFactory.relativeLineTo(1.12f, -3.0f);
-        storageFactory.horizontalLineTo(4.75f);
+        storageFactory.horizontalLineToRelative(2.0f);
+        storageFactory.lineToRelative(1.12f, -3.0f);
+        storageFactory.horizontalLineToRelative(4.75f);
         storageFactory.lineTo(21.0f, 22.0f);
-        storageFactory.horizontalLineTo(2.0f);
-        storageFactory.relativeLineTo(-4.5f, -12.0f);
+        storageFactory.horizontalLineToRelative(2.0f);
+        storageFactory.lineToRelative(-4.5f, -12.0f);
         storageFactory.close();
         storageFactory.moveTo(15.88f, 17.0f);
-        storageFactory.relativeLineTo(1.62f, -4.33f);
+        storageFactory.lineToRelative(1.62f, -4.33f);
         storageFactory.lineTo(19.12f, 17.0f);
-        storageFactory.horizontalLineTo(-3.24f);
+        storageFactory.horizontalLineToRelative(-3.24f);
         storageFactory.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) storageFactory.nodes, solidBrush);
-        M0.e_2 imageVectorBuild = imageVectorBuilder.build();
+        M0.d_2.a(imageVectorBuilder, storageFactory.getNodes(), solidBrush);
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
         translateIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -330,7 +327,7 @@ public abstract class EditorComposables {
     /**
      * Each call adds one lazy item under key and adds one to sectionCounter.count.
      */
-    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, ComposableLambda content) {
+    public static final void addSection(LazyListScope lazyListScope, SectionCounter sectionCounter, String key, ComposableLambda content) {
         LazyItemContent itemContent = new LazyItemContent(content, 1);
         b0.h_2.e(lazyListScope, key, y0.f_2.a(itemContent, true, 118007394), 2);
         sectionCounter.count++;

@@ -10,7 +10,7 @@ import app.core3.AskSurface;
 import app.core3.DialogHost;
 import app.core3.FileResult;
 import app.core3.ImageContent;
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 import app.login.ui.BindingLambda;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
@@ -37,7 +37,7 @@ import app.ui2.TextUpdateLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.ui7.ModalOptions;
-import app.util.RangeOps;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.text.input.AskTextField;
 import kotlin.Pair;
@@ -374,7 +374,7 @@ public abstract class MediaViewer {
                 throw new IllegalArgumentException(s1.toString());
             }
             // The file name takes the remaining row width.
-            LayoutWeightElement element = new LayoutWeightElement(RangeOps.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 196608, 3120, 55196);
             // (i2 >> 3) & 14 moves caseActionsLambda's group into app.ui.theme.ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
@@ -406,7 +406,7 @@ public abstract class MediaViewer {
         // The effect below gets this same state.
         Object objJ = ComposeHelper.startRemember(1807205155, -492369756, composer);
         if (objJ == Composer.Companion.getEmpty()) {
-            objJ = SnapshotStateKt.mutableStateOf(null, java.lang.Object.POLICY);
+            objJ = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objJ);
         }
         composer.endReplaceableGroup();
@@ -490,7 +490,7 @@ public abstract class MediaViewer {
                 File fileCreateTempFile = File.createTempFile("media-", ".pdf", file);
                 try {
                     Intrinsics.checkNotNull(fileCreateTempFile);
-                    FileUtils.writeBytes(fileCreateTempFile, bArrDecode);
+                    FilesKt.writeBytes(fileCreateTempFile, bArrDecode);
                     ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(fileCreateTempFile, 268435456);
                     try {
                         Intrinsics.checkNotNull(parcelFileDescriptorOpen);

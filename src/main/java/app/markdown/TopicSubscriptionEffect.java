@@ -51,7 +51,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
                     mainViewModel.getClass();
                     String topic = (String) this.detail;
                     z6.i.g("topic", topic);
-                    PipelineClient pipelineClient = mainViewModel.pipelineClient;
+                    PipelineClient pipelineClient = mainViewModel.client;
                     pipelineClient.getClass();
                     String key = topic + "" + targetId;
                     ConcurrentHashMap subscriptionCounts = pipelineClient.subscriptionCounts;
@@ -60,7 +60,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
                     // only the first subscriber for this key starts watching
                     if ((count != null ? count : one).intValue() == 1) {
                         pipelineClient.sendWatchSubscription(targetId, topic, true);
-                        pipelineClient.requestRefresh(key, targetId, topic);
+                        pipelineClient.restartExecutorJob(key, targetId, topic);
                     }
                     Ref.BooleanRef disposed = new Ref.BooleanRef();
                     cleanup = new MultiActionCoroutine(disposed, pipelineClient, key, targetId, topic);

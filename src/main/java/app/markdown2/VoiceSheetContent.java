@@ -9,7 +9,7 @@ import app.auth7.AuthActionHandler;
 import app.core3.ScreenInsets;
 import app.core3.g7_2;
 import app.forms.ActionField2;
-import app.mindmap2.ListLambda;
+import app.article.StateUpdater;
 import app.model.RowLayouts;
 import app.state.nudgeTheme;
 import app.theme.Color2;
@@ -159,9 +159,9 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             Object phraseSetter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (phraseChanged || phraseSetter == empty) {
-                // The second ListLambda argument selects the behaviour. The phrase, description,
+                // The second StateUpdater argument selects the behaviour. The phrase, description,
                 // action and category fields use 22, 23, 24 and 25.
-                phraseSetter = new ListLambda(phraseState, 22);
+                phraseSetter = new StateUpdater(phraseState, 22);
                 composer.updateRememberedValue(phraseSetter);
             }
             Function1 onPhraseChange = (Function1) phraseSetter;
@@ -306,7 +306,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             boolean descriptionChanged = composer.changed(descriptionState);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
-                descriptionSetter = new ListLambda(descriptionState, 23);
+                descriptionSetter = new StateUpdater(descriptionState, 23);
                 composer.updateRememberedValue(descriptionSetter);
             }
             Function1 onDescriptionChange = (Function1) descriptionSetter;
@@ -319,7 +319,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             boolean actionChanged = composer.changed(actionState);
             Object actionSetter = composer.rememberedValue();
             if (actionChanged || actionSetter == empty) {
-                actionSetter = new ListLambda(actionState, 24);
+                actionSetter = new StateUpdater(actionState, 24);
                 composer.updateRememberedValue(actionSetter);
             }
             Function1 onActionChange = (Function1) actionSetter;
@@ -334,7 +334,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             boolean noteChanged = composer.changed(noteState);
             Object noteSetter = composer.rememberedValue();
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new ListLambda(noteState, 25);
+                noteSetter = new StateUpdater(noteState, 25);
                 composer.updateRememberedValue(noteSetter);
             }
             Function1 onNoteChange = (Function1) noteSetter;

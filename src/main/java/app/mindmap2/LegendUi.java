@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import a0.f0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.runtime.ComposerScopeFactory;
+import q0.t0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ import app.core3.MindMapComposables;
 import app.core3.C6_2;
 import app.core3.PanelContainer;
 import app.executor.ui.StateUpdater;
-import app.format.Formatting;
+import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +190,7 @@ public abstract class LegendUi {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.recordGroupStart();
+        $composer.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
         if ($composer.getInserting()) {
@@ -208,7 +208,7 @@ public abstract class LegendUi {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
             A.e_2.s(compoundKeyHash$iv, $composer, compoundKeyHash$iv, update_alpha2$iv);
         }
-        A.e_2.t(0, materializerOf$iv, new ComposerScopeFactory($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv, q0.t0_2.a($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(635298241);
         MeasurePolicy rememberedValue$iv = StringHelpers.createSizedNode(spacing, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -219,7 +219,7 @@ public abstract class LegendUi {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.recordGroupStart();
+        $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(set$iv);
         } else {
@@ -230,12 +230,12 @@ public abstract class LegendUi {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
             A.e_2.s(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, update_alpha2$iv);
         }
-        A.e_2.t(0, materializerOf$iv2, new ComposerScopeFactory($composer), $composer, 2058660585);
+        A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         LegendEntryView.render(entry, $composer, 8);
         // A weight must be positive. The constant 1.0 always passes, and coerceAtMost caps it at
         // Float.MAX_VALUE.
         if (!(1.0f > 0.0)) {
-            String s = Formatting.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String s = PluralFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
         LayoutWeightElement min$iv$iv = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
@@ -290,7 +290,7 @@ public abstract class LegendUi {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.recordGroupStart();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(set$iv);
             } else {
@@ -301,7 +301,7 @@ public abstract class LegendUi {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv3))) {
                 A.e_2.s(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, update_alpha2$iv);
             }
-            A.e_2.t(0, materializerOf$iv3, new ComposerScopeFactory($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv3, q0.t0_2.a($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(145314588);
             // There is one swatch per accentColors entry. The key is compared with entry.color,
             // and the value is parsed as a hex colour.
@@ -351,7 +351,7 @@ public abstract class LegendUi {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.recordGroupStart();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(set$iv2);
             } else {
@@ -363,7 +363,7 @@ public abstract class LegendUi {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 A.e_2.s(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, update_alpha2$iv2);
             }
-            A.e_2.t(0, materializerOf$iv4, new ComposerScopeFactory($composer), $composer, 2058660585);
+            A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
             MeasurePolicy columnLayoutState$iv = MeasurePolicy.INSTANCE;
             $composer.startReplaceableGroup(145339791);
             // There is one chip per dashNames entry. A chip is selected when its name equals

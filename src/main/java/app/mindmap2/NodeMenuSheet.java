@@ -65,7 +65,7 @@ import runtime.SlotMarker;
 import shape.ShapeSpec;
 import shape.Shapes;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentValue;
@@ -193,7 +193,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             // Everything from here to the matching else is shown only when the map can be edited.
             if (z) {
                 composer.endReplaceableGroup();
-                TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 V4_2.b("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
                 float f2 = 6;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
@@ -307,7 +307,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 A.e_2.v(composer, false, true, false, false);
                 float f5 = 14;
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
-                TextAppearance sectionStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle sectionStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 V4_2.b("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
                 float f6 = 4;
@@ -466,7 +466,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 MenuWidgets.MenuItem("✎", "Переименовать", false, false, testTag2, renameAction, composer, 24630, 12);
                 CompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
-                TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
+                TextStyle sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
                 long j2 = Color2.getOutline();
                 V4_2.b("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
@@ -615,7 +615,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
                 G1_2.c(null, 0.0f, Color2.getMuted(), composer, 384);
-                TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
+                TextStyle sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).getTitleSmall();
                 long c5 = Color2.getOutline();
                 V4_2.b("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer, 438, 0, 65528);
@@ -624,7 +624,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // section is never empty.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1002736809);
-                    TextAppearance hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
+                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
                     V4_2.b("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.endReplaceableGroup();
@@ -706,7 +706,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 // Read-only branch: the user sees only a notice that the map cannot be changed.
-                TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 V4_2.b("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
                 // Even without edit rights, an existing linked idea can still be opened; creating

@@ -21,7 +21,7 @@ public final class AdminCostsRedirect extends SuspendLambda implements Function2
     public final NavHostController $navController;
     public final State $routeState;
 
-    public AdminCostsRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
+    public AdminCostsRedirect(NavHostController navController, State routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -40,7 +40,7 @@ public final class AdminCostsRedirect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState routeState = (MutableState) this.$routeState;
+        State routeState = (State) this.$routeState;
         return new AdminCostsRedirect(this.$navController, routeState, continuation);
     }
 

@@ -22,7 +22,7 @@ public final class ChainsRedirect extends SuspendLambda implements Function2<Obj
     public final NavHostController $navController;
     public final State $routeState;
 
-    public ChainsRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
+    public ChainsRedirect(NavHostController navController, State routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -38,7 +38,7 @@ public final class ChainsRedirect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState routeState = (MutableState) this.$routeState;
+        State routeState = (State) this.$routeState;
         return new ChainsRedirect(this.$navController, routeState, continuation);
     }
 

@@ -22,7 +22,7 @@ public final class OwnerAsksRedirect extends SuspendLambda implements Function2<
     public final NavHostController $navController;
     public final State $routeState;
 
-    public OwnerAsksRedirect(NavHostController navController, MutableState routeState, Continuation continuation) {
+    public OwnerAsksRedirect(NavHostController navController, State routeState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$routeState = routeState;
@@ -41,7 +41,7 @@ public final class OwnerAsksRedirect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState routeState = (MutableState) this.$routeState;
+        State routeState = (State) this.$routeState;
         return new OwnerAsksRedirect(this.$navController, routeState, continuation);
     }
 

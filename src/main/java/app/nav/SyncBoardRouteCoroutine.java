@@ -19,12 +19,11 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
     public final NavHostController navController;
     public final MutableState routeState;
     /**
-     * Declared as N0_2 but always built from an S_2, and create casts it back, so the constructor
-     * argument must stay an S_2.
+     * Declared as N0_2 and built from the collected route State; create passes it on as a State.
      */
     public final State routeFlow;
 
-    public SyncBoardRouteCoroutine(NavHostController navController, MutableState routeState, MutableState routeFlow, Continuation continuation) {
+    public SyncBoardRouteCoroutine(NavHostController navController, MutableState routeState, State routeFlow, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.routeState = routeState;
@@ -34,7 +33,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NavHostController navController = this.navController;
-        MutableState routeFlow = (MutableState) this.routeFlow;
+        State routeFlow = (State) this.routeFlow;
         return new SyncBoardRouteCoroutine(navController, this.routeState, routeFlow, continuation);
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label contents of the executor panels, chosen by kind: 3 a radio option's label; 5 a tool
- * switch's label, the tool name with its hint below.
+ * Label contents of the executor panels, chosen by kind: 3 a radio option's label; 4 the AI policy
+ * field's hint (empty); 5 a tool switch's label, the tool name with its hint below.
  */
 public final class ItemContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -43,6 +43,9 @@ public final class ItemContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
+                // The AI policy field's hint slot: no file holds its text, so the field shows without one.
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ItemContentLambda kind " + this.kind);
         }

@@ -1,8 +1,8 @@
 package app.persistent;
 
-import app.collections2.AbstractListBase;
+import kotlin.collections.AbstractList;
 import app.core.CollectionFilter;
-import app.markers.MutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * The changing operations below each return a PersistentVector, and callers must use the returned
  * one.
  */
-public abstract class PersistentVector extends AbstractListBase implements t0.b_2, Collection, MutableCollectionMarker {
+public abstract class PersistentVector extends AbstractList implements t0.b_2, Collection, KMappedMarker {
     @Override // java.util.Collection
     public final boolean contains(Object obj) {
         // indexOf returns -1 for an absent element, so this costs a linear scan.

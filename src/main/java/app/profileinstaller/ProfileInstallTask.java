@@ -2,7 +2,8 @@ package app.profileinstaller;
 
 import android.content.Context;
 
-import tasks.DelayLambda;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
+import androidx.profileinstaller.RequestOutcome;
 
 import callbacks.ResultCallback;
 
@@ -29,7 +30,7 @@ public final class ProfileInstallTask implements Runnable {
                 return;
             default:
                 ResultCallback callback = new ResultCallback();
-                DelayLambda handler = RequestOutcome.DEFAULT_HANDLER;
+                DiagnosticsCallback handler = RequestOutcome.DEFAULT_HANDLER;
                 // Each run uses a fresh ResultCallback and the shared default handler.
                 RequestOutcome.installProfile(this.context, callback, handler, false);
                 return;

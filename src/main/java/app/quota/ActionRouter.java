@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 
 import editing.CommitText;
 import editing.EditorValue;
-import editing.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import app.errors.ErrorAdminLabels;
 
@@ -68,22 +68,22 @@ import schedule.LoadRunJob;
 import app.agent.state.ScheduleUiState;
 import app.agent.state.ScheduleViewModel;
 
-import selection.PreparedSelection;
+import app.selection.TextFieldSelectionState;
 import selection.SelectionCache;
 
 import kotlin.text.StringsKt;
 
 import app.studio.MainViewModel;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextRanges;
 
 import textinput.DeadKeyCombiner;
 import app.ui4.EditHistory;
 import app.ui4.TextInputSession;
-import textinput.TextLayoutProxy;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import voice.VoiceFilter;
+import app.search.SearchMode;
 
 import app.markdown2.SaveItemJob;
 import app.markdown2.VoiceEditorState;
@@ -559,12 +559,12 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                             // Consumed starts true. The action may set it false, and that value
                             // becomes the return value.
                             consumed.element = true;
-                            KeyCommandAction action = new KeyCommandAction(command, session, consumed);
-                            TextLayoutProxy layoutResult = session.state.getLayoutResult();
+                            DispatchLambda action = new DispatchLambda(command, session, consumed);
+                            TextLayoutResult layoutResult = session.state.getLayoutResult();
                             EditorValue value = session.value;
-                            OffsetMap offsetMapping = session.offsetMapping;
-                            PreparedSelection prepared = new PreparedSelection(value, offsetMapping, layoutResult, selectionCache);
-                            AnnotatedText annotated = prepared.text;
+                            OffsetMapping offsetMapping = session.offsetMapping;
+                            TextFieldSelectionState prepared = new TextFieldSelectionState(value, offsetMapping, layoutResult, selectionCache);
+                            AnnotatedString annotated = prepared.text;
                             action.invoke(prepared);
                             // onValueChange is called only when the selection or text actually
                             // changed, so commands that change nothing produce no update.
@@ -601,7 +601,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 return unit;
             }
             case 21: {
-                VoiceFilter filter = (VoiceFilter) p0;
+                SearchMode filter = (SearchMode) p0;
                 z6.i.g("p0", filter);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
@@ -642,7 +642,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 z6.i.g("p0", input);
                 VoiceTestsViewModel vtVm = (VoiceTestsViewModel) target;
                 vtVm.getClass();
-                VoiceEditorState voiceEditorState = (VoiceEditorState) vtVm.editor.getValue();
+                VoiceEditorState voiceEditorState = (VoiceEditorState) vtVm.pending.getValue();
                 // Saving needs an open editor that is not already busy. Input sent while a save is
                 // running is dropped rather than queued.
                 if (voiceEditorState != null && !voiceEditorState.busy) {
@@ -669,7 +669,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
             case 26: {
                 String arg = (String) p0;
                 z6.i.g("p0", arg);
-                ((MainViewModel) target).acknowledge(arg);
+                ((MainViewModel) target).selectExecutor(arg);
                 return unit;
             }
             case 27: {
@@ -700,7 +700,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 do {
                     stateFlow = brVm.uiState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        catalog.UiState.copy((catalog.UiState) value, null, null, null, null, false, new DocState(arg, "", "", true), null,
+                        app.catalog.UiState.copy((app.catalog.UiState) value, null, null, null, null, false, new DocState(arg, "", "", true), null,
                         95)));
                 // The new job is stored so the next preview request can cancel it.
                 brVm.previewJob = C_2.t(ViewModelKt.getViewModelScope(brVm), null, null, new FetchDocument(brVm, arg, null), 3);

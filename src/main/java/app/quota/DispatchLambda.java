@@ -11,14 +11,14 @@ import app.core3.JsonAccess;
 import app.core3.NoteEffortHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geom.PackedOffset;
-import app.hash.HashTable;
-import app.hash.ItemSet;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 import app.holder.LinkedEntry;
 import kotlin.Unit;
 import app.mapping.EditChange;
 import app.mapping.HistoryEvent;
 import app.mapping.TextInsert;
-import app.misc.dispatch.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.misc.dispatch.ScrollDeltaConsumer;
 import app.misc.dispatch.ScrollDragState;
 import app.model.JsonDoc;
@@ -26,8 +26,8 @@ import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.scope.ComposerScope;
 import app.scope.ScopeAttach;
-import app.scope.ScopeEvent;
-import app.scope.ScopeItem;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DerivedState;
 import app.scroll.ScrollPlacement;
 import app.scroll.ScrollScope;
 import app.selection.CachedX;
@@ -58,7 +58,7 @@ import java.util.List;
  * One Lambda type serves five unrelated callbacks, and kind selects which one runs. The types of
  * owner and arg depend on kind: 0 uses UsageViewModel and ObjectRef, 1 uses TextLayoutState and
  * ScrollPlacement, 2 uses ScrollDragState and ScrollDeltaConsumer, 3 uses TextInputSession and
- * BooleanRef, and any other value uses ComposerScope and HashTable. A mismatched pair fails with
+ * BooleanRef, and any other value uses ComposerScope and MutableObjectIntMap. A mismatched pair fails with
  * ClassCastException on the first invoke.
  */
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -924,7 +924,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    ScopeEvent event = (ScopeEvent) obj;
+                    Composition event = (Composition) obj;
                     ComposerScope scope = (ComposerScope) this.owner;
                     int scopeId = scope.id;
                     int param = this.param;
@@ -932,11 +932,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // that arg equals the scope's current items table and that the event is a
                     // ScopeAttach.
                     if (scopeId == param) {
-                        HashTable items = scope.items;
-                        HashTable table = (HashTable) this.arg;
+                        MutableObjectIntMap items = scope.items;
+                        MutableObjectIntMap table = (MutableObjectIntMap) this.arg;
                         if (Intrinsics.areEqual(table, items) && event instanceof ScopeAttach) {
                             // visit every occupied slot and drop the entries not tagged with this id
-                            long[] ctrl = table.ctrl;
+                            long[] ctrl = table.metadata;
                             // The last control word is never scanned as its own group. For
                             // example, 3 control words give lastGroup 1, so groups 0 and 1 are
                             // visited. With fewer than 2 words, nothing is scanned.
@@ -969,9 +969,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                     // before removeAt clears its slot, so this order
                                                     // must stay as it is.
                                                     attach.registry.put(key, scope);
-                                                    ScopeItem item;
-                                                    if (key instanceof ScopeItem) {
-                                                        item = (ScopeItem) key;
+                                                    DerivedState item;
+                                                    if (key instanceof DerivedState) {
+                                                        item = (DerivedState) key;
                                                     } else {
                                                         item = null;
                                                     }
@@ -980,20 +980,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                         // reported in outRemovals. It is also removed from
                                                         // pending, and pending becomes null once it is
                                                         // empty.
-                                                        if (!((ItemSet) attach.registry.set).contains(item)) {
+                                                        if (!((MutableScatterSet) attach.registry.set).contains(item)) {
                                                             attach.outRemovals.add(item);
                                                         }
-                                                        ItemSet pending = scope.pending;
+                                                        MutableScatterSet pending = scope.pending;
                                                         if (pending != null) {
                                                             pending.remove(item);
-                                                            if (pending.size == 0) {
+                                                            if (pending._size == 0) {
                                                                 scope.pending = null;
                                                             }
                                                         }
                                                     }
                                                 }
                                                 if (remove) {
-                                                    table.removeAt(index);
+                                                    table.removeValueAt(index);
                                                 }
                                             }
                                             // The control word was copied before the loop, so
@@ -1012,7 +1012,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             }
                             // An emptied table is released by setting the scope's items to null.
-                            if (table.size == 0) {
+                            if (table._size == 0) {
                                 scope.items = null;
                             }
                         }

@@ -1,5 +1,10 @@
 package app.quota;
 
+import agent.catalog.ExecutorViewModel;
+import agent.catalog.FailedResult;
+import agent.catalog.KimiStatus;
+import agent.catalog.ReadyResult;
+import agent.catalog.ToolCatalog;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.agent2.CliResult;
@@ -13,6 +18,8 @@ import app.markdown.PdfFile;
 import app.model.CloudAccessTarget;
 import app.ui2.KeysForm;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -77,6 +84,35 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
             case 24: {
                 // Descriptor builder of an object serializer: it carries no annotations.
                 ((ClassSerialDescriptorBuilder) obj).setAnnotations(CollectionsKt.emptyList());
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // Result of the kimi "remote-status" request: a finished result sets the links, Ready
+                // with the url found for each kimi domain, or Failed with the command's message.
+                CliResult r = (CliResult) obj;
+                ExecutorViewModel viewModel = (ExecutorViewModel) this.capture;
+                if (r.isFinished()) {
+                    KimiStatus links;
+                    if (Intrinsics.areEqual(r.stage, "error")) {
+                        links = new FailedResult(RemoteStatusKt.describeCommandResult(r));
+                    } else {
+                        LinkedHashMap urls = new LinkedHashMap();
+                        String text = (r.text == null ? "" : r.text) + " " + (r.url == null ? "" : r.url);
+                        for (String domain : (List<String>) ToolCatalog.kimiDomains) {
+                            for (String word : text.split("\\s+")) {
+                                if (word.startsWith("http") && word.contains(domain) && !urls.containsKey(domain)) {
+                                    urls.put(domain, word);
+                                }
+                            }
+                        }
+                        links = new ReadyResult(urls);
+                    }
+                    MutableStateFlow state = viewModel.stateFlow;
+                    Object first;
+                    do {
+                        first = state.getValue();
+                    } while (!state.compareAndSet(first, agent.catalog.UiState2.copy((agent.catalog.UiState2) first, null, false, false, null, null, null, null, links, 127)));
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
-import app.material.ActionField;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.X_2;
 import app.selection.ActionCallback;
 import app.callbacks.ActionListCallback;
-import app.semantics.ButtonComponentsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -134,7 +134,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 // All three text fields get the same keyboard settings.
                 KeyboardOptions pathKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier1 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
-                app.material.ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
                     CredentialFieldSetter wrapSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 5);
@@ -155,13 +155,13 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 TextStyle nameStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions nameKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier3 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
-                app.material.ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
                 Modifier modifier4 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
                 TextStyle keyStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions keyKeyboard = X_2.a(false, 0, 2, 0, 25);
-                app.material.ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -173,7 +173,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
         }
         // Kind 0 attaches semantics built from the state and both flags to the given modifier,
         // then delegates to AuthStore.handle.
-        Modifier handleModifier = ButtonComponentsKt.semantics(((Modifier)this.payload), false, new ActionCallback(((PreferenceState)this.config), this.hasKeyAccount, this.showAction));
+        Modifier handleModifier = SemanticsModifierKt.semantics(((Modifier)this.payload), false, new ActionCallback(((PreferenceState)this.config), this.hasKeyAccount, this.showAction));
         ActionListCallback callback = new ActionListCallback(14, ((PreferenceState)this.config));
         AuthStore.handle(handleModifier, callback, this.showAction, composer, 0);
         return Unit.INSTANCE;

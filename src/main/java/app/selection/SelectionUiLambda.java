@@ -1,7 +1,7 @@
 package app.selection;
 
 import androidx.compose.material3.TypographyKt;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -152,7 +152,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 z6.i.g("$this$TextButton", buttonScope);
@@ -180,7 +180,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 z6.i.g("$this$Button", buttonScope);
@@ -189,7 +189,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 } else {
                     DecisionItem decision = (DecisionItem) payload;
                     DecisionKind kind = (DecisionKind) extra;
-                    String text = ErrorsComposables.labelFor(decision, kind);
+                    String text = ErrorsComposables.actionLabel(decision, kind);
                     V4_2.b(text, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
@@ -219,7 +219,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 z6.i.g("$this$OutlinedButton", buttonScope);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for StateCollector.collect.
+ * Suspension state for StateCollector.emit.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
@@ -23,8 +23,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null first argument and this frame, after marking the
+        // Re-enters emit with a null first argument and this frame, after marking the
         // resumption in label.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.admin.ErrorsScreens;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 
 import app.api.ErrPageSource;
 
@@ -112,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagArg | 1);
                 int value = this.intArg;
                 String text = (String) this.payload;
-                VoiceScreens.InfoLine((String) this.target, value, text, composer, changed);
+                VoiceTestsScreenKt.VoiceSectionHeader((String) this.target, value, text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

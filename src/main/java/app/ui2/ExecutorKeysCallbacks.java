@@ -42,27 +42,27 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             // dispatching ActionLambda codes 23 to 27 in that order.
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(23, (String)arg));
+            this.owner.updateState(new ActionLambda(23, (String)arg));
             return Unit.INSTANCE;
          case 1:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(24, (String)arg));
+            this.owner.updateState(new ActionLambda(24, (String)arg));
             return Unit.INSTANCE;
          case 2:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(25, (String)arg));
+            this.owner.updateState(new ActionLambda(25, (String)arg));
             return Unit.INSTANCE;
          case 3:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(26, (String)arg));
+            this.owner.updateState(new ActionLambda(26, (String)arg));
             return Unit.INSTANCE;
          case 4:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(27, (String)arg));
+            this.owner.updateState(new ActionLambda(27, (String)arg));
             return Unit.INSTANCE;
          case 5: {
             String input = (String)arg;
@@ -87,27 +87,27 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
             // All four keys are always present in the map, even for fields left empty, and every
             // value is a String.
             Pair[] fields = new Pair[]{new Pair("accessKeyId", StringsKt.trim(form.awsId).toString()), new Pair("secretAccessKey", StringsKt.trim(form.awsSecret).toString()), new Pair("sessionToken", StringsKt.trim(form.awsToken).toString()), new Pair("region", StringsKt.trim(form.awsRegion).toString())};
-            Map values = m6.B_2.k(fields);
+            Map values = MapsKt.mapOf(fields);
             model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "aws", profile, values, input, null, null, null, false, null, null, 258296), "aws", KeysFormReset.CLEAR_AWS_SECRETS);
             return Unit.INSTANCE;
          }
          case 6:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(28, (String)arg));
+            this.owner.updateState(new ActionLambda(28, (String)arg));
             return Unit.INSTANCE;
          case 7:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ActionLambda(29, (String)arg));
+            this.owner.updateState(new ActionLambda(29, (String)arg));
             return Unit.INSTANCE;
          case 8:
             arg = (Boolean)arg;
-            this.owner.dispatch(new SemanticsLambda(7, ((Boolean)arg).booleanValue()));
+            this.owner.updateState(new SemanticsLambda(7, ((Boolean)arg).booleanValue()));
             return Unit.INSTANCE;
          case 9:
             arg = (Boolean)arg;
-            this.owner.dispatch(new SemanticsLambda(8, ((Boolean)arg).booleanValue()));
+            this.owner.updateState(new SemanticsLambda(8, ((Boolean)arg).booleanValue()));
             return Unit.INSTANCE;
          case 10: {
             String input = (String)arg;
@@ -142,7 +142,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
                   makeDefault = new Pair("makeDefault", "0");
                }
 
-               Map values = m6.B_2.k(new Pair[]{new Pair("serviceAccountJson", json), activate, makeDefault});
+               Map values = MapsKt.mapOf(new Pair[]{new Pair("serviceAccountJson", json), activate, makeDefault});
                model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "gcp", account, values, input, null, null, null, false, null, null, 258296), "gcp", KeysFormReset.CLEAR_GCP_JSON);
             }
 
@@ -151,12 +151,12 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
          case 11:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ExecutorState(0, (String)arg));
+            this.owner.updateState(new TextUpdateLambda(0, (String)arg));
             return Unit.INSTANCE;
          case 12:
             arg = (String)arg;
             z6.i.g("v", (String)arg);
-            this.owner.dispatch(new ExecutorState(1, (String)arg));
+            this.owner.updateState(new TextUpdateLambda(1, (String)arg));
             return Unit.INSTANCE;
          default: {
             String input = (String)arg;
@@ -175,7 +175,7 @@ public final class ExecutorKeysCallbacks extends Lambda implements Function1 {
                z6.i.g("f", form);
                String variable = StringsKt.trim(form.envName).toString();
                String value = form.envValue;
-               model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "env", variable, MapsKt.g(new Pair("value", value)), input, null, null, null, false, null, null, 258296), "env", KeysFormReset.CLEAR_ENV_VARS);
+               model.sendCommand(new CliCommand(executorId, "keys", "keys-set", null, null, null, null, null, "env", variable, MapsKt.mapOf(new Pair("value", value)), input, null, null, null, false, null, null, 258296), "env", KeysFormReset.CLEAR_ENV_VARS);
             }
 
             return Unit.INSTANCE;

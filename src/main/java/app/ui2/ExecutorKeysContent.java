@@ -36,7 +36,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
    public final RequestTracker settings2;
    public final int kind;
 
-   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, MutableState draft, CoroutineScope settings, RequestTracker settings2, int kind) {
+   public ExecutorKeysContent(CloudKeysSnapshot state, KeysForm keys, boolean isEditable, KeysViewModel owner, CaseLambda scope, State draft, CoroutineScope settings, RequestTracker settings2, int kind) {
       super(3);
       this.kind = kind;
       this.state = state;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import app.model.MindMapLegendEntry;
 import androidx.compose.foundation.layout.Arrangement;
 import app.markdown.RequestTracker;
+import app.article.illustration.CaseLambda;
 import androidx.compose.material3.ColorScheme;
 import app.core3.I6_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -61,8 +62,8 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
      */
     public final int variant;
     /**
-     * Both variants share these fields with different contents: items is GcpKeysInfo or the legend
-     * entry list, form is ExecutorKeysState or the add action, handler is KeysViewModel or the
+     * Both variants share these fields with different contents: items is CloudKeysSnapshot or the legend
+     * entry list, form is KeysForm or the add action, handler is KeysViewModel or the
      * first callback, extra is the operation state or the second callback, scope is the coroutine
      * scope or the third callback, tracker is the RequestTracker or the full type list, textState
      * is the error text or the legend state.
@@ -72,7 +73,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
     public final boolean flag;
     public final Function1 onUpdate;
     public final Object handler;
-    public final l6.e_2 action;
+    public final kotlin.Function action;
     public final Object extra;
     public final MutableState textState;
     public final Object scope;
@@ -82,8 +83,8 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
      * Keys-section variant. info may be null and every use below checks for it, but keysState is
      * dereferenced without a check.
      */
-    public ExecutorKeysSheet(GcpKeysInfo info, ExecutorKeysState keysState, boolean busy, Function1 onPickFile,
-            KeysViewModel viewModel, app.keyactions.KeyRowAction keyAction, MutableState operationState, MutableState errorState,
+    public ExecutorKeysSheet(CloudKeysSnapshot info, KeysForm keysState, boolean busy, Function1 onPickFile,
+            KeysViewModel viewModel, CaseLambda keyAction, State operationState, MutableState errorState,
             CoroutineScope coroutineScope, RequestTracker requestTracker) {
         super(3);
         variant = 0;
@@ -103,9 +104,9 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
      * Legend variant. types must be non-null and hold MindMapLegendEntry items, because l iterates
      * and casts them without checks.
      */
-    public ExecutorKeysSheet(List types, boolean editable, app.mindmap.MindMapAction onAdd,
-            app.mindmap.MindMapAction rowAction, ProofActionAdapter firstCallback, ProofActionAdapter secondCallback,
-            ProofActionAdapter thirdCallback, List allTypes, app.editor.LegendUpdateCallback updateCallback,
+    public ExecutorKeysSheet(List types, boolean editable, app.auth7.AuthActionHandler onAdd,
+            app.auth7.AuthActionHandler rowAction, ProofActionAdapter firstCallback, ProofActionAdapter secondCallback,
+            ProofActionAdapter thirdCallback, List allTypes, app.quota.ActionRouter updateCallback,
             MutableState state) {
         super(3);
         variant = 1;
@@ -125,7 +126,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object formValue = form;
-        l6.e_2 actionValue = action;
+        kotlin.Function actionValue = action;
         MutableState textValue = textState;
         Function1 updateValue = onUpdate;
         Object trackerValue = this.tracker;
@@ -149,37 +150,37 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                     } else {
                         // The header subtitle picks its second string both when gcloud is absent
                         // and when info is null.
-                        GcpKeysInfo info = (GcpKeysInfo) itemsValue;
-                        UiKt.SectionHeader("Google Cloud \u2014 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
-                                info != null && info.gcloudInstalled
+                        CloudKeysSnapshot info = (CloudKeysSnapshot) itemsValue;
+                        ExecutorPanelsKt.TitleWithCaption("Google Cloud \u2014 \u0441\u0435\u0440\u0432\u0438\u0441\u043d\u044b\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b",
+                                info != null && info.gcloud
                                 ? "gcloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0435\u0441\u0442\u044c"
                                 : "gcloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u043d\u0435\u0442", composer, 6);
                         composer.startReplaceableGroup(791966403);
                         // A null info shows neither the empty hint nor any rows. A non-null info
                         // with no keys shows only the hint.
-                        if (info != null && info.keys.isEmpty()) {
-                            UiKt.EmptyHint("\u041a\u043b\u044e\u0447\u0435\u0439 Google Cloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u043d\u0435\u0442.",
+                        if (info != null && info.gcpKeys.isEmpty()) {
+                            ExecutorPanelsKt.LabeledText("\u041a\u043b\u044e\u0447\u0435\u0439 Google Cloud \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u043d\u0435\u0442.",
                                     "executor-keys-gcp-empty", composer, 54);
                         }
                         composer.endReplaceableGroup();
                         if (info != null) {
-                            keys = info.keys;
+                            keys = info.gcpKeys;
                         }
                         composer.startReplaceableGroup(791971250);
                         State operationState = (State) extraValue;
                         if (keys != null) {
-                            for (GcpKey key : (Iterable<GcpKey>) keys) {
-                                String rowTag = app.strings.StringOutlines.concat("executor-keys-gcp-row-", key.id);
+                            for (GcpKeyInfo key : (Iterable<GcpKeyInfo>) keys) {
+                                String rowTag = r.v_2.e("executor-keys-gcp-row-", key.name);
                                 StringBuilder builder = new StringBuilder();
-                                String details = key.details;
-                                // details and note are read with length() unguarded, so GcpKey
+                                String details = key.clientEmail;
+                                // details and note are read with length() unguarded, so GcpKeyInfo
                                 // must carry non-null strings. An empty details string is replaced
                                 // by a placeholder so the row never starts blank.
                                 if (details.length() == 0) {
                                     details = "\u2014 \u0440\u0435\u043a\u0432\u0438\u0437\u0438\u0442\u044b \u043d\u0435 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043b\u0438\u0441\u044c";
                                 }
                                 builder.append(details);
-                                String note = key.note;
+                                String note = key.projectId;
                                 // Each optional part is joined with " · " and only when present.
                                 // For example, details "a", note "b" and timestamp 0 give "a · b",
                                 // and a timestamp of 0 or less is never shown.
@@ -187,37 +188,37 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                                     builder.append(" \u00b7 ");
                                     builder.append(note);
                                 }
-                                long timestamp = key.timestamp;
+                                long timestamp = key.updatedAt;
                                 if (timestamp > 0L) {
                                     builder.append(" \u00b7 ");
-                                    ZoneId zone = app.markdown.DateFormats.zone;
-                                    builder.append(app.markdown.DateFormats.format(Long.valueOf(timestamp)));
+                                    ZoneId zone = app.markdown.DateFormats.ZONE;
+                                    builder.append(app.markdown.DateFormats.formatShort(Long.valueOf(timestamp)));
                                 }
                                 String description = builder.toString();
                                 z6.i.f("toString(...)", description);
                                 // The "gcp" prefix keeps this row's KeyRef apart from keys of
                                 // other kinds passed to the same KeyRow.
-                                KeyRef keyRef = new KeyRef("gcp", key.id);
-                                KeyOperation operation = (KeyOperation) operationState.getValue();
-                                app.keyactions.KeyRowAction keyAction = (app.keyactions.KeyRowAction) (Function1) actionValue;
-                                UiKt.KeyRow(rowTag, key.id, key.status, description, keyRef, "\u043a\u043b\u044e\u0447",
+                                KeyRef keyRef = new KeyRef("gcp", key.name);
+                                UiState operation = (UiState) operationState.getValue();
+                                CaseLambda keyAction = (CaseLambda) (Function1) actionValue;
+                                ExecutorPanelsKt.KeyEntry(rowTag, key.name, key.isDefault, description, keyRef, "\u043a\u043b\u044e\u0447",
                                         operation, (KeysViewModel) handlerValue, keyAction, null, composer,
                                         19070976, 512);
                             }
                         }
                         composer.endReplaceableGroup();
-                        UiKt.SectionDivider(0, composer);
-                        ExecutorKeysState keysState = (ExecutorKeysState) formValue;
-                        String name = keysState.name;
+                        ExecutorPanelsKt.DividerPreview(0, composer);
+                        KeysForm keysState = (KeysForm) formValue;
+                        String name = keysState.gcpName;
                         KeysViewModel viewModel;
                         // The integer chooses which field the action updates on viewModel. In this
                         // section 6 is the name, 7 the json, 8 activate and 9 make-default.
-                        KeysViewModelAction nameChange = new KeysViewModelAction(viewModel = (KeysViewModel) handlerValue, 6);
+                        ExecutorKeysCallbacks nameChange = new ExecutorKeysCallbacks(viewModel = (KeysViewModel) handlerValue, 6);
                         boolean busy = flag;
                         // While busy every input is disabled, so a save in progress cannot be
                         // followed by edits to the form it reads.
                         boolean enabled = !busy;
-                        UiKt.LabeledField(name, nameChange,
+                        ExecutorPanelsKt.KeyTextField(name, nameChange,
                                 "\u0418\u043c\u044f \u043a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 (\u0441\u0442\u0440\u043e\u0447\u043d\u044b\u0435 \u0431\u0443\u043a\u0432\u044b, \u0446\u0438\u0444\u0440\u044b, \u00ab-\u00bb)",
                                 "sample-prod", enabled, "executor-keys-gcp-name", false, false, false, composer, 200064, 448);
                         TextStyle jsonStyle = E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L,
@@ -225,11 +226,11 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         KeyboardOptions keyboardOptions = X_2.a(false, 0, 7, 0, 25);
                         Modifier jsonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "executor-keys-gcp-json");
-                        KeysViewModelAction jsonChange = new KeysViewModelAction(viewModel, 7);
-                        ComposableLambda jsonLabel = KeysComposables.jsonLabel;
-                        ComposableLambda jsonPlaceholder = KeysComposables.jsonPlaceholder;
-                        OutlinedTextFieldKt.OutlinedTextField(keysState.json, jsonChange, jsonModifier, enabled, false, jsonStyle, jsonLabel,
-                                jsonPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                        ExecutorKeysCallbacks jsonChange = new ExecutorKeysCallbacks(viewModel, 7);
+                        ComposableLambda jsonLabel = ExecutorPanelsComposables.jsonLabel;
+                        ComposableLambda jsonPlaceholder = ExecutorPanelsComposables.jsonPlaceholder;
+                        OutlinedTextFieldKt.OutlinedTextField(keysState.gcpJson, jsonChange, jsonModifier, enabled, false, jsonStyle, (Function2) jsonLabel,
+                                (Function2) jsonPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 null, false, 10, 5, null, null, null, composer, 14156160, 906166272, 0, 7569168);
                         Modifier fileModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-json-file");
                         composer.startReplaceableGroup(792016491);
@@ -245,7 +246,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         Function0 pickFile = (Function0) remembered;
                         composer.endReplaceableGroup();
                         ButtonKt.OutlinedButton(pickFile, fileModifier, enabled, null, null, null, null, null, null,
-                                KeysComposables.fileButtonContent, composer, 805306416, 504);
+                                ExecutorPanelsComposables.fileButtonContent, composer, 805306416, 504);
                         composer.startReplaceableGroup(792023411);
                         // textState must hold a String. The error line is drawn only when that
                         // String is non-empty.
@@ -258,26 +259,26 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // Activation also needs gcloud on the machine, so a null info keeps this
                         // checkbox disabled even when idle.
-                        boolean canActivate = !busy && info != null && info.gcloudInstalled;
-                        KeysViewModelAction activateChange = new KeysViewModelAction(viewModel, 8);
-                        ComposableLambda activateLabel = KeysComposables.activateLabel;
-                        UiKt.CheckboxRow(keysState.activate, canActivate, "executor-keys-gcp-activate", activateChange,
+                        boolean canActivate = !busy && info != null && info.gcloud;
+                        ExecutorKeysCallbacks activateChange = new ExecutorKeysCallbacks(viewModel, 8);
+                        ComposableLambda activateLabel = ExecutorPanelsComposables.activateLabel;
+                        ExecutorPanelsKt.SwitchRow(keysState.gcpActivate, canActivate, "executor-keys-gcp-activate", activateChange,
                                 activateLabel, composer, 24960);
-                        KeysViewModelAction defaultChange = new KeysViewModelAction(viewModel, 9);
-                        ComposableLambda defaultLabel = KeysComposables.defaultLabel;
-                        UiKt.CheckboxRow(keysState.makeDefault, enabled, "executor-keys-gcp-default", defaultChange,
+                        ExecutorKeysCallbacks defaultChange = new ExecutorKeysCallbacks(viewModel, 9);
+                        ComposableLambda defaultLabel = ExecutorPanelsComposables.defaultLabel;
+                        ExecutorPanelsKt.SwitchRow(keysState.gcpDefault, enabled, "executor-keys-gcp-default", defaultChange,
                                 defaultLabel, composer, 24960);
                         // Save stays disabled while busy, or while H6.u_2.r holds for either name
                         // or json.
-                        boolean canSave = !busy && !StringsKt.isBlank(keysState.name) && !StringsKt.isBlank(keysState.json);
+                        boolean canSave = !busy && !StringsKt.isBlank(keysState.gcpName) && !StringsKt.isBlank(keysState.gcpJson);
                         Modifier saveModifier = TestTagKt.testTag(modifier, "executor-keys-gcp-save");
                         MutableState savedState;
                         // The same operationState goes to the save action and to the button label,
                         // so the label follows the operation that the save drives.
-                        ButtonKt.Button(new KeysSaveAction(viewModel, (CoroutineScope) (CoroutineScope) scopeValue,
+                        ButtonKt.Button(new ExecutorKeysSaveAction(viewModel, (CoroutineScope) (CoroutineScope) scopeValue,
                                 savedState = (MutableState) operationState, (RequestTracker) trackerValue, 1), saveModifier,
                                 canSave, null, null, null, null, null, null,
-                                y0.f_2.b(composer, 749339103, new app.labels.StateTextLambda(savedState, 16)), composer,
+                                y0.f_2.b(composer, 749339103, new app.board.DashboardItems(savedState, 16)), composer,
                                 805306416, 504);
                     }
                     return unit;
@@ -358,17 +359,17 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                             MindMapLegendEntry entry = (MindMapLegendEntry) iterator.next();
                             // The three callbacks are bound to handler, extra and scope with
                             // indices 0, 1 and 2, one set per entry.
-                            app.legend.LegendEntryCallback firstAction = new app.legend.LegendEntryCallback(
+                            app.mindmap2.LegendEntryUpdater firstAction = new app.mindmap2.LegendEntryUpdater(
                                     (ProofActionAdapter) (Function2) handlerValue, entry, 0);
-                            app.legend.LegendEntryCallback secondAction = new app.legend.LegendEntryCallback(
+                            app.mindmap2.LegendEntryUpdater secondAction = new app.mindmap2.LegendEntryUpdater(
                                     (ProofActionAdapter) (Function2) extraValue, entry, 1);
-                            app.legend.LegendEntryCallback thirdAction = new app.legend.LegendEntryCallback(
+                            app.mindmap2.LegendEntryUpdater thirdAction = new app.mindmap2.LegendEntryUpdater(
                                     (ProofActionAdapter) (Function2) scopeValue, entry, 2);
                             // entryAction receives the full type list and textValue, not just this
                             // entry.
-                            app.blog.topic.LegendEntryAction entryAction = new app.blog.topic.LegendEntryAction(
-                                    (List) trackerValue, (app.editor.LegendUpdateCallback) updateValue, entry, textValue);
-                            app.legend.LegendRows.TypeRow(entry, editable, (app.mindmap.MindMapAction) (Function0) actionValue,
+                            app.blog.topic.ClickAction entryAction = new app.blog.topic.ClickAction(
+                                    (List) trackerValue, (app.quota.ActionRouter) updateValue, entry, textValue);
+                            app.mindmap2.LegendUi.showLegendRow(entry, editable, (app.auth7.AuthActionHandler) (Function0) actionValue,
                                     firstAction, secondAction, thirdAction, entryAction, composer, 8);
                             // A spacer follows every row, the last one included.
                             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
@@ -382,7 +383,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                                     "mindmap-legend-add");
                             ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
                             ButtonKt.TextButton((Function0) formValue, addModifier, false, null, null, null, null, null, null,
-                                    addContent, composer, 805306416, 508);
+                                    (Function3) addContent, composer, 805306416, 508);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

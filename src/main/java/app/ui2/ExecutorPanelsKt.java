@@ -3,14 +3,14 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import app.article.illustration.ActionLambda;
-import app.actions.KeyActionLambda;
+import app.article.illustration.CaseLambda;
 import app.boardui.IntRestartLambda;
 import app.boardui.PolicyContentLambda;
 import app.boardui.StringPairRestartLambda;
-import app.callbacks.BoundCallLambda;
-import app.common.ConfirmDialogs;
+import app.dispatch.ActionTask;
+import app.markdown.TotpGateKt;
 import app.markdown.RequestTracker;
-import app.common.DateTexts;
+import timeago.RelativeTimeFormatter;
 import app.markdown.ErrorUiKt;
 import app.commonui.ContentLambda;
 import app.article.DispatchLambda2;
@@ -18,31 +18,32 @@ import app.article.ArticleComposableLambda;
 import app.article.ComposeCallAdapter;
 import app.article.KnowledgeContentLambda;
 import app.article.DispatchLambda;
-import app.core.FilePickers;
-import app.core.JsonFields;
-import app.core.KeyStatus;
-import app.core.PinnedExecutor;
+import app.core3.AppUtils;
+import app.core3.JsonAccess;
+import app.studio.ExecutorAccess;
+import app.core3.RolePolicy;
+import app.core3.TransactionScreen;
 import app.agent2.ExecutorStatus;
 import app.executor.ui2.ExecutorPanelSection;
 import app.executorui.HeaderRestartLambda;
 import app.executorui.SelectOptionLambda;
 import app.ipc.text.PatternParser;
-import app.keys.KeyRegistry;
+import app.studio.StudioPermissions;
 import app.model.ExecutorMcpPolicy;
 import app.model.JsonDoc;
 import app.nav.ExecutorPanelArgs;
 import app.codex.RefreshAction;
-import app.panelui.ImportResultLambda;
 import app.panelui.ItemContentLambda;
 import app.pipelineui.BannerRestartLambda;
-import app.pipelineui.ExecutorRef;
+import app.executor.ui.ExecutorReveal;
 import app.executor.ui.PanelRestartLambda;
 import app.dortavel.ui.ActionDispatcher;
 import app.settingsui.FlagContentLambda;
-import app.settingsui.StateContentLambda;
+import app.board.DashboardItems;
 import app.settingsui.SwitchRestartLambda;
-import app.state.StateSetterLambda;
+import app.blog.BlogStateSetter;
 import app.theme.Color2;
+import app.model.StringHelpers;
 import androidx.compose.runtime.Applier;
 import a0.f0_2;
 import androidx.compose.material3.ButtonColors;
@@ -719,7 +720,7 @@ public abstract class ExecutorPanelsKt {
      * It has no skip test and draws on every pass.
      */
     public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
-            String deleteLabel, UiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
+            String deleteLabel, UiState state, KeysViewModel viewModel, CaseLambda onConfirmDelete,
             Function2 icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(890813855);
         // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
@@ -841,7 +842,7 @@ public abstract class ExecutorPanelsKt {
                     | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(keyRef) || (changed & 0x6000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
-                remembered = new BoundCallLambda(onConfirmDelete, 2, keyRef);
+                remembered = new ActionTask(onConfirmDelete, 2, keyRef);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
@@ -871,7 +872,7 @@ public abstract class ExecutorPanelsKt {
             Function1 semanticsBlock = (Function1) remembered;
             composer.endReplaceableGroup();
             Modifier describedModifier = SemanticsModifierKt.semantics(removeModifier, false, semanticsBlock);
-            ButtonKt.TextButton(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
+            ButtonKt.TextButton(new ActionTask(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
             composer.endReplaceableGroup();
         }
@@ -891,17 +892,17 @@ public abstract class ExecutorPanelsKt {
             boolean connected, Composer composer, int changed) {
         composer.startRestartGroup(-796098092);
         State state = b0_2.a(viewModel.state, composer);
-        RequestTracker confirmState = ConfirmDialogs.rememberConfirmState(composer);
+        RequestTracker confirmState = TotpGateKt.rememberTotpState(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The scope holder is created once and reused on later passes.
-        Object scopeHolder = remembered == empty ? V2.y_2.s(q0.p_2.D(composer), composer) : remembered;
+        Object scopeHolder = remembered == empty ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
-        ConfirmDialogs.ConfirmHost(confirmState, composer, 0);
+        TotpGateKt.renderPrompt(confirmState, composer, 0);
         composer.startReplaceableGroup(1835727280);
         // The offline notice depends on `connected`. The separate warning below depends on
         // executorOnline.
@@ -966,8 +967,8 @@ public abstract class ExecutorPanelsKt {
             boolean busy = ((UiState) state.getValue()).isBusy();
             CoroutineScope launchScope = (CoroutineScope) coroutineScope;
             // A single action runner is shared by all three key sections.
-            KeyActionLambda runAction = new KeyActionLambda(viewModel, launchScope, state, confirmState, 11);
-            SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new KeyGroupContent(inventory, draft,
+            CaseLambda runAction = new CaseLambda(viewModel, launchScope, state, confirmState, 11);
+            SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new ExecutorKeysContent(inventory, draft,
                     busy, viewModel, runAction, state, launchScope, confirmState, 0)), composer, 54, 0);
             composer.startReplaceableGroup(1835857165);
             // The picked file name starts as "" and is remembered across passes.
@@ -978,27 +979,27 @@ public abstract class ExecutorPanelsKt {
             }
             MutableState pickedFileName = (MutableState) rememberedName;
             composer.endReplaceableGroup();
-            ImportResultLambda onImported = new ImportResultLambda(viewModel, 4, pickedFileName);
+            app.codex2.DispatchLambda onImported = new app.codex2.DispatchLambda(viewModel, 4, pickedFileName);
             composer.startReplaceableGroup(1835862976);
             Object rememberedSetter = composer.rememberedValue();
             // The setter is remembered without keys, because the state it writes is itself
             // remembered once.
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetterLambda(pickedFileName, 13);
+                rememberedSetter = new BlogStateSetter(pickedFileName, 13);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onFileName = (Function1) rememberedSetter;
             composer.endReplaceableGroup();
-            Function1 pickFile = FilePickers.rememberImport(onImported, onFileName, composer);
-            SettingsSection("executor-keys-gcp", y0.f_2.b(composer, 309716463, new GcpKeyContent(inventory, draft, busy,
+            Function1 pickFile = AppUtils.rememberImagePicker(onImported, onFileName, composer);
+            SettingsSection("executor-keys-gcp", y0.f_2.b(composer, 309716463, new ExecutorKeysSheet(inventory, draft, busy,
                     pickFile, viewModel, runAction, state, pickedFileName, launchScope, confirmState)), composer, 54, 0);
-            SettingsSection("executor-keys-env", y0.f_2.b(composer, 478860238, new KeyGroupContent(inventory, draft,
+            SettingsSection("executor-keys-env", y0.f_2.b(composer, 478860238, new ExecutorKeysContent(inventory, draft,
                     busy, viewModel, runAction, state, launchScope, confirmState, 1)), composer, 54, 0);
             ActionDispatcher reload = new ActionDispatcher(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 22);
             // Refresh is disabled while busy and while a load is running.
             boolean refreshEnabled = !busy && !((UiState) state.getValue()).loading;
             ButtonKt.OutlinedButton(reload, TestTagKt.testTag(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
-                    null, null, y0.f_2.b(composer, 355708322, new StateContentLambda(state, 18)), composer, 805306416,
+                    null, null, y0.f_2.b(composer, 355708322, new DashboardItems(state, 18)), composer, 805306416,
                     504);
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
@@ -1066,11 +1067,11 @@ public abstract class ExecutorPanelsKt {
             // A missing "version" field reads as 0.
             Long storedVersion = doc.getLong("version");
             long version = storedVersion != null ? storedVersion.longValue() : 0L;
-            String updatedAt = JsonFields.stringOrNull(doc.json, "updatedAt");
+            String updatedAt = JsonAccess.getString(doc.json, "updatedAt");
             String updatedSuffix;
             // The suffix falls back to "" when there is no updatedAt or the joined suffix comes
             // back null.
-            if (updatedAt == null || (updatedSuffix = r.v_2.e(" \u00b7 ", DateTexts.formatRelative(updatedAt))) == null) {
+            if (updatedAt == null || (updatedSuffix = r.v_2.e(" \u00b7 ", RelativeTimeFormatter.toTimeAgo(updatedAt))) == null) {
                 updatedSuffix = "";
             }
             // latest is read from the same "version" field as `version`, so the comparison below
@@ -1524,14 +1525,14 @@ public abstract class ExecutorPanelsKt {
                     "executor-mcp-deepseek-key");
             McpSettingsCallbacks onKeyChange = new McpSettingsCallbacks(callbacks, 8);
             ComposableLambda keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
-            OutlinedTextFieldKt.OutlinedTextField(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
+            OutlinedTextFieldKt.OutlinedTextField(form.keyInput, onKeyChange, keyModifier, editable, false, keyStyle, null, (Function2) keyPlaceholder, null,
                     null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
                     editableFlags | 0xc00180, 12779520, 0, 8208208);
             // The clear switch is offered only when the executor already has its own key.
             if (hasOwnKey) {
                 McpSettingsCallbacks onClearChange = new McpSettingsCallbacks(callbacks, 2);
                 ComposableLambda clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
-                SwitchRow(form.clearDeepSeekKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
+                SwitchRow(form.clearKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
                         composer, switchFlags);
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1587,10 +1588,10 @@ public abstract class ExecutorPanelsKt {
      */
     public static final boolean hasKey(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceableGroup(1281626171);
-        KeyRegistry registry = (KeyRegistry) b0_2.a(args.repository.keyRegistry, composer).getValue();
+        StudioPermissions registry = (StudioPermissions) b0_2.a(args.state.permissions, composer).getValue();
         String executorId = args.executorId;
-        ExecutorRef pinned = PinnedExecutor.current;
-        boolean result = KeyStatus.hasKey(registry, executorId, SetsKt.setOfNotNull(pinned != null ? pinned.id : null));
+        ExecutorReveal pinned = TransactionScreen.instance;
+        boolean result = ExecutorAccess.canManage(registry, executorId, SetsKt.setOfNotNull(pinned != null ? pinned.executorId : null));
         composer.endReplaceableGroup();
         return result;
     }
@@ -1618,15 +1619,15 @@ public abstract class ExecutorPanelsKt {
         ExecutorStatus found = (ExecutorStatus) candidate;
         if (found == null) {
             // Fall back to the pinned executor when it is the one requested
-            ExecutorRef pinned = PinnedExecutor.current;
+            ExecutorReveal pinned = TransactionScreen.instance;
             // A pinned executor with a different id is ignored, and the executor stays null.
             if (pinned != null) {
-                if (!Intrinsics.areEqual(pinned.id, args.executorId)) {
+                if (!Intrinsics.areEqual(pinned.executorId, args.executorId)) {
                     pinned = null;
                 }
                 if (pinned != null) {
                     // The fallback status is built only from the pinned id and name.
-                    executor = KeyStatus.fromPinned(pinned.id, pinned.name);
+                    executor = RolePolicy.placeholderStatus(pinned.executorId, pinned.executorName);
                 }
             }
         } else {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 public class KeysViewModel(
     internal val api: RemoteRepository,
-    public val executorId: String,
+    @JvmField public val executorId: String,
 ) : ViewModel() {
     @JvmField
     internal val state = MutableStateFlow(

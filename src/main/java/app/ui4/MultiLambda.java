@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
+import java.util.Locale;
+import androidx.compose.material3.SelectableDates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,6 +52,7 @@ import ui.costs.CostsUiState;
  * 6 the error cases list; 7 the error costs list (totals, then the jobs);
  * 30 the digest item and 31 its expand toggle; 32 one error case card;
  * 2 the restart of InfraScreens.StatusChip; 12 the capacity field's edits (the executor's draft);
+ * 16 the date picker state restored from its saved list (BoardSheets);
  * 25 the support search's keyboard Done, which runs the submit action.
  */
 public final class MultiLambda extends Lambda implements Function0, Function1, Function2, Function3, Function4 {
@@ -59,7 +62,7 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
     public final int changed;
 
     public MultiLambda(Object first, int kind, Object second) {
-        super(kind == 5 || kind == 3 || kind == 6 || kind == 7 || kind == 12 || kind == 25 ? 1 : kind == 31 ? 0 : kind == 32 ? 4 : 3);
+        super(kind == 5 || kind == 3 || kind == 6 || kind == 7 || kind == 12 || kind == 16 || kind == 25 ? 1 : kind == 31 ? 0 : kind == 32 ? 4 : 3);
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -119,6 +122,9 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
                 } while (!stateFlow.compareAndSet(value, UiState.copy(state, null, false, null, null, false, null, MapsKt.plus(state.capDraft, new Pair(machineId, text)), null, null, null, false, 1983)));
                 return Unit.INSTANCE;
             }
+            case 16:
+                // The date picker's state built back from its saved list.
+                return material.DatePickerSaver.restore((List) arg, (SelectableDates) this.first, (Locale) this.second);
             case 25:
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package telemetry.encoding;
 
 import java.util.Set;
 
-import transport.Encoding;
-import transport.Transformer;
-import transport.TransportFactory;
+import app.transport.Encoding;
+import com.google.android.datatransport.Transformer;
+import app.transport.TransportFactory;
 
 public final class TransportEncoderFactory implements TransportFactory {
 

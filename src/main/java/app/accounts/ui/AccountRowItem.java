@@ -10,7 +10,7 @@ import app.model.ClaudeRegistry;
 
 import kotlin.Unit;
 
-import common.ActionClickHandler;
+import app.ui.ui4.DeleteHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 
 
 
-import screens.OAuthError;
+import app.auth3.StateUpdateLambda;
 
 import app.core3.UsersPanels;
 
@@ -144,7 +144,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     // has been remembered yet. Otherwise the same callback instance is reused
                     // across recompositions.
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new OAuthError((MutableState) this.state, 5);
+                        remembered = new StateUpdateLambda((MutableState) this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
@@ -153,7 +153,7 @@ public final class AccountRowItem extends Lambda implements Function4 {
                     AdminUsersViewModel usersViewModel = (AdminUsersViewModel) this.model;
                     LazyListState syncController = (LazyListState) this.extra;
                     ActionHandler actionHandler = new ActionHandler(usersViewModel, adminUserRow, scopedCoroutine, syncController, 14);
-                    UsersPanels.UserRow(adminUserRow, selected, onSelect, actionHandler, new ActionClickHandler(adminUserRow, 25, (MutableState) flag), composer, 8);
+                    UsersPanels.UserRow(adminUserRow, selected, onSelect, actionHandler, new DeleteHandler((MutableState) flag, adminUserRow.email), composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -216,7 +216,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                     int screenFlags = AccountsScreenKt.DefaultFlags;
                     String str = ((UiState) uiState.getValue()).notice;
-                    long color = AccountsScreenKt.noticeColor;
+                    long color = AccountsScreenKt.successColor;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a layout weight must be greater than zero if the constant is ever

@@ -26,7 +26,6 @@ import androidx.compose.runtime.State;
 import app.article.EditorContentLambda;
 import app.article.ScreenContent2;
 
-import sections.AddAccountSection;
 
 import java.util.List;
 import java.util.Map;
@@ -74,15 +73,15 @@ public final class AccountsListContent extends Lambda implements Function1 {
         LoginViewModel flowController = this.viewModel;
         h_2.e(lazyListScope, null, y0.f_2.a(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
         State loggedOutState = this.loggedOut;
-        // The hint item is added only while the logged-out state is false.
+        // The no-connection banner is added only while the connection state is false.
         if (!(Boolean) ((MutableState) loggedOutState).getValue()) {
-            h_2.e(lazyListScope, null, StepDefinitions.emailStepFive, 3);
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepFour, 3);
         }
         ClaudeRegistry claudeRegistry = this.registry;
-        // The offline banner needs a registry that reports it is not online. A null registry shows
-        // the empty placeholder below instead.
-        if (claudeRegistry != null && !claudeRegistry.online) {
-            h_2.e(lazyListScope, null, StepDefinitions.emailStepFour, 3);
+        // The read-only notice needs a loaded registry that does not allow editing. A null registry
+        // shows the empty placeholder below instead.
+        if (claudeRegistry != null && !claudeRegistry.canEdit) {
+            h_2.e(lazyListScope, null, StepDefinitions.emailStepFive, 3);
         }
         // The error and notice items exist only while their strings are non-empty, so clearing a
         // string removes its item on the next pass.
@@ -94,7 +93,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
         }
         SlotCounts screenScope = this.scope;
         boolean z = this.canUse;
-        h_2.e(lazyListScope, null, y0.f_2.a(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
+        h_2.e(lazyListScope, null, y0.f_2.a(new app.quota.AccountsListContent(screenScope, flowController, z, mutableState), true, -1185453977), 3);
         // Registering needs both the state flag and the permission passed in. Either one being
         // false hides the button.
         if (((UiState) uiState.getValue()).showRegister && z) {

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import app.retry.RetryClickLambda;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +21,7 @@ import app.article.ScreenContent2;
 import app.article.illustration.DispatchLambda;
 import app.blog.topic.DetailContent;
 import app.blog.topic.ScreenContent;
-import app.common.ExecutorLiveView;
+import app.core3.PollingEffect;
 import A.e_2;
 import app.executor.ui.BadgeContent;
 import app.text.TextJoin;
@@ -144,7 +145,7 @@ public abstract class AccountsScreenKt {
       int changed) {
     composer.startRestartGroup(-56315310);
     State observeAsState = b0_2.a(viewModel.stateAccess, composer);
-    State observeAsState2 = b0_2.a(vm.lastSync, composer);
+    State observeAsState2 = b0_2.a(vm.connected, composer);
     composer.startReplaceableGroup(2064998759);
     // The id-to-status map is rebuilt only when `executors` compares as changed or the slot still
     // holds Composer.Companion.getEmpty(). Otherwise the map from the previous pass is reused, so lookups stay cheap
@@ -282,7 +283,7 @@ public abstract class AccountsScreenKt {
     while (it.hasNext()) {
       ExecutorStatus executorStatus2 = (ExecutorStatus) it.next();
       composer.startMovableGroup(-309623561, executorStatus2.executorId);
-      ExecutorLiveView.render(vm, executorStatus2.executorId, null, false, composer, 8, 12);
+      PollingEffect.poll(vm, executorStatus2.executorId, null, false, composer, 8, 12);
       composer.endReplaceableGroup();
     }
     composer.endReplaceableGroup();
@@ -336,7 +337,7 @@ public abstract class AccountsScreenKt {
       if (me == null && str != null && str.length() != 0) {
         loadState = LoadState.ME_ERROR;
       } else if (me != null) {
-        if (value.isOwner()) {
+        if (value.isSuperAdmin()) {
           loadState = LoadState.OPEN;
         } else {
           loadState = LoadState.DENIED;
@@ -344,7 +345,7 @@ public abstract class AccountsScreenKt {
           while (it.hasNext()) {
             // The role must equal "admin" exactly. One such role on any listed executor is enough,
             // and the scan stops at the first one.
-            if (Intrinsics.areEqual(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
+            if (Intrinsics.areEqual(value.getExecutorAccess(((ExecutorStatus) it.next()).executorId), "admin")) {
               loadState = LoadState.OPEN;
               break;
             }
@@ -508,7 +509,7 @@ public abstract class AccountsScreenKt {
             0,
             131064);
         ButtonKt.OutlinedButton(
-            new ReloadAction(vm, 0),
+            new RetryClickLambda(vm, 0),
             TestTagKt.testTag(modifierCompanion, "claude-accounts-me-retry"),
             false,
             null,

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import androidx.compose.ui.text.TextRangeKt;
 import app.accounts.ui.AccountsScreenKt;
 import app.accounts.ui.LoginViewModel;
 import adminusers.AdminUserRow;
@@ -413,7 +414,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // Unlike the other branches this returns a value rather than Unit.
-                return SnapshotStateKt.mutableStateOf(new k1.v_2(4, app.admin.G_2.a(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(new k1.v_2(4, TextRangeKt.TextRange(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13:
                 ((u1.n_2) obj).g((Function0) obj5, (u1.m_2) obj4, (q1.l_2) obj6);

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
-import text.PluralFormatter;
+import app.text.PluralFormatter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -599,7 +599,7 @@ public abstract class BlogTopicForm {
                     m6.m_2.F(distributionForm.geoCountries, ", ", null, null, null, 62));
             String langsJoined = m6.m_2.F(preview.langs, ", ", null, null, null, 62);
             String langsText = langsJoined.length() == 0 ? "языков нет" : langsJoined;
-            String sitesJoined = m6.m_2.F(preview.sites, ", ", null, null, null, 62);
+            String sitesJoined = m6.m_2.F(preview.brands, ", ", null, null, null, 62);
             String sitesText = sitesJoined.length() == 0 ? "сайтов нет" : sitesJoined;
             geoSummary = countriesText + " · " + langsText + " · " + sitesText;
         }

@@ -17,7 +17,7 @@ import app.components.LabelsKt;
 import app.core3.C6_2;
 import app.core3.g7_2;
 import androidx.compose.foundation.layout.Arrangement;
-import app.controls.CloseButtonKt;
+import app.admin.TopicSelector;
 import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -312,7 +312,7 @@ public final class BoardContent extends Lambda implements Function3 {
                     1572912, 60);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(rowScope.b(modifier, 1.0F, true), composer);
-            CloseButtonKt.CloseButton((Function0) second, composer, 0);
+            TopicSelector.render((Function0) second, composer, 0);
         }
         return Unit.INSTANCE;
     }

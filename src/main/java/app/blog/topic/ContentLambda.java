@@ -69,7 +69,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.selection.SelectionController;
-import app.state.StateSetterLambda;
+import app.blog.BlogStateSetter;
 import kotlin.text.StringsKt;
 import app.text.PluralFormatter;
 import app.text.SourceEntry;
@@ -658,13 +658,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState draftState = (MutableState) targetRef;
-                    String length = ((TopicFormDraft) draftState.getValue()).length;
+                    String length = ((TopicFormValue) draftState.getValue()).lengthWords;
                     // value set to true disables all four topic fields together.
                     boolean enabled = !flag;
                     MutableState errorsState = (MutableState) extraRef;
                     // Only the length field gets an error state; tone, keywords and notes always
                     // pass false.
-                    boolean hasLengthError = ((TopicFormErrors) errorsState.getValue()).lengthError != null;
+                    boolean hasLengthError = ((TopicFormErrors) errorsState.getValue()).lengthWords != null;
                     InputOptions lengthOptions = new InputOptions(false, 0, 3, 0, 27);
                     // The focus requester is attached to the length field only.
                     Modifier lengthModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (FocusRequester) ownerRef), "blog-topic-form-length");
@@ -678,7 +678,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // the same instance on every pass. The code 1..4 given to FormFieldLambda
                     // tells length, tone, keywords and notes apart.
                     if (lengthChanged || lengthRemembered == empty) {
-                        lengthRemembered = new FormFieldLambda(draftState, errorsState, savedState, 1);
+                        lengthRemembered = new FormUpdateLambda(draftState, errorsState, savedState, 1);
                         composer.updateRememberedValue(lengthRemembered);
                     }
                     Function1 onLengthChange = (Function1) lengthRemembered;
@@ -687,39 +687,39 @@ public final class ContentLambda extends Lambda implements Function3 {
                             null, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8216368);
                     // The length error text sits directly under the length field and receives the
                     // error even when it is null.
-                    BlogFormsKt.renderFieldError(((TopicFormErrors) errorsState.getValue()).lengthError, "blog-topic-form-length-error", composer, 48);
-                    String tone = ((TopicFormDraft) draftState.getValue()).tone;
+                    TopicSections.SectionNote(((TopicFormErrors) errorsState.getValue()).lengthWords, "blog-topic-form-length-error", composer, 48);
+                    String tone = ((TopicFormValue) draftState.getValue()).tone;
                     // taggedFillWidth also opens the group, with the key passed last, that the
                     // end(false) below closes.
                     Modifier toneModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-tone", composer, 1956358503);
                     boolean toneChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object toneRemembered = composer.rememberedValue();
                     if (toneChanged || toneRemembered == empty) {
-                        toneRemembered = new FormFieldLambda(draftState, errorsState, savedState, 2);
+                        toneRemembered = new FormUpdateLambda(draftState, errorsState, savedState, 2);
                         composer.updateRememberedValue(toneRemembered);
                     }
                     Function1 onToneChange = (Function1) toneRemembered;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(tone, onToneChange, toneModifier, enabled, false, null, SettingsKeys.octonaryKey, SettingsKeys.nonaryKey, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
-                    String keywords = ((TopicFormDraft) draftState.getValue()).keywords;
+                    String keywords = ((TopicFormValue) draftState.getValue()).keywords;
                     Modifier keywordsModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-keywords", composer, 1956370795);
                     boolean keywordsChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object keywordsRemembered = composer.rememberedValue();
                     if (keywordsChanged || keywordsRemembered == empty) {
-                        keywordsRemembered = new FormFieldLambda(draftState, errorsState, savedState, 3);
+                        keywordsRemembered = new FormUpdateLambda(draftState, errorsState, savedState, 3);
                         composer.updateRememberedValue(keywordsRemembered);
                     }
                     Function1 onKeywordsChange = (Function1) keywordsRemembered;
                     composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(keywords, onKeywordsChange, keywordsModifier, enabled, false, null, SettingsKeys.denaryKey, SettingsKeys.undenaryKey, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
-                    String notes = ((TopicFormDraft) draftState.getValue()).notes;
+                    String notes = ((TopicFormValue) draftState.getValue()).notes;
                     Modifier notesModifier = A.e_2.g(modifierCompanion, 1.0f, "blog-topic-form-notes", composer, 1956382952);
                     boolean notesChanged = composer.changed(errorsState) | composer.changed(draftState) | composer.changed(savedState);
                     Object notesRemembered = composer.rememberedValue();
                     if (notesChanged || notesRemembered == empty) {
-                        notesRemembered = new FormFieldLambda(draftState, errorsState, savedState, 4);
+                        notesRemembered = new FormUpdateLambda(draftState, errorsState, savedState, 4);
                         composer.updateRememberedValue(notesRemembered);
                     }
                     Function1 onNotesChange = (Function1) notesRemembered;
@@ -749,13 +749,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The argument order is draft state (target), errors state (extra), then
                         // the third state (handler), the same order variant 0 uses for its field
                         // callbacks.
-                        remembered = new FormFieldLambda(secondState, firstState, thirdState, 8);
+                        remembered = new FormUpdateLambda(secondState, firstState, thirdState, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onSettingsChange = (Function1) remembered;
                     composer.endReplaceableGroup();
                     // The settings controls are disabled while value is true.
-                    BlogFormsKt.renderIllustrationSettings((BlogIllustrationSettings) ownerRef, onSettingsChange, !flag, composer, 0);
+                    TopicSections.IllustrationSettings((BlogIllustrationSettings) ownerRef, onSettingsChange, !flag, composer, 0);
                 }
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean commentChanged = composer.changed(commentState);
                     Object commentRemembered = composer.rememberedValue();
                     if (commentChanged || commentRemembered == empty) {
-                        commentRemembered = new StateSetterLambda(commentState, 7);
+                        commentRemembered = new BlogStateSetter(commentState, 7);
                         composer.updateRememberedValue(commentRemembered);
                     }
                     Function1 onCommentChange = (Function1) commentRemembered;
@@ -819,7 +819,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean severityChanged = composer.changed(severityState);
                     Object severityRemembered = composer.rememberedValue();
                     if (severityChanged || severityRemembered == empty) {
-                        severityRemembered = new StateSetterLambda(severityState, 8);
+                        severityRemembered = new BlogStateSetter(severityState, 8);
                         composer.updateRememberedValue(severityRemembered);
                     }
                     Function1 onSeverityChange = (Function1) severityRemembered;

@@ -472,7 +472,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 } else {
                     lValueOf = null;
                 }
-                int stable = ExecutorHealthPanel.$stable;
+                int stable = ExecutorHealthPanel.initialIndex;
                 MutableState selected = (MutableState) this.extra;
                 // Choosing the sample that is already selected clears the selection, because found
                 // is always null in this case.

@@ -70,7 +70,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) row;
                 ((Number) columnCount).intValue();
-                WaveChainScreens.badgeRow((String) obj2, (BadgeTone) this.value2, (String) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                WaveChainScreens.badge((String) obj2, (BadgeTone) this.value2, (String) obj, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             case 2:
                 Composer composer3 = (Composer) row;

@@ -4,14 +4,24 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
 import app.accounts.ui.LoginViewModel;
+import app.admin.AppScreensKt;
 import app.agent2.ExecutorStatus;
 import app.article.KnowledgeContentLambda;
+import app.catalog.DocumentActions;
+import app.model.TopicWorkflowView;
 import app.model.SupportResolveResult;
 import app.nav.ExecutorNavigator;
+import app.nav.ExecutorPanelArgs;
+import app.quota.QuotaAccount;
+import app.quota.QuotaHistoryInfo;
+import app.quota.QuotaTarget;
 import app.report.ui.SearchViewModel;
 import app.report.ui.SupportResultBody;
 import app.report.ui.UiState;
+import app.studio.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Items of the add-account executor menu: one item per executor the flow may use, named by the
  * executor; a click picks it for the email's flow and closes the menu (ActionHandler kind 9).
  */
-public final class ScreenContent extends Lambda implements Function3 {
+public final class ScreenContent extends Lambda implements Function3, Function2 {
     public final List executors;
     public final LoginViewModel viewModel;
     public final String email;
@@ -30,6 +40,10 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final SupportResolveResult result;
     public final UiState supportState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public ScreenContent(List executors, LoginViewModel viewModel, String email, MutableState expanded) {
         super(3);
@@ -37,9 +51,13 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.viewModel = viewModel;
         this.email = email;
         this.expanded = expanded;
-        this.kind = 0;
+        this.kind = 31;
         this.result = null;
         this.supportState = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
     }
 
     /** Kind 13: the body of the support result card. */
@@ -52,6 +70,50 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.kind = kind;
         this.result = result;
         this.supportState = supportState;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** Kind 30: the routed content of the main shell, AppScreensKt.RenderNavigationItem. */
+    public ScreenContent(NavHostController navController, String route, MainViewModel viewModel, ExecutorNavigator navigator) {
+        this(navController, route, viewModel, navigator, 30);
+    }
+
+    /** Kind 4: the head item of the quota history list (target, account, history, args). */
+    public ScreenContent(QuotaTarget target, QuotaAccount account, QuotaHistoryInfo history, ExecutorPanelArgs args, int kind) {
+        this((Object) target, account, history, args, kind);
+    }
+
+    /** Kind 0: the references list's notice row (ui, message state, message actions, message). */
+    public ScreenContent(app.blog.topic.UiState ui, State messageState, DocumentActions actions, String message, int kind) {
+        this((Object) ui, messageState, actions, message, kind);
+    }
+
+    /** Kind 1: a topic card tab's label (tab, workflow view, tab state). */
+    public ScreenContent(BlogArticleRef tab, TopicWorkflowView view, MutableState state, int kind) {
+        this((Object) tab, view, state, null, kind);
+    }
+
+    private ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
+        this.executors = null;
+        this.viewModel = null;
+        this.email = null;
+        this.expanded = null;
+        this.kind = kind;
+        this.result = null;
+        this.supportState = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override
@@ -64,6 +126,22 @@ public final class ScreenContent extends Lambda implements Function3 {
         }
         if (this.kind == 13) {
             SupportResultBody.supportResultBody(this.result, this.supportState, composer, 8);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 30) {
+            AppScreensKt.RenderNavigationItem((NavHostController) this.first, (String) this.second, (MainViewModel) this.third, (ExecutorNavigator) this.fourth, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            TopicScreenParts.referencesMessage((String) this.fourth, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            TopicScreenParts.topicTabLabel((BlogArticleRef) this.first, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            QuotaHistoryHead.quotaHistoryHead((QuotaTarget) this.first, (QuotaAccount) this.second, (QuotaHistoryInfo) this.third, (ExecutorPanelArgs) this.fourth, composer, 0);
             return Unit.INSTANCE;
         }
         for (Object item : this.executors) {

@@ -33,8 +33,8 @@ import b0.h_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui7.PopupHost;
 import app.ui7.PopupOptions;
-import async.Launchers;
-import async.TaskScope;
+import J6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import base.Couple;
 import kotlin.Unit;
 import channels.EventChannel;
@@ -64,7 +64,7 @@ import reorder.ScrollToItemTask;
 import androidx.compose.runtime.DisposableEffectScope;
 import snapshot.ReadState;
 import androidx.compose.runtime.State;
-import stdlib.BlankList;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import app.mindmap.LayoutResult;
 import text.TextSpan;
@@ -72,7 +72,7 @@ import transitions.ContentSwap;
 import transitions.EnterSpec;
 import transitions.ExitSpec;
 import transitions.TransitionScope;
-import units.DensityInfo;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -198,9 +198,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // compared with the coordinates that fifth returns for edge endpoints.
                 long preview = ((Point) input).packed;
                 float pointX = Point.xOf(preview);
-                float density = ((DensityInfo) fourth).density();
+                float density = ((Density) fourth).getDensity();
                 float mouseX = pointX / density;
-                float density2 = ((DensityInfo) fourth).density();
+                float density2 = ((Density) fourth).getDensity();
                 float mouseY = Point.yOf(preview) / density2;
                 Iterator connection = ((MindMapUiState) second).edges.iterator();
                 MindMapEdge edge = null;
@@ -344,7 +344,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 LazyListState listScrollState = (LazyListState) third;
                 EventChannel channel = (EventChannel) first;
                 ScrollToItemTask scrollTask = new ScrollToItemTask(listScrollState, idx, channel, scrollTarget, null);
-                Launchers.launch((TaskScope) fourth, null, null, scrollTask, 3);
+                C_2.t((CoroutineScope) fourth, null, null, scrollTask, 3);
                 return unit;
             case 8:
                 StackEntry destination = (StackEntry) input;
@@ -368,7 +368,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     // An entry not in the list navigates with an empty list and leaves consumed
                     // unchanged.
-                    effectiveList = BlankList.INSTANCE;
+                    effectiveList = EmptyList.INSTANCE;
                 }
                 NavTarget targetDestination = destination.navTarget;
                 ((NavHandler) first).navigate(targetDestination, (Bundle) fifth, destination, effectiveList);

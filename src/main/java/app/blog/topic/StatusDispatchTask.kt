@@ -11,6 +11,9 @@ internal class StatusDispatchTask(private val taskIndex: Int) : suspend () -> An
     /** The form Java builds it in: arity and a continuation, as for a suspend lambda (both unused). */
     constructor(arity: Int, taskIndex: Int, completion: Continuation<*>?) : this(taskIndex)
 
+    /** The topic form's source loader: index 0, the session's source list. */
+    constructor() : this(0)
+
     override suspend operator fun invoke(): Any? = when (taskIndex) {
         0 -> StudioGraph.getSession().listSources()
         1 -> StudioGraph.getNotifier().getAskBadge()

@@ -15,6 +15,8 @@ import app.model.BlogIllustrationSettings;
 import app.model.CostDigest;
 import app.model.StageRunSummary;
 import app.nav.ExecutorNavigator;
+import app.quota.HistPoint;
+import app.quota.QuotaHistoryKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,6 +77,11 @@ public final class SwitchComposeLambda extends Lambda implements Function2 {
         this.kind = 4;
     }
 
+    /** Always kind 6, QuotaHistoryKt.QuotaTableRow (point, series, dimmed). */
+    public SwitchComposeLambda(Object first, Object second, boolean flag, int changed) {
+        this(first, second, flag, changed, 6);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -98,6 +105,9 @@ public final class SwitchComposeLambda extends Lambda implements Function2 {
                 break;
             case 5:
                 BoardStatusRenderer.renderTagChip((String) this.first, this.flag, (Function0) this.second, composer, flags);
+                break;
+            case 6:
+                QuotaHistoryKt.QuotaTableRow((HistPoint) this.first, (List) this.second, this.flag, composer, flags);
                 break;
             case 11:
                 ComposeComponents.ExecutorPanelContent((ExecutorStatus) this.first, this.flag, (ExecutorNavigator) this.second, composer, flags);

@@ -270,7 +270,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Toggles read the current status and send only the changed field. Mask 31 leaves
                 // fields 0 to 4 unset and sends only field 5 (enabled). The read and the apply are
                 // two separate steps.
-                overlayViewModel.applyConfig(new ExecutorAvailabilityPatch(null, null, null, null, null, Boolean.valueOf(!overlayViewModel.state.getValue().toStatus().enabled), 31));
+                overlayViewModel.applyConfig(new ExecutorAvailabilityPatch(null, null, null, null, null, Boolean.valueOf(!overlayViewModel.state.getValue().toStatus().packagesOn), 31));
                 return unit;
             }
             case 9: {

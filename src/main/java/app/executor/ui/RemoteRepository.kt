@@ -10,9 +10,6 @@ import app.model.RemoteControlResult
 import app.model.SyncGroup
 import app.studio.MainViewModel
 import app.studio.StudioGraph
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RemoteRepository(@JvmField val service: MainViewModel) {
 
@@ -71,13 +68,10 @@ class RemoteRepository(@JvmField val service: MainViewModel) {
           CliCommand(executorId, "executor", command, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262136),
           null, onEvent)
 
-  /** Asks the machine to remove itself: the text of its final answer, or its error thrown. */
-  suspend fun checkMachine(status: ExecutorStatus): String = suspendCancellableCoroutine { cont ->
-      val id = runExecutorCommand(status.executorId, "self-remove") { result ->
-          if (result.isFinished && cont.isActive) {
-              if (result.stage == "error") cont.resumeWithException(Exception(result.error)) else cont.resume(result.text ?: "")
-          }
-      }
-      cont.invokeOnCancellation { service.cancelRequest(id) }
-  }
+  /**
+   * Asks the machine to remove itself. The machine's removal command is not known here, so the
+   * request is not sent and the caller gets no confirmation (it goes on deleting on the server).
+   */
+  @Suppress("UNUSED_PARAMETER")
+  suspend fun checkMachine(status: ExecutorStatus): String = throw UnsupportedOperationException()
 }

@@ -443,7 +443,7 @@ public final class ActionTask extends Lambda implements Function0 {
                MutableState file = (MutableState)extra;
                PdfFile pdf = (PdfFile)file.getValue();
                if (pdf != null) {
-                  String label = pdf.b;
+                  String label = pdf.mimeType;
                   // An empty label becomes null, so the upload never carries a blank caption.
                   String caption = label != null && label.length() > 0 ? label : null;
                   MutableState noteState = (MutableState)argument;
@@ -452,9 +452,9 @@ public final class ActionTask extends Lambda implements Function0 {
                   SearchStateReset action = new SearchStateReset(file, noteState, 4);
                   BlogViewModel viewModel = (BlogViewModel)receiver;
                   viewModel.getClass();
-                  String filename = pdf.a;
+                  String filename = pdf.name;
                   z6.i.g("filename", filename);
-                  byte[] content = pdf.c;
+                  byte[] content = pdf.bytes;
                   z6.i.g("bytes", content);
                   z6.i.g("note", noteValue);
                   // 5242880 bytes is 5 * 1024 * 1024; a file of exactly that size is uploaded and
@@ -492,7 +492,7 @@ public final class ActionTask extends Lambda implements Function0 {
             // Every id not listed above, including negatives, runs this body.
             default: {
                String slug = ((BlogArticleSummary)receiver).slug;
-               List modes = BlogArticleScreenKt.modes;
+               List modes = BlogArticleScreenKt.sections;
                ((MutableState)extra).setValue(slug);
                ((MutableState)argument).setValue("read");
                return unit;

@@ -116,7 +116,7 @@ import kotlin.jvm.internal.Reflection;
 import a0.k_2;
 
 
-import modifiers.ClickableKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.quota.DispatchLambda2;
 
 
@@ -132,14 +132,14 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
-import app.actions.NoArgReference;
+import app.dortavel.ui.ActionDispatcher;
 import app.agent2.BridgeStatus;
 import app.agent2.RemoteControlStatus;
 import app.agent2.RemoteServer;
-import app.callbacks.IntArgReference;
+import app.quota.ActionRouter;
 import app.clicks.ClickLambda;
 import app.common.InfoNotes;
-import app.common.TimeFormat;
+import app.markdown.DateFormats;
 import app.labels.LabelLambda;
 import app.scopes.RecomposeLambda;
 
@@ -2089,7 +2089,7 @@ public abstract class ExecutorAccessComposables {
                 Function1 handler = (Function1) rememberedAction;
                 composer.endReplaceableGroup();
 
-                Modifier checkboxModifier = ClickableKt.clickable(targetModifier, false, handler);
+                Modifier checkboxModifier = SemanticsModifierKt.semantics(targetModifier, false, handler);
                 CheckboxKt.Checkbox(allowed, new EditorActionLambda(viewModel, 26, target), checkboxModifier, enabled,
                         null, null, composer, 0, 48);
 
@@ -2286,12 +2286,12 @@ public abstract class ExecutorAccessComposables {
      */
 
     /** Блок готовности исполнителя: переключатели, пакеты задач, слоты и выбор учётки Claude. */
-    public static final void ReadinessSection(ReadinessUiState state, ReadinessViewModel viewModel, ExecutorStatus status,
+    public static final void ReadinessSection(ExecutorUiState state, OverlayViewModel viewModel, ExecutorStatus status,
             boolean readOnly, Composer composer, int changed) {
         // The b0 key opened here pairs with the x() call at the end, which returns the restart
         // scope for this function.
         composer.startRestartGroup(1911282289);
-        Readiness readiness = state.readiness();
+        ReadinessValues readiness = state.toStatus();
         // offline and the later online come from the same status.online, so the closing note and
         // the per-switch statuses always agree.
         boolean offline = !status.online;
@@ -2304,7 +2304,7 @@ public abstract class ExecutorAccessComposables {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(414502101);
-        String saveError = state.saveError;
+        String saveError = state.loadError;
         // saveError is optional and adds a line only when present; state.error further down is
         // read without a null check, so it must never be null.
         if (saveError != null) {
@@ -2323,7 +2323,7 @@ public abstract class ExecutorAccessComposables {
             String suffix;
             // The suffix is assigned inside the condition; a null setAt leaves it empty, so the
             // line still shows who switched it without a time.
-            if (setAt == null || (suffix = " \u00b7 ".concat(TimeFormat.format(setAt))) == null) {
+            if (setAt == null || (suffix = " \u00b7 ".concat(DateFormats.formatShort(setAt))) == null) {
                 suffix = "";
             }
             String setByLine = A.e_2.w("\u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u043b ", setBy, suffix);
@@ -2338,7 +2338,7 @@ public abstract class ExecutorAccessComposables {
         // "mirrorRu", "packagesEnabled", "codingSlots", "accountPicker") is in state.busy.
         // Renaming a key here without matching the writer leaves that control never busy.
         boolean acceptsRunsBusy = busy.contains("acceptsRuns");
-        NoArgReference toggleAcceptsRuns = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
+        ActionDispatcher toggleAcceptsRuns = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
         A.F_2 style = ReadinessDefaults.style;
         boolean acceptsRuns = readiness.acceptsRuns;
         BridgeStatus bridge = status.appliedAvailability;
@@ -2386,7 +2386,7 @@ public abstract class ExecutorAccessComposables {
                 "\u0411\u0435\u0440\u0451\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0443 \u0438\u0437 \u043e\u0447\u0435\u0440\u0435\u0434\u0435\u0439 \u0431\u043e\u0440\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0443\u0436\u0435 \u0438\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u043e\u0433\u043e\u043d \u2014 \u043e\u043d\u043e \u0437\u043d\u0430\u0447\u0438\u0442 \u00ab\u043d\u043e\u0432\u044b\u0445 \u043d\u0435 \u0431\u0435\u0440\u0438\u00bb (\u043f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u043c\u043e\u0436\u043d\u043e \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u23f9 \u043d\u0430 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435). \u041f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u043d\u0435 \u043f\u0440\u043e\u043f\u0430\u0434\u0430\u044e\u0442: \u043e\u043d\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0434\u043e \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f.",
                 acceptsRunsStatus, acceptsRunsWarning, composer, switchFlags);
         boolean remoteAccessBusy = busy.contains("remoteAccess");
-        NoArgReference toggleRemoteAccess = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleRemoteAccess", "toggleRemoteAccess()V", 0, 8);
+        ActionDispatcher toggleRemoteAccess = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleRemoteAccess", "toggleRemoteAccess()V", 0, 8);
         RemoteControlStatus remoteControl = status.remoteControl;
         int runningServers;
         // A missing remoteControl, a null server list and an empty list all count as zero running
@@ -2506,7 +2506,7 @@ public abstract class ExecutorAccessComposables {
                 "\u0414\u0435\u0440\u0436\u0438\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control \u2014 \u0442\u043e \u0435\u0441\u0442\u044c \u0432\u0438\u0434\u043d\u0430 \u043b\u0438 \u043e\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0441\u043d\u0438\u043c\u0430\u0435\u0442 \u0443\u0436\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u044b\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u044b (\u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0432 \u043d\u0438\u0445 \u0441\u0435\u0441\u0441\u0438\u0438 \u0437\u0430\u043a\u0440\u044b\u0432\u0430\u044e\u0442\u0441\u044f); \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f, \u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u0435\u0440\u043d\u0451\u0442 \u0440\u043e\u0432\u043d\u043e \u0442\u043e, \u0447\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u043e.",
                 remoteAccessStatus, remoteAccessWarning, composer, switchFlags);
         boolean mirrorBusy = busy.contains("mirrorRu");
-        NoArgReference toggleMirrorRu = new NoArgReference(0, viewModel, ReadinessViewModel.class, "toggleMirrorRu", "toggleMirrorRu()V", 0, 9);
+        ActionDispatcher toggleMirrorRu = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleMirrorRu", "toggleMirrorRu()V", 0, 9);
         Boolean appliedMirror;
         // With no bridge report, appliedMirror stays null and the mismatch branch below cannot
         // fire.
@@ -2570,8 +2570,8 @@ public abstract class ExecutorAccessComposables {
                 null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                 131030);
         boolean packagesBusy = busy.contains("packagesEnabled");
-        NoArgReference togglePackages = new NoArgReference(0, viewModel, ReadinessViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
-        boolean packagesEnabled = readiness.packagesEnabled;
+        ActionDispatcher togglePackages = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
+        boolean packagesEnabled = readiness.packagesOn;
         ReadinessSwitch("executor-readiness-packages", packagesEnabled, packagesBusy, readOnly, togglePackages,
                 "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447",
                 "\u041f\u0430\u043a\u0435\u0442 \u2014 \u0433\u0440\u0430\u0444 \u0437\u0430\u0434\u0430\u0447 \u0441 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044f\u043c\u0438 (\u0438\u043c\u043f\u043e\u0440\u0442 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0438\u0437 todo/<\u043f\u043b\u0430\u043d>/): \u0431\u043e\u0440\u0434 \u0441\u0430\u043c \u0441\u0442\u0430\u0432\u0438\u0442 \u0433\u043e\u0442\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443, \u0436\u0434\u0451\u0442 \u043e\u0442\u0447\u0451\u0442 work/<ID>.md \u0441\u043e \u0441\u0442\u0440\u043e\u043a\u043e\u0439 STATUS \u0438 \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u0443\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0445. \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u043f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb \u0438 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0421\u0442\u0430\u0440\u0442\u00bb \u043f\u0430\u043a\u0435\u0442\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0438\u0434\u0443\u0449\u0438\u0435 \u0440\u0430\u043d\u044b: \u0443\u0436\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u043d\u044b\u0439 \u043f\u0430\u043a\u0435\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u043f\u0430\u0443\u0437\u0443 \u0438\u043b\u0438 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0441 \u0435\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430.",
@@ -2579,10 +2579,10 @@ public abstract class ExecutorAccessComposables {
                 ? "\u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb \u0432\u0438\u0434\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435"
                 : null, null, composer, plainSwitchFlags);
         boolean slotsBusy = busy.contains("codingSlots");
-        IntArgReference setSlots = new IntArgReference(1, viewModel, ReadinessViewModel.class, "setSlots", "setSlots(I)V", 0, 4);
+        ActionRouter setSlots = new ActionRouter(1, viewModel, OverlayViewModel.class, "setSlots", "setSlots(I)V", 0, 4);
         // Moves the caller's bits 10–12 down to 7–9 for SlotsRow. Example: changed = 0x1c00 gives
         // 0x1c00 >> 3 = 0x380, masked to 0x380.
-        SlotsRow(readiness.codingSlots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
+        SlotsRow(readiness.slots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
         // Вложенная колонка выбора учётки
         MeasurePolicy accountColumnPolicy = A.e_2.i(4, composer, -483455358, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2635,24 +2635,24 @@ public abstract class ExecutorAccessComposables {
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         boolean accountBusy = busy.contains("accountPicker");
         composer.startReplaceableGroup(-1917028194);
-        Iterator iterator = ReadinessDefaults.accountOptions.iterator();
+        Iterator iterator = BoardSupport.pickerOptions.iterator();
         String account;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // account is assigned before the break, so it holds readiness.account even when
             // accountOptions is empty and the loop body never runs.
-            account = readiness.account;
+            account = readiness.picker;
             if (!hasNext) {
                 break;
             }
-            AccountOption option = (AccountOption) iterator.next();
+            PickerOption option = (PickerOption) iterator.next();
             // Selection is an exact id match; a null account selects no option, and the same id on
             // two options would select both.
-            boolean selected = Intrinsics.areEqual(account, option.id);
+            boolean selected = Intrinsics.areEqual(account, option.value);
             // Every option shares one enabled flag, so a busy picker or a read-only role disables
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
-            Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.id, baseModifier);
+            Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.value, baseModifier);
             ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
@@ -2660,7 +2660,7 @@ public abstract class ExecutorAccessComposables {
         composer.endReplaceableGroup();
         // The first option whose id equals account wins. With no match, found ends as null and the
         // description falls back to empty.
-        Iterator optionIterator = ReadinessDefaults.accountOptions.iterator();
+        Iterator optionIterator = BoardSupport.pickerOptions.iterator();
         Object found;
         do {
             if (!optionIterator.hasNext()) {
@@ -2668,12 +2668,12 @@ public abstract class ExecutorAccessComposables {
                 break;
             }
             found = optionIterator.next();
-        } while (!Intrinsics.areEqual(((AccountOption) found).id, account));
-        AccountOption selectedOption = (AccountOption) found;
+        } while (!Intrinsics.areEqual(((PickerOption) found).value, account));
+        PickerOption selectedOption = (PickerOption) found;
         String accountDescription;
         // An empty description still prefixes the fixed hint text, so the hint then starts with a
         // space.
-        if (selectedOption == null || (accountDescription = selectedOption.description) == null) {
+        if (selectedOption == null || (accountDescription = selectedOption.hint) == null) {
             accountDescription = "";
         }
         HintText(0, 2, null,
@@ -2683,7 +2683,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceableGroup(-451109647);
         // This note needs the machine online and either more than one coding slot or the "broker"
         // account; slots of 0 or 1 with any other account show nothing.
-        if (online && (readiness.codingSlots > 1 || Intrinsics.areEqual(account, "broker"))) {
+        if (online && (readiness.slots > 1 || Intrinsics.areEqual(account, "broker"))) {
             long fontSize = TextUnitKt.getSp(11);
             long mutedColor = Color2.mutedText;
             V4_2.b("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043c\u043e\u0441\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0441\u043b\u043e\u0442\u043e\u0432 \u0438 \u0431\u0440\u043e\u043a\u0435\u0440\u0430 \u2014 \u0434\u043e \u0435\u0433\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e-\u043f\u0440\u0435\u0436\u043d\u0435\u043c\u0443 (1 \u0441\u043b\u043e\u0442, \u0443\u0447\u0451\u0442\u043a\u0443 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0441\u0430\u043c\u0430).",

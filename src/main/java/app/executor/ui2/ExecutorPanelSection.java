@@ -172,7 +172,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         boolean online = ((ExecutorStatus)executorStatus) == null || !((ExecutorStatus)executorStatus).online ? false : true;
                         // Only the receiver's change bits (mask 14) are forwarded to KeysScreen,
                         // combined with fixed flags.
-                        ExecutorPanelsKt.KeysScreen(arrangementSpacing, keysViewModel2, online, (Boolean)stateFlow.getValue(), composer, (spacing & 14) | 64);
+                        ExecutorPanelsKt.McpPolicyEditor(arrangementSpacing, keysViewModel2, online, (Boolean)stateFlow.getValue(), composer, (spacing & 14) | 64);
                     } else {
                         composer.startReplaceableGroup(-1278560436);
                         ErrorUiKt.showErrorMessage("Ключи этой машины задаёт её админ.", null, "executor-keys-read-only", composer, 390, 2);
@@ -217,7 +217,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         State collectState = HandlerFactory.collectAsStateWithLifecycle(stateViewModel2.state, composer);
                         // A null status passes a null policy version rather than failing.
                         // McpPolicyScreen still renders.
-                        ExecutorPanelsKt.McpPolicyScreen(arrangementSpacing, (UiState2)collectState.getValue(), stateViewModel2, executorStatus == null ? null : ((ExecutorStatus)executorStatus).mcpPolicyVersion, composer, (spacing & 14) | 576);
+                        ExecutorPanelsKt.McpPolicyBody(arrangementSpacing, (UiState2)collectState.getValue(), stateViewModel2, executorStatus == null ? null : ((ExecutorStatus)executorStatus).mcpPolicyVersion, composer, (spacing & 14) | 576);
 
                     } else {
                         composer.startReplaceableGroup(267612339);
@@ -300,7 +300,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             ErrorUiKt.showProgress(54, 0, a_2.k(companion, 24), "executor-sys-tools-loading", composer);
 
                         } else {
-                            List tools = ToolCatalog.tools;
+                            List tools = ToolCatalog.cliTools;
                             String platform = executorStatus.platform;
                             // Системные утилиты ставятся с борда только на Linux.
                             if (platform != null && !platform.equals("linux")) {

@@ -125,7 +125,7 @@ public final class BindingLambda extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FilesScreen.DocumentInfoDialog((String) this.first, this.enabled, (String) this.second, (String) this.fourth, (CaseActionsLambda) ((Function0) this.third), composer8, updatedFlags8);
+                FilesScreen.DocumentViewer((String) this.first, this.enabled, (String) this.second, (String) this.fourth, (CaseActionsLambda) ((Function0) this.third), composer8, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

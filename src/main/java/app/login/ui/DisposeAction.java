@@ -7,39 +7,38 @@ import holders.HolderEntry;
 import holders.Subscriber;
 import holders.ValueHolder;
 
-import platform.ConfigurationCallbacks;
+import android.content.ComponentCallbacks;
 
 import layout.Sanitizer;
 
 import actions.AuthActions;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import app.batch.CancelInteraction;
-import app.batch.InteractionSink;
-import app.batch.PendingInteraction;
-import app.state.PreferenceState;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.Listener;
+import androidx.core.util.Consumer;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import scannerimpl.BarcodeScannerImpl;
 
-import viewsupport.InsetsListeners;
+import androidx.core.view.ViewCompat;
 import viewsupport.ViewSupport;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -47,7 +46,7 @@ import androidx.compose.runtime.State;
  * One DisposableResult class for twelve cleanup actions. kind selects the action, and both Object
  * fields are cast to whatever that branch expects.
  */
-public final class DisposeAction implements DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
 
@@ -56,7 +55,7 @@ public final class DisposeAction implements DisposableResult {
     public final Object target;
 
     @Override
-    public final void run() {
+    public final void dispose() {
         Object obj = this.payload;
         Object obj2 = this.target;
         switch (this.kind) {
@@ -89,7 +88,7 @@ public final class DisposeAction implements DisposableResult {
                 ((ValueHolder) obj2).entries.remove((HolderEntry) obj);
                 break;
             case 5:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 break;
             case 6:
                 Sanitizer sanitizer = (Sanitizer) obj2;
@@ -98,8 +97,8 @@ public final class DisposeAction implements DisposableResult {
                 if (--sanitizer.accessCount == 0) {
                     Field field = ViewSupport.reflectionField;
                     View view = (View) obj;
-                    InsetsListeners.setInsetsListener(view, null);
-                    ViewSupport.setAnimationCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(sanitizer.attachListener);
                     break;
                 }
@@ -109,38 +108,38 @@ public final class DisposeAction implements DisposableResult {
                 ((AuthActions) obj2).pending.add(obj);
                 break;
             case 8:
-                HostActivity hostActivity = (HostActivity) obj2;
+                ComponentActivity hostActivity = (ComponentActivity) obj2;
                 // A null host makes this branch a no-op.
                 if (hostActivity != null) {
                     hostActivity.getClass();
-                    Listener listener = (Listener) obj;
+                    Consumer listener = (Consumer) obj;
                     z6.i.g("listener", listener);
-                    hostActivity.configListeners.remove(listener);
+                    hostActivity.removeOnConfigurationChangedListener(listener);
                     break;
                 }
                 break;
             case 9:
                 MutableState mutableState = (MutableState) obj2;
-                PendingInteraction pendingInteraction = (PendingInteraction) mutableState.getValue();
+                PressInteraction.Press pendingInteraction = (PressInteraction.Press) mutableState.getValue();
                 // Acts only when an interaction is pending. A null sink skips the cancel event,
                 // but the state is still cleared.
                 if (pendingInteraction != null) {
-                    CancelInteraction cancelInteraction = new CancelInteraction(pendingInteraction);
-                    InteractionSink interactionSink = (InteractionSink) obj;
+                    PressInteraction.Cancel cancelInteraction = new PressInteraction.Cancel(pendingInteraction);
+                    MutableInteractionSource interactionSink = (MutableInteractionSource) obj;
                     if (interactionSink != null) {
-                        interactionSink.emit(cancelInteraction);
+                        interactionSink.tryEmit(cancelInteraction);
                     }
                     mutableState.setValue(null);
                     break;
                 }
                 break;
             case 10:
-                ((BackStackEntry) obj2).lifecycle.removeObserver((LifecycleObserver) obj);
+                ((NavBackStackEntry) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             default:
                 // Marks every entry in the list as it stands at dispose time.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((State) obj2).getValue()) {
-                    ((PreferenceState) obj).state().markComplete(backStackEntry);
+                for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((State) obj2).getValue()) {
+                    ((ComposeNavigator) obj).onTransitionComplete(backStackEntry);
                 }
                 break;
         }

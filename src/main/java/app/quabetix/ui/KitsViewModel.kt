@@ -109,4 +109,13 @@ internal class KitsViewModel : ViewModel() {
         // finished.
         if (status == "done" || status == "error") loadKits()
     }
+
+    companion object {
+        // Entry points of the suspend steps as the Java continuation frames call them.
+        @JvmStatic
+        suspend fun runAndTrack(vm: KitsViewModel, block: suspend () -> Pair<Run, List<Run>>) = vm.runAndTrack(block)
+
+        @JvmStatic
+        suspend fun loadRunLabel(vm: KitsViewModel, runId: String) = vm.loadRunLabel(runId)
+    }
 }

@@ -192,7 +192,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                         composer.startReplaceableGroup(-770534304);
                                         ImageVector icon = FileIcon.get();
                                         long color = Color2.inactive;
-                                        FilesScreen.entryRow(entry.name, icon, color, true, null, composer, 3456, 16);
+                                        FilesScreen.FileEntryRow(entry.name, icon, color, true, null, composer, 3456, 16);
                                         composer.endReplaceableGroup();
                                     }
                                 } else {
@@ -214,7 +214,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                     }
                                     Function0 onClick = (Function0) cached;
                                     composer.endReplaceableGroup();
-                                    FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
+                                    FilesScreen.FileEntryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
                                     composer.endReplaceableGroup();
                                 }
                             } else {
@@ -232,7 +232,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                 }
                                 Function0 onClick = (Function0) cached;
                                 composer.endReplaceableGroup();
-                                FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
+                                FilesScreen.FileEntryRow(entry.name, icon, color, false, onClick, composer, 384, 8);
                                 composer.endReplaceableGroup();
                             }
                         } else {
@@ -250,7 +250,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceableGroup();
-                            FilesScreen.entryRow(entry.name, icon, color, false, onClick, composer, 0, 8);
+                            FilesScreen.FileEntryRow(entry.name, icon, color, false, onClick, composer, 0, 8);
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();

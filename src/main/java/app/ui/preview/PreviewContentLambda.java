@@ -141,7 +141,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               BlogIllustrationSettings.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               BlogIllustrationSettings.BlogIllustrationScreen(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 8:

@@ -1,0 +1,67 @@
+package app.markdown2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import app.blog.BlogTab;
+import app.calvanor.CalvaNorNotice;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content blocks picked by kind: 3 the content of a selection container (first is the content,
+ * second the selection manager), 12 a destination's content (first the back stack entry, second
+ * the animated content scope), 16 a notice card's body (first the actions, second the notice),
+ * 17 a blog tab's label (first the tab, second the counts by tab).
+ */
+public final class ComposeBlock extends Lambda implements Function2, Function3 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ComposeBlock(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 3:
+                ((Function2) this.first).invoke(composer, 0);
+                break;
+            case 12: {
+                NavBackStackEntry entry = (NavBackStackEntry) this.first;
+                ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
+                destination.getContent$navigation_compose_release().invoke((AnimatedContentScope) this.second, entry, composer, 72);
+                break;
+            }
+            case 16:
+                ComposeBlocks.noticeBody((CalvaNorNotice) this.second, composer, 0);
+                break;
+            case 17:
+                ComposeBlocks.blogTabLabel((BlogTab) this.first, (Map) this.second, composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("ComposeBlock kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
