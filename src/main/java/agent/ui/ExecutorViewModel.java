@@ -23,7 +23,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
-import m6.F_2;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -34,16 +35,16 @@ public final class ExecutorViewModel extends ViewModel {
     public static final AdCreativeExternal Companion = new AdCreativeExternal();
     public boolean autoLoad;
     public boolean autoRefresh;
-    public final RegisterContinuation dependencies;
+    public final UsersDependencies dependencies;
     public Job pollJob;
-    public final M_2 stateFlow;
+    public final StateFlow stateFlow;
     public final long pollDelayMs = 5000L;
     /**
      * Starts with loading set, because the constructor launches load(false) at once.
      */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState(null, true, "", InfraSelection.EMPTY, false, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, null, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState(null, true, "", InfraSelection.empty, false, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), EmptySet.INSTANCE, null, false));
     public final MutableStateFlow draftFlow = StateFlowKt.MutableStateFlow("");
-    public final M_2 draftState = new M_2(this.draftFlow);
+    public final StateFlow draftState = FlowKt.asStateFlow(this.draftFlow);
     public final Object lock = new Object();
     public Job rotationJob;
     public final AtomicLong requestCounter = new AtomicLong(0);
@@ -51,7 +52,7 @@ public final class ExecutorViewModel extends ViewModel {
 
     public ExecutorViewModel(UsersDependencies usersDependencies) {
         this.dependencies = usersDependencies;
-        this.stateFlow = new M_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // Both flags are set before load(false), so anything that load triggers sees them enabled.
         this.autoRefresh = true;
         this.autoLoad = true;
@@ -221,7 +222,7 @@ public final class ExecutorViewModel extends ViewModel {
         do {
             value2 = mutableStateFlow.getValue();
             uiState2 = (UiState) value2;
-        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, false, null, null, false, null, null, null, F_2.m(uiState2.capSaving, str), null, false, 1791)));
+        } while (!mutableStateFlow.compareAndSet(value2, UiState.copy(uiState2, null, false, null, null, false, null, null, null, SetsKt.plus(uiState2.capSaving, str), null, false, 1791)));
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new SaveCapacityTask(this, str, parseInt, null), 3);
     }
 
@@ -288,7 +289,7 @@ public final class ExecutorViewModel extends ViewModel {
             // leaves the selection as is.
             if (infraSelection.matches(infraTaskRow2)) {
                 ArrayList list = m6.m_2.L(infraSelection.slugs, infraTaskRow2.slug);
-                infraSelection = list.isEmpty() ? InfraSelection.EMPTY : InfraSelection.withSlugs(infraSelection, list);
+                infraSelection = list.isEmpty() ? InfraSelection.empty : InfraSelection.withSlugs(infraSelection, list);
             } else if (RowSelectionUtils.blockReason(infraTaskRow2, infraSelection) == null) {
                 infraSelection = new InfraSelection(infraTaskRow2.executorId, m6.m_2.M(infraTaskRow2.slug, infraSelection.slugs));
             }

@@ -57,7 +57,7 @@ public final class UiState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field instead of the argument.
-    public static UiState copy(UiState uiState, InfraTasksResponse infraTasksResponse, boolean z, String str, InfraSelection infraSelection, boolean z2, List list, Map map, Map map2, LinkedHashSet linkedHashSet, TierStatus tierStatus, boolean z3, int i) {
+    public static UiState copy(UiState uiState, InfraTasksResponse infraTasksResponse, boolean z, String str, InfraSelection infraSelection, boolean z2, List list, Map map, Map map2, Set linkedHashSet, TierStatus tierStatus, boolean z3, int i) {
         // Mask bits follow field order, from 1 for data to 1024 for statusAsking. 2047 keeps every
         // field. 2015 is 2047 minus 32, so only log takes the argument.
         InfraTasksResponse data = (i & 1) != 0 ? uiState.data : infraTasksResponse;

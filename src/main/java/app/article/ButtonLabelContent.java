@@ -18,7 +18,7 @@ import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -290,7 +290,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     // so their outlines line up. Mask 131056 (bits 1 to 3 clear) applies the
                     // modifier, colour and size. The test tag is the lookup key for UI tests and
                     // must stay unchanged.
-                    V4_2.b(str, TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(C6_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), 1, QuotaHistoryKt.AMBER_LIGHT, CornerSizes.ofDp(6)), QuotaHistoryKt.AMBER_PALE, CornerSizes.ofDp(6)), 8), "executor-quota-history-error"), QuotaHistoryKt.AMBER_DARK, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3456, 0, 131056);
+                    V4_2.b(str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(C6_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), 1, QuotaHistoryKt.AMBER_LIGHT, CornerSizes.ofDp(6)), QuotaHistoryKt.AMBER_PALE, CornerSizes.ofDp(6)), 8), "executor-quota-history-error"), QuotaHistoryKt.AMBER_DARK, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 3456, 0, 131056);
                     return unit;
                 }
                 composer20.skipToGroupEnd();

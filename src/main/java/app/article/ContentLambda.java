@@ -38,6 +38,8 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import app.core3.CaseLoader;
 import m6.B_2;
+import app.keys.KeyPanels;
+import app.core3.TextPanels;
 
 
 /**
@@ -127,7 +129,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 10:
                 ((Number) flagsArg).intValue();
-                app.core3.TextPanels.TextPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                TextPanels.TextPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 11:
                 ((Number) flagsArg).intValue();
@@ -222,7 +224,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 break;
             case 19:
                 ((Number) flagsArg).intValue();
-                app.keys.KeyPanels.KeyPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
+                KeyPanels.KeyPanel(label, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(count | 1));
                 break;
             case 20:
                 ((Number) flagsArg).intValue();

@@ -348,7 +348,7 @@ public abstract class BlogScreenKt {
                 // changed << 6 & 0x1c00 moves this function's change bits for executorNavigator
                 // (parameter 1, mask 0x70) into the slot of renderTopics' fourth parameter (mask
                 // 0x1c00). For example, 0x30 becomes 0xc00.
-                BlogTopicsKt.renderTopics(blogViewModel, state, mainViewModel, executorNavigator, accessToken, header, selectedTopic, onTopicSelected, detail, onDetailSelected, composer, changed << 6 & 0x1c00 | 0x30248);
+                BlogTopicsKt.topicsList(blogViewModel, state, mainViewModel, executorNavigator, accessToken, header, selectedTopic, onTopicSelected, detail, onDetailSelected, composer, changed << 6 & 0x1c00 | 0x30248);
                 composer.endReplaceableGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(-1554291327);
@@ -586,9 +586,9 @@ public abstract class BlogScreenKt {
             decisionCount = 0;
             while (iterator.hasNext()) {
                 String status = ((BlogJobSummary) iterator.next()).status;
-                // A job counts as needing a decision only when its status is in decisionJobStates.
+                // A job counts as needing a decision only when its status is in ATTENTION_JOB_STATUSES.
                 // A job can also appear in liveJobs if its status is in both sets.
-                if (BlogScreenHelpers.decisionJobStates.contains(status) && ++decisionCount < 0) {
+                if (PublishingUtilsKt.ATTENTION_JOB_STATUSES.contains(status) && ++decisionCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -600,7 +600,7 @@ public abstract class BlogScreenKt {
         while (iterator.hasNext()) {
             Object job = iterator.next();
             String status = ((BlogJobSummary) job).status;
-            if (BlogScreenHelpers.liveJobStates.contains(status)) {
+            if (PublishingUtilsKt.ACTIVE_JOB_STATUSES.contains(status)) {
                 liveJobs.add(job);
             }
         }
@@ -678,9 +678,9 @@ public abstract class BlogScreenKt {
         V4_2.b("Требуют внимания", columnScope.alignByBaseline(modifier),
                 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65500);
         ButtonKt.OutlinedButton(onReviewClick, TestTagKt.testTag(modifier, "blog-attention-review"), false, null, null, null, null, null, null,
-                y0.f_2.b(composer, 475549384, new SwitchLambda(attention, 0)), composer, changed >> 15 & 0xe | 0x30000030, 508);
+                y0.f_2.b(composer, 475549384, new BlogStatusLabel(attention, 0)), composer, changed >> 15 & 0xe | 0x30000030, 508);
         ButtonKt.OutlinedButton(onReadyClick, TestTagKt.testTag(modifier, "blog-attention-ready"), false, null, null, null, null, null, null,
-                y0.f_2.b(composer, -1139834191, new SwitchLambda(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
+                y0.f_2.b(composer, -1139834191, new BlogStatusLabel(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
         // The decision line is always shown, even when the count is 0.
         String decisionText = FloatHelper.prefixed(decisionCount, "Нужно решение: ");
         long decisionColor = Color2.accent;

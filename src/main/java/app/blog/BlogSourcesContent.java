@@ -255,14 +255,14 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     TestCategory testCategory = (TestCategory) this.source;
-                    String title = testCategory.title;
+                    String title = testCategory.id;
                     // The count comes from the category's own items, not from the list passed
                     // beside it.
-                    int size = testCategory.items.size();
+                    int size = testCategory.plannedIdeas.size();
                     FocusTargetLambda focusTargetLambda = new FocusTargetLambda((ActionReference) this.callback, 8, testCategory);
                     ArrayList arrayList = (ArrayList) this.items;
                     ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.handler;
-                    ComposeSections.renderSection(title, arrayList, (Set) this.extras, size, this.busy, this.oversized, focusTargetLambda, proofActionAdapter, composer3, 576);
+                    ComposeSections.categoryHeader(title, arrayList, (Set) this.extras, size, this.busy, this.oversized, focusTargetLambda, proofActionAdapter, composer3, 576);
                 }
                 return Unit.INSTANCE;
             }

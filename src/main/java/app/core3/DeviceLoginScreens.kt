@@ -8,6 +8,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -73,7 +74,7 @@ internal fun DeviceLoginScreen(
     val busy = remember { mutableStateOf(false) }
     val resultMsg = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    Scaffold(topBar = { LabelsLambda(labels, onBack) }) {
+    Scaffold(topBar = { LabelsLambda(labels, 10, onBack).invoke(currentComposer, 0) }) {
         LoginContentLambda(
             hideQr,
             labels,

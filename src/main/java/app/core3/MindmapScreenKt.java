@@ -41,7 +41,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.codex2.ContentLambda;
 import app.gesture.EdgeSelectLambda;
-import app.theme.MindmapColors;
+import app.theme.Color2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.Iterator;
@@ -89,6 +89,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModel;
 import o0.ButtonComponents;
+import o0.G1_2;
+import kotlin.math.MathKt;
 
 /**
  * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
@@ -210,7 +212,7 @@ public abstract class MindmapScreenKt {
         Modifier countModifier = TestTagKt.testTag(modifierCompanion, "mindmap-node-count");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-        long mutedColor = MindmapColors.textMuted;
+        long mutedColor = Color2.textMuted;
         o0.V4_2.b(countText, countModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 countStyle, composer, 432, 0, 65528);
         e_2.v(composer, false, true, false, false);
@@ -236,7 +238,7 @@ public abstract class MindmapScreenKt {
         o0.V4_2.b(status, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 statusStyle, composer, 48, 3072, 57336);
         float gap = 2;
-        MindMapComposables.Gap(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
+        g7_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(gap);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -287,8 +289,8 @@ public abstract class MindmapScreenKt {
         ButtonKt.TextButton(onZoomOut, TestTagKt.testTag(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
                 null, (Function3) ToolbarButtons.minusButtonLambda, composer, 805306416, 508);
         // scale is a fraction, so 1.0 feeds 100 and 1.5 feeds 150 before "%" is appended.
-        String zoomText = StringHelpers.concatIntString(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
-        Modifier zoomModifier = TestTagKt.testTag(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
+        String zoomText = StringHelpers.concatIntString(MathKt.roundToInt(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
+        Modifier zoomModifier = TestTagKt.testTag(flowScope.alignByBaseline(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
                 "mindmap-zoom-level");
         TextStyle zoomStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
         V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0,
@@ -453,7 +455,7 @@ public abstract class MindmapScreenKt {
                 onLegendOpen, new AuthActionHandler(0, mapViewModel, MapViewModel.class, "undo", "undo()V", 0, 5),
                 new AuthActionHandler(0, mapViewModel, MapViewModel.class, "redo", "redo()V", 0, 6), composer,
                 12582968);
-        o0.G1_2.c(null, 0.0F, MindmapColors.divider, composer, 384);
+        G1_2.c(null, 0.0F, Color2.divider, composer, 384);
         composer.startReplaceableGroup(-1833620895);
         // The banner appears only for a non-empty error and closes through dismissError.
         if (((MindMapUiState) screenState.getValue()).error.length() > 0) {
@@ -524,23 +526,23 @@ public abstract class MindmapScreenKt {
             e_2.s(boxKey, composer, boxKey, setKey);
         }
         A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Precedence: spinner while loading, then the empty-state message when there are no maps,
         // otherwise the canvas. The canvas never shows during loading.
         boolean loading = ((MindMapUiState) screenState.getValue()).loading;
         Alignment center = Alignment.Companion.getCenter();
         if (loading) {
             composer.startReplaceableGroup(-627043394);
-            o0.h3_2.a(TestTagKt.testTag(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
+            o0.h3_2.a(TestTagKt.testTag(boxScope.align(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
                     30);
             composer.endReplaceableGroup();
         } else if (((MindMapUiState) screenState.getValue()).maps.isEmpty()) {
             composer.startReplaceableGroup(2036624630);
-            Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+            Modifier emptyModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.align(modifierCompanion,
                     center), 32), "mindmap-empty");
             TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             o0.V4_2.b("Пока нет ни одного майндмэпа. Создайте первый кнопкой «+» в шапке.",
-                    emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false,
+                    emptyModifier, Color2.textMuted, 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false,
                     0, 0, null, emptyStyle, composer, 390, 0, 65016);
             composer.endReplaceableGroup();
         } else {

@@ -1,6 +1,6 @@
 package app.intake;
 
-import X.E0_2;
+import kotlin.jvm.functions.Function0;
 import app.auth3.SocialEntryStrings;
 import app.board.AskColors;
 import app.codex2.RemoteButtons;
@@ -137,7 +137,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                 // The two composer.a0 calls are closed by the two composer.endReplaceableGroup() calls below,
                 // innermost first; the pairing must stay balanced.
                 composer.startReplaceableGroup(-196777734);
-                long contentColor = ((i0_2) composer.consume(j0_2.a)).a;
+                long contentColor = i0_2.a(composer.consume(j0_2.a));
                 composer.startReplaceableGroup(442417347);
                 Function0 action = (Function0) data;
                 boolean changed = composer.changed(contentColor) | composer.changedInstance(action) | composer.changed(flag);
@@ -145,12 +145,12 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                 // The j0.b_2 value is rebuilt only when the color, action or flag changed, or when
                 // the stored value is Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new j0.b_2(contentColor, (E0_2) action, flag);
+                    rememberedValue = new j0.b_2(contentColor, (Function0) action, flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 interop = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                Modifier result = androidx.compose.ui.draw.a_2.b(modifier, interop);
+                Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, interop);
                 composer.endReplaceableGroup();
                 return result;
             }

@@ -97,7 +97,7 @@ public final class BlogTopicSaveAction extends FunctionReferenceImpl implements 
                             if (sourceIds != null) {
                                 mapBuilder.put("sourceIds", AccessMode.toJsonArray(sourceIds));
                             }
-                            MapBuilder knowledgeMap = mapBuilder.b();
+                            Map knowledgeMap = mapBuilder.build();
                             brief.put("knowledge", new JsonObject(knowledgeMap));
                         }
                         BlogIllustrationSettings blogIllustrationSettings = form.illustrations;

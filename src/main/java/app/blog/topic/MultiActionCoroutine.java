@@ -23,7 +23,7 @@ import app.model.BlogWave;
 import app.model.MindMapNode;
 import app.model.WgAccount;
 import app.text.PluralFormatter;
-import app.wireguard.ClearFlagAfterDelayAlt;
+import app.report.ui.AutoDismissEffect;
 import app.wireguard.LoadConfigTask;
 import app.wireguard.PermissionState;
 import app.wireguard.PermissionViewModel;
@@ -271,9 +271,9 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 // PluralFormatter.format.
                 AppUtils.copyToClipboard((Context) obj3, (String) str, PluralFormatter.format("WireGuard ", account2.name), true);
                 ((MutableState) obj4).setValue(true);
-                // The same state set to true just above is handed to ClearFlagAfterDelayAlt.
+                // The same state set to true just above is handed to AutoDismissEffect.
                 J6.C_2.t((CoroutineScope) obj2, null, null,
-                        new ClearFlagAfterDelayAlt((MutableState) obj4, null), 3);
+                        new AutoDismissEffect((MutableState) obj4, null), 3);
                 return kt;
             case 8:
                 MutableState $this$Emit$iv3 = (MutableState) obj4;

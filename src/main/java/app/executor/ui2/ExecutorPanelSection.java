@@ -18,7 +18,7 @@ import app.executor.ui.InitializerFactory;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.markdown.ErrorUiKt;
 import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
@@ -69,7 +69,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         ExecutorStatus executorStatus = this.state;
         ExecutorPanelArgs key = this.executor;
-        Arrangement.HorizontalOrVertical arrangementSpacing = (Arrangement.HorizontalOrVertical)p0;
+        ColumnScope arrangementSpacing = (ColumnScope)p0;
         switch (this.$id) {
             case 0:
                 z6.i.g("$this$PanelColumn", arrangementSpacing);
@@ -166,7 +166,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         KeysViewModel keysViewModel2 = (KeysViewModel)instance;
                         int spacing = flags;
-                        State stateFlow = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
+                        State stateFlow = HandlerFactory.collectAsStateWithLifecycle(state.connected, composer);
                         // A null status counts as offline, the same as a status whose online flag
                         // is false.
                         boolean online = ((ExecutorStatus)executorStatus) == null || !((ExecutorStatus)executorStatus).online ? false : true;
@@ -269,7 +269,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                             ToolViewModel toolViewModel2 = (ToolViewModel)instance3;
                             int spacing = flags;
-                            State syncState = HandlerFactory.collectAsStateWithLifecycle(state3.lastSync, composer);
+                            State syncState = HandlerFactory.collectAsStateWithLifecycle(state3.connected, composer);
                             ExecutorToolsKt.renderAiToolsSection(arrangementSpacing, toolViewModel2, executorStatus, (Boolean)syncState.getValue(), composer, (spacing & 14) | 576);
 
                         }
@@ -331,7 +331,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                                 composer.endReplaceableGroup();
                                 ToolSetupViewModel ts = (ToolSetupViewModel)instance4;
                                 int spacing = flags;
-                                State syncState2 = HandlerFactory.collectAsStateWithLifecycle(state4.lastSync, composer);
+                                State syncState2 = HandlerFactory.collectAsStateWithLifecycle(state4.connected, composer);
                                 ExecutorToolsKt.renderSysToolsSection(arrangementSpacing, ts, executorStatus, (Boolean)syncState2.getValue(), composer, (spacing & 14) | 576);
 
                             }

@@ -34,6 +34,7 @@ import app.studio.MainViewModel;
 import app.agent2.ExecutorStatus;
 import adminusers.AdminUserRow;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public final class BindingLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ExecutorToolsKt.renderCliToolsSection((Arrangement.HorizontalOrVertical) this.first, (UiState2) this.third, (ExecutorViewModel) this.second, (ExecutorStatus) this.fourth, this.enabled, composer4, updatedFlags4);
+                ExecutorToolsKt.renderCliToolsSection((ColumnScope) this.first, (UiState2) this.third, (ExecutorViewModel) this.second, (ExecutorStatus) this.fourth, this.enabled, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -77,7 +77,6 @@ import androidx.compose.ui.graphics.Shape;
 import app.ui.corner.CornerSizes;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +93,7 @@ import app.material.AskScreenRecomposeLambda;
 import app.material.CostCalculator;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.ActionButton;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TypographyKt;
