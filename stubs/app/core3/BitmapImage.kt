@@ -12,8 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 
 @Composable
 fun render(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = null, alignment: Alignment? = null) {
     Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center)
+}
+
+/** The same Image with a content scale in the fourth slot (callers that pass a ContentScale). */
+@Composable
+fun render(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = null, contentScale: ContentScale = ContentScale.Fit) {
+    Image(bitmap, contentDescription, modifier ?: Modifier, contentScale = contentScale)
 }

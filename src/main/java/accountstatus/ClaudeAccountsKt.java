@@ -1,5 +1,6 @@
 package accountstatus;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.f0_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -396,7 +397,7 @@ public abstract class ClaudeAccountsKt {
             }
             Function1 emailSemantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            V4_2.b(email, TestTagKt.testTag(c1.m_2.c(emailClick, emailSemantics), "executor-claude-account-email-".concat(name)),
+            V4_2.b(email, TestTagKt.testTag(SemanticsModifierKt.semantics(emailClick, false, emailSemantics), "executor-claude-account-email-".concat(name)),
                     emailColor, emailSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                     composer, 100666752, 0, 130800);
             composer.endReplaceableGroup();
@@ -1202,7 +1203,7 @@ public abstract class ClaudeAccountsKt {
             FontWeight lostWeight = FontWeight.Companion.getMedium();
             RoundedCornerShape lostShape = g0.e_2.b(fourDp);
             V4_2.b(lostText,
-                    TestTagKt.testTag(c1.m_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
+                    TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(base,
                     colorSurfaceWarning, lostShape), sixDp, 2), false, new LostAccountsSemantics(23, lostAccounts)),
                     "executor-claude-accounts-auth-lost"), colorLevelHigh, lostSize, null, lostWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -2352,7 +2353,7 @@ public abstract class ClaudeAccountsKt {
             }
             Function1 rowSemantics = (Function1) semanticsSlot;
             composer.endReplaceableGroup();
-            Modifier rowModifier = TestTagKt.testTag(c1.m_2.b(clickable, false, rowSemantics),
+            Modifier rowModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickable, false, rowSemantics),
                     "executor-claude-account-window-" + tagSuffix);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, centerVertically, composer);

@@ -28,7 +28,7 @@ import disposal.ObserverDisposer;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offsets;
+import H0.c_2;
 
 import java.util.Set;
 import java.util.List;
@@ -138,7 +138,7 @@ public final class RemoteStateReducer extends Lambda implements Function1 {
                     if (enabled) {
                         // With flag set the delta is negated, e.g. a move of (3, -8) is sent as
                         // (-3, 8).
-                        delta = Offsets.scale(-1.0f, delta);
+                        delta = c_2.h(-1.0f, delta);
                     }
                     ScrollOffset offset = new ScrollOffset(delta);
                     ((SendChannel) argument).offer(offset);

@@ -30,7 +30,7 @@ import java.lang.Object;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import app.text.TextRanges;
-import app.core3.ImageRenderer;
+import app.core3.BitmapImage;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -166,7 +166,7 @@ public abstract class EditorComposables {
                 // An empty alt gives a null description.
                 String description = alt.length() == 0 ? null : alt;
                 ContentScale contentScale = crop ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit();
-                ImageRenderer.render(bitmap, description, ClipKt.clip(modifier, CornerSizes.ofDp(8)), contentScale, composer, 8, 232);
+                BitmapImage.render(bitmap, description, ClipKt.clip(modifier, CornerSizes.ofDp(8)), contentScale, composer, 8, 232);
                 composer.endReplaceableGroup();
             } else {
                 // Placeholder box with the alt text while no image is loaded

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -644,7 +645,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         }
                         Function1 properties = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        Modifier boxModifier = c1.m_2.b(alignedModifier, true, properties);
+                        Modifier boxModifier = SemanticsModifierKt.semantics(alignedModifier, true, properties);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.board.GroupLabel;
 import app.board.IdeaFormat;
 import app.board.TextSelection;
@@ -839,7 +840,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         }
                         Function0 onPrevious = (Function0) rememberedPrevious;
                         composer.endReplaceableGroup();
-                        ButtonKt.OutlinedButton(onPrevious, c1.m_2.b(TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.galaxy.AxisSemantics.previous), false, null, null,
+                        ButtonKt.OutlinedButton(onPrevious, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.galaxy.AxisSemantics.previous), false, null, null,
                                 null, null, null, null, app.galaxy.AxisIcons.previous, composer, 805306368, 508);
                         composer.startReplaceableGroup(-1369389842);
                         boolean nextChanged = composer.changed(onAxisStep);
@@ -850,7 +851,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         }
                         Function0 onNext = (Function0) rememberedNext;
                         composer.endReplaceableGroup();
-                        ButtonKt.OutlinedButton(onNext, c1.m_2.b(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
+                        ButtonKt.OutlinedButton(onNext, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
                                 null, null, null, null, app.galaxy.AxisIcons.next, composer, 805306368, 508);
                         ListBuilder pairs = ScoreUtils.axisPairs;
                         // axisIndex must lie in [0, axes.b()), or axes.get throws. The label is
