@@ -29,3 +29,10 @@ fun c(offset: Offset): Any = offset
 
 /** Offset.Zero, packed (both coordinates 0f). */
 const val ZERO: Long = 0L
+
+/** first + second. */
+@JvmName("p")
+fun p(first: Offset, second: Offset): Offset = first + second
+
+/** Offset.Zero, packed, as the callers read it under b. */
+@JvmField val b: Long = 0L

@@ -46,3 +46,6 @@ fun A(n: Int, text: String): String = text.drop(n)
 /** lastIndexOf a char (the name after H indexOf(Char) and I indexOf(String)); bit 1 of mask leaves startIndex at the last index. */
 fun M(text: CharSequence, c: Char, startIndex: Int, mask: Int): Int =
     text.lastIndexOf(c, if (mask and 2 != 0) text.lastIndex else startIndex)
+
+/** text.takeLast(n), count first. */
+fun takeLast(n: Int, text: String): String = text.takeLast(n)

@@ -29,3 +29,17 @@ fun k(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, lay
 /** placeable.place(offset), the offset a boxed IntOffset (Java can't pass the value class). */
 fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, offset: Any) =
     with(scope) { placeable.place(offset as androidx.compose.ui.unit.IntOffset) }
+
+/** Places the copied code's coordinator stand-in (W0.V_2) at the packed position with the z-index. */
+fun e(placeable: W0.V_2, position: Long, zIndex: Float) {
+    placeable.position = position
+    placeable.zIndex = zIndex
+    placeable.placedLayerBlock = null
+}
+
+/** As e, with the layer block the coordinator is placed with. */
+fun l(placeable: W0.V_2, position: Long, zIndex: Float, layerBlock: Function1<*, *>?) {
+    placeable.position = position
+    placeable.zIndex = zIndex
+    placeable.placedLayerBlock = layerBlock
+}

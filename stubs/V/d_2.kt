@@ -41,3 +41,8 @@ fun p(animation: DurationBasedAnimationSpec<Any?>, repeatMode: Int, mask: Int): 
         animation = animation,
         repeatMode = if (mask and 2 == 0) RepeatMode.entries[repeatMode - 1] else RepeatMode.Restart,
     )
+
+/** rememberInfiniteTransition(label), as called with the composer and change flags, no default mask. */
+@androidx.compose.runtime.Composable
+fun q(label: String): androidx.compose.animation.core.InfiniteTransition =
+    androidx.compose.animation.core.rememberInfiniteTransition(label)

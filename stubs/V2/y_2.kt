@@ -77,3 +77,6 @@ fun u(flags: Int, content: androidx.compose.runtime.internal.ComposableLambda, c
     q0.t(composer, first)
     q0.t(composer, second)
 }
+
+/** modifier.testTag(builder + value): a test tag built from a prefix and an id. */
+fun d(sb: StringBuilder, value: Any?, modifier: Modifier): Modifier = modifier.testTag(sb.append(value).toString())

@@ -5,6 +5,9 @@ package callbacks;
 import java.util.concurrent.Executor;
 
 public final class ResultCallback implements Executor {
+    /** The detector whose result this step passes on (ML Kit's task continuation). */
+    public Object detector;
+
     @Override
     public void execute(Runnable runnable) {
         runnable.run();

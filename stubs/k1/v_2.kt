@@ -16,3 +16,11 @@ fun a(mask: Int, selection: TextRange, text: String): TextFieldValue =
 /** value.copy(text = text), keeping the selection and composition. */
 @JvmName("b")
 fun b(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
+
+/** value.copy(...) with its default mask: bit 1 keeps the text, bit 2 the selection (the composition is kept). */
+@JvmName("a")
+fun a(value: TextFieldValue, text: androidx.compose.ui.text.AnnotatedString?, selection: TextRange, mask: Int): TextFieldValue =
+    value.copy(
+        annotatedString = if (mask and 1 == 0 && text != null) text else value.annotatedString,
+        selection = if (mask and 2 == 0) selection else value.selection,
+    )

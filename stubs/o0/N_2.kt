@@ -25,3 +25,76 @@ fun b(
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) = TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions, windowInsets = windowInsets, colors = colors)
+
+/**
+ * Stands in for material3's private TopAppBarLayout (the row inside a single-row top app bar), as the
+ * callers write it under o0.N_2.c: navigation icon at the start, actions at the end, the title between
+ * them placed by the two arrangements, each slot in its content color; the bar is heightPx tall.
+ * The three slots come in that order (navigation icon, title, actions).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("c")
+fun c(
+    modifier: Modifier,
+    heightPx: Float,
+    navigationIconContentColor: androidx.compose.ui.graphics.Color,
+    titleContentColor: androidx.compose.ui.graphics.Color,
+    actionIconContentColor: androidx.compose.ui.graphics.Color,
+    title: Any,
+    titleTextStyle: androidx.compose.ui.text.TextStyle,
+    titleVerticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    titleHorizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+    navigationIcon: Any,
+    actions: Any,
+) {
+    androidx.compose.ui.layout.Layout(
+        content = {
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.runtime.CompositionLocalProvider(
+                    androidx.compose.material3.LocalContentColor provides navigationIconContentColor,
+                    content = navigationIcon as @Composable () -> Unit,
+                )
+            }
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.material3.ProvideTextStyle(titleTextStyle) {
+                    androidx.compose.runtime.CompositionLocalProvider(
+                        androidx.compose.material3.LocalContentColor provides titleContentColor,
+                        content = title as @Composable () -> Unit,
+                    )
+                }
+            }
+            androidx.compose.foundation.layout.Box {
+                androidx.compose.runtime.CompositionLocalProvider(
+                    androidx.compose.material3.LocalContentColor provides actionIconContentColor,
+                    content = actions as @Composable () -> Unit,
+                )
+            }
+        },
+        modifier = modifier,
+    ) { measurables, constraints ->
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val nav = measurables[0].measure(loose)
+        val act = measurables[2].measure(loose)
+        val titleMax = if (constraints.maxWidth == androidx.compose.ui.unit.Constraints.Infinity) constraints.maxWidth
+            else (constraints.maxWidth - nav.width - act.width).coerceAtLeast(0)
+        val ttl = measurables[1].measure(loose.copy(maxWidth = titleMax))
+        val height = if (heightPx.isNaN()) 0 else kotlin.math.round(heightPx).toInt()
+        layout(constraints.maxWidth, height) {
+            nav.placeRelative(0, (height - nav.height) / 2)
+            val titleX = if (titleHorizontalArrangement == androidx.compose.foundation.layout.Arrangement.Center) {
+                ((constraints.maxWidth - ttl.width) / 2).coerceAtLeast(nav.width)
+                    .coerceAtMost((constraints.maxWidth - ttl.width - act.width).coerceAtLeast(nav.width))
+            } else {
+                nav.width
+            }
+            val titleY = when (titleVerticalArrangement) {
+                androidx.compose.foundation.layout.Arrangement.Center -> (height - ttl.height) / 2
+                androidx.compose.foundation.layout.Arrangement.Bottom -> height - ttl.height
+                else -> 0
+            }
+            ttl.placeRelative(titleX, titleY)
+            act.placeRelative(constraints.maxWidth - act.width, (height - act.height) / 2)
+        }
+    }
+}

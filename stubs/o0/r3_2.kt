@@ -47,3 +47,17 @@ fun b(
     contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     content,
 )
+
+/**
+ * Stand-in for material3's private ScaffoldLayout(fabPosition, topBar, content, snackbar, fab,
+ * contentWindowInsets, bottomBar) as the callers' restart blocks call it under r3_2.d: it lays the
+ * slots out through the public Scaffold (position numbered as in b above).
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("d")
+fun d(fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, contentWindowInsets: WindowInsets, bottomBar: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        b(null, topBar as @Composable () -> Unit, bottomBar as @Composable () -> Unit, snackbar as @Composable () -> Unit, fab as @Composable () -> Unit, fabPosition, contentWindowInsets = contentWindowInsets, content = content as @Composable (PaddingValues) -> Unit)
+    }
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -22,3 +22,6 @@ fun selection(value: TextFieldValue): Long =
 
 /** TextRange.collapsed of the packed range. */
 fun isCollapsed(packed: Long): Boolean = unpack(packed).collapsed
+
+/** The static read of TextRange that compiled code makes before it unpacks a range (its value is not used). */
+@JvmField val DEFAULT: Int = TextRange.Zero.start

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
-import charts.PoolBarContent;
+import app.quabetix.ui.ScreenContentLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import app.markdown.ErrorUiKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -32,7 +32,7 @@ import app.core3.v0_2;
 import a0.E_2;
 import lambdas.LostAccountsSemantics;
 import lambdas.RefreshClick;
-import lambdas.StepAccountFormatter;
+import app.core.DispatchLambda;
 import androidx.compose.ui.text.font.FontFamily;
 import app.studio.ExecutorAccess;
 import app.core3.PollingEffect;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import app.agent2.Account2;
 import app.agent2.ClaudeLimitState;
 import app.agent2.ExecutorStatus;
-import model.RemoteAccessSettings;
+import app.agent2.Extras;
 import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.ClaudeUsageLimit;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ import poolcard.PoolCardRestart;
 import kotlin.math.MathKt;
 import semantics.DescriptionSemantics;
 import androidx.compose.runtime.MutableLongState;
-import shared.PoolContent;
+import article.ComposeContentLambda;
 import shared.RemoteCardRestart;
 import shared.SectionRestart;
 import shared.SmallTextRestart;
@@ -977,7 +977,7 @@ public abstract class ClaudeAccountsKt {
             // The keyboard action on the code field goes to CodeFieldAction variant 1, and text
             // changes go to variant 2. Both are keyed by the account name.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, new CodeFieldAction(viewModel, name, 1));
-            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).a(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
@@ -1958,7 +1958,7 @@ public abstract class ClaudeAccountsKt {
     public static final void WeeklyPoolCard(WeeklyPool pool, long now, Composer composer, int changed) {
         composer.startRestartGroup(-1627110319);
         MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, DefaultLoadingFlow.INSTANCE, composer, 6);
-        List poolAccounts = pool.accounts;
+        List poolAccounts = pool.parts;
         boolean allStale;
         // allStale is true when the account list is empty or every account is stale. Example:
         // [stale, fresh] gives false; [] gives true, so an empty pool draws in colorLevelNone.
@@ -1970,7 +1970,7 @@ public abstract class ClaudeAccountsKt {
                         if (!iterator.hasNext()) {
                             break noneFresh;
                         }
-                    } while (((PoolAccount) iterator.next()).stale);
+                    } while (((PlanRow) iterator.next()).authLost);
                     allStale = false;
                     break checked;
                 }
@@ -2058,17 +2058,17 @@ public abstract class ClaudeAccountsKt {
         ArrayList multipliers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         Iterator multiplierIterator = accounts.iterator();
         while (multiplierIterator.hasNext()) {
-            multipliers.add(Integer.valueOf(((PoolAccount) multiplierIterator.next()).multiplier));
+            multipliers.add(Integer.valueOf(((PlanRow) multiplierIterator.next()).share));
         }
         Integer commonMultiplier;
         // A single distinct multiplier takes the first account's value. An empty list gives zero
         // distinct values and therefore null, so y is only reached with at least one account.
         if (CollectionsKt.toSet(multipliers).size() == 1) {
-            commonMultiplier = ((PoolAccount) CollectionsKt.first(accounts)).multiplier;
+            commonMultiplier = ((PlanRow) CollectionsKt.first(accounts)).share;
         } else {
             commonMultiplier = null;
         }
-        double capacity = pool.capacity;
+        double capacity = pool.leftUnits;
         String capacityText;
         // With a shared multiplier, capacity is divided by it and paired with the account count.
         // Example: capacity 40, three accounts at 20x gives "≈ " then formatMultiplier(2.0), then
@@ -2083,7 +2083,7 @@ public abstract class ClaudeAccountsKt {
                     + " " + commonMultiplier + "x";
         } else {
             capacityText = N_2.l(V2.y_2.q("\u2248 ", StatusHelper.formatDecimal(capacity), "x \u0438\u0437 "),
-                    pool.totalMultiplier, "x");
+                    pool.capacity, "x");
         }
         long capacitySize = TextUnitKt.getSp(11);
         long muted = Color2.muted;
@@ -2093,7 +2093,7 @@ public abstract class ClaudeAccountsKt {
         long remainingSize = TextUnitKt.getSp(12);
         FontWeight remainingWeight = FontWeight.Companion.getSemiBold();
         // When all accounts are stale, the percentage uses colorLevelNone instead of the level
-        // color, matching the bar that PoolBarContent gets through allStale.
+        // color, matching the bar that ScreenContentLambda gets through allStale.
         V4_2.b(remainingText, null, allStale ? colorLevelNone : textColor(level), remainingSize, null, remainingWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         List steps = pool.steps;
@@ -2108,7 +2108,7 @@ public abstract class ClaudeAccountsKt {
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         c7_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base, 1.0F), 10), null,
-                false, y0.f_2.b(composer, -1187020259, new PoolBarContent(allStale, level, pool, 1)), composer, 3078);
+                false, y0.f_2.b(composer, -1187020259, new ScreenContentLambda(allStale, level, pool, 1)), composer, 3078);
         composer.startReplaceableGroup(-477983488);
         // The second, thinner bar is drawn only if some account has a non-null sessionRemaining.
         // The labeled break leaves without drawing as soon as the list runs out.
@@ -2119,9 +2119,9 @@ public abstract class ClaudeAccountsKt {
                     if (!sessionIterator.hasNext()) {
                         break sessionBars;
                     }
-                } while (((PoolAccount) sessionIterator.next()).sessionRemaining == null);
+                } while (((PlanRow) sessionIterator.next()).sessionUsedPct == null);
                 c7_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(base, 1.0F), 2),
-                        null, false, y0.f_2.b(composer, 1366120184, new PoolContent(26, pool)), composer, 3078);
+                        null, false, y0.f_2.b(composer, 1366120184, new ComposeContentLambda(26, pool)), composer, 3078);
             }
         }
         composer.endReplaceableGroup();
@@ -2171,10 +2171,10 @@ public abstract class ClaudeAccountsKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-477944074);
-        // Skipped accounts are joined with ", " through SkippedNameFormatter. An empty list draws
+        // Skipped accounts are joined with ", " through CardStateReducer. An empty list draws
         // nothing.
         if (!pool.skipped.isEmpty()) {
-            SkippedNameFormatter formatter = SkippedNameFormatter.INSTANCE;
+            CardStateReducer formatter = CardStateReducer.DESCRIBE_WEEKLY;
             String skippedText = "\u041d\u0435 \u0443\u0447\u0442\u0435\u043d\u044b: "
                     .concat(m6.m_2.F(pool.skipped, ", ", null, null, formatter, 30));
             long skippedSize = TextUnitKt.getSp(10);
@@ -2226,27 +2226,27 @@ public abstract class ClaudeAccountsKt {
             // Each account line runs: label, remaining, multiplier with "x", the stale note, the
             // reset note and the session note. A null resetsAt or sessionRemaining leaves its note
             // empty. Example: remaining 80 and multiplier 5 give "80" and "5x" in that order.
-            for (PoolAccount account : (List<PoolAccount>) accounts) {
-                String label = StatusHelper.accountLabel(account.name, account.email);
-                String staleNote = account.stale
+            for (PlanRow account : (List<PlanRow>) accounts) {
+                String label = StatusHelper.nameOrDefault(account.instance, account.plan);
+                String staleNote = account.authLost
                         ? " (\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0435)"
                         : "";
-                Number resetsAt = account.resetsAt;
+                Number resetsAt = account.resetAt;
                 String resetNote;
                 if (resetsAt == null
                         || (resetNote = r.v_2.e(", \u0441\u0431\u0440\u043e\u0441 ", StatusHelper.formatMoscowTime(resetsAt.longValue()))) == null) {
                     resetNote = "";
                 }
-                Number sessionRemaining = account.sessionRemaining;
+                Number sessionRemaining = account.sessionUsedPct;
                 String sessionNote;
                 if (sessionRemaining == null
                         || (sessionNote = r.v_2.c(sessionRemaining.intValue(), "; 5 \u0447 \u2014 ", "%")) == null) {
                     sessionNote = "";
                 }
                 StringBuilder builder = V2.y_2.q("\u00b7 ", label, ": ");
-                builder.append(account.remaining);
+                builder.append(account.usedPct);
                 builder.append("% \u00d7 ");
-                app.ui4.N_2.u(builder, account.multiplier, "x", staleNote, resetNote);
+                app.ui4.N_2.u(builder, account.share, "x", staleNote, resetNote);
                 String accountText = builder.append(sessionNote).toString();
                 long accountSize = TextUnitKt.getSp(11);
                 V4_2.b(accountText, null, Color2.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
@@ -2254,10 +2254,10 @@ public abstract class ClaudeAccountsKt {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(966029701);
-            // Each step lists its accounts through StepAccountFormatter, together with the reset
+            // Each step lists its accounts through DispatchLambda, together with the reset
             // time, the time until it, and the pooled remaining that step would reach.
             for (Milestone step : (List<Milestone>) steps) {
-                StepAccountFormatter accountFormatter = new StepAccountFormatter(28, pool);
+                DispatchLambda accountFormatter = new DispatchLambda(28, pool);
                 String stepAccounts = m6.m_2.F(step.instances, ", ", null, null, accountFormatter, 30);
                 long at = step.at;
                 String resetTime = StatusHelper.formatMoscowTime(at);
@@ -2267,7 +2267,7 @@ public abstract class ClaudeAccountsKt {
                         .append("): \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u0441\u044f \u043d\u0435\u0434\u0435\u043b\u044f \u2014 ")
                         .append(stepAccounts)
                         .append("; \u043e\u0431\u0449\u0438\u0439 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0442\u0430\u043d\u0435\u0442 "),
-                        step.remaining,
+                        step.pct,
                         "%, \u0435\u0441\u043b\u0438 \u0434\u043e \u044d\u0442\u043e\u0433\u043e \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u0430\u0442\u0438\u0442\u044c"));
                 long stepSize = TextUnitKt.getSp(11);
                 V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2471,13 +2471,13 @@ public abstract class ClaudeAccountsKt {
                 }
             }
         }
-        RemoteAccessSettings settings = executor.remoteAccess;
+        Extras settings = executor.remoteControl;
         boolean disabled;
         // Disabled only when settings exist and enabled is exactly FALSE. A null settings object
         // or a null enabled leaves the warning hidden.
         if (settings != null) {
             Boolean off = Boolean.FALSE;
-            disabled = Intrinsics.areEqual(settings.enabled, off);
+            disabled = Intrinsics.areEqual(settings.remoteAccess, off);
         } else {
             disabled = false;
         }

@@ -16,3 +16,21 @@ fun b(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTr
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), every argument given. */
+@Suppress("UNCHECKED_CAST")
+fun <S> c(transition: androidx.compose.animation.core.Transition<S>, modifier: Modifier, transitionSpec: Any, contentAlignment: androidx.compose.ui.Alignment, contentKey: Any, content: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        transition.AnimatedContent(modifier, transitionSpec as AnimatedContentTransitionScope<S>.() -> ContentTransform, contentAlignment, contentKey as (S) -> Any?, content = content as @Composable AnimatedContentScope.(S) -> Unit)
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** Transition.AnimatedVisibility(visible, modifier, enter, exit, content), every argument given. */
+@Suppress("UNCHECKED_CAST")
+fun <T> d(transition: androidx.compose.animation.core.Transition<T>, visible: Any, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, content: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        transition.AnimatedVisibility(visible as (T) -> Boolean, modifier, enter, exit, content as @Composable AnimatedVisibilityScope.() -> Unit)
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}

@@ -11,9 +11,9 @@ import app.blog.BlogStateSetter;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicCloseLambdas;
 import app.codex2.ContentLambda;
-import app.collections.Collections2;
+import collections.Collections2;
 import kotlin.ranges.RangesKt;
-import app.collections.MapOps;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import app.style.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.PluralFormatter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -179,7 +179,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScope rowScope = FlowRowScopeInstance.INSTANCE;
                         ProviderToolMeta meta = (ProviderToolMeta) thirdArg;
-                        V4_2.b(meta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V4_2.b(meta.label, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         ProviderToolState toolState = (ProviderToolState) firstArg;
                         Boolean configured = toolState.configured;
@@ -305,7 +305,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             long labelSize = TextUnitKt.getSp(12);
                             long labelColor = Color2.labelColor;
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            V4_2.b("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.rowItem(modifier), labelColor, labelSize, null, null, null, 0L,
+                            V4_2.b("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.align(modifier, centerVertically), labelColor, labelSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                             composer.startReplaceGroup(1496236592);
                             // One radio button is shown per catalog model, and the one equal to
@@ -451,7 +451,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // followed by every status label pair. The current state value selects the
                         // matching entry.
                         ArrayList statusOptions = Collections2.concat(NoteEffortHelper.listOf(new Pair("",
-                                "\u0432\u0441\u0435 \u0441\u0442\u0430\u0442\u0443\u0441\u044b")), MapOps.toPairs(PublishingUtilsKt.STATUS_LABELS));
+                                "\u0432\u0441\u0435 \u0441\u0442\u0430\u0442\u0443\u0441\u044b")), MapsKt.toList(PublishingUtilsKt.IDEA_STATUS_LABELS));
                         composer.startReplaceGroup(-1864463924);
                         // The setter is rebuilt only when the state object changes. Recompositions
                         // therefore pass the same callback instance, and the dropdown is not

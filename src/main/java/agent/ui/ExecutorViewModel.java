@@ -160,7 +160,7 @@ public final class ExecutorViewModel extends ViewModel {
         InfraExecutor executor = uiState.findSelectedItem();
         boolean online = executor != null && executor.online;
         // Any non-null result from validateDispatch aborts silently, with no state change.
-        if (RowSelectionUtils.validateDispatch(uiState.sel, capsReady, draft, uiState.running, z, z2, online) != null) {
+        if (RowSelectionUtils.buildStatusMessage(uiState.sel, capsReady, draft, uiState.running, z, z2, online) != null) {
             return;
         }
         List slugs = uiState.sel.slugs;
@@ -174,7 +174,7 @@ public final class ExecutorViewModel extends ViewModel {
         // draft exists.
         String note = uiState.isCapsReady() ? StringsKt.trim(draft).toString() : "";
         // The draft is cleared before running is set, so it is not resent by a second tap.
-        draftFlow.m(null, "");
+        draftFlow.setValue("");
         Object value;
         do {
             value = mutableStateFlow.getValue();
@@ -290,7 +290,7 @@ public final class ExecutorViewModel extends ViewModel {
             if (infraSelection.matches(infraTaskRow2)) {
                 ArrayList list = m6.m_2.L(infraSelection.slugs, infraTaskRow2.slug);
                 infraSelection = list.isEmpty() ? InfraSelection.empty : InfraSelection.withSlugs(infraSelection, list);
-            } else if (RowSelectionUtils.blockReason(infraTaskRow2, infraSelection) == null) {
+            } else if (RowSelectionUtils.getRowStatusMessage(infraTaskRow2, infraSelection) == null) {
                 infraSelection = new InfraSelection(infraTaskRow2.executorId, m6.m_2.M(infraTaskRow2.slug, infraSelection.slugs));
             }
         } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState2, null, false, null, infraSelection, false, null, null, null, null, null, false, 2039)));

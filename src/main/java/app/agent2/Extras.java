@@ -9,7 +9,10 @@ import java.util.List;
 public final class Extras {
     public final List accounts;
 
+    public final Boolean remoteAccess;
+
     public Extras(List accounts) {
         this.accounts = accounts;
+        this.remoteAccess = null;
     }
 }

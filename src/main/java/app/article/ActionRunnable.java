@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import pairing.PairEntry;
+import app.filters.FilterOption;
 import theme.BehaviorLedgerEntry;
 import theme.PanelTask;
 import theme.PanelValue;
@@ -121,13 +121,13 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 if (flag) {
                     // flag clears the selection. Otherwise the selection is every entry's id, and
                     // duplicate ids collapse in the set.
-                    set = EmptySet.instance;
+                    set = EmptySet.INSTANCE;
                 } else {
-                    List<PairEntry> entries = (List) argument;
+                    List<FilterOption> entries = (List) argument;
                     // Size hint only; falls back to 10 when the size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (PairEntry entry : entries) {
-                        arrayList.add(entry.id);
+                    for (FilterOption entry : entries) {
+                        arrayList.add(entry.value);
                     }
                     set = CollectionsKt.toSet(arrayList);
                 }
@@ -174,8 +174,8 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 }
                 break;
             default:
-                // flag clears the stored name to null.
-                String name = flag ? null : ((BlogJobSummary) target).name;
+                // flag (the job is expanded) clears the stored job id to null; otherwise the job id is stored.
+                String name = flag ? null : ((BlogJobSummary) target).id;
                 ((MutableState) argument).setValue(name);
                 break;
         }

@@ -5,7 +5,6 @@ import app.article.illustration.PrimaryAction;
 import app.agent.AnalysisCatalogEntry;
 import app.agent2.ExecutorStatus;
 import app.blog.BlogTopicDraft;
-import app.blog.topic.BlogTopicUiState;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
 import app.blog.topic.CommentAnchor;
@@ -56,6 +55,7 @@ import app.quota.QuotaTarget;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -138,10 +138,10 @@ public final class ActionRunner extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 ((MutableState) extra).setValue(Boolean.FALSE);
-                ((ErrRepository) target).events.q((String) payload);
+                ((EditorScreenState) target).onNavigate.invoke((String) payload);
                 return unit;
             case 1: {
-                ArticleSession session = ((ErrRepository) target).session;
+                BlogEditorViewModel session = ((EditorScreenState) target).viewModel;
                 session.getClass();
                 String quote = (String) payload;
                 z6.i.g("quote", quote);
@@ -150,21 +150,21 @@ public final class ActionRunner extends Lambda implements Function0 {
                     MutableStateFlow stateFlow;
                     Object current;
                     UiState uiState;
-                    String articleTitle;
+                    String commentRevision;
                     // Retry until the state update wins the compare-and-set.
                     do {
                         // Each retry re-reads the current value, so the copy is built from the
                         // latest selection rather than a stale one.
-                        stateFlow = session.uiState;
+                        stateFlow = session.state;
                         current = stateFlow.getValue();
                         uiState = (UiState) current;
                         BlogArticle article = uiState.article;
-                        articleTitle = article != null ? article.title : null;
-                        // A missing article or title is stored as an empty string, never null.
-                        if (articleTitle == null) {
-                            articleTitle = "";
+                        commentRevision = article != null ? article.revisionId : null;
+                        // A missing article or revision is stored as an empty string, never null.
+                        if (commentRevision == null) {
+                            commentRevision = "";
                         }
-                    } while (!stateFlow.k(current, UiState.copy(uiState, null, null, null, null, null, null, false, false, null, null, null, false, quote, articleTitle, uiState.selection, false, null, null, null, null, 1019903)));
+                    } while (!stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, null, null, null, false, false, null, null, null, false, quote, commentRevision, uiState.locale, false, null, null, null, null, 1019903)));
                 }
                 ((Function0) extra).invoke();
                 return unit;
@@ -180,7 +180,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (isInclude) {
                     illustrationViewModel.getClass();
                     z6.i.g("id", itemId);
-                    IllustrationViewModel.submitAction(illustrationViewModel, "edit", null, g5.n0_2.d(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
+                    IllustrationViewModel.submitAction(illustrationViewModel, "edit", null, CollectionsKt.listOf(new BlogIllustrationPatch(30, itemId, "include")), null, null, 26);
                 } else if (Intrinsics.areEqual(kind, "edit")) {
                     illustrationViewModel.addExcluded(itemId);
                 } else {
@@ -233,7 +233,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 } else {
                     updated = null;
                 }
-                ((Function1) target).q(BlogKnowledgeSelection.copy(blogKnowledgeSelection, null, updated, 3));
+                ((Function1) target).invoke(BlogKnowledgeSelection.copy$default(blogKnowledgeSelection, null, updated, 3));
                 return unit;
             }
             case 6: {
@@ -262,7 +262,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 } else {
                     kept = null;
                 }
-                ((Function1) target).q(BlogKnowledgeSelection.copy(selection, null, kept, 3));
+                ((Function1) target).invoke(BlogKnowledgeSelection.copy$default(selection, null, kept, 3));
                 return unit;
             }
             case 7:
@@ -281,13 +281,13 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // planRevision stays null if the view, workflow or head is missing, and the job
                 // receives that null.
                 String planRevision = null;
-                TopicWorkflowView view = ((BlogTopicUiState) blogTopicViewModel.stateFlow.getValue()).view;
+                TopicWorkflowView view = ((app.blog.topic.UiState) blogTopicViewModel.stateFlow.getValue()).view;
                 if (view != null) {
-                    Workflow workflow = view.workflow;
+                    WorkflowHead workflow = view.head;
                     if (workflow != null) {
-                        WorkflowHead head = workflow.head;
+                        Workflow head = workflow.workflow;
                         if (head != null) {
-                            planRevision = head.planRevision;
+                            planRevision = head.planHeadId;
                         }
                     }
                 }
@@ -303,9 +303,9 @@ public final class ActionRunner extends Lambda implements Function0 {
                     Object companion = RequestStageRunInput.Companion;
                     String requestKey = WorkflowSupport.newRequestKey();
                     String revision = null;
-                    Workflow workflow = topicWorkflowView.workflow;
+                    WorkflowHead workflow = topicWorkflowView.head;
                     if (workflow != null) {
-                        WorkflowHead head = workflow.head;
+                        Workflow head = workflow.workflow;
                         if (head != null) {
                             revision = head.revision;
                         }
@@ -388,14 +388,14 @@ public final class ActionRunner extends Lambda implements Function0 {
                 DispatchMemory dispatchMemory = (DispatchMemory) ((MutableState) extra).getValue();
                 String effortId = ((DispatchEffort) payload).id;
                 DispatchMemory memory = DispatchMemory.copy(dispatchMemory, effortId, null, null, 6);
-                ((Function1) target).q(memory);
+                ((Function1) target).invoke(memory);
                 return unit;
             case 20:
                 // Only the claude instance changes in the copy, and every other field is kept.
                 DispatchMemory dispatchMemory2 = (DispatchMemory) ((MutableState) extra).getValue();
                 String claudeInstance = ((LlmOption) payload).claudeInstance;
                 DispatchMemory memory2 = DispatchMemory.copy(dispatchMemory2, null, claudeInstance, null, 5);
-                ((Function1) target).q(memory2);
+                ((Function1) target).invoke(memory2);
                 return unit;
             case 21:
                 Boolean offerForce = ((CancelUiState) extra).offerForce;
@@ -411,7 +411,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((Function2) target).invoke((Context) payload, socialMethod);
                 return unit;
             case 24:
-                Set terminalStates = ChainStatus.terminal;
+                Set terminalStates = ChainStatus.haltedStates;
                 String executorId = ((WaveChainsMachineView) payload).executorId;
                 String chainId = ((ChainView) extra).chainId;
                 z6.i.g("executorId", executorId);
@@ -455,7 +455,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             default:
                 String focus = (String) payload;
                 QuotaTarget quotaTarget = QuotaTarget.withFocus((QuotaTarget) extra, focus);
-                ((Function1) target).q(quotaTarget);
+                ((Function1) target).invoke(quotaTarget);
                 return unit;
         }
     }

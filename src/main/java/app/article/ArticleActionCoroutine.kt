@@ -2,6 +2,7 @@ package app.article
 
 import app.accounts.ui.CardEdit
 import app.accounts.ui.LoginViewModel
+import app.api.ClaudeAccountsClient
 import app.buttons.ButtonHost
 import app.buttons.runGuarded
 import app.codex2.ControlViewModel
@@ -13,6 +14,8 @@ import app.model.ClaudeAccountInput
 import app.model.WgAccount
 import app.studio.StudioGraph
 import app.wireguard.PermissionViewModel
+import app.wireguard._state
+import app.wireguard.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -61,29 +64,29 @@ internal suspend fun ControlViewModel.applySetting(key: String, value: String) =
     api.updateSettings(sessionId, key, value, key == "restart", 75)
 
 internal suspend fun LoginViewModel.addOrSave(accountId: String, data: CardEdit) {
-    serviceClient.sendAccount(ClaudeAccountInput(accountId, data.name, data.label))
+    ClaudeAccountsClient(StudioGraph.getTokenStore()).saveAccount(ClaudeAccountInput(accountId, data.label, data.notes))
     // The card leaves editing mode only after sendAccount returns; if it throws, the card stays in
     // editing mode.
-    _state.update { it.copy(cards = it.cards + (accountId to it.cardFor(accountId).copy(editing = false))) }
-    restartPolling()
+    updateAccount(accountId) { edit -> CardEdit.copyWith(edit as CardEdit, false, null, null, false, false, 30) }
+    startPolling()
 }
-internal suspend fun ApprovalViewModel.fetchCases(cs: CasesState, section: String) = repository.fetchCases(q = cs.query, section = section, filter = null)
-internal suspend fun ApprovalViewModel.fetchDecisions(ds: DecisionsState, type: String) = repository.fetchDecisions(q = ds.query, case = null, type = type, from = null)
+internal suspend fun ApprovalViewModel.fetchCases(cs: CasesState, section: String) = api.listCases(query = cs.query, cursor = section, limit = null)
+internal suspend fun ApprovalViewModel.fetchDecisions(ds: DecisionsState, type: String) = api.listDecisions(type = ds.type, readiness = null, cursor = type, limit = null)
 internal suspend fun ButtonHost.runButton(id: Any?, block: suspend ButtonHost.(Any?) -> Unit) {
     setBusy(id)
     runGuarded({ clearBusy() }) { arg -> block(arg) }
 }
 internal suspend fun PermissionViewModel.removeAccount(id: String, acc: WgAccount) {
     // Local state is pruned only after the delete call returns; a throw leaves the account listed.
-    service.deleteAccount(id)
+    app.net.ConfigService.api().deleteAccount(id)
     _state.update {
         it.copy(
-            accounts = it.accounts?.filterNot { a -> a.id == id },
+            accounts = it.accounts?.filterNot { a -> (a as WgAccount).id == id },
             notice = "Учётка «${acc.name}» удалена",
-            details = it.details - id,
-            progress = it.progress - id,
+            edits = it.edits - id,
+            reserves = it.reserves - id,
             busy = it.busy - id,
-            editing = it.editing?.takeIf { e -> e.accountId != id },
+            qr = it.qr?.takeIf { e -> e.id != id },
         )
     }
 }

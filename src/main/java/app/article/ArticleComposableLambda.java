@@ -1,6 +1,6 @@
 package app.article;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import X0.AndroidCompositionLocals_androidKt;
 import app.accounts.ui.AccountsScreenKt;
 import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.RegisterDraft;
@@ -57,7 +57,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -95,7 +96,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
     }
 
     // Constructor for case 20: the captured content is invoked with changedBits and capture2
-    public ArticleComposableLambda(int changedBits, d0.u_2 content, Object capture2) {
+    public ArticleComposableLambda(int changedBits, LazyLayoutItemProvider content, Object capture2) {
         super(2);
         // The id is fixed at 20, so capture1 is always the content that case 20 calls back.
         this.id = 20;
@@ -267,7 +268,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AndroidCompositionLocals_androidKt.a(
-                        (AndroidComposeView) capture1,
+                        (View) capture1,
                         (Function2) capture2,
                         composer,
                         newChanged
@@ -299,7 +300,7 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((d0.u_2) capture1).e(changedBits, capture2, composer, 64);
+                    ((LazyLayoutItemProvider) capture1).Item(changedBits, capture2, composer, 64);
                 }
                 return Unit.INSTANCE;
             }

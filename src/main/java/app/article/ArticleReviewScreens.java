@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.text.PluralFormatter;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import o0.E0_2;
@@ -370,7 +371,7 @@ public abstract class ArticleReviewScreens {
             String title = r.v_2.h(new StringBuilder(), row.brand, " \u00b7 ", locale);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            V4_2.b(title, rowScope.c(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            V4_2.b(title, rowScope.alignByBaseline(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65532);
             boolean isMissing = row.missing;
             String status = row.status;
@@ -378,10 +379,10 @@ public abstract class ArticleReviewScreens {
             // receipt status with its translated label and tone. A row without a receipt gets the
             // neutral tone.
             FormControls.StatusBadge(isMissing ? "\u043d\u0435\u0442 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0430"
-                    : status != null ? PublishingUtilsKt.translateLabel(status, PublishingUtilsKt.STATUS_LABELS)
+                    : status != null ? PublishingUtilsKt.translateLabel(status, PublishingUtilsKt.ARTICLE_STATUS_LABELS)
                     : "\u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u043b\u0430\u0441\u044c",
                     isMissing ? BlogTone.DANGER : status != null ? PublishingUtilsKt.buildStatusTone(status) : BlogTone.NEUTRAL,
-                    rowScope.c(base), composer, 0, 0);
+                    rowScope.alignByBaseline(base), composer, 0, 0);
             // Only rows with status "published" get a clickable link. Every other row shows the
             // address as muted plain text.
             if (Intrinsics.areEqual(status, "published")) {
@@ -394,7 +395,7 @@ public abstract class ArticleReviewScreens {
                 String plainUrl = H6.m_2.S("https://", row.url);
                 TextStyle smallStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long muted = Color2.MUTED;
-                V4_2.b(plainUrl, rowScope.c(base), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V4_2.b(plainUrl, rowScope.alignByBaseline(base), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 65528);
                 composer.endReplaceableGroup();
             }
@@ -522,7 +523,7 @@ public abstract class ArticleReviewScreens {
         UiState editor = screen.uiState;
         boolean busy = editor.busy;
         boolean dirty = editor.isDirty();
-        BlogIllustrationReadiness illustrations = article.illustrations;
+        BlogIllustrationReadiness illustrations = article.illustrationReadiness;
         // Missing readiness data counts as ready. Only an explicit not-ready value blocks
         // acceptance.
         boolean illustrationsReady = !(illustrations != null && !illustrations.ready);
@@ -609,7 +610,7 @@ public abstract class ArticleReviewScreens {
         if (unsaved) {
             illustrationStatus = "\u0415\u0441\u0442\u044c \u043d\u0435\u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f.";
         } else {
-            BlogIllustrationReadiness current = article.illustrations;
+            BlogIllustrationReadiness current = article.illustrationReadiness;
             illustrationStatus = current != null && !current.ready
                     ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u043a\u0430\u0440\u0442\u0438\u043d\u043e\u043a \u0438 \u043f\u0440\u0438\u043c\u0438\u0442\u0435 \u0438\u0445 \u043b\u0438\u0431\u043e \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u0442\u0435."
                     : "\u041d\u0435\u0440\u0435\u0448\u0451\u043d\u043d\u044b\u0445 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043d\u0438\u0439 \u043a \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u044f\u043c \u043d\u0435\u0442.";
@@ -1086,7 +1087,7 @@ public abstract class ArticleReviewScreens {
                     composer);
         }
         composer.endReplaceableGroup();
-        app.selection.Q_2.d(null, y0.f_2.b(composer, 97685977, new ItemContent(2, comment)), composer, 48, 1);
+        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 97685977, new ItemContent(2, comment)), composer, 48, 1);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new ArticleComposableLambda(changed, 2, screen, comment));
@@ -1309,7 +1310,7 @@ public abstract class ArticleReviewScreens {
                 composer, 6, 0, 65534);
         // The first option has id "" and acts as the placeholder, so an empty selectedVersionId
         // selects it.
-        List placeholder = g5.n0_2.d(new Pair("",
+        List placeholder = CollectionsKt.listOf(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0435\u0440\u0441\u0438\u044e"));
         List versions;
         ArrayList versionOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(versions = state.versions, 10));
@@ -1628,7 +1629,7 @@ public abstract class ArticleReviewScreens {
 
     /**
      * A quote with a coloured bar and an optional trailing slot. The text goes through
-     * app.selection.Q_2.d.
+     * SelectionContainer.
      */
     public static final void renderQuote(String text, String tag, long barColor, Function2 trailing, Composer composer, int changed,
             int defaults) {
@@ -1730,7 +1731,7 @@ public abstract class ArticleReviewScreens {
             }
             content.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            app.selection.Q_2.d(null, y0.f_2.b(composer, -56598545, new QuoteText(1, text)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -56598545, new QuoteText(1, text)), composer, 48, 1);
             // The trailing slot sits at 0x1c00. Shifting right by 9 moves it to the 0xe position
             // the trailing content reads: 2048 >> 9 = 4 and 1024 >> 9 = 2.
             actualTrailing.invoke(composer, dirty >> 9 & 0xe);
@@ -2059,7 +2060,7 @@ public abstract class ArticleReviewScreens {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(665600744);
-                    app.selection.Q_2.d(null, y0.f_2.b(composer, -1236254854, new ItemContent(4, checked)), composer, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1236254854, new ItemContent(4, checked)), composer, 48, 1);
                     composer.endReplaceableGroup();
                 }
                 A.e_2.v(composer, false, true, false, false);
@@ -2150,7 +2151,7 @@ public abstract class ArticleReviewScreens {
                 null, composer, 6);
         // The role options start with a "" placeholder, followed by the ROLE_LABELS entries.
         FormControls.SelectField(state.role,
-                CollectionsKt.plus(g5.n0_2.d(new Pair("",
+                CollectionsKt.plus(CollectionsKt.listOf(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), m6.B_2.p(ReviewHelpers.ROLE_LABELS)),
                 new EditorActionReference(1, review, EditorViewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),
                 "blog-review-role", null, false, "\u0420\u043e\u043b\u044c", composer, 1576000, 48);

@@ -156,9 +156,9 @@ val sentenceEndPattern = Regex("")
 
 val activeStatuses = setOf("queued", "running")
 
-val viewportPattern = Regex("""<meta[^>]*name\s*=\s*["']?viewport["']?[^>]*>""", RegexOption.IGNORE_CASE)
+@JvmField val viewportPattern = Regex("""<meta[^>]*name\s*=\s*["']?viewport["']?[^>]*>""", RegexOption.IGNORE_CASE)
 
-val headPattern = Regex("""<head[^>]*>""", RegexOption.IGNORE_CASE)
+@JvmField val headPattern = Regex("""<head[^>]*>""", RegexOption.IGNORE_CASE)
 
 fun getBrands(frontmatter: Map<String, Any?>): List<String> {
     return (frontmatter["brands"] as? List<*>)?.map { trimWhitespace(toDisplayString(it)) }?.filter(String::isNotEmpty).orEmpty()
@@ -405,3 +405,9 @@ fun issueCount(article: BlogArticle): Int = article.comments.orEmpty().count { (
 
 /** The brands the article's front matter names. */
 fun selectedBrands(article: BlogArticle): List<String> = getBrands(getArticleMap(article))
+
+/** Read by the quote dialog (EditorComposables.showQuoteDialog) before it normalizes the selection. */
+@JvmField val markers: Set<String> = emptySet()
+
+/** The quote as the editor keeps it: the selected text with outer whitespace trimmed. */
+fun normalize(text: String): String = trimWhitespace(text)

@@ -105,6 +105,18 @@ public final class BlogEditorViewModel extends ViewModel {
                 null, false, "", null, null, false, null, null, null, null, 1044479)));
     }
 
+    // Opens or closes the revise panel (the editor's "revise" menu item and button). 1015807
+    // clears only bit 15, reviseOpen.
+    public final void setReviseOpen(boolean open) {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(),
+                UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null,
+                null, false, null, null, null, open, null, null, null, null, 1015807)));
+    }
+
     // The illustration the reader was sent to has been scrolled to (or is not in the text); the
     // request is dropped so it is not tried again. 524287 clears only bit 19, readIllustrationId.
     public final void clearReadIllustration() {

@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
 import app.core3.HandlerFactory;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
+import app.core3.JobScreensKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.markdown.MediaViewer;
 import app.model.BlogArticle;
 import app.model.BlogJob;
@@ -100,9 +102,9 @@ public abstract class BlogPreviewKt {
             composer.endReplaceableGroup();
             NestedScrollInteropConnection scrollConnection = (NestedScrollInteropConnection) rememberedConnection;
             composer.endReplaceableGroup();
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
-            PreviewLambdas webViewFactory = PreviewLambdas.webViewFactory;
-            PreviewLambdas webViewRelease = PreviewLambdas.webViewRelease;
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
+            PreviewLambdas webViewFactory = PreviewLambdas.CREATE_WEB_VIEW;
+            PreviewLambdas webViewRelease = PreviewLambdas.DESTROY_WEB_VIEW;
             composer.startReplaceableGroup(786241617);
             // The update lambda is rebuilt only when html (bit value 4) or baseUrl (32) changed. A
             // modifier change alone keeps the remembered one.
@@ -114,7 +116,7 @@ public abstract class BlogPreviewKt {
             }
             Function1 update = (Function1) rememberedUpdate;
             composer.endReplaceableGroup();
-            t1.j_2.b(webViewFactory, scrollModifier, null, webViewRelease, update, composer, 3078);
+            AndroidView_androidKt.AndroidView(webViewFactory, scrollModifier, null, webViewRelease, update, composer, 3078, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -143,7 +145,7 @@ public abstract class BlogPreviewKt {
         if (revision == null) {
             revision = "";
         }
-        Set supportedLocales = PreviewPatterns.supportedLocales;
+        Set supportedLocales = ArticleUtils.getActiveStatuses();
         String locale = currentState.locale;
         z6.i.g("locale", locale);
         // The "canonical" locale is treated as Russian for both the preview key and the
@@ -196,11 +198,11 @@ public abstract class BlogPreviewKt {
         }
         String errorCode;
         if (blogJob != null) {
-            errorCode = blogJob.errorCode;
+            errorCode = blogJob.error;
         } else {
             errorCode = null;
         }
-        boolean submitting = keyMatches && ((UiModel) previewState.getValue()).submitting;
+        boolean submitting = keyMatches && ((UiModel) previewState.getValue()).busy;
         boolean checking;
         // Checking stays true whenever the key does not match, so the view reads as checking and
         // the action stays disabled until the state catches up with the new key.
@@ -232,7 +234,7 @@ public abstract class BlogPreviewKt {
             setupHint = "";
         }
         boolean needsResume = Intrinsics.areEqual(status, "paused") || Intrinsics.areEqual(status, "waiting_input");
-        boolean inProgress = status != null && PreviewPatterns.activeStatuses.contains(status);
+        boolean inProgress = status != null && ArticleUtils.getActiveStatuses().contains(status);
         // Rechecking is offered only for errors at the read, result or poll stage. No error means
         // no recheck.
         boolean canRecheck = Intrinsics.areEqual(previewError != null ? previewError.kind : null, "read")
@@ -368,7 +370,7 @@ public abstract class BlogPreviewKt {
         Modifier cardModifier = blogPreview == null
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, Color2.panelBackground, g0.e_2.b(8)),
                 16) : companion;
-        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F).f(cardModifier);
+        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(cardModifier);
         MeasurePolicy headerPolicy = A.e_2.i(8, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.getCompoundKeyHash();
@@ -395,7 +397,7 @@ public abstract class BlogPreviewKt {
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-        V4_2.b(title, TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, PreviewLambdas.statusSemantics), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
+        V4_2.b(title, TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, PreviewLambdas.ROLE_SEMANTICS), "blog-site-preview-status"), 0L, 0L, null, titleWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         if (blogPreview == null) {
             composer.startReplaceableGroup(384746976);
@@ -417,7 +419,7 @@ public abstract class BlogPreviewKt {
         composer.startReplaceableGroup(1397892420);
         if (showAction) {
             Modifier actionModifier = TestTagKt.testTag(companion, "blog-site-preview-action");
-            ButtonKt.Button(new DefaultViewportUtils(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
+            ButtonKt.Button(new ActionRunnable(translationSync, previewViewState, canImplement, 1), actionModifier, !actionDisabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1789437675, new WorkActivity(4, previewViewState)), composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
@@ -484,18 +486,18 @@ public abstract class BlogPreviewKt {
                 viewportMeta = "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">";
             }
             // Replace an existing viewport tag, else insert it after the head tag, else prepend it
-            Regex viewportRegex = PreviewPatterns.viewportMetaRegex;
+            Regex viewportRegex = ArticleUtils.viewportPattern;
             String frameHtml;
             // Only the first existing viewport tag is replaced.
-            if (viewportRegex.a(previewHtml)) {
+            if (viewportRegex.containsMatchIn(previewHtml)) {
                 // The replacement is quoted so that any $ or \ in the meta text is taken literally
                 // rather than as a group reference.
                 String replacement = Matcher.quoteReplacement(viewportMeta);
                 z6.i.f("quoteReplacement(...)", replacement);
-                frameHtml = viewportRegex.Q.matcher(previewHtml).replaceFirst(replacement);
+                frameHtml = viewportRegex.toPattern().matcher(previewHtml).replaceFirst(replacement);
                 z6.i.f("replaceFirst(...)", frameHtml);
             } else {
-                MatchResult headMatch = PreviewPatterns.headTagRegex.b(0, previewHtml);
+                MatchResult headMatch = ArticleUtils.headPattern.find(previewHtml, 0);
                 if (headMatch == null) {
                     // With no head tag found, the meta tag is put at the very start of the
                     // document.
@@ -503,23 +505,23 @@ public abstract class BlogPreviewKt {
                 } else {
                     // The split is one past the match's end index, so the meta tag follows the
                     // matched head tag directly.
-                    String head = previewHtml.substring(0, headMatch.getRange().R + 1);
+                    String head = previewHtml.substring(0, headMatch.getRange().getLast() + 1);
                     z6.i.f("substring(...)", head);
-                    String rest = previewHtml.substring(headMatch.getRange().R + 1);
+                    String rest = previewHtml.substring(headMatch.getRange().getLast() + 1);
                     z6.i.f("substring(...)", rest);
                     frameHtml = e_2.w(head, viewportMeta, rest);
                 }
             }
             String siteUrl = ComposeHelper.surround("https://", brand, "/");
-            WebPreviewFrame(0, TestTagKt.testTag(PaddingUtils.border(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion,
+            WebPreviewFrame(0, TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion,
                     1.0F), frameHeight), 1, Color2.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-486403345);
         // The about section needs either a preview or a job. With neither, it is left out.
         if (blogPreview != null || blogJob != null) {
-            CollapsibleSectionKt.CollapsibleSection("О просмотре", "blog-site-preview-about", null,
-                    false, y0.f_2.b(composer, -1433302364, new TransferableNode(previewKey, blogPreview, blogJob, 1)), composer, 27702, 4);
+            JobScreensKt.CollapsibleSection("О просмотре", "blog-site-preview-about",
+                    false, y0.f_2.b(composer, -1433302364, new TransferableNode(previewKey, blogPreview, blogJob, 1)), composer, 0);
         }
         // Closes the root column and its groups.
         A.e_2.v(composer, false, false, true, false);

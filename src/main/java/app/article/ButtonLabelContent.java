@@ -1,13 +1,14 @@
 package app.article;
 
-import app.admin.BlogReferenceSource;
-import app.blog.topic.TopicLabels;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import app.blog.topic.TopicTagsKt;
 import app.board.AgentLabels;
 import app.board.AskColors;
 import app.core3.C6_2;
 import app.feature.FeatureCatalog;
 import app.feature.FeatureOption;
-import app.keys.KeysBanner;
+import app.keys.KeyBanners;
 import app.markdown.ConfigTextContent;
 import o0.V1_2;
 import app.model.StringHelpers;
@@ -72,7 +73,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
                     // Default mask 131070 has bit 0 clear and bits 1 to 16 set, so only the text
                     // argument is taken. The 0L and null placeholders are replaced by defaults.
-                    V4_2.b(TopicLabels.displayLabel(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(TopicTagsKt.topicLabel(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -340,7 +341,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     V4_2.b(str, outlinedButtonScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131068);
                     // Emitted after the text, so it appears to the right of it. Flag 48 marks the
                     // second argument as unchanging.
-                    V1_2.a(BlogReferenceSource.icon(), null, null, 0L, composer23, 48, 12);
+                    V1_2.a(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -364,7 +365,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((intValue16 & 81) != 16 || !composer25.getSkipping()) {
                     // Flag 54 marks both the modifier and the content lambda as unchanging. The
                     // test tag and the group key must stay stable.
-                    KeysBanner.show(TestTagKt.testTag(modifier, "keys-custom-banner"), y0.f_2.b(composer25, -788140831, new ConfigTextContent(6, str)), composer25, 54);
+                    KeyBanners.Banner(TestTagKt.testTag(modifier, "keys-custom-banner"), y0.f_2.b(composer25, -788140831, new ConfigTextContent(6, str)), composer25, 54);
                     return unit;
                 }
                 composer25.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.article;
 
 import app.markdown.RequestTracker;
 import app.core3.K5_2;
+import androidx.activity.OnBackPressedCallback;
 import app.admin.z2_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class CleanupAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((Function1) ((State) this.target).getValue()).invoke(Boolean.FALSE);
@@ -42,12 +43,12 @@ public final class CleanupAction implements DisposableEffectResult {
                 // Replace the second state field with false, keeping the others.
                 MutableStateFlow stateFlow;
                 Object value;
-                // Retries until k accepts the pair, rebuilding the copy from the freshest value on
+                // Retries until compareAndSet accepts the pair, rebuilding the copy from the freshest value on
                 // each pass, so a concurrent update is never overwritten.
                 do {
-                    stateFlow = viewModel.state;
-                } while (!stateFlow.k(value = stateFlow.getValue(),
-                        EditorUiState.copy$default((EditorUiState) value, null, false, null, null, false, null, null, null,
+                    stateFlow = viewModel.formState;
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        UiState2.copy$default((UiState2) value, null, false, null, null, false, null, null, null,
                         null, null, null, 2045)));
                 return;
             case 2:
@@ -79,11 +80,8 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                // CopyOnWriteArrayList iterates a snapshot, so callbacks that remove themselves
-                // during cancel() cannot break the loop.
-                for (c.c_2 callback : (CopyOnWriteArrayList<c.c_2>) ((d.d_2) this.target).b) {
-                    callback.cancel();
-                }
+                // Removes the back callback from every dispatcher it was added to.
+                ((OnBackPressedCallback) this.target).remove();
                 return;
             case 7:
                 ((d0.s_2) this.target).d = null;

@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.admin.AppScreensKt;
 import app.admin.CostsScreen;
 import app.admin.ErrorsDetailKt;
@@ -11,7 +12,7 @@ import app.agent.state.ScheduleViewModel;
 import app.api.ErrCaseTimeline;
 import app.blog.topic.TopicGeoPreview;
 import app.blog.topic.TopicSections;
-import app.board.BlogArticlePublish;
+import app.board.IdeaScreenKt;
 import app.board.RiskPanels;
 import app.catalog.BrowserViewModel;
 import app.chains.ChainStatus;
@@ -166,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         segmentComposer.startReplaceableGroup(-2079461906);
                         // CostReport content is wrapped in a ComposeContentLambda of kind 1
                         // holding the same segment, and passed on with flags 48.
-                        app.selection.Q_2.d(null, y0.f_2.b(segmentComposer, 1535879532, new ComposeContentLambda(1, segment)), segmentComposer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(segmentComposer, 1535879532, new ComposeContentLambda(1, segment)), segmentComposer, 48, 1);
                         segmentComposer.endReplaceableGroup();
                     } else if (segment instanceof ReaderImage) {
                         segmentComposer.startReplaceableGroup(-2079458863);
@@ -197,7 +198,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                BlogArticlePublish.verificationView((Verification) target, composer4, changed4);
+                IdeaScreenKt.verificationStatus((Verification) target, composer4, changed4);
                 return unit;
             case 5:
                 Composer composer5 = (Composer) composerArg;
@@ -220,7 +221,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     break;
                 } else {
                     // Shows the terminal command that starts the chain at this wave
-                    Set statuses = ChainStatus.all;
+                    Set statuses = ChainStatus.activeStates;
                     // Here index is the wave number shown in the command, not change flags.
                     ChainView chainView = (ChainView) target;
                     z6.i.g("c", chainView);
@@ -228,7 +229,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The runner is chosen from the script suffix: a script ending in ".mjs" runs
                     // under node, and any other suffix falls back to bash.
                     String runner = StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash";
-                    String command = chainView.start.parameter;
+                    String command = chainView.control.resume;
                     // A "--from" parameter yields a flag form, so script run.mjs at wave 4 gives
                     // "node run.mjs --from 4". Any other parameter, or "START_WAVE" when it is
                     // null, becomes an assignment prefix. For example, "START_WAVE=4 bash" is

@@ -185,10 +185,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
       case 14:
          // content is cast to UserRoleHandler specifically, so any other Function1 stored there
          // throws at this point.
-         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (app.dialog.UserRoleHandler)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.userRow((ExecutorAccessUser)this.target, (UsersUiState)this.value, (app.blog.topic.PairingLambda)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 15:
-         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (app.executor.ui2.ExecutorAccessDialogViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (app.executor.ui2.ShareAccessViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 16:
          LayoutKt.modifierMaterializerOf((LayoutNode)this.target, (Modifier)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -32,7 +32,7 @@ import app.core3.AiToolsSectionKt;
 import app.core3.AppBlogBlock;
 import app.core3.AskSurface;
 import app.core3.BlogPlanComposables;
-import app.core3.BoardIntakeKt;
+import app.core3.KitScreensKt;
 import app.core3.CodexAccountsScreens;
 import app.executor.ui.ComposeComponents;
 import app.core3.DeviceCodeContent;
@@ -40,11 +40,12 @@ import app.core3.ExecutorDirectorySection;
 import app.core3.SysToolsSectionKt;
 import app.model.ExecutorDirectory;
 import app.loader.EditorComposables;
-import app.executor.panel.ExecutorPanelComposables;
+import app.auth7.LoginScreenKt;
+import app.auth2.AppSignInUiState;
 import app.executor.ui.ComposeComponents;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.ViewModelActionRef;
+import app.executor.ui.AuthUiState;
 import app.codex.GhAccount;
 import app.core3.GitHubAccountsScreen;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -233,7 +234,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 6:
                 Composer it7 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (ActionReference) ((Function1) this.second), it7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                KitScreensKt.PrepPanel((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (ActionReference) ((Function1) this.second), it7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer it8 = (Composer) composer;
@@ -243,7 +244,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 8:
                 Composer it9 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (ViewModelActionRef) ((Function0) this.second), it9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.editableField((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (AuthUiState) ((Object) this.second), it9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer it10 = (Composer) composer;
@@ -313,7 +314,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 22:
                 Composer it23 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (Function1) this.first, (ComposableLambda) ((Function2) this.second), it23, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LoginScreenKt.qrCode((AppSignInUiState) this.third, this.flag, (Function1) this.first, (ComposableLambda) ((Function2) this.second), it23, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer it24 = (Composer) composer;
@@ -323,7 +324,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 24:
                 Composer it25 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                VoiceTestsScreenKt.VoicePhraseItem((VoiceTestPhrase) this.third, this.flag, (lambdas.VoiceRouteHandler) this.first, (lambdas.ClickAction) this.second, it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                VoiceTestsScreenKt.VoicePhraseItem((VoiceTestPhrase) this.third, this.flag, (app.executor.ui2.ActionTask) this.first, (lambdas.ClickAction) this.second, it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
                 Composer it26 = (Composer) composer;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 import J6.C_2;
 import kotlinx.coroutines.Job;
-import app.console.RunStatuses;
+import app.console.RunUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ import app.model.ExecutorAvailabilityPatch;
 import app.model.JsonDoc;
 import app.nav.ExecutorNavigator;
 import app.navigation.RouteController;
-import app.net.ApiClient;
+import app.executor.ui2.OverlayStore;
 import app.net.ComposeHelper;
 import app.calvanor.AskViewModel;
 import app.pager.ProgressState;
@@ -136,7 +136,7 @@ public final class PreviewActions implements FlowCollector {
                                 ideaViewModel.loadDetails();
                                 // Any status event reloads details. A terminal status also
                                 // schedules a clear for the slug read after that reload call.
-                                if (CollectionsKt.contains((Iterable) RunStatuses.TERMINAL, event.get("status"))) {
+                                if (CollectionsKt.contains((Iterable) RunUtils.terminalStatuses, event.get("status"))) {
                                     String slug = ((IdeaDetailUiState) stateFlow.getValue()).slug;
                                     // The earlier job is cancelled first, so at most one clear
                                     // task is pending per view model.
@@ -200,7 +200,7 @@ public final class PreviewActions implements FlowCollector {
                 // Unfinished results are ignored. A missing or non-array cloudMcp gives a null
                 // list, which keeps the agents already in state.
                 if (result.isFinished()) {
-                    ApiClient client = BoardSupport.cache;
+                    OverlayStore client = BoardSupport.cache;
                     JsonDoc raw = result.raw;
                     z6.i.g("raw", raw);
                     Object jsonContent = raw.json.get("cloudMcp");
@@ -288,7 +288,7 @@ public final class PreviewActions implements FlowCollector {
                     Object current = state3.getValue();
                     ExecutorUiState state4 = (ExecutorUiState) current;
                     ExecutorAvailabilityPatch patch = (ExecutorAvailabilityPatch) map.get(overlayViewModel.executorId);
-                    if (state3.compareAndSet(current, ExecutorUiState.copy$default(state4, null, false, false, null, null, null, patch, 127))) {
+                    if (state3.compareAndSet(current, ExecutorUiState.copy(state4, null, false, false, null, null, null, patch, 127))) {
                         return unit;
                     }
                 }

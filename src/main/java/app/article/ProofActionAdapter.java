@@ -15,7 +15,7 @@ import app.quabetix.ui.PublishDraftJob;
 import app.quabetix.ui.SheetOp;
 import app.console.AskDraftOps;
 import app.json.VisibilityState;
-import app.core3.AuthResult;
+import app.brand.AuthResult;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
 import app.auth2.CognitoAuthClient;
@@ -118,7 +118,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     Object value = mutableStateFlow.getValue();
                     IdeaDetailUiState ideaDetailUiState = (IdeaDetailUiState) value;
                     // Stores the text under key in releaseProofs.
-                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, MapsKt.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, IdeaDetailUiState.copy$default(ideaDetailUiState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, MapsKt.plus(ideaDetailUiState.releaseProofs, new Pair(key, take)), -1, 3))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -136,7 +136,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         IdeaDetailUiState ideaDetailUiState2 = (IdeaDetailUiState) value2;
-                        if (mutableStateFlow2.compareAndSet(value2, IdeaDetailUiState.copy(ideaDetailUiState2, null, false, null, null, "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда.", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
+                        if (mutableStateFlow2.compareAndSet(value2, IdeaDetailUiState.copy$default(ideaDetailUiState2, null, false, null, null, "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда.", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -173,7 +173,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                                 // StringUtils.take with 60, and createdAt is the current instant.
                                 copy = new PlanThread(noteId, H6.m_2.g0(60, comment), instant, NoteEffortHelper.listOf(planThreadMessage));
                             }
-                            ideaDetailUiState3 = IdeaDetailUiState.copy(ideaDetailUiState3, null, false, Idea.copy(idea, null, MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
+                            ideaDetailUiState3 = IdeaDetailUiState.copy$default(ideaDetailUiState3, null, false, Idea.copy$default(idea, null, MapsKt.plus(map, new Pair(noteId, copy)), null, -33554433), null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -5, 7);
                         }
                         // submitRequest runs only after a successful write and then returns, so it
                         // is sent once per call, never once per retry.
@@ -207,7 +207,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     IdeaDetailUiState ideaDetailUiState4 = (IdeaDetailUiState) value4;
                     // Upserts the draft answer for this question into askDrafts through a
                     // compare-and-set retry.
-                    if (mutableStateFlow4.compareAndSet(value4, IdeaDetailUiState.copy(ideaDetailUiState4, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.upsertDraft(ideaDetailUiState4.askDrafts, runAskQuestion, answer), false, false, null, false, null, null, null, -134217729, 7))) {
+                    if (mutableStateFlow4.compareAndSet(value4, IdeaDetailUiState.copy$default(ideaDetailUiState4, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.upsertDraft(ideaDetailUiState4.askDrafts, runAskQuestion, answer), false, false, null, false, null, null, null, -134217729, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -224,7 +224,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     IdeaDetailUiState ideaDetailUiState5 = (IdeaDetailUiState) value5;
                     // Removes the draft for this question from askDrafts, with the same retry
                     // pattern as the upsert.
-                    if (mutableStateFlow5.compareAndSet(value5, IdeaDetailUiState.copy(ideaDetailUiState5, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.removeDraft(ideaDetailUiState5.askDrafts, runAskQuestion2, answer2), false, false, null, false, null, null, null, -134217729, 7))) {
+                    if (mutableStateFlow5.compareAndSet(value5, IdeaDetailUiState.copy$default(ideaDetailUiState5, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.removeDraft(ideaDetailUiState5.askDrafts, runAskQuestion2, answer2), false, false, null, false, null, null, null, -134217729, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -242,7 +242,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     while (true) {
                         Object value6 = mutableStateFlow6.getValue();
                         IdeaDetailUiState ideaDetailUiState6 = (IdeaDetailUiState) value6;
-                        if (mutableStateFlow6.compareAndSet(value6, IdeaDetailUiState.copy(ideaDetailUiState6, null, false, null, null, "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда.", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
+                        if (mutableStateFlow6.compareAndSet(value6, IdeaDetailUiState.copy$default(ideaDetailUiState6, null, false, null, null, "Можно передать запрос на доработку. Запуск агента и технические результаты доступны участнику с правом «Исходники» или администратору этой машины. Обратитесь к администратору борда.", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -362,7 +362,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                         if (Intrinsics.areEqual(mindMapLegendEntry.id, id4)) {
                             // Every legend entry with this id is relabelled, with the label passed
                             // through StringUtils.take with 40.
-                            mindMapLegendEntry = MindMapLegendEntry.copy(mindMapLegendEntry, H6.m_2.g0(40, label), null, null, 29);
+                            mindMapLegendEntry = MindMapLegendEntry.copy$default(mindMapLegendEntry, H6.m_2.g0(40, label), null, null, 29);
                         }
                         arrayList.add(mindMapLegendEntry);
                     }
@@ -386,7 +386,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (MindMapLegendEntry mindMapLegendEntry2 : iterable2) {
                     if (Intrinsics.areEqual(mindMapLegendEntry2.id, id5)) {
-                        mindMapLegendEntry2 = MindMapLegendEntry.copy(mindMapLegendEntry2, null, c, null, 27);
+                        mindMapLegendEntry2 = MindMapLegendEntry.copy$default(mindMapLegendEntry2, null, c, null, 27);
                     }
                     arrayList2.add(mindMapLegendEntry2);
                 }
@@ -403,7 +403,7 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MindMapLegendEntry mindMapLegendEntry3 : iterable3) {
                     if (Intrinsics.areEqual(mindMapLegendEntry3.id, id6)) {
-                        mindMapLegendEntry3 = MindMapLegendEntry.copy(mindMapLegendEntry3, null, null, dash, 23);
+                        mindMapLegendEntry3 = MindMapLegendEntry.copy$default(mindMapLegendEntry3, null, null, dash, 23);
                     }
                     arrayList3.add(mindMapLegendEntry3);
                 }
@@ -446,9 +446,9 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (MindMapNode mindMapNode : (List<MindMapNode>) list2) {
                         if (Intrinsics.areEqual(mindMapNode.id, dragId)) {
-                            mindMapNode = MindMapNode.copy(mindMapNode, null, targetId, countDepth, null, null, null, null, null, null, currentTimestamp, 18419);
+                            mindMapNode = MindMapNode.copy$default(mindMapNode, null, targetId, countDepth, null, null, null, null, null, null, currentTimestamp, 18419);
                         } else if (Intrinsics.areEqual(mindMapNode.id, targetId) && Intrinsics.areEqual(mindMapNode.collapsed, Boolean.TRUE)) {
-                            mindMapNode = MindMapNode.copy(mindMapNode, null, null, 0, Boolean.FALSE, null, null, null, null, null, null, 32751);
+                            mindMapNode = MindMapNode.copy$default(mindMapNode, null, null, 0, Boolean.FALSE, null, null, null, null, null, null, 32751);
                         }
                         arrayList4.add(mindMapNode);
                     }

@@ -241,7 +241,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         }
-                        List entries = FeedUtils.ENTRIES;
+                        List entries = FeedUtils.MODES;
                         String trigger = machine.snapshot.trigger;
                         z6.i.g("trigger", trigger);
                         int length = trigger.length();
@@ -277,7 +277,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1523220458);
                         // The age is measured from generatedAt; when it does not parse or parses
                         // to 0, machine.updatedAt is used instead.
-                        Long parsed = FeedUtils.parseMillis(snapshot.generatedAt);
+                        Long parsed = FeedUtils.parseEpochMillis(snapshot.generatedAt);
                         long longValue;
                         if (parsed != null) {
                             if (parsed.longValue() == 0L) {

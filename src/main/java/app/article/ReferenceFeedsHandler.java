@@ -66,8 +66,8 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
             case 4:
                 {
                     // The offset is rewrapped in a new H0.c_2 before it is passed on.
-                    long offset = ((H0.c_2) o).a;
-                    ((Function1) state.getValue()).q(new H0.c_2(offset));
+                    long offset = H0.c_2.a(o);
+                    ((Function1) state.getValue()).invoke(H0.c_2.c(offset));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,10 +1,12 @@
 package app.article
 
-import app.flow.ActionFlow
+import kotlinx.coroutines.flow.Flow
 
-class ResultCollector(private val flow: ActionFlow, private val sink: ArticleSession) {
+typealias ActionFlow = Flow<Unit>
+
+class ResultCollector(private val flow: ActionFlow, private val sink: BlogEditorViewModel) {
     /**
      * Each collected action goes to a PreviewActions built on this session.
      */
-    suspend fun collect() = flow.collect(PreviewActions(sink))
+    suspend fun collect() = flow.collect(PreviewActions(1, sink))
 }

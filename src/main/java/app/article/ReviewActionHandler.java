@@ -34,10 +34,12 @@ import kotlin.jvm.internal.Lambda;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import F0.b_2;
-import F0.c_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextRangeKt;
-import app.mapping.v_2;
+import k1.v_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -88,10 +90,10 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 ((MutableState) arg).setValue(Boolean.FALSE);
-                ((EditorScreenState) owner).controller.setEditing(true);
+                ((EditorScreenState) owner).viewModel.setReviseOpen(true);
                 return unit;
             case 1:
-                ((EditorScreenState) owner).controller.setEditing(!((UiState) arg).editing);
+                ((EditorScreenState) owner).viewModel.setReviseOpen(!((UiState) arg).reviseOpen);
                 return unit;
             case 2:
                 ((EditorScreenState) owner).onNavigate.invoke(((PrepStep) arg).tab);
@@ -125,7 +127,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((ArticleIllustrationsArgs) owner).onRead.invoke((String) arg);
                 return unit;
             case 7:
-                AppUtils.copyText((Context) owner, ((IllustrationItemView) arg).prompt, "Запрос на генерацию", false, 8);
+                AppUtils.copyToClipboard$default((Context) owner, ((IllustrationItemView) arg).prompt, "Запрос на генерацию", false, 8);
                 return unit;
             case 8:
                 PlanComment planComment = (PlanComment) arg;
@@ -137,7 +139,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
             case 9:
                 // The section and thesis ids are gathered from the whole plan. The new ids are
                 // then generated against every existing one, not only the first section's.
-                LinkedHashMap registry = WorkflowSupport.registry;
+                LinkedHashMap registry = WorkflowSupport.stageTitles;
                 PlanContent planContent = (PlanContent) arg;
                 z6.i.g("<this>", planContent);
                 List sections = planContent.sections;
@@ -160,7 +162,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     }
                     CollectionsKt.addAll(thesisIds, sectionThesisIds);
                 }
-                ((Function1) owner).q(PlanContent.copy(planContent, null, null, null, null, null, m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.listOf(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
+                ((Function1) owner).invoke(PlanContent.copy$default(planContent, null, null, null, null, null, (ArrayList) m6.m_2.M(new PlanSection(nextVersionId, NoteEffortHelper.listOf(new PlanThesis(50, WorkflowSupport.nextVersionId("th_", thesisIds), null, true))), sections), 191));
                 return unit;
             case 10:
                 String sectionId = ((PlanSection) arg).id;
@@ -188,7 +190,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((MutableState) arg).setValue(sourceId);
                 return unit;
             case 14:
-                ((Function1) owner).q((BlogArticleRef) arg);
+                ((Function1) owner).invoke((BlogArticleRef) arg);
                 return unit;
             case 15:
                 ((IntakeViewModel) owner).setView(null);
@@ -199,14 +201,14 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 return unit;
             case 17:
                 ((FocusManager) owner).clearFocus(false);
-                ((IntakeViewModel) arg).reload();
+                ((IntakeViewModel) arg).refresh();
                 return unit;
             case 18:
                 // A null value is passed on as null, so the callback must accept a missing date.
-                Number number = ((o0.D1_2) arg).b();
+                Number number = ((DatePickerState) arg).getSelectedDateMillis();
                 if (number != null) {
                     long millis = number.longValue();
-                    List entries = IdeaScreenKt.entries;
+                    Map entries = IdeaScreenKt.lensIcons;
                     // The day is taken in UTC, not the device zone, so the same millis give the
                     // same date everywhere. For example, 86399999 becomes "1970-01-01" and
                     // 86400000 becomes "1970-01-02".
@@ -230,7 +232,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 return unit;
             case 23:
                 String entryId = ((AnalysisCatalogEntry) owner).id;
-                Map sheetLabels = BoardSheets.labels;
+                List sheetLabels = BoardSheets.dateOptions;
                 ((MutableState) arg).setValue(entryId);
                 return unit;
             case 24:
@@ -251,11 +253,11 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 }
                 return unit;
             case 27:
-                Map labels = BoardSheets.labels;
+                List labels = BoardSheets.dateOptions;
                 MutableState textState = (MutableState) arg;
                 // The selection bounds are 0 and the owner string's length, so the whole string is
                 // covered. For "Intro" the bounds are 0 and 5.
-                textState.setValue(v_2.a((v_2) textState.getValue(), null, TextRangeKt.TextRange(0, ((String) owner).length()), 5));
+                textState.setValue(v_2.a((TextFieldValue) textState.getValue(), null, TextRangeKt.TextRange(0, ((String) owner).length()), 5));
                 return unit;
             case 28:
                 String value = (String) arg;
@@ -270,12 +272,12 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                     // at 2 with text "cd" gives 2 and 4.
                     range = TextRangeKt.TextRange(index, selection.text.length() + index);
                 } else {
-                    range = e1.D_2.b;
+                    range = TextRangeKt.TextRange(0, 0);
                 }
                 // Unlike the other branches, this one returns a value instead of Unit.
-                return SnapshotStateKt.mutableStateOf(new v_2(4, range, value), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(v_2.a(4, range, value), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                ((b_2) owner).f0.q((c_2) arg);
+                ((b_2) owner).f0.invoke((CacheDrawScope) arg);
                 return unit;
         }
     }

@@ -31,10 +31,10 @@ import app.chains.ChainStatus;
 import app.chains.WaveCtlView;
 import app.clipboard.CopyValueAction;
 import app.core3.BorderStrokes;
-import app.core3.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.core3.JobScreensKt;
-import app.core3.PanelContainer;
-import app.core3.ScrollModifiers;
+import app.core3.g7_2;
+import app.core3.I6_2;
 import app.core3.StageColors;
 import app.core3.WireGuardScreens;
 import app.dialogs.DialogComposables;
@@ -136,7 +136,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import A.e_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -249,8 +251,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // keyModifier already carries the focus and drag parts, so menuModifier ends up last
             // in the chain.
-            Modifier combined = keyModifier.f(menuModifier);
-            app.selection.Q_2.g(((Modifier) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((ComposableLambda) secondary, 3, manager)), composer, 48);
+            Modifier combined = keyModifier.then(menuModifier);
+            app.selection.Q_2.g(((Modifier) tertiary).then(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((ComposableLambda) secondary, 3, manager)), composer, 48);
         }
         return unit;
     }
@@ -575,7 +577,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = o0.f2_2.c;
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
+            Modifier modifier = I6_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
                     0.0F, verticalPadding, 1), 2), (ScrollState) primary);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -602,7 +604,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 A.e_2.s(compoundHash, composer, compoundHash, setCompound);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            ColumnScope columnScope = ColumnScope.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer flags = 6;
             ((Function3) secondary).invoke(columnScope, composer, flags);
             A.e_2.v(composer, false, true, false, false);
@@ -705,7 +707,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1131226588);
             if (checked != null) {
                 ReferenceFeedsUi.statusIcon(0, composer, checked);
-                PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
+                g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
             }
             composer.endReplaceableGroup();
             String label = (String) secondary;
@@ -929,9 +931,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The quote confirm button is enabled only for non-empty text.
                     boolean enabled = text.length() > 0;
                     Modifier confirmModifier = TestTagKt.testTag(companion, "blog-editor-quote-confirm");
-                    ErrRepository repo = (ErrRepository) primaryValue;
+                    EditorScreenState repo = (EditorScreenState) primaryValue;
                     Function0 onConfirm = (Function0) secondaryValue;
-                    ButtonKt.Button(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
+                    ButtonKt.Button(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, (Function3) ReviewTransitions.transitionReject, composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -943,7 +945,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     BlogArticleRef articleRef = (BlogArticleRef) tertiaryValue;
                     String title = articleRef.title;
-                    List sections = BlogTopicWorkflowKt.sections;
+                    List sections = BlogTopicWorkflowKt.effortLevels;
                     UiState value = (UiState) ((State) secondaryValue).getValue();
                     // The subtitle depends on the ordinal: 1 shows blockers, 2 references and 3
                     // stage runs. Any other ordinal shows the title alone.
@@ -966,7 +968,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                             {
                                                 runsCheck:
                                                 {
-                                                    // One run needing attention is enough for the bullet
+                                                    // One run in progress is enough for the bullet
                                                     // suffix. The scan stops at the first match.
                                                     if (!runs.isEmpty()) {
                                                         Iterator iterator = runs.iterator();
@@ -974,7 +976,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                                             if (!iterator.hasNext()) {
                                                                 break runsCheck;
                                                             }
-                                                            if (WorkflowSupport.needsAttention(((StageRunSummary) iterator.next()).status)) {
+                                                            if (WorkflowSupport.isInProgress(((StageRunSummary) iterator.next()).status)) {
                                                                 suffix = " \u2022";
                                                                 break runsLabel;
                                                             }
@@ -1137,8 +1139,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     float dotSize = 8;
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, RectangleShapeKt.getRectangleShape()), composer, 0);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
                     long textSize = TextUnitKt.getSp(12);
                     V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     A.e_2.v(composer, false, true, false, false);
@@ -1146,7 +1148,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The log box appears only when the String in tertiary is non-empty. The text
                     // it shows comes from secondary.
                     if (((String) tertiaryValue).length() > 0) {
-                        Modifier logModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (ScrollState) primaryValue), "idea-chat-live-log");
+                        Modifier logModifier = TestTagKt.testTag(I6_2.c(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (ScrollState) primaryValue), "idea-chat-live-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -1245,7 +1247,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
                     String slug = idea.stage;
                     BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
+                    g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                     // A stage missing from stageLabels falls back to the raw stage value.
                     String stageLabel = (String) ProductCatalog.stageLabels.get(slug);
                     if (stageLabel != null) {
@@ -1397,14 +1399,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                         A.e_2.s(compoundHash, composer, compoundHash, setCompound);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    Map labels = ChainStatus.labels;
+                    Map labels = ChainStatus.priorityLabels;
                     String stateKey = (String) tertiaryValue;
                     String label = (String) labels.get(stateKey);
-                    // A state missing from ChainStatus.labels renders with an empty label.
+                    // A level missing from ChainStatus.priorityLabels renders with an empty label.
                     if (label == null) {
                         label = "";
                     }
-                    boolean isCurrent = Intrinsics.areEqual(stateKey, ((WaveCtlView) primaryValue).state);
+                    boolean isCurrent = Intrinsics.areEqual(stateKey, ((WaveCtlView) primaryValue).level);
                     String reason = (String) secondaryValue;
                     // The current-state mark wins over the not-allowed suffix. A non-null reason
                     // is still shown on its own line below, even for the current state.
@@ -1462,9 +1464,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) intObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kind 11 forwards its three slots to X0.f0_2.a in the order tertiary,
+                    // Kind 11 forwards its three slots to ProvideCommonCompositionLocals in the order tertiary,
                     // primary, secondary.
-                    X0.f0_2.a((AndroidComposeView) tertiaryValue, (UriHandler) primaryValue, (Function2) secondaryValue, composer, 72);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) tertiaryValue, (UriHandler) primaryValue, (Function2) secondaryValue, composer, 72);
                 }
                 return unit;
             }

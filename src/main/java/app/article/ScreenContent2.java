@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.blog.topic.UiState;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.Labelled;
@@ -14,15 +15,19 @@ import V2.Nm;
 import V2.Pl;
 import V2.Rk;
 import V2.T2_2;
-import V2.U7;
-import V2.W7;
+import app.model.Critique;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.blog.PublishingUtilsKt;
+import tones.LabelLookup;
+import app.blog.topic.WorkflowSupport;
+import app.model.CritiqueFinding;
 import V2.Yv;
 import app.model.Idea;
 import app.agent2.ExecutorStatus;
 import app.markdown.ConfigTextContent;
 import V2.b3_2;
 import V2.bu;
-import V2.c8;
+import app.model.CritiqueRubric;
 import V2.r3_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.api.ErrOverviewResponse;
@@ -475,7 +480,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 A.e_2.s(rowHash, composer, rowHash, setRowHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String fromDate = filter.from;
             // An unset start date shows the placeholder "с даты" and passes hasFrom as false. The
             // end date below uses "по дату" and hasTo in the same way.
@@ -1007,7 +1012,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     B3.E_2 illustration = (B3.E_2) firstValue;
-                    app.selection.Q_2.d(null, y0.f_2.b(composer, 1963196396, new A0.C_2(5, illustration)), composer, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 1963196396, new A0.C_2(5, illustration)), composer, 48, 1);
                     String caption = illustration.f;
                     // A null or empty caption hides the caption block.
                     if (caption == null || caption.length() <= 0) {
@@ -1015,7 +1020,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     }
                     composer.startReplaceableGroup(513200433);
                     if (caption != null) {
-                        app.selection.Q_2.d(null, y0.f_2.b(composer, -1562556792, new LabelContent(3, caption)), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1562556792, new LabelContent(3, caption)), composer, 48, 1);
                     }
                     composer.endReplaceableGroup();
                     // The copy button is enabled only when illustration.e is non-empty. Its tag
@@ -1064,15 +1069,15 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         A.e_2.s(hash, composer, hash, setHash);
                     }
                     A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                    RowScope rowScope = RowScope.a;
-                    U7 critique = (U7) firstValue;
-                    String reviewer = critique.k;
-                    // The title uses critique.k when set, else critique.j.b, giving "Критика · "
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    Critique critique = (Critique) firstValue;
+                    String reviewer = critique.model;
+                    // The title uses critique.model when set, else critique.createdBy.id, giving "Критика · "
                     // followed by that name.
-                    String title = PluralFormatter.concat("Критика · ", reviewer == null ? critique.j.b : reviewer);
+                    String title = PluralFormatter.concat("Критика · ", reviewer == null ? critique.createdBy.id : reviewer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     V4_2.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    String verdict = critique.l;
+                    String verdict = critique.verdict;
                     String verdictLabel = verdict;
                     // This is a switch on String hash codes. Each case still checks equals, so
                     // only the exact strings "revise", "blocked" and "pass" get a translated
@@ -1100,25 +1105,25 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // gets WARN, unknown ones included.
                     RemoteScreens.StatusChip(verdictLabel, passed ? BlogTone.SUCCESS : verdict.equals("blocked") ? danger : BlogTone.WARN, null, composer, 0, 4);
                     A.e_2.v(composer, false, true, false, false);
-                    c8 scores = critique.m;
-                    String coverage = y3.s_2.n(scores.a);
-                    String structure = y3.s_2.n(scores.b);
-                    String usefulness = y3.s_2.n(scores.c);
-                    String evidence = y3.s_2.n(scores.d);
+                    CritiqueRubric scores = critique.rubric;
+                    String coverage = PublishingUtilsKt.formatNumber(scores.coverage);
+                    String structure = PublishingUtilsKt.formatNumber(scores.structure);
+                    String usefulness = PublishingUtilsKt.formatNumber(scores.usefulness);
+                    String evidence = PublishingUtilsKt.formatNumber(scores.evidence);
                     // The four scores are formatted one by one and joined into one line in this
                     // order: coverage, structure, usefulness, evidence.
                     RemoteScreens.PlainText(0, 2, null, r.v_2.h(r.v_2.j("Покрытие ", coverage, " · структура ", structure, " · польза "), usefulness, " · доказательства ", evidence), composer);
                     composer.startReplaceableGroup(141555103);
-                    List findings = critique.n;
+                    List findings = critique.findings;
                     // With no findings, a "no remarks" line is shown and the loop below draws
                     // nothing.
                     if (findings.isEmpty()) {
                         RemoteScreens.PlainText(6, 2, null, "Замечаний нет.", composer);
                     }
                     composer.endReplaceableGroup();
-                    for (W7 finding : (List<W7>) findings) {
+                    for (CritiqueFinding finding : (List<CritiqueFinding>) findings) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        Modifier findingModifier = ComposeHelper.h("blog-plan-finding-", finding.a, fullWidth);
+                        Modifier findingModifier = ComposeHelper.h("blog-plan-finding-", finding.id, fullWidth);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy findingPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);
@@ -1147,9 +1152,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             A.e_2.s(findingHash, composer, findingHash, setFindingHash);
                         }
                         A.e_2.t(0, findingContent, q0.t0_2.a(composer), composer, 2058660585);
-                        // The checkbox is checked when the list in secondValue contains finding.a.
+                        // The checkbox is checked when the list in secondValue contains finding.id.
                         // Toggling it passes the finding to the handler in thirdValue.
-                        CheckboxKt.Checkbox(((List) secondValue).contains(finding.a), new EditorActionLambda((Function2) thirdValue, 3, finding), null, false, null, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(((List) secondValue).contains(finding.id), new EditorActionLambda((Function2) thirdValue, 3, finding), null, false, null, null, composer, 0, 60);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifier, 1.0f, true), 0.0f, 10, 0.0f, 0.0f, 13);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
@@ -1198,20 +1203,20 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         }
                         A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                         FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-                        LinkedHashMap severityLabels = D3.R0_2.g;
-                        String severity = finding.d;
+                        LinkedHashMap severityLabels = WorkflowSupport.severityLabels;
+                        String severity = finding.severity;
                         // Severities "critical" and "major" get the danger tone; any other value
-                        // gets neutral. The chip text is looked up through y3.s_2.o in D3.R0_2.g.
-                        RemoteScreens.StatusChip(y3.s_2.o(severity, severityLabels), SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : BlogTone.NEUTRAL, null, composer, 0, 4);
+                        // gets neutral. The chip text is looked up through LabelLookup.labelFor in WorkflowSupport.severityLabels.
+                        RemoteScreens.StatusChip(LabelLookup.labelFor(severity, severityLabels), SetsKt.setOf(new String[]{"critical", "major"}).contains(severity) ? danger : BlogTone.NEUTRAL, null, composer, 0, 4);
                         composer.startReplaceableGroup(322683562);
-                        // When finding.h is true, an extra danger chip is added saying the finding
+                        // When finding.blocksApproval is true, an extra danger chip is added saying the finding
                         // blocks approval.
-                        if (finding.h) {
+                        if (finding.blocksApproval) {
                             RemoteScreens.StatusChip("мешает утвердить", danger, null, composer, 54, 4);
                         }
                         composer.endReplaceableGroup();
-                        ArrayList location = ArraysKt.filterNotNull(new String[]{finding.b, finding.c});
-                        // If the list built from finding.b and finding.c comes back empty, the
+                        ArrayList location = ArraysKt.filterNotNull(new String[]{finding.sectionId, finding.thesisId});
+                        // If the list built from finding.sectionId and finding.thesisId comes back empty, the
                         // location line is skipped. Otherwise its entries are joined with " · ".
                         if (location.isEmpty()) {
                             location = null;
@@ -1223,10 +1228,10 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         TextStyle findingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        V4_2.b(finding.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, findingStyle, composer, 0, 0, 65534);
+                        V4_2.b(finding.reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, findingStyle, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(-503483149);
-                        String advice = finding.g;
-                        // The advice line, with its "Совет: " prefix, appears only when finding.g
+                        String advice = finding.suggestedChange;
+                        // The advice line, with its "Совет: " prefix, appears only when finding.suggestedChange
                         // is non-empty.
                         if (advice.length() > 0) {
                             RemoteScreens.PlainText(0, 2, null, "Совет: ".concat(advice), composer);
@@ -1382,9 +1387,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         RemoteScreens.PlainText(0, 2, null, "v" + version + " · утверждение " + approvedLabel, composer);
                         String staleReason = approval.h;
                         // A non-null approval.h adds a line in warning color tagged
-                        // "blog-plan-stale". Its text comes from D3.R0_2.l.
+                        // "blog-plan-stale". Its text comes from WorkflowSupport.translateCode.
                         if (staleReason != null) {
-                            String staleText = D3.R0_2.l(staleReason);
+                            String staleText = WorkflowSupport.translateCode(staleReason);
                             long warningColor = Color2.WARNING;
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             V4_2.b(staleText, TestTagKt.testTag(modifier, "blog-plan-stale"), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
@@ -1613,7 +1618,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-149963820);
                         // With no table, third is cast to JsonElement, so callers must pass such an
                         // element there.
-                        app.selection.Q_2.d(null, y0.f_2.b(composer, 471600106, new r3.f_2(5, (JsonElement) thirdValue)), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 471600106, new r3.f_2(5, (JsonElement) thirdValue)), composer, 48, 1);
                         composer.endReplaceableGroup();
                     }
                 }

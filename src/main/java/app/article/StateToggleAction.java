@@ -110,14 +110,14 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 Direction direction = Direction.FROM;
-                List options = IdeaScreenKt.options;
+                Map options = IdeaScreenKt.lensIcons;
                 // Cases 21 and 22 write Direction values, so the state here must be typed for
                 // Direction, not Boolean.
                 this.state.setValue(direction);
                 return Unit.INSTANCE;
             case 22:
                 Direction direction2 = Direction.TO;
-                List options2 = IdeaScreenKt.options;
+                Map options2 = IdeaScreenKt.lensIcons;
                 this.state.setValue(direction2);
                 return Unit.INSTANCE;
             case 23:
@@ -127,16 +127,16 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 25:
-                Set keys = BoardSheets.keys;
+                List keys = BoardSheets.dateOptions;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 26:
-                Set keys2 = BoardSheets.keys;
+                List keys2 = BoardSheets.dateOptions;
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 27:
-                Map labels = BoardStatusRenderer.labels;
+                Map labels = BoardStatusRenderer.verdictLabels;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 28:

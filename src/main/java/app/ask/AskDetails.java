@@ -37,12 +37,12 @@ import a0.k_2;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.compose.runtime.ThemeKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.content.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.core.AppContext;
 import app.core.DispatchLambda;
 import app.core3.TextSizes;
@@ -69,7 +69,7 @@ import app.selection.SelectionUiLambda;
 import app.state.ValueHolder;
 import app.stats.StringUtils;
 import app.studio.MainViewModel;
-import app.surface.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.Typography;
@@ -167,7 +167,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 // Body 0 is a column with 10 padding and 8 spacing. It holds a header row and up
                 // to four optional sections.
-                Modifier modifier = PaddingKt.padding(companion, 10);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(companion, 10);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -194,7 +194,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(localMap, composer, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value differs. This
@@ -226,7 +226,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                V4_2.b("Что делает этот поток", null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                V4_2.b("Что делает этот поток", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Each optional item sits in its own replaceable group, so hiding one does not
                 // shift the slots of the items after it. Starts and ends must stay paired in this
                 // order.
@@ -390,15 +390,15 @@ public final class AskDetails extends Lambda implements Function2 {
                 z6.i.g("s", readiness);
                 String readinessLabel = (String) ErrorAdminLabels.readinessLabels.get(readiness);
                 String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
-                ThemeKey themeKey = TypographyKt.getLocalTypography();
-                ContentColor labelStyle = ((Typography) composer3.consume(themeKey)).getLabelMedium();
-                V4_2.b(header, null, 0L, 0L, null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
-                ContentColor titleStyle = ((Typography) composer3.consume(themeKey)).getTitleMedium();
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                TextStyle labelStyle = ((Typography) composer3.consume(themeKey)).getLabelMedium();
+                V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
+                TextStyle titleStyle = ((Typography) composer3.consume(themeKey)).getTitleMedium();
                 V4_2.b(decisionItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
                 composer3.startReplaceableGroup(383698003);
                 // Only empty strings are skipped, so a reason made of spaces still renders a line.
                 if (decisionItem.readinessReason.length() > 0) {
-                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
+                    TextStyle bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                     V4_2.b(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
                 }
                 composer3.endReplaceableGroup();
@@ -406,7 +406,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 String recommendation = decisionItem.recommendation;
                 if (recommendation.length() > 0) {
                     String recommendationText = "Рекомендация: ".concat(recommendation);
-                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
+                    TextStyle bodyStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                     V4_2.b(recommendationText, null, Color2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
@@ -416,7 +416,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     // The age is printed as a double, so 3 days shows as "3.0" and fractional ages
                     // keep their decimals.
                     String ageText = "Ждёт " + number.doubleValue() + " сут";
-                    ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
+                    TextStyle captionStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
                     V4_2.b(ageText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
                 }
                 composer3.endReplaceableGroup();
@@ -429,7 +429,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Buttons keep a minimum height of 44. The web button reuses this value.
                     float minHeight = 44;
-                    Modifier buttonModifier = SizeKt.heightIn(fullWidth, minHeight, 0.0f, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(fullWidth, minHeight, 0.0f, 2);
                     StringBuilder sb = new StringBuilder();
                     String tagPrefix = (String) obj4;
                     // The tag is prefix + "-action-" + id. The reason, preview and web tags follow
@@ -442,7 +442,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(383722993);
                     // Reason text appears only while the button is disabled.
                     if (!availability.enabled) {
-                        ContentColor reasonStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
+                        TextStyle reasonStyle = ((Typography) composer3.consume(themeKey)).getBodyMedium();
                         long accent = Color2.ACCENT;
                         Modifier reasonModifier = TestTagKt.testTag(companion, tagPrefix + "-reason-" + id);
                         V4_2.b(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
@@ -469,7 +469,7 @@ public final class AskDetails extends Lambda implements Function2 {
                         StringBuilder sb2 = new StringBuilder();
                         StringHelpers.appendFour(sb2, mutation.method, " /", path, casText);
                         String preview = StringHelpers.appendAndFinish(sb2, " · решает ", actor);
-                        ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
+                        TextStyle previewStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
                         long muted = Color2.MUTED;
                         V4_2.b(preview, TestTagKt.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
                     }
@@ -479,7 +479,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     if (kind == null && decisionItem.caseKey != null) {
                         ExecutorNavigator executorNavigator = (ExecutorNavigator) obj5;
                         if (executorNavigator != null) {
-                            ButtonKt.OutlinedButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagKt.testTag(SizeKt.heightIn(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
+                            ButtonKt.OutlinedButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ask;
 
-import app.board.BehaviorLedgerEntry;
+import app.board.ActionReference;
 import app.chains.BadgeTone;
 import app.chains.ChainAbout;
 import app.chains.ChainStatus;
@@ -70,10 +70,10 @@ public final class ChainCard extends Lambda implements Function2 {
 
     /**
      * cardStyle and store are kept as y6.c_2 but are cast back to DispatchLambda and
-     * BehaviorLedgerEntry before chainDetails. Those casts hold only because this constructor
+     * ActionReference before chainDetails. Those casts hold only because this constructor
      * accepts nothing else.
      */
-    public ChainCard(String tag, WaveChainsMachineView machine, ChainView chain, WaveChainsUiState state, String selectedId, WaveViewModel viewModel, boolean expanded, DispatchLambda cardStyle, BehaviorLedgerEntry store, Progress progress, String detailText, String costText) {
+    public ChainCard(String tag, WaveChainsMachineView machine, ChainView chain, WaveChainsUiState state, String selectedId, WaveViewModel viewModel, boolean expanded, DispatchLambda cardStyle, ActionReference store, Progress progress, String detailText, String costText) {
         super(2);
         this.tag = tag;
         this.machine = machine;
@@ -280,7 +280,7 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             long idSize = TextUnitKt.getSp(11);
             FontFamily monospace = FontFamily.Companion.getMonospace();
-            long brand = WaveColors.brand;
+            long brand = Color2.ACCENT;
             V4_2.b(chain.chainId, null, brand, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130994);
             ChainAbout about = chain.about;
@@ -399,7 +399,7 @@ public final class ChainCard extends Lambda implements Function2 {
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            String statusText = ChainStatus.statusText(chain);
+            String statusText = ChainStatus.statusDetail(chain);
             long statusSize = TextUnitKt.getSp(13);
             Modifier statusModifier = TestTagKt.testTag(modifier, tag + "-text");
             V4_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -464,7 +464,7 @@ public final class ChainCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(1834866952);
             // Details are built only while expanded. A collapsed card never calls chainDetails.
             if (expanded) {
-                WaveChainScreens.chainDetails(machine, chain, tag, state, viewModel, (DispatchLambda) cardStyle, (BehaviorLedgerEntry) store, composer, 36936);
+                WaveChainScreens.chainDetails(machine, chain, tag, state, viewModel, (DispatchLambda) cardStyle, (ActionReference) store, composer, 36936);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();

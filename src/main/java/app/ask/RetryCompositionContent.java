@@ -1,7 +1,7 @@
 package app.ask;
 
 import app.core3.WaveChainScreens;
-import app.net.HeaderHolder;
+import app.net.ChainHandlers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class RetryCompositionContent extends Lambda implements Function2 {
     public final int kind;
-    public final HeaderHolder headerHolder;
+    public final ChainHandlers headerHolder;
     public final int position;
     public final String message;
     public final int changedFlags;
 
-    public RetryCompositionContent(HeaderHolder headerHolder, int position, String message, int changedFlags, int kind) {
+    public RetryCompositionContent(ChainHandlers headerHolder, int position, String message, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.headerHolder = headerHolder;
@@ -36,13 +36,13 @@ public final class RetryCompositionContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
             case 1:
-                HeaderHolder headerHolder = this.headerHolder;
+                ChainHandlers headerHolder = this.headerHolder;
                 // position and message are passed through unchanged. The composer comes from the
                 // first argument, and the second argument is ignored.
                 WaveChainScreens.renderChainControls(headerHolder, this.position, this.message, (Composer) obj, changed);
                 break;
             default:
-                HeaderHolder otherHeaderHolder = this.headerHolder;
+                ChainHandlers otherHeaderHolder = this.headerHolder;
                 WaveChainScreens.renderChainControls(otherHeaderHolder, this.position, this.message, (Composer) obj, changed);
                 break;
         }

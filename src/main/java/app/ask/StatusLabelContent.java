@@ -12,7 +12,6 @@ import app.executor.ui2.BoardSupport;
 import app.model.StringHelpers;
 import app.nav.Routes;
 import app.net.ComposeHelper;
-import app.ui5.Sidebar;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -129,7 +128,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
                     String title = sidebarSection != null ? sidebarSection.label : null;
                     // Without a matching sidebar section, fall back to the title of the route.
                     if (title == null) {
-                        Map map = Sidebar.icons;
+                        Map map = ProductCatalog.stageIcons;
                         ArrayList list = Routes.topLevelRoutes;
                         String normalizedRoute = Routes.normalizeRoute(accountKey);
                         // Routes that are not listed here, or that normalize to null, fall through

@@ -341,7 +341,7 @@ public abstract class LoginScreenKt {
                 BoardActionReference signInWithCode2 = new BoardActionReference(3, authViewModel2, AuthViewModel.class, "signInWithCode",
                         "signInWithCode(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3);
-                DeviceLoginScreens.showQrLogin(sharedHelper, closeAction, signInWithCode, false, signInWithCode2, composer, 33280);
+                DeviceLoginScreens.DeviceLoginScreen(sharedHelper, closeAction, signInWithCode, false, signInWithCode2, composer, 33280, 0);
                 composer.endReplaceableGroup();
                 ScopeUpdateScope x2 = composer.endRestartGroup();
                 if (x2 != null) {

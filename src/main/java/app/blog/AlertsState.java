@@ -112,7 +112,7 @@ public final class AlertsState extends SuspendLambda implements Function2<Object
             } else if (outcome instanceof ReadyState) {
                 // The selected slug is set first, so a later run with the same slug returns early.
                 mutableState.setValue(str);
-                analyticsViewModel.selectTag("waves");
+                analyticsViewModel.open("waves");
                 ReadyState ready = (ReadyState) outcome;
                 // The paths state is replaced by a one-element list holding the article's slug,
                 // and the ready flag is set last.

@@ -36,7 +36,7 @@ import app.feature.ToggleActions;
 import app.ask.AskDetails;
 import app.blog.topic.BlogArticleRef;
 import app.blog.topic.ItemFinder;
-import app.blog.topic.TopicRegistry;
+import app.blog.topic.WorkflowSupport;
 import app.blog.topic.TopicRoute;
 import app.article2.BlogArticleScreenKt;
 import app.screens.ContentRestartLambda;
@@ -129,7 +129,7 @@ public abstract class BlogScreenKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (argsChanged != 0 || remembered == empty) {
-            List allStatuses = BlogScreenHelpers.allStatuses;
+            List allStatuses = PublishingUtilsKt.ALL_ACTIONS;
             // Parses the navigation route into the entry that is opened first
             String route = screenArgs.itemId;
             if (route != null) {
@@ -157,7 +157,7 @@ public abstract class BlogScreenKt {
                             if (param == null || param.length() <= 0) {
                                 param = null;
                             }
-                            LinkedHashMap topicEntries = TopicRegistry.entries;
+                            LinkedHashMap topicEntries = WorkflowSupport.stageTitles;
                             TopicRoute topicRoute;
                             parse: {
                                 if (topicKey.length() == 0) {
@@ -530,7 +530,7 @@ public abstract class BlogScreenKt {
     public static final void BlogContent(BlogViewModel blogViewModel, UiState uiState, MainViewModel mainViewModel, BlogTab blogTab, Function1 onTabSelected, Function0 onReviewClick, Function0 onReadyClick, Composer composer, int changed) {
         composer.startRestartGroup(-710205065);
         List articles = uiState.articles;
-        List allStatuses = BlogScreenHelpers.allStatuses;
+        List allStatuses = PublishingUtilsKt.ALL_ACTIONS;
         List jobs = uiState.jobs;
         z6.i.g("jobs", jobs);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -718,7 +718,7 @@ public abstract class BlogScreenKt {
                 A.e_2.s(jobsKey, composer, jobsKey, setCompositeKey);
             }
             A.e_2.t(0, jobsContent, q0.t0_2.a(composer), composer, 2058660585);
-            JobScreensKt.CollapsibleSection(blogViewModel, mainViewModel, liveJobs, BlogScreenHelpers.liveJobsHeader, "blog-live-jobs", composer, 29256);
+            JobScreensKt.JobsByKind(blogViewModel, mainViewModel, liveJobs, PublishingUtilsKt.ALL_ACTIONS, "blog-live-jobs", composer, 29256);
             A.e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();

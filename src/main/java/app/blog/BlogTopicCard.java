@@ -130,7 +130,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // group lets it appear or disappear without shifting the slots of the content after
             // it.
             if (Intrinsics.areEqual(blogTopic.vertical, "accounting")) {
-                BlogTopicsKt.AccountingNotice(blogTopic, this.navigator, composer, 8);
+                BlogTopicsKt.topicCard(blogTopic, this.navigator, composer, 8);
             }
             composer.endReplaceableGroup();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();

@@ -93,7 +93,7 @@ class BlogViewModel(
         }
     }
 
-    fun selectTag(tag: String) {
+    fun open(tag: String) {
         stateFlow.update { it.copy(actionErrors = it.actionErrors - tag) }
     }
 

@@ -30,7 +30,7 @@ public final class OpenTopicSheetEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object object0) {
         kotlin.ResultKt.throwOnFailure(object0);
-        this.model.selectTag("topic-sheet");
+        this.model.open("topic-sheet");
         return kotlin.Unit.INSTANCE;
     }
 }

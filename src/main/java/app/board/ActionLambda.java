@@ -1,6 +1,10 @@
 package app.board;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
 import app.core3.Prompt;
 import kotlin.Function;
@@ -60,11 +64,11 @@ public final class ActionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor reuses the same fields with other types: title holds a o0.P3_2, message an
-     * I0.H_2 and options the padding. The variant is fixed at 2.
+     * This constructor reuses the same fields with other types: title holds a SingleChoiceSegmentedButtonRowScope, message a
+     * Shape and options the interaction source. The variant is fixed at 2.
      */
-    public ActionLambda(o0.P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, Modifier modifier,
-            boolean secondFlag, o0.v3_2 confirmLabel, BorderStroke secondaryLabel, Z.l_2 options, Function2 content,
+    public ActionLambda(SingleChoiceSegmentedButtonRowScope title, boolean free, Function0 onCancel, Shape message, Modifier modifier,
+            boolean secondFlag, SegmentedButtonColors confirmLabel, BorderStroke secondaryLabel, MutableInteractionSource options, Function2 content,
             ComposableLambda onConfirm, int changed, int changed1) {
         super(2);
         this.variant = 2;
@@ -107,10 +111,10 @@ public final class ActionLambda extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                Z.l_2 padding = (Z.l_2) options;
+                MutableInteractionSource padding = (MutableInteractionSource) options;
                 ComposableLambda lambda = (ComposableLambda) onConfirm;
-                o0.C3_2.a((o0.P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (o0.v3_2) confirmLabel,
-                        (BorderStroke) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
+                o0.C3_2.a((SingleChoiceSegmentedButtonRowScope) title, free, onCancel, (Shape) message, modifier, secondFlag, (SegmentedButtonColors) confirmLabel,
+                        (BorderStroke) secondaryLabel, padding, (Function2) content, (Function2) lambda, composer, updatedFlags,
                         updatedFlags1);
                 return Unit.INSTANCE;
             }

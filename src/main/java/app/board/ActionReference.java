@@ -1,11 +1,9 @@
 package app.board;
 
-import app.accountstatus.AccountUiState;
 import accountstatus.AccountViewModel;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
 import app.auth2.PromptResultCoroutine;
-import app.codex.CodexAccountState;
 import app.codex.CodexAccountStore;
 import app.codex.GitHubCliViewModel;
 import kotlin.jvm.internal.FunctionReference;
@@ -132,7 +130,7 @@ public final class ActionReference extends FunctionReference implements Function
             case 0: {
                 IdeaTab ideaTab = (IdeaTab) obj;
                 z6.i.g("p0", ideaTab);
-                ((IdeaViewModel) this.receiver).setTab(ideaTab);
+                ((IdeaViewModel) this.receiver).selectTab(ideaTab);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -142,12 +140,12 @@ public final class ActionReference extends FunctionReference implements Function
                 ideaViewModel.getClass();
                 MutableStateFlow state;
                 Object current;
-                ChatState chatState;
+                IdeaDetailUiState chatState;
                 do {
                     state = ideaViewModel.state;
                     current = state.getValue();
-                    chatState = (ChatState) current;
-                } while (!state.compareAndSet(current, ChatState.copy(chatState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, engine, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -16385, 7)));
+                    chatState = (IdeaDetailUiState) current;
+                } while (!state.compareAndSet(current, IdeaDetailUiState.copy$default(chatState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, engine, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -16385, 7)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -159,24 +157,24 @@ public final class ActionReference extends FunctionReference implements Function
                 // The toggled map is built once, from the state read before the loop. Only the
                 // store is retried, so a concurrent change to chatCollapsed between the read and
                 // the store is replaced by this map.
-                Map chatCollapsed = ((ChatState) state.getValue()).chatCollapsed;
-                Boolean collapsed = (Boolean) ((ChatState) state.getValue()).chatCollapsed.get(key);
+                Map chatCollapsed = ((IdeaDetailUiState) state.getValue()).chatCollapsed;
+                Boolean collapsed = (Boolean) ((IdeaDetailUiState) state.getValue()).chatCollapsed.get(key);
                 // An absent key counts as not collapsed, so the first toggle of a key stores true.
                 Boolean toggled = !(collapsed != null ? collapsed.booleanValue() : false);
                 Map plus = MapsKt.plus(chatCollapsed, new Pair(key, toggled));
                 Object current;
-                while (!state.compareAndSet(current = state.getValue(), ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, plus, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -524289, 7))) {
+                while (!state.compareAndSet(current = state.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, plus, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -524289, 7))) {
                 }
                 // The session is saved only once the view model is initialized, and the save uses
                 // the same map just stored.
-                if (ideaViewModel.initialized) {
+                if (ideaViewModel.enabled) {
                     C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new SaveSessionStateJob(plus, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 String path = (String) obj;
-                ((IdeaViewModel) this.receiver).setDocPath(path);
+                ((IdeaViewModel) this.receiver).setStatusText(path);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -188,7 +186,7 @@ public final class ActionReference extends FunctionReference implements Function
                 Object current;
                 do {
                     state = ideaViewModel.state;
-                } while (!state.compareAndSet(current = state.getValue(), ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, StringsKt.take(reason, 2000), null, -1, 5)));
+                } while (!state.compareAndSet(current = state.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, StringsKt.take(reason, 2000), null, -1, 5)));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -198,12 +196,12 @@ public final class ActionReference extends FunctionReference implements Function
                 ideaViewModel.getClass();
                 MutableStateFlow state;
                 Object current;
-                ChatState chatState;
+                IdeaDetailUiState chatState;
                 StageOverride updated;
                 do {
                     state = ideaViewModel.state;
                     current = state.getValue();
-                    chatState = (ChatState) current;
+                    chatState = (IdeaDetailUiState) current;
                     StageOverride stageOverride = chatState.stageOverride;
                     // Only an existing stage override takes the new reason. It keeps its stage and
                     // gets the reason after StringUtils.truncate with 2000. With no override,
@@ -216,7 +214,7 @@ public final class ActionReference extends FunctionReference implements Function
                     } else {
                         updated = null;
                     }
-                } while (!state.compareAndSet(current, ChatState.copy(chatState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, updated, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -1048577, 7)));
+                } while (!state.compareAndSet(current, IdeaDetailUiState.copy$default(chatState, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, updated, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -1048577, 7)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -227,22 +225,22 @@ public final class ActionReference extends FunctionReference implements Function
             }
             case 7: {
                 String path = (String) obj;
-                ((IdeaViewModel) this.receiver).setDocPath(path);
+                ((IdeaViewModel) this.receiver).setStatusText(path);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String path = (String) obj;
-                ((IdeaViewModel) this.receiver).setDocPath(path);
+                ((IdeaViewModel) this.receiver).setStatusText(path);
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = (Boolean) obj;
                 MutableStateFlow state = ((IdeaViewModel) this.receiver).state;
                 Object current;
-                ChatState next;
+                IdeaDetailUiState next;
                 do {
                     current = state.getValue();
-                    next = ChatState.copy((ChatState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, booleanValue, false, null, false, null, null, null, -268435457, 7);
+                    next = IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, booleanValue, false, null, false, null, null, null, -268435457, 7);
                 } while (!state.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
@@ -252,7 +250,7 @@ public final class ActionReference extends FunctionReference implements Function
                 AuthStore authStore = (AuthStore) this.receiver;
                 authStore.getClass();
                 MutableStateFlow state = authStore.state;
-                LinkPrompt linkPrompt = ((AppSignInUiState) state.getValue()).social.linkPrompt;
+                LinkPrompt linkPrompt = ((AppSignInUiState) state.getValue()).social.link;
                 // Does nothing unless a link prompt is showing, the state is not busy, and the
                 // code is non-empty. An empty code leaves the state unchanged.
                 if (linkPrompt != null && !((AppSignInUiState) state.getValue()).busy && code.length() != 0) {
@@ -294,8 +292,8 @@ public final class ActionReference extends FunctionReference implements Function
                     // Membership is checked on the same snapshot that is replaced, so a retry
                     // re-decides between adding and removing. The channel is removed if present
                     // and added otherwise.
-                    contains = e2eUiState.channels.contains(channel);
-                    channels = e2eUiState.channels;
+                    contains = e2eUiState.tagFilter.contains(channel);
+                    channels = e2eUiState.tagFilter;
                 } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, contains ? SetsKt.minus(channels, channel) : SetsKt.plus(channels, channel), null, null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108735)));
                 return Unit.INSTANCE;
             }
@@ -314,8 +312,8 @@ public final class ActionReference extends FunctionReference implements Function
                     current = uiState.getValue();
                     e2eUiState = (E2eUiState) current;
                     // Same toggle as channels, applied to the browser set.
-                    contains = e2eUiState.browsers.contains(browser);
-                    browsers = e2eUiState.browsers;
+                    contains = e2eUiState.collapsedCategories.contains(browser);
+                    browsers = e2eUiState.collapsedCategories;
                 } while (!uiState.compareAndSet(current, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, null, contains ? SetsKt.minus(browsers, browser) : SetsKt.plus(browsers, browser), null, null, false, null, false, null, null, null, false, null, null, null, null, null, null, false, null, 67108607)));
                 return Unit.INSTANCE;
             }
@@ -373,7 +371,7 @@ public final class ActionReference extends FunctionReference implements Function
                 MutableStateFlow uiState = kitsViewModel.uiState;
                 // Choosing the kit already selected for the bundle does nothing: no state change,
                 // no reopen, no status callback.
-                if (!Intrinsics.areEqual(((E2eUiState) uiState.getValue()).kitIdForBundle, kitId)) {
+                if (!Intrinsics.areEqual(((E2eUiState) uiState.getValue()).activeRunId, kitId)) {
                     Object current;
                     E2eUiState next;
                     do {
@@ -495,12 +493,12 @@ public final class ActionReference extends FunctionReference implements Function
                 codexAccountStore.getClass();
                 MutableStateFlow state;
                 Object current;
-                CodexAccountState accountState;
+                app.codex.UiState2 accountState;
                 do {
                     state = codexAccountStore.state;
                     current = state.getValue();
-                    accountState = (CodexAccountState) current;
-                } while (!state.compareAndSet(current, CodexAccountState.copy(accountState, null, false, null, false, label, false, null, null, false, null, null, null, 4079)));
+                    accountState = (app.codex.UiState2) current;
+                } while (!state.compareAndSet(current, app.codex.UiState2.copy(accountState, null, false, null, false, label, false, null, null, false, null, null, null, 4079)));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -515,12 +513,12 @@ public final class ActionReference extends FunctionReference implements Function
                 accountViewModel.getClass();
                 MutableStateFlow state;
                 Object current;
-                AccountUiState accountUiState;
+                accountstatus.UiState accountUiState;
                 do {
-                    state = accountViewModel.state;
+                    state = accountViewModel.stateFlow;
                     current = state.getValue();
-                    accountUiState = (AccountUiState) current;
-                } while (!state.compareAndSet(current, AccountUiState.copy(accountUiState, null, false, null, null, false, newName, false, null, null, null, null, null, null, 8159)));
+                    accountUiState = (accountstatus.UiState) current;
+                } while (!state.compareAndSet(current, accountstatus.UiState.copy$default(accountUiState, null, false, null, null, false, newName, false, null, null, null, null, null, null, 8159)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,8 @@ package app.board;
 
 import app.agent2.EventPayload;
 import app.model.Idea;
-import app.model.LastRun;
+import app.model.RunRef;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import J6.C_2;
 import kotlinx.coroutines.Job;
@@ -174,9 +175,9 @@ public final class AgentEventHandler implements FlowCollector {
                                 }
                             }
                             Idea idea = (Idea) found;
-                            LastRun lastRun = idea != null ? idea.lastRun : null;
+                            RunRef lastRun = idea != null ? idea.lastRun : null;
                             String lastRunId = lastRun != null ? lastRun.runId : null;
-                            F6.d_2[] properties = IntakeProperties.properties;
+                            KProperty[] properties = BoardStorage.delegatedProperties;
                             // The run is patched in place only when the idea's last run has this
                             // same non-empty runId. Otherwise, including a missing idea, the
                             // fallback below rewrites state and calls refresh().
@@ -190,7 +191,7 @@ public final class AgentEventHandler implements FlowCollector {
                                     Iterable iterable = currentState.ideas;
                                     arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (Idea next : (Iterable<Idea>) iterable) {
-                                        LastRun run = next.lastRun;
+                                        RunRef run = next.lastRun;
                                         if (Intrinsics.areEqual(next.slug, slug) && run != null) {
                                             String currentRunId = run.runId;
                                             if (currentRunId != null && currentRunId.length() != 0 && currentRunId.equals(runId)) {
@@ -200,9 +201,9 @@ public final class AgentEventHandler implements FlowCollector {
                                                 // statuses and is otherwise carried over.
                                                 String startedAt = status.equals("running") && previousStart == null ? now : previousStart;
                                                 String finishedAt = finished ? now : run.finishedAt;
-                                                // Engine, model, summary, branch and error come from
+                                                // queuedAt, mode, kind, cancelRequestedAt and engine come from
                                                 // the previous run unchanged.
-                                                next = Idea.copy$default(next, null, null, new LastRun(runId, status, startedAt, finishedAt, run.engine, run.model, run.summary, run.branch, run.error), -134217729);
+                                                next = Idea.copy$default(next, null, null, new RunRef(runId, status, startedAt, finishedAt, run.queuedAt, run.mode, run.kind, run.cancelRequestedAt, run.engine), -134217729);
                                             }
                                         }
                                         arrayList.add(next);

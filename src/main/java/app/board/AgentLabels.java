@@ -149,19 +149,19 @@ public abstract class AgentLabels {
             // An ad-hoc executor is shown only for claude or codex engines and only when it has a
             // non-empty name.
             IdeaAdhocAgent ideaAdhocAgent2 = (Intrinsics.areEqual(str4, "claude") || Intrinsics.areEqual(str4, "codex")) ? ideaAdhocAgent : null;
-            if (ideaAdhocAgent2 != null && ideaAdhocAgent2.name.length() > 0) {
-                sb.append(" · исполнитель: " + ideaAdhocAgent2.name);
-                // An empty model or effort counts as absent, so neither adds text.
-                String str5 = ideaAdhocAgent2.model;
+            if (ideaAdhocAgent2 != null && ideaAdhocAgent2.label.length() > 0) {
+                sb.append(" · исполнитель: " + ideaAdhocAgent2.label);
+                // An empty instance or account counts as absent, so neither adds text.
+                String str5 = ideaAdhocAgent2.instance;
                 if (str5 == null || str5.length() <= 0) {
                     str5 = null;
                 }
-                String str6 = ideaAdhocAgent2.effort;
+                String str6 = ideaAdhocAgent2.account;
                 if (str6 == null || str6.length() <= 0) {
                     str6 = null;
                 }
                 String F = m6.m_2.F(ArraysKt.filterNotNull(new String[]{str5, str6}), " · ", null, null, null, 62);
-                // Parentheses are added only when model or effort gave some text.
+                // Parentheses are added only when instance or account gave some text.
                 if (F.length() > 0) {
                     sb.append(" (" + F + ")");
                 }
@@ -226,10 +226,10 @@ public abstract class AgentLabels {
     public static final IdeaPkgRef findSummary(Idea idea) {
         List list = IdeaFilters.groupFields;
         IdeaPkgRef packageOf = IdeaFilters.packageOf(idea);
-        if (packageOf == null || IdeaFilters.isClosed(packageOf)) {
+        if (packageOf == null || IdeaFilters.isUnassigned(packageOf)) {
             return null;
         }
-        String str = packageOf.name;
+        String str = packageOf.packageId;
         if (str == null || str.length() == 0) {
             return null;
         }
@@ -307,7 +307,7 @@ public abstract class AgentLabels {
     public static final String runLabel(Run run) {
         CharSequence resumedFrom = run.resumeFromRunId;
         boolean resumed = resumedFrom != null && resumedFrom.length() != 0;
-        String profile = run.profile;
+        String profile = run.claudeInstance;
         String profileSuffix;
         if (profile != null) {
             // An empty profile or "default" adds no suffix.
@@ -328,7 +328,7 @@ public abstract class AgentLabels {
         }
         String prefix = resumed ? "↩ " : "";
         String kind = run.kind;
-        String feedback = run.feedback;
+        String feedback = run.message;
         String engine = run.engine;
         String model = run.model;
         String opusSuffix = " · Opus";

@@ -9,19 +9,20 @@ import arrange.ColumnLayoutState;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.v_2;
 import androidx.compose.foundation.layout.Arrangement;
-import arrange.ThinkingIndicator;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import app.blog.topic.StringCallback;
 import app.blog.topic.VisibilityToggleContent;
 import app.theme.Color2;
 import app.net.ComposeHelper;
 import app.markdown.DateFormats;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import app.core3.PanelContainer;
 import app.text.PluralFormatter;
-import functions.ButtonContentCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +57,6 @@ import androidx.compose.ui.Modifier;
 import o0.Y;
 import app.article.StateUpdater;
 import app.core3.CaseLoader;
-import widgets.Gap;
 import widgets.PlanComponents;
 import app.core3.TextSizes;
 import app.wireguard.AccountAction;
@@ -117,7 +117,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
      * reason, callback takes reason edits, and state and overrides are the confirm and cancel
      * actions.
      */
-    public AgentPanelContent(String title, StageOverride content, boolean editable, BehaviorLedgerEntry callback, ChannelSenders state, ChannelSenders overrides) {
+    public AgentPanelContent(String title, StageOverride content, boolean editable, ActionReference callback, ChannelSenders state, ChannelSenders overrides) {
         super(2);
         this.branch = 2;
         this.title = title;
@@ -132,7 +132,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
      * Idea chat panel with the branch fixed at 0. content is the list of ChatEntry values, state
      * is the expand-key prefix, overrides maps keys to expanded flags, and callback toggles a key.
      */
-    public AgentPanelContent(List content, boolean editable, String title, String state, Map overrides, BehaviorLedgerEntry callback) {
+    public AgentPanelContent(List content, boolean editable, String title, String state, Map overrides, ActionReference callback) {
         super(2);
         this.branch = 0;
         this.content = content;
@@ -245,14 +245,14 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // it collapsed.
                                 boolean expanded = Intrinsics.areEqual(((Map) overrides).get(expandKey), Boolean.TRUE);
                                 composer.startReplaceableGroup(-660936622);
-                                ButtonContentCallback toggleCallback = (ButtonContentCallback) callback;
+                                Function1 toggleCallback = (Function1) callback;
                                 // The toggle callback is rebuilt only when the callback or the key
                                 // changes. Otherwise the same instance is reused across
                                 // recompositions, so the bubble sees a stable lambda.
                                 boolean changed = composer.changed(toggleCallback) | composer.changed(expandKey);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                                    remembered = new StringCallback(3, expandKey, (BehaviorLedgerEntry) toggleCallback);
+                                    remembered = new StringCallback(3, expandKey, (ActionReference) toggleCallback);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onToggle = (Function0) remembered;
@@ -341,7 +341,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 if (Intrinsics.areEqual((String) title, planThread.id)) {
                                     Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
                                     composer.startReplaceableGroup(693286680);
-                                    MeasurePolicy rowPolicy = arrange.ColumnLayoutHelper.columnPolicy(Arrangement.INSTANCE.getStart(), alignmentTop, composer);
+                                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentTop, composer);
                                     composer.startReplaceableGroup(-1323940314);
                                     int rowKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -368,9 +368,9 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                         e_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                                    ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
-                                            gap), gap), CornerSizes.defaultCorners), SurfaceStyle.accent, ColorConstants.defaultColor), composer, 0);
-                                    Gap.show(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
+                                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
+                                            gap), gap), CornerSizes.defaultCorners), Color2.accent, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                                     long size12 = TextUnitKt.getSp(12);
                                     V4_2.b("Агент уточняет план…",
                                             null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -396,7 +396,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             remembered = new StateUpdater(inputState, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceableGroup();
                         TextFieldKt.TextField(value, onValueChange, inputTag, false, false, bodyStyle, null, y0.f_2.b(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
@@ -406,7 +406,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         boolean canSubmit = !editable && !StringsKt.isBlank((String) inputState.getValue());
                         Modifier submitTag = TestTagKt.testTag(companion, "idea-plan-thread-submit");
                         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors buttonColors = Y.a(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = Y.a(Color2.primary, 0L, 0L, composer, 14);
                         ComposableLambda submitLabel = y0.f_2.b(composer, -1170611048, new ButtonContent(visibilityState, 0));
                         // overrides is cast to the submit action here. The enabled flag comes from
                         // canSubmit, not from editable alone.
@@ -454,7 +454,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         columnContent.invoke(q0.t0_2.a(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         V4_2.b(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
-                                (String) title, "»"), null, 0L, TextUnitKt.getSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
+                                (String) title, "»"), null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         material.BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
                                 null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -470,11 +470,11 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // callback receives each edit of the reason text. The text shown is read
                         // back from stageOverride.reason, so the field changes only when that
                         // object is replaced with the new text.
-                        TextFieldKt.TextField(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
+                        TextFieldKt.TextField(reason, (Function1) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864272);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(gap);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = arrange.ColumnLayoutHelper.columnPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
+                        MeasurePolicy rowPolicy = a0.f0_2.a(rowSpacing, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         }
                         Modifier submitTag = TestTagKt.testTag(companion, "idea-stage-override-submit");
                         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors buttonColors = Y.a(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = Y.a(Color2.primary, 0L, 0L, composer, 14);
                         ComposableLambda confirmLabel = ComposableSingletons.confirmTransitionButton;
                         // In this branch state is the confirm action and overrides is the cancel
                         // action. Both are cast to Function0.
@@ -605,7 +605,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             String header = "Резерв: " + reservationRecord.label;
                             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                             TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
-                            V4_2.b(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                            V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(-62161722);
                             // An empty note emits no text at all, so no blank line is left in the
@@ -722,7 +722,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 z6.i.f("toString(...)", summary);
                                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                                 TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
-                                V4_2.b(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(summary, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 196608, 0, 65502);
                                 ZoneId zoneId = DateFormats.ZONE;
                                 String boundAt = DateFormats.formatFullMsk(wgBinding.boundAt);

@@ -48,7 +48,7 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
         Object value;
         Object value2;
         ResultKt.throwOnFailure(result);
-        Map table = IdeaDetailTables.table;
+        Map table = IdeaScreenKt.lensIcons;
         String policyId = (String) valueFlow.getValue();
         IdeaViewModel viewModel = owner;
         MutableStateFlow state = viewModel.state;

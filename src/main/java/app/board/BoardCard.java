@@ -1,17 +1,17 @@
 package app.board;
 
-import app.admin.TextDefaults;
+import app.core3.D6_2;
 import app.agent.ProductCatalog;
 import app.article.ActionRunner;
 import app.article.EditorActionLambda;
-import app.article.ItemCheckAction;
+import app.article.EditorActionReference;
 import app.article.ReviewActionHandler;
 import app.article.StateToggleAction;
 import app.blog.topic.StringCallback;
 import kotlin.jvm.functions.Function1;
 import app.core.DispatchLambda;
-import app.core3.BorderStrokes;
 import app.core3.PanelContainer;
+import app.ui.TapModifiers;
 import app.core3.TextSizes;
 import app.core3.UsageFormatter;
 import app.markdown.DateFormats;
@@ -24,7 +24,6 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-import app.ui.TapModifiers;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -115,7 +114,7 @@ public final class BoardCard extends Lambda implements Function2 {
      * super(2) gives the Kotlin Lambda an arity of 2, matching the two-argument Function2 invoke
      * below.
      */
-    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, Function1 fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, ItemCheckAction itemChecked, StageBarStyle progress, int index, String consoleName, MutableState consoleExpanded, String output, Function2 onPackageClick, MutableState info) {
+    public BoardCard(ActionRunner onClick, Idea card, IdeaCompletion completion, Function1 fieldVisibility, PackageWaitChip pending, Function2 onAction, String runningName, CancelUiState cancelState, boolean running, Function0 onCancel, boolean hasDelete, IdeaPkgRef pkg, BoardPackageInfo pkgInfo, boolean deleteBlocked, ReviewActionHandler onDelete, Set checkedItems, EditorActionReference itemChecked, StageBarStyle progress, int index, String consoleName, MutableState consoleExpanded, String output, Function2 onPackageClick, MutableState info) {
         super(2);
         this.onClick = onClick;
         this.card = card;
@@ -236,7 +235,7 @@ public final class BoardCard extends Lambda implements Function2 {
         // rowScope. The delete button or its 8-unit ContentColumn follows it in the same row.
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, spacingSmall, 0.0F, 0.0F, 13);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-        o0.V4_2.b(title, titleModifier, 0L, 0L, null, TextDefaults.defaultStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
+        o0.V4_2.b(title, titleModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
         boolean hasDelete = this.hasDelete;
         // hasDelete picks one of two same-level branches with different a0 keys. The row therefore
         // always ends with either the delete button or the 8-unit ContentColumn in its place.
@@ -584,13 +583,13 @@ public final class BoardCard extends Lambda implements Function2 {
             // The cancel button exists only while cancelState.visible is true. It has both a tap
             // handler built from cancelState and the onCancel click.
             if (cancelState.visible) {
-                boolean confirmed = cancelState.confirmed;
+                boolean confirmed = cancelState.offerForce;
                 boolean running = this.running;
                 // The button is disabled while running. Otherwise it is enabled unless a pending
                 // cancel is still unconfirmed. For example, running=false, pending=true,
                 // confirmed=false gives false; adding confirmed=true gives true; pending=false
                 // gives true.
-                boolean cancelEnabled = !running && (!cancelState.pending || confirmed);
+                boolean cancelEnabled = !running && (!cancelState.requested || confirmed);
                 Modifier cancelModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), "board-run-cancel-" + idea.slug);
                 composer.startReplaceableGroup(-214258532);
                 // The tap handler is rebuilt only when the check on cancelState reports a
@@ -608,8 +607,8 @@ public final class BoardCard extends Lambda implements Function2 {
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacingRegular, 0);
                 // The border is 1 unit wide and switches to cancelConfirmedBorder once confirmed
                 // is set, independent of the enabled state.
-                BorderStroke cancelBorder = BorderStrokes.of(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
-                ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new CancelButtonLabel(running, cancelState, 0));
+                BorderStroke cancelBorder = D6_2.a(1, confirmed ? AskColors.cancelConfirmedBorder : AskColors.border);
+                ComposableLambda cancelLabel = y0.f_2.b(composer, 1482101584, new OutlinedButtonContent(running, cancelState, 0));
                 ButtonKt.OutlinedButton(this.onCancel, cancelTapModifier, cancelEnabled, null, null, null, cancelBorder, contentPadding, null, (Function3) cancelLabel, composer, 817889280, 312);
             }
         }
@@ -691,7 +690,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 e_2.t(0, materializer9, q0.t0_2.a(composer), composer, 2058660585);
                 String costLabel = UsageFormatter.formatCostLabel(devCost);
                 long costTextSize = TextUnitKt.getSp(11);
-                FontWeight costWeight = TextDefaults.defaultStyle();
+                FontWeight costWeight = FontWeight.Companion.getMedium();
                 long costForeground = AskColors.costForeground;
                 o0.V4_2.b(costLabel, null, costForeground, costTextSize, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.startReplaceableGroup(-2093265432);
@@ -714,7 +713,7 @@ public final class BoardCard extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        AgentBadge agentBadge;
+        EngineChip agentBadge;
         // The badge source depends on hasDelete. With delete available it comes from idea.agent.
         // Otherwise it comes from the agent of idea.run, and a null run passes null to
         // agentBadgeFor.
@@ -775,9 +774,9 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The agent badge is nested under CATEGORY visibility, so hiding the category also
                 // hides the badge. A null badge is skipped.
                 if (agentBadge != null) {
-                    String badgeLabel = agentBadge.getLabel();
-                    long badgeForeground = agentBadge.getForeground();
-                    long badgeBackground = agentBadge.getBackground();
+                    String badgeLabel = agentBadge.getText();
+                    long badgeForeground = agentBadge.getFg();
+                    long badgeBackground = agentBadge.getBg();
                     long badgeBorder = agentBadge.getBorder();
                     Modifier engineModifier = TestTagKt.testTag(modifierCompanion, "board-card-engine-" + idea.slug);
                     composer.startReplaceableGroup(1883210845);
@@ -801,10 +800,10 @@ public final class BoardCard extends Lambda implements Function2 {
                 // A null or empty author renders nothing. Otherwise the text goes through
                 // normalizeAuthor, and tapping it runs CardClickAction with 0.
                 if (author != null && author.length() != 0) {
-                    String authorLabel = PackageLabels.normalizeAuthor(author);
+                    String authorLabel = IdeaFilters.normalizeAuthor(author);
                     long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
-                    Modifier authorAligned = metaScope.c(modifierCompanion);
+                    Modifier authorAligned = metaScope.alignByBaseline(modifierCompanion);
                     V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.slug, authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
@@ -824,7 +823,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 }
                 long updatedTextSize = TextUnitKt.getSp(11);
                 long updatedColor = Color2.muted();
-                o0.V4_2.b(updatedText, metaScope.c(modifierCompanion), updatedColor, updatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                o0.V4_2.b(updatedText, metaScope.alignByBaseline(modifierCompanion), updatedColor, updatedTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -843,11 +842,11 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The package title from pkgInfo is used only when it is non-null and non-empty.
                 // Otherwise the name is derived from pkg.packageId.
                 if (packageName == null || packageName.length() <= 0) {
-                    packageName = PackageLabels.packageNameFromId(pkg.packageId);
+                    packageName = IdeaFilters.packageNameFromId(pkg.packageId);
                 }
                 // The target string passed to onPackageClick is "graph" for an unassigned package
                 // and "tasks" for any other.
-                String target = PackageLabels.isUnassigned(pkg) ? "graph" : "tasks";
+                String target = IdeaFilters.isUnassigned(pkg) ? "graph" : "tasks";
                 MeasurePolicy packageMeasurePolicy = ComposeHelper.measurePolicy(2, composer, -483455358, horizontalStart, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash11 = q0.p_2.I(composer);
@@ -872,7 +871,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 e_2.t(0, materializer11, q0.t0_2.a(composer), composer, 2058660585);
                 String packageText = "📦 ".concat(packageName);
                 long packageTextSize = TextUnitKt.getSp(12);
-                FontWeight packageWeight = TextDefaults.defaultStyle();
+                FontWeight packageWeight = FontWeight.Companion.getMedium();
                 Function2 onPackageClick = this.onPackageClick;
                 // The link colour and the click handler both depend on onPackageClick. Without it
                 // the text is muted, but the onTap EditorActionLambda with pkg and packageName

@@ -280,7 +280,7 @@ public abstract class BoardStatusRenderer {
         composer.endReplaceableGroup();
         Modifier cardModifier = StringHelpers.buildRequest("board-card-", slug, SizeKt.fillMaxWidth(modifier, 1.0F));
         long background = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        o0.e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, Color2.border), y0.f_2.b(composer, 1148349598, new SignatureParts(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
+        o0.e4_2.a(cardModifier, g0.e_2.b(10), background, 0L, 0.0F, 0.0F, D6_2.a(1, Color2.border), y0.f_2.b(composer, 1148349598, new BoardCard(actionRunner, idea, completion, listSpec, waitChip, showDialog, runElapsed, stopAction, compact, onOpen, adhoc, packageOf, packageInfo, showPackage, reviewActionHandler, activeTags, editorActionReference, stageBarStyle, stageIndex, stepElapsed, expandedState, query, onTagToggle, dialogState)), composer, 14155776, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(idea, lastOpenedAt, now, stepStartedAt, query, activeTags, showPackage, actionRunner, editorActionReference, reviewActionHandler, modifier, items, packageInfo, stopAction, compact, onOpen, onTagToggle, changed, defaults));

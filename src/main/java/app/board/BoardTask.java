@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.auth3.LinkPrompt;
 import app.auth3.SocialEntryStrings;
-import app.batch.AuthUiState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.controls.InputKt;
 import app.controls.InputState;
-import app.controls.ToggleColors;
-import app.controls.ToggleKt;
+import androidx.compose.material3.SwitchColors;
+import o0.l4_2;
 import app.core3.SocialSections;
 import app.core3.TestItemsKt;
 import app.quabetix.ui.ItemActionCallback;
@@ -94,7 +94,7 @@ public final class BoardTask extends Lambda implements Function2 {
      * Builds variant 4 (Toggle), which only the default branch handles. The modifier sits in first
      * and the colors in second.
      */
-    public BoardTask(boolean firstFlag, Function1 callback, Modifier modifier, Function2 content, boolean secondFlag, ToggleColors colors, AuthUiState state, int changed) {
+    public BoardTask(boolean firstFlag, Function1 callback, Modifier modifier, Function2 content, boolean secondFlag, SwitchColors colors, MutableInteractionSource state, int changed) {
         super(2);
         this.variant = 4;
         this.firstFlag = firstFlag;
@@ -129,8 +129,8 @@ public final class BoardTask extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SelectAction selectAction = (SelectAction) this.callback;
-                ActionReference actionReference = (ActionReference) this.third;
+                ActionReference selectAction = (ActionReference) this.callback;
+                PlanActionLambda actionReference = (PlanActionLambda) this.third;
                 SocialSections.SocialLinkSection((LinkPrompt) this.first, this.firstFlag, this.secondFlag, (SocialEntryStrings) this.second, selectAction, actionReference, (Modifier) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class BoardTask extends Lambda implements Function2 {
                 boolean enabled = this.secondFlag;
                 // Argument order mirrors the constructor: secondFlag is passed as the enabled
                 // state after content.
-                ToggleKt.Toggle(this.firstFlag, (Function1) this.callback, (Modifier) this.first, content, enabled, (ToggleColors) this.second, (AuthUiState) this.third, composer, flags);
+                l4_2.a(this.firstFlag, (Function1) this.callback, (Modifier) this.first, content, enabled, (SwitchColors) this.second, (MutableInteractionSource) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
         }

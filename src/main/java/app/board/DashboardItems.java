@@ -1,27 +1,16 @@
 package app.board;
 
-import app.accounts.ui.AccountsUiState;
-import app.core3.ContentColumn;
+import app.core3.PanelContainer;
+import app.nav.StuRoutes;
 import app.core3.KitScreensKt;
 import app.core3.TextSizes;
 import ui.costs.CostsUiState;
-import app.credentials.CredentialsScreenKt;
-import app.credentials.CredentialsUiState;
+import androidx.compose.foundation.layout.BoxScope;
+import app.theme.Color2;
 import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.SheetMessageLevel;
-import app.entry.EntryScreenKt;
-import app.entry.EntryUiState;
-import app.keys.KeysScreenKt;
-import app.keys.KeysUiState;
-import app.machines.MachinesUiState;
+import app.dortavel.ui.FleetEditorState;
 import app.markdown.MediaViewer;
-import app.owner.OwnerAsks;
-import app.rc.RcUiState;
-import app.search.SearchUiState;
-import app.theme.ColorResources;
-import app.tools.GhUiState;
-import app.tools.ToolsUiState;
-import app.wg.WgUiState;
 import androidx.compose.ui.Alignment;
 import java.util.Map;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,12 +52,12 @@ public final class DashboardItems extends Lambda implements Function3 {
     */
    public final int $r8$classId;
    /**
-    * Declared as State, but the constructor only accepts MutableState, so the casts to MutableState in cases
-    * 23 and 24 always hold.
+    * Declared as State; cases 23 and 24 cast it to MutableState, so those kinds are built with a
+    * MutableState.
     */
    public final State state$delegate;
 
-   public DashboardItems(MutableState state, int classId) {
+   public DashboardItems(State state, int classId) {
       super(3);
       this.$r8$classId = classId;
       this.state$delegate = state;
@@ -76,7 +65,7 @@ public final class DashboardItems extends Lambda implements Function3 {
 
    /**
     * Button content for the search screen. It uses the same skip rule as the cases in l, and its
-    * label follows the loading flag of SearchUiState.
+    * label follows the loading flag of the support screen UiState.
     */
    private final Object invoke$lambda$2$renderSearchButton(RowScope rowScope, Composer composer, int changed) {
       z6.i.g("$this$Button", rowScope);
@@ -84,7 +73,7 @@ public final class DashboardItems extends Lambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         V4_2.b(((SearchUiState) this.state$delegate.getValue()).loading ? "Ищем…" : "Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         V4_2.b(((app.report.ui.UiState) this.state$delegate.getValue()).loading ? "Ищем…" : "Найти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -103,7 +92,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          } else {
             // full-width box holding either the loading row or the empty-state message
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
-            Alignment alignment = Alignment.Companion.T;
+            Alignment alignment = Alignment.Companion.getCenter();
             // Every a0 group opened from here must be closed in the same order by the A.e_2.v and
             // t calls at the end of each branch. An unbalanced group corrupts the composition
             // slots.
@@ -182,9 +171,9 @@ public final class DashboardItems extends Lambda implements Function3 {
                // square.
                float size = 16;
                o0.h3_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, size), size), 0L, 2, 0L, 0, composer, 390, 26);
-               ContentColumn.ContentColumn(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 8), composer);
+               PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 8), composer);
                long fontSize = TextUnitKt.getSp(13);
-               V4_2.b("Загрузка…", null, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+               V4_2.b("Загрузка…", null, Color2.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                // Closes the row's groups. The box's groups are closed separately after the
                // if/else.
                A.e_2.v(composer, false, true, false, false);
@@ -193,7 +182,7 @@ public final class DashboardItems extends Lambda implements Function3 {
                composer.startReplaceableGroup(-1840823638);
                Modifier emptyModifier = TestTagKt.testTag(Modifier.Companion, "board-empty");
                long fontSize = TextUnitKt.getSp(13);
-               V4_2.b("Ничего не найдено.", emptyModifier, ColorResources.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+               V4_2.b("Ничего не найдено.", emptyModifier, Color2.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                composer.endReplaceableGroup();
             }
 
@@ -235,7 +224,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((ToolsUiState) this.state$delegate.getValue()).creating ? "Создаю…" : "Создать";
+            String label = ((app.codex.UiState2) this.state$delegate.getValue()).creating ? "Создаю…" : "Создать";
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -246,7 +235,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             String label;
-            if (((ToolsUiState) this.state$delegate.getValue()).listLoading) {
+            if (((app.codex.UiState2) this.state$delegate.getValue()).listLoading) {
                label = "Обновляю…";
             } else {
                label = "Обновить список";
@@ -262,7 +251,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((ToolsUiState) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
+            String label = ((app.codex.UiState2) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -272,7 +261,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((GhUiState) this.state$delegate.getValue()).loading ? "Проверяю…" : "Обновить статус";
+            String label = ((app.codex.UiState) this.state$delegate.getValue()).loading ? "Проверяю…" : "Обновить статус";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -282,7 +271,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((GhUiState) this.state$delegate.getValue()).installing ? "Ставлю…" : "Установить gh";
+            String label = ((app.codex.UiState) this.state$delegate.getValue()).installing ? "Ставлю…" : "Установить gh";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -293,7 +282,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             String label;
-            if (((GhUiState) this.state$delegate.getValue()).installing) {
+            if (((app.codex.UiState) this.state$delegate.getValue()).installing) {
                label = "Обновляю…";
             } else {
                label = "Обновить gh";
@@ -311,7 +300,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          } else {
             // The busy label is chosen by checking refreshing against "*", not by a boolean. Any
             // other refreshing value keeps the idle label.
-            String label = Intrinsics.areEqual(((AccountsUiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
+            String label = Intrinsics.areEqual(((accountstatus.UiState) this.state$delegate.getValue()).refreshing, "*") ? "Опрашиваю…" : "⟳ Обновить остатки";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -322,7 +311,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // Reads the nested install state, not a flag on AccountsUiState itself.
-            String label = ((AccountsUiState) this.state$delegate.getValue()).install.installing ? "Выполняю…" : "Установить/обновить CLI";
+            String label = ((accountstatus.UiState) this.state$delegate.getValue()).install.installing ? "Выполняю…" : "Установить/обновить CLI";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -335,7 +324,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             String label = "Создать";
             // While creating, the label shrinks to a single ellipsis, so the button text changes
             // width.
-            if (((AccountsUiState) this.state$delegate.getValue()).creating) {
+            if (((accountstatus.UiState) this.state$delegate.getValue()).creating) {
                label = "…";
             }
 
@@ -348,7 +337,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((MachinesUiState) this.state$delegate.getValue()).busy ? "Сохраняю…" : "Сохранить выбор машин";
+            String label = ((FleetEditorState) this.state$delegate.getValue()).busy ? "Сохраняю…" : "Сохранить выбор машин";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -358,7 +347,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((RcUiState) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
+            String label = ((app.codex2.UiState2) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -368,12 +357,12 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = CredentialsScreenKt.stable;
+            int stable = Color2.stable;
             String label;
             // busy holds a section key rather than a flag. Each credentials button checks it
             // against its own key ("aws", "gcp", "env"), so saving in one section leaves the other
             // buttons' labels unchanged.
-            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "aws")) {
+            if (Intrinsics.areEqual(((app.ui2.UiState) this.state$delegate.getValue()).busy, "aws")) {
                label = "Записываю…";
             } else {
                label = "Сохранить профиль";
@@ -389,10 +378,10 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = CredentialsScreenKt.stable;
+            int stable = Color2.stable;
             String label;
             // Same rule as the aws button, for the "gcp" key.
-            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "gcp")) {
+            if (Intrinsics.areEqual(((app.ui2.UiState) this.state$delegate.getValue()).busy, "gcp")) {
                label = "Записываю…";
             } else {
                label = "Сохранить ключ";
@@ -408,10 +397,10 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = CredentialsScreenKt.stable;
+            int stable = Color2.stable;
             String label;
             // Same rule as the aws button, for the "env" key.
-            if (Intrinsics.areEqual(((CredentialsUiState) this.state$delegate.getValue()).busy, "env")) {
+            if (Intrinsics.areEqual(((app.ui2.UiState) this.state$delegate.getValue()).busy, "env")) {
                label = "Записываю…";
             } else {
                label = "Задать переменную";
@@ -428,7 +417,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             String label;
-            if (((CredentialsUiState) this.state$delegate.getValue()).loading) {
+            if (((app.ui2.UiState) this.state$delegate.getValue()).loading) {
                label = "Обновляю…";
             } else {
                label = "Обновить список";
@@ -444,11 +433,11 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = EntryScreenKt.stable;
+            int stable = Color2.stable;
             String label;
             // The toggle label follows expanded, so the same button both opens and hides the entry
             // form.
-            if (((EntryUiState) this.state$delegate.getValue()).expanded) {
+            if (((app.accounts.ui.UiState) this.state$delegate.getValue()).showRegister) {
                label = "Скрыть";
             } else {
                label = "Внести";
@@ -467,7 +456,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             String text = r.v_2.e("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
             Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "costs-digest-error");
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            V4_2.b(text, tagModifier, ColorResources.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
+            V4_2.b(text, tagModifier, Color2.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
          }
 
          return Unit.INSTANCE;
@@ -496,7 +485,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          } else {
             // Here the state holds the count itself, not a UI state object.
             State count = (MutableState) this.state$delegate;
-            Map entries = OwnerAsks.entries;
+            Map entries = StuRoutes.stuCodes;
             String label;
             // Counts above 99 collapse into a fixed label, for example 150 shows "99+" while 99
             // shows "99". The value is read twice, so both reads see the state as of this pass.
@@ -512,12 +501,12 @@ public final class DashboardItems extends Lambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 24: {
-         z6.i.g("$this$BadgedBox", (a0.t_2) receiver);
+         z6.i.g("$this$BadgedBox", (BoxScope) receiver);
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             MutableState count = (MutableState) this.state$delegate;
-            Map entries = OwnerAsks.entries;
+            Map entries = StuRoutes.stuCodes;
             // The badge appears only for a positive count; zero or a negative value shows no
             // badge.
             if (((Number) count.getValue()).intValue() > 0) {
@@ -534,8 +523,8 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = KeysScreenKt.stable;
-            String removeError = ((KeysUiState) this.state$delegate.getValue()).removeError;
+            int stable = Color2.stable;
+            String removeError = ((app.keys.UiState) this.state$delegate.getValue()).removeError;
             // The error color comes from the current theme read through the composer, so it
             // follows theme changes.
             long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -550,10 +539,10 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            int stable = KeysScreenKt.stable;
-            String notice = ((KeysUiState) this.state$delegate.getValue()).notice;
+            int stable = Color2.stable;
+            String notice = ((app.keys.UiState) this.state$delegate.getValue()).notice;
             // Notices use a fixed color from KeysScreenKt instead of a theme color.
-            long successColor = KeysScreenKt.successColor;
+            long successColor = Color2.successColor;
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(notice, TestTagKt.testTag(Modifier.Companion, "keys-notice"), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
          }
@@ -570,7 +559,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String error = ((WgUiState) this.state$delegate.getValue()).error;
+            String error = ((app.wireguard.UiState) this.state$delegate.getValue()).error;
             long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(error, TestTagKt.testTag(Modifier.Companion, "wg-forbidden"), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

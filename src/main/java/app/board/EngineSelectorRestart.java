@@ -29,7 +29,7 @@ public final class EngineSelectorRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CaseLoader.EngineSelector(this.engine, this.onChangeEngine, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CaseLoader.EngineSelector(this.engine, (ActionReference) this.onChangeEngine, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

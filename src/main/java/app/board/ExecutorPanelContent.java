@@ -3,12 +3,13 @@ package app.board;
 import app.agent2.ExecutorStatus;
 import app.article.EditorActionReference;
 import app.article.EditorActionTask;
-import common.Notices;
+import app.markdown.ErrorUiKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.executor.ui2.BoardViewModel;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.UiState;
 import app.intake.IntakeChoice;
+import app.theme.Color2;
 import app.studio.MainViewModel;
 import app.nav.ExecutorPanelArgs;
 import app.core3.BoardIntakeKt;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import o0.V4_2;
-import q0.t0_2;
+import app.core.ComposeContentLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
     public final Object admin;
     public final boolean recovering;
     public final boolean viewModelFlag;
-    public final androidx.lifecycle.a0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final State state;
 
     /**
@@ -73,7 +74,7 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        androidx.lifecycle.a0_2 instance = this.viewModel;
+        androidx.lifecycle.ViewModel instance = this.viewModel;
         State stateSnapshot = this.state;
         Object recordObj = this.admin;
         switch (this.kind) {
@@ -85,12 +86,12 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
                 // Skipped only when the changed bits masked with 81 equal 16 and the composer
                 // allows skipping.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    IntakeChoice intakeChoice = ((BoardUiState) stateSnapshot.getValue()).intakeChoice;
-                    String intakeText = ((BoardUiState) stateSnapshot.getValue()).intakeText;
-                    String intakeDetail = ((BoardUiState) stateSnapshot.getValue()).intakeDetail;
-                    long intakeTimestamp = ((BoardUiState) stateSnapshot.getValue()).intakeTimestamp;
-                    String intakeStatus = ((BoardUiState) stateSnapshot.getValue()).intakeStatus;
-                    String intakeEffort = ((BoardUiState) stateSnapshot.getValue()).intakeEffort;
+                    IntakeChoice intakeChoice = ((BoardUiState) stateSnapshot.getValue()).intakeMode;
+                    String intakeText = ((BoardUiState) stateSnapshot.getValue()).pendingPrompt;
+                    String intakeDetail = ((BoardUiState) stateSnapshot.getValue()).restoredDraft;
+                    long intakeTimestamp = ((BoardUiState) stateSnapshot.getValue()).draftKey;
+                    String intakeStatus = ((BoardUiState) stateSnapshot.getValue()).taskEffort;
+                    String intakeEffort = ((BoardUiState) stateSnapshot.getValue()).promptNotice;
                     IntakeViewModel intakeViewModel = (IntakeViewModel) instance;
                     // Bound references to IntakeViewModel methods, handed to the intake as
                     // callbacks. Each name and JVM signature string must match an existing method.
@@ -98,9 +99,9 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
                     EditorActionReference createFromPrompt = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "createFromPrompt", "createFromPrompt(Ljava/lang/String;)V", 0, 24);
                     EditorActionReference sendTo = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "sendIntakeTo", "sendIntakeTo(Lcom/lanmevia/studio/ui/screens/board/intake/IntakeChoice;)V", 0, 25);
                     EditorActionTask cancelPicker = new EditorActionTask(0, intakeViewModel, IntakeViewModel.class, "cancelIntakePicker", "cancelIntakePicker()V", 0, 27);
-                    java.lang.Object contentLambda = q0.t0_2.a(10, intakeViewModel);
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(10, intakeViewModel);
                     EditorActionReference pickEffort = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "pickTaskEffort", "pickTaskEffort(Ljava/lang/String;)V", 0, 26);
-                    BoardIntakeKt.BoardIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
+                    BoardIntakeKt.showIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,25 +123,25 @@ public final class ExecutorPanelContent extends Lambda implements Function3 {
                         if (this.recovering) {
                             composer2.startReplaceableGroup(359905439);
                             long fontSize = TextUnitKt.getSp(13);
-                            long color = ExecutorAccessComposables.mutedText;
+                            long color = Color2.mutedText;
                             V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", TestTagKt.testTag(Modifier.Companion, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             composer2.endReplaceableGroup();
                         } else if (this.viewModelFlag) {
                             composer2.startReplaceableGroup(-1928039321);
                             UiState uiState = (UiState) stateSnapshot.getValue();
-                            String executorId = args.id;
+                            String executorId = args.executorId;
                             ExecutorStatus executorStatus = this.executor;
                             boolean offline = this.offline;
-                            ExecutorAccessComposables.RecoveryForm(uiState, (BoardViewModel) instance, executorStatus, offline, executorId, composer2, 584);
+                            ExecutorAccessComposables.recoveryPanel(uiState, (BoardViewModel) instance, executorStatus, offline, executorId, composer2, 584);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-1928043547);
-                            Notices.Notice("Перевыпустить доступ может только админ этого исполнителя.", null, "executor-recovery-read-only", composer2, 390, 2);
+                            ErrorUiKt.showErrorMessage("Перевыпустить доступ может только админ этого исполнителя.", null, "executor-recovery-read-only", composer2, 390, 2);
                             composer2.endReplaceableGroup();
                         }
                     } else {
                         composer2.startReplaceableGroup(-1928055354);
-                        ExecutorAccessComposables.MissingExecutor(args, "executor-recovery-missing", composer2, 48);
+                        ExecutorAccessComposables.showMissingExecutor(args, "executor-recovery-missing", composer2, 48);
                         composer2.endReplaceableGroup();
                     }
                 } else {

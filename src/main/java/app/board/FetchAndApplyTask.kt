@@ -1,12 +1,15 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Opens the actions-busy guard and continues the package session ([sessionId]). The run list is
  * then reloaded (a failed reload keeps the current list) and, if the idea is still shown, the new
  * run becomes the active one; a failure is stored as the actions error. The busy guard is always
  * closed at the end.
  */
-private suspend fun ChatViewModel.fetchAndApplyTask(
+private suspend fun IdeaViewModel.fetchAndApplyTask(
     generation: String,
     sessionId: String,
     rawText: String,
@@ -14,7 +17,7 @@ private suspend fun ChatViewModel.fetchAndApplyTask(
 ) {
     while (true) {
         val snapshot = state.value
-        val next = snapshot.copy(actionsError = "", actionsBusyOpen = true)
+        val next = snapshot.copy(error = "", busy = true)
         if (state.compareAndSet(snapshot, next)) break
     }
     try {
@@ -33,12 +36,12 @@ private suspend fun ChatViewModel.fetchAndApplyTask(
         while (true) {
             val snapshot = state.value
             // Compares against the ideaId argument, not the generation.
-            val next = if (snapshot.ideaId != ideaId) snapshot else {
+            val next = if (snapshot.slug != ideaId) snapshot else {
                 snapshot.copy(
                     runs = refreshedRuns ?: snapshot.runs,
                     activeRunId = newRunId ?: snapshot.activeRunId,
-                    activeRunEvents = if (newRunId != null) "" else snapshot.activeRunEvents,
-                    exporting = if (newRunId != null) true else snapshot.exporting,
+                    log = if (newRunId != null) "" else snapshot.log,
+                    logExpanded = if (newRunId != null) true else snapshot.logExpanded,
                 )
             }
             if (state.compareAndSet(snapshot, next)) break
@@ -47,15 +50,32 @@ private suspend fun ChatViewModel.fetchAndApplyTask(
         while (true) {
             val snapshot = state.value
             val next = snapshot.copy(
-                actionsError = CoreHelpers2.extractErrorMessage(cause, "Ошибка продолжения через пакет"),
+                error = AgentLabels.extractErrorMessage(cause, "Ошибка продолжения через пакет"),
             )
             if (state.compareAndSet(snapshot, next)) break
         }
     } finally {
         while (true) {
             val snapshot = state.value
-            val next = snapshot.copy(actionsBusyOpen = false)
+            val next = snapshot.copy(busy = false)
             if (state.compareAndSet(snapshot, next)) break
         }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda (continueViaPackage): the view model, the package
+ * id, the task (session) id, the text and the shown idea's slug, then the completion (null).
+ */
+internal class RequestRevisionCoroutine(
+    private val owner: IdeaViewModel,
+    private val packageId: String,
+    private val sessionId: String,
+    private val rawText: String,
+    private val ideaId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.fetchAndApplyTask(packageId, sessionId, rawText, ideaId)
     }
 }

@@ -2,6 +2,8 @@ package app.board
 
 import app.studio.StudioGraph
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetch-with-error lifecycle: sets loading state on enter, runs the request,
@@ -14,7 +16,12 @@ import kotlinx.coroutines.flow.update
 internal class FetchWithErrorCoroutine(
     private val owner: IdeaViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a compiled suspend lambda, with the completion (null) last. */
+    constructor(owner: IdeaViewModel, key: String, completion: Continuation<*>?) : this(owner, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clearing errorMessage here stops a stale error from an earlier attempt showing while
         // loading.

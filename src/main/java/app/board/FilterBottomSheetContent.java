@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 
 
 import androidx.compose.ui.text.TextStyle;
-import app.style.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Color2;
 import kotlin.Unit;
 import app.text.PluralFormatter;
@@ -141,9 +141,9 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             e_2.t(0, modifierMaterializerOf, q0.t0_2.a(composer), composer, 2058660585);
             String label = this.$taskField.label;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            V4_2.b(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            V4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             float spacing = 8;
-            PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
+            PanelContainer.ContentColumn(c_2.f(modifierCompanion, spacing), composer);
             // This group is opened and closed whether or not the search field is shown, which
             // keeps the group structure stable.
             composer.startReplaceableGroup(-20046894);
@@ -162,7 +162,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 Function1 askTextHandler = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
                 TextFieldKt.TextField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, (Function2) ListSingletons.searchLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-                PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
+                PanelContainer.ContentColumn(c_2.f(modifierCompanion, spacing), composer);
             }
             composer.endReplaceableGroup();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -205,7 +205,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // Weight 1 with fill makes this element take the remaining row width, which pushes the
             // reset button to the row's end.
             float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
-            PanelContainer.divider(new LayoutWeightElement(weight, true), composer);
+            PanelContainer.ContentColumn(new LayoutWeightElement(weight, true), composer);
             composer.startReplaceableGroup(-1161709422);
             Set current = this.$current;
             // Reset is offered only while something is selected.

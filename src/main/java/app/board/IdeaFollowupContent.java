@@ -16,18 +16,18 @@ import agent.ui.UiState;
 import A.e_2;
 import a0.k_2;
 import androidx.compose.foundation.layout.Arrangement;
-import arrangement.SpacerHelper;
-import collections.Collections2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import m6.m_2;
 import app.core3.InfraScreens;
 import app.core3.NoteEffortHelper;
 import app.core3.Prompt;
 import app.core3.RowSelectionUtils;
 import app.core3.ScreenInsets;
 import app.core3.TextSizes;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorConstants;
 import androidx.compose.ui.graphics.ColorKt;
 import input.CodeSource;
 import input.ImeOptions;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import a0.v_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.DeviceReport;
+import app.model.InfraExecutor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdater;
@@ -60,7 +60,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import style.ContentColor;
 import app.net.ComposeHelper;
-import text.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import text.SurfaceTones;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -241,7 +241,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifierWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -265,14 +265,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // When expanded, a small box sized by spacing (6) is drawn before the label as
                     // a marker.
                     if (this.expanded) {
-                        SpacerHelper.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, ColorConstants.base), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, spacing), spacing), CornerSizes.defaultCorners), ExecutorState.surface, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     long textSize = TextUnitKt.getSp(12);
                     boolean isEnabled = this.enabled;
                     // isEnabled picks both the text style and the colour below, so selected chips
                     // use onSurface and others leave the colour unspecified.
-                    SurfaceStyle surfaceStyle = isEnabled ? SurfaceStyle.SELECTED : SurfaceStyle.DEFAULT;
+                    FontWeight surfaceStyle = isEnabled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     // The theme lookup is wrapped in its own group because it happens on only one
                     // branch.
                     composer.startReplaceableGroup(1112976352);
@@ -315,7 +315,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
                     boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -344,7 +344,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     ExecutorViewModel viewModel = (ExecutorViewModel) this.extra;
                     boolean running = uiState.running;
                     if (!isEmpty) {
-                        DeviceReport selectedDevice = uiState.findSelectedItem();
+                        InfraExecutor selectedDevice = uiState.findSelectedItem();
                         InfraSelection selection = uiState.sel;
                         String reportedName = selectedDevice != null ? selectedDevice.name : null;
                         // The machine name falls back in order: the reported device name if it is
@@ -366,7 +366,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         ArrayList selectedTasks = uiState.filterTasks();
                         // Tier titles of the selected tasks are joined with ", ". An empty result
                         // prints "—" so the sentence never ends in "Нужны ярусы: .".
-                        String tierTitles = Collections2.joinToString(selectedTasks, ", ", null, null, TierMapper.tierTitleMapper, 30);
+                        String tierTitles = m_2.F(selectedTasks, ", ", null, null, TierMapper.tierTitleMapper, 30);
                         StringBuilder sb = new StringBuilder("Выбрано задач: ");
                         sb.append(size);
                         sb.append(" на машине «");
@@ -390,14 +390,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // isCapsReady. The first shows when it is false and the second when it is
                         // true, so at most one of them is drawn.
                         if (!uiState.isCapsReady()) {
-                            InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", Collections2.joinToString(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorKt.Color(4278607686L), "infra-bar-alive", composer, 432);
+                            InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", m_2.F(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorKt.Color(4278607686L), "infra-bar-alive", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097471293);
                         // The list of tiers needing a code appears only when capabilities are
                         // ready and non-empty. Null and empty both hide it.
                         if (uiState.isCapsReady() && infraCapabilities != null && !infraCapabilities.isEmpty()) {
-                            InfraScreens.TintedText(ComposeHelper.joinText("Код нужен для: ", Collections2.joinToString(infraCapabilities, ", ", null, null, TierMapper.tierTitleFallbackMapper, 30), "."), Color2.unspecified, "infra-bar-code-for", composer, 432);
+                            InfraScreens.TintedText(ComposeHelper.joinText("Код нужен для: ", m_2.F(infraCapabilities, ", ", null, null, TierMapper.tierTitleFallbackMapper, 30), "."), Color2.unspecified, "infra-bar-code-for", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         ArrayList tasks = uiState.filterTasks();
@@ -431,10 +431,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 // a; задачи на b, c попросят следующий код". A group with one or
                                 // zero pending tiers adds nothing.
                                 if (pendingSlugs.size() > 1) {
-                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(pendingSlugs, 1), ", ", null, null, null, 62) + " попросят следующий код";
+                                    summary = groupName + ": код уйдёт на " + pendingSlugs.get(0) + "; задачи на " + m_2.F(CollectionsKt.drop(pendingSlugs, 1), ", ", null, null, null, 62) + " попросят следующий код";
                                 }
                             } else if (slugs.size() > 1) {
-                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + Collections2.joinToString(CollectionsKt.drop(slugs, 1), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
+                                summary = groupName + ": код уйдёт на " + slugs.get(0) + "; задачи на " + m_2.F(CollectionsKt.drop(slugs, 1), ", ", null, null, null, 62) + " запустятся, только если этот ярус на машине ещё жив — иначе попросят следующий код";
                             }
                             if (summary != null) {
                                 plans.add(summary);
@@ -442,14 +442,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         }
                         // Group sentences are joined with ". " and a final "." is added. With no
                         // sentences, the plan line is hidden.
-                        String planText = plans.isEmpty() ? null : Collections2.joinToString(plans, ". ", null, null, null, 62) + ".";
+                        String planText = plans.isEmpty() ? null : m_2.F(plans, ". ", null, null, null, 62) + ".";
                         composer.startReplaceableGroup(2097478535);
                         if (planText != null) {
                             InfraScreens.TintedText(planText, Color2.highlight, "infra-bar-plan", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         boolean capsReady = uiState.isCapsReady();
-                        DeviceReport device = uiState.findSelectedItem();
+                        InfraExecutor device = uiState.findSelectedItem();
                         boolean deviceOnline = device != null && device.online;
                         InfraSelection currentSelection = uiState.sel;
                         String code = (String) this.value;
@@ -486,7 +486,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int buttonKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 buttonFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 buttonMaterializer = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                         // This reuses the applier check from the outer column, since the same
@@ -523,13 +523,13 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, ColorConstants.base), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, RectangleShapeKt.getRectangleShape()), ScreenInsets.insetsOf(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int logKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap logLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 logFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 logMaterializer = LayoutKt.modifierMaterializerOf(logModifier);
                         if (!hasApplier) {
@@ -567,7 +567,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                                 // Only the three tones are handled. Any other tone throws instead
                                 // of drawing a line with no colour.
                                 if (logTone != LogTone.INFO) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 lineColor = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }

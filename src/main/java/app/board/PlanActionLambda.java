@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModelKt;
 import app.ask.WaveViewModel;
 import app.auth2.AppSignInUiState;
 import app.auth2.AuthStore;
-import app.auth2.SessionStorage;
+import app.auth2.SocialStateHolder;
 import app.auth3.SocialUiState;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.StageOverride;
-import app.console.StageRules;
-import app.core3.CharUtils;
-import app.coroutines.Builders;
+import app.console.RunUtils;
+import kotlin.text.CharsKt;
+import J6.C_2;
 import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.KitsViewModel;
-import app.quabetix.ui.RunTestsTask;
+import app.quabetix.ui.DeleteItemJob;
 import app.quabetix.ui.SheetOp;
 import app.executor.ui.UiState;
 import app.executor.ui.MachineViewModel;
@@ -104,7 +104,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 MutableStateFlow state = vm.state;
                 // The pending row and the slug are read before the state is cleared, because the
                 // copy below drops field 25 and the row would be lost.
-                RunRow row = ((IdeaDetailUiState) state.getValue()).pendingCancel;
+                CancelRunAsk row = ((IdeaDetailUiState) state.getValue()).cancelAsk;
                 if (row != null) {
                     String slug = ((IdeaDetailUiState) state.getValue()).slug;
                     Object value;
@@ -117,8 +117,8 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                             null, -33554433, 7)));
                     // A cancel task is launched only when the row's id is not already in
                     // cancelling, so confirming twice starts no second task.
-                    if (!((IdeaDetailUiState) state.getValue()).cancelling.contains(row.id)) {
-                        Builders.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                    if (!((IdeaDetailUiState) state.getValue()).cancelBusy.contains(row.runId)) {
+                        C_2.t(ViewModelKt.getViewModelScope(vm), null, null,
                                 new CancelRunTask(vm, slug, row, null), 3);
                     }
                 }
@@ -190,7 +190,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 StageOverride o = current.stageOverride;
                 // Nothing runs while no override is open or while busy is true.
                 if (o != null && !current.busy) {
-                    Set stages = StageRules.stages;
+                    Set stages = RunUtils.pausableStages;
                     String reason = o.reason;
                     z6.i.g("reason", reason);
                     // The reason must have at least 12 characters after trimming. Shorter input is
@@ -216,9 +216,9 @@ public final class PlanActionLambda extends FunctionReference implements Functio
             case 11: {
                 IdeaViewModel vm = (IdeaViewModel) this.receiver;
                 MutableStateFlow state = vm.state;
-                // Without canDispatch, no task is launched. Field 4 is set to the fixed message
+                // Without sourceAccess, no task is launched. Field 4 is set to the fixed message
                 // instead (mask -17).
-                if (!((IdeaDetailUiState) state.getValue()).canDispatch) {
+                if (!((IdeaDetailUiState) state.getValue()).sourceAccess) {
                     Object value;
                     do {
                         value = state.getValue();
@@ -232,7 +232,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     String slug = ((IdeaDetailUiState) state.getValue()).slug;
                     // The slug is read once, at launch time. A later change of slug does not
                     // redirect the running task.
-                    Builders.launch(ViewModelKt.getViewModelScope(vm), null, null, new RevalueTask(vm, slug, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(vm), null, null, new FetchWithErrorCoroutine(vm, slug, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 long millis2 = System.currentTimeMillis();
                 StringBuilder sb = new StringBuilder();
                 sb.append("plan-");
-                CharUtils.checkRadix(36);
+                CharsKt.checkRadix(36);
                 String base36 = Long.toString(millis2, 36);
                 z6.i.f("toString(...)", base36);
                 sb.append(base36);
@@ -266,7 +266,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                 while (i < 6) {
                     String chars = "0123456789abcdefghijklmnopqrstuvwxyz";
                     Random.Default.getClass();
-                    char c = chars.charAt(Random.Default.getImpl().nextInt(chars.length()));
+                    char c = chars.charAt(Random.Default.nextInt(chars.length()));
                     sb2.append(c);
                     i++;
                 }
@@ -277,9 +277,9 @@ public final class PlanActionLambda extends FunctionReference implements Functio
             }
             case 15: {
                 MutableStateFlow state = ((IdeaViewModel) this.receiver).state;
-                // The log flag toggles only while canDispatch is true. Otherwise the state is left
+                // The log flag toggles only while sourceAccess is true. Otherwise the state is left
                 // untouched.
-                if (((IdeaDetailUiState) state.getValue()).canDispatch) {
+                if (((IdeaDetailUiState) state.getValue()).sourceAccess) {
                     Object value;
                     IdeaDetailUiState current;
                     do {
@@ -287,7 +287,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                         current = (IdeaDetailUiState) value;
                     } while (!state.compareAndSet(value,
                             IdeaDetailUiState.copy$default(current, null, false, null, null, null, false, null, null,
-                            !current.showLog, null, null, null, null, null, null, false, null, null, null, null, null,
+                            !current.logExpanded, null, null, null, null, null, null, false, null, null, null, null, null,
                             false, null, null, null, null, null, null, false, false, null, false, null, null, null,
                             -257, 7)));
                 }
@@ -308,7 +308,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
             }
             case 17: {
                 AuthStore s = (AuthStore) this.receiver;
-                ((SessionStorage) s.repository.storage).prefs.edit().clear().commit();
+                ((SocialStateHolder) s.auth.getLastProviderStore()).prefs.edit().clear().commit();
                 MutableStateFlow state;
                 Object value;
                 AppSignInUiState current;
@@ -347,7 +347,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     current = (E2eUiState) value;
                 } while (!uiState.compareAndSet(value,
                         E2eUiState.copy(current, false, null, null, null, null, null, null, null, null, null, null,
-                        !current.prepVisible, null, false, null, null, null, false, null, null, null, null, null,
+                        !current.showPrep, null, false, null, null, null, false, null, null, null, null, null,
                         null, false, null, 67106815)));
                 return Unit.INSTANCE;
             }
@@ -387,8 +387,8 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     // When autofix is on, null is sent. When it is off, an explicit false is sent.
                     Boolean boolValueOf = e2eUiState.autofix ? null : Boolean.FALSE;
                     TestRunInput shard = new TestRunInput(list, brief, boolValueOf);
-                    Builders.launch(ViewModelKt.getViewModelScope(kitsViewModel), null, null,
-                            new RunTestsTask(kitsViewModel, shard, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null,
+                            new DeleteItemJob(kitsViewModel, shard, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -435,7 +435,7 @@ public final class PlanActionLambda extends FunctionReference implements Functio
                     // While busy is true, the loop writes back the same value it read. So the
                     // state is unchanged, and compareAndSet still ends the loop. Otherwise the
                     // mask 4186111 replaces only field 13, with null.
-                    if (!current.busy) {
+                    if (!current.deleting) {
                         current = UiState.copy(current, null, false, null, null, null, null, null, null, null,
                                 null, null, null, false, null, false, false, null, null, null, null, false, null,
                                 4186111);

@@ -3,7 +3,7 @@ package app.board;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ActionButtonLabel;
+import shared.TextLabel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +101,7 @@ public final class ReservationContent extends Lambda implements Function2 {
      * actionSource is later cast to Function0 for clicks, so it must implement Function0 or
      * drawing throws ClassCastException.
      */
-    public ReservationContent(boolean z, ActionSource actionSource, ComposableLambda composableLambda, Run run) {
+    public ReservationContent(boolean z, Function0 actionSource, ComposableLambda composableLambda, Run run) {
         super(2);
         this.variant = 0;
         this.flag = z;
@@ -292,7 +292,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     // The tag is the given tag plus "-confirm". For example, "delete" becomes
                     // "delete-confirm".
                     Modifier modifierC = TestTagKt.testTag(Modifier.Companion, (String) this.second + "-confirm");
-                    ComposableLambda composableLambdaB = y0.f_2.b(composer3, -1893213698, new ActionButtonLabel(21, (String) this.third));
+                    ComposableLambda composableLambdaB = y0.f_2.b(composer3, -1893213698, new TextLabel(21, (String) this.third));
                     ButtonKt.Button((Function0) this.first, modifierC, false, null, colors, null, null, null, null, (Function3) composableLambdaB, composer3, 805306368, 492);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.board
 
 import app.pipeline.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks the run as cancel-busy and clears its cancel error, then asks the repository to
@@ -37,5 +39,20 @@ private suspend fun IdeaViewModel.sessionDisconnectTask(generation: String, runI
             val next = snapshot.copy(cancelBusy = snapshot.cancelBusy - runId)
             if (state.compareAndSet(snapshot, next)) break
         }
+    }
+}
+
+/**
+ * Java launches this as a compiled suspend lambda when a cancel ask is confirmed: the view model,
+ * the shown idea's slug and the confirmed ask (run id and force flag), then the completion (null).
+ */
+internal class CancelRunTask(
+    private val owner: IdeaViewModel,
+    private val slug: String,
+    private val ask: CancelRunAsk,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.sessionDisconnectTask(slug, ask.runId, ask.force)
     }
 }

@@ -46,7 +46,7 @@ public final class SyncStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Map defaults = BoardScreenKt.defaults;
+        Map defaults = IdeaScreenKt.lensIcons;
         Run run = ((IdeaDetailUiState) this.stateHolder.getValue()).findActiveRun();
         RunAsk ask = run != null ? run.ask : null;
         // No current run, or a run without an ask, yields null. That null is stored too and clears

@@ -72,7 +72,7 @@ public final class GalaxyLazyColumnContent extends Lambda implements Function1 {
         z6.i.g("$this$LazyColumn", lazyListScope);
         EditorActionTask editorActionTask = (EditorActionTask) this.selection;
         List list = this.items;
-        GalaxyHeaderContent headerContent = new GalaxyHeaderContent(list, editorActionTask, 0);
+        ScopeBarContent headerContent = new ScopeBarContent(list, editorActionTask, 0);
         // Fixed string keys keep each section's item state attached when items above it come and
         // go, as the chosen card does.
         h_2.e(lazyListScope, "header", y0.f_2.a(headerContent, true, -1711614873), 2);

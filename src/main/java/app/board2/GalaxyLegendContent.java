@@ -24,7 +24,8 @@ import app.core3.GalaxyBoardComposables;
 
 import app.ui4.FloatHelper;
 
-import app.admin.RunIcon;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 
 import app.net.ComposeHelper;
 
@@ -41,7 +42,7 @@ import kotlin.collections.builders.ListBuilder;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierComposer;
+import ui.ComposedModifiers;
 
 
 
@@ -60,7 +61,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0.V1_2;
 import app.material.TabIndicator;
-import app.material.TabSlot;
+import androidx.compose.material3.TabPosition;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -241,7 +242,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = RunIcon.get();
+                    ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     Modifier.Companion comp = Modifier.Companion;
                     V1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(comp, 18), 0L, composer, 432, 8);
                     // A positive count is appended in parentheses to the run label; zero or below
@@ -326,8 +327,8 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 TabIndicator chipSet = TabIndicator.INSTANCE;
                 // count must be a valid index into chips here; only the default branch checks the
                 // bound.
-                TabSlot chipItem = (TabSlot) chips.get(count);
-                chipSet.indicator(ModifierComposer.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
+                TabPosition chipItem = (TabPosition) chips.get(count);
+                chipSet.indicator(ComposedModifiers.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
                 return unit;
             }
             default: {
@@ -337,8 +338,8 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 // An index at or past the end draws no indicator, so an empty list is tolerated.
                 if (count < chips.size()) {
                     TabIndicator chipSet = TabIndicator.INSTANCE;
-                    TabSlot chipItem = (TabSlot) chips.get(count);
-                    chipSet.indicator(ModifierComposer.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
+                    TabPosition chipItem = (TabPosition) chips.get(count);
+                    chipSet.indicator(ComposedModifiers.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
                 }
                 return unit;
             }

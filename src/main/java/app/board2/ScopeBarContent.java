@@ -57,7 +57,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
-import font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import o0.V4_2;
 import q0.p_2;
@@ -139,8 +139,8 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     e_2.t(0, init, q0.t0_2.a($composer), $composer, 2058660585);
                     RowScope $this$ScopeBarSheetContent = RowScopeInstance.INSTANCE;
                     V4_2.b("\uD83C\uDF10", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 8), $composer);
-                    V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 196614, 3120, 55260);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, 8), $composer);
+                    V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 196614, 3120, 55260);
                     // The count is cards.size(), so an empty list still renders a label. The
                     // weight with fill=true lets it take the remaining width.
                     V4_2.b(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
@@ -163,10 +163,10 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                 } else {
                     CompositionLocal localTheme = TypographyKt.getLocalTypography();
                     V4_2.b("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 390, 0, 65530);
-                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6), $composer);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 6), $composer);
                     // Only the first element's executorName is shown. Here cards must be non-empty
                     // and hold ExecutorStatus items.
-                    V4_2.b(((ExecutorStatus) CollectionsKt.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 196608, 0, 65496);
+                    V4_2.b(((ExecutorStatus) CollectionsKt.first(this.cards)).executorName, $this$ScopeBarSurface.weight(Modifier.Companion, 1.0f, true), E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).getLabelMedium(), $composer, 196608, 0, 65496);
                     TopicSelector.render(this.onClose, $composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.T_2;
 import o0.V4_2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -159,7 +160,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    q0.E_2 localValue = u1.h_2.a;
+                    ProvidableCompositionLocal localValue = u1.h_2.a;
                     ((Function2) this.bodyContent.getValue()).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.console;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import app.actions.StateAction;
+import app.feature.ToggleActions;
 import app.article.EditorActionLambda;
 import app.article.ProofActionAdapter;
 import app.blog.topic.ActionHandler;
@@ -11,15 +11,15 @@ import app.board.AskColors;
 import app.board.IdeaDetailUiState;
 import app.board.PlanActionLambda;
 import app.core.ComposeContentLambda;
-import app.core3.DualFieldForm;
-import app.core3.SurfaceModifiers;
+import app.core3.BlogTopicsKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.core3.TextSizes;
-import app.forms.FormSpec;
-import app.layout.InsetsLambda;
-import app.model.FormModel;
+import app.studio.MainViewModel;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import app.model.BlogTopic;
 import app.net.ComposeHelper;
-import app.state.ActionScope;
-import app.state.TextStateSetter;
+import app.blog.BlogViewModel;
+import app.blog.BlogStateSetter;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -61,6 +61,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import A.e_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -108,7 +111,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
      * releaseProofs the text style, submit the actions and onCancel the extra content.
      * actionsDisabled is fixed to false here.
      */
-    public ReleaseDialogContent(a0.n0_2 insets, o0.W4_2 colors, ComposableLambda content, TextStyle textStyle, Function2 actions, ComposableLambda extraContent) {
+    public ReleaseDialogContent(WindowInsets insets, o0.W4_2 colors, ComposableLambda content, TextStyle textStyle, Function2 actions, ComposableLambda extraContent) {
         super(2);
         this.variant = 1;
         this.uiState = insets;
@@ -124,7 +127,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
      * Variant 2 slots: uiState is the form spec, releaseReason the model, and releaseProofs,
      * proofCopy and submit are the three states. onCancel is the action scope.
      */
-    public ReleaseDialogContent(FormSpec form, FormModel model, MutableState firstState, MutableState secondState, boolean flag, MutableState thirdState, ActionScope scope) {
+    public ReleaseDialogContent(MainViewModel form, BlogTopic model, MutableState firstState, MutableState secondState, boolean flag, MutableState thirdState, BlogViewModel scope) {
         super(2);
         this.variant = 2;
         this.uiState = form;
@@ -227,7 +230,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, proofModifier, enabled, false, proofTextStyle, (Function2) y0.f_2.b(composer, 863153551, new ComposeContentLambda(16, proof)), (Function2) ComposableSingletons.linkOrPathLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257296);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
@@ -260,7 +263,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     // Submit needs actionsDisabled to be false and AuthMode.canSubmit to accept
                     // the proof list, the reason and the entered proofs. Cancel depends only on
                     // actionsDisabled, so it stays usable while proofs are incomplete.
-                    boolean canSubmit = (this.actionsDisabled || !AuthMode.canSubmit(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
+                    boolean canSubmit = (this.actionsDisabled || !RunUtils.reasonIsProven(proofList, state.releaseReason, state.releaseProofs)) ? false : true;
                     Modifier submitModifier = TestTagKt.testTag(companion, "idea-release-submit");
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors submitColors = Y.a(AskColors.primary, 0L, 0L, composer, 14);
@@ -283,14 +286,14 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                 } else {
                     // The bar height is p0.B_2.a converted through the current Density's V, so it
                     // follows the screen density.
-                    float height = ((Density) composer.consume(X0.f0_2.e)).V(p0.B_2.a) + 0.0F;
-                    V0.h_2 sharedDefault = a0.q0_2.a;
-                    a0.n0_2 insets = (a0.n0_2) this.uiState;
-                    Modifier barModifier = SurfaceModifiers.styled(C0.a_2.b(companion, new InsetsLambda(10, insets)));
+                    float height = q1.b_2.p((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), p0.B_2.a) + 0.0F;
+                    ProvidableModifierLocal sharedDefault = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+                    WindowInsets insets = (WindowInsets) this.uiState;
+                    Modifier barModifier = ClipKt.clipToBounds(WindowInsetsPaddingKt.windowInsetsPadding(companion, insets));
                     o0.W4_2 colors = (o0.W4_2) this.releaseReason;
                     long firstColor = colors.c;
-                    Arrangement.HorizontalOrVertical baseArrangement = Arrangement.e;
-                    a0.e_2 arrangement = this.actionsDisabled ? baseArrangement : Arrangement.a;
+                    Arrangement.HorizontalOrVertical baseArrangement = Arrangement.INSTANCE.getCenter();
+                    Arrangement.Horizontal arrangement = this.actionsDisabled ? baseArrangement : Arrangement.INSTANCE.getStart();
                     ComposableLambda content = (ComposableLambda) this.proofCopy;
                     ComposableLambda extraContent = (ComposableLambda) this.onCancel;
                     o0.N_2.c(barModifier, height, firstColor, colors.d, colors.e, content, (TextStyle) this.releaseProofs, baseArrangement, arrangement, (Function2) this.submit, extraContent, composer, 113246208, 3126);
@@ -303,7 +306,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Each state's setter is remembered and rebuilt only when that state object
-                    // changes or the slot is still empty. This gives DualFieldForm a stable
+                    // changes or the slot is still empty. This gives generatePanel a stable
                     // callback across recompositions.
                     MutableState firstState = (MutableState) this.releaseProofs;
                     String firstValue = (String) firstState.getValue();
@@ -311,7 +314,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     boolean firstChanged = composer.changed(firstState);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new TextStateSetter(firstState, 16);
+                        firstRemembered = new BlogStateSetter(firstState, 16);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1 firstSetter = (Function1) firstRemembered;
@@ -322,15 +325,15 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     boolean secondChanged = composer.changed(secondState);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new TextStateSetter(secondState, 17);
+                        secondRemembered = new BlogStateSetter(secondState, 17);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function1 secondSetter = (Function1) secondRemembered;
                     composer.endReplaceableGroup();
                     MutableState secondStateRef = (MutableState) this.proofCopy;
                     MutableState thirdState = (MutableState) this.submit;
-                    FormModel model = (FormModel) this.releaseReason;
-                    ActionScope scope = (ActionScope) this.onCancel;
+                    BlogTopic model = (BlogTopic) this.releaseReason;
+                    BlogViewModel scope = (BlogViewModel) this.onCancel;
                     MutableState firstStateRef = (MutableState) this.releaseProofs;
                     // Unlike the setters, submitAction is built anew on every pass and captures
                     // the model, the scope and all three states.
@@ -340,14 +343,14 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     boolean thirdChanged = composer.changed(thirdStateRef);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new StateAction(thirdStateRef, 16);
+                        thirdRemembered = new ToggleActions(thirdStateRef, 16);
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function0 thirdAction = (Function0) thirdRemembered;
                     composer.endReplaceableGroup();
                     // firstValue and secondValue were read before this call, so the form shows the
                     // state values of this pass.
-                    DualFieldForm.render((FormSpec) this.uiState, (FormModel) this.releaseReason, firstValue, firstSetter, secondValue, secondSetter, this.actionsDisabled, submitAction, thirdAction, composer, 72);
+                    BlogTopicsKt.generatePanel((MainViewModel) this.uiState, (BlogTopic) this.releaseReason, firstValue, firstSetter, secondValue, secondSetter, this.actionsDisabled, submitAction, thirdAction, composer, 72);
                 }
                 return unit;
             }

@@ -28,10 +28,10 @@ import app.chains.ControlCommand;
 import app.console.SetEnabledRunner;
 import app.console.BatchLoader;
 import app.login.ui.KeepScreenOnToggle;
-import app.nav.NavigationBridge;
+import app.nav.ExecutorNavigator;
 import app.ask.ChainCtlState;
 import app.quabetix.ui.KitsViewModel;
-import app.ui4.ScopeReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.text.StringsKt;
 import app.stats.NumberFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import app.semantics.SemanticsSetter;
 import app.properties.DataStoreProperty;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ContinuationHolder;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.events.Event;
 import app.events.EventSink;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Workflow workflow;
                 // The revision is null if the view, its head or its workflow is missing.
                 String str3 = (topicWorkflowView == null || (workflowHead = topicWorkflowView.head) == null || (workflow = workflowHead.workflow) == null) ? null : workflow.revision;
-                BlogTopicViewModel.submit(blogTopicViewModel, "head", "Не удалось сменить режим", "Режим сохранён", null, new CreateSourceJob(blogTopicViewModel, str2, str3, null), 8);
+                BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel, "head", "Не удалось сменить режим", "Режим сохранён", null, new CreateSourceJob(blogTopicViewModel, str2, str3, null), 8);
                 return Unit.INSTANCE;
             case 7:
                 i.g("$this$viewModel", (CreationExtras) obj);
@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 i.g("path", str6);
                 // The path is appended verbatim to a fixed base address, with no separator added.
                 String str7 = "https://dev.app.example".concat(str6);
-                ((NavigationBridge) this.capture).openUrl(str7);
+                ((ExecutorNavigator) this.capture).openUrl(str7);
                 return Unit.INSTANCE;
             case 19:
                 ChainCtlState chainCtlState = (ChainCtlState) obj;
@@ -282,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semanticsScope6, ((RowAction) this.capture).label);
                 return Unit.INSTANCE;
             case 23:
-                i.g("$this$$receiver", (ScopeReceiver) obj);
+                i.g("$this$$receiver", (KeyboardActionScope) obj);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.capture;
                 UiState2 uiState2 = (UiState2) executorViewModel.mutableState.getValue();
                 // Ignored while busy. A request starts only when the trimmed input differs from
@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24:
                 Throwable th2 = (Throwable) obj;
                 Unit unit = Unit.INSTANCE;
-                ((ContinuationHolder) this.capture).resume(unit);
+                ((Continuation) this.capture).resumeWith(unit);
                 return unit;
             case 25:
                 Event event = (Event) obj;
@@ -333,12 +333,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     }
                     obj = it.next();
-                    if (Intrinsics.areEqual(((PlanRow) obj).key, str11)) {
+                    if (Intrinsics.areEqual(((PlanRow) obj).instance, str11)) {
                         break;
                     }
                 }
                 PlanRow planRow = (PlanRow) obj;
-                return StatusHelper.format(str11, planRow != null ? planRow.value : null);
+                return StatusHelper.nameOrDefault(str11, planRow != null ? planRow.plan : null);
             default:
                 // Every kind not listed above lands here.
                 i.g("$this$initializer", (CreationExtras) obj);

@@ -36,18 +36,18 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.AuthResult;
-import app.core3.ServiceException;
-import app.core3.AlertsStateSerializer;
+import app.focus.FocusNodes;
+import app.focus.FocusTransactions;
+import app.focus.FocusTraversal;
 
-import app.api.ApiCall;
+import app.agent2.CliCommand;
 import app.auth2.CognitoAuthClient;
 import app.collection.NodeVector;
 import app.collection.SlotSet;
 import app.common.FocusManager;
 import app.common.SwitchRunnable;
 import app.counter.CounterUpdater;
-import app.encoding.ByteEncoding;
+import okio.ByteString;
 import app.execution.DispatcherHolder;
 import app.execution.ScopeHolder;
 import app.focus.FocusEventReceiver;
@@ -57,8 +57,8 @@ import app.focus.FocusStatus;
 import app.focus.FocusTarget;
 import app.geometry.Bounds;
 import app.jobs.ScopeOwner;
-import app.kits.KitSelector;
-import androidx.compose.runtime.Applier;
+import app.quabetix.ui.KitsViewModel;
+import app.layout.Applier;
 import app.layout.Provider;
 import app.layout.SlotEntry;
 import app.modifier.ModifierNode;
@@ -66,7 +66,7 @@ import app.modifierlocal.LocalKey;
 import app.modifierlocal.LocalsInvalidator;
 import app.pairing.Lock;
 import app.auth.PairingClient;
-import app.player.PlayerController;
+import app.ask.WaveViewModel;
 import app.serial.SerializerContext;
 import app.serialization.GeneratedSerializerHelpers;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -75,7 +75,7 @@ import app.tasks.ExecutorProvider;
 import app.quota.UiState2;
 import app.quota.UsageViewModel2;
 import app.quota.UsageViewModel2$startFetch$1;
-import app.usagepanel.UsageController;
+import accountstatus.AccountViewModel;
 import app.values.ValueConverter;
 import app.work.ExecutorHolder;
 
@@ -443,7 +443,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // stays Inactive.
                     if (updateEvent) {
                         if (multipleTargets) {
-                            status = AuthResult.focusStateOf(eventNode);
+                            status = FocusNodes.focusStateOf(eventNode);
                         } else if (lastTarget != null) {
                             FocusStatus targetStatus = lastTarget.getFocusState();
                             if (targetStatus != null) {
@@ -463,7 +463,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         if (previous == target.getFocusState() && !changedTargets.contains(target)) {
                             continue;
                         }
-                        AuthResult.invalidateFocus(target);
+                        FocusNodes.invalidateFocus(target);
                     }
                 }
                 targets.clear();
@@ -486,7 +486,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 Lock lock = Lock.INSTANCE;
-                Context ctx = ((CognitoAuthClient) this.state).ctx;
+                Context ctx = ((CognitoAuthClient) this.state).context;
                 Intrinsics.checkNotNullExpressionValue(ctx, "access$getCtx$p(...)");
                 // The read-or-create runs under one shared lock, so two callers cannot each
                 // generate and store a different id.
@@ -507,7 +507,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     new SecureRandom().nextBytes(bytes);
                     // 16 random bytes encode to 24 Base64 characters, ending in "==". Trimming the
                     // padding leaves 22, so the id is 25 characters with the "in_" prefix.
-                    String str = "in_" + StringsKt.trimEnd(ByteEncoding.ofBytes(bytes).base64(), '=');
+                    String str = "in_" + StringsKt.trimEnd(ByteString.of(bytes).base64(), '=');
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, so a later read under the lock sees the new id.
                     prefs.edit().putString("installId", str).apply();
@@ -519,10 +519,10 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 7:
                 return Float.valueOf((float) ((Double) this.state).doubleValue());
             case 8:
-                ((PlayerController) this.state).setPaused(false);
+                ((WaveViewModel) this.state).setPaused(false);
                 return Unit.INSTANCE;
             case 9:
-                ((KitSelector) this.state).setSelectedKit(null);
+                ((KitsViewModel) this.state).setSelectedKit(null);
                 return Unit.INSTANCE;
             case 10: {
                 CounterUpdater counterUpdater = (CounterUpdater) this.state;
@@ -534,7 +534,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((UsageController) this.state).refreshUsage(null);
+                ((AccountViewModel) this.state).refreshUsage(null);
                 return Unit.INSTANCE;
             case 12:
                 return ((ScopeHolder) this.state).scope;
@@ -549,11 +549,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, true, null, "", 2)));
-                    ApiCall call = new ApiCall(usageViewModel2.token, "kimi", "usage-refresh", null, null, null, null,
+                    CliCommand call = new CliCommand(usageViewModel2.token, "kimi", "usage-refresh", null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 262136);
                     UsageViewModel2$startFetch$1 usageViewModel2$startFetch$1 = new UsageViewModel2$startFetch$1(1, usageViewModel2);
                     // The returned key is kept as the pending request.
-                    usageViewModel2.pendingKey = usageViewModel2.repository.client.session.send(call, null, usageViewModel2$startFetch$1);
+                    usageViewModel2.pendingKey = usageViewModel2.repository.service.client.sendCliCommand(call, null, usageViewModel2$startFetch$1);
                 }
                 return Unit.INSTANCE;
             }
@@ -639,7 +639,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // view tree.
                 if (!((Boolean) scope.getValue(pressedKey))) {
                     int tapDelay = PressTiming.TAP_DELAY;
-                    ViewParent parent = ((View) NodeTraversal.currentValueOf(scope, AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) NodeTraversal.currentValueOf(scope, AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     // Pressed state is delayed only inside a parent that asks for it
                     while (true) {
                         // Reaching the top, or a parent that is not a ViewGroup, without any
@@ -695,8 +695,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                             // request is passed on with direction 7 and the
                                             // default mode.
                                             result = target.buildFocusProperties().canFocus
-                                                    ? ServiceException.requestFocus(target)
-                                                    : AlertsStateSerializer.requestFocusInDirection(target, 7, mode);
+                                                    ? FocusTransactions.requestFocus(target)
+                                                    : FocusTraversal.requestFocusInDirection(target, 7, mode);
                                             break search;
                                         }
                                         if ((branch.kindSet & 0x400) != 0 && branch instanceof NodeDelegator) {
@@ -761,9 +761,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // The first focus target on the node's own chain wins, and children are not
                     // searched.
                     if (target.buildFocusProperties().canFocus) {
-                        result = ServiceException.requestFocus(target);
+                        result = FocusTransactions.requestFocus(target);
                     } else {
-                        result = AlertsStateSerializer.requestFocusInDirection(target, 7, mode);
+                        result = FocusTraversal.requestFocusInDirection(target, 7, mode);
                     }
                     break;
                 }
@@ -896,7 +896,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     if (bounds == null ? false : !scroller.isFullyVisible(bounds, scroller.viewportSize)) {
                         break;
                     }
-                    ((ViewRequest) queue.removeAt(queue.size - 1)).continuation.resume(unit);
+                    ((ViewRequest) queue.removeAt(queue.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focused-child tracking stops once that child is fully visible.
                 if (scroller.trackingFocusedChild) {

@@ -38,8 +38,7 @@ import app.markdown.ErrorTextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import initializers.CritiqueSelectionInit;
-import initializers.VersionHistoryContent;
+import app.core.SwitchLambda;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import a0.k_2;
@@ -112,7 +111,7 @@ import app.blog.topic.CacheWriteLambda;
 import app.blog.topic.DefaultValueSupplier;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.Gate;
-import topic.PlanSingletons;
+import app.blog.topic.ToggleKeys;
 import topic.PlanTabRestart;
 import app.blog.topic.PlanSectionContent;
 import app.blog.topic.Sanitizer;
@@ -129,6 +128,7 @@ import app.blog.topic.ActionHandler;
 import kotlin.Pair;
 import androidx.compose.ui.layout.LayoutKt;
 import ui.ComposedModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -390,7 +390,7 @@ public abstract class BlogPlanComposables {
         // The add button receives the current draft, so the new section is added to the draft as
         // it stands at this recomposition.
         ButtonKt.OutlinedButton(new ReviewActionHandler(onDraft, 9, draft), TestTagKt.testTag(Modifier.Companion, "blog-plan-add-section"), false, null, null, null, null,
-                null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
+                null, null, (Function3) ToggleKeys.toggleKeyM, composer, 805306416, 508);
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             endRestart.updateScope(new ArticleComposableLambda(changed, 4, draft, onDraft));
@@ -403,7 +403,7 @@ public abstract class BlogPlanComposables {
      */
     public static final void planSections(PlanVersion plan, TopicWorkflowView view, TopicRights rights, Function1 onTarget, Composer composer, int changed) {
         composer.startRestartGroup(2064693410);
-        LinkedHashMap labels = WorkflowSupport.LABELS;
+        LinkedHashMap labels = WorkflowSupport.reviewDomainLabels;
         PlanContent content = plan.content;
         ArrayList gapIds = new ArrayList<>();
         Iterable sections = content.sections;
@@ -535,7 +535,7 @@ public abstract class BlogPlanComposables {
         }
         // All three selections are keyed on the plan id, so switching versions resets the critique
         // selection, the comment selection and the comment target.
-        State critiqueSelection = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
+        State critiqueSelection = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, new SwitchLambda(1, latestCritique), composer, 6);
         State commentSelection = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.emptyList2, composer, 6);
         State commentTarget = (State) RememberHelper.rememberSaveable(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.nullValue2, composer, 6);
         // One pending flag covers every stage-run button: prepare, critique, apply and write.
@@ -619,7 +619,7 @@ public abstract class BlogPlanComposables {
             composer.endReplaceableGroup();
         } else if (plan == null) {
             composer.startReplaceableGroup(1926115089);
-            RemoteScreens.Panel(null, false, PlanSingletons.NO_PLAN, composer, 384, 3);
+            RemoteScreens.Panel(null, false, ToggleKeys.toggleKeyA, composer, 384, 3);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-419610505);
@@ -748,7 +748,7 @@ public abstract class BlogPlanComposables {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(a_2.b(SizeKt.fillMaxWidth(empty, 1.0F),
+        Modifier barModifier = ComposedModifiers.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(a_2.b(SizeKt.fillMaxWidth(empty, 1.0F),
                 E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), new InsetsModifierFactory(3, 12));
         float verticalPadding = 8;
         Modifier paddedBar = androidx.compose.foundation.layout.a_2.l(barModifier, edgePadding, verticalPadding);
@@ -875,7 +875,7 @@ public abstract class BlogPlanComposables {
             }
             Function0 onCancel = (Function0) cancel;
             composer.endReplaceableGroup();
-            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
+            ButtonKt.OutlinedButton(onCancel, TestTagKt.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyB, composer,
                     805306416, 508);
             // Save needs edit rights, a draft without validation problems, and no save already
             // pending.
@@ -927,7 +927,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCreate = (Function0) create;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
+                ButtonKt.Button(onCreate, createModifier, createEnabled, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyC, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902246669);
@@ -941,7 +941,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onManual = (Function0) manual;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onManual, TestTagKt.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
+                ButtonKt.OutlinedButton(onManual, TestTagKt.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyD,
                         composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
@@ -956,7 +956,7 @@ public abstract class BlogPlanComposables {
             composer.startReplaceableGroup(902257766);
             if (canEdit) {
                 ButtonKt.OutlinedButton(new ReviewActionHandler(onDraft, 11, plan), TestTagKt.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
-                        null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
+                        null, (Function3) ToggleKeys.toggleKeyE, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902264418);
@@ -992,7 +992,7 @@ public abstract class BlogPlanComposables {
                 }
                 Function0 onCritique = (Function0) run;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
+                ButtonKt.OutlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyF, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(902278882);
@@ -1069,7 +1069,7 @@ public abstract class BlogPlanComposables {
                 WorkflowButtonState approve = WorkflowSupport.checkPermission(view, "approve", (Function1) approveCheck, ui.hasPending("approve"));
                 Modifier approveModifier = TestTagKt.testTag(empty, "blog-plan-approve");
                 PlanActions onApprove = new PlanActions(viewModel, 0);
-                ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
+                ComposableLambda approveLabel = ToggleKeys.toggleKeyG;
                 ButtonKt.Button(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, (Function3) approveLabel, composer, 805306416, 504);
                 if (approve.getReason().length() > 0) {
                     String hint = approve.getReason();
@@ -1231,7 +1231,7 @@ public abstract class BlogPlanComposables {
             // The count includes the current version. For example, 3 other versions give 4.
             JobScreensKt.CollapsibleSection(FloatHelper.concatInt(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
-                    "blog-plan-history", false, f_2.b(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
+                    "blog-plan-history", false, f_2.b(composer, 1396524174, new app.core.ComposeContentLambda(8, ui)), composer, 3120);
         }
         ScopeUpdateScope endRestart = composer.endRestartGroup();
         if (endRestart != null) {
@@ -1358,7 +1358,7 @@ public abstract class BlogPlanComposables {
             // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
             // textButton's onClick. The button appears only with edit rights.
             ButtonKt.TextButton(onComment, StringHelpers.buildRequest("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
-                    PlanSingletons.COMMENT_LABEL, composer, changed >> 9 & 0xe | 0x30000000, 508);
+                    (Function3) ToggleKeys.toggleKeyI, composer, changed >> 9 & 0xe | 0x30000000, 508);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();

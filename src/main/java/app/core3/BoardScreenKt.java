@@ -1169,7 +1169,7 @@ public abstract class BoardScreenKt {
         // The action row appears when tags, active filters or a sort exist. Tags are read from the
         // state's filters, and active filters from the passed filters.
         if (hasTags || filters.hasFilters() || sort != null) {
-            g7_2.a(SizeKt.height(modifierCompanion, 4), composer);
+            g7_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             Modifier actionsModifier = I6_2.a(modifierCompanion, I6_2.b(composer));
             MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
                     composer);

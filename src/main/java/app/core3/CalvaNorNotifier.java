@@ -25,6 +25,10 @@ import app.owner.ask.AskTextFormatter;
 import app.owner.ask.OpenedEvent;
 import app.push3.AskReplyIntents;
 import kotlin.Pair;
+import kotlin.text.Regex;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.RemoteInput;
 
 public abstract class CalvaNorNotifier {
     /**
@@ -43,12 +47,12 @@ public abstract class CalvaNorNotifier {
         return activity;
     }
 
-    public static void postNotification(Context context, String str, x1.j_2 notificationBuilder) {
-        H6.j_2 idPattern = AskTextFormatter.ID_PATTERN;
+    public static void postNotification(Context context, String str, NotificationCompat.Builder notificationBuilder) {
+        Regex idPattern = AskTextFormatter.ID_PATTERN;
         try {
             // The tag carries the ask id, so each ask has its own notification and a later post
             // for the same ask replaces it.
-            new x1.x_2(context).a("oa:".concat(str), 7301, notificationBuilder.a());
+            NotificationManagerCompat.from(context).notify("oa:".concat(str), 7301, notificationBuilder.build());
         } catch (SecurityException unused) {
             // Posting can be refused at runtime; the notification is dropped then.
         }
@@ -73,38 +77,36 @@ public abstract class CalvaNorNotifier {
     }
 
     public static void showCalvaNor(Context context, OpenedEvent openedEvent, boolean z) {
-        if (!x1.s_2.a(new x1.x_2(context).b)) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return;
         }
         // Ensures the channel exists before posting to it.
         createCalvaNorChannel(context);
         String openedText = AskTextFormatter.openedText(openedEvent);
-        x1.j_2 notificationBuilder = new x1.j_2(context, "owner_asks");
-        notificationBuilder.v.icon = 2131165369;
-        notificationBuilder.e = x1.j_2.b(AskTextFormatter.titleLine(openedEvent.title, openedEvent.executorId));
-        notificationBuilder.f = x1.j_2.b(openedText);
-        x1.h_2 bigTextStyle = new x1.h_2();
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "owner_asks");
+        notificationBuilder.setSmallIcon(2131165369);
+        notificationBuilder.setContentTitle(AskTextFormatter.titleLine(openedEvent.title, openedEvent.executorId));
+        notificationBuilder.setContentText(openedText);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         String openedText2 = AskTextFormatter.openedText(openedEvent);
         String str = openedEvent.task;
         if (!StringsKt.isBlank(str)) {
             openedText2 = e_2.w("Что делает агент: ".concat(str), "\n\n", openedText2);
         }
-        bigTextStyle.R = x1.j_2.b(openedText2);
-        notificationBuilder.e(bigTextStyle);
-        notificationBuilder.c(16, true);
-        notificationBuilder.j = 1;
-        notificationBuilder.n = "msg";
-        Notification notification = notificationBuilder.v;
-        // -1 turns on all defaults; flag 1 shows the notification light.
-        notification.defaults = -1;
-        notification.flags = 1 | notification.flags;
+        bigTextStyle.bigText(openedText2);
+        notificationBuilder.setStyle(bigTextStyle);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setPriority(1);
+        notificationBuilder.setCategory("msg");
+        // -1 turns on all defaults; with them the notification light (flag 1) is shown.
+        notificationBuilder.setDefaults(-1);
         String str2 = openedEvent.askId;
         String str3 = openedEvent.executorId;
-        notificationBuilder.g = createReplyIntent(context, str2, str3);
-        notificationBuilder.c(8, z);
-        notificationBuilder.w = z;
+        notificationBuilder.setContentIntent(createReplyIntent(context, str2, str3));
+        notificationBuilder.setOnlyAlertOnce(z);
+        notificationBuilder.setSilent(z);
         // Quick-answer buttons and the free-text reply are offered only for single-question asks.
-        Pair pair = openedEvent.count > 1 ? new Pair(EmptyList.INSTANCE, Boolean.FALSE) : new Pair(m6.m_2.T(openedEvent.options, 2), Boolean.TRUE);
+        Pair pair = openedEvent.count > 1 ? new Pair(EmptyList.INSTANCE, Boolean.FALSE) : new Pair(CollectionsKt.take(openedEvent.options, 2), Boolean.TRUE);
         Iterable iterable = (List) pair.getFirst();
         boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
         int i = 0;
@@ -123,14 +125,14 @@ public abstract class CalvaNorNotifier {
             // UPDATE_CURRENT.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, i2 + ((268435455 & str2.hashCode()) * 16), putExtra, 201326592);
             z6.i.f("getBroadcast(...)", broadcast);
-            x1.d_2 build = new e7.d_2(str4, broadcast).b();
-            notificationBuilder.b.add(build);
+            NotificationCompat.Action build = new NotificationCompat.Action.Builder(0, str4, broadcast).build();
+            notificationBuilder.addAction(build);
             i = i2;
         }
         if (booleanValue) {
             Bundle bundle = new Bundle();
             HashSet hashSet = new HashSet();
-            x1.E_2 replyInput = new x1.E_2(bundle, hashSet);
+            RemoteInput replyInput = new RemoteInput.Builder("owner_ask_reply").addExtras(bundle).build();
             CalvaNorReplyReceiver.Companion.getClass();
             Intent createAskAnswerIntent = AskReplyIntents.createAskAnswerIntent(context, str2, str3);
             // The reply intent has to stay mutable on API 31+ so the typed text can be filled in.
@@ -141,14 +143,11 @@ public abstract class CalvaNorNotifier {
             // Offset 9 keeps the typed reply clear of the button codes.
             PendingIntent broadcast2 = PendingIntent.getBroadcast(context, ((268435455 & str2.hashCode()) * 16) + 9, createAskAnswerIntent, i3 | 134217728);
             z6.i.f("getBroadcast(...)", broadcast2);
-            e7.d_2 actionBuilder = new e7.d_2("Ответить", broadcast2);
-            if (((ArrayList) actionBuilder.h) == null) {
-                actionBuilder.h = new ArrayList();
-            }
-            ((ArrayList) actionBuilder.h).add(replyInput);
-            actionBuilder.b = false;
-            x1.d_2 build2 = actionBuilder.b();
-            notificationBuilder.b.add(build2);
+            NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(0, "Ответить", broadcast2);
+            actionBuilder.addRemoteInput(replyInput);
+            actionBuilder.setAllowGeneratedReplies(false);
+            NotificationCompat.Action build2 = actionBuilder.build();
+            notificationBuilder.addAction(build2);
         }
         postNotification(context, str2, notificationBuilder);
     }
@@ -159,24 +158,24 @@ public abstract class CalvaNorNotifier {
      */
     public static void showAnswerSent(Context context, String str, String str2, String str3, boolean z) {
         z6.i.g("text", str3);
-        if (!x1.s_2.a(new x1.x_2(context).b)) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return;
         }
         createCalvaNorChannel(context);
-        x1.j_2 notificationBuilder = new x1.j_2(context, "owner_asks");
-        notificationBuilder.v.icon = 2131165369;
-        notificationBuilder.e = x1.j_2.b(z ? "❓ Ответ не отправлен" : "✓ Ответ отправлен");
-        notificationBuilder.f = x1.j_2.b(str3);
-        x1.h_2 bigTextStyle = new x1.h_2();
-        bigTextStyle.R = x1.j_2.b(str3);
-        notificationBuilder.e(bigTextStyle);
-        notificationBuilder.c(8, true);
-        notificationBuilder.w = true;
-        notificationBuilder.c(16, true);
-        notificationBuilder.j = -1;
-        notificationBuilder.g = createReplyIntent(context, str, str2);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "owner_asks");
+        notificationBuilder.setSmallIcon(2131165369);
+        notificationBuilder.setContentTitle(z ? "❓ Ответ не отправлен" : "✓ Ответ отправлен");
+        notificationBuilder.setContentText(str3);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(str3);
+        notificationBuilder.setStyle(bigTextStyle);
+        notificationBuilder.setOnlyAlertOnce(true);
+        notificationBuilder.setSilent(true);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setPriority(-1);
+        notificationBuilder.setContentIntent(createReplyIntent(context, str, str2));
         if (!z) {
-            notificationBuilder.t = 4000L;
+            notificationBuilder.setTimeoutAfter(4000L);
         }
         postNotification(context, str, notificationBuilder);
     }

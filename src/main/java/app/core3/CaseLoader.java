@@ -12,18 +12,17 @@ import app.article.StateUpdater;
 import app.blog.topic.SwitchComposeLambda;
 import app.board.AskColors;
 import app.board.BoardScreenRenderer;
-import app.board.ChatPanelSingletons;
 import app.board.DelayCoroutine;
-import app.board.EngineMenuContent;
+import app.board.AgentMenuContent;
 import app.board.EngineSelectorRestart;
-import app.board.InputStateFactory;
-import app.board.MessageListContent;
+import app.blog.InitialStateFactory;
+import app.board.AgentPanelContent;
 import app.board.PlanSaveLambda;
 import app.board.ResultRetryJob;
-import app.board.SendAction;
-import app.board.SendButtonContent;
-import app.board.SendCallback;
-import app.board.ValueCallback;
+import app.board.ActionCallback;
+import app.board.ActionButtons;
+import app.board.ActionReference;
+import app.board.MenuTextHandler;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.ConsoleMarkers;
@@ -37,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import I0.s_2;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import a0.v_2;
 import app.theme.Color2;
@@ -50,7 +49,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.material.Controls;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -76,14 +75,14 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import app.stats.NumberParser;
+import o0.Y;
 import app.stats.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.telemetry.LogLevel;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.io.File;
@@ -100,7 +99,7 @@ public abstract class CaseLoader {
      * collapsed must be non-null; caseKey and disabledReason may be null.
      */
     public static final void ChatPanel(String caseKey, List messages, boolean busy, String error, String engine,
-            String liveLog, Map collapsed, ValueCallback onChangeEngine, ValueCallback onToggle, SendCallback onExchange0,
+            String liveLog, Map collapsed, ActionReference onChangeEngine, ActionReference onToggle, MenuTextHandler onExchange0,
             Modifier modifier, String disabledReason, Composer composer, int changed, int changed1) {
         z6.i.g("messages", messages);
         z6.i.g("error", error);
@@ -109,8 +108,8 @@ public abstract class CaseLoader {
         z6.i.g("collapsed", collapsed);
         composer.startRestartGroup(890773553);
         // The input text survives recreation and is reset when the case or the disabled reason changes
-        MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
-                null, null, InputStateFactory.INSTANCE, composer, 6);
+        MutableState inputState = (MutableState) RememberHelper.rememberSaveable(new Object[]{caseKey, disabledReason},
+                null, null, InitialStateFactory.emptyTextState, composer, 6);
         Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
@@ -184,7 +183,7 @@ public abstract class CaseLoader {
         o0.e4_2.a(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.ofDp(10), Color2.surface, 0L, 0.0F,
                 0.0F, D6_2.a(1, Color2.border),
                 f_2.b(composer, -1790123840,
-                        new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
+                        new AgentPanelContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
                 composer, 14156166, 56);
         // This group is opened whether or not the notice shows, so later siblings keep the same
         // slot positions in both cases. Each start must be matched by the end below.
@@ -210,7 +209,7 @@ public abstract class CaseLoader {
                     12583302, 120);
         }
         composer.endReplaceableGroup();
-        Alignment.Vertical inputAlignment = app.modifier.Alignment.Bottom;
+        Alignment.Vertical inputAlignment = Alignment.Companion.getBottom();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy inputPolicy = f0_2.a(startArrangement, inputAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -248,14 +247,14 @@ public abstract class CaseLoader {
         }
         Function1 onValueChangeCallback = (Function1) onValueChange;
         composer.endReplaceableGroup();
-        TextFieldKt.textField(value, onValueChangeCallback, inputModifier, inputEnabled, false, inputStyle, null,
-                ChatPanelSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
+        TextFieldKt.TextField(value, onValueChangeCallback, inputModifier, inputEnabled, false, inputStyle, null,
+                null, null, null, null, null, null, false, null, null, null, false, 0, 0,
                 null, null, null, composer, 12582912, 0, 0, 8388432);
-        g7_2.a(SizeKt.width(emptyModifier, 8), composer);
+        g7_2.a(androidx.compose.foundation.layout.c_2.p(emptyModifier, 8), composer);
         boolean sendEnabled = !busy && disabledReason == null && !StringsKt.isBlank((String) inputState.getValue());
         Modifier sendModifier = TestTagKt.testTag(emptyModifier, "idea-chat-send");
-        PaddingValues contentPadding = PaddingValues;
-        ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        ButtonColors sendColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
         composer.startReplaceableGroup(-629021869);
         // The send action captures busy, disabledReason and onExchange0 as values, so it must be
         // rebuilt whenever any of them or inputState changes. Otherwise a stale action could send
@@ -270,13 +269,13 @@ public abstract class CaseLoader {
                         || (changed & 0x30000000) == 536870912);
         Object onSend = composer.rememberedValue();
         if (sendChanged || onSend == empty) {
-            onSend = new SendAction(busy, disabledReason, onExchange0, inputState);
+            onSend = new ActionCallback(busy, disabledReason, onExchange0, inputState);
             composer.updateRememberedValue(onSend);
         }
         Function0 onSendCallback = (Function0) onSend;
         composer.endReplaceableGroup();
-        Controls.button(onSendCallback, sendModifier, sendEnabled, null, sendColors, null, null, null, null,
-                f_2.b(composer, 2047381456, new SendButtonContent(0, busy)), composer,
+        ButtonKt.Button(onSendCallback, sendModifier, sendEnabled, null, sendColors, null, null, null, null,
+                f_2.b(composer, 2047381456, new ActionButtons(0, busy)), composer,
                 805306416, 488);
         e_2.v(composer, false, true, false, false);
         // Closes the column node and the restart group together. The block re-invokes ChatPanel
@@ -291,7 +290,7 @@ public abstract class CaseLoader {
     /**
      * A label button that opens a dropdown of engines; engine is shown as the label.
      */
-    public static final void EngineSelector(String engine, ValueCallback onChangeEngine, Composer composer, int changed) {
+    public static final void EngineSelector(String engine, ActionReference onChangeEngine, Composer composer, int changed) {
         composer.startRestartGroup(1662151990);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -353,7 +352,7 @@ public abstract class CaseLoader {
             }
             Function0 onOpen = (Function0) objCacheValue2;
             composer.endReplaceableGroup();
-            Controls.textButton(onOpen, TestTagKt.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
+            ButtonKt.TextButton(onOpen, TestTagKt.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
                     null, null, null, null,
                     f_2.b(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
                     805306422, 508);
@@ -371,10 +370,10 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             // The menu content gets onChangeEngine directly, so a new callback reaches the menu
             // even though the dismiss action is cached.
-            Controls.dropdownMenu(expanded, onDismiss, TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
+            o0.G1_2.d(expanded, onDismiss, TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
                     null, null,
                     f_2.b(composer, -659769041,
-                            new EngineMenuContent(0, menuState, onChangeEngine)),
+                            new AgentMenuContent(0, menuState, onChangeEngine)),
                     composer, 1573296, 56);
             e_2.v(composer, false, true, false, false);
         }
@@ -397,7 +396,7 @@ public abstract class CaseLoader {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = I6_2.b(composer);
-            State enabledState = p_2.z(ConsoleStoreKt.enabledFlowReader, composer);
+            State enabledState = p_2.z(PipelineSetup.INSTANCE.getEnabledFlowReader(), composer);
             // Keyed on Unit, so this coroutine starts once when the indicator enters composition
             // and is cancelled when it leaves, not on every new log line.
             p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
@@ -405,15 +404,15 @@ public abstract class CaseLoader {
             z6.i.g("raw", str);
             // Long logs keep only their last 2000 characters, cut at a line start
             if (str.length() > 2000) {
-                String tail = StringUtils.takeLast(2000, str);
-                int lineStart = StringUtils.indexOf(tail, '\n', 0, false, 6);
+                String tail = H6.m_2.takeLast(2000, str);
+                int lineStart = H6.m_2.H(tail, '\n', 0, false, 6);
                 if (lineStart != -1) {
                     tail = tail.substring(lineStart);
                     z6.i.f("substring(...)", tail);
                 }
                 shown = "…".concat(tail);
             }
-            String strRememberConsoleText = PipelineSetup.rememberConsoleText(shown,
+            String strRememberConsoleText = ConsoleStoreKt.rememberConsoleText(shown,
                     (Boolean) enabledState.getValue() && str.length() > 0, composer, 0);
             composer.startReplaceableGroup(-1219923529);
             boolean scrollChanged = composer.changed(scrollState);
@@ -429,7 +428,7 @@ public abstract class CaseLoader {
             p_2.h(strRememberConsoleText, composer, scrollEffect);
             o0.e4_2.a(
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
-                    CornerSizes.ofDp(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
+                    CornerSizes.ofDp(10), o0.E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, 0.0F, 0.0F, D6_2.a(1, Color2.border),
                     f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
@@ -474,7 +473,7 @@ public abstract class CaseLoader {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
+        long cardColor = o0.E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         RoundedCornerShape cornerShape = g0.e_2.b(10);
         BorderStroke border = D6_2.a(1, Color2.border);
         o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
@@ -563,10 +562,10 @@ public abstract class CaseLoader {
                 // Clip comes before background so the fill follows the rounded corners. Height is
                 // capped at 280 with its own scroll, and the padding sits inside the scrolled
                 // area.
-                Modifier modifierC2 = PaddingKt.padding(ScreenInsets.verticalScroll(SizeKt.heightIn(
-                        FoundationModifiers.background(
-                                ClipSupport.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerSizes.ofDp(6)),
-                                AskColors.diffBackground, Shapes.RECTANGLE),
+                Modifier modifierC2 = androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.a_2.a(
+                                ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerSizes.ofDp(6)),
+                                AskColors.diffBackground, RectangleShapeKt.getRectangleShape()),
                         0.0F, 280, 1), I6_2.b(composer)), 8);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyC2 = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
@@ -592,7 +591,7 @@ public abstract class CaseLoader {
                 A.e_2.t(0, linesContent, q0.t0_2.a(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1914598040);
                 // Lines are colored like a unified diff: additions, removals, hunk headers, context
-                for (String str3 : (List<String>) StringUtils.split(str, new String[]{"\n"})) {
+                for (String str3 : (List<String>) H6.m_2.X(str, new String[]{"\n"})) {
                     // An empty line is drawn as a single space so it keeps a full line height
                     // instead of collapsing.
                     String lineText = str3.length() == 0 ? " " : str3;
@@ -766,7 +765,7 @@ public abstract class CaseLoader {
         z6.i.f("getName(...)", name);
         // Only the part before the first dot is split, so extra dots after it never affect the
         // parts.
-        List listW = StringUtils.split(StringUtils.substringBefore(name, '.'), new char[]{'-'}, 0, 6);
+        List listW = H6.m_2.W(H6.m_2.e0(name, '.'), new char[]{'-'}, 0, 6);
         int size = listW.size();
         LogLevel fallback = LogLevel.ERROR;
         // The status needs at least three dash parts, and the third must be exactly one character.
@@ -807,7 +806,7 @@ public abstract class CaseLoader {
         z6.i.f("getName(...)", name);
         // Takes everything before the first '-'. Example: "1712-abc-W.log" gives 1712. A leading
         // part that is not a whole number gives 0, so unparsable names sort as the oldest.
-        Long l = NumberParser.toLongOrNull(StringUtils.substringBefore(name, '-'));
+        Long l = StringsKt.toLongOrNull(H6.m_2.e0(name, '-'));
         return l != null ? l.longValue() : 0L;
     }
 }

@@ -124,6 +124,7 @@ import app.theme.Color2;
 import kotlin.Unit;
 import viewtree.ViewTreeLambdas;
 import viewtree.ViewTreeOwner;
+import app.studio.ExecutorAccess;
 import app.codex2.NumberFieldKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.AbstractCollection;
@@ -894,7 +895,7 @@ public abstract class CodexAccountsScreens {
                 }
             }
             // The extra set holds the staff id when present and is empty otherwise.
-            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, SetsKt.setOfNotNull(staff != null ? staff.executorId : null));
+            boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions.getValue(), args.executorId, SetsKt.setOfNotNull(staff != null ? staff.executorId : null));
             // Header actions are enabled only when a status exists, it is online, and the user can
             // manage.
             PollingEffect.poll(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);

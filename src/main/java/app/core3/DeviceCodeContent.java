@@ -548,7 +548,7 @@ public abstract class DeviceCodeContent {
             }
             boxContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BitmapImage.render(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), null, composer, 440, 248);
+            BitmapImage.render(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, androidx.compose.foundation.layout.c_2.m(companion, 220), (Alignment) null, composer, 440, 248);
             e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -2,16 +2,16 @@ package app.core3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import app.article.BoardActions;
-import app.article.BoardLayout;
+import app.article.EditorActionLambda;
+import app.article.EditorActionTask;
 import app.article.DispatchLambda;
 import app.article.EditorActionLambda;
 import kotlin.Unit;
-import app.base.ValuePair;
+import kotlin.Pair;
 import app.board.StateUpdater;
-import app.board2.BoardDefaults;
+import app.board2.FilterFactory;
 import app.board2.GalaxyBoardContent;
-import app.board2.GalaxyPlotPainter;
+import app.board2.ScoreChartCanvas;
 import app.board2.SwitchLambda;
 import app.board2.PlotDragHandler;
 import app.board2.PlotPoint;
@@ -29,22 +29,26 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.layout.ContentOptions;
-import app.lists.IndexedList;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.CanvasKt;
+import kotlin.collections.builders.ListBuilder;
 import app.model.Idea;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.text.TextAppearance;
-import app.text.TextLayoutMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
 import app.textui.TextMeasurers;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
-import app.ui3.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import y0.f_2;
-import app.units.PixelDensity;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,12 +62,12 @@ public abstract class GalaxyBoardComposables {
     * list, plotted ideas, points and unscored count, each recomputed only when its own inputs
     * change.
     */
-   public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, Composer composer, int changed) {
+   public static final void GalaxyBoard(List ideas, EditorActionLambda actions, EditorActionTask layout, Composer composer, int changed) {
       z6.i.g("ideas", ideas);
       composer.startRestartGroup(-1376803639);
-      State pairIndex = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
-      State category = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
-      State selectedSlug = (State)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
+      State pairIndex = (State)RememberHelper.rememberSaveable(new Object[0], null, null, FilterFactory.ZERO_FILTER, composer, 6);
+      State category = (State)RememberHelper.rememberSaveable(new Object[0], null, null, FilterFactory.ALL_FILTER, composer, 6);
+      State selectedSlug = (State)RememberHelper.rememberSaveable(new Object[0], null, null, FilterFactory.NULL_FILTER, composer, 6);
       // The toggle is created on first composition only and then reused, since its group has no
       // keys.
       composer.startReplaceGroup(-247557366);
@@ -82,7 +86,7 @@ public abstract class GalaxyBoardComposables {
       boolean ideasChanged = composer.changed(ideas);
       Object categoriesValue = composer.rememberedValue();
       if (ideasChanged || categoriesValue == empty) {
-         ArrayList scored = ScoreUtils.scored(ideas);
+         ArrayList scored = ScoreUtils.filterRated(ideas);
          ArrayList names = new ArrayList<>();
          for (Idea idea : (ArrayList<Idea>)scored) {
             String name = idea.category;
@@ -102,7 +106,7 @@ public abstract class GalaxyBoardComposables {
       // A saved category missing from the current list falls back to "all", for example after the
       // ideas change.
       if (!Intrinsics.areEqual((String)category.getValue(), "all") && !categories.contains((String)category.getValue())) {
-         category.setValue("all");
+         ((MutableState) category).setValue("all");
       }
 
       // Read after the fallback above, so the filter key already reflects any reset to "all".
@@ -112,10 +116,10 @@ public abstract class GalaxyBoardComposables {
       boolean filterChanged = composer.changed(value) | ideasChangedForFilter;
       Object plottedValue = composer.rememberedValue();
       if (filterChanged || plottedValue == empty) {
-         IndexedList axisPairs = ScoreUtils.AXIS_PAIRS;
+         ListBuilder axisPairs = ScoreUtils.axisPairs;
          String selectedCategory = (String)category.getValue();
          z6.i.g("category", selectedCategory);
-         ArrayList scored = ScoreUtils.scored(ideas);
+         ArrayList scored = ScoreUtils.filterRated(ideas);
          plottedValue = scored;
          // "all" keeps every scored idea. Otherwise only exact category matches remain, so ideas
          // without a category appear only under "all".
@@ -134,7 +138,7 @@ public abstract class GalaxyBoardComposables {
       composer.endReplaceableGroup();
 
       // pairIndex is used as an index into AXIS_PAIRS, so it must stay within that list's size.
-      ValuePair pair = (ValuePair)ScoreUtils.AXIS_PAIRS.get(((Number)pairIndex.getValue()).intValue());
+      Pair pair = (Pair)ScoreUtils.axisPairs.get(((Number)pairIndex.getValue()).intValue());
       int index = ((Number)pairIndex.getValue()).intValue();
       composer.startReplaceGroup(-247543030);
       boolean plottedChanged = composer.changed(plotted);
@@ -148,13 +152,13 @@ public abstract class GalaxyBoardComposables {
          ArrayList newPoints = new ArrayList<>();
          pointsValue = newPoints;
          for (Idea idea : (List<Idea>)plotted) {
-            IndexedList pairs = ScoreUtils.AXIS_PAIRS;
-            Double x = ScoreUtils.score(idea, (ScoreAxis)pair.first);
+            ListBuilder pairs = ScoreUtils.axisPairs;
+            Double x = ScoreUtils.scoreOf(idea, (ScoreAxis)pair.getFirst());
             PlotPoint point;
             // Ideas lacking a score on either axis of the pair are left out of the points.
             if (x != null) {
                double xValue = x;
-               Double y = ScoreUtils.score(idea, (ScoreAxis)pair.second);
+               Double y = ScoreUtils.scoreOf(idea, (ScoreAxis)pair.getSecond());
                if (y != null) {
                   double yValue = y;
                   // scores are divided by 10 for the plot coordinates
@@ -178,9 +182,9 @@ public abstract class GalaxyBoardComposables {
       boolean ideasChangedForCount = composer.changed(ideas);
       Object unscoredValue = composer.rememberedValue();
       if (ideasChangedForCount || unscoredValue == empty) {
-         IndexedList pairs = ScoreUtils.AXIS_PAIRS;
+         ListBuilder pairs = ScoreUtils.axisPairs;
          // For example, 12 ideas with 9 scored give 3 unscored.
-         unscoredValue = ideas.size() - ScoreUtils.scored(ideas).size();
+         unscoredValue = ideas.size() - ScoreUtils.filterRated(ideas).size();
          composer.updateRememberedValue(unscoredValue);
       }
       int unscoredCount = ((Number)unscoredValue).intValue();
@@ -204,17 +208,17 @@ public abstract class GalaxyBoardComposables {
       Object updaterValue = composer.rememberedValue();
       if (statesChanged || updaterValue == empty) {
          // Rebuilt whenever either state object changes identity.
-         updaterValue = new StateUpdater(pairIndex, selectedSlug, 1);
+         updaterValue = new StateUpdater((MutableState) pairIndex, (MutableState) selectedSlug, 1);
          composer.updateRememberedValue(updaterValue);
       }
       Function1 updater = (Function1)updaterValue;
       composer.endReplaceableGroup();
       // The shift moves the change bits of layout, the third parameter, into the lowest parameter
       // slot for show.
-      BoardScaffold.show(layout, new ContentOptions(23, false),
+      AndroidDialog_androidKt.Dialog(layout, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
             f_2.b(composer, 1864531872,
-            new GalaxyBoardContent(selectedIdea, plotted, layout, updater, pairIndex, toggleState, category, selectedSlug, categories, points, pair, actions, unscoredCount, 1)), composer,
-            changed >> 6 & 0xe | 0x1b0);
+            new GalaxyBoardContent(selectedIdea, plotted, layout, updater, (MutableState) pairIndex, (MutableState) toggleState, (MutableState) category, (MutableState) selectedSlug, categories, points, pair, actions, unscoredCount, 1)), composer,
+            changed >> 6 & 0xe | 0x1b0, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
       // When a scope exists, recomposition runs this function again with the same arguments
       // through the stored block.
@@ -230,16 +234,16 @@ public abstract class GalaxyBoardComposables {
    public static final void GalaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, Function1 onTap, Function1 onDrag, Composer composer,
          int changed) {
       composer.startRestartGroup(472384076);
-      PixelDensity density = (PixelDensity)composer.consume(CompositionLocals.LOCAL_DENSITY);
+      Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
       // Sizes are given in dp and converted by the current density. For example, at density 2 the
       // 30 dp insets become 60 px.
-      float hitRadius = density.toPixels(24);
-      float dragStep = density.toPixels(48.0F);
+      float hitRadius = q1.b_2.p(density, 24);
+      float dragStep = q1.b_2.p(density, 48.0F);
       float insetDp = 30;
-      float startInset = density.toPixels(insetDp);
-      float topInset = density.toPixels(10);
-      float endInset = density.toPixels(18);
-      float bottomInset = density.toPixels(insetDp);
+      float startInset = q1.b_2.p(density, insetDp);
+      float topInset = q1.b_2.p(density, 10);
+      float endInset = q1.b_2.p(density, 18);
+      float bottomInset = q1.b_2.p(density, insetDp);
 
       // slug to title lookup
       composer.startReplaceGroup(-1562567618);
@@ -261,14 +265,14 @@ public abstract class GalaxyBoardComposables {
       Map titles = (Map)titlesValue;
       composer.endReplaceableGroup();
 
-      TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
+      TextMeasurer measurer = TextMeasurers.remember(composer);
       long smallSize = TextUnitKt.getSp(9);
       long lightColor = ColorKt.Color(4287931320L);
-      TextAppearance smallStyle = new TextAppearance(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
+      TextStyle smallStyle = e1.E_2.a(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
       long labelSize = TextUnitKt.getSp(11);
       FontWeight weight = FontWeight.Companion.getSemiBold();
       long darkColor = ColorKt.Color(4282865001L);
-      TextAppearance labelStyle = new TextAppearance(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
+      TextStyle labelStyle = e1.E_2.a(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
       composer.startReplaceGroup(-1562557789);
       Object dragValue = composer.rememberedValue();
       // The drag offset is created once and kept across recompositions, since this group has no
@@ -307,7 +311,7 @@ public abstract class GalaxyBoardComposables {
       }
       Function2 dragHandler = (Function2)dragHandlerValue;
       composer.endReplaceableGroup();
-      PlotCanvas.draw(SuspendingPointerInputFilterKt.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
+      CanvasKt.Canvas(SuspendingPointerInputFilterKt.pointerInput(tapModifier, unit, dragHandler), new ScoreChartCanvas(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new SwitchLambda(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0));
@@ -318,7 +322,7 @@ public abstract class GalaxyBoardComposables {
     * Null or unknown categories fall back to the same color used for the small text style.
     */
    public static final long categoryColor(String category) {
-      Long color = (Long)ScoreUtils.CATEGORY_COLORS.get(category);
+      Long color = (Long)ScoreUtils.stageColors.get(category);
       return ColorKt.Color(color != null ? color.longValue() : 4287931320L);
    }
 

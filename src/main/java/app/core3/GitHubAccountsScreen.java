@@ -901,7 +901,7 @@ public abstract class GitHubAccountsScreen {
             State primaryPaired$delegate = p_2.z(panelArgs.appState.primaryPaired, $composer);
             State permissions$delegate = p_2.z(panelArgs.appState.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
-            ExecutorReveal executorReveal = ExecutorRevealHolder.pending;
+            ExecutorReveal executorReveal = TransactionScreen.instance;
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, panelArgs.executorId)) {
                 executorReveal = null;
             }

@@ -10,14 +10,14 @@ import o0.ButtonComponents;
 import app.model.StringHelpers;
 import agent.ui.DeployTiers;
 import agent.ui.ExecutorViewModel;
-import agent.InfraButtonLabels;
+import agent.ui.TaskLambdas;
 import agent.ui.InfraStatusView;
 import agent.ui.LabelCollector;
 import agent.ui.ResetFlagAction;
 import agent.ui.StatusTone;
 import agent.ui.ToggleCollector;
 import agent.ui.UiState;
-import article.ComposableContentLambda;
+import article.ComposeContentLambda;
 import article.RecomposeBlock;
 import app.board.ContentLambda;
 import app.board.IdeaFollowupContent;
@@ -27,7 +27,7 @@ import app.ui4.N_2;
 import agent.catalog.ContentWrapper;
 import app.json.SwitchLambda;
 import app.net.ComposeHelper;
-import hints.StateLambda;
+import app.executor.ui.StateUpdater;
 import app.article.illustration.DispatchLambda;
 import app.article.illustration.ScreenContentLambda;
 import app.ui5.MultiActionLambda;
@@ -141,6 +141,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.SetsKt;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
@@ -168,15 +169,15 @@ public abstract class InfraScreens {
                 owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, $composer, 0, 0);
         $composer.endReplaceableGroup();
         ExecutorViewModel executorVm = (ExecutorViewModel) model;
-        State uiState$delegate = b0_2.a(executorVm.uiState, $composer);
-        State draft$delegate = b0_2.a(executorVm.draft, $composer);
+        State uiState$delegate = b0_2.a(executorVm.stateFlow, $composer);
+        State draft$delegate = b0_2.a(executorVm.draftState, $composer);
         State permsState$delegate = b0_2.a(viewModel.permissions, $composer);
-        MutableState lastSyncAt$delegate = (MutableState) b0_2.a(viewModel.lastSync, $composer);
-        MutableState showCatalog$delegate = (MutableState) b0_2.a(viewModel.showCatalog, $composer);
+        MutableState lastSyncAt$delegate = (MutableState) b0_2.a(viewModel.connected, $composer);
+        MutableState showCatalog$delegate = (MutableState) b0_2.a(viewModel.selectedExecutorId, $composer);
         // A missing "implement" scope does not hide the list. It only shows the read-only notice
         // and reaches InfraBar as canImplement.
         boolean canImplement = ((StudioPermissions) permsState$delegate.getValue()).hasScope("implement");
-        LifecycleEffects.bindLifecycleState(executorVm, null, new SwitchLambda(20, executorVm), $composer, 8);
+        BlogPlanComposables.lifecycleEffect(executorVm, null, new SwitchLambda(20, executorVm), $composer, 8);
         // lastSyncAt holds a Boolean here. False shows the offline banner, and the value reaches
         // InfraBar as online.
         q0.p_2.h(Boolean.valueOf(((Boolean) lastSyncAt$delegate.getValue()).booleanValue()), $composer, new ToggleCollector(executorVm, lastSyncAt$delegate, null));
@@ -262,7 +263,7 @@ public abstract class InfraScreens {
         // Refresh is disabled while a load runs, so this button cannot start a second request.
         boolean enabled = !((UiState) uiState$delegate.getValue()).loading;
         Modifier modifier3 = TestTagKt.testTag(modifierCompanion, "infra-refresh");
-        ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
+        ButtonKt.TextButton(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, (Function3) TaskLambdas.refreshButtonLambda, $composer, 805306416, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1129918373);
         if (!((Boolean) lastSyncAt$delegate2.getValue()).booleanValue()) {
@@ -339,7 +340,7 @@ public abstract class InfraScreens {
             $composer.startReplaceableGroup(1129949956);
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == empty) {
-                value$iv3 = new StateLambda(hintTier$delegate, 23);
+                value$iv3 = new StateUpdater(hintTier$delegate, 24);
                 $composer.updateRememberedValue(value$iv3);
             }
             Function0 onDismiss = (Function0) value$iv3;
@@ -376,7 +377,7 @@ public abstract class InfraScreens {
      */
     public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2099125888);
-        o0.e4_2.a(TestTagKt.testTag(BarModifiers.fillBar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
+        o0.e4_2.a(TestTagKt.testTag(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentLambda(ui, draft, executorVm, canImplement, online, $changed, 9));
@@ -858,7 +859,7 @@ public abstract class InfraScreens {
         // The open artifact shows its name and mime, then its text in monospace inside a
         // scrollable column.
         if (artifact3 != null) {
-            Modifier artifactModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
+            Modifier artifactModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(I6_2.c(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 360, 1), I6_2.b($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy it$iv4 = a0.v_2.a(Arrangement.INSTANCE.getTop(), start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -898,7 +899,7 @@ public abstract class InfraScreens {
 
     public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, app.blog.topic.UiState uiState, TopicRights topicRights, String runId, Function0 onClose, Composer composer, int $changed) {
         composer.startRestartGroup(2011056979);
-        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
+        RemoteScreens.Panel(TestTagKt.testTag(Modifier.Companion, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new app.blog.topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DispatchLambda(blogTopicViewModel, uiState, topicRights, runId, onClose, $changed));
@@ -927,7 +928,7 @@ public abstract class InfraScreens {
             Modifier modifier = N_2.d(new StringBuilder("blog-stage-run-"), run.id, clickable);
             // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
             // argument of Panel as well.
-            RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposableContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
+            RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposeContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1142,7 +1143,7 @@ public abstract class InfraScreens {
         }
         $composer.endReplaceableGroup();
         ZoneId zone = DateFormats.ZONE;
-        String updated = DateFormats.formatShort(task.updatedAt);
+        String updated = DateFormats.formatShort(task.createdAt);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle dateStyle = ((Typography) $composer.consume(localTypography)).getLabelSmall();
         long muted = Color2.muted;
@@ -1159,8 +1160,8 @@ public abstract class InfraScreens {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        if (lastRun != null) {
-            String runNote = lastRun.note;
+        if (exec != null) {
+            String runNote = exec.note;
             // Only a non-empty last-run note is shown.
             if (runNote != null && runNote.length() > 0) {
                 note = runNote;

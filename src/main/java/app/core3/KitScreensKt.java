@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.article.ComposeCallAdapter;
-import app.actions.KitSaveAction;
+import app.core.SwitchLambda;
 import app.agent2.EventPayload;
 import app.article.DialogButtonLambda;
 import app.article.DispatchLambda2;
@@ -82,7 +82,7 @@ import a0.q_2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
-import material.TextFields;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
@@ -261,7 +261,7 @@ public abstract class KitScreensKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
             long borderColor = Color2.border;
             float corner = 12;
             Modifier modifierBorder = androidx.compose.foundation.layout.a_2.l(C6_2.a(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
@@ -323,13 +323,13 @@ public abstract class KitScreensKt {
         ViewModel viewModelInstance = v0_2.j(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
         composer.endReplaceableGroup();
         KitsViewModel kitsViewModel2 = (KitsViewModel) viewModelInstance;
-        State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
+        State uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.getState(), composer);
         State permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
         State eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
         boolean canTest = ((StudioPermissions) permissionsState.getValue()).allows("test");
         // The effect is keyed on the latest event value, so each new event restarts the collector
         // with that value.
-        p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
+        p_2.h((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, (MutableState) eventsState, null));
         // Uses rememberSaveable, so an open run picker stays open across configuration changes.
         MutableState runPickerOpen = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
         composer.startReplaceableGroup(817603569);
@@ -359,7 +359,7 @@ public abstract class KitScreensKt {
             // collapse to one key, and the later category's rows replace the earlier ones.
             Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
             for (TestCategory testCategory : (Iterable<TestCategory>) categories) {
-                String categoryName = testCategory.name;
+                String categoryName = testCategory.id;
                 ArrayList categoryRows = new ArrayList<>();
                 // Rows are flattened by file, then describe, then test, so row order follows file
                 // order and test order within each describe. Each row carries its file's path.
@@ -374,7 +374,7 @@ public abstract class KitScreensKt {
                             String id = testCase.id;
                             List tags = testCase.tags;
                             String title = testCase.title;
-                            String path = testFile.path;
+                            String path = testFile.file;
                             describeRows.add(new AtomicRow(id, title, path, tags));
                         }
                         CollectionsKt.addAll(fileRows, describeRows);
@@ -408,12 +408,12 @@ public abstract class KitScreensKt {
             }
             // Duplicates are dropped before sorting: tags [b, a] and [a, c] across rows give [a,
             // b, c]. An empty catalog gives an empty list.
-            objRememberedValue3 = Collections2.sorted(Collections2.distinct(allTags));
+            objRememberedValue3 = CollectionsKt.sorted(CollectionsKt.distinct(allTags));
             composer.updateRememberedValue(objRememberedValue3);
         }
         List tagList = (List) objRememberedValue3;
         composer.endReplaceableGroup();
-        Modifier modifierScreen = TestTagKt.testTag(SizeKt.c, "e2e-screen");
+        Modifier modifierScreen = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "e2e-screen");
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy layoutMeasurePolicyMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -440,14 +440,14 @@ public abstract class KitScreensKt {
         }
         composableLambdaI.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        LazyDslKt.LazyColumn(TestTagKt.testTag(Arrangement.HorizontalOrVertical.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
-                false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, uiState, kitToDelete), composer, 384, 250);
-        int size = ((E2eUiState) uiState.getValue()).selectedIds.size();
+        LazyDslKt.LazyColumn(TestTagKt.testTag(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), "e2e-list"), null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 12, 7),
+                false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, (MutableState) uiState, kitToDelete), composer, 384, 250);
+        int size = ((E2eUiState) uiState.getValue()).selected.size();
         E2eUiState value = (E2eUiState) uiState.getValue();
         // Running needs four things: no run in progress, at least one selected id, the test
         // permission, and no active run. If any one fails, the run action is disabled.
-        boolean canRun = !value.running && !((Collection) value.selectedIds).isEmpty() && canTest && !value.hasActiveRun();
-        Run currentRun = ((E2eUiState) uiState.getValue()).currentRun();
+        boolean canRun = !value.busy && !((Collection) value.selected).isEmpty() && canTest && !value.isRunActive();
+        Run currentRun = ((E2eUiState) uiState.getValue()).activeRun();
         PlanActionLambda planActionLambda = new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "runSelected", "runSelected()V", 0, 25);
         composer.startReplaceableGroup(1002130013);
         // The open and close callbacks are remembered per picker state holder, so they are
@@ -466,9 +466,9 @@ public abstract class KitScreensKt {
         // The run log dialog is composed only while the picker flag is true.
         if ((Boolean) runPickerOpen.getValue()) {
             List runs = ((E2eUiState) uiState.getValue()).runs;
-            String selectedRunId = ((E2eUiState) uiState.getValue()).selectedRunId;
-            Run currentRun2 = ((E2eUiState) uiState.getValue()).currentRun();
-            String runLog = ((E2eUiState) uiState.getValue()).runLog;
+            String selectedRunId = ((E2eUiState) uiState.getValue()).activeRunId;
+            Run currentRun2 = ((E2eUiState) uiState.getValue()).activeRun();
+            String runLog = ((E2eUiState) uiState.getValue()).log;
             ActionReference actionReference = new ActionReference(1, kitsViewModel2, KitsViewModel.class, "selectRun", "selectRun(Ljava/lang/String;)V", 0, 19);
             composer.startReplaceableGroup(817735039);
             boolean pickerChanged2 = composer.changed(runPickerOpen);
@@ -486,7 +486,7 @@ public abstract class KitScreensKt {
         composer.startReplaceableGroup(817737337);
         if (kitSheetTarget != null) {
             // The sheet receives the selection as a set, so a duplicated id counts once.
-            RemoteSheets.OperationSheet(kitSheetTarget, Collections2.toSet((Iterable) ((E2eUiState) uiState.getValue()).selectedIds), ((E2eUiState) uiState.getValue()).kitSheetStatus,
+            RemoteSheets.OperationSheet(kitSheetTarget, CollectionsKt.toList((Iterable) ((E2eUiState) uiState.getValue()).selected), ((E2eUiState) uiState.getValue()).kitOp,
                     new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeKitSheet", "closeKitSheet()V", 0, 26), new BlogScreenLambda(kitsViewModel2, 1, kitSheetTarget),
                     composer, 72);
         }
@@ -496,23 +496,23 @@ public abstract class KitScreensKt {
         if (noteSheetTarget != null) {
             // The note is looked up by the sheet's test id; a test with no entry in notes passes
             // null.
-            NoteScreens.NoteOperationScreen(noteSheetTarget, (TestNote) ((E2eUiState) uiState.getValue()).notes.get(noteSheetTarget.testId), ((E2eUiState) uiState.getValue()).noteSheetStatus,
+            NoteScreens.NoteOperationScreen(noteSheetTarget, (TestNote) ((E2eUiState) uiState.getValue()).notes.get(noteSheetTarget.noteId), ((E2eUiState) uiState.getValue()).noteOp,
                     new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeNoteSheet", "closeNoteSheet()V", 0, 27),
                     new ProofActionAdapter(2, kitsViewModel2, KitsViewModel.class, "saveNote", "saveNote(Ljava/lang/String;Ljava/lang/String;)V", 0,
                     12), composer, 0);
         }
         // This read sits between the note-sheet group and the new-node group. Keep the start and
         // end calls around it balanced if it is replaced.
-        if (((E2eUiState) FloatHelper.endAndGet(composer, false, 817757422, uiState)).newNodeSheetOpen) {
+        if (((E2eUiState) FloatHelper.endAndGet(composer, false, 817757422, uiState)).newNodeSheet) {
             Iterable categories2 = ((E2eUiState) uiState.getValue()).categories;
             int size2 = CollectionsKt.collectionSizeOrDefault(categories2, 10);
             // The new-node sheet gets one name per category, in catalog order, duplicates
             // included.
             ArrayList categoryNames = new ArrayList<>(size2);
             for (TestCategory testCategory2 : (Iterable<TestCategory>) categories2) {
-                categoryNames.add(testCategory2.name);
+                categoryNames.add(testCategory2.id);
             }
-            NewNodeSheets.NewNodeSheet(categoryNames, ((E2eUiState) uiState.getValue()).newNodeSheetStatus,
+            NewNodeSheets.NewNodeSheet(categoryNames, ((E2eUiState) uiState.getValue()).nodeOp,
                     new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeNewNodeSheet", "closeNewNodeSheet()V", 0, 28),
                     new BoardActionReference(3, kitsViewModel2, KitsViewModel.class, "createNode",
                     "createNode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2), composer, 8);
@@ -532,7 +532,7 @@ public abstract class KitScreensKt {
             }
             Function0 onDismiss = (Function0) objRememberedValue6;
             composer.endReplaceableGroup();
-            AlertDialogs.AlertDialog(onDismiss, f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
+            o0.ButtonComponents.render(onDismiss, f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
                     f_2.b(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
                     f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     0, 16272);
@@ -547,7 +547,7 @@ public abstract class KitScreensKt {
      * There is no skip check here, so this bar runs every time its caller recomposes. It shows the
      * scan status, optional scan and catalog errors, and then a row of three buttons.
      */
-    public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, Composer composer, int changed) {
+    public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, SwitchLambda onSaveKit, PlanActionLambda onNewTest, Composer composer, int changed) {
         composer.startRestartGroup(277987070);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -582,7 +582,7 @@ public abstract class KitScreensKt {
             e_2.s(keyHash, composer, keyHash, composeNodeSetter3);
         }
         A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-        String lastScanAt = e2eUiState.lastScanAt;
+        String lastScanAt = e2eUiState.scannedAt;
         String scanInfo;
         // A timestamp that fails to parse is shown as received after the prefix. With no scan yet,
         // a placeholder is shown instead.
@@ -671,7 +671,7 @@ public abstract class KitScreensKt {
         // 9 and 12 for indexes 3 and 4.
         ButtonKt.Button(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
         // Saving is enabled only when at least one id is selected and canEdit is true.
-        ButtonKt.Button(onSaveKit, TestTagKt.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
+        ButtonKt.Button(onSaveKit, TestTagKt.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selected).isEmpty() && canEdit, null, null, null, null, null,
                 null, MainScreenLambdas.saveKitLabel, composer, changed >> 9 & 0xe | 0x30000030, 504);
         ButtonKt.Button(onNewTest, TestTagKt.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
                 changed >> 12 & 0xe | 0x30000030, 508);
@@ -727,7 +727,7 @@ public abstract class KitScreensKt {
                 foreground = Color2.warningForeground;
             }
             composer.endReplaceableGroup();
-            Modifier modifierPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 4);
             float spacing = 8;
             V4_2.b(str,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierPadding, CornerSizes.ofDp(spacing)),
@@ -766,7 +766,7 @@ public abstract class KitScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierPanel = PaddingKt.m(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
+            Modifier modifierPanel = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
                     "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
             long borderColor = Color2.border;
             float corner = 12;
@@ -807,7 +807,7 @@ public abstract class KitScreensKt {
             // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
             // toggle's first.
             int shifted = dirtyAll >> 3;
-            TextFields.textField(brief, onBriefChange, modifierBrief, false, false, null, null, briefLabel, null, null, null, null, null, false, null, null, null,
+            androidx.compose.material3.TextFieldKt.TextField(brief, onBriefChange, modifierBrief, false, false, null, null, (Function2) briefLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, dirtyAll & 0xe | 0xc00180 | shifted & 0x70, 805306368, 0, 7864184);
             // dirtyAll >> 6 & 0x70 moves onAutofixChange from the fourth slot into the toggle's
             // second. The modifier slot gets a constant 0x180 because that modifier is built here,
@@ -838,7 +838,7 @@ public abstract class KitScreensKt {
             // locale, for example, i would otherwise become a dotted capital İ.
             String upperCase = str.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", upperCase);
-            Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
+            Modifier modifierHeader = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
                     1.0F), E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 16, 6);
             long textSize = TextUnitKt.getSp(11);
             V4_2.b(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

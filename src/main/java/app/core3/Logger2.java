@@ -19,9 +19,9 @@ import data.ExecutorEntry;
 import executors.ExecutorRef;
 import executors.PanelRestart;
 import executors.QuotaModelInit;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import font.FontWeights;
 import health.ClockTicker;
 import health.FilamentUploadErrorTextClassificationTest;
@@ -217,7 +217,7 @@ public abstract class Logger2 {
             composer.endReplaceableGroup();
             // The effect is keyed on the constant unit, so it starts once when the panel enters
             // composition and is not restarted on recomposition.
-            p_2.h(unit, composer, (Fn2) newEntry$iv$iv);
+            p_2.h(unit, composer, (Function2) newEntry$iv$iv);
 
             Modifier idling = Modifier.Companion;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
@@ -332,7 +332,7 @@ public abstract class Logger2 {
                     updateLocaleOverridesState$iv$iv = new NavigateAction(args, 11);
                     composer.updateRememberedValue(updateLocaleOverridesState$iv$iv);
                 }
-                Fn0 onMissingBack = (Fn0) updateLocaleOverridesState$iv$iv;
+                Function0 onMissingBack = (Function0) updateLocaleOverridesState$iv$iv;
                 composer.endReplaceableGroup();
                 ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
@@ -429,7 +429,7 @@ public abstract class Logger2 {
                     quotaDraftText$iv$iv = new SectionCallback(0, args);
                     composer.updateRememberedValue(quotaDraftText$iv$iv);
                 }
-                Fn1 onChooseQuota = (Fn1) quotaDraftText$iv$iv;
+                Function1 onChooseQuota = (Function1) quotaDraftText$iv$iv;
                 composer.endReplaceableGroup();
                 // The quota action is passed only when actions are possible and the user is
                 // privileged. Otherwise null is passed.
@@ -441,7 +441,7 @@ public abstract class Logger2 {
                     onOpenHistory = new NavigateAction(args, 12);
                     composer.updateRememberedValue(onOpenHistory);
                 }
-                Fn0 enableUseCompactConfig$delegate = (Fn0) onOpenHistory;
+                Function0 enableUseCompactConfig$delegate = (Function0) onOpenHistory;
                 composer.endReplaceableGroup();
                 ButtonKt.Button(enableUseCompactConfig$delegate, TestTagKt.testTag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
                 composer.endReplaceableGroup();

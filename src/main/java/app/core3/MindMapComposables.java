@@ -4,7 +4,7 @@ import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
 import app.model.StringHelpers;
 import app.mindmap.MindMapStyles;
-import app.mindmap.MindMapStylesLayout;
+import app.mindmap.LayoutResult;
 import app.mindmap.NodeTint;
 import app.mindmap2.ConnectArm;
 import app.mindmap2.EdgeLambda;
@@ -74,6 +74,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class MindMapComposables {
     /**
@@ -127,7 +132,7 @@ public abstract class MindMapComposables {
         z6.i.g("onEdgeTap", askTextHandler);
         composer.startRestartGroup(-955972637);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MindMapStylesLayout graph = mindMapUiState.getGraph();
+        LayoutResult graph = mindMapUiState.getGraph();
         composer.startReplaceableGroup(1083693826);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -140,7 +145,7 @@ public abstract class MindMapComposables {
         }
         MutableState dragState = (MutableState) remembered;
         composer.endReplaceableGroup();
-        N0.a_2 haptics = (N0.a_2) composer.consume(X0.f0_2.i);
+        HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // This is built anew on every pass over the current graph and drag state. Node positions
         // come from its lookup.
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
@@ -212,7 +217,7 @@ public abstract class MindMapComposables {
         }
         Function1 layerBlock = (Function1) remembered4;
         composer.endReplaceableGroup();
-        Modifier modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+        Modifier modifierA4 = GraphicsLayerModifierKt.graphicsLayer(sizeModifier, layerBlock);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy2 = a0.q_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -244,7 +249,7 @@ public abstract class MindMapComposables {
         ArrayList arrayList = new ArrayList<>();
         // Nodes with no entry in the graph's positions are never drawn.
         for (Object obj : mindMapUiState.nodes) {
-            if (mindMapUiState.getGraph().positions.containsKey(((MindMapNode) obj).id)) {
+            if (mindMapUiState.getGraph().pos.containsKey(((MindMapNode) obj).id)) {
                 arrayList.add(obj);
             }
         }
@@ -368,7 +373,7 @@ public abstract class MindMapComposables {
         } else {
             clip = false;
         }
-        long shadowColor = I0.x_2.a;
+        long shadowColor = GraphicsLayerScopeKt.getDefaultShadowColor();
         Modifier nodeModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
                 > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
                 background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
@@ -447,7 +452,7 @@ public abstract class MindMapComposables {
         if (hasChildren) {
             Modifier toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
             long transparent = I0.s_2.c;
-            RoundedCornerShape circle = g0.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier toggleModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
                     Color2.outline, circle), false, null, null, onToggle, 7);
             Alignment toggleAlignment = Alignment.Companion.getCenter();
@@ -493,7 +498,7 @@ public abstract class MindMapComposables {
                     0, 131062);
         }
         composer.endReplaceableGroup();
-        String title = mindMapNode.title;
+        String title = mindMapNode.text;
         // title must not be null. An empty title shows a fixed placeholder and, below, the muted
         // color.
         String label = title.length() == 0 ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;

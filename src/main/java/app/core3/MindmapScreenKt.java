@@ -18,7 +18,6 @@ import app.mindmap2.DeleteConfirmLambda;
 import app.mindmap2.SetDirectionOrLegendLambda;
 import app.mindmap2.SetNodeTextLambda;
 import app.mindmap2.NodeActionLambda;
-import app.mindmap2.StateActionLambda;
 import app.mindmap2.MapEffectLambda;
 import app.mindmap2.LegendContentLambda;
 import app.net.ComposeHelper;
@@ -35,12 +34,12 @@ import app.blog.topic.VisibilityToggleContent;
 import app.board.BoardActionReference;
 import app.flow2.SwitchedLambda;
 import app.executor.ui.StateUpdater;
-import app.auth3.StateUpdateLambda;
+import app.dispatch.ActionTask;
 import app.nav.NavActionLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.codex2.ContentLambda;
-import app.gesture.EdgeSelectLambda;
+import app.blog.BlogStateSetter;
 import app.theme.Color2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -310,7 +309,7 @@ public abstract class MindmapScreenKt {
         int zoomResetInvalid = zoomStateBits > 32 && composer.changed(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
         Object zoomResetSlot = composer.rememberedValue();
         if (zoomResetInvalid != 0 || zoomResetSlot == emptySlot) {
-            zoomResetSlot = new StateActionLambda(zoomState, 0);
+            zoomResetSlot = new StateUpdater(zoomState, 22);
             composer.updateRememberedValue(zoomResetSlot);
         }
         Function0 onZoomReset = (Function0) zoomResetSlot;
@@ -397,7 +396,7 @@ public abstract class MindmapScreenKt {
         }
         MutableState deleteEdgeState = (MutableState) deleteEdgeSlot;
         composer.endReplaceableGroup();
-        q0.p_2.h(((MindMapUiState) screenState.getValue()).event, composer,
+        q0.p_2.h(((MindMapUiState) screenState.getValue()).openIdeaSlug, composer,
                 new MapEffectLambda(mapViewModel, navigateTo, screenState, null));
         Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "mindmap-screen");
         composer.startReplaceableGroup(-483455358);
@@ -442,7 +441,7 @@ public abstract class MindmapScreenKt {
         composer.startReplaceableGroup(-1833626882);
         Object openLegendSlot = composer.rememberedValue();
         if (openLegendSlot == emptySlot) {
-            openLegendSlot = new StateActionLambda(legendOpenState, 2);
+            openLegendSlot = new StateUpdater(legendOpenState, 20);
             composer.updateRememberedValue(openLegendSlot);
         }
         Function0 onLegendOpen = (Function0) openLegendSlot;
@@ -551,7 +550,7 @@ public abstract class MindmapScreenKt {
             SwitchedLambda onNodeTap = new SwitchedLambda(mapViewModel, screenState, selectedNodeState, 1);
             ActionRouter onToggleCollapse = new ActionRouter(1, mapViewModel, MapViewModel.class, "toggleCollapse",
                     "toggleCollapse(Ljava/lang/String;)V", 0, 13);
-            StateUpdateLambda onCanvasAction = new StateUpdateLambda(mapViewModel, 23, screenState);
+            ActionTask onCanvasAction = new ActionTask(mapViewModel, 23, screenState);
             ProofActionAdapter onReparent = new ProofActionAdapter(2, mapViewModel, MapViewModel.class, "reparent",
                     "reparent(Ljava/lang/String;Ljava/lang/String;)V", 0, 18);
             BoardActionReference onMoveNode = new BoardActionReference(3, mapViewModel, MapViewModel.class,
@@ -561,12 +560,12 @@ public abstract class MindmapScreenKt {
             // Stored once. deleteEdgeState keeps the same identity across passes, so a stale
             // capture cannot occur.
             if (edgeSlot == emptySlot) {
-                edgeSlot = new EdgeSelectLambda(deleteEdgeState, 18);
+                edgeSlot = new BlogStateSetter(deleteEdgeState, 18);
                 composer.updateRememberedValue(edgeSlot);
             }
             Function1 onEdgeSelect = (Function1) edgeSlot;
             composer.endReplaceableGroup();
-            MindmapCanvasKt.MindmapCanvas(canvasState, transformState, detailAllowed, onNodeTap, onToggleCollapse,
+            MindMapComposables.renderCanvas(canvasState, transformState, detailAllowed, onNodeTap, onToggleCollapse,
                     onCanvasAction, onReparent, onMoveNode, onEdgeSelect, null, composer, 100663352);
             composer.endReplaceableGroup();
         }
@@ -597,7 +596,7 @@ public abstract class MindmapScreenKt {
         }
         composer.startReplaceableGroup(777812507);
         if (selectedNode != null) {
-            Map children = ((MindMapUiState) screenState.getValue()).getGraph().children;
+            Map children = ((MindMapUiState) screenState.getValue()).getGraph().childrenOf;
             String nodeId = selectedNode.id;
             List childList = (List) children.get(nodeId);
             // A node with no entry in the children map counts as having zero children.
@@ -626,7 +625,7 @@ public abstract class MindmapScreenKt {
             // Stored once, like the other state-only callbacks, since it captures only
             // selectedNodeState.
             if (closeSlot == emptySlot) {
-                closeSlot = new StateActionLambda(selectedNodeState, 1);
+                closeSlot = new StateUpdater(selectedNodeState, 18);
                 composer.updateRememberedValue(closeSlot);
             }
             Function0 onCloseSheet = (Function0) closeSlot;
@@ -664,7 +663,7 @@ public abstract class MindmapScreenKt {
             composer.startReplaceableGroup(777893984);
             Object closeLegendSlot = composer.rememberedValue();
             if (closeLegendSlot == emptySlot) {
-                closeLegendSlot = new StateActionLambda(legendOpenState, 3);
+                closeLegendSlot = new StateUpdater(legendOpenState, 21);
                 composer.updateRememberedValue(closeLegendSlot);
             }
             Function0 onCloseLegend = (Function0) closeLegendSlot;
@@ -677,19 +676,19 @@ public abstract class MindmapScreenKt {
         String deleteNodeId = (String) deleteNodeState.getValue();
         composer.startReplaceableGroup(777900102);
         if (deleteNodeId != null) {
-            ThreadLocal layoutCache = MindMapLayoutUtil.cache;
+            ThreadLocal layoutCache = MindMapLayoutUtil.threadLocalValue;
             // The count includes the node itself: a node with 3 descendants reports 4. It is taken
             // from the current graph on each pass, so it follows edits made while the dialog is
             // open.
-            int removedCount = MindMapLayoutUtil.descendants(deleteNodeId,
-                    ((MindMapUiState) screenState.getValue()).getGraph().children).size() + 1;
+            int removedCount = MindMapLayoutUtil.collectDescendants(deleteNodeId,
+                    ((MindMapUiState) screenState.getValue()).getGraph().childrenOf).size() + 1;
             Modifier dialogModifier = TestTagKt.testTag(modifierCompanion, "mindmap-delete-node-dialog");
             composer.startReplaceableGroup(-1833442777);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
                 // Dismissal only touches deleteNodeState. The confirm path gets the node id and
                 // the same holder through DeleteConfirmLambda.
-                dismissSlot = new StateActionLambda(deleteNodeState, 4);
+                dismissSlot = new StateUpdater(deleteNodeState, 24);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -744,7 +743,7 @@ public abstract class MindmapScreenKt {
             composer.startReplaceableGroup(-1833409689);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == emptySlot) {
-                dismissSlot = new StateActionLambda(deleteEdgeState, 6);
+                dismissSlot = new StateUpdater(deleteEdgeState, 27);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;

@@ -31,19 +31,19 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.IconButtonKt;
 import app.contracts.PermissionContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.lifecycle.collect.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.login.ui.PermissionRequester;
 import app.markdown.ErrorUiKt;
 import app.markdown.FailedResult;
@@ -58,7 +58,7 @@ import app.material.AskScreenRecomposeLambda;
 import y0.f_2;
 import androidx.compose.material3.ColorScheme;
 import q0.p_2;
-import app.material.ProgressIndicators;
+import o0.h3_2;
 import androidx.compose.material3.SurfaceKt;
 import app.material.TabRows;
 import androidx.compose.material3.Typography;
@@ -107,8 +107,8 @@ import app.list.ListScrollState;
 import app.scroll.Strings;
 import app.selection.UiSlotLambda;
 import app.text.PluralFormatter;
-import app.sync.ListState;
-import app.sync.ListStateHelper;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.text.DraftChangeHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
@@ -121,7 +121,7 @@ import app.ui.corner.CornerSizes;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui5.AskSectionRecomposeLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.EmptyExtras;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.wireguard.ConfigFunctionRef;
 import androidx.compose.runtime.ComposablesKt;
@@ -140,13 +140,13 @@ public abstract class OwnerAsksScreens {
             final AskActionHandler AnswerHandler, final AskActionHandler DetailHandler, final StateActions Submit,
             final StateActions Canel, ListScrollState Scroll, Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-738385288);
-        Map answersByAsk = ui.answersByAsk;
+        Map answersByAsk = ui.drafts;
         String id = ask.id;
         Map map = (Map) answersByAsk.get(id);
         // A missing entry becomes an empty map, so the content never receives null answers.
         Map answers = map == null ? MapsKt.emptyMap() : map;
         Map questions = CalvaNorParser.getQuestionMap(ask);
-        boolean busy = ui.busyAskIds.contains(id);
+        boolean busy = ui.busy.contains(id);
         // Answering needs all three: the ask is open, the user may answer, and no operation is
         // running for this ask.
         boolean canAnswer = ask.isOpen() && ui.canAnswer && !busy;
@@ -230,8 +230,8 @@ public abstract class OwnerAsksScreens {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Full width on the warning background, padded 16 horizontally and 6 vertically.
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
-                    1.0F), Color2.warningBackground, Shapes.rectangle), 16, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(companion,
+                    1.0F), Color2.warningBackground, RectangleShapeKt.getRectangleShape()), 16, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -316,7 +316,7 @@ public abstract class OwnerAsksScreens {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = o2.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner fails here with
                 // IllegalStateException.
                 if (owner == null) {
@@ -327,7 +327,7 @@ public abstract class OwnerAsksScreens {
                 // Otherwise they are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = v0_2.j(Reflection.getOrCreateKotlinClass(AskViewModel.class), owner, null,
                         null, extras, composer);
                 composer.endReplaceableGroup();
@@ -338,10 +338,10 @@ public abstract class OwnerAsksScreens {
             composer.endDefaults();
             // All state reads below go through this collected state, so any new state value
             // recomposes the screen.
-            MutableState state = q0.p_2.z(model.state, composer);
+            MutableState state = (MutableState) q0.p_2.z(model.state, composer);
             // The list state is remembered, so the scroll position survives recomposition.
-            ListState listState = ListStateHelper.rememberListState(0, 3, composer);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner))
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
                     .getLifecycle();
             // Launched effects restart when their key changes. The lifecycle repeater follows the
             // lifecycle, the event subscriber follows the model, and the send coroutine follows
@@ -353,7 +353,7 @@ public abstract class OwnerAsksScreens {
             // every new event.
             p_2.h((AnswerJobEvent) q0.p_2.z(AnswerJobs.events, composer)
                     .getValue(), composer, new PendingAskCoroutine(model, null));
-            LoadState loadState = ((OwnerAsksUiState) state.getValue()).loadState;
+            LoadState loadState = ((OwnerAsksUiState) state.getValue()).load;
             ReadyState ready;
             if (loadState instanceof ReadyState) {
                 ready = (ReadyState) loadState;
@@ -373,14 +373,14 @@ public abstract class OwnerAsksScreens {
                 asks = emptyList;
             }
             // The focused ask, if any, is shown above the loaded ones.
-            CalvaNor focused = ((OwnerAsksUiState) state.getValue()).focusedAsk;
+            CalvaNor focused = ((OwnerAsksUiState) state.getValue()).focusedExtra;
             // The result is a new list, so the focused ask is never added into the loaded list
             // itself.
-            ArrayList allAsks = Lists.plus(focused != null ? CollectionHelpers.listOf(focused) : emptyList, asks);
+            ArrayList allAsks = (ArrayList) CollectionsKt.plus(focused != null ? CollectionsKt.listOf(focused) : emptyList, asks);
             // This is keyed on both the scroll request and the list size. The scroll task runs
             // again when a new request arrives or when the combined list grows or shrinks, for
             // example when the focused ask shows up.
-            p_2.g(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
+            p_2.g(((OwnerAsksUiState) state.getValue()).focusAskId, allAsks.size(),
                     new ScrollToAskTask(allAsks, listState, state, null), composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "owner-asks-screen");
@@ -465,7 +465,7 @@ public abstract class OwnerAsksScreens {
                 noOpenAsk: {
                     // Without answer rights the asks are read-only; say so when some ask is still open.
                     if (!((OwnerAsksUiState) state.getValue()).canAnswer
-                            && ((OwnerAsksUiState) state.getValue()).loadState instanceof ReadyState
+                            && ((OwnerAsksUiState) state.getValue()).load instanceof ReadyState
                             && !allAsks.isEmpty()) {
                         // The loop stops at the first open ask. If the iterator runs out first, no
                         // open ask exists and the read-only hint is skipped.
@@ -486,7 +486,7 @@ public abstract class OwnerAsksScreens {
                 shownState = state;
             }
             composer.endReplaceableGroup();
-            LoadState current = ((OwnerAsksUiState) shownState.getValue()).loadState;
+            LoadState current = ((OwnerAsksUiState) shownState.getValue()).load;
             // Each load state gets its own replaceable group key. Switching states swaps the whole
             // subtree instead of mixing remembered values between branches. The empty final group
             // keeps the structure stable for any other state.
@@ -505,7 +505,7 @@ public abstract class OwnerAsksScreens {
                 float padding = 12;
                 // The list has 12 padding on every side and 10 between items. Each item receives
                 // the combined list, including the focused ask.
-                LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding),
+                LazyDslKt.LazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding),
                         false, k_2.g(10), null, null, false,
                         new CaseLambda(allAsks, shownState, model, nav, 26), composer, 24966, 232);
                 composer.endReplaceableGroup();
@@ -569,7 +569,7 @@ public abstract class OwnerAsksScreens {
         String questionId;
         DetailKey key = new DetailKey(askId = ask.id, questionId = question.id);
         String draft = (String) ui.drafts.get(key);
-        boolean requesting = ui.requestingDetails.contains(key);
+        boolean requesting = ui.detailBusy.contains(key);
         float spacing = 4;
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
         composer.startReplaceableGroup(-483455358);
@@ -630,7 +630,7 @@ public abstract class OwnerAsksScreens {
                 A.e_2.s(rowHash, composer, rowHash, setKeyHash);
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            ProgressIndicators.CircularProgress(SizeKt.size(companion, 14), AskColors.ProgressColor, 2, 0L, 0,
+            h3_2.a(androidx.compose.foundation.layout.c_2.m(companion, 14), AskColors.ProgressColor, 2, 0L, 0,
                     composer, 438, 24);
             String label = requesting ? "\u041f\u0440\u043e\u0448\u0443 \u0430\u0433\u0435\u043d\u0442\u0430\u2026"
                     : "\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u2026";
@@ -810,7 +810,7 @@ public abstract class OwnerAsksScreens {
             composer.endReplaceableGroup();
         }
         // A notice for this key, if present, is drawn last at 11sp in the error color.
-        String notice = (String) ui.detailNotices.get(key);
+        String notice = (String) ui.detailNotes.get(key);
         composer.startReplaceableGroup(1148253149);
         if (notice != null) {
             Modifier noticeModifier = TestTagKt.testTag(companion,

@@ -31,13 +31,15 @@ import o0.V4_2;
 import app.admin.AdminGate;
 import app.agent2.ExecutorStatus;
 import app.codex.RefreshAction;
-import app.codex2.AccountEntryView;
+import app.studio.ExecutorAccess;
+import app.codex2.CodexAccountOp;
+import androidx.compose.ui.draw.AlphaKt;
 import app.codex2.ActionComposables;
 import app.codex2.ClockTicker;
 import app.codex2.CodexRemoteStatus;
 import app.codex2.CodexMachine;
 import app.codex2.CodexMachineOp;
-import app.codex2.CodexRemoteCompanion;
+import app.codex2.CodexRemoteViewModelCompanion;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.ExecutorSelectorLambda;
 import app.codex2.FlagResetter;
@@ -142,7 +144,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
-import util.ListBuilders;
+import app.ui4.FloatHelper;
 import app.ui4.N_2;
 import viewmodel.init.InitializerViewModelFactory;
 
@@ -228,7 +230,7 @@ public abstract class RemoteScreens {
             // Highlighted panels get a translucent primary border.
             long borderColor = z ? Color2.withAlpha(0.4f, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : Color2.outline;
             composer.endReplaceableGroup();
-            Modifier padded = PaddingKt.k(PaddingSectionKt.border(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, borderWidth, borderColor, CornerSizes.ofDp(8)), 12);
             // Moves the lambda's change bits (256 or 128) to where the content call expects them.
             // 256 << 3 = 2048 survives the 7168 mask, and 2048 >> 6 = 32 lands in the 112 field of
             // the call below. The added 6 marks the column scope as static.
@@ -264,7 +266,7 @@ public abstract class RemoteScreens {
                 e_2.s(hash, composer, hash, setHash);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            composableLambda.invoke(ColumnScopeInstance.instance, composer, ((i6 >> 6) & 112) | 6);
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, ((i6 >> 6) & 112) | 6);
             composer.endReplaceableGroup();
             StringHelpers.writeThreeFlags(composer, true, false, false);
         }
@@ -337,11 +339,11 @@ public abstract class RemoteScreens {
         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) executors) {
             // Each option's key is the executor id. Its label is one of two marker prefixes chosen
             // by online, then a space and the executor name.
-            ListBuilders.addPair(executorStatus.executorId, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.executorName).toString(), arrayList);
+            FloatHelper.addPair(executorStatus.executorId, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.executorName).toString(), arrayList);
         }
         // The last argument 80 is 16 | 64: modifier and label are omitted, so this dropdown has no
         // label.
-        OptionDropdown(str, Collections2.plus(list, arrayList), onChange, str2, null, true, null, composer,
+        OptionDropdown(str, CollectionsKt.plus(list, arrayList), onChange, str2, null, true, null, composer,
                 ((i >> 3) & 14) | 64 | (i & 896) | (i & 7168) | (458752 & (i << 3)), 80);
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
@@ -437,7 +439,7 @@ public abstract class RemoteScreens {
             };
             long j = I0.s_2.unbox(pair.getFirst());
             long j2 = I0.s_2.unbox(pair.getSecond());
-            V4_2.b(str, PaddingKt.l(BackgroundKt.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, j, CornerSizes.createDefaultCorners()), 8, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, i3 & 14, 3120, 55288);
         }
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
@@ -567,7 +569,7 @@ public abstract class RemoteScreens {
      * block, messages, log and an open button. Every test tag ends in account.id, so ids must be
      * unique on one machine.
      */
-    public static final void AccountCard(CodexRemoteStatus account, AccountEntryView entry, boolean active, boolean detailed, CodexRemoteViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed) {
+    public static final void AccountCard(CodexRemoteStatus account, CodexAccountOp entry, boolean active, boolean detailed, CodexRemoteViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-886745381);
         // A non-null busy marks an action in progress on this account and disables its controls.
         String busy = entry.busy;
@@ -577,7 +579,7 @@ public abstract class RemoteScreens {
         } else {
             isBusy = false;
         }
-        Regex pattern = RemoteStatusKt.pattern;
+        Regex pattern = RemoteStatusKt.codePattern;
         int idle;
         // Controls are usable only while the panel is active and this account is not busy.
         if (active && !isBusy) {
@@ -602,7 +604,7 @@ public abstract class RemoteScreens {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         long outline = Color2.outline;
-        Modifier cardModifier = TestTagKt.testTag(PaddingKt.k(PaddingSectionKt.border(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
+        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, CornerSizes.ofDp(8)), 10),
                 "executor-codex-remote-account-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -654,7 +656,7 @@ public abstract class RemoteScreens {
             e_2.s(rowHash, composer, rowHash, setHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        NumberFieldKt.statusDot(running ? NumberFieldKt.okColor : outline, 0, composer, 0, 2);
+        NumberFieldKt.ColoredSpacer(running ? NumberFieldKt.SuccessTextColor : outline, 0, composer, 0, 2);
         if (!(1.0F > 0.0)) {
             String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -711,7 +713,7 @@ public abstract class RemoteScreens {
                 ? "\u0434\u0435\u043c\u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442 \u2014 \u0432\u0438\u0434\u043d\u0430 \u0432 ChatGPT"
                 : "\u0434\u0435\u043c\u043e\u043d \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442";
         long stateSize = TextUnitKt.getSp(12);
-        long stateColor = running ? NumberFieldKt.okColor : Color2.textMuted;
+        long stateColor = running ? NumberFieldKt.SuccessTextColor : Color2.textMuted;
         V4_2.b(stateText, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-state-".concat(accountId)), stateColor, stateSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         composer.startReplaceableGroup(-1901691148);
@@ -720,14 +722,14 @@ public abstract class RemoteScreens {
         if (detailed && account.homeDir != null) {
             String tag = "executor-codex-remote-account-home-".concat(accountId);
             ComposableLambda row = f_2.b(composer, 912382267, new CompletionAssessmentContent(entry, account, active, isBusy, accountId, viewModel));
-            NumberFieldKt.checkRow(account.homeCustom, false, tag, row, composer, 3072, 2);
+            NumberFieldKt.StatusRow(account.homeCustom, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901611089);
         if (detailed && account.hasAccess) {
             String tag = "executor-codex-remote-account-access-".concat(accountId);
             ComposableLambda row = f_2.b(composer, -1257262478, new RemoteSettingsContent(account, 1));
-            NumberFieldKt.checkRow(account.accessFull, true, tag, row, composer, 3120, 0);
+            NumberFieldKt.StatusRow(account.accessFull, true, tag, row, composer, 3120, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901593739);
@@ -736,7 +738,7 @@ public abstract class RemoteScreens {
         if (account.daemonVersions != null || account.daemonError != null) {
             String tag = "executor-codex-remote-account-daemon-".concat(accountId);
             ComposableLambda row = f_2.b(composer, -2094057421, new RemoteSettingsContent(account, 2));
-            NumberFieldKt.checkRow(account.daemonRunning, false, tag, row, composer, 3072, 2);
+            NumberFieldKt.StatusRow(account.daemonRunning, false, tag, row, composer, 3072, 2);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901578212);
@@ -755,7 +757,7 @@ public abstract class RemoteScreens {
             String timeSuffix;
             if (decidedAt != null) {
                 long longValue = decidedAt.longValue();
-                ZoneId zone = DateFormats.zone;
+                ZoneId zone = DateFormats.ZONE;
                 // decidedAt is formatted by DateFormats.formatTime, then wrapped in a separator
                 // and a fixed suffix.
                 timeSuffix = e_2.w(" \u00b7 ", DateFormats.formatTime(longValue), " \u041c\u0421\u041a");
@@ -774,7 +776,7 @@ public abstract class RemoteScreens {
         if (lastError != null) {
             String text = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043e\u0441\u0435\u0447\u043a\u0430 \u0437\u0430\u043f\u0443\u0441\u043a\u0430: "
                     .concat(lastError);
-            NumberFieldKt.coloredText(11, 3120, 0, Color2.errorColor, text, "executor-codex-remote-account-last-error-".concat(accountId), composer);
+            NumberFieldKt.ColoredHelperText(11, 3120, 0, Color2.errorColor, text, "executor-codex-remote-account-last-error-".concat(accountId), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901558646);
@@ -783,7 +785,7 @@ public abstract class RemoteScreens {
         if (blocker != null) {
             String text = e_2.w("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f: ",
                     blocker, ".");
-            NumberFieldKt.coloredText(12, 3120, 0, Color2.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
+            NumberFieldKt.ColoredHelperText(12, 3120, 0, Color2.warningColor, text, "executor-codex-remote-account-blocker-".concat(accountId), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901553624);
@@ -811,7 +813,7 @@ public abstract class RemoteScreens {
                 e_2.s(flowHash, composer, flowHash, setHash);
             }
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-            FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
+            FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             Modifier startModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
             ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
                     f_2.b(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
@@ -830,10 +832,10 @@ public abstract class RemoteScreens {
             }
         }
         composer.endReplaceableGroup();
-        PairingInfo pairingInfo = entry.pairing;
+        PairingInfo pairingInfo = entry.pair;
         // Pairing info with neither qr nor code counts as absent, so an empty pairing block is
         // never drawn.
-        if (pairingInfo == null || pairingInfo.qr == null && pairingInfo.code == null) {
+        if (pairingInfo == null || pairingInfo.qr == null && pairingInfo.manual == null) {
             pairingInfo = null;
         }
         composer.startReplaceableGroup(-1901516034);
@@ -843,7 +845,7 @@ public abstract class RemoteScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1901514378);
-        int infoLength = entry.info.length();
+        int infoLength = entry.note.length();
         String error = entry.error;
         // Info shows only when there is no error. An error replaces it, so at most one message box
         // appears.
@@ -856,7 +858,7 @@ public abstract class RemoteScreens {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1030810507, new ExecutorSelectorLambda(entry, accountId, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
-        NumberFieldKt.logView(8, "executor-codex-remote-account-log-".concat(accountId), entry.log, composer);
+        NumberFieldKt.MultiLineText(8, "executor-codex-remote-account-log-".concat(accountId), entry.log, composer);
         composer.startReplaceableGroup(-1901500890);
         // args is the sixth parameter, so its flags sit under 458752. The handler is rebuilt when
         // those flags report a change (131072 under mask 196608), or when they leave it open and
@@ -870,7 +872,7 @@ public abstract class RemoteScreens {
         Function0 open = (Function0) objRememberedValue;
         composer.endReplaceableGroup();
         ButtonKt.TextButton(open, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-open-".concat(accountId)), false, null, null, null, null,
-                null, null, ActionComposables.openLabel, composer, 805306368, 508);
+                null, null, (Function3) ActionComposables.codexAccountActionComposable, composer, 805306368, 508);
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.updateScope(new ScreenContent2(account, entry, active, detailed, viewModel, args, changed));
@@ -883,7 +885,7 @@ public abstract class RemoteScreens {
      */
     public static final void MachinePanel(CodexRemoteViewModel viewModel, ExecutorStatus executor, boolean connected, ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-253390702);
-        State uiState = p_2.z(viewModel.uiState, composer);
+        State uiState = p_2.z(viewModel.stateFlow, composer);
         boolean online = executor.online;
         boolean active;
         // The panel is active only when the app is connected and this executor is online.
@@ -904,7 +906,7 @@ public abstract class RemoteScreens {
         Object objRememberedValue = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || objRememberedValue == empty) {
-            Regex pattern = RemoteStatusKt.pattern;
+            Regex pattern = RemoteStatusKt.codePattern;
             CodexRemoteStatus first;
             if (accounts != null) {
                 first = (CodexRemoteStatus) CollectionsKt.firstOrNull(accounts);
@@ -982,7 +984,7 @@ public abstract class RemoteScreens {
         // Not remembered, so the machine checks always read the current first account even while
         // CodexMachine is reused.
         CodexRemoteStatus firstAccount = accounts != null ? (CodexRemoteStatus) CollectionsKt.firstOrNull(accounts) : null;
-        CodexMachineOp machineOp = ((UiState) uiState.getValue()).machineOp;
+        CodexMachineOp machineOp = ((UiState) uiState.getValue()).machine;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
         composer.startReplaceableGroup(693286680);
@@ -1014,15 +1016,15 @@ public abstract class RemoteScreens {
             e_2.s(hash, composer, hash, setHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        NumberFieldKt.statusDot(machine.runningCount > 0 ? NumberFieldKt.okColor : Color2.outline, 0, composer, 0, 2);
-        Regex pattern = RemoteStatusKt.pattern;
+        NumberFieldKt.ColoredSpacer(machine.upCount > 0 ? NumberFieldKt.SuccessTextColor : Color2.outline, 0, composer, 0, 2);
+        Regex pattern = RemoteStatusKt.codePattern;
         String countText;
         // Null accounts shows an ellipsis. Otherwise the text is built from the running count and
         // the total, or is a fixed message when nothing runs.
         if (accounts == null) {
             countText = "\u2026";
         } else {
-            int running = machine.runningCount;
+            int running = machine.upCount;
             countText = running > 0
                     ? StringHelpers.concatWithInts(running, accounts.size(),
                     "\u0434\u0435\u043c\u043e\u043d\u043e\u0432 \u043f\u043e\u0434\u043d\u044f\u0442\u043e: ",
@@ -1053,12 +1055,12 @@ public abstract class RemoteScreens {
         // was opened. An online executor shows no notice.
         if (!connected) {
             composer.startReplaceableGroup(1382608123);
-            ErrorUiKt.notice(null, null, "executor-codex-remote-no-connection", composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-codex-remote-no-connection", composer, 384, 3);
             composer.endReplaceableGroup();
         } else {
             if (!online) {
                 composer.startReplaceableGroup(1382610840);
-                ErrorUiKt.notice("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e: \u0435\u0433\u043e \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442.",
+                ErrorUiKt.showNoConnection("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e: \u0435\u0433\u043e \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442.",
                         null, "executor-codex-remote-offline", composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-88622559);
@@ -1104,11 +1106,11 @@ public abstract class RemoteScreens {
             machineContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposableLambda standaloneRow = f_2.b(composer, 117634154, new SummaryRowContent(1, machine));
-            NumberFieldKt.checkRow(machine.standalone, true, "executor-codex-remote-standalone", standaloneRow, composer, 3504, 0);
-            NumberFieldKt.checkRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
+            NumberFieldKt.StatusRow(machine.ambientStandalone, true, "executor-codex-remote-standalone", standaloneRow, composer, 3504, 0);
+            NumberFieldKt.StatusRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
                     3456, 2);
             ComposableLambda switchRow = f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
-            NumberFieldKt.checkRow(firstAccount.machineRemoteAccess, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
+            NumberFieldKt.StatusRow(firstAccount.machineRemoteAccess, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -1125,7 +1127,7 @@ public abstract class RemoteScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382700351);
-        int infoLength = machineOp.info.length();
+        int infoLength = machineOp.note.length();
         String error = machineOp.error;
         // As on the cards, machine info is hidden while an error is shown.
         if (infoLength > 0 && error.length() == 0) {
@@ -1137,11 +1139,11 @@ public abstract class RemoteScreens {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
-        NumberFieldKt.logView(56, "executor-codex-remote-log", machineOp.log, composer);
+        NumberFieldKt.MultiLineText(56, "executor-codex-remote-log", machineOp.log, composer);
         // Filter and cards are skipped both before accounts arrive and when the list is empty.
         if (accounts != null && !accounts.isEmpty()) {
             // "*" selects all accounts; an id that no longer exists falls back to it.
-            MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null, WildcardQuery.initial, composer, 6);
+            MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null, WildcardQuery.DEFAULT, composer, 6);
             known: {
                 if (!Intrinsics.areEqual((String) filter.getValue(), "*")) {
                     unknown: {
@@ -1192,7 +1194,7 @@ public abstract class RemoteScreens {
                     e_2.s(flowHash, composer, flowHash, flowSetHash);
                 }
                 A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
-                FlowRowScopeInstance flowScope = FlowRowScopeInstance.instance;
+                FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                 boolean allSelected = Intrinsics.areEqual((String) filter.getValue(), "*");
                 composer.startReplaceableGroup(-612443624);
                 // The select-all handler is rebuilt only when the filter state itself changes.
@@ -1246,7 +1248,7 @@ public abstract class RemoteScreens {
             for (CodexRemoteStatus account : (ArrayList<CodexRemoteStatus>) visible) {
                 // Detailed rows appear on every card as soon as any account on the machine has
                 // remote settings.
-                AccountCard(account, ((UiState) uiState.getValue()).accountEntry(account.instance), active, machine.anySettings, viewModel, args, composer, ((changed << 3) & 458752) | 32832);
+                AccountCard(account, ((UiState) uiState.getValue()).statusOf(account.instance), active, machine.perAccount, viewModel, args, composer, ((changed << 3) & 458752) | 32832);
             }
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
@@ -1293,16 +1295,16 @@ public abstract class RemoteScreens {
             // placeholder built from the reveal's id and name.
             if (executorStatus == null) {
                 if (executorReveal != null) {
-                    executorStatus = ClaudeAccountsOk.placeholder(executorReveal.executorId, executorReveal.executorName);
+                    executorStatus = RolePolicy.placeholderStatus(executorReveal.executorId, executorReveal.executorName);
                 } else {
                     executorStatus = null;
                 }
             }
             // The reveal id, when present, is passed as a one-element set; otherwise the set is
             // empty.
-            boolean zC = ClaudeAccountsOk.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, SetsKt.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
+            boolean zC = ExecutorAccess.canManage((StudioPermissions) snapshotStateA3.getValue(), executorPanelArgs.executorId, SetsKt.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier companionC = TestTagKt.testTag(PaddingKt.k(ScreenInsets.verticalScroll(SizeKt.c,
+            Modifier companionC = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     I6_2.b(composer)), 12), "executor-codex-remote");
             Arrangement.HorizontalOrVertical arrangementSpacingG = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
@@ -1413,24 +1415,24 @@ public abstract class RemoteScreens {
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endReplaceableGroup();
                 ButtonKt.Button(function0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-missing-back"), false, null, null, null, null, null,
-                        null, ActionComposables.backLabel, composer, 805306416, 508);
+                        null, (Function3) ActionComposables.backToExecutorsActionComposable, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!zC) {
                 composer.startReplaceableGroup(-1853595289);
-                ErrorUiKt.readOnlyNotice("Codex Remote \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0432\u0435\u0434\u0451\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
+                ErrorUiKt.showNoConnection("Codex Remote \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0432\u0435\u0434\u0451\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
                         null, "executor-codex-remote-read-only", composer, 390, 2);
                 composer.endReplaceableGroup();
             } else if (executorStatus == null) {
                 composer.startReplaceableGroup(-1853591218);
-                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-codex-remote-loading", composer);
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-codex-remote-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1626648872);
                 // The store key includes the executor id, so each executor gets its own
                 // CodexRemoteViewModel instance.
                 String strN = PluralFormatter.join("stu07-codex-remote-", executorPanelArgs.executorId);
-                CodexRemoteCompanion companion = CodexRemoteViewModel.Companion;
+                CodexRemoteViewModelCompanion companion = CodexRemoteViewModel.Companion;
                 MainViewModel info = executorPanelArgs.state;
                 String str3 = executorPanelArgs.executorId;
                 companion.getClass();
@@ -1524,7 +1526,7 @@ public abstract class RemoteScreens {
         // Keyed on the copied value, so each flip of the flag starts the resetter again.
         p_2.h(copiedValue, composer, resetter);
         long now = nowSeconds.getLongValue();
-        Regex pattern = RemoteStatusKt.pattern;
+        Regex pattern = RemoteStatusKt.codePattern;
         Long secondsLeft;
         if (expiresAt != null) {
             // The result goes negative once the expiry has passed. Example: expiresAt 1000 and now
@@ -1543,7 +1545,7 @@ public abstract class RemoteScreens {
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // An expired code is dimmed.
-        Modifier blockModifier = TestTagKt.testTag(AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
+        Modifier blockModifier = TestTagKt.testTag(AlphaKt.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), expired != 0 ? 0.5F : 1.0F),
                 "executor-codex-remote-account-pair-block-".concat(accountId));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = v_2.a(arrangement, Alignment.Companion.getStart(), composer);
@@ -1573,11 +1575,11 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-803850443);
         String qr = pairingInfo.qr;
         if (qr != null) {
-            QrCode.show(qr, 200, null, "executor-codex-remote-account-qr-".concat(accountId), composer, 48);
+            AppUtils.QrCodeImage(qr, 200, null, "executor-codex-remote-account-qr-".concat(accountId), composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-803846855);
-        String code = pairingInfo.code;
+        String code = pairingInfo.manual;
         if (code != null) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
         }
@@ -1608,10 +1610,10 @@ public abstract class RemoteScreens {
                 long longValue = secondsLeft;
                 long minute = 60;
                 expiryText = PluralFormatter.join("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0435\u0449\u0451 ",
-                        longValue / minute + ":" + Strings.padStart(2, String.valueOf(longValue % minute)));
+                        longValue / minute + ":" + H6.m_2.P(2, String.valueOf(longValue % minute)));
             }
             // Expired text uses the error color; a running countdown uses the muted color.
-            NumberFieldKt.coloredText(0, 0, 8, expired != 0 ? Color2.errorColor : Color2.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
+            NumberFieldKt.ColoredHelperText(0, 0, 8, expired != 0 ? Color2.errorColor : Color2.textMuted, expiryText, "executor-codex-remote-account-expires-".concat(accountId),
                     composer);
         }
         composer.endReplaceableGroup();
@@ -1636,7 +1638,7 @@ public abstract class RemoteScreens {
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);
         ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
-                null, null, null, null, null, ActionComposables.hideLabel, composer, 805306368, 508);
+                null, null, null, null, null, (Function3) ActionComposables.hideCodeActionComposable, composer, 805306368, 508);
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
             scopeHolder.updateScope(new PairingBlockRestart(pairingInfo, account, accountId, viewModel, changed, 12));

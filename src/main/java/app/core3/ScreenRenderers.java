@@ -953,7 +953,7 @@ public abstract class ScreenRenderers {
             State executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
             State executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
             State permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
-            ExecutorReveal revealed = ExecutorCache.lastRevealed;
+            ExecutorReveal revealed = TransactionScreen.instance;
             // The last revealed executor counts only when its id matches this panel's executorId.
             if (revealed == null || !Intrinsics.areEqual(revealed.executorId, args.executorId)) {
                 revealed = null;

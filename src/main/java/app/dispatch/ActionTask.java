@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.content.Context;
+import androidx.compose.ui.focus.FocusManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.collections.CollectionsKt;
 import app.agent2.PipelineClient;
@@ -17,7 +18,7 @@ import app.mindmap2.ConnectArm;
 import app.mindmap2.MapViewModel;
 import app.mindmap2.MindMapUiState;
 import app.mindmap2.RenameRequest;
-import app.model.MindMapItem;
+import app.model.ScheduleRun;
 import app.model.MindMapLegendEntry;
 import app.model.MindMapSummary;
 import app.net.CallbackTask;
@@ -333,7 +334,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 i.g("tool", tool);
                 // Toggles the tool: the patch carries the negation of the tool's current enabled
                 // flag, read from the state flow at call time.
-                executorViewModel.setOptions(tool, new CliToolPatch(Boolean.valueOf(!((UiState2) executorViewModel.stateFlow.getValue()).toolFlags(tool).enabled), null, 2));
+                executorViewModel.setOptions(tool, new CliToolPatch(Boolean.valueOf(!((UiState2) executorViewModel.stateFlow.getValue()).toolFlags(tool).autoInstall), null, 2));
                 return unit;
             case 19:
                 Map linkedHashMap = new LinkedHashMap();
@@ -398,7 +399,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 return unit;
             case 21:
-                G0.d_2.a((G0.d_2) first);
+                ((FocusManager) first).clearFocus(false);
                 AuthViewModel authViewModel = (AuthViewModel) second;
                 ForgotState forgotState = (ForgotState) authViewModel.mutableState.getValue();
                 // Nothing is submitted unless canSubmit() is true. Step ordinals 0, 1, 2 and 3 map
@@ -470,7 +471,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 return resource;
             default:
-                ((Function1) first).invoke((MindMapItem) second);
+                ((Function1) first).invoke((ScheduleRun) second);
                 return unit;
         }
     }

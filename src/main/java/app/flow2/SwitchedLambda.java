@@ -69,6 +69,7 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Brush;
 import I0.s_2;
 import app.graphics.GraphicsCanvas;
+import app.text.TextLayoutCalls;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shadow;
 import app.graphics.TransformOrigin;
@@ -633,12 +634,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                // Computed before cur is overwritten. Checking after the write would always find
                // the text unchanged.
                boolean changed = !Intrinsics.areEqual(
-                  (String)cur.getValue(), it.annotatedString.text
+                  (String)cur.getValue(), it.getAnnotatedString().getText()
                );
-               AnnotatedString text = it.annotatedString;
-               cur.setValue(text.text);
+               AnnotatedString text = it.getAnnotatedString();
+               cur.setValue(text.getText());
                if (changed) {
-                  ((Function1)this.secondary).invoke(text.text);
+                  ((Function1)this.secondary).invoke(text.getText());
                }
 
                return Unit.INSTANCE;
@@ -648,12 +649,12 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.secondary;
                TextLayoutResultProxy textLayout = textFieldState.getLayoutResult();
                if (textLayout != null) {
-                  GraphicsCanvas canvas = $this$onDrawBehind.getDrawContext().getCanvas();
+                  androidx.compose.ui.graphics.Canvas canvas = $this$onDrawBehind.getDrawContext().getCanvas();
                   TextFieldValue textFieldValue = (TextFieldValue)this.tertiary;
-                  boolean selectionToDraw = !TextRanges.isCollapsed(textFieldValue.selection);
-                  TextLayoutResult layoutResult = textLayout.value;
+                  boolean selectionToDraw = !TextRanges.isCollapsed(TextRanges.selection(textFieldValue));
+                  TextLayoutResult layoutResult = textLayout.getValue();
                   if (selectionToDraw) {
-                     long selection = textFieldValue.selection;
+                     long selection = TextRanges.selection(textFieldValue);
                      int selectionMin = TextRanges.min(selection);
                      OffsetMapping offsetMapping = (OffsetMapping)this.primary;
                      // Selection offsets index the original text, but the layout holds the
@@ -662,20 +663,20 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      int start = offsetMapping.originalToTransformed(selectionMin);
                      int end = offsetMapping.originalToTransformed(TextRanges.max(selection));
                      if (start != end) {
-                        canvas.drawPath(layoutResult.getPathForRange(start, end), textFieldState.selectionPaint);
+                        canvas.drawPath(layoutResult.getPathForRange(start, end), textFieldState.getHighlightPaint());
                      }
                   }
 
                   // Clip to the layout size when the text overflows and the overflow mode is not "visible".
                   boolean clip;
-                  if (layoutResult.getHasVisualOverflow() && !BoardIntakeKt.sameOverflow(layoutResult.layoutInput.overflow, 3)) {
+                  if (layoutResult.getHasVisualOverflow() && !TextLayoutCalls.overflowVisible(layoutResult)) {
                      clip = true;
                   } else {
                      clip = false;
                   }
 
                   if (clip) {
-                     long size = layoutResult.size;
+                     long size = TextLayoutCalls.size(layoutResult);
                      // The layout size packs width in the high 32 bits and height in the low 32.
                      // For example, 0x000000C8_00000032 gives width 200 and height 50.
                      int width = (int)(size >> 32);
@@ -687,21 +688,21 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      GraphicsCanvas.clipRect(canvas, bounds);
                   }
 
-                  SpanStyle spanStyle = layoutResult.layoutInput.style.spanStyle;
-                  TextDecoration decoration = spanStyle.textDecoration;
-                  TextForegroundStyle foreground = spanStyle.textForegroundStyle;
+                  SpanStyle spanStyle = layoutResult.getLayoutInput().getStyle().getSpanStyle$ui_text_release();
+                  TextDecoration decoration = spanStyle.getTextDecoration();
+                  TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text_release();
                   // Null decoration, shadow or draw style fall back to the plain defaults so the
                   // paint calls never get null.
                   if (decoration == null) {
-                     decoration = TextDecoration.NONE;
+                     decoration = TextDecoration.Companion.getNone();
                   }
 
-                  Shadow shadow = spanStyle.shadow;
+                  Shadow shadow = spanStyle.getShadow();
                   if (shadow == null) {
-                     shadow = Shadow.NONE;
+                     shadow = Shadow.Companion.getNone();
                   }
 
-                  DrawStyle drawStyle = spanStyle.drawStyle;
+                  DrawStyle drawStyle = spanStyle.getDrawStyle();
                   if (drawStyle == null) {
                      drawStyle = Fill.INSTANCE;
                   }
@@ -719,16 +720,16 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                            alpha = 1.0F;
                         }
 
-                        layoutResult.multiParagraph.paintBrush(canvas, brush, alpha, shadow, decoration, drawStyle, 3);
+                        TextLayoutCalls.paintBrush(layoutResult.getMultiParagraph(), canvas, brush, alpha, shadow, decoration, drawStyle, 3);
                      } else {
                         long color;
                         if (foreground != unspecified) {
-                           color = foreground.getColor();
+                           color = TextLayoutCalls.color(foreground);
                         } else {
                            color = s_2.g;
                         }
 
-                        layoutResult.multiParagraph.paintColor(canvas, color, shadow, decoration, drawStyle, 3);
+                        TextLayoutCalls.paintColor(layoutResult.getMultiParagraph(), canvas, color, shadow, decoration, drawStyle, 3);
                      }
                   } finally {
                      if (clip) {
@@ -851,7 +852,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                SelectionInput input = (SelectionInput)value;
                // The whole text is registered as selectable, from 0 to its length. For "hello"
                // that is 0 to 5.
-               int end1 = input.layoutResult.layoutInput.text.text.length();
+               int end1 = input.layoutResult.getLayoutInput().getText().getText().length();
                MapBuilder mutator = (MapBuilder)(Map)this.tertiary;
                ((SelectionUpdater)this.secondary).getClass();
                SelectionUpdater.appendSelectableInfo(mutator, (SelectionCursor)this.primary, input, 0, end1);
@@ -933,7 +934,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                it.setScaleX(((Number)scale.valueState.getValue()).floatValue());
                it.setScaleY(((Number)scale.valueState.getValue()).floatValue());
                it.setAlpha(((Number)((State)this.primary).getValue()).floatValue());
-               it.setTransformOrigin(((TransformOrigin)((MutableState)this.secondary).getValue()).packedValue);
+               I0.LayerOrigin.j(it, ((TransformOrigin)((MutableState)this.secondary).getValue()).packedValue);
                return Unit.INSTANCE;
             }
             case 20: {
@@ -952,23 +953,23 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                DrawerState drawerState = (DrawerState)this.tertiary;
                // The dismiss action is offered to accessibility services only while the drawer is
                // open. The pane title is set either way.
-               if ((DrawerValue)drawerState.anchoredState.currentValue.getValue() == DrawerValue.Open) {
+               if ((DrawerValue)drawerState.getCurrentValue() == DrawerValue.Open) {
                   ContextScope scope = (ContextScope)(CoroutineScope)this.primary;
                   DrawerCloseAction closeAction = new DrawerCloseAction(drawerState, scope);
-                  $this$semantics.set(SemanticsActions.DISMISS, new AccessibilityAction(null, closeAction));
+                  $this$semantics.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, closeAction));
                }
 
                return Unit.INSTANCE;
             }
             case 22: {
                DrawScope $this$onDrawWithContent = (DrawScope)value;
-               GraphicsCanvas canvas = $this$onDrawWithContent.getDrawContext().getCanvas();
+               androidx.compose.ui.graphics.Canvas canvas = $this$onDrawWithContent.getDrawContext().getCanvas();
                AndroidViewHolder androidViewHolder = (AndroidViewHolder)this.secondary;
                // 8 is View.GONE: a gone view is not drawn. isDrawing is true only for the duration
                // of the draw.
                if (androidViewHolder.getView().getVisibility() != 8) {
                   androidViewHolder.isDrawing = true;
-                  Owner layoutOwner = ((LayoutNode)this.tertiary).owner;
+                  Owner layoutOwner = ((LayoutNode)this.tertiary).getOwner$ui_release();
                   // The view is drawn only when the node's owner is a ComposeHostView.
                   ComposeHostView owner = layoutOwner instanceof ComposeHostView ? (ComposeHostView)layoutOwner : null;
                   if (owner != null) {

@@ -5,7 +5,7 @@ import app.accounts.ui.AccountsScreenKt;
 import app.accounts.ui.LoginViewModel;
 import app.agent2.ExecutorStatus;
 import app.auth7.AuthActionHandler;
-import app.blog.topic.ActionHandler;
+import app.blog.topic.ClickAction;
 import app.article.EditorActionReference;
 import kotlin.Unit;
 import app.catalog.DocumentActions;
@@ -68,7 +68,7 @@ public final class IntakeTask extends Lambda implements Function2 {
     /**
      * Variant 1, the legend row. Each argument lands in the slot of the same name.
      */
-    public IntakeTask(MindMapLegendEntry first, boolean flag, AuthActionHandler sixth, RenameNodeLambda fifth, RenameNodeLambda second, RenameNodeLambda third, ActionHandler fourth, int flags) {
+    public IntakeTask(MindMapLegendEntry first, boolean flag, AuthActionHandler sixth, RenameNodeLambda fifth, RenameNodeLambda second, RenameNodeLambda third, ClickAction fourth, int flags) {
         super(2);
         this.variant = 1;
         this.first = first;
@@ -164,7 +164,7 @@ public final class IntakeTask extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) objParamComposer;
                 ((Number) obj2Num).intValue();
-                ActionHandler actionHandler = (ActionHandler) this.fourth;
+                ClickAction actionHandler = (ClickAction) this.fourth;
                 int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object obj3 = this.sixth;
                 Object obj4 = this.fifth;

@@ -9,10 +9,10 @@ import app.article.ComposeLambda;
 import app.article.DispatchLambda;
 import app.article.DispatchLambda2;
 import app.article.EditorScreenState;
-import app.article.EditorSingletons;
+import app.article.ReviewTransitions;
 import app.article.LazyItemContent;
 import app.article.LruCacheHolder;
-import app.article.QuoteConfirmButton;
+import app.article.ScreenContent;
 import app.article.QuoteDialogContent;
 import app.article.QuoteSelectionContent;
 import app.article.ReaderImage;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ranges.RangesKt;
 import app.net.ComposeHelper;
-import app.stats.StringUtils;
+import H6.m_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import o0.ButtonComponents;
 import androidx.compose.material3.TypographyKt;
@@ -104,11 +104,11 @@ public abstract class EditorComposables {
             // to 0..length. For example, start 12 and end 5 on 8 characters gives substring(5, 8).
             String selected = text.substring(RangesKt.coerceIn(Math.min(start, end), 0, text.length()), RangesKt.coerceIn(Math.max(start, end), 0, text.length()));
             z6.i.f("substring(...)", selected);
-            quote = StringUtils.take(2000, ArticleUtils.normalize(selected));
+            quote = m_2.g0(2000, ArticleUtils.normalize(selected));
         }
         Modifier dialogModifier = TestTagKt.testTag(Modifier.Companion, "blog-editor-quote-dialog");
-        ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
-                y0.f_2.b(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
+        ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1714673100, new ScreenContent(quote, editorScreenState, onDismiss, 0)), dialogModifier,
+                y0.f_2.b(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, (Function2) ReviewTransitions.transitionArchive,
                 y0.f_2.b(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0db0, 0, 16272);
         // The restart scope keeps the same arguments so this call can be rerun.

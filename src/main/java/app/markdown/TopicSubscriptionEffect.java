@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TopicSubscriptionEffect extends Lambda implements Function1 {
     public final int variant;
@@ -21,7 +25,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
     public final Object detail;
     public final Object owner;
 
-    public TopicSubscriptionEffect(X.E0_2 condition, boolean mirrored, ImageBitmap image, I0.l_2 filter) {
+    public TopicSubscriptionEffect(Function0 condition, boolean mirrored, ImageBitmap image, ColorFilter filter) {
         super(1);
         this.variant = 1;
         this.subject = condition;
@@ -54,7 +58,7 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
                     PipelineClient pipelineClient = mainViewModel.client;
                     pipelineClient.getClass();
                     String key = topic + "" + targetId;
-                    ConcurrentHashMap subscriptionCounts = pipelineClient.subscriptionCounts;
+                    ConcurrentHashMap subscriptionCounts = pipelineClient.pendingWatches;
                     Number one = 1;
                     Number count = (Integer) subscriptionCounts.merge(key, one, new OperatorAdapter(4, false));
                     // only the first subscriber for this key starts watching
@@ -69,22 +73,22 @@ public final class TopicSubscriptionEffect extends Lambda implements Function1 {
                 }
                 return new CleanupAction(3, cleanup);
             default:
-                W0.F_2 scope = (W0.F_2) obj;
-                scope.a();
+                ContentDrawScope scope = (ContentDrawScope) obj;
+                scope.drawContent();
                 if ((Boolean) ((Function0) this.subject).invoke()) {
                     boolean mirrored = this.flag;
                     ImageBitmap image = (ImageBitmap) this.detail;
-                    I0.l_2 filter = (I0.l_2) this.owner;
+                    ColorFilter filter = (ColorFilter) this.owner;
                     if (mirrored) {
-                        K0.b_2 drawScope = scope.Q;
-                        long center = drawScope.I();
-                        A.F_2 drawContext = drawScope.R;
-                        long size = drawContext.t();
-                        drawContext.q().i();
-                        ((T5.c_2) drawContext.R).I(-1.0f, 1.0f, center);
+                        DrawScope drawScope = scope;
+                        long center = K0.d_2.I(drawScope);
+                        DrawContext drawContext = drawScope.getDrawContext();
+                        long size = K0.d_2.t(drawContext);
+                        drawContext.getCanvas().save();
+                        K0.d_2.I(drawContext.getTransform(), -1.0f, 1.0f, center);
                         K0.d_2.B(scope, image, filter);
-                        drawContext.q().b();
-                        drawContext.E(size);
+                        drawContext.getCanvas().restore();
+                        K0.d_2.E(drawContext, size);
                     } else {
                         K0.d_2.B(scope, image, filter);
                     }

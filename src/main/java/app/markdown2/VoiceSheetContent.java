@@ -8,9 +8,13 @@ import app.auth3.StateUpdateLambda;
 import app.auth7.AuthActionHandler;
 import app.core3.ScreenInsets;
 import app.core3.g7_2;
-import app.forms.ActionField2;
+import app.codex2.ContentLambda;
+import app.state.StateToggleAction;
 import app.article.StateUpdater;
-import app.model.RowLayouts;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
 import app.state.nudgeTheme;
 import app.theme.Color2;
 import androidx.compose.ui.Alignment;
@@ -102,8 +106,8 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
         z6.i.g("$this$ModalBottomSheet", scope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sheetModifier = C0.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.apply(SizeKt.fillMaxWidth(companion,
-                    1.0F), ScreenInsets.current(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), new a0.F_2(3, 12));
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(companion,
+                    1.0F), ScreenInsets.systemBars(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(12);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -210,7 +214,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // One row per variation: an editable field and a remove button.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rowScope = RowScope.a;
+                rowScope = RowScopeInstance.INSTANCE;
                 centerVertically = Alignment.Companion.getCenterVertically();
                 if (!hasNext) {
                     break;
@@ -224,7 +228,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 }
                 String variation = (String) item;
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = app.model.RowLayouts.rowPolicy(rowSpacing, composer, 693286680, centerVertically, composer);
+                MeasurePolicy rowPolicy = app.model.StringHelpers.createSizedNode(rowSpacing, composer, 693286680, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -402,7 +406,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // must stay outside the if.
             composer.endReplaceableGroup();
             Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = app.model.RowLayouts.rowPolicy(8, composer, 693286680, centerVertically, composer);
+            MeasurePolicy buttonsPolicy = app.model.StringHelpers.createSizedNode(8, composer, 693286680, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -432,7 +436,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             // Delete is only offered when an existing phrase is being edited.
             if (editing) {
                 boolean deleteEnabled = !busy;
-                PaddingValues contentPadding = Y.a;
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors deleteColors = Y.e(0L, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13);
                 Modifier deleteModifier = TestTagKt.testTag(companion, "voice-sheet-delete");
                 composer.startReplaceableGroup(2087122964);
@@ -440,7 +444,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
                 // first saw for as long as the slot lives.
                 Object deleteAction = composer.rememberedValue();
                 if (deleteAction == empty) {
-                    deleteAction = new StateAction(this.$removed, 17);
+                    deleteAction = new StateToggleAction(this.$removed, 8);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 onDelete = (Function0) deleteAction;
@@ -455,7 +459,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             ButtonKt.TextButton(this.$onCancel, cancelModifier, !busy, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
             Modifier saveModifier = TestTagKt.testTag(companion, "voice-sheet-save");
             // The save label is built from voiceEditorState, so it is recomposed with that state.
-            Function3 saveLabel = y0.f_2.b(composer, 1459617092, new ActionField2(26, voiceEditorState));
+            Function3 saveLabel = y0.f_2.b(composer, 1459617092, new ContentLambda(26, voiceEditorState));
             ButtonKt.Button(this.$onSave, saveModifier, !busy, null, null, null, null, null, null, saveLabel, composer, 805306416, 504);
             // This closes the button row opened at line 442.
             A.e_2.v(composer, false, true, false, false);

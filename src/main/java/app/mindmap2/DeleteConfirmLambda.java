@@ -4,6 +4,7 @@ import o0.G1_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class DeleteConfirmLambda extends Lambda implements Function2 {
                     } else {
                         // The test tag separates the node confirm button from the edge one.
                         ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 0), TestTagKt.testTag(Modifier.Companion, "mindmap-delete-node-confirm"), false, null,
-                                null, null, null, null, null, MindMapComposables.deleteNodeContent, composer, 805306416, 508);
+                                null, null, null, null, null, (Function3) ToolbarButtons.deleteLinkButtonLambda, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,7 +52,7 @@ public final class DeleteConfirmLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.TextButton(new DeleteClickLambda(viewModel, id, dialogState, 1), TestTagKt.testTag(Modifier.Companion, "mindmap-delete-edge-confirm"), false, null,
-                                null, null, null, null, null, MindMapComposables.deleteEdgeContent, composer, 805306416, 508);
+                                null, null, null, null, null, (Function3) ToolbarButtons.deleteItemButtonLambda, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

@@ -278,7 +278,7 @@ public abstract class LegendUi {
             $composer.endReplaceableGroup();
         } else {
             float f = 6;
-            PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
+            PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             Arrangement.HorizontalOrVertical arrangement$iv = a0.k_2.g(spacing);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy colorArrangement = a0.f0_2.a(arrangement$iv, Alignment.Companion.getTop(), $composer);
@@ -337,7 +337,7 @@ public abstract class LegendUi {
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
+            PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
             $composer.startReplaceableGroup(1098475987);
             Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);

@@ -16,7 +16,7 @@ import app.core3.InfraScreens;
 import app.core3.LandingsScreenHost;
 import app.core3.WireGuardScreens;
 import app.feeds.ReferenceFeedsUi;
-import app.keys.KeysScreens;
+import app.keys.PhraseStore;
 import app.report.ui.SupportScreenKt;
 import app.studio.MainViewModel;
 import kotlin.Unit;
@@ -194,7 +194,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     changed9 |= composer9.changed(screenArgs9) ? 4 : 2;
                 }
                 if ((changed9 & 91) != 18 || !composer9.getSkipping()) {
-                    KeysScreens.KeysDestination(this.$callbacks, this.$dependency, screenArgs9, composer9, (changed9 << 6) & 896 | 8);
+                    PhraseStore.content(this.$callbacks, this.$dependency, screenArgs9, composer9, (changed9 << 6) & 896 | 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposableSlot extends Lambda implements Function3 {
                     changed12 |= composer12.changed(screenArgs12) ? 4 : 2;
                 }
                 if ((changed12 & 91) != 18 || !composer12.getSkipping()) {
-                    ReferenceFeedsUi.feedsScreen(this.$callbacks, this.$dependency, screenArgs12, composer12, (changed12 << 6) & 896 | 8);
+                    ReferenceFeedsUi.content(this.$callbacks, this.$dependency, screenArgs12, composer12, (changed12 << 6) & 896 | 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }

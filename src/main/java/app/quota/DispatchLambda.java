@@ -28,8 +28,7 @@ import app.scope.ComposerScope;
 import app.scope.ScopeAttach;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DerivedState;
-import app.scroll.ScrollPlacement;
-import app.scroll.ScrollScope;
+import androidx.compose.ui.layout.Placeable;
 import app.selection.CachedX;
 import app.selection.TextFieldSelectionState;
 import app.text.entry.SelectionUtils;
@@ -335,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    ScrollScope scope = (ScrollScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     TextLayoutState state = (TextLayoutState) this.owner;
                     // Scrolls the content by an amount derived from the scroll state's maximum and
                     // param, along one axis only.
@@ -355,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // stays 0.
                     int x = vertical ? 0 : shift;
                     int y = vertical ? shift : 0;
-                    ScrollScope.scrollBy(scope, (ScrollPlacement) this.arg, x, y);
+                    scope.placeRelative((Placeable) this.arg, x, y, 0.0F);
                     return Unit.INSTANCE;
                 }
             case 2:

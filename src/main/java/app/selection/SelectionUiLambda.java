@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.admin.BlogReferenceSource;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import app.admin.ErrorsComposables;
 import app.agent2.ExecutorStatus;
 import app.api.DecisionItem;
@@ -30,9 +30,9 @@ import agent.ui.ExecutorViewModel;
 import agent.ui.ResetFlagAction;
 import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
-import format.PluralFormatter;
+import androidx.compose.material.icons.Icons;
 import geometry.PackedOffset;
-import text.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import text.SpanStyleInfo;
 import spans.TypefaceSpan;
 import fonts.FontFamily;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 import material.ActionButton;
 import material.BlogVersionSummary;
 
-import material.IconView;
+import o0.V1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import animation.SelectionBounds;
 import animation.TextSelectionState;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -169,11 +169,11 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         text = (String) extra;
                         if (text == null) text = "—";
                     }
-                    ContentColor color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
-                    V4_2.b(text, null, 0L, 0L, null, SurfaceStyle.emphasized,
+                    TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    V4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);
-                    IconView.render(BlogReferenceSource.icon(),
+                    V1_2.a(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE),
                             "Выбрать исполнителя", null, 0L, composer, 0x30, 12);
                 }
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     agent.ui.UiState state = (agent.ui.UiState) payload;
-                    String message = PluralFormatter.format(
+                    String message = Intrinsics.stringPlus(
                             "Не удалось загрузить список: ", state.error);
                     ExecutorViewModel viewModel = (ExecutorViewModel) extra;
                     // Each error case passes its own tag string to the shared retry helper, along
@@ -285,7 +285,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     app.feeds.UiState state = (app.feeds.UiState) payload;
-                    String message = PluralFormatter.format(
+                    String message = Intrinsics.stringPlus(
                             "Не удалось загрузить статус: ", state.error);
                     FeedViewModel viewModel = (FeedViewModel) extra;
                     ErrorUiKt.showRetryMessage(message,
@@ -308,13 +308,13 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1427875508);
                     String errorMessage = (String) payload;
                     if (errorMessage != null) {
-                        SurfaceStyle errorStyle = SurfaceStyle.strong;
-                        Modifier padding = PaddingKt.padding(Modifier.Companion, 12, 8);
+                        androidx.compose.ui.text.font.FontWeight errorStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 8);
                         V4_2.b(errorMessage, padding,
                                 0L, 0L, null, errorStyle,
                                 null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0x30030, 0, 131036);
-                        material.ActionButton.render(null, 0.0f, Color2.lineColor, composer, 0x180, 3);
+                        o0.G1_2.g(null, 0.0f, Color2.lineColor, composer, 0x180, 3);
                     }
                     composer.endReplaceableGroup();
                     int flags = 0;
@@ -412,7 +412,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                     // payload must be a FailedResult; any other LoadState fails this cast.
                     LoadState loadState = (LoadState) payload;
                     FailedResult failed = (FailedResult) loadState;
-                    String message = failed.message;
+                    String message = failed.first;
                     composer.startReplaceableGroup(-1406171745);
                     MutableIntState counter = (MutableIntState) extra;
                     boolean changedState = composer.changed(counter);

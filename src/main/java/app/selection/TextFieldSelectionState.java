@@ -1,24 +1,24 @@
 package app.selection;
 
 import app.core3.NoteEffortHelper;
-import app.core.SizeFactory;
-import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import app.textfield.TextUtils;
-import app.admin.SelectionRange;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.mapping.HandleItem;
 import app.mapping.CursorItem;
 import app.mapping.RangeItem;
-import app.collections.CollectionOverflow;
+import kotlin.collections.CollectionsKt;
 import app.text.SourceEntry;
 import app.text.TextLayout;
-import app.text.TextRange;
+import app.text.TextRanges;
 import app.geometry.Box;
-import app.geometry.SizeMath;
+import geometry.Size;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -34,21 +34,21 @@ public final class TextFieldSelectionState {
     public final SourceEntry originalText;
     public final OffsetMapping offsetMapping;
     public final TextLayout layout;
-    public final TextLayoutResult layoutResult;
+    public final TextLayoutResultProxy layoutResult;
     public final AdMediaReviewReason cachedX;
     public long selection;
     public final long initialSelection;
     public final TextFieldValue value;
 
-    public TextFieldSelectionState(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResult layoutResult, AdMediaReviewReason cachedX) {
-        this.text = value.annotatedString;
+    public TextFieldSelectionState(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layoutResult, AdMediaReviewReason cachedX) {
+        this.text = new SourceEntry(value.getAnnotatedString());
         // Layout is null when no layout result was given. Methods that need it then return null or
         // keep the selection unchanged.
-        this.layout = layoutResult == null ? null : layoutResult.layout;
+        this.layout = layoutResult == null ? null : new TextLayout(layoutResult.getValue());
         this.offsetMapping = offsetMapping;
         this.cachedX = cachedX;
         // initialSelection is fixed at construction and serves as the anchor for extendSelection.
-        this.initialSelection = value.selection;
+        this.initialSelection = TextRanges.selection(value);
         this.selection = this.initialSelection;
         this.originalText = this.text;
         this.value = value;
@@ -56,26 +56,26 @@ public final class TextFieldSelectionState {
     }
 
     public final List handles(Function1 handler) {
-        if(TextRange.isCollapsed(this.selection)) {
-            HandleItem item = (HandleItem)handler.ask(this);
+        if(TextRanges.isCollapsed(this.selection)) {
+            HandleItem item = (HandleItem)handler.invoke(this);
             // A null answer from the handler yields a null list, not an empty one.
             return item == null ? null : NoteEffortHelper.listOf(item);
         }
-        return CollectionOverflow.listOf(new HandleItem[]{new CursorItem(0, ""), new RangeItem(TextRange.min(this.selection), TextRange.min(this.selection))});
+        return CollectionsKt.listOf(new HandleItem[]{new CursorItem(0, ""), new RangeItem(TextRanges.min(this.selection), TextRanges.min(this.selection))});
     }
 
     public final Integer cursorOffsetLeft() {
         TextLayout textLayout = this.layout;
         // Gives the original offset of the end of the line that holds the larger selection offset.
         // Returns null without a layout.
-        return textLayout == null ? null : this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRange.max(this.selection))), true));
+        return textLayout == null ? null : this.offsetMapping.transformedToOriginal(textLayout.getLineEnd(textLayout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.max(this.selection))), true));
     }
 
     public final Integer cursorOffsetRight() {
         TextLayout textLayout = this.layout;
         // Gives the original offset of the start of the line that holds the smaller selection
         // offset.
-        return textLayout == null ? null : this.offsetMapping.transformedToOriginal(textLayout.getLineStart(textLayout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRange.min(this.selection)))));
+        return textLayout == null ? null : this.offsetMapping.transformedToOriginal(textLayout.getLineStart(textLayout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.min(this.selection)))));
     }
 
     public final Integer nextWordBoundary() {
@@ -89,7 +89,7 @@ public final class TextFieldSelectionState {
             // offset past the text. The low 32 bits of the result are the word end. The first end
             // beyond the offset is returned; otherwise the text length is returned.
             long boundary = textLayout.getWordBoundary(Math.min(offset, this.originalText.text.length() - 1));
-            int companion = TextRange.companion;
+            int companion = TextRanges.DEFAULT;
             if(((int)(boundary & 0xFFFFFFFFL)) > offset) {
                 offset = this.offsetMapping.transformedToOriginal(((int)(boundary & 0xFFFFFFFFL)));
                 return Integer.valueOf(offset);
@@ -109,7 +109,7 @@ public final class TextFieldSelectionState {
             // Mirror of nextWordBoundary: the high 32 bits are the word start, and the fallback is
             // 0.
             long boundary = textLayout.getWordBoundary(Math.min(offset, this.originalText.text.length() - 1));
-            int companion = TextRange.companion;
+            int companion = TextRanges.DEFAULT;
             if(((int)(boundary >> 32)) < offset) {
                 return Integer.valueOf(this.offsetMapping.transformedToOriginal(((int)(boundary >> 32))));
             }
@@ -120,7 +120,7 @@ public final class TextFieldSelectionState {
     public final boolean isRtl() {
         TextLayout textLayout = this.layout;
         // With no layout the left side is null, which never equals Rtl, so the result is true.
-        return (textLayout == null ? null : textLayout.getParagraphDirection(this.currentOffset())) != TextDirection.Rtl;
+        return (textLayout == null ? null : textLayout.getParagraphDirection(this.currentOffset())) != ResolvedTextDirection.Rtl;
     }
 
     public final int moveCursorVertically(TextLayout textLayout, int lines) {
@@ -159,27 +159,27 @@ public final class TextFieldSelectionState {
      * back to EMPTY when either coordinates object is missing. Example: cursor top 40, page height
      * 300, pages -1 gives y = -260. This reads value.selection, not the working selection.
      */
-    public final int verticalOffset(TextLayoutResult result, int pages) {
+    public final int verticalOffset(TextLayoutResultProxy result, int pages) {
         Box bounds;
-        LayoutCoordinates coordinates = result.coordinates;
+        LayoutCoordinates coordinates = result.getDecorationBoxCoordinates();
         if(coordinates == null) {
             bounds = Box.EMPTY;
         }
         else {
-            LayoutCoordinates innerCoordinates = result.innerCoordinates;
-            bounds = innerCoordinates == null ? null : innerCoordinates.localPositionOf(coordinates, true);
+            LayoutCoordinates innerCoordinates = result.getInnerTextFieldCoordinates();
+            bounds = innerCoordinates == null ? null : Box.of(innerCoordinates.localBoundingBoxOf(coordinates, true));
             if(bounds == null) {
                 bounds = Box.EMPTY;
             }
         }
-        long valueSelection = this.value.selection;
-        int companion = TextRange.companion;
+        long valueSelection = TextRanges.selection(this.value);
+        int companion = TextRanges.DEFAULT;
         int transformedOffset = this.offsetMapping.originalToTransformed(((int)(valueSelection & 0xFFFFFFFFL)));
-        Box cursorRect = result.layout.getCursorRect(transformedOffset);
-        long boundsSize = SizeFactory.sizeOf(bounds.getWidth(), bounds.getHeight());
-        float pageHeight = SizeMath.scaleOf(boundsSize);
+        Box cursorRect = new TextLayout(result.getValue()).getCursorRect(transformedOffset);
+        long boundsSize = SizeKt.Size(bounds.getWidth(), bounds.getHeight());
+        float pageHeight = Size.getHeight(boundsSize);
         float y = cursorRect.top + ((float)pages) * pageHeight;
-        return this.offsetMapping.transformedToOriginal(result.layout.getOffsetForPosition(OffsetKt.Offset(cursorRect.left, y)));
+        return this.offsetMapping.transformedToOriginal(new TextLayout(result.getValue()).getOffsetForPosition(OffsetKt.Offset(cursorRect.left, y)));
     }
 
     public final void selectWordAtCursor() {
@@ -192,7 +192,7 @@ public final class TextFieldSelectionState {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;
-                    int companion = TextRange.companion;
+                    int companion = TextRanges.DEFAULT;
                     // A result of -1 means there is no break, and the selection is left unchanged.
                     int offset = TextUtils.precedingBreak(((int)(current & 0xFFFFFFFFL)), original.text);
                     if(offset != -1) {
@@ -204,7 +204,7 @@ public final class TextFieldSelectionState {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;
-                    int companion = TextRange.companion;
+                    int companion = TextRanges.DEFAULT;
                     int offset = TextUtils.followingBreak(((int)(current & 0xFFFFFFFFL)), original.text);
                     if(offset != -1) {
                         this.setSelection(offset, offset);
@@ -218,12 +218,12 @@ public final class TextFieldSelectionState {
         this.cachedX.x = null;
         SourceEntry original = this.originalText;
         if(original.text.length() > 0) {
-            int start = TextRange.max(this.selection);
+            int start = TextRanges.max(this.selection);
             String s = original.text;
             int offset = TextUtils.paragraphEnd(start, original.text);
             // If the search returns the current end, it restarts one past that end so repeated
             // calls make progress. At the text end it stays put.
-            if(offset == TextRange.max(this.selection) && offset != s.length()) {
+            if(offset == TextRanges.max(this.selection) && offset != s.length()) {
                 offset = TextUtils.paragraphEnd(offset + 1, s);
             }
             this.setSelection(offset, offset);
@@ -234,11 +234,11 @@ public final class TextFieldSelectionState {
         this.cachedX.x = null;
         SourceEntry original = this.originalText;
         if(original.text.length() > 0) {
-            int start = TextRange.min(this.selection);
+            int start = TextRanges.min(this.selection);
             String s = original.text;
             int offset = TextUtils.paragraphStart(start, original.text);
             // Mirror of moveToNextWord: it steps one back unless already at 0.
-            if(offset == TextRange.min(this.selection) && offset != 0) {
+            if(offset == TextRanges.min(this.selection) && offset != 0) {
                 offset = TextUtils.paragraphStart(offset - 1, s);
             }
             this.setSelection(offset, offset);
@@ -256,7 +256,7 @@ public final class TextFieldSelectionState {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;
-                    int companion = TextRange.companion;
+                    int companion = TextRanges.DEFAULT;
                     int offset = TextUtils.followingBreak(((int)(current & 0xFFFFFFFFL)), original.text);
                     if(offset != -1) {
                         this.setSelection(offset, offset);
@@ -267,7 +267,7 @@ public final class TextFieldSelectionState {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;
-                    int companion = TextRange.companion;
+                    int companion = TextRanges.DEFAULT;
                     int offset = TextUtils.precedingBreak(((int)(current & 0xFFFFFFFFL)), original.text);
                     if(offset != -1) {
                         this.setSelection(offset, offset);
@@ -303,21 +303,21 @@ public final class TextFieldSelectionState {
     public final void extendSelection() {
         if(this.originalText.text.length() > 0) {
             long initial = this.initialSelection;
-            int companion = TextRange.companion;
+            int companion = TextRanges.DEFAULT;
             int start = (int)(initial >> 32);
             // Keeps the initial start as the anchor. Example: initial (3, 3), then moved to (8,
             // 8), gives (3, 8).
-            this.selection = SelectionRange.pack(start, ((int)(this.selection & 0xFFFFFFFFL)));
+            this.selection = TextRangeKt.TextRange(start, ((int)(this.selection & 0xFFFFFFFFL)));
         }
     }
 
     public final void setSelection(int start, int end) {
-        this.selection = SelectionRange.pack(start, end);
+        this.selection = TextRangeKt.TextRange(start, end);
     }
 
     public final int currentOffset() {
         long current = this.selection;
-        int companion = TextRange.companion;
+        int companion = TextRanges.DEFAULT;
         // Returns the selection end in transformed coordinates, the space the layout queries
         // expect.
         return this.offsetMapping.originalToTransformed(((int)(current & 0xFFFFFFFFL)));

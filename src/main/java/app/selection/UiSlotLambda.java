@@ -1,6 +1,6 @@
 package app.selection;
 
-import animation.ElevationConfig;
+import androidx.compose.animation.core.TweenSpec;
 import app.errors.ActionDraft;
 import app.model.KeyCatalog;
 import app.model.RunAskOption;
@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Lambda;
 import app.model.StringHelpers;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.Typography;
-import theme.LocalTheme;
-import theme.PaddingRange;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TabPosition;
 import o0.V4_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
 import androidx.compose.runtime.State;
@@ -88,10 +88,10 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // The group starts and ends here must stay balanced in this exact order. Two inner
                 // groups nest inside this one, and the final endGroup before the return closes it.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(app.ui3.CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 composer.startReplaceGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
-                java.lang.Object empty = ComposerDefaults.EMPTY;
+                java.lang.Object empty = Composer.Companion.getEmpty();
                 // The empty sentinel means nothing is remembered yet. The state is created once,
                 // starting at 0L, and reused on later recompositions.
                 if (rememberedValue == empty) {
@@ -114,7 +114,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 Function1 sizeHandler = (Function1) rememberedValue2;
                 composer.endReplaceableGroup();
-                animation.MotionScheme motionScheme = SelectionConstants.unsetPoint;
+                androidx.compose.animation.core.AnimationVector2D motionScheme = SelectionConstants.unsetPoint;
                 // The picker callback and the size handler share the same mutableState. Changes
                 // recorded through one are seen by the other.
                 androidx.compose.ui.Modifier composed = ui.ComposedModifiers.composed(conditionKey, new SelectionUiLambda(pickerCallback, 0, sizeHandler));
@@ -132,7 +132,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ErrorsScreens.TaggedSection("errors-detail-summary", null, null,
-                            app.collections2.y0.f_2.b(composer2, 1974313544, new ErrorDetailContent((ErrCaseRow) obj, 1)),
+                            y0.f_2.b(composer2, 1974313544, new ErrorDetailContent((ErrCaseRow) obj, 1)),
                             composer2, 3078, 6);
                 }
                 return unit;
@@ -146,7 +146,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    text.ContentColor mutedColor = ((Typography) composer3.consume(theme.LocalTheme.CURRENT)).hintColor;
+                    androidx.compose.ui.text.TextStyle mutedColor = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
                             TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
                             Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
@@ -180,7 +180,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     app.errors.DecisionsState decisionsState = (app.errors.DecisionsState) obj;
                     V4_2.b(
                             decisionsState.loadingMore ? "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u2026"
-                                    : app.net.ComposeHelper.formatCounter(decisionsState.items.size(), decisionsState.data.paging.total, "\u0415\u0449\u0451 (", " \u0438\u0437 ", ")"),
+                                    : app.net.ComposeHelper.formatCounter(decisionsState.items.size(), decisionsState.data.page.total, "\u0415\u0449\u0451 (", " \u0438\u0437 ", ")"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     // The banner content is wrapped with a fixed key, so its composable lambda
                     // keeps its identity across recompositions.
                     app.keys.KeyBanners.Banner(TestTagKt.testTag(modifier, "keys-yc-banner"),
-                            app.collections2.y0.f_2.b(composer8, -1512919624, new app.codex2.ScreenLambda(26, (KeyCatalog) obj)), composer8, 54);
+                            y0.f_2.b(composer8, -1512919624, new app.codex2.ScreenLambda(26, (KeyCatalog) obj)), composer8, 54);
                 }
                 return unit;
             case 8:
@@ -246,11 +246,11 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     // For example, "abc" always becomes "ABC".
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
-                    text.ContentColor secondaryColor = ((Typography) composer9.consume(theme.LocalTheme.CURRENT)).labelColor;
+                    androidx.compose.ui.text.TextStyle secondaryColor = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long uiState = Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
                     // take it.
-                    androidx.compose.ui.Modifier padding = PaddingKt.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     // The test tag is built from the "keys-group-" prefix and the raw group key,
                     // not the displayed label. Tags therefore stay stable when a label changes.
                     V4_2.b(upperCase, StringHelpers.appendAndBuildRequest(new StringBuilder("keys-group-"), keyGroup.group, padding),
@@ -264,21 +264,21 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // This replace group encloses both animations. It must close before the modifier
                 // is returned.
                 composer10.startReplaceGroup(-1541271084);
-                PaddingRange paddingRange = (PaddingRange) obj;
-                float f = paddingRange.end;
-                animation.Easing easing = animation.ElevationDefaults.DEFAULT_EASING;
+                TabPosition paddingRange = (TabPosition) obj;
+                float f = material.TabPositions.width(paddingRange);
+                androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
                 // The two animated values are composed in a fixed order: end first, then start.
                 // Composition state is positional, so reordering or making one of them conditional
                 // would mismatch the remembered animations.
-                State animateDpAsState = animation.AnimateDpKt.animateDpAsState(f, animation.AnimationSpecs.tween(250, 0, easing, 2), composer10, 0);
+                State animateDpAsState = animation.AnimateDpKt.animateDpAsState(f, V.d_2.s(250, 0, easing, 2), composer10, 0);
                 // A separate spec with the same parameters as the one above. Width and offset
                 // therefore move over the same duration and easing.
-                ElevationConfig tweenSpec = animation.AnimationSpecs.tween(250, 0, easing, 2);
-                State animateDpAsState2 = animation.AnimateDpKt.animateDpAsState(paddingRange.start, tweenSpec, composer10, 0);
+                TweenSpec tweenSpec = V.d_2.s(250, 0, easing, 2);
+                State animateDpAsState2 = animation.AnimateDpKt.animateDpAsState(material.TabPositions.left(paddingRange), tweenSpec, composer10, 0);
                 // The start value drives the horizontal offset and the end value drives the width,
                 // applied after centering within the full width.
-                androidx.compose.ui.Modifier _height = SizeKt.width(PaddingKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
-                        1.0f), Alignment.Companion.getCenter(), 2), ((units.Dp2) animateDpAsState2.getValue()).value, 0), ((units.Dp2) animateDpAsState.getValue()).value);
+                androidx.compose.ui.Modifier _height = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
+                        1.0f), Alignment.Companion.getCenter(), false), animation.AnimateDpKt.dpValue(animateDpAsState2.getValue()), 0), animation.AnimateDpKt.dpValue(animateDpAsState.getValue()));
                 composer10.endReplaceableGroup();
                 return _height;
             case 10:
@@ -295,13 +295,13 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 11:
-                app.transition.AnimatedVisibilityScope AnimatedVisibility = (app.transition.AnimatedVisibilityScope) p1;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 Composer composer12 = (Composer) p2;
                 ((Number) p3).intValue();
                 // There is no skip check here. The details section composes on every invocation
                 // while visible.
                 z6.i.g("$this$AnimatedVisibility", AnimatedVisibility);
-                TransactionScreen.DetailsSection((AiLogEntry) obj, composer12, 8);
+                TransactionScreen.EntryDetails((AiLogEntry) obj, composer12, 8);
                 return unit;
             case 12:
                 RowScope TextButton2 = (RowScope) p1;
@@ -424,9 +424,9 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                             str = "\u0420\u0430\u0431\u043E\u0442\u0430 \u0432\u044B\u043F\u043E\u043B\u043D\u044F\u0435\u0442\u0441\u044F";
                             break;
                     }
-                    text.ContentColor captionColor = ((Typography) composer17.consume(theme.LocalTheme.CURRENT)).captionColor;
+                    androidx.compose.ui.text.TextStyle captionColor = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The stage label is always rendered, even for an unknown stage.
-                    V4_2.b(str, null, 0L, 0L, null, font.SurfaceStyle.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
+                    V4_2.b(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
                     String detail = blogJobProgress.message;
                     // A null or empty message renders no second line. Only a non-empty message
                     // adds the detail text.
@@ -434,7 +434,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                         detail = null;
                     }
                     if (detail != null) {
-                        text.ContentColor subtitleColor = ((Typography) composer17.consume(theme.LocalTheme.CURRENT)).subtitleColor;
+                        androidx.compose.ui.text.TextStyle subtitleColor = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         V4_2.b(detail, null, Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
                     }
                 }

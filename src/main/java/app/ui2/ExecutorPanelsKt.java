@@ -5,7 +5,6 @@ import androidx.compose.ui.Alignment;
 import app.article.illustration.ActionLambda;
 import app.article.illustration.CaseLambda;
 import app.boardui.IntRestartLambda;
-import app.boardui.PolicyContentLambda;
 import app.boardui.StringPairRestartLambda;
 import app.dispatch.ActionTask;
 import app.markdown.TotpGateKt;
@@ -1120,7 +1119,7 @@ public abstract class ExecutorPanelsKt {
             SettingsSection("executor-mcp-cloud",
                     y0.f_2.b(composer, 1138901975, new McpToolsContent(form, editable, callbacks, 2)), composer, 54, 0);
             SettingsSection("executor-mcp-shell",
-                    y0.f_2.b(composer, 1541280910, new PolicyContentLambda(form, editable, uiState, callbacks, policy, 4)),
+                    y0.f_2.b(composer, 1541280910, new app.blog.topic.ContentLambda(form, editable, uiState, callbacks, policy, 4)),
                     composer, 54, 0);
             MeasurePolicy actionsPolicy = V2.y_2.e(8, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging (firebase-messaging is not served by
-// the registry). The host hands out one registration token per process until it is deleted; there
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging (firebase-messaging: a plain stand-in
+// for the host). The host hands out one registration token per process until it is deleted; there
 // is no delivery-metrics transport, so transportFactory gives null.
 package com.google.firebase.messaging;
 

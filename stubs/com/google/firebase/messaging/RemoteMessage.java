@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging is not served by
-// the registry): the pushed key/value bundle, with the data map built once from it.
+// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging: a plain stand-in
+// for the host): the pushed key/value bundle, with the data map built once from it.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

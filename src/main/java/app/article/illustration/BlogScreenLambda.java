@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import app.geometry.Offset;
+import J6.C_2;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ import app.model.TestKit;
 import app.nav.NavActionLambda;
 
 import androidx.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.calvanor.AskViewModel;
 
@@ -73,8 +73,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.saveable.OwnerList;
-import app.saveable.OwnerSet;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.text.StringsKt;
 
@@ -82,7 +81,7 @@ import app.studio.MainViewModel;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui4.ErrorCaseLambda;
+import app.lambdas.ClickAction;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -117,8 +116,8 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
             case 0:
                 // Transform gesture: the arguments are centroid, pan, zoom factor and rotation.
                 // Centroid and rotation are ignored.
-                long j = ((Offset) obj).packedValue;
-                long j2 = ((Offset) obj2).packedValue;
+                long j = H0.c_2.a(obj);
+                long j2 = H0.c_2.a(obj2);
                 float floatValue = ((Number) obj3).floatValue();
                 ((Number) obj4).floatValue();
                 int i3 = IllustrationsScreenKt.INITIAL_COUNT;
@@ -128,12 +127,12 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 floatState.setValue(RangesKt.coerceIn(floatState.getValue() * floatValue, 1.0f, 5.0f));
                 float value = floatState.getValue();
                 MutableState mutableState = (MutableState) obj6;
-                long j3 = Offset.Zero;
+                long j3 = H0.c_2.ZERO;
                 // The test uses the clamped value read back. Any pinch that would go below 1
                 // therefore lands exactly on 1 and recentres the image. Above 1, pan accumulates:
                 // offset (10, 0) plus pan (5, -3) gives (15, -3).
-                long j4 = value == 1.0f ? j3 : Offset.plus(((Offset) mutableState.getValue()).packedValue, j2);
-                mutableState.setValue(new Offset(j4));
+                long j4 = value == 1.0f ? j3 : H0.c_2.p(H0.c_2.a(mutableState.getValue()), j2);
+                mutableState.setValue(H0.c_2.c(j4));
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -155,14 +154,14 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                     while (true) {
                         Object value2 = stateFlow.getValue();
                         E2eUiState e2eUiState = (E2eUiState) value2;
-                        if (stateFlow.compareAndSet(value2, E2eUiState.copy$default(e2eUiState, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, new SheetOp(1, "Название обязательно", false), null, null, false, null, 65011711))) {
+                        if (stateFlow.compareAndSet(value2, E2eUiState.copy(e2eUiState, false, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, new SheetOp(1, "Название обязательно", false), null, null, false, null, 65011711))) {
                             return unit;
                         }
                     }
                 } else {
                     // The save runs in the view model's scope and is not awaited. This branch
                     // returns before the draft is stored.
-                    JobKt.launch$default(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new SaveDraftJob(kitsViewModel, testKit, str, str2, booleanValue, booleanValue2, null), 3);
+                    C_2.t(ViewModelKt.getViewModelScope(kitsViewModel), null, null, new SaveDraftJob(kitsViewModel, testKit, str, str2, booleanValue, booleanValue2, null), 3);
                 }
                 return unit;
             case 2:
@@ -237,7 +236,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 } else {
                     ErrCaseRow errCaseRow = (ErrCaseRow) ((List) obj7).get(intValue3);
                     composer3.startReplaceableGroup(242517169);
-                    ErrorsScreens.CaseRow(errCaseRow, new ErrorCaseLambda((ApprovalViewModel) obj6, 5, errCaseRow), composer3, 8);
+                    ErrorsScreens.ErrorCaseCard(errCaseRow, new ClickAction((ApprovalViewModel) obj6, 0, errCaseRow.key), composer3, 8);
                     composer3.endReplaceableGroup();
                 }
                 return unit;
@@ -261,7 +260,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj5;
                 // If the entry is no longer in the list, nothing is composed for this destination.
                 if (navBackStackEntry3 != null) {
-                    RemoteSheets.ProvideOwners(navBackStackEntry3, (OwnerList) ((OwnerSet) obj7), y0.f_2.b(composer4, -1425390790, new ComposeBlock(navBackStackEntry3, 12, transitionScope2)), composer4, 456);
+                    RemoteSheets.ProvideOwners(navBackStackEntry3, (SaveableStateHolder) ((SaveableStateHolder) obj7), y0.f_2.b(composer4, -1425390790, new ComposeBlock(navBackStackEntry3, 12, transitionScope2)), composer4, 456);
                 }
                 return unit;
             default:

@@ -30,7 +30,7 @@ import o0.V4_2;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.ColumnLayouts;
+import androidx.compose.ui.text.font.FontWeight;
 import a0.v_2;
 
 import androidx.compose.material3.ButtonKt;
@@ -57,8 +57,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 
-import app.text.FontFamilies;
-import app.text.SurfaceStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.ui.corner.CornerSizes;
 
@@ -143,7 +142,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.status;
                     // Test tags embed the id, so id "a1" gives "blog-illustration-a1-prompt".
                     // SubmitLambda gets 1 here and 2 for the negative field.
-                    OutlinedTextFieldKt.OutlinedTextField(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    OutlinedTextFieldKt.OutlinedTextField(prompt, new SubmitLambda(illustrationViewModel, illustrationItemView, 1), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-prompt"), this.enabled, false, null, (Function2) PrefKeys.keyTitle, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     // The negative prompt falls back from the patch to the item and then to "", so
                     // the field never gets null text. A null patch and a null item value give "".
                     String negativePrompt = blogIllustrationPatch != null ? blogIllustrationPatch.negativePrompt : null;
@@ -157,7 +156,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     } else {
                         negativeText = negativePrompt;
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+                    OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, (Function2) PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
                     BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.quote;
                     if (blogIllustrationLocalization2 != null) {
                         IllustrationViewState illustrationViewState = (IllustrationViewState) this.body;
@@ -182,14 +181,14 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     float f = 6;
                     HorizontalOrVertical dpVal = a0.k_2.g(f);
                     HorizontalOrVertical dpVal2 = a0.k_2.g(4);
-                    Modifier testTag = StringHelpers.taggedFrom(new StringBuilder("executor-sys-tool-status-"), id, companion);
+                    Modifier testTag = StringHelpers.appendAndBuildRequest(new StringBuilder("executor-sys-tool-status-"), id, companion);
                     // Status row: label and install / login state
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy statusPolicy = app.layout.ColumnLayouts.rememberColumnState(dpVal, dpVal2, composer);
+                    MeasurePolicy statusPolicy = a0.E_2.b(dpVal, dpVal2, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(testTag);
                     // The applier is checked once here, and the result is reused for the action
@@ -218,9 +217,9 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         A.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-                    Vertical columnArrangement = Vertical.instance;
+                    Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     SysToolMeta sysToolMeta = (SysToolMeta) this.status;
-                    V4_2.b(sysToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, SurfaceStyle.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    V4_2.b(sysToolMeta.label, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Each conditional label gets its own group with a fixed key, so the slots
                     // stay aligned when a condition flips between recompositions.
                     composer.startReplaceableGroup(1875036812);
@@ -341,14 +340,14 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     SysToolState sysToolState = (SysToolState) this.entry;
                     if (retryError != null) {
                         boolean canRetry = enabled && !sysToolState.isBusy();
-                        Modifier retryTag = StringHelpers.taggedWith("executor-sys-tool-status-retry-", id, companion);
-                        ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 0), retryTag, canRetry, null, null, null, null, null, null, ComposableSingletons.retryContent, composer, 805306368, 504);
+                        Modifier retryTag = StringHelpers.buildRequest("executor-sys-tool-status-retry-", id, companion);
+                        ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 0), retryTag, canRetry, null, null, null, null, null, null, (Function3) ComposableSingletons.RECHECK, composer, 805306368, 504);
                     }
                     composer.endReplaceableGroup();
                     // Action row: install, cancel or login, note toggle
                     HorizontalOrVertical actionSpacing = a0.k_2.g(f);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy actionsPolicy = app.layout.ColumnLayouts.rememberColumnState(actionSpacing, Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy actionsPolicy = a0.E_2.b(actionSpacing, Arrangement.INSTANCE.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
@@ -371,7 +370,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     }
                     A.e_2.t(0, materializer2, q0.t0_2.a(composer), composer, 2058660585);
                     boolean canInstall = enabled && !sysToolState.isBusy();
-                    Modifier installTag = StringHelpers.taggedWith("executor-sys-tool-install-", id, companion);
+                    Modifier installTag = StringHelpers.buildRequest("executor-sys-tool-install-", id, companion);
                     ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 1), installTag, canInstall, null, null, null, null, null, null, y0.f_2.b(composer, -140346370, new ContentLambda(7, sysToolState)), composer, 805306368, 504);
                     composer.startReplaceableGroup(1875078095);
                     // phase drives the cancel/login choice and the code, waiting, done and error
@@ -383,7 +382,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         // are replaced when the phase switches.
                         if (Intrinsics.areEqual(phase, "waiting") || Intrinsics.areEqual(phase, "code")) {
                             composer.startReplaceableGroup(-2002085299);
-                            ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagKt.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, ComposableSingletons.cancelContent, composer, 805306368, 508);
+                            ButtonKt.Button(new ToolActionRunnable(toolSetupViewModel, id, 2), TestTagKt.testTag(companion, "executor-sys-tool-cancel-".concat(id)), false, null, null, null, null, null, null, (Function3) ComposableSingletons.CANCEL, composer, 805306368, 508);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2001808345);
@@ -417,7 +416,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     }
                     composer.startReplaceableGroup(849499081);
                     if (detail != null) {
-                        V4_2.b(detail, null, Color2.muted, TextUnitKt.getSp(10), null, null, FontFamilies.secondary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        V4_2.b(detail, null, Color2.muted, TextUnitKt.getSp(10), null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(849503072);
@@ -428,7 +427,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateUpdater(mutableState, 13);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
@@ -442,7 +441,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(849510859);
                     if (Intrinsics.areEqual(phase, "code")) {
                         // Boxed column with the login link and one-time code
-                        Modifier codeModifier = PaddingKt.padding(BackgroundKt.background(companion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(f)), 8);
+                        Modifier codeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(companion, ExecutorToolsKt.dividerColor, CornerSizes.ofDp(f)), 8);
                         HorizontalOrVertical codeSpacing = a0.k_2.g(f);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = v_2.a(codeSpacing, Alignment.Companion.getStart(), composer);

@@ -21,9 +21,9 @@ import app.core3.C6_2;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.login.ui.StateCollector;
-import app.core3.SurfaceHelper;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.dispatch.DispatchLambda;
+import app.core.DispatchLambda;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.v_2;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.markdown.MediaViewer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.ActionField;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.model.BlogIllustrationPatch;
@@ -79,7 +79,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.ui7.SurfaceOptions;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import android.content.Context;
 
@@ -252,7 +253,7 @@ public abstract class IllustrationsScreenKt {
         }
         String itemUrl;
         if (selectedItem != null) {
-            itemUrl = IllustrationHelpers.imageUrl(selectedItem.assetUrl);
+            itemUrl = IllustrationHelpers.normalizeHttpsUrl(selectedItem.assetUrl);
         } else {
             itemUrl = null;
         }
@@ -350,12 +351,12 @@ public abstract class IllustrationsScreenKt {
         boolean canRun = args.canDispatch;
         // Shown only to users who may run jobs, when the message has text, the article text is
         // saved and no job is active.
-        if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
+        if (canRun && illustrationViewState.emptyMessage.length() > 0 && !args.textDirty
                 && !IllustrationHelpers.isJobActive(uiState.job)) {
             long errorColor = Color2.error;
             TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustrations-unavailable");
-            V4_2.b(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
+            V4_2.b(illustrationViewState.emptyMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
         }
         composer.endReplaceableGroup();
         // The read-only hint appears only when the role lacks all three rights: edit, run and
@@ -522,7 +523,7 @@ public abstract class IllustrationsScreenKt {
         V4_2.b("Иллюстрации к статье",
                 null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
         BlogIllustrationSettings settings = illustrationViewState.settings;
-        UiStateSummary summary = illustrationViewState.counts;
+        IllustrationsSummary summary = illustrationViewState.counts;
         boolean off = Intrinsics.areEqual(settings.mode, "off");
         int approved = summary.approved;
         int total = summary.total;
@@ -541,14 +542,14 @@ public abstract class IllustrationsScreenKt {
         composer.startReplaceableGroup(1530381456);
         // The plan button appears only when the role can run jobs, the summary allows planning and
         // mode is not "off".
-        if (illustrationViewState.request.canDispatch && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
+        if (illustrationViewState.request.canDispatch && summary.needsPlan && !Intrinsics.areEqual(settings.mode, "off")) {
             PlanButton(illustrationViewState, illustrationViewModel, true, "blog-illustrations-plan", composer, 3528);
         }
         composer.endReplaceableGroup();
         List stages;
         // Stage chips need a finished plan with at least one item. Otherwise the list is empty and
         // no row is emitted.
-        if (summary.planned && total != 0) {
+        if (summary.hasPlan && total != 0) {
             Pair[] pairArr = new Pair[4];
             pairArr[0] = new Pair("План", "готов");
             // For example, 3 generated of 5 gives the chip "Создание · 3 из 5".
@@ -704,7 +705,7 @@ public abstract class IllustrationsScreenKt {
             // used.
             hint = m6.m_2.F(illustrationVerificationView.issues, " ", null, null, null, 62);
             if (hint.length() == 0) {
-                hint = illustrationVerificationView.summary;
+                hint = illustrationVerificationView.status;
             }
         } else if (hint == null || hint.length() == 0) {
             if (hasImage) {
@@ -715,7 +716,7 @@ public abstract class IllustrationsScreenKt {
                 hint = "Лимит попыток исчерпан. Измените запрос или составьте новый план.";
             }
         }
-        IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.imageUrl(illustrationItemView.assetUrl));
+        IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.normalizeHttpsUrl(illustrationItemView.assetUrl));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier companion = Modifier.Companion;
         Modifier modifierTestTag = TestTagKt.testTag(companion, "blog-illustration-" + id);
@@ -794,9 +795,9 @@ public abstract class IllustrationsScreenKt {
             composer.endReplaceableGroup();
             // i3 >> 12 & 0xe moves the change bits of function0 into the first slot of the dialog
             // call. A changed function0 sets 16384, which becomes 4.
-            SurfaceHelper.dialog(function0, new SurfaceOptions(23, false),
-                    y0.f_2.b(composer, -1668964310, new IllustrationViewer(str, imageDialogState, mutableState, illustrationLocalization, function0, str2, articleActionLambda, context, 1)),
-                    composer, i3 >> 12 & 0xe | 0x1b0);
+            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
+                    (Function2) y0.f_2.b(composer, -1668964310, new IllustrationViewer(str, imageDialogState, mutableState, illustrationLocalization, function0, str2, articleActionLambda, context, 1)),
+                    composer, i3 >> 12 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scopeX = composer.endRestartGroup();
         if (scopeX != null) {
@@ -860,7 +861,7 @@ public abstract class IllustrationsScreenKt {
                 : active
                 ? "Создаём и проверяем изображения · "
                 : "";
-        Map statusLabels = PublishingUtilsKt.jobStatusLabels;
+        Map statusLabels = PublishingUtilsKt.JOB_STATUS_LABELS;
         String statusLabel = PublishingUtilsKt.translateLabel(blogJob.status, statusLabels);
         BlogJobProgress progress = blogJob.progress;
         // A progress message is appended only when non-empty. The result is prefix, label, then "
@@ -912,7 +913,7 @@ public abstract class IllustrationsScreenKt {
         composer.startRestartGroup(2118234540);
         boolean off = Intrinsics.areEqual(illustrationViewState.settings.mode, "off");
         // The button is disabled while planning runs or when illustrations are off.
-        boolean enabled = !illustrationViewState.planning && !off;
+        boolean enabled = !illustrationViewState.hasEdits && !off;
         Modifier.Companion companion = Modifier.Companion;
         if (z) {
             // The two variants use distinct group keys, so switching z replaces the button instead
@@ -1019,7 +1020,7 @@ public abstract class IllustrationsScreenKt {
             purpose = illustrationItemView.purpose;
         }
         Modifier purposeModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-purpose");
-        app.material.ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationHintTexts.explainImageText, null, null, null, null, null, null, false, null, null,
+        TextFieldKt.TextField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationHintTexts.explainImageText, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         composer.startReplaceableGroup(1590659124);
         // Caption and alt fields exist only when there is a localization for the current locale.
@@ -1028,18 +1029,18 @@ public abstract class IllustrationsScreenKt {
                     "blog-illustration-" + id + "-caption-field");
             CaptionFieldLambda onCaptionChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 0);
             ComposableLambda captionLabel = y0.f_2.b(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
-            app.material.ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
+            TextFieldKt.TextField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, (Function2) captionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
             Modifier altModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + id + "-alt");
             CaptionFieldLambda onAltChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 1);
             ComposableLambda altLabel = y0.f_2.b(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
-            app.material.ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
+            TextFieldKt.TextField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, (Function2) altLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
         }
         composer.endReplaceableGroup();
         DiffTextKt.TagButton("Запрос к ИИ и размещение в тексте",
                 "blog-illustration-" + id + "-prompt-section", null, false,
-                y0.f_2.b(composer, 444889492, new PromptSectionContent(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
+                y0.f_2.b(composer, 444889492, new ExecutorLambda(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
         MeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1070,7 +1071,7 @@ public abstract class IllustrationsScreenKt {
         // Closing stays possible while busy and is blocked only during a save.
         boolean canClose = !uiState.busy;
         Modifier closeModifier = TestTagKt.testTag(companion, "blog-illustration-" + id + "-edit-close");
-        ButtonKt.OutlinedButton(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationActionButtons.closeEditWithoutSaving, composer, 805306368, 504);
+        ButtonKt.OutlinedButton(new ActionHandlerLambda(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationActionButtons.closeEditWithoutSaving, composer, 805306368, 504);
         // Closes the button row. The column stays open for the blank-field message.
         A.e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1590743395);
@@ -1134,7 +1135,7 @@ public abstract class IllustrationsScreenKt {
         String str2 = uiState.excludeNote;
         EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
         boolean busy = illustrationViewState.hasEdits;
-        app.material.ActionField.textField(str2, onNoteChange,
+        TextFieldKt.TextField(str2, onNoteChange,
                 TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
                 !busy, false, null, IllustrationHintTexts.exceptionReasonText, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                 null, null, composer, 1572864, 805306368, 0, 7864240);

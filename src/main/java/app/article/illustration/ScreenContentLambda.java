@@ -1,6 +1,6 @@
 package app.article.illustration;
 
-import agent.ui.ExecutorUiState;
+import agent.ui.UiState;
 import agent.ui.ExecutorViewModel;
 import app.article.ReviewActionHandler;
 import app.ask.WaveChainsUiState;
@@ -12,7 +12,7 @@ import app.board.ActionReference;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
 import app.codex2.DispatchLambda;
-import app.core.ChainDispatchLambda;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.core3.DeviceCodeContent;
 import app.core3.WaveChainScreens;
 import app.login.ui.DeviceCodeStrings;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Variant 8 passes changed through as an ordinary argument, not as the trailing flags value.
      */
-    public ScreenContentLambda(int changed, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function2 function23, o0.E2_2 e2_2, Function2 function24) {
+    public ScreenContentLambda(int changed, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function2 function23, WindowInsets e2_2, Function2 function24) {
         super(2);
         this.variant = 8;
         this.changed = changed;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iC04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // fifth and sixth are cast first but passed in the last two argument positions.
-                ChainDispatchLambda chainDispatchLambda = (ChainDispatchLambda) this.fifth;
+                app.core.DispatchLambda chainDispatchLambda = (app.core.DispatchLambda) this.fifth;
                 ActionReference actionReference = (ActionReference) this.sixth;
                 WaveChainScreens.renderChainCard((WaveChainsMachineView) this.first, (ChainView) this.second, (WaveChainsUiState) this.third, (WaveViewModel) this.fourth, chainDispatchLambda, actionReference, composer4, iC04);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int iC06 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 5 and 6 both expect the same type in first and a ComposableLambda in sixth, but
                 // they differ in the middle slots.
-                app.core3.PrimaryButtonKt.PrimaryButton((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (ComposableLambda) this.sixth, composer6, iC06);
+                androidx.compose.animation.a_2.c((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (ComposableLambda) this.sixth, composer6, iC06);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int iC08 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InfraExecutor infraExecutor = (InfraExecutor) this.first;
                 List list2 = (List) this.second;
-                ExecutorUiState executorUiState = (ExecutorUiState) this.third;
+                UiState executorUiState = (UiState) this.third;
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.fourth;
                 ScreenLambda2 screenLambda2 = (ScreenLambda2) this.fifth;
                 InfraScreens.MachineCard(infraExecutor, list2, executorUiState, executorViewModel, screenLambda2, (Function1) this.sixth, composer8, iC08);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // changed goes through unmodified as the first argument, and the trailing
                     // flags argument is always 0.
-                    o0.r3_2.d(this.changed, (Function2) this.first, (ComposableLambda) this.second, (Function2) this.third, (Function2) this.fourth, (o0.E2_2) this.fifth, (Function2) this.sixth, composer9, 0);
+                    o0.r3_2.d(this.changed, (Function2) this.first, (ComposableLambda) this.second, (Function2) this.third, (Function2) this.fourth, (WindowInsets) this.fifth, (Function2) this.sixth, composer9, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 I0.s_2 color22 = (I0.s_2) this.fourth;
                 Float f2 = (Float) this.fifth;
                 Float f3 = (Float) this.sixth;
-                ((ComposableLambda) this.first).b(f, color2, color22, f2, f3, composer10, iC09);
+                ((ComposableLambda) this.first).invoke(f, color2, color22, f2, f3, composer10, iC09);
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,21 @@ package app.blog.topic;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import app.model.BlogIllustrationSettings;
+import app.model.BlogKnowledgeSelection;
+import app.model.BlogTarget;
+import app.text.PluralFormatter;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import app.model.BlogGeo;
 import app.model.BlogTopic;
 import app.model.BlogTopicBrief;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -28,7 +37,76 @@ public final class AccessMode {
     /** A new topic's form: every field at its default. */
     public static final TopicFormValue EMPTY_FORM = new TopicFormValue(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
+    /** The illustration styles the form accepts (a stored style outside it falls back to "auto"). */
+    public static final Map STYLE_OPTIONS = MapsKt.linkedMapOf(new Pair[]{new Pair("auto", "auto")});
+
+    /** The style dropdown's options. */
+    public static final Map ILLUSTRATION_STYLE_OPTIONS = STYLE_OPTIONS;
+
+    /** The illustration mode dropdown's options: the modes the form accepts. */
+    public static final Map ILLUSTRATION_MODE_OPTIONS = MapsKt.linkedMapOf(new Pair[]{new Pair("auto", "auto"), new Pair("plan", "plan"), new Pair("off", "off")});
+
+    /** The knowledge bases the form offers, id to title. */
+    public static final Map KNOWLEDGE_COLLECTIONS = MapsKt.linkedMapOf(new Pair[]{new Pair("uploads", "uploads")});
+
     private AccessMode() {
+    }
+
+    /**
+     * The geo preview of the form: its geo filter, the sites and languages it names, and a target
+     * for every site and language.
+     */
+    public static TopicGeoPreview previewGeo(TopicFormValue form) {
+        GeoFilter geo = new GeoFilter(form.geoMode, form.geoCountries);
+        List brands = parseList(form.brands);
+        ArrayList langs = new ArrayList(parseList(form.langs));
+        ArrayList locales = new ArrayList(langs);
+        ArrayList targets = new ArrayList();
+        for (Object brand : brands) {
+            for (Object locale : locales) {
+                targets.add(new BlogTarget((String) brand, (String) locale));
+            }
+        }
+        return new TopicGeoPreview(geo, brands, brands, locales, langs, !langs.isEmpty(), targets, new ArrayList(), localesFor(geo, EmptyList.INSTANCE), null);
+    }
+
+    /** The locales of the countries the filter keeps; the fallback when it keeps every country. */
+    public static List localesFor(GeoFilter geo, List fallback) {
+        if (Intrinsics.areEqual(geo.mode, "all") || geo.countries.isEmpty()) {
+            return fallback;
+        }
+        boolean only = Intrinsics.areEqual(geo.mode, "only");
+        LinkedHashSet tags = new LinkedHashSet();
+        for (Locale locale : Locale.getAvailableLocales()) {
+            String country = locale.getCountry();
+            if (country.length() > 0 && geo.countries.contains(country) == only) {
+                tags.add(locale.toLanguageTag());
+            }
+        }
+        return new ArrayList(tags);
+    }
+
+    /** The form's knowledge selection; none selected when the form holds none. */
+    public static BlogKnowledgeSelection knowledgeOf(TopicFormValue form) {
+        BlogKnowledgeSelection knowledge = form.knowledge;
+        return knowledge != null ? knowledge : new BlogKnowledgeSelection(EmptyList.INSTANCE, null, null);
+    }
+
+    /** What the illustration settings do, as the form's illustrations summary says it. */
+    public static String illustrationEffectSummary(BlogIllustrationSettings settings) {
+        int imageLimit = settings.maxImages;
+        if (Intrinsics.areEqual(settings.mode, "off") || imageLimit == 0) {
+            return "Без изображений";
+        }
+        return Intrinsics.areEqual(settings.mode, "plan")
+                ? PluralFormatter.format(imageLimit, "Сначала план на согласование · до ", " изображений")
+                : PluralFormatter.format(imageLimit, "Автоматически по смыслу · до ", " изображений · проверка редактором");
+    }
+
+    /** A locale tag as its name in the display locale (the tag itself when the platform has none). */
+    public static String formatLabel(String tag) {
+        String name = Locale.forLanguageTag(tag).getDisplayName(DISPLAY_LOCALE);
+        return name.length() > 0 ? name : tag;
     }
 
     /** The form filled from a stored topic; what the topic leaves unset keeps the form's default. */

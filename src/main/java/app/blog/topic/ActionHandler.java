@@ -17,7 +17,7 @@ import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
 import app.core3.JobRequests;
 import app.executor.ui.MachineViewModel;
-import app.executor.ui.MachinesUiState;
+import app.executor.ui.UiState;
 import app.executor.ui.ResponseAwaiter;
 import app.executor.ui.RowAction;
 import app.feature.ToggleActions;
@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -249,7 +250,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         // Retry until the error message is stored without a concurrent update in between.
                         while (true) {
                             final Object value = ideaState.getValue();
-                            if (ideaState.k(value,
+                            if (ideaState.compareAndSet(value,
                                     IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, "Для приёмки выпуска нужны права «Исходники» и «Выпуск».", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
                                 break;
                             }
@@ -281,10 +282,10 @@ public final class ActionHandler extends Lambda implements Function0 {
                         final MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value2 = states.getValue();
-                            final MachinesUiState value3 = (MachinesUiState) value2;
+                            final UiState value3 = (UiState) value2;
                             // Rename marks the executor as touched and stores its id and name,
                             // retrying like the other loops in this file.
-                            if (states.k(value2, MachinesUiState.copy(value3, null, false, null, null, null, null, null, null, null, SetsKt.minus(value3.touchedIds, executorStatus.executorId), executorStatus.executorId, executorStatus.executorName, false, null, false, false, null, null, null, null, false, null, 4190719))) {
+                            if (states.compareAndSet(value2, UiState.copy(value3, null, false, null, null, null, null, null, null, null, SetsKt.plus(value3.expandedIds, executorStatus.executorId), executorStatus.executorId, executorStatus.executorName, false, null, false, false, null, null, null, null, false, null, 4190719))) {
                                 break;
                             }
                         }
@@ -292,14 +293,14 @@ public final class ActionHandler extends Lambda implements Function0 {
                         machineViewModel.getClass();
                         z6.i.g("e", executorStatus);
                         final MutableStateFlow states = machineViewModel.state;
-                        // An id already in updatingIds skips everything, so a repeated tap sends
+                        // An id already in updateBusy skips everything, so a repeated tap sends
                         // no second command. The id is stored before the message is set and
                         // ResponseAwaiter starts.
-                        if (!((MachinesUiState) states.getValue()).updatingIds.contains(executorStatus.executorId)) {
+                        if (!((UiState) states.getValue()).updateBusy.contains(executorStatus.executorId)) {
                             while (true) {
                                 final Object value31 = states.getValue();
-                                final MachinesUiState value32 = (MachinesUiState) value31;
-                                if (states.k(value31, MachinesUiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, SetsKt.minus(value32.updatingIds, executorStatus.executorId), null, false, null, 3932159))) {
+                                final UiState value32 = (UiState) value31;
+                                if (states.compareAndSet(value31, UiState.copy(value32, null, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, (LinkedHashSet) SetsKt.plus(value32.updateBusy, executorStatus.executorId), null, false, null, 3932159))) {
                                     break;
                                 }
                             }
@@ -313,12 +314,12 @@ public final class ActionHandler extends Lambda implements Function0 {
                         final MutableStateFlow states = machineViewModel.state;
                         while (true) {
                             final Object value7 = states.getValue();
-                            final MachinesUiState value8 = (MachinesUiState) value7;
-                            // For a row other than the pending one, the id is added to touchedIds
-                            // and becomes pendingDeleteId. Repeating it on the pending id resets
-                            // pendingDeleteId to null and leaves touchedIds unchanged.
-                            final boolean otherRow = !Intrinsics.areEqual(value8.pendingDeleteId, id);
-                            if (states.k(value7, MachinesUiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? SetsKt.minus(value8.touchedIds, id) : value8.touchedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
+                            final UiState value8 = (UiState) value7;
+                            // For a row other than the pending one, the id is added to expandedIds
+                            // and becomes deleteOpenId. Repeating it on the pending id resets
+                            // deleteOpenId to null and leaves expandedIds unchanged.
+                            final boolean otherRow = !Intrinsics.areEqual(value8.deleteOpenId, id);
+                            if (states.compareAndSet(value7, UiState.copy(value8, null, false, null, null, null, null, null, null, null, otherRow ? SetsKt.plus(value8.expandedIds, id) : value8.expandedIds, null, null, false, otherRow ? id : null, true, false, null, "", null, null, false, null, 4038143))) {
                                 break;
                             }
                         }
@@ -455,7 +456,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         }
                         list3 = kept;
                     }
-                } while (!usersState.k(value16,
+                } while (!usersState.compareAndSet(value16,
                         AdminUsersUiState.copy((AdminUsersUiState) value16, null, null, null, false, "", "", new FormState(adminUserRow.id, adminUserRow.id, userPerms.roles, userPerms.grants, !contains, list3, 64), 15)));
                 // StartupLoad starts only after the form state has been stored.
                 J6.C_2.t((CoroutineScope) obj4, null, null, new StartupLoad((b0.y_2) obj6, null), 3);

@@ -815,8 +815,8 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         }
                         Function1 queryCallback = (Function1) onQueryChange;
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, ArticleComposables.backLambda,
-                                ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, (Function2) ArticleComposables.backLambda,
+                                (Function2) ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         MeasurePolicy filtersPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
@@ -845,7 +845,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         String status = (String) statusState.getValue();
                         // Status options combine one leading "Все статусы" entry with the pairs
                         // from ARTICLE_STATUS_LABELS.
-                        ArrayList statusOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "Все статусы")),
+                        ArrayList statusOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "Все статусы")),
                                 m6.B_2.p(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
                         composer.startReplaceableGroup(-508282926);
                         boolean statusChanged = composer.changed(statusState);
@@ -946,7 +946,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         Function0 reviewAction = (Function0) onReview;
                         composer.endReplaceableGroup();
                         ButtonKt.OutlinedButton(reviewAction, TestTagKt.testTag(modifier, "blog-articles-mine-review"), false, null, null,
-                                null, null, null, null, ArticleComposables.reviewLambda, composer, 805306416, 508);
+                                null, null, null, null, (Function3) ArticleComposables.reviewLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(-508253030);
                         boolean readyChanged = composer.changed(statusState);
                         Object onReady = composer.rememberedValue();
@@ -957,7 +957,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         Function0 readyAction = (Function0) onReady;
                         composer.endReplaceableGroup();
                         ButtonKt.OutlinedButton(readyAction, TestTagKt.testTag(modifier, "blog-articles-ready"), false, null, null, null,
-                                null, null, null, ArticleComposables.readyLambda, composer, 805306416, 508);
+                                null, null, null, (Function3) ArticleComposables.readyLambda, composer, 805306416, 508);
                         composer.startReplaceableGroup(-508247346);
                         // onAction holds the layout state here. The layout button content is built
                         // from the same holder, so its label follows the current layout.

@@ -12,6 +12,7 @@ import app.core3.PanelContainer;
 import app.core3.RememberHelper;
 import app.core3.RemoteScreens;
 import app.core3.ScreenInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.markdown.MediaViewer;
 import app.model.BlogIllustrationSettings;
@@ -136,8 +137,8 @@ public abstract class BlogTopicForm {
         // form and lastSaved start from the same initialForm, so a freshly opened topic is not
         // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
         // state
-        MutableState form = RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
-        MutableState lastSaved = RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
+        MutableState form = (MutableState) RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
+        MutableState lastSaved = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
                 composer, 72);
         MutableState expandedSections = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
                 DefaultValueSupplier.emptyList, composer, 6);
@@ -350,8 +351,8 @@ public abstract class BlogTopicForm {
         }
         rootContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Modifier fieldsModifier = ScreenInsets.padInsets(
-                SizeKt.fillMaxWidth(HorizontalOrVertical.size(), 1.0F), ScreenInsets.currentInsets(composer));
+        Modifier fieldsModifier = WindowInsetsPaddingKt.windowInsetsPadding(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer));
         float gapLarge = 12;
         float gapSmall = 8;
         Modifier fieldsColumnModifier = TestTagKt.testTag(
@@ -418,7 +419,7 @@ public abstract class BlogTopicForm {
         OutlinedTextFieldKt.OutlinedTextField(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
                 SettingsKeys.quaternaryKey, null, null, null, null, SettingsKeys.quinaryKey, false, null, null, null, false, 0, 4,
                 null, null, null, composer, 14156160, 805306752, 0, 7860016);
-        MeasurePolicy pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
+        MeasurePolicy pickersPolicy = StringHelpers.createFixedSizeNode(gapSmall, composer, 1098475987,
                 a0.k_2.g(gapLarge), composer);
         composer.startReplaceableGroup(-1323940314);
         int pickersKeyHash = composer.getCompoundKeyHash();
@@ -691,7 +692,7 @@ public abstract class BlogTopicForm {
         composer.endReplaceableGroup();
         Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
         Horizontal buttonsArrangement = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
+        Alignment.Vertical buttonsAlignment = Alignment.Companion.getTop();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy buttonsPolicy = f0_2.a(buttonsArrangement, buttonsAlignment, composer);
         composer.startReplaceableGroup(-1323940314);

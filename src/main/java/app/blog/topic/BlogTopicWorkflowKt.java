@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import app.article.CardContent;
+import app.article.ScreenContent2;
 import article.ComposeContentLambda;
 import app.article.EditorActionLambda;
 import app.article.EditorActionReference;
-import app.article.ScreenContent2;
+import app.article.ArticleComposableLambda;
 import app.blog.BlogStateSetter;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
@@ -59,7 +59,7 @@ import app.model.PlanApprovalPolicy;
 import app.model.PlanContent;
 import app.model.StageCatalog;
 import app.model.StageCatalogModel;
-import app.model.StageCatalogPrice;
+import app.model.StageCatalogPriceSerializer;
 import app.model.StageRunSummary;
 import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
@@ -332,7 +332,7 @@ public abstract class BlogTopicWorkflowKt {
      * This shows the loading, error, no-access or deleted state for a workflow that has not loaded
      * into a usable view.
      */
-    public static final void StatusContent(UiState ui, ArticleSession onRetry, Composer composer, int changed) {
+    public static final void StatusContent(UiState ui, DelegatingCallback onRetry, Composer composer, int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(1573938089);
         Modifier.Companion modifier = Modifier.Companion;
@@ -439,7 +439,7 @@ public abstract class BlogTopicWorkflowKt {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenContent2(changed, 6, ui, onRetry));
+            scope.updateScope(new ArticleComposableLambda(changed, 6, ui, onRetry));
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.startReplaceableGroup(-1463529277);
             if (note != null) {
-                RemoteScreens.PlainText(0, 2, null, WorkflowSupport.noteText(note), composer);
+                RemoteScreens.PlainText(0, 2, null, WorkflowSupport.translateCode(note), composer);
             }
             composer.endReplaceableGroup();
             JobScreensKt.CollapsibleSection("Модели и режим", "blog-topic-models", false,
@@ -753,7 +753,7 @@ public abstract class BlogTopicWorkflowKt {
         }
         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
         RemoteScreens.Panel(TestTagKt.testTag(modifier, "blog-topic-legacy"), false,
-                y0.f_2.b(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
+                y0.f_2.b(composer, -1091789005, new ScreenContent2(enableState, uiState, viewModel, 5)),
                 composer, 390, 2);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
@@ -1101,7 +1101,7 @@ public abstract class BlogTopicWorkflowKt {
                                     } while (!Intrinsics.areEqual(((StageCatalogModel) found).id, override.model));
                                     StageCatalogModel catalogModel = (StageCatalogModel) found;
                                     if (catalogModel != null) {
-                                        StageCatalogPrice price = catalogModel.price;
+                                        StageCatalogPriceSerializer price = catalogModel.price;
                                         Object input = price.input;
                                         Object output = price.output;
                                         // When both prices are missing, the "price not given" text
@@ -1196,7 +1196,7 @@ public abstract class BlogTopicWorkflowKt {
         ArrayList drafts = new ArrayList<>();
         // Only runs of kind "draft" are candidates for the latest draft card.
         for (Object run : runs) {
-            if (Intrinsics.areEqual(((StageRunSummary) run).kind, "draft")) {
+            if (Intrinsics.areEqual(((StageRunSummary) run).stage, "draft")) {
                 drafts.add(run);
             }
         }
@@ -1208,10 +1208,10 @@ public abstract class BlogTopicWorkflowKt {
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                String latestUpdatedAt = ((StageRunSummary) latest).updatedAt;
+                String latestUpdatedAt = ((StageRunSummary) latest).queuedAt;
                 do {
                     Object candidate = iterator.next();
-                    String candidateUpdatedAt = ((StageRunSummary) candidate).updatedAt;
+                    String candidateUpdatedAt = ((StageRunSummary) candidate).queuedAt;
                     // Timestamps are compared as strings. This matches time order only when all
                     // values share one fixed-width, sortable format such as ISO-8601 with the same
                     // offset. Because the comparison is strict, the earliest of several equal
@@ -1283,7 +1283,7 @@ public abstract class BlogTopicWorkflowKt {
             approvedPlan = null;
         }
         RemoteScreens.Panel(null, false,
-                y0.f_2.b(composer, -946521805, new CardContent(approvedPlan, uiState, workflow, 6)),
+                y0.f_2.b(composer, -946521805, new ScreenContent2(approvedPlan, uiState, workflow, 6)),
                 composer, 384, 3);
         RemoteScreens.Panel(null, false, y0.f_2.b(composer, 1393338396,
                 new DraftContentLambda(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,

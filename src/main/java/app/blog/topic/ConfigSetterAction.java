@@ -11,7 +11,7 @@ import app.mindmap2.Direction;
 import app.model.PlanContent;
 import app.model.PlanSection;
 import app.model.PlanThesis;
-import app.search.SearchParams;
+import app.filters.DateFilter;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
                 callback.invoke(null);
                 return unit;
             case 6:
-                callback.invoke(new SearchParams(7, null, null, null));
+                callback.invoke(new DateFilter(7, null, null, null));
                 return unit;
             case 7:
                 callback.invoke(IdeaTab.IDEA);

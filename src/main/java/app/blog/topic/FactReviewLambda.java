@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -111,7 +112,7 @@ public final class FactReviewLambda extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) cached;
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, SourcesButtons.SourceStatusLambda, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, (Function2) SourcesButtons.actionButton, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         // Confirm is disabled while "fact-review" is busy, so a second submit
                         // cannot start before the first one finishes.

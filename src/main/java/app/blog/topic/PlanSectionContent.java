@@ -10,7 +10,7 @@ import app.board.AskColors;
 import app.board.BoardUiState;
 import app.board.IntakeViewModel;
 import app.board.NavigationActions;
-import app.board.SearchDialogLambdas;
+import app.board.CostFacets;
 import app.core3.BlogPlanComposables;
 import app.core3.RemoteScreens;
 import app.model.PlanSection;
@@ -244,7 +244,7 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                     // The packages link needs both a non-null navigator and packagesEnabled in the
                     // current UI state.
                     if (navigator != null && ((BoardUiState) uiState.getValue()).packagesEnabled) {
-                        o0.D0_2.a(new NavigationActions(navigator, 0), SearchDialogLambdas.findTextLambda, TestTagKt.testTag(companion, "packages-nav-link"), false, null, null, null, null, null, null, null, composer2, 432, 0);
+                        o0.D0_2.a(new NavigationActions(navigator, 0), CostFacets.packagesTab, TestTagKt.testTag(companion, "packages-nav-link"), false, null, null, null, null, null, null, null, composer2, 432, 0);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-336593605);
@@ -286,11 +286,11 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                         // The run button needs the "admin" scope and a non-null navigator, since
                         // its action is built on that navigator.
                         if (((StudioPermissions) ((State) onToggle).getValue()).hasScope("admin") && navigator != null) {
-                            ButtonKt.TextButton(new NavigationActions(navigator, 1), TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, SearchDialogLambdas.executeButtonLambda, composer2, 805306416, 508);
+                            ButtonKt.TextButton(new NavigationActions(navigator, 1), TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, CostFacets.executeButton, composer2, 805306416, 508);
                         }
                     }
                     composer2.endReplaceableGroup();
-                    o0.D0_2.a(new EditorActionTask(0, viewModel, IntakeViewModel.class, "openMap", "openMap()V", 0, 28), SearchDialogLambdas.deleteTextLambda, TestTagKt.testTag(companion, "board-map-open"), false, null, null, null, null, null, null, null, composer2, 432, 0);
+                    o0.D0_2.a(new EditorActionTask(0, viewModel, IntakeViewModel.class, "openMap", "openMap()V", 0, 28), CostFacets.ideaMapTab, TestTagKt.testTag(companion, "board-map-open"), false, null, null, null, null, null, null, null, composer2, 432, 0);
                     A.e_2.v(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -14,7 +14,10 @@ import app.feeds.ReferenceFeedsUi;
 import app.markdown2.MarkdownBlocks;
 import app.model.PlanContent;
 import app.model.PlanSection;
-import app.transactions.TransactionCallback;
+import app.catalog.DocumentActions;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +63,7 @@ public final class Sanitizer extends Lambda implements Function2 {
         int i2 = this.value4;
         // Which int gets its low bit set depends on the id. Ids 0, 2, 4, 5 and 8 pass $slotId
         // unchanged and value4 | 1. Ids 1, 3, 6, 7 and the default pass $slotId | 1 and value4
-        // unchanged. For example, $slotId 6 reaches badgeRow as 7.
+        // unchanged. For example, $slotId 6 reaches badge as 7.
         switch (this.$id) {
             case 0:
                 Composer composer = (Composer) row;
@@ -85,12 +88,12 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) row;
                 ((Number) columnCount).intValue();
-                h5.p_2.a((d0.u_2) obj2, this.value2, i, obj, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                h5.p_2.a((LazyLayoutItemProvider) obj2, this.value2, i, obj, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 5:
                 Composer composer6 = (Composer) row;
                 ((Number) columnCount).intValue();
-                h5.s_2.a(obj2, i, (d0.A_2) this.value2, (ComposableLambda) obj, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj2, i, (LazyLayoutPinnedItemList) this.value2, (Function2) obj, composer6, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 6:
                 Composer composer7 = (Composer) row;
@@ -105,7 +108,7 @@ public final class Sanitizer extends Lambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) row;
                 ((Number) columnCount).intValue();
-                TransactionScreen.transactionRow((String) obj2, i, (TransactionCallback) obj, (TransactionCallback) this.value2, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                TransactionScreen.FilterBar((String) obj2, i, (DocumentActions) obj, (DocumentActions) this.value2, composer9, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
                 Composer composer10 = (Composer) row;
@@ -131,10 +134,10 @@ public final class Sanitizer extends Lambda implements Function2 {
     }
 
     /**
-     * Fields are filled so h5.s_2.a receives obj, i, items and composableLambda in constructor
+     * Fields are filled so LazyLayoutPinnableItem receives obj, i, items and composableLambda in constructor
      * order.
      */
-    public Sanitizer(Object obj, int i, d0.A_2 items, ComposableLambda composableLambda, int i2) {
+    public Sanitizer(Object obj, int i, LazyLayoutPinnedItemList items, ComposableLambda composableLambda, int i2) {
         super(2);
         this.$id = 5;
         this.value1 = obj;
@@ -145,10 +148,10 @@ public final class Sanitizer extends Lambda implements Function2 {
     }
 
     /**
-     * callback goes to value3 and callback2 to value2, so transactionRow receives them in this
+     * callback goes to value3 and callback2 to value2, so FilterBar receives them in this
      * same order.
      */
-    public Sanitizer(String str, int i, TransactionCallback callback, TransactionCallback callback2, int i2) {
+    public Sanitizer(String str, int i, DocumentActions callback, DocumentActions callback2, int i2) {
         super(2);
         this.$id = 8;
         this.value1 = str;

@@ -178,11 +178,11 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Null references in any other state add nothing. An empty list gets the empty row
                 // instead of rows.
                 if (references == null && uiState2.referencesLoad == TopicLoadState.LOADING) {
-                    h_2.e(LazyColumn2, null, SourcesLambdas.LoadingItemLambda, 3);
+                    h_2.e(LazyColumn2, null, SourcesLambdas.loadingItem, 3);
                 } else {
                     if (references != null) {
                         if (references.isEmpty()) {
-                            h_2.e(LazyColumn2, null, SourcesLambdas.EmptyItemLambda, 3);
+                            h_2.e(LazyColumn2, null, SourcesLambdas.emptyItem, 3);
                         } else {
                             int size2 = references.size();
                             ListKeyLambda refFlag3 = new ListKeyLambda(3, references);

@@ -49,7 +49,7 @@ public final class StringMapper extends Lambda implements Function1 {
             case 1:
                 String language = (String) obj;
                 z6.i.g("it", language);
-                String str = (String) BlogTopicScreenImplKt.languageLabels.get(language);
+                String str = (String) AccessMode.KNOWLEDGE_COLLECTIONS.get(language);
                 // A code missing from languageLabels, or mapped to null, is shown as the code
                 // itself; an unlisted code comes back unchanged.
                 return str == null ? language : str;
@@ -60,13 +60,13 @@ public final class StringMapper extends Lambda implements Function1 {
             case 3:
                 String it2 = (String) obj;
                 z6.i.g("it", it2);
-                return BlogTopicScreenImplKt.formatLabel(it2);
+                return AccessMode.formatLabel(it2);
             // FORMAT_LABEL and FORMAT_LABEL_ALT both end in formatLabel and give the same result.
             // Any variant above 3 lands here too.
             default:
                 String it3 = (String) obj;
                 z6.i.g("it", it3);
-                return BlogTopicScreenImplKt.formatLabel(it3);
+                return AccessMode.formatLabel(it3);
         }
     }
 }

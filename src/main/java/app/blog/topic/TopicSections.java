@@ -18,6 +18,7 @@ import app.article.SemanticsLambda;
 import app.article.StateUpdater;
 import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
+import app.blog.InitialStateFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import app.core3.RemoteScreens;
 import androidx.compose.material3.ButtonKt;
@@ -111,7 +112,7 @@ public abstract class TopicSections {
         z6.i.g("value", value);
         z6.i.g("onChange", onChange);
         $composer.startRestartGroup(552233284);
-        MutableState query = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ExecutorAccess.INITIAL_QUERY, $composer, 6);
+        MutableState query = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.searchQueryState, $composer, 6);
         String queryText = (String) query.getValue();
         $composer.startReplaceableGroup(789864825);
         // Suggestions are recomputed when the check on queryText or on value fires, or when the
@@ -457,7 +458,7 @@ public abstract class TopicSections {
                 V4_2.b(brand, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) $composer.consume(brandTypographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
                 String localesText = "\u042f\u0437\u044b\u043a\u0438 \u0441\u0442\u0440\u0430\u043d\u0438\u0446: "
-                        .concat(m6.m_2.F(brandLocales, ", ", null, null, ExecutorState.PAGE_LOCALE_LABEL, 30));
+                        .concat(m6.m_2.F(brandLocales, ", ", null, null, StringMapper.FORMAT_LABEL, 30));
                 TextStyle captionStyle = ((Typography) $composer.consume(brandTypographyLocal)).getBodySmall();
                 V4_2.b(localesText, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, $composer, 384, 0, 65530);
@@ -479,7 +480,7 @@ public abstract class TopicSections {
         V4_2.b(A.e_2.w("\u041f\u0438\u0441\u0430\u0442\u0435\u043b\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442: \u0440\u0443\u0441\u0441\u043a\u0438\u0439 \u0442\u0435\u043a\u0441\u0442",
                 !locales.isEmpty()
                 ? " \u0438 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u044b \u2014 "
-                .concat(m6.m_2.F(locales, ", ", null, null, ExecutorState.LOCALE_LABEL, 30))
+                .concat(m6.m_2.F(locales, ", ", null, null, StringMapper.FORMAT_LABEL_ALT, 30))
                 : " \u0431\u0435\u0437 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u043e\u0432", "."), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer,
                 0, 0, 65534);

@@ -10,11 +10,11 @@ import app.agent.VoiceTestTagFacet;
 import app.article.StateToggleAction;
 import app.auth3.StateUpdateLambda;
 import app.board.AskColors;
-import app.board.SearchDialogLambdas;
+import app.board.CostFacets;
 import app.board.ToggleStateSetters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core3.MatrixHelper;
+import app.core3.OutlinedVisibility;
 import app.core3.OutlinedVisibilityOff;
 import app.core3.StateChecks;
 import app.quabetix.ui.ComposableCache;
@@ -49,8 +49,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.Color2;
-import graphics.OffsetKt;
-import graphics.OffsetValue;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -75,6 +74,7 @@ import androidx.compose.ui.unit.IntRect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 
 /**
@@ -145,7 +145,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     // Each start group call here must stay paired with this end call so remembered
                     // slots line up between recompositions.
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button(function02, TestTagKt.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, SearchDialogLambdas.cancelButtonLambda, composer2, 805306422, 508);
+                    ButtonKt.Button(function02, TestTagKt.testTag(companion, "board-delete-cancel"), false, null, null, null, null, null, null, (Function3) CostFacets.cancelButton, composer2, 805306422, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function011 = (Function0) objRememberedValue11;
                     composer11.endReplaceableGroup();
-                    ButtonKt.Button(function011, null, false, null, null, null, null, null, null, ActionButtons.cancelTypeButtonLambda, composer11, 805306374, 510);
+                    ButtonKt.Button(function011, null, false, null, null, null, null, null, null, (Function3) ActionButtons.cancelTypeButtonLambda, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -400,7 +400,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function012 = (Function0) objRememberedValue12;
                     composer12.endReplaceableGroup();
-                    ButtonKt.Button(function012, null, false, null, null, null, null, null, null, NodeButtons.cancelEditButtonLambda, composer12, 805306374, 510);
+                    ButtonKt.Button(function012, null, false, null, null, null, null, null, null, (Function3) NodeButtons.cancelEditButtonLambda, composer12, 805306374, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer14.endReplaceableGroup();
-                    ButtonKt.Button(function014, null, false, null, null, null, null, null, null, ToolbarButtons.cancelLinkButtonLambda, composer14, 805306374, 510);
+                    ButtonKt.Button(function014, null, false, null, null, null, null, null, null, (Function3) ToolbarButtons.cancelLinkButtonLambda, composer14, 805306374, 510);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -454,7 +454,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function015 = (Function0) objRememberedValue15;
                     composer15.endReplaceableGroup();
-                    ButtonKt.Button(function015, null, false, null, null, null, null, null, null, ToolbarButtons.cancelItemButtonLambda, composer15, 805306374, 510);
+                    ButtonKt.Button(function015, null, false, null, null, null, null, null, null, (Function3) ToolbarButtons.cancelItemButtonLambda, composer15, 805306374, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -495,11 +495,11 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 if (selected.contains(tagId)) {
                     set = SetsKt.minus(selected, tagId);
                 } else {
-                    // For a facet whose group allows multiple choices, selecting any unselected
-                    // tag first adds every tag id of that facet, then the tapped id. For a
-                    // single-choice group only the tapped id is added, and ids from other tags
+                    // For a facet whose group allows one choice, selecting any unselected tag
+                    // first removes every tag id of that facet, then adds the tapped id. For a
+                    // multiple-choice group only the tapped id is added, and ids from other tags
                     // stay as they were.
-                    if (voiceTestTagFacet.group.multiple) {
+                    if (voiceTestTagFacet.group.single) {
                         Iterable tags;
                         // The facet's tag count, or 10 when it isn't known, only sizes the list up
                         // front and does not limit how many ids are collected.
@@ -507,7 +507,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                         for (VoiceTestTag tag : (Iterable<VoiceTestTag>) tags) {
                             arrayList3.add(tag.id);
                         }
-                        selected = SetsKt.plus(selected, (Iterable) CollectionsKt.toSet(arrayList3));
+                        selected = SetsKt.minus(selected, (Iterable) CollectionsKt.toSet(arrayList3));
                     }
                     set = SetsKt.plus(selected, tagId);
                 }
@@ -542,7 +542,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function019 = (Function0) objRememberedValue19;
                     composer19.endReplaceableGroup();
-                    ButtonKt.Button(function019, null, false, null, null, null, null, null, null, TaskLambdas.understoodLambda, composer19, 805306374, 510);
+                    ButtonKt.Button(function019, null, false, null, null, null, null, null, null, (Function3) TaskLambdas.understoodLambda, composer19, 805306374, 510);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 // values strictly between its edges, and the result replaces whatever offset the
                 // state held.
                 long offset = OffsetKt.Offset(fractionX, fractionY);
-                mutableState.setValue(new OffsetValue(offset));
+                mutableState.setValue(H0.c_2.c(offset));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer22 = (Composer) obj;
@@ -709,9 +709,9 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     OutlinedVisibilityOff.icon = vectorGroup;
                 }
             } else {
-                // The open-eye vector is cached in MatrixHelper.transformCache, so anything else
+                // The open-eye vector is cached in OutlinedVisibility.icon, so anything else
                 // that writes that field changes what is drawn here.
-                vectorGroup = MatrixHelper.transformCache;
+                vectorGroup = OutlinedVisibility.icon;
                 if (vectorGroup == null) {
                     ImageVector.Builder imageVectorBuilder2 = M0.d_2.b("Outlined.Visibility", false);
                     int i2 = VectorKt.getDefaultFillType();
@@ -742,7 +742,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     pathBuilder2.close();
                     M0.d_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                     vectorGroup = imageVectorBuilder2.build();
-                    MatrixHelper.transformCache = vectorGroup;
+                    OutlinedVisibility.icon = vectorGroup;
                 }
             }
             // The label is read from the same state as the icon choice, so icon and text agree for

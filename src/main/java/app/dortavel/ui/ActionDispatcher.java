@@ -8,7 +8,7 @@ import agent.catalog.ToolCatalog;
 import app.agent2.CliCommand;
 import app.auth6.PipelineSelector;
 import app.auth7.AuthStep;
-import app.auth7.AuthUiState;
+import app.auth7.ForgotState;
 import app.auth7.AuthViewModel;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.ControlViewModel;
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 24: {
                 final StateViewModel stateViewModel = (StateViewModel) target;
-                final UiState2 uiState = stateViewModel.stateFlow.getValue();
+                final UiState2 uiState = (UiState2) stateViewModel.stateFlow.getValue();
                 final ExecutorMcpPolicy policy = uiState.policy;
                 // Without a loaded policy there is nothing to save. While saving is true, repeated
                 // taps do nothing.
@@ -203,7 +203,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     do {
                         stateFlow = stateViewModel.stateFlow;
                         copy = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(copy, UiState2.copy$default(copy, null, null, false, null, true, "", "", 15)));
+                    } while (!stateFlow.compareAndSet(copy, UiState2.copy(copy, null, null, false, null, true, "", "", 15)));
                     J6.C_2.t(ViewModelKt.getViewModelScope(stateViewModel), null, null, new PolicySaver(stateViewModel, executorMcpPolicyInput, null), 3);
                 }
                 return unit;
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 do {
                     stateFlow2 = keysViewModel.state;
                     copy2 = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(copy2, UiState.copy$default(copy2, null, false, null, null, null, null, null, null, 127)));
+                } while (!stateFlow2.compareAndSet(copy2, UiState.copy(copy2, null, false, null, null, null, null, null, null, 127)));
                 return unit;
             }
             case 20: {
@@ -238,11 +238,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             // Both kinds share one action, as the constructor names them.
             case 18:
             case 17: {
-                ((ControlViewModel) target).dismissVerdict();
+                ((ControlViewModel) target).clearError();
                 return unit;
             }
             case 16: {
-                ((ControlViewModel) target).loadRemote();
+                ((ControlViewModel) target).refresh();
                 return unit;
             }
             case 15: {
@@ -345,11 +345,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             // Any kind not listed above moves auth to the Forgot step. Mask 62 leaves every field
             // but the step as it is.
             default: {
-                final MutableStateFlow<AuthUiState> stateFlow5 = ((AuthViewModel) target).stateFlow;
-                AuthUiState copy4;
+                final MutableStateFlow<ForgotState> stateFlow5 = ((AuthViewModel) target).stateFlow;
+                ForgotState copy4;
                 do {
                     copy4 = stateFlow5.getValue();
-                } while (!stateFlow5.compareAndSet(copy4, AuthUiState.copy$default(copy4, AuthStep.Forgot, null, null, null, null, false, null, null, 62)));
+                } while (!stateFlow5.compareAndSet(copy4, ForgotState.copy(copy4, AuthStep.Forgot, null, null, null, null, false, null, null, 62)));
                 return unit;
             }
         }

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.blog.topic.PairingLambda;
 import app.blog.topic.SwitchComposeLambda;
 import androidx.compose.material3.ColorSchemeKt;
-import app.board.ContentToggleLabelLambda;
-import app.board.SaveLabelLambda;
+import app.board.ActionButtons;
+import app.board.DashboardItems;
 import app.board.StateTask;
 import androidx.compose.runtime.ComposablesKt;
 import app.core.ComposeContentLambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.focus.FocusTargetLambda;
 import kotlin.jvm.functions.Function3;
 import app.markdown.DateFormats;
-import app.selection.SurfaceBox;
+import app.markdown.ErrorUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ClaudeFleetBlock;
 import app.model.ClaudeFleetDoc;
@@ -26,7 +26,9 @@ import app.model.ClaudeFleetExecutorBlock;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import app.model.DeploymentMachineProfile;
+import app.model.Executor2;
+import androidx.compose.ui.semantics.Role;
+import ui.ComposedModifiers;
 import app.model.StringHelpers;
 import androidx.compose.ui.layout.LayoutKt;
 import app.net.ComposeHelper;
@@ -36,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import app.theme.Color2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.RenderContentLambda;
-import app.ui.toggle.ToggleLambda;
+import actions.AskTextLambda;
 import kotlin.text.StringsKt;
 import app.ui4.FloatHelper;
 import androidx.compose.ui.platform.TestTagKt;
@@ -441,7 +443,7 @@ public abstract class DortaVelScreens {
                                 : "Только отмеченные машины несут блок; остальным уезжает его снятие. Новые машины его не получают.",
                                 PluralFormatter.concat("fleet-rules-mode-hint-", marker), composer);
                         composer.startReplaceableGroup(-2022148878);
-                        for (DeploymentMachineProfile machine : (Iterable<DeploymentMachineProfile>) machines) {
+                        for (Executor2 machine : (Iterable<Executor2>) machines) {
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy machinePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -519,7 +521,7 @@ public abstract class DortaVelScreens {
                         Modifier toggleModifier = StringHelpers.buildRequest("fleet-rules-content-toggle-", marker,
                                 modifierCompanion);
                         ComposableLambda toggleLabel = y0.f_2.b(composer, -1030313105,
-                                new ContentToggleLabelLambda(6, contentShown));
+                                new ActionButtons(6, contentShown));
                         ButtonKt.TextButton(toggleAction, toggleModifier, false, null, null, null, null, null, null, (Function3) toggleLabel,
                                 composer, 805306368, 508);
                         composer.startReplaceableGroup(-2022115489);
@@ -567,7 +569,7 @@ public abstract class DortaVelScreens {
                 boolean saveEnabled = !((FleetEditorState) state.getValue()).busy
                         && ((FleetEditorState) state.getValue()).hasChanges();
                 ButtonKt.Button(saveAction, TestTagKt.testTag(modifierCompanion, "fleet-rules-save"), saveEnabled, null, null, null, null,
-                        null, null, y0.f_2.b(composer, -1090095814, new SaveLabelLambda(state, 13)), composer,
+                        null, null, y0.f_2.b(composer, -1090095814, new DashboardItems(state, 13)), composer,
                         805306416, 504);
                 // This button shares the test tag "fleet-rules-reload" with the reload button
                 // shown when doc is null. The two branches exclude each other, so only one is ever
@@ -697,7 +699,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(154215600);
             // The banner is shown whenever editing is off, whether from canEdit or from denied.
             if (!editable) {
-                SurfaceBox.show(
+                ErrorUiKt.showErrorMessage(
                         "Только чтение: флотовые правила этой машины переключает владелец или её админ.",
                         null, "fleet-rules-executor-read-only", composer, 390, 2);
             }
@@ -964,7 +966,7 @@ public abstract class DortaVelScreens {
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ToggleLambda(onToggle, 2);
+                    remembered = new AskTextLambda(onToggle, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;
@@ -1012,9 +1014,9 @@ public abstract class DortaVelScreens {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            c1.h_2 role = new c1.h_2(3);
+            Role role = c1.h_2.a(3);
             // The whole row is selectable, so a tap on the label also picks the option.
-            Modifier selectableModifier = C0.a_2.b(modifier, new f0.b_2(selected, enabled, role, onClick));
+            Modifier selectableModifier = ComposedModifiers.composed(modifier, new f0.b_2(selected, enabled, role, onClick));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

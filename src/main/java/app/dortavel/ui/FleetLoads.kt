@@ -66,3 +66,38 @@ internal class RequestSuccessUpdater(
         }
     }
 }
+
+/**
+ * Java launches this as a compiled suspend lambda from the fleet editor's save action: sends one
+ * save entry per block (the drafts of [state] over [doc]) and takes the saved document back with
+ * its drafts rebuilt; busy always drops and a failure stores the error.
+ */
+internal class QueueSubmitUpdater(
+    private val owner: FleetEditorViewModel,
+    private val doc: app.model.ClaudeFleetDoc,
+    private val state: FleetEditorState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val flow = owner.stateFlow as MutableStateFlow<FleetEditorState>
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val saved = owner.repository.updateBlocks(FleetDraftsKt.toSaveEntries(doc, state.drafts) as ArrayList<app.model.ClaudeFleetSaveBlock>).fleet
+            val drafts = FleetDraftsKt.draftsByKey(saved)
+            // Mask 113 keeps open, error, note and shownContent.
+            while (true) {
+                val current = flow.value
+                if (flow.compareAndSet(current, FleetEditorState.`copy$default`(current, false, saved, drafts, false, null, null, null, 113))) break
+            }
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            // Mask 103 keeps open, doc, drafts, note and shownContent.
+            while (true) {
+                val current = flow.value
+                if (flow.compareAndSet(current, FleetEditorState.`copy$default`(current, false, null, null, false, FleetDraftsKt.errorMessage(cause), null, null, 103))) break
+            }
+        }
+    }
+}

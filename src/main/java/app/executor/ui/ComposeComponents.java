@@ -9,15 +9,15 @@ import app.board.ButtonContent;
 import app.board.ActionButtons;
 import app.board.ActionReference;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.callbacks.ComposeComponentsCallback;
+import app.login.ui.DeviceCodeDispatch;
 import app.net.ComposeHelper;
 import app.core3.TextSizes;
 import androidx.compose.ui.draw.ClipKt;
 import app.handlers.TextHandlerLambda;
 import app.core.DispatchLambda;
-import app.lambdas.StatusDetailsContent;
+import app.core.ComposeContentLambda;
 import app.article.DispatchLambda2;
-import app.recompose.StatusIndicatorCallback;
+import app.article.ComposeLambda;
 import app.theme.Color2;
 import o0.G1_2;
 import o0.V4_2;
@@ -26,7 +26,7 @@ import app.board.ActionReference;
 import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
 import app.model.Executor2;
-import app.events.SwitchLambda;
+import G0.o_2;
 import app.rows.DirectoryDeleteLambda;
 import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
@@ -93,6 +93,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import app.feature.ToggleActions;
+import V2.y_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -117,6 +119,7 @@ import o0.E0_2;
 import java.util.ListIterator;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -138,8 +141,6 @@ import java.time.ZoneId;
 import app.article.EditorPanelContent;
 import app.board.TextTask;
 
-import app.font.FontStyleSpec;
-import app.font.FontStyles;
 
 import java.lang.Object;
 
@@ -153,8 +154,6 @@ import app.agent2.ExecutorWorkspace;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import fonts.FontFamilyRef;
-import fonts.TextStyles;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import app.model.StringHelpers;
@@ -302,7 +301,7 @@ public abstract class ComposeComponents {
             // The flags are remapped to o0.Y2_2.a's own slots: name keeps bits 0xe. viewModel, its
             // second argument, moves from 0x380 down to 0x70 (>> 3).
             OutlinedTextFieldKt.OutlinedTextField(name, viewModel, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-name"), false, false,
-                    null, null, ComposeComponentsLambdas.nameLabel, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
+                    null, null, (Function2) StyleSlots.styleSlot10, null, null, null, null, null, false, null, keyboardOptions, handler2, true, 0, 0, null, null, null,
                     composer, $dirty & 0xe | 0xc00180 | $dirty >> 3 & 0x70, 12779520, 0, 8159096);
             boolean enabled;
             // The button is enabled only for an existing entry (isNew false) whose name fails
@@ -332,7 +331,7 @@ public abstract class ComposeComponents {
      * A small rounded chip showing status.text at 10 sp; tapping it opens a dialog with the status
      * details.
      */
-    public static final void statusIndicator(HistoryTarget status, Composer composer, int $changed) {
+    public static final void statusIndicator(RowBadge status, Composer composer, int $changed) {
         composer.startRestartGroup(-163970017);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -350,7 +349,7 @@ public abstract class ComposeComponents {
             Pair pair0;
             // The branch follows the enum ordinal, so reordering the kinds swaps their colors. A
             // fifth kind lands in default and throws.
-            switch (status.kind.ordinal()) {
+            switch (status.tone.ordinal()) {
                 case 0:
                     color2 = I0.s_2.box(Color2.infoSurface);
                     color22 = I0.s_2.box(Color2.infoText);
@@ -396,7 +395,7 @@ public abstract class ComposeComponents {
             if (result1 == empty) {
                 // This lambda captures only the remembered flag, so it is cached once and never
                 // rebuilt.
-                result1 = new StateToggleLambda(expanded, 0);
+                result1 = new ToggleActions(expanded, 0);
                 composer.updateRememberedValue(result1);
             }
             Function0 onClick1 = (Function0) result1;
@@ -413,7 +412,7 @@ public abstract class ComposeComponents {
             }
             Function1 handler = (Function1) result2;
             composer.endReplaceableGroup();
-            Modifier textModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableModifier, false, handler), status.tag);
+            Modifier textModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableModifier, false, handler), status.testTag);
             V4_2.b(status.text, textModifier, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             // The dialog exists only while the flag is true. Its dismiss lambda is also cached
@@ -422,13 +421,13 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-574388319);
                 Object result3 = composer.rememberedValue();
                 if (result3 == empty) {
-                    result3 = new StateToggleLambda(expanded, 1);
+                    result3 = new ToggleActions(expanded, 1);
                     composer.updateRememberedValue(result3);
                 }
                 Function0 onDismiss = (Function0) result3;
                 composer.endReplaceableGroup();
-                o0.G_2.a(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
-                        y0.f_2.b(composer, 681818829, new StatusDetailsContent(22, status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
+                o0.ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
+                        y0.f_2.b(composer, 681818829, new ComposeContentLambda(22, status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
                         16316);
             }
         }
@@ -439,7 +438,7 @@ public abstract class ComposeComponents {
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.updateScope(new StatusIndicatorCallback(status, $changed, 9));
+            scopeUpdateScope.updateScope(new ComposeLambda(status, $changed, 9));
         }
     }
     /**
@@ -579,7 +578,7 @@ public abstract class ComposeComponents {
 
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.updateScope(new ComposeComponentsCallback(label, value, actionLabel, onCopy, $changed, 1));
+            scopeUpdateScope.updateScope(new DeviceCodeDispatch(label, value, actionLabel, onCopy, $changed, 1));
         }
     }
 
@@ -652,7 +651,7 @@ public abstract class ComposeComponents {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole row, not just the checkbox, toggles deleteData through SwitchLambda. It is
         // clickable only while no deletion is running.
-        Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new SwitchLambda(viewModel, 12, state), 6);
+        Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new o_2(viewModel, 12, state), 6);
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy toggleRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
@@ -721,7 +720,7 @@ public abstract class ComposeComponents {
         // running.
         ButtonKt.TextButton(new PlanActionLambda(0, viewModel, MachineViewModel.class, "cancelDelete", "cancelDelete()V", 0, 29),
                 TestTagKt.testTag(modifier, "executor-delete-cancel"), enabled, null, null, null, null, null, null,
-                FormBox.cancelButtonContent, composer, 805306416, 504);
+                (Function3) StyleSlots.styleSlot3, composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(1110238822);
         // The progress line appears only for a non-empty deleteStep. An empty string hides it.
@@ -830,8 +829,8 @@ public abstract class ComposeComponents {
         if (editable) {
             ActionReference onDirNameChange = new ActionReference(1, viewModel, ExecutorViewModel.class, "setDirName", "setDirName(Ljava/lang/String;)V", 0, 21);
             Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-name");
-            ComposableLambda nameLabel = FormBox.dirNameLabel;
-            OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, nameLabel, null, null, null, null, null, false, null, null, null,
+            ComposableLambda nameLabel = StyleSlots.styleSlot14;
+            OutlinedTextFieldKt.OutlinedTextField(state.dirName, onDirNameChange, nameModifier, false, false, null, null, (Function2) nameLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             ActionReference onDirPathChange = new ActionReference(1, viewModel, ExecutorViewModel.class, "setDirPath", "setDirPath(Ljava/lang/String;)V", 0, 22);
             // The path field starts from the current text style and overrides the font size (12)
@@ -840,8 +839,8 @@ public abstract class ComposeComponents {
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextStyle pathStyle = e1.E_2.a(baseStyle, 0L, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, null, null, 16777181);
             Modifier pathModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-dir-path");
-            ComposableLambda pathLabel = FormBox.dirPathLabel;
-            OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, pathLabel, null, null, null, null, null, false, null, null, null,
+            ComposableLambda pathLabel = StyleSlots.styleSlot15;
+            OutlinedTextFieldKt.OutlinedTextField(state.dirPath, onDirPathChange, pathModifier, false, false, pathStyle, null, (Function2) pathLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             ViewModelActionRef onAddDirectory = new ViewModelActionRef(0, viewModel, ExecutorViewModel.class, "addDirectory", "addDirectory()V", 0, 0);
             // Add is disabled while an add is in progress, or when StringsKt.isBlank is true for either the
@@ -949,7 +948,7 @@ public abstract class ComposeComponents {
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from DirectoryDeleteLambda with the same state and directory.
-            ButtonKt.TextButton(new SwitchLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
+            ButtonKt.TextButton(new o_2(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
                     y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);
@@ -1088,7 +1087,7 @@ public abstract class ComposeComponents {
         }
         // isAdmin depends only on the "admin" role. It controls the sync-groups button, the
         // auto-sync toggle and the hint shown to non-admins.
-        boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasRole("admin");
+        boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasScope("admin");
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer));
         // The same 12 is used for the padding on both axes and for the gap between items.
@@ -1483,7 +1482,7 @@ public abstract class ComposeComponents {
                 boolean hasSelection = selectedId != null;
                 Modifier syncModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
                 ButtonKt.OutlinedButton(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
-                        SettingsComposableSingletons.syncGroupsLabel, composer, 805306416, 504);
+                        (Function3) StyleSlots.styleSlot1, composer, 805306416, 504);
                 // Toggling auto-sync goes through the view model, and the current value is read
                 // from its state.
                 autoSyncToggle(((UiState) state.getValue()).autoSyncEnabled, new ViewModelActionRef(viewModel), composer, 0);
@@ -1524,7 +1523,7 @@ public abstract class ComposeComponents {
             String viewModelKey = PluralFormatter.concat("executor-workspace-", panelArgs.executorId);
             String executorId = panelArgs.executorId;
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-            ExecutorViewModelInit initializer = new ExecutorViewModelInit(state, executorId, 0);
+            InitializerFactory initializer = new InitializerFactory(state, executorId, 0);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ExecutorViewModel.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
@@ -1693,7 +1692,7 @@ public abstract class ComposeComponents {
         // with the same arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WorkspacePanelRestart(panelArgs, changed, 0));
+            scope.updateScope(new WorkspaceBlock(panelArgs, changed, 0));
         }
     }
 
@@ -1707,7 +1706,7 @@ public abstract class ComposeComponents {
      * Shows an MCP connection card with a header row that calls onToggle. When expanded is true,
      * the body with server details and copy actions is shown below the header.
      */
-    public static final void ExecutorMcpInfo(boolean expanded, AuthUiState onToggle, Composer $composer, int $changed) {
+    public static final void ExecutorMcpInfo(boolean expanded, Function0 onToggle, Composer $composer, int $changed) {
         int $changed2;
         $composer.startRestartGroup(1529638639);
         // Every parameter has three bits in $changed. If the caller left this slot at zero, the
@@ -1899,7 +1898,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AvailableState(text, background, textColor, testTag, $changed, 0));
+            endRestartGroup.updateScope(new BadgeContent(text, background, textColor, testTag, $changed, 0));
         }
     }
 
@@ -1936,7 +1935,7 @@ public abstract class ComposeComponents {
             e_2.s(keyHash$iv, $composer, keyHash$iv, set3);
         }
         e_2.t(0, materialized$iv, q0.t0_2.a($composer), $composer, 2058660585);
-        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+        FlowRowScope rowScope = FlowRowScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-1859520180);
         ListBuilder rows = new ListBuilder();
         String executorId = executor.executorId;
@@ -2047,7 +2046,7 @@ public abstract class ComposeComponents {
         ButtonKt.TextButton(new MachineActions(vm, executor, 2), rSave, dlgSaveEnabled, null, null, null, null, null, null, y0.f_2.b($composer, 1481490099, new ActionButtonLambda(state, 1)), $composer, 805306416, 504);
         ViewModelActionRef dlgOnDismissRequest = new ViewModelActionRef(0, vm, MachineViewModel.class, "cancelRename", "cancelRename()V", 0, 10);
         Modifier rCancel = TestTagKt.testTag(modifierCompanion, "executor-rename-cancel");
-        ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, StyleSlots.cancelLabel, $composer, 805306416, 504);
+        ButtonKt.TextButton(dlgOnDismissRequest, rCancel, dlgEnabled, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot3, $composer, 805306416, 504);
         ScopeUpdateScope dlgSkip = e_2.q($composer, false, true, false, false);
         if (dlgSkip != null) {
             // The lambda captures the same state, vm, executor and $changed that this call
@@ -2178,7 +2177,7 @@ public abstract class ComposeComponents {
                     V4_2.b(windowsPairCode, rPairCodeContainer, 0L, windowsPairFontSize, null, null, windowsPairMonoFont, windowsPairLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12586032, 0, 130868);
                 }
                 ZoneId formatZone = DateFormats.ZONE;
-                String expiresText = DateFormats.format(reveal.pairExpiresAt);
+                String expiresText = DateFormats.formatDayTime(reveal.pairExpiresAt);
                 // If the formatted expiry is empty, the hint falls back to a fixed "24 ч".
                 // Otherwise it reads "до " followed by the formatted time.
                 String expiresParen = expiresText.length() > 0 ? "до ".concat(expiresText) : "24 ч";
@@ -2221,7 +2220,7 @@ public abstract class ComposeComponents {
                 String macInstallerScript = reveal.installerCmd;
                 String macInstallerTestTag = "executor-reveal-share-cmd";
                 String macInstallerTestTag1 = macInstallerTestTag;
-                shareFileRow(shareMacTitle, shareMacFileName, macInstallerScript, macInstallerTestTag1, $composer, 3078);
+                textActionRow(shareMacTitle, shareMacFileName, macInstallerScript, macInstallerTestTag1, $composer, 3078);
             }
             // The Linux block below comes after this call, outside the bordered Windows section.
             e_2.v($composer, false, false, true, false);
@@ -2274,9 +2273,9 @@ public abstract class ComposeComponents {
             revealActionsModifier$0.invoke(revealActionsInjected, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             Modifier rCopyScript = TestTagKt.testTag(modifierCompanion, "executor-reveal-copy-script");
-            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, StyleSlots.copyScriptLabel, $composer, 805306416, 508);
+            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 0), rCopyScript, false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot5, $composer, 805306416, 508);
             Modifier rShare = TestTagKt.testTag(modifierCompanion, "executor-reveal-share");
-            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, StyleSlots.shareLabel, $composer, 805306416, 508);
+            ButtonKt.TextButton(new CancelDelayLambda(context, reveal, 1), rShare, false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot6, $composer, 805306416, 508);
             e_2.v($composer, false, true, false, false);
             $composer.startReplaceableGroup(1213712774);
             // The .ps1 share row uses a different file-name prefix than the .cmd installer, so the
@@ -2287,14 +2286,14 @@ public abstract class ComposeComponents {
                 String windowsInstallerScript$1 = reveal.scriptPs1;
                 String windowsInstallerTestTag$1 = "executor-reveal-share-ps1";
                 String windowsInstallerTestTag1$1 = windowsInstallerTestTag$1;
-                shareFileRow(revealPs1ShareTitle, revealPs1ShareFileName, windowsInstallerScript$1, windowsInstallerTestTag1$1, $composer, 3078);
+                textActionRow(revealPs1ShareTitle, revealPs1ShareFileName, windowsInstallerScript$1, windowsInstallerTestTag1$1, $composer, 3078);
             }
             $composer.endReplaceableGroup();
             Modifier rDone = TestTagKt.testTag(modifierCompanion, "executor-reveal-done");
             // Shifting by 3 moves the onDismiss bits from the 0x70 slot into the 0x0E slot of this
             // call. For example, dirty 0x20 becomes 0x04, which is then ORed with the fixed
             // 0x30000030.
-            ButtonKt.Button(onDismiss, rDone, false, null, null, null, null, null, null, StyleSlots.doneLabel, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
+            ButtonKt.Button(onDismiss, rDone, false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot7, $composer, revealDirty >> 3 & 0x0E | 0x30000030, 508);
             e_2.v($composer, false, true, false, false);
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -2362,13 +2361,13 @@ public abstract class ComposeComponents {
                 rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedState);
             }
-            State copied = (State) rememberedState;
+            MutableState copied = (MutableState) rememberedState;
             $composer.endReplaceableGroup();
             Boolean copiedValue = (Boolean) copied.getValue();
             $composer.startReplaceableGroup(678346126);
             Object rememberedEffect = $composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ResetCopiedEffect(copied, null);
+                rememberedEffect = new ResetFlagAfterDelay(copied, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
             Function2 resetEffect = (Function2) rememberedEffect;
@@ -2412,7 +2411,7 @@ public abstract class ComposeComponents {
             }
             e_2.t(0, columnMaterializer, q0.t0_2.a($composer), $composer, 2058660585);
             long labelSize = TextUnitKt.getSp(11);
-            app.font.FontWeights labelWeight = app.font.FontWeights.label;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // `label`'s change bits pass straight into the first slot of `bodyText`.
             V4_2.b(label, null, Color2.labelText, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x30d80, 0, 131026);
@@ -2444,7 +2443,7 @@ public abstract class ComposeComponents {
             // A single-line field shows 1 line, and a multi-line field is capped at 4.
             int maxLines = singleLine ? 1 : 4;
             TextStyle localStyle = (TextStyle) $composer.consume(TextKt.getLocalTextStyle());
-            FontStyleSpec fieldFont = FontStyles.field;
+            FontFamily fieldFont = FontFamily.Companion.getMonospace();
             TextStyle fieldStyle = e1.E_2.a(localStyle, 0L, TextUnitKt.getSp(11), null, fieldFont, 0L, 0, 0L, null, null, 16777181);
             if (!(1.0F > 0.0)) {
                 String message = PluralFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2531,10 +2530,10 @@ public abstract class ComposeComponents {
             // row end.
             V4_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80, 0, 131056);
-            ButtonKt.Button(new ShareAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, RowActionContents.first, $composer, 805306368,
+            ButtonKt.Button(new ShareAction(context, fieldTag, text, 0), null, false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot8, $composer, 805306368,
                     510);
             ButtonKt.Button(new ShareAction(context, fieldTag, text, 1), TestTagKt.testTag(modifierCompanion, actionContainerTag), false, null, null, null, null, null, null,
-                    RowActionContents.second, $composer, 805306368, 508);
+                    (Function3) StyleSlots.styleSlot9, $composer, 805306368, 508);
             // A single close is needed here because only the row was opened.
             e_2.v($composer, false, true, false, false);
         }
@@ -2612,7 +2611,7 @@ public abstract class ComposeComponents {
         ActionReference actionReference = new ActionReference(1, vm, ExecutorViewModel.class, "setValue",
                 "setValue(Ljava/lang/String;)V", 0, 25);
         TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
-        FontFamilyRef code = TextStyles.code;
+        FontFamily code = FontFamily.Companion.getMonospace();
         TextStyle textStyle = e1.E_2.a(baseStyle, 0L, TextUnitKt.getSp(12), null, code, 0L, 0, 0L, null,
                 null, 16777181);
         KeyboardOptions fieldStyle = X_2.a(false, 0, 0, 7, 23);
@@ -2749,7 +2748,7 @@ public abstract class ComposeComponents {
                     : " \u00b7 \u0431\u0435\u0437 git";
             StringBuilder builder = new StringBuilder("\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432 ");
             String root = workspace.root;
-            V4_2.b(StringHelpers.join(builder, root, repoSuffix), null, 0L, TextUnitKt.getSp(11), null, null,
+            V4_2.b(y_2.p(builder, root, repoSuffix), null, 0L, TextUnitKt.getSp(11), null, null,
                     code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
             Executor2 executor = state.findExecutor();
             String current;

@@ -42,6 +42,9 @@ public final class WorkspaceBlock extends Lambda implements Function2 {
         // The stored flags with bit 0 set, as every restart does.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                ComposeComponents.ExecutorWorkspacePanel(this.args, composer, flags);
+                break;
             case 1:
                 CodexAccountsScreens.renderAccountsSection(this.args, composer, flags);
                 break;
@@ -59,6 +62,9 @@ public final class WorkspaceBlock extends Lambda implements Function2 {
                 break;
             case 9:
                 BlogSourcesScreen.renderExecutorHeader(this.args, composer, flags);
+                break;
+            case 10:
+                ExecutorAccessComposables.showExecutorAccess(this.args, composer, flags);
                 break;
             case 11:
                 ExecutorAccessComposables.accessPanel(this.args, composer, flags);

@@ -108,9 +108,9 @@ public final class ActionTask extends Lambda implements Function0 {
          Object receiver = this.receiver;
          switch (this.id) {
             case 0: {
-               FileSaveRequest request = (FileSaveRequest)argument;
+               TargetsUiState request = (TargetsUiState)argument;
                // mask 8: the fourth argument takes its default value
-               AppUtils.copyToClipboard$default((Context)receiver, request.name, "claude mcp add", false, 8);
+               AppUtils.copyToClipboard$default((Context)receiver, request.manualConfig, "claude mcp add", false, 8);
                ((MutableState)extra).setValue(true);
                return unit;
             }

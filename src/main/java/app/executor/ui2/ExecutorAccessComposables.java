@@ -8,7 +8,7 @@ import V2.y_2;
 import app.article.DispatchLambda;
 import app.article.KnowledgeContentLambda;
 import app.dialog.RoleMenuContent;
-import app.dialog.UserRoleHandler;
+import app.blog.topic.PairingLambda;
 import app.executor.ui.StateUpdater;
 import app.model.ExecutorAccessUser;
 import app.nav.ExecutorPanelArgs;
@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import a0.E_2;
-import compose.SharedSpec;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import java.util.Set;
@@ -56,8 +55,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.article.TextRestartLambda;
 import app.board.ButtonContent;
-import app.board.ContentLambda;
+import app.executor.ui2.ContentLambda;
 import app.executor.ui.WorkspaceBlock;
+import app.executor.ui.ResetFlagAfterDelay;
 import app.core.ManualSnippetContent;
 import app.model.CloudAccessTarget;
 import app.blog.topic.StringComposeLambda;
@@ -88,12 +88,12 @@ import app.text.TextJoin;
 import app.theme.Color2;
 import app.article.illustration.ActionLambda;
 import app.blog.topic.PairingLambda;
-import app.executor.ui.UnusedPlaceholder;
+import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.ActionDispatcher;
 import app.markdown.ErrorUiKt;
 import app.model.MeProfile;
-import app.model.RowOutlines;
-import app.toggle.ToggleCallback;
+import V2.y_2;
+import actions.AskTextLambda;
 import app.core3.v0_2;
 import o0.l4_2;
 import androidx.compose.runtime.State;
@@ -110,7 +110,7 @@ import app.ui.corner.CornerSizes;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.E0_2;
 import kotlin.jvm.functions.Function1;
-import initializers.InitializerLambda;
+import app.executor.ui.InitializerFactory;
 import kotlin.jvm.internal.Reflection;
 
 import a0.k_2;
@@ -134,10 +134,10 @@ import androidx.compose.runtime.Composer;
 
 import app.dortavel.ui.ActionDispatcher;
 import app.agent2.BridgeStatus;
-import app.agent2.RemoteControlStatus;
+import app.agent2.Extras;
 import app.agent2.RemoteServer;
 import app.quota.ActionRouter;
-import app.clicks.ClickLambda;
+import G0.o_2;
 import app.common.InfoNotes;
 import app.markdown.DateFormats;
 import app.labels.LabelLambda;
@@ -150,7 +150,6 @@ import app.core3.TransactionScreen;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
 import androidx.compose.material3.ButtonKt;
-import app.helpers.PanelStyle;
 
 import app.markdown.DateFormats;
 
@@ -159,7 +158,10 @@ import app.model.RecoverExecutorResponse;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.studio.StudioPermissions;
-import app.text.TextWeight;
+import app.studio.ExecutorAccess;
+import app.auth7.AuthComposables;
+import kotlin.collections.SetsKt;
+import app.executor.ui.StyleSlots;
 import kotlin.Pair;
 import java.time.ZoneId;
 import java.util.ListIterator;
@@ -253,11 +255,10 @@ public abstract class ExecutorAccessComposables {
     // ── Строка пользователя ───────────────────────────────────────────────
 
     // Строка одного пользователя: email, отметки прав и кнопка выбора роли с меню.
-    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, UserRoleHandler onRoleChange, Composer composer, int changed) {
+    public static final void userRow(ExecutorAccessUser u, UsersUiState ui, PairingLambda onRoleChange, Composer composer, int changed) {
         composer.startRestartGroup(-1826545515);
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
-        SharedSpec spec = AccessStyles.DEFAULT_SPEC;
         Boolean seesAll = u.unrestricted;
         Boolean boardAdmin = u.boardAdmin;
         // Права администраторов борда меняет только администратор борда.
@@ -542,7 +543,7 @@ public abstract class ExecutorAccessComposables {
                 false,
                 false,
                 null,
-                ExecutorAccessSingletons.NEW_EMAIL_LABEL,
+                (Function2) AuthComposables.defaultLabelLambda,
                 null,
                 null,
                 null,
@@ -801,11 +802,11 @@ public abstract class ExecutorAccessComposables {
         boolean disconnectEnabled = cloudEnabled && !targetsState.busy;
         Modifier disconnectModifier = TestTagKt.testTag(base, "executor-cloud-disconnect");
         ButtonKt.OutlinedButton(new CloudToggleAction(uiState, cloudEnabled, 1), disconnectModifier, disconnectEnabled, null, null,
-                null, null, null, null, BoardComposables.disconnectContent, $composer, 805306416, 504);
+                null, null, null, null, (Function3) BoardComposables.disableButtonContent, $composer, 805306416, 504);
         boolean statusEnabled = cloudEnabled && !targetsState.busy;
         Modifier statusModifier = TestTagKt.testTag(base, "executor-cloud-status");
         ButtonKt.TextButton(new CloudToggleAction(uiState, cloudEnabled, 2), statusModifier, statusEnabled, null, null, null, null,
-                null, null, BoardComposables.statusContent, $composer, 805306416, 504);
+                null, null, (Function3) BoardComposables.checkButtonContent, $composer, 805306416, 504);
         A.e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(1470105564);
         // With the cloud disabled this text takes the place of the agent list, which is skipped
@@ -874,7 +875,7 @@ public abstract class ExecutorAccessComposables {
                     V4_2.b(state, null, Color2.mutedText, stateSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.startReplaceableGroup(2036432306);
-                    String detail = agent.detail;
+                    String detail = agent.error;
                     // A null detail leaves the row with just the dot, name and state; a present
                     // one is laid out with weight 1 and fill false.
                     if (detail != null) {
@@ -894,7 +895,6 @@ public abstract class ExecutorAccessComposables {
             }
         }
         $composer.endReplaceableGroup();
-        A.F_2 accountPickerState = AccountPickerState.state;
         // Targets marked for the agent; with none of them and no other marks the hint warns the agent sees only its own tasks.
         List targets = targetsState.targets;
         // A null targets list is replaced by m6.v_2.Q before counting.
@@ -924,7 +924,7 @@ public abstract class ExecutorAccessComposables {
         $composer.startReplaceableGroup(1470161477);
         // The manual block exists only while manualConfig is non-empty.
         if (targetsState.manualConfig.length() > 0) {
-            MutableState manual$delegate = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, BoardStoreKt.CancelDelayAction,
+            MutableState manual$delegate = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, FalseProvider.INSTANCE,
                     $composer, 6);
             $composer.startReplaceableGroup(1470164029);
             Object it3 = $composer.rememberedValue();
@@ -941,7 +941,7 @@ public abstract class ExecutorAccessComposables {
             $composer.startReplaceableGroup(1470166283);
             Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
-                it4 = new AvailableState(manualOpen$delegate, null);
+                it4 = new ResetFlagAfterDelay(manualOpen$delegate, null);
                 $composer.updateRememberedValue(it4);
             }
             Function2 onCloudAuthError = (Function2) it4;
@@ -965,7 +965,7 @@ public abstract class ExecutorAccessComposables {
             if ((Boolean) manual$delegate.getValue()) {
                 SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 1331650803, new ManualSnippetContent(26, targetsState)), $composer,
                         48, 1);
-                ButtonKt.OutlinedButton(new CancelDelayLambda(context, targetsState, manualOpen$delegate, 0),
+                ButtonKt.OutlinedButton(new ActionTask(context, targetsState, manualOpen$delegate, 0),
                         TestTagKt.testTag(base, "executor-cloud-manual-copy"), false, null, null, null, null, null, null,
                         y0.f_2.b($composer, -919428094, new ButtonContent(manualOpen$delegate, 7)), $composer,
                         805306416, 508);
@@ -1223,7 +1223,7 @@ public abstract class ExecutorAccessComposables {
             A.e_2.v($composer, false, true, false, false);
             // Content's flags sit in bits 13–15. Shifted down by 9 they land in mask 112, the
             // lambda's second slot. The 6 fills the first slot for the fixed argument e.
-            content.l(e, $composer, (($dirty >> 9) & 112) | 6);
+            content.invoke(e, $composer, (($dirty >> 9) & 112) | 6);
             $composer.endReplaceableGroup();
             StringHelpers.writeThreeFlags($composer, true, false, false);
         } else {
@@ -1233,7 +1233,7 @@ public abstract class ExecutorAccessComposables {
         if (endRestartGroup != null) {
             // The restart callback keeps the caller's $changed rather than $dirty, so a restarted
             // call recomputes its parameter flags from the same inputs.
-            endRestartGroup.updateScope(new StatusPanelUpdate(title, subtitle, hint, testTag, content, $changed, 0));
+            endRestartGroup.updateScope(new CodingSlotsPanelContent(title, subtitle, hint, testTag, content, $changed, 0));
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class ExecutorAccessComposables {
                 if (executorStatus == null) {
                     Executor2 entry = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
                     // Without a stored entry either, the status stays null.
-                    executorStatus = entry != null ? RolePolicy.statusFor(entry.id, entry.name) : null;
+                    executorStatus = entry != null ? RolePolicy.placeholderStatus(entry.id, entry.name) : null;
                 }
                 // The name comes from the status first, then from the stored entry. When both lack
                 // it, it stays null, and StatusPanel then shows only the executor id as its second
@@ -1444,7 +1444,7 @@ public abstract class ExecutorAccessComposables {
             // The control passed to G1_2.l is disabled while the gate is locked or a save is in
             // flight. The dropdown still follows the remembered flag.
             boolean enabled = !gateLocked && !saving;
-            Modifier semanticsModifier = SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "executor-coding-slots"), false, CodingSlotsSemantics.INSTANCE);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "executor-coding-slots"), false, SemanticsCodingSlots.INSTANCE);
 
             $composer.startReplaceableGroup(674661420);
             Object iRememberedValue2 = $composer.rememberedValue();
@@ -1666,7 +1666,7 @@ public abstract class ExecutorAccessComposables {
             boolean toggleChanged = (dirty & 57344) == 16384;
             Object onCheckedChange = composer.rememberedValue();
             if (toggleChanged || onCheckedChange == emptySlot) {
-                onCheckedChange = new ToggleCallback(onToggle, 3);
+                onCheckedChange = new AskTextLambda(onToggle, 3);
                 composer.updateRememberedValue(onCheckedChange);
             }
             Function1 checkedChange = (Function1) onCheckedChange;
@@ -1699,7 +1699,7 @@ public abstract class ExecutorAccessComposables {
             }
             A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             // Строка заголовка: название, «вкл/выкл» и индикатор сохранения.
-            MeasurePolicy titleRowPolicy = RowOutlines.measurePolicy(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy titleRowPolicy = y_2.e(6, composer, 693286680, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1771,7 +1771,7 @@ public abstract class ExecutorAccessComposables {
         // plus the caller's changed mask, not the locally computed dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdMediaDecisionResponse(tag, checked, saving, locked, onToggle, label, description, state,
+            scope.updateScope(new BusyButtonContent(tag, checked, saving, locked, onToggle, label, description, state,
                     warning, changed));
         }
     }
@@ -1825,7 +1825,7 @@ public abstract class ExecutorAccessComposables {
             // already present keeps the list on screen.
             if (loading && ((UsersUiState) uiState.getValue()).users == null) {
                 composer.startReplaceableGroup(-2113558652);
-                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(modifier, 16), "executor-access-loading", composer);
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifier, 16), "executor-access-loading", composer);
                 composer.endReplaceableGroup();
             } else if (((UsersUiState) uiState.getValue()).users == null && ((UsersUiState) uiState.getValue()).error.length() > 0) {
                 composer.startReplaceableGroup(-2113554747);
@@ -1900,7 +1900,7 @@ public abstract class ExecutorAccessComposables {
                 UsersUiState value = (UsersUiState) listState.getValue();
                 MeProfile profile = (MeProfile) profileState.getValue();
                 // Until the profile has loaded, the editor receives a null id.
-                emailAndRolesEditor(value, shareAccessViewModel, profile != null ? profile.id : null, composer, 72);
+                emailAndRolesEditor(value, shareAccessViewModel, profile != null ? profile.email : null, composer, 72);
                 composer.endReplaceableGroup();
             }
         } else {
@@ -1908,7 +1908,7 @@ public abstract class ExecutorAccessComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnusedPlaceholder(args, changed, 10));
+            scope.updateScope(new WorkspaceBlock(args, changed, 10));
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class ExecutorAccessComposables {
         MainViewModel state = args.state;
 
         InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-        InitializerLambda initializer = new InitializerLambda(state, executorId, 6);
+        InitializerFactory initializer = new InitializerFactory(state, executorId, 6);
         factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TargetsViewModel.class), initializer);
         ViewModelProvider.Factory factory = factoryBuilder.build();
         composer.startReplaceableGroup(1729797275);
@@ -1951,7 +1951,7 @@ public abstract class ExecutorAccessComposables {
 
         TargetsViewModel viewModel = (TargetsViewModel) created;
         State targetsState = HandlerFactory.collectAsStateWithLifecycle(viewModel.state, composer);
-        State lastSyncState = HandlerFactory.collectAsStateWithLifecycle(state.lastSync, composer);
+        State lastSyncState = HandlerFactory.collectAsStateWithLifecycle(state.connected, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // A null status counts as offline, and the name falls back to the raw executor id.
@@ -2339,7 +2339,6 @@ public abstract class ExecutorAccessComposables {
         // Renaming a key here without matching the writer leaves that control never busy.
         boolean acceptsRunsBusy = busy.contains("acceptsRuns");
         ActionDispatcher toggleAcceptsRuns = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
-        A.F_2 style = ReadinessDefaults.style;
         boolean acceptsRuns = readiness.acceptsRuns;
         BridgeStatus bridge = status.appliedAvailability;
         boolean online = status.online;
@@ -2381,18 +2380,18 @@ public abstract class ExecutorAccessComposables {
         // Example: changed = 0x1c00 gives switchFlags 0x1b1c06 and plainSwitchFlags 0x61b1c06.
         int readOnlyBits = changed & 0x1c00;
         int switchFlags = readOnlyBits | 0x1b0006;
-        ReadinessSwitch("executor-readiness-accepts-runs", readiness.acceptsRuns, acceptsRunsBusy, readOnly, toggleAcceptsRuns,
+        showStatusCard("executor-readiness-accepts-runs", readiness.acceptsRuns, acceptsRunsBusy, readOnly, toggleAcceptsRuns,
                 "\u0414\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0434\u043b\u044f \u0437\u0430\u0434\u0430\u043d\u0438\u0439",
                 "\u0411\u0435\u0440\u0451\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0440\u0430\u0431\u043e\u0442\u0443 \u0438\u0437 \u043e\u0447\u0435\u0440\u0435\u0434\u0435\u0439 \u0431\u043e\u0440\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0443\u0436\u0435 \u0438\u0434\u0443\u0449\u0438\u0439 \u043f\u0440\u043e\u0433\u043e\u043d \u2014 \u043e\u043d\u043e \u0437\u043d\u0430\u0447\u0438\u0442 \u00ab\u043d\u043e\u0432\u044b\u0445 \u043d\u0435 \u0431\u0435\u0440\u0438\u00bb (\u043f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u043c\u043e\u0436\u043d\u043e \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u23f9 \u043d\u0430 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435). \u041f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u043d\u0435 \u043f\u0440\u043e\u043f\u0430\u0434\u0430\u044e\u0442: \u043e\u043d\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0434\u043e \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f.",
                 acceptsRunsStatus, acceptsRunsWarning, composer, switchFlags);
         boolean remoteAccessBusy = busy.contains("remoteAccess");
         ActionDispatcher toggleRemoteAccess = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleRemoteAccess", "toggleRemoteAccess()V", 0, 8);
-        RemoteControlStatus remoteControl = status.remoteControl;
+        Extras remoteControl = status.remoteControl;
         int runningServers;
         // A missing remoteControl, a null server list and an empty list all count as zero running
         // servers.
         if (remoteControl != null) {
-            List servers = remoteControl.servers;
+            List servers = remoteControl.accounts;
             if (servers != null) {
                 if (servers.isEmpty()) {
                     runningServers = 0;
@@ -2416,7 +2415,7 @@ public abstract class ExecutorAccessComposables {
         }
         Boolean appliedRemoteAccess;
         if (remoteControl != null) {
-            appliedRemoteAccess = remoteControl.enabled;
+            appliedRemoteAccess = remoteControl.remoteAccess;
         } else {
             appliedRemoteAccess = null;
         }
@@ -2442,7 +2441,7 @@ public abstract class ExecutorAccessComposables {
         int stillRunning;
         // Counts running servers again over the same list and predicate as runningServers; this
         // value feeds only the warning below.
-        if (remoteControl != null && (runningList = remoteControl.servers) != null && !runningList.isEmpty()) {
+        if (remoteControl != null && (runningList = remoteControl.accounts) != null && !runningList.isEmpty()) {
             Iterator iterator = runningList.iterator();
             stillRunning = 0;
             while (iterator.hasNext()) {
@@ -2458,7 +2457,7 @@ public abstract class ExecutorAccessComposables {
         int loginRejected;
         // Counts servers whose login was rejected. As above, an overflow past Integer.MAX_VALUE
         // ends in a throw.
-        if (remoteControl != null && (rejectedList = remoteControl.servers) != null && !rejectedList.isEmpty()) {
+        if (remoteControl != null && (rejectedList = remoteControl.accounts) != null && !rejectedList.isEmpty()) {
             Iterator iterator = rejectedList.iterator();
             loginRejected = 0;
             while (iterator.hasNext()) {
@@ -2485,7 +2484,7 @@ public abstract class ExecutorAccessComposables {
                 Boolean off = Boolean.FALSE;
                 // appliedOff is true only when the machine reports enabled as exactly FALSE. A
                 // null enabled or a missing remoteControl counts as not yet off.
-                appliedOff = Intrinsics.areEqual(remoteControl.enabled, off);
+                appliedOff = Intrinsics.areEqual(remoteControl.remoteAccess, off);
             } else {
                 appliedOff = false;
             }
@@ -2501,7 +2500,7 @@ public abstract class ExecutorAccessComposables {
         } else {
             remoteAccessWarning = null;
         }
-        ReadinessSwitch("executor-readiness-remote-access", readiness.remoteAccess, remoteAccessBusy, readOnly, toggleRemoteAccess,
+        showStatusCard("executor-readiness-remote-access", readiness.remoteAccess, remoteAccessBusy, readOnly, toggleRemoteAccess,
                 "\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
                 "\u0414\u0435\u0440\u0436\u0438\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u044b claude remote-control \u2014 \u0442\u043e \u0435\u0441\u0442\u044c \u0432\u0438\u0434\u043d\u0430 \u043b\u0438 \u043e\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0441\u043d\u0438\u043c\u0430\u0435\u0442 \u0443\u0436\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u044b\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u044b (\u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0432 \u043d\u0438\u0445 \u0441\u0435\u0441\u0441\u0438\u0438 \u0437\u0430\u043a\u0440\u044b\u0432\u0430\u044e\u0442\u0441\u044f); \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f, \u0438 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u0435\u0440\u043d\u0451\u0442 \u0440\u043e\u0432\u043d\u043e \u0442\u043e, \u0447\u0442\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u043e.",
                 remoteAccessStatus, remoteAccessWarning, composer, switchFlags);
@@ -2524,7 +2523,7 @@ public abstract class ExecutorAccessComposables {
         // The mirror and package switches pass a null warning, and their flag constant differs
         // from switchFlags only in the added high bits 0x6000000.
         int plainSwitchFlags = readOnlyBits | 0x61b0006;
-        ReadinessSwitch("executor-readiness-mirror-ru", readiness.mirrorRu, mirrorBusy, readOnly, toggleMirrorRu,
+        showStatusCard("executor-readiness-mirror-ru", readiness.mirrorRu, mirrorBusy, readOnly, toggleMirrorRu,
                 "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043d\u0430 dev.mirror.example",
                 "\u0420\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043b\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0438 \u0441 dev.mirror.example: \u0432\u0442\u043e\u0440\u043e\u0439 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043c\u043e\u0441\u0442\u0430 \u0431\u0435\u0440\u0451\u0442 \u0437\u0430\u0434\u0430\u043d\u0438\u044f .ru-\u0431\u043e\u0440\u0434\u0430, \u0430 \u0435\u0451 \u0438\u0434\u0435\u0438, \u0440\u0430\u043d\u044b, \u043b\u043e\u0433\u0438 \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043f\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u0442\u0443\u0434\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0432\u0441\u0451 \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 dev.main.example: .ru-\u043c\u043e\u0441\u0442 \u0433\u0430\u0441\u0438\u0442\u0441\u044f, \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f, \u043d\u0430 dev.mirror.example \u043c\u0430\u0448\u0438\u043d\u044b \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435\u0442 (\u0443\u0436\u0435 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0442\u0430\u043c \u043d\u0435 \u0443\u0434\u0430\u043b\u044f\u0435\u0442\u0441\u044f). \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u043a\u043e\u043f\u0438\u044e \u0441 dev.main.example \u0437\u0430 \u043c\u0438\u043d\u0443\u0442\u0443-\u0434\u0432\u0435.",
                 mirrorStatus, null, composer, plainSwitchFlags);
@@ -2572,7 +2571,7 @@ public abstract class ExecutorAccessComposables {
         boolean packagesBusy = busy.contains("packagesEnabled");
         ActionDispatcher togglePackages = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "togglePackages", "togglePackages()V", 0, 10);
         boolean packagesEnabled = readiness.packagesOn;
-        ReadinessSwitch("executor-readiness-packages", packagesEnabled, packagesBusy, readOnly, togglePackages,
+        showStatusCard("executor-readiness-packages", packagesEnabled, packagesBusy, readOnly, togglePackages,
                 "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447",
                 "\u041f\u0430\u043a\u0435\u0442 \u2014 \u0433\u0440\u0430\u0444 \u0437\u0430\u0434\u0430\u0447 \u0441 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u044f\u043c\u0438 (\u0438\u043c\u043f\u043e\u0440\u0442 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0438\u0437 todo/<\u043f\u043b\u0430\u043d>/): \u0431\u043e\u0440\u0434 \u0441\u0430\u043c \u0441\u0442\u0430\u0432\u0438\u0442 \u0433\u043e\u0442\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443, \u0436\u0434\u0451\u0442 \u043e\u0442\u0447\u0451\u0442 work/<ID>.md \u0441\u043e \u0441\u0442\u0440\u043e\u043a\u043e\u0439 STATUS \u0438 \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u0443\u0435\u0442 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0445. \u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u043f\u043e\u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb \u0438 \u043a\u043d\u043e\u043f\u043a\u0430 \u00ab\u0421\u0442\u0430\u0440\u0442\u00bb \u043f\u0430\u043a\u0435\u0442\u0430. \u0412\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u0438\u0434\u0443\u0449\u0438\u0435 \u0440\u0430\u043d\u044b: \u0443\u0436\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u043d\u044b\u0439 \u043f\u0430\u043a\u0435\u0442 \u043c\u043e\u0436\u043d\u043e \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u043f\u0430\u0443\u0437\u0443 \u0438\u043b\u0438 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0441 \u0435\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430.",
                 packagesEnabled
@@ -2582,7 +2581,7 @@ public abstract class ExecutorAccessComposables {
         ActionRouter setSlots = new ActionRouter(1, viewModel, OverlayViewModel.class, "setSlots", "setSlots(I)V", 0, 4);
         // Moves the caller's bits 10–12 down to 7–9 for SlotsRow. Example: changed = 0x1c00 gives
         // 0x1c00 >> 3 = 0x380, masked to 0x380.
-        SlotsRow(readiness.slots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
+        CodingSlotsPanel(readiness.slots, slotsBusy, readOnly, setSlots, composer, changed >> 3 & 0x380);
         // Вложенная колонка выбора учётки
         MeasurePolicy accountColumnPolicy = A.e_2.i(4, composer, -483455358, startAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2653,7 +2652,7 @@ public abstract class ExecutorAccessComposables {
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
             Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.value, baseModifier);
-            ChipKt.FilterChip(selected, new ClickLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+            ChipKt.FilterChip(selected, new o_2(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -2726,7 +2725,7 @@ public abstract class ExecutorAccessComposables {
      * Both paths end by registering a restart block built from the same arguments, so the panel
      * can be recomposed on its own.
      */
-    public static final void recoveryPanel(State state, BoardViewModel viewModel, ExecutorStatus status, boolean online, String executorName, Composer composer, int changed) {
+    public static final void recoveryPanel(UiState state, BoardViewModel viewModel, ExecutorStatus status, boolean online, String executorName, Composer composer, int changed) {
         composer.startRestartGroup(627278788);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1468042608);
@@ -2748,7 +2747,7 @@ public abstract class ExecutorAccessComposables {
         // The effect object is remembered once and holds the copied state. The launched effect
         // below restarts each time copiedKey changes, not each time this object would be rebuilt.
         if (effect == empty) {
-            effect = new CopiedResetEffect(copied, null);
+            effect = new ClearTextAfterDelay(copied, null);
             composer.updateRememberedValue(effect);
         }
         Function2 resetEffect = (Function2) effect;
@@ -2767,7 +2766,7 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceGroup(-1468032134);
         // An empty error string means there is no error. Only a non-empty error is shown.
         if (state.error.length() > 0) {
-            errorText(state.error, "executor-recovery-error", composer, 48);
+            ErrorText(state.error, "executor-recovery-error", composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceGroup(-1468028044);
@@ -2852,7 +2851,7 @@ public abstract class ExecutorAccessComposables {
             }
             innerContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -273629547, new app.lambdas.ContentLambda(28, response)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -273629547, new app.core.ComposeContentLambda(28, response)), composer, 48, 1);
             ZoneId zone = DateFormats.ZONE;
             String expiresAt = response.expiresAt;
             // If the formatted expiry comes back empty, the raw expiresAt string is shown instead,
@@ -2877,7 +2876,6 @@ public abstract class ExecutorAccessComposables {
             if (status == null || (machineName = status.executorName) == null) {
                 machineName = executorName;
             }
-            PanelStyle style = RecoveryPanelDefaults.style;
             // null when the platform is unknown: then both the Linux and the Windows command are offered
             Boolean isWindows;
             // An empty platform is treated like a missing one. Only the exact value "win32" counts
@@ -2900,7 +2898,7 @@ public abstract class ExecutorAccessComposables {
             ListBuilder blocks = new ListBuilder();
             Boolean yes = Boolean.TRUE;
             boolean windows = Intrinsics.areEqual(isWindows, yes);
-            String linuxCommand = response.linuxCommand;
+            String linuxCommand = response.reason;
             // The linux block is skipped only when the platform is known to be Windows, so an
             // unknown platform still gets it.
             if (!windows) {
@@ -2914,7 +2912,7 @@ public abstract class ExecutorAccessComposables {
             if (!Intrinsics.areEqual(isWindows, Boolean.FALSE)) {
                 blocks.add(new RecoveryBlock("win",
                         A.e_2.w("Windows \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u00ab",
-                        machineName, "\u00bb (cmd \u0438\u043b\u0438 PowerShell)"), response.windowsCommand,
+                        machineName, "\u00bb (cmd \u0438\u043b\u0438 PowerShell)"), response.note,
                         "\u0422\u043e\u0442 \u0436\u0435 \u043a\u043e\u0434 \u0441\u043a\u0430\u0440\u043c\u043b\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0448\u0442\u0430\u0442\u043d\u043e\u043c\u0443 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a\u0443: \u043d\u0430 \u0447\u0438\u0441\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u043e\u043d \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u0432\u0441\u0451 \u0441 \u043d\u0443\u043b\u044f, \u043d\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0439 \u2014 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0448\u0435\u0442 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435, \u0441\u043d\u0438\u043c\u0435\u0442 \u0441\u0442\u0430\u0440\u044b\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442 \u0430\u0432\u0442\u043e\u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0443 \u0438 \u0434\u043e\u0436\u0434\u0451\u0442\u0441\u044f \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f. \u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0442\u0435\u043c \u0436\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043c \u2014 \u044d\u0442\u043e \u043d\u0435 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f \u0437\u0430\u043d\u043e\u0432\u043e."));
             }
             // linux-alt offers the same linuxCommand under a different label. It appears only for
@@ -2966,10 +2964,10 @@ public abstract class ExecutorAccessComposables {
                 }
                 A.e_2.t(0, blockContent, q0.t0_2.a(composer), composer, 2058660585);
                 long labelSize = TextUnitKt.getSp(12);
-                TextWeight labelWeight = TextWeight.LABEL;
+                FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                 V4_2.b(block.label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131030);
-                SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 857599316, new app.lambdas.ContentLambda(29, block)), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 857599316, new app.core.ComposeContentLambda(29, block)), composer, 48, 1);
                 // The row gap reuses the corner value of 8, not a separate constant.
                 Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(corner);
                 composer.startReplaceGroup(693286680);
@@ -2998,7 +2996,7 @@ public abstract class ExecutorAccessComposables {
                 // The copy action receives the copied state, and so does the label lambda of the
                 // copy button. The launched effect keyed on that state's value restarts each time
                 // a copy changes it.
-                CopyCommandAction copyAction = new CopyCommandAction(context, block, copied, 1);
+                ActionTask copyAction = new ActionTask(context, block, copied, 1);
                 StringBuilder copyTag = new StringBuilder("executor-recovery-copy-");
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
@@ -3006,7 +3004,7 @@ public abstract class ExecutorAccessComposables {
                 ButtonKt.TextButton(copyAction, N_2.d(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
                 ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
-                        false, null, null, null, null, null, null, RecoveryLambdas.shareLabel, composer, 805306368, 508);
+                        false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot9, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 // The hint is drawn after the button row is closed, so it sits below the buttons
                 // inside the block column.
@@ -3017,7 +3015,7 @@ public abstract class ExecutorAccessComposables {
             // between recompositions without disturbing the groups around it.
             composer.endReplaceableGroup();
             ZoneId tokenZone = DateFormats.ZONE;
-            String tokenValidUntil = response.tokenValidUntil;
+            String tokenValidUntil = response.graceUntil;
             // As with the code expiry, the raw tokenValidUntil is shown when formatting yields an
             // empty string.
             String tokenText = DateFormats.formatDayTime(tokenValidUntil);
@@ -3030,7 +3028,7 @@ public abstract class ExecutorAccessComposables {
             // one ends.
             ButtonKt.TextButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 13),
                     TestTagKt.testTag(modifier, "executor-recovery-remint"), !busy, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -1218157348, new MintButtonLabel(state, 1)), composer, 805306416, 504);
+                    y0.f_2.b(composer, -1218157348, new ButtonLabelContent(state, 1)), composer, 805306416, 504);
             // This closes the remaining open nodes and the restart group together. The scope is
             // null when nothing needs to be restarted.
             ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
@@ -3045,7 +3043,7 @@ public abstract class ExecutorAccessComposables {
         // The first mint is disabled while busy, just like the remint in the result path.
         ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, BoardViewModel.class, "mint", "mint()V", 0, 12),
                 TestTagKt.testTag(modifier, "executor-recovery-mint"), !busy,
-                null, null, null, null, null, null, y0.f_2.b(composer, 81222817, new MintButtonLabel(state, 0)), composer, 805306416, 504);
+                null, null, null, null, null, null, y0.f_2.b(composer, 81222817, new ButtonLabelContent(state, 0)), composer, 805306416, 504);
         composer.endReplaceableGroup();
         // endRestartGroup can return null, in which case no restart block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3063,10 +3061,10 @@ public abstract class ExecutorAccessComposables {
         composer.startReplaceGroup(-44686075);
         // collectAsState subscribes this call to the permissions flow, so a change in permissions
         // triggers recomposition.
-        StudioPermissions permissions = (StudioPermissions) q0.p_2.z(args.board.permissions, composer).getValue();
+        StudioPermissions permissions = (StudioPermissions) q0.p_2.z(args.state.permissions, composer).getValue();
         String executorId = args.executorId;
-        ExecutorReveal reveal = TransactionScreen.current;
-        boolean canAccess = RolePolicy.canAccess(permissions, executorId, app.util.IntUtils.normalizeId(reveal != null ? reveal.executorId : null));
+        ExecutorReveal reveal = TransactionScreen.instance;
+        boolean canAccess = ExecutorAccess.canManage(permissions, executorId, SetsKt.setOfNotNull(reveal != null ? reveal.executorId : null));
         composer.endReplaceableGroup();
         return canAccess;
     }
@@ -3077,8 +3075,8 @@ public abstract class ExecutorAccessComposables {
      */
     public static final Pair resolveMachineState(ExecutorPanelArgs args, Composer composer) {
         composer.startReplaceGroup(594022695);
-        State executors = q0.p_2.z(args.board.executors, composer);
-        State remoteFlag = q0.p_2.z(args.board.remoteFlag, composer);
+        State executors = q0.p_2.z(args.state.executors, composer);
+        State remoteFlag = q0.p_2.z(args.state.connected, composer);
         // This is a linear search that stops at the first executor whose id equals
         // args.executorId. If the list has duplicate ids, the later entries are ignored.
         Iterator iterator = ((List) executors.getValue()).iterator();
@@ -3097,7 +3095,7 @@ public abstract class ExecutorAccessComposables {
         ExecutorStatus listed = (ExecutorStatus) candidate;
         if (listed == null) {
             // not in the executor list yet: fall back to the revealed executor with the same id
-            ExecutorReveal reveal = TransactionScreen.current;
+            ExecutorReveal reveal = TransactionScreen.instance;
             if (reveal != null) {
                 // A reveal for a different executor is ignored. It is used only when its id
                 // matches exactly.
@@ -3105,7 +3103,7 @@ public abstract class ExecutorAccessComposables {
                     reveal = null;
                 }
                 if (reveal != null) {
-                    status = RolePolicy.fallbackStatus(reveal.executorId, reveal.executorName);
+                    status = RolePolicy.placeholderStatus(reveal.executorId, reveal.executorName);
                 }
             }
         } else {

@@ -3,7 +3,6 @@ package app.executor.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.agent2.ExecutorStatus;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExecutorRowContent extends Lambda implements Function2 {
     public final int kind;
-    public final State state;
+    public final UiState state;
     public final BoardViewModel viewModel;
     public final ExecutorStatus status;
     public final boolean enabled;
     public final String label;
     public final int flags;
 
-    public ExecutorRowContent(State state, BoardViewModel viewModel, ExecutorStatus status, boolean enabled, String label,
+    public ExecutorRowContent(UiState state, BoardViewModel viewModel, ExecutorStatus status, boolean enabled, String label,
             int flags, int kind) {
         super(2);
         this.kind = kind;

@@ -10,6 +10,7 @@ import app.state.ValueHolder;
 import app.wrappers.PackageWrappers;
 
 import android.content.Context;
+import androidx.compose.ui.text.input.OffsetMapping;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -22,7 +23,7 @@ import java.util.List;
  * The kind field fixes which constructor built the instance and what data holds. Methods cast data
  * to the type of one kind, so calling them on another kind fails the cast.
  */
-public final class OffsetMappingWrapper implements Sanitizer, k1.o_2 {
+public final class OffsetMappingWrapper implements Sanitizer, OffsetMapping {
     public final int kind;
     public final Object data;
     public int secondary;
@@ -109,9 +110,9 @@ public final class OffsetMappingWrapper implements Sanitizer, k1.o_2 {
         this.data = new FlowHolder(new FlowController(width, secondary, registerContinuation));
     }
 
-    @Override // k1.o_2
-    public int l(int offset) {
-        int originalToTransformed = ((k1.o_2) this.data).l(offset);
+    @Override // OffsetMapping
+    public int originalToTransformed(int offset) {
+        int originalToTransformed = ((OffsetMapping) this.data).originalToTransformed(offset);
         if (offset >= 0 && offset <= this.width) {
             int transformedLength = this.secondary;
             if (originalToTransformed < 0 || originalToTransformed > transformedLength) {
@@ -121,16 +122,16 @@ public final class OffsetMappingWrapper implements Sanitizer, k1.o_2 {
         return originalToTransformed;
     }
 
-    public OffsetMappingWrapper(k1.o_2 offsetMapping, int width, int secondary) {
+    public OffsetMappingWrapper(OffsetMapping offsetMapping, int width, int secondary) {
         this.kind = 3;
         this.data = offsetMapping;
         this.width = width;
         this.secondary = secondary;
     }
 
-    @Override // k1.o_2
-    public int c(int offset) {
-        int transformedToOriginal = ((k1.o_2) this.data).c(offset);
+    @Override // OffsetMapping
+    public int transformedToOriginal(int offset) {
+        int transformedToOriginal = ((OffsetMapping) this.data).transformedToOriginal(offset);
         if (offset >= 0 && offset <= this.secondary) {
             int originalLength = this.width;
             if (transformedToOriginal < 0 || transformedToOriginal > originalLength) {

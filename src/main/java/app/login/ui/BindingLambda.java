@@ -82,7 +82,7 @@ public final class BindingLambda extends Lambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Slots are not passed in name order: here third comes before second. The casts
                 // must match what the creating constructor stored.
-                DeviceLoginScreens.DeviceLoginScreen((CancelDelayAction) this.first, (Function0) this.third, (BoardActionReference) ((Function3) this.second), this.enabled, (Function3) this.fourth, composer, updatedFlags);
+                DeviceLoginScreens.DeviceLoginScreen((QrScanLabels) this.first, (Function0) this.third, (BoardActionReference) ((Function3) this.second), this.enabled, (Function3) this.fourth, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

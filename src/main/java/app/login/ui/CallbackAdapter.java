@@ -6,12 +6,12 @@ import androidx.credentials.playservices.HiddenActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import credentials.CredentialCallback;
 import functional.MapFunction;
 import kotlin.jvm.functions.Function1;
 import futures.AsyncFunction;
-import lifecyclecamera.CameraProvider;
+import app.camera.CameraProviderHolder;
 import tasks.SuccessListener;
 
 /**
@@ -69,7 +69,7 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
         }
     }
 
-    public CallbackAdapter(Lambda lambda, int i) {
+    public CallbackAdapter(Function1 lambda, int i) {
         this.kind = i;
         this.handler = (Function1) lambda;
     }
@@ -79,6 +79,6 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
         Function1 function1 = this.handler;
         z6.i.g("$tmp0", function1);
         // The handler must return a CameraProvider, or the cast fails.
-        return (CameraProvider) function1.invoke(obj);
+        return (CameraProviderHolder) function1.invoke(obj);
     }
 }

@@ -25,15 +25,15 @@ import cameraconfig.PreviewConfig;
 
 import cameraview.PreviewView;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import futures.ChainedFuture;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import lifecyclecamera.CameraProvider;
+import app.camera.CameraProviderHolder;
 
-import scanner.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import usecase.ConfigBuilder;
 
@@ -46,6 +46,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import z6.i;
 
 /**
  * Binds a back-camera preview and barcode analysis to the lifecycle owner and publishes the bound
@@ -110,7 +111,7 @@ public final class CameraBindTask implements Runnable {
             z6.i.g("$camera$delegate", camera);
             // get() blocks until the provider is available. Its exceptions, checked ones included,
             // reach the outer catch and are rethrown unchanged.
-            CameraProvider cameraProvider = (CameraProvider) future.get();
+            CameraProviderHolder cameraProvider = (CameraProviderHolder) future.get();
             ConfigBuilder previewBuilder = new ConfigBuilder(2);
             PreviewConfig previewConfig = new PreviewConfig(OptionsBundle.from(previewBuilder.options));
             OutputConfigs.validate(previewConfig);
@@ -125,7 +126,7 @@ public final class CameraBindTask implements Runnable {
             AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(analysisBuilder.options));
             OutputConfigs.validate(analysisConfig);
             ImageAnalysis imageAnalysis = new ImageAnalysis(analysisConfig);
-            CliCommand cliCommand = new CliCommand((MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (MutableState) logTagState, (MutableState) onScanState, (MutableState) transformState, scanFlashToken);
+            ScanAnalyzer cliCommand = new ScanAnalyzer((MutableState) enabledState, sceneMetric, scanner, tracker, lastDetectionAt, overlay, (MutableState) logTagState, (MutableState) onScanState, (MutableState) transformState, scanFlashToken);
             // Locks are taken analysisLock first, then analyzerLock. Code touching both must keep
             // that order.
             synchronized (imageAnalysis.analysisLock) {
@@ -151,13 +152,13 @@ public final class CameraBindTask implements Runnable {
                     // Unbinding must happen on the main thread. Everything previously bound to
                     // this provider is released before the new bind.
                     Threads.checkMainThread();
-                    CameraProvider.setOperatingMode(cameraProvider, 0);
+                    CameraProviderHolder.setOperatingMode(cameraProvider, 0);
                     cameraProvider.repository.unbindAll();
                 } finally {
                     Trace.endSection();
                 }
                 CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
-                Intrinsics.checkExpression("DEFAULT_BACK_CAMERA", backCamera);
+                i.f("DEFAULT_BACK_CAMERA", backCamera);
                 camera.setValue(cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, preview, imageAnalysis));
             } catch (Throwable th) {
                 ResultKt.createFailure(th);

@@ -11,7 +11,7 @@ import app.scan.TimedScan;
 import app.scan.TrackedCode;
 import kotlin.text.StringsKt;
 
-import scanning.DetectedBarcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class DetectionMapper extends Lambda implements Function1 {
         final long now = System.currentTimeMillis();
         Intrinsics.checkNotNull(barcodes);
         ArrayList<ScanDetection> parsed = new ArrayList<>();
-        for (DetectedBarcode obj : (Iterable<DetectedBarcode>) barcodes) {
+        for (Barcode obj : (Iterable<Barcode>) barcodes) {
             String rawValue = obj.barcode.getRawValue();
             Rect boundingBox;
             ScanDetection detection;

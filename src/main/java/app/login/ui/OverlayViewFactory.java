@@ -6,24 +6,24 @@ import app.auth2.AuthActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.compat.ContextCompat;
-import app.core3.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.core3.SingletonProvider;
 import app.scan.ScanHistory;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import executors.CameraExecutor;
+import app.concurrent.PrimaryInstance;
 
 import futures.Futures;
-import futures.TransformFuture;
+import futures.ChainedFuture;
 
 import initializer.InitializerCallback;
 
-import provider.CameraXInstance;
+import app.camera.CameraProviderHolder;
 
-import preview.PreviewView;
+import cameraview.PreviewView;
 
-import barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,11 +31,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import camera.CameraXConfigProvider;
 
-import functions.AskTextHandler;
+import kotlin.jvm.functions.Function1;
 
 import storage.StorageFactory;
 
@@ -43,7 +43,7 @@ import storage.StorageFactory;
  * Creates the camera preview view, starts or reuses camera initialisation, and binds the analyzer
  * once that finishes.
  */
-public final class OverlayViewFactory extends Lambda implements AskTextHandler {
+public final class OverlayViewFactory extends Lambda implements Function1 {
     public final MutableState previewBox;
     public final ExecutorService executor;
     public final State enabledState;
@@ -77,14 +77,14 @@ public final class OverlayViewFactory extends Lambda implements AskTextHandler {
         this.scanFlashState = scanFlashState;
     }
 
-    @Override // functions.AskTextHandler
+    @Override // functions.Function1
     public final Object invoke(Object p1) {
         final Context context = (Context) p1;
         z6.i.g("context", context);
         final PreviewView previewView = new PreviewView(context);
         // The preview view is published before the camera is ready.
         this.previewBox.setValue(previewView);
-        final CameraXInstance cameraX = CameraXInstance.INSTANCE;
+        final CameraProviderHolder cameraX = CameraProviderHolder.instance;
         ListenableFuture cameraFuture;
         // The init future is created once under the shared lock. Later calls reuse it even when
         // given a different context.
@@ -92,15 +92,15 @@ public final class OverlayViewFactory extends Lambda implements AskTextHandler {
             cameraFuture = cameraX.initFuture;
             if (cameraFuture == null) {
                 final CameraXConfigProvider configProvider = new CameraXConfigProvider(context);
-                cameraFuture = FutureAdapter.getFuture(new InitializerCallback(cameraX, 3, configProvider));
+                cameraFuture = CallbackToFutureAdapter.getFuture(new InitializerCallback(cameraX, 3, configProvider));
                 cameraX.initFuture = cameraFuture;
             }
         }
         final AuthActionLambda authAction = new AuthActionLambda(context, 1);
         final CallbackAdapter cameraBinder = new CallbackAdapter(authAction, 2);
-        final CameraExecutor transformExecutor = SingletonProvider.getPrimaryInstance();
+        final PrimaryInstance transformExecutor = SingletonProvider.getPrimaryInstance();
         // The binder runs on the camera executor after initialisation completes.
-        final TransformFuture future = Futures.transform(cameraFuture, new StorageFactory(2, cameraBinder), transformExecutor);
+        final ChainedFuture future = Futures.transform(cameraFuture, new StorageFactory(2, cameraBinder), transformExecutor);
         final ExecutorService executor = this.executor;
         final State enabledState = this.enabledState;
         final AtomicInteger sceneMetric = this.sceneMetric;

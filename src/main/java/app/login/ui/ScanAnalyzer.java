@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import events.Banner;
+import app.widgets.Banner;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +14,7 @@ import app.admin.ImageSource;
 import app.admin.LogEvent;
 import app.admin.LoggingComponent;
 import app.admin.LoggingOptions;
-import app.admin.LoggingRecorder;
+import app.admin.AdminModule;
 import app.core3.DispatchTask;
 import app.core3.Destination;
 import app.image.ImageHolder;
@@ -42,9 +42,9 @@ import dispatch.LogDispatcher;
 
 import errors.MlKitException;
 
-import barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
-import kotlin.jvm.internal.Intrinsics;
+import z6.i;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import play.services.common.VariantHolder;
+import camera.PlaneProxy;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -129,9 +129,9 @@ public final class ScanAnalyzer implements CancelDelayLambda {
             imageProxy.close();
             return;
         }
-        VariantHolder[] planeProxies = imageProxy.delegate.getPlanes();
-        Intrinsics.checkNotNullExpressionValue("getPlanes(...)", planeProxies);
-        VariantHolder firstPlaneHolder;
+        PlaneProxy[] planeProxies = imageProxy.delegate.getPlanes();
+        i.f("getPlanes(...)", planeProxies);
+        PlaneProxy firstPlaneHolder;
         // An empty plane array leaves averageLuma at -1.
         if (planeProxies.length == 0) {
             firstPlaneHolder = null;
@@ -143,9 +143,9 @@ public final class ScanAnalyzer implements CancelDelayLambda {
         int averageLuma = -1;
         if (firstPlaneHolder != null) {
             ByteBuffer buffer = firstPlaneHolder.getPlaneBuffer();
-            Intrinsics.checkNotNullExpressionValue("getBuffer(...)", buffer);
-            int rowStride = firstPlaneHolder.getRowStride2();
-            int pixelStride = firstPlaneHolder.getPixelStride2();
+            i.f("getBuffer(...)", buffer);
+            int rowStride = firstPlaneHolder.getRowStride();
+            int pixelStride = firstPlaneHolder.getPixelStride();
             int width = imageProxy.width;
             int height = imageProxy.height;
             final int sampleLimit = buffer.limit();
@@ -250,7 +250,7 @@ public final class ScanAnalyzer implements CancelDelayLambda {
         final int format = image.getFormat();
         final int imageHeight = image.getHeight();
         final int imageWidth = image.getWidth();
-        final LoggingRecorder loggingRecorderLookupLogger;
+        final AdminModule loggingRecorderLookupLogger;
         // The logging component is created lazily under the class lock and shared by all later
         // frames.
         synchronized (LoggingComponent.class) {
@@ -272,7 +272,7 @@ public final class ScanAnalyzer implements CancelDelayLambda {
                 if (LoggingComponent.instance == null) {
                     LoggingComponent.instance = new LoggingFactory(2);
                 }
-                loggingRecorderLookupLogger = (LoggingRecorder) LoggingComponent.instance.get(options);
+                loggingRecorderLookupLogger = (AdminModule) LoggingComponent.instance.get(options);
             }
         }
         // This latency is measured before the rate-limit check, whether or not the event ends up

@@ -99,7 +99,7 @@ internal class KitsViewModel : ViewModel() {
         uiState.update { it.copy(kitSheet = KitSheetTarget(kit), kitOp = SheetOp()) }
     }
 
-    internal fun onStatusChanged() {
+    fun onStatusChanged() {
         val status = uiState.value.activeRun()?.status
         // state emits on every field change, and loadKits itself updates state; comparing with the
         // last seen status stops kits reloading on each emission.

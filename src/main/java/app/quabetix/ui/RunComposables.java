@@ -11,15 +11,15 @@ import app.board.PlanActionLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import app.model.Run;
 import androidx.compose.material3.ColorSchemeKt;
-import app.restart.RestartGroupLambda;
 import androidx.compose.runtime.ComposablesKt;
-import app.theme.SemanticColors;
+import app.theme.Color2;
 import kotlin.jvm.functions.Function3;
-import app.ui3.ClickableModifier;
 import kotlin.jvm.internal.Intrinsics;
 import I0.s_2;
 import androidx.compose.ui.layout.LayoutKt;
-import app.core3.q0_2;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import kotlin.collections.MapsKt;
 import java.time.Instant;
 import java.time.OffsetDateTime;
@@ -88,19 +88,19 @@ public abstract class RunComposables {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.F_2 alpha = V.d_2.f(
+            State alpha = InfiniteTransitionKt.animateFloat(
                     V.d_2.q("run-pulse", composer, 0),
                     1f,
                     0.25f,
-                    V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4),
+                    (InfiniteRepeatableSpec) V.d_2.p(V.d_2.s(1000, 0, null, 6), 2, 4),
                     "run-pulse-alpha",
                     composer,
                     29112,
                     0);
             // создаем модификатор с фоном и формой для индикатора
-            Modifier dotModifier = androidx.compose.foundation.a_2.a(q0_2
-                            .a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
-                    I0.s_2.b(((Number) alpha.T.getValue()).floatValue(), color),
+            Modifier dotModifier = androidx.compose.foundation.a_2.a(ClipKt
+                            .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
+                    I0.s_2.b(((Number) alpha.getValue()).floatValue(), color),
                     RectangleShapeKt.getRectangleShape());
             BoxKt.Box(dotModifier, composer, 0);
         }
@@ -109,7 +109,7 @@ public abstract class RunComposables {
         if (scope != null) {
             // The original changed value is stored, not dirty, so the restart works out the color
             // bits again.
-            scope.updateScope(new PulseLambda(color, changed));
+            scope.updateScope(new ContentWrapper(color, changed));
         }
     }
 
@@ -171,12 +171,12 @@ public abstract class RunComposables {
                             I0.s_2.box(ColorKt.Color(4284773515L)));
             }
 
-            long background = I0.s_2.unbox(pair.Q);
-            long foreground = I0.s_2.unbox(pair.R);
+            long background = I0.s_2.unbox(pair.getFirst());
+            long foreground = I0.s_2.unbox(pair.getSecond());
 
             // создаем модификатор с фоном и закругленными углами для чипа
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.a()), background, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.c()), background, RectangleShapeKt.getRectangleShape()),
                     6,
                     2);
 
@@ -282,12 +282,12 @@ public abstract class RunComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(runs, selectedId, run, log, actionReference, onDismiss, changed, 4));
+            scope.updateScope(new app.article.illustration.ScreenContentLambda(runs, selectedId, run, log, actionReference, onDismiss, changed, 4));
         }
     }
 
     // строка одного запуска
-    public static final void runItem(Run run, boolean selected, ClickableModifier onClick, Composer composer, int changed) {
+    public static final void runItem(Run run, boolean selected, Function0 onClick, Composer composer, int changed) {
         String label;
 
         composer.startRestartGroup(-408071991);
@@ -297,13 +297,13 @@ public abstract class RunComposables {
         String id = run.runId;
 
         // модификатор для элемента запуска с указанием тестового тега
-        Modifier taggedModifier = androidx.compose.foundation.layout.c_2
-                .d(
+        Modifier taggedModifier = SizeKt
+                .fillMaxWidth(
                         TestTagKt.testTag(modifier, "e2e-run-item-" + id), 1.0f);
         // формируем модификатор с фоном и обработчиком нажатий
         Modifier clickableRow = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(ClipKt.clip(taggedModifier, g0.e_2.b(6)),
-                        selected ? SemanticColors.selectedBackground : I0.s_2.f,
+                        selected ? Color2.SELECT_BG : I0.s_2.f,
                         RectangleShapeKt.getRectangleShape()),
                 false,
                 null,
@@ -346,7 +346,7 @@ public abstract class RunComposables {
         statusChip(0, 2, null, run.status, composer);
 
         // Null, blank or unparseable timestamps fall back to the run id.
-        String formatted = parseTimestamp(run.timestamp);
+        String formatted = parseTimestamp(run.queuedAt);
         if (formatted != null) {
             label = formatted;
         } else {
@@ -356,7 +356,7 @@ public abstract class RunComposables {
         long fontSize = TextUnitKt.getSp(12);
 
         // отображаем дату и время запуска
-        V4_2.b(label, null, SemanticColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+        V4_2.b(label, null, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
 
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {

@@ -125,7 +125,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.Color2;
 
-import graphics.Colors;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -446,7 +445,7 @@ public abstract class SupportScreenKt {
                 background = Color2.surface;
             }
             if (contentDefault != 0) {
-                content = Colors.badgeContent;
+                content = Color2.TEXT;
             }
             // Badges always use a 4 dp corner regardless of colours.
             Shape cornerShape = CornerSizes.ofDp(4);

@@ -5,19 +5,19 @@ import app.studio.MainViewModel;
 import app.nav.ScreenArgs;
 
 import app.core3.LandingsScreenHost;
-import app.core3.DashboardScreen;
+import app.core3.CoreScreens;
 import app.core3.WireGuardScreens;
 import app.core3.AdminSmsRoute;
 import app.core3.InfraScreens;
 import app.core3.ComposeSections;
-import app.core3.OverviewScreen;
+import app.core3.DeviceScreens;
 
-import app.admin.AdminPanelScreen;
+import app.admin.AdminPanels;
 import app.admin.BlogIllustrationSettings;
 import app.admin.ErrorsScreens;
 import app.admin.AdMediaReviewKt;
-import app.admin.AdminUsersScreen;
-import app.admin.AdminHomeScreen;
+import app.admin.AdminDashboardScreens;
+import app.admin.AdminScreens;
 
 import app.keys.PhraseStore;
 
@@ -93,7 +93,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               DashboardScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               CoreScreens.CoreDestination(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 2:
@@ -101,7 +101,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AdminHomeScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AdminScreens.AdminDestination(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 3:
@@ -109,7 +109,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AdminUsersScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AdminDashboardScreens.AdminDashboardDestination(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 4:
@@ -125,7 +125,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               AdminPanelScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               AdminPanels.AdminPanelDestination(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 6:
@@ -205,7 +205,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                ExecutorNavigator navigator = this.navigator;
                ScreenArgs screenArgs = this.screenArgs;
-               OverviewScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               DeviceScreens.DeviceDestination(this.viewModel, navigator, screenArgs, composer, changedFlags);
                return Unit.INSTANCE;
             }
          case 16:

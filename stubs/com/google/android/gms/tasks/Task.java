@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks is not served by the
-// registry). The stand-in hosts complete their tasks at once, so a Task here is always complete.
+// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks is served,
+// but names members otherwise than the app's copies call them: README). The stand-in hosts complete their tasks at once, so a Task here is always complete.
 package com.google.android.gms.tasks;
 
 public final class Task<T> {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks is not
-// served by the registry): the side of a task that sets its result or its failure, once.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (play-services-tasks is served, but its classes stand with the
+// others of its package here: README): the side of a task that sets its result or its failure, once.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {

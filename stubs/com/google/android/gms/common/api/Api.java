@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.Api (play-services-base is not served by the
-// registry): only the marker interface that sign-in option classes implement.
+// Stand-in for com.google.android.gms.common.api.Api (play-services-base is served,
+// but names members otherwise than the app's copies call them: README): only the marker interface that sign-in option classes implement.
 package com.google.android.gms.common.api;
 
 public final class Api {

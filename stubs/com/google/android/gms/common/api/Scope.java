@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.Scope (play-services-base is not served by the
-// registry): an OAuth scope string with its parcel version, as the sign-in code builds and
+// Stand-in for com.google.android.gms.common.api.Scope (play-services-base is served,
+// but names members otherwise than the app's copies call them: README): an OAuth scope string with its parcel version, as the sign-in code builds and
 // compares it (R is the scope string).
 package com.google.android.gms.common.api;
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.Status (play-services-base is not served by the
-// registry): a status code with an optional message, parcelled as the FIDO2 callbacks read it.
+// Stand-in for com.google.android.gms.common.api.Status (play-services-base is served,
+// but names members otherwise than the app's copies call them: README): a status code with an optional message, parcelled as the FIDO2 callbacks read it.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

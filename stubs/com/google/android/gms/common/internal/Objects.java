@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.internal.Objects (play-services-basement is not served
-// by the registry): null-safe equality as the sign-in options compare their fields.
+// Stand-in for com.google.android.gms.common.internal.Objects (play-services-basement is served, but its classes stand with the
+// others of its package here: README): null-safe equality as the sign-in options compare their fields.
 package com.google.android.gms.common.internal;
 
 public final class Objects {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth is
-// not served by the registry): the signed-in account fields in parcel order; the app's
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth:
+// a plain stand-in for the host): the signed-in account fields in parcel order; the app's
 // AuthParcelCreator(0) reads it from a parcel.
 package com.google.android.gms.auth.api.signin;
 

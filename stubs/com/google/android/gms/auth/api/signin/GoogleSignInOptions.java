@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions (play-services-auth is
-// not served by the registry): the options the sign-in builder and parcel creator assemble.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions (play-services-auth:
+// a plain stand-in for the host): the options the sign-in builder and parcel creator assemble.
 // b0 is the scope added when an id token is requested; c0 is dropped when d0 is present too.
 package com.google.android.gms.auth.api.signin;
 

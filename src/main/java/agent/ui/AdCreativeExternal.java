@@ -1,0 +1,7 @@
+package agent.ui;
+
+/**
+ * Companion object of ExecutorViewModel, one shared instance.
+ */
+public final class AdCreativeExternal {
+}

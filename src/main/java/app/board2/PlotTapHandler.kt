@@ -1,0 +1,32 @@
+package app.board2
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Tap input of the galaxy plot: each tap goes to NearestPointFinder with the plot insets (in the
+ * order the plot is drawn with), which hands the nearest point within the radius to [onTap].
+ */
+class PlotTapHandler(
+    private val inset1: Float,
+    private val inset2: Float,
+    private val inset3: Float,
+    private val inset4: Float,
+    private val onTap: Function1<Any?, Any?>,
+    private val points: List<*>,
+    private val radius: Float,
+) : suspend (PointerInputScope) -> Unit {
+    // Java hands it to pointerInput as a compiled suspend lambda, passing the completion last (null).
+    constructor(
+        inset1: Float, inset2: Float, inset3: Float, inset4: Float, onTap: Function1<Any?, Any?>, points: List<*>,
+        radius: Float, completion: Continuation<*>?,
+    ) : this(inset1, inset2, inset3, inset4, onTap, points, radius)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: PointerInputScope) {
+        val finder = NearestPointFinder(scope, inset1, inset2, inset3, inset4, onTap, points, radius)
+        scope.detectTapGestures(onTap = finder as (Offset) -> Unit)
+    }
+}

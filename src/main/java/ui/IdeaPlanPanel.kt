@@ -1,0 +1,25 @@
+@file:JvmName("IdeaPlanPanelKt")
+
+package ui
+
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+
+/** One tab of the plan thread row: the title, selected as given, in semibold for the active thread. */
+@Composable
+fun PlanTab(title: String, selected: Boolean, active: Boolean, tag: String, onClick: () -> Unit) {
+    Tab(
+        selected = selected,
+        onClick = onClick,
+        modifier = Modifier.testTag(tag),
+        text = { Text(title, fontWeight = if (active) FontWeight.SemiBold else null) },
+    )
+}
+
+/** The boolean held by a flag state. */
+fun readFlag(state: MutableState<Boolean>): Boolean = state.value

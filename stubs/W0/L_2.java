@@ -1,0 +1,6 @@
+package W0;
+
+/** Stand-in for compose ui's LookaheadDelegate under the short name the copied code uses: X is its placement scope. */
+public class L_2 {
+    public U0.M_2 X;
+}

@@ -1,0 +1,17 @@
+// Stands in for ML Kit's per-library event logger (com.google.mlkit.common internal logging, not on
+// the class path), under the name the first commit uses: when each event type was last logged, the
+// lookup of the app version (task) and the library name to fall back on.
+package app.admin;
+
+import java.util.HashMap;
+import tasks.FileSaveRequest;
+
+public class AdminModule {
+    public final HashMap lastLogged = new HashMap();
+    public final FileSaveRequest task = new FileSaveRequest();
+    public final String fallbackName;
+
+    public AdminModule(LoggingOptions options) {
+        this.fallbackName = options.libraryName;
+    }
+}

@@ -1,0 +1,5 @@
+package app.focus;
+
+/** Stand-in for compose ui's FocusPropertiesModifierNode: a node that supplies focus properties. */
+public interface FocusPropertiesSource {
+}

@@ -1,0 +1,11 @@
+// Stands in for ML Kit's firelog event (com.google.mlkit.common internal logging, not on the class
+// path), under the name the first commit uses: the envelope to be sent.
+package app.widgets;
+
+public class Banner {
+    public final Object envelope;
+
+    public Banner(Object envelope) {
+        this.envelope = envelope;
+    }
+}

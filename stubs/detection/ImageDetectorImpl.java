@@ -1,0 +1,11 @@
+// Stands in for ML Kit's vision detector (com.google.mlkit.vision.common.internal, not on the class
+// path), under the name the first commit uses.
+package detection;
+
+import detector.ImageDetector;
+
+public class ImageDetectorImpl extends ImageDetector {
+    public ImageDetectorImpl(Object options) {
+        super(options);
+    }
+}
