@@ -80,3 +80,11 @@ fun u(flags: Int, content: androidx.compose.runtime.internal.ComposableLambda, c
 
 /** modifier.testTag(builder + value): a test tag built from a prefix and an id. */
 fun d(sb: StringBuilder, value: Any?, modifier: Modifier): Modifier = modifier.testTag(sb.append(value).toString())
+
+/** Appends first, separator, second and the closing separator to the builder (a label built piece by piece). */
+fun x(sb: StringBuilder, first: String?, separator: String, second: String?, end: String) {
+    sb.append(first)
+    sb.append(separator)
+    sb.append(second)
+    sb.append(end)
+}

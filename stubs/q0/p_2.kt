@@ -85,3 +85,8 @@ fun z(flow: StateFlow<Any?>, composer: Composer): State<Any?> = composeIn(compos
 // Composer.t(isNode) as the callers write it: the runtime's private end(isNode), which closes a
 // node when isNode is true and a replaceable group otherwise.
 fun t(composer: Composer, isNode: Boolean) = if (isNode) composer.endNode() else composer.endReplaceableGroup()
+
+/** produceState(initialValue, key1, key2, producer); the producer is the caller's compiled suspend block. */
+@Suppress("UNCHECKED_CAST")
+fun S(initialValue: Any?, key1: Any?, key2: Any?, producer: Any, composer: Composer): State<Any?> =
+    composeIn(composer) { produceState(initialValue, key1, key2, producer as suspend ProduceStateScope<Any?>.() -> Unit) }

@@ -5,7 +5,7 @@ import agent.ui.ExecutorViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.blog.topic.BlogTopicViewModel;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.TopicRights;
 import app.core3.InfraScreens;
 import app.model.StageRun;
@@ -42,7 +42,7 @@ public final class RecomposeBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 27:
-                InfraScreens.MachineList((UiState) this.arg0, (ExecutorViewModel) this.arg1, (ScreenLambda2) this.arg2, (Function1) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                InfraScreens.MachineList((UiState) this.arg0, (ExecutorViewModel) this.arg1, (CaseTimeline) this.arg2, (Function1) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 InfraScreens.StageRunCard((BlogTopicViewModel) this.arg0, (app.blog.topic.UiState) this.arg1, (TopicRights) this.arg2, (StageRun) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

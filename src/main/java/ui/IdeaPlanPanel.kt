@@ -23,3 +23,20 @@ fun PlanTab(title: String, selected: Boolean, active: Boolean, tag: String, onCl
 
 /** The boolean held by a flag state. */
 fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+
+/** The user's message in a plan thread. */
+@Composable
+fun UserMessage(text: String) {
+    Text(text, fontWeight = FontWeight.Medium)
+}
+
+/** The agent's message in a plan thread, with its details under it when there are any. */
+@Composable
+fun AgentMessage(text: String, details: String?) {
+    androidx.compose.foundation.layout.Column {
+        Text(text)
+        if (!details.isNullOrEmpty()) {
+            Text(details, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import app.quota.ActionRouter;
 import app.auth7.AuthActionHandler;
 import app.executor.ui2.SlotsContent;
-import lambdas.ClickAction;
+import app.ui4.PhraseLambda;
 import app.board.ComposableActionLambda;
 import app.article.ContentLambda;
 import app.misc.dispatch.DispatchLambda;
 import app.article.DispatchLambda2;
 import app.article.EditorContentLambda;
-import app.login.ui.FormLambda;
+import voicetests.FormLambda;
 import app.nav.NavGraphFactory;
-import app.markdown2.PhraseRowLambdas;
+import app.ui2.VoiceVariantLambda;
 import app.article.ArticleComposableLambda;
 import app.blog.topic.StringComposeLambda;
 import app.admin.VoiceItemKt;
@@ -31,7 +31,7 @@ import app.markdown2.FilterButtonContent;
 import voicetests.InitialStateLambda;
 import voicetests.SearchTrailingIcon;
 import app.markdown2.VoiceEditorState;
-import voicetests.VoiceListSingletons;
+import app.markdown2.PhraseRowLambdas;
 import app.markdown2.VoiceTestLambda;
 import app.markdown2.VoiceTestsUiState;
 import app.markdown2.VoiceTestsViewModel;
@@ -310,21 +310,21 @@ public abstract class VoiceTestsScreenKt {
         V4_2.b(counts, TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "voice-counts"), countsColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0, 65528);
         // changed >> 21 & 0xe moves onAdd's bits (22 to 24) into the callee's first slot.
-        ButtonKt.Button(onAdd, TestTagKt.testTag(modifierCompanion, "voice-add"), false, null, null, null, null, null, null,
-                VoiceListSingletons.addButtonContent, composer, changed >> 21 & 0xe | 0x30000030, 508);
+        ButtonKt.Button((Function0) onAdd, TestTagKt.testTag(modifierCompanion, "voice-add"), false, null, null, null, null, null, null,
+                (Function3) PhraseRowLambdas.AddPhraseButtonLambda, composer, changed >> 21 & 0xe | 0x30000030, 508);
         A.e_2.v(composer, false, true, false, false);
         float noPadding = 0;
         PaddingValues backPadding = androidx.compose.foundation.layout.a_2.paddingValues(noPadding, noPadding, noPadding, noPadding);
         // changed >> 24 & 0xe does the same for navController's bits 25 to 27.
         ButtonKt.TextButton(navController, TestTagKt.testTag(modifierCompanion, "voice-back"), false, null, null, null, null,
-                backPadding, null, VoiceListSingletons.backButtonContent, composer,
+                backPadding, null, (Function3) PhraseRowLambdas.BackToWorksButtonLambda, composer,
                 changed >> 24 & 0xe | 0x30c00030, 380);
         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
 
         // Search field.
         Modifier searchModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 "voice-search");
-        ComposableLambda searchPlaceholder = VoiceListSingletons.searchPlaceholder;
+        ComposableLambda searchPlaceholder = PhraseRowLambdas.SearchHintLambda;
         ComposableLambda searchTrailingIcon = y0.f_2.b(composer, 495793286, new SearchTrailingIcon(uiState, 0, onQueryChange));
         // changed >> 6 puts onFilterClick (bits 7 to 9) at 1 to 3 and onQueryChange (bits 10 to
         // 12) at 4 to 6. This matches the 0xe and 0x70 masks used with it.
@@ -410,7 +410,7 @@ public abstract class VoiceTestsScreenKt {
     }
 
     public static final void VoicePhraseItem(VoiceTestPhrase phrase, boolean selected, ActionTask onAction,
-            ClickAction onClick, Composer composer, int changed) {
+            PhraseLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(1850728177);
         RoundedCornerShape shape = g0.e_2.b(8);
         long containerColor = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -419,7 +419,7 @@ public abstract class VoiceTestsScreenKt {
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 4), false, null, null, onClick, 7);
         o0.e4_2.a(app.ui4.N_2.d(new StringBuilder("voice-phrase-"), phrase.id, itemModifier), shape, containerColor, 0L,
                 0.0F, 0.0F, border,
-                y0.f_2.b(composer, -968344906, new PhraseRowLambdas(phrase, onAction, selected)), composer,
+                y0.f_2.b(composer, -968344906, new VoiceVariantLambda(phrase, onAction, selected)), composer,
                 14155776, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

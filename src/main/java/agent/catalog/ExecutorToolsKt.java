@@ -10,7 +10,7 @@ import app.dispatch.ActionTask;
 import app.login.ui.BindingLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import app.executor.panels.ToolHeaderRestart;
-import app.executor.panels.ToolsPanelContent;
+import app.executor.ui2.ExecutorPanelSection;
 import androidx.compose.ui.graphics.ColorKt;
 import app.executor.ui.InitializerFactory;
 import app.executor.ui.ExecutorReveal;
@@ -31,7 +31,7 @@ import app.model.StringHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.runtime.Composer;
-import app.navigation.PanelAction;
+import app.codex.RefreshAction;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.net.ComposeHelper;
 import kotlin.collections.EmptyList;
@@ -155,7 +155,7 @@ public abstract class ExecutorToolsKt {
             boolean loaded = (Boolean) statusState.getSecond();
             boolean toolEnabled = isToolEnabled(args, composer);
             String statusLabel = status != null ? status.executorName : null;
-            ComposableLambda content = y0.f_2.b(composer, 290553588, new ToolsPanelContent(status, loaded, args, toolEnabled, 4));
+            ComposableLambda content = y0.f_2.b(composer, 290553588, new ExecutorPanelSection(status, loaded, args, toolEnabled, 4));
             renderToolHeader("\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0418\u0418", statusLabel,
                     args.executorId, "executor-ai-tools", content, composer, 27654);
         }
@@ -1320,7 +1320,7 @@ public abstract class ExecutorToolsKt {
             String statusLabel = status != null ? status.executorName : null;
             // This is the same layout as the AI tools panel: status, loaded flag and the enabled
             // check feed the shared content builder.
-            ComposableLambda content = y0.f_2.b(composer, 482738323, new ToolsPanelContent(status, loaded, args, toolEnabled, 5));
+            ComposableLambda content = y0.f_2.b(composer, 482738323, new ExecutorPanelSection(status, loaded, args, toolEnabled, 5));
             renderToolHeader("\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u0443\u0442\u0438\u043b\u0438\u0442\u044b",
                     statusLabel, args.executorId, "executor-sys-tools", content, composer, 27654);
         }
@@ -2011,7 +2011,7 @@ public abstract class ExecutorToolsKt {
             int argsChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (argsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PanelAction(args, 26);
+                remembered = new RefreshAction(args, 26);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

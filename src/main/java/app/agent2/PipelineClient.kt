@@ -58,7 +58,7 @@ class PipelineClient(
     private val retryPolicy: () -> Long = { System.currentTimeMillis() }
     private val statusDispatch: (suspend () -> Any?)? = statusDispatch
     private val timeoutMs: Long = 60_000
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** Runs before every REST call when set: the shared rate limiter's acquire, for the REST form. */
     private var requestGate: (suspend () -> Any?)? = null
 
@@ -93,12 +93,12 @@ class PipelineClient(
 
     @JvmField val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
     @JvmField val requestTimeouts = ConcurrentHashMap<String, Job>()
-    private val pendingWatches = ConcurrentHashMap<String, Job>()
-    private val executorJobs = ConcurrentHashMap<String, Job>()
+    @JvmField val pendingWatches = ConcurrentHashMap<String, Job>()
+    @JvmField val executorJobs = ConcurrentHashMap<String, Job>()
 
     @Volatile private var closing = false
     @Volatile private var started = false
-    @Volatile private var webSocket: RealWebSocket? = null
+    @Volatile @JvmField var webSocket: RealWebSocket? = null
     @Volatile private var stopped = true
     @Volatile private var backoffMillis = 2_000L
     private val requestCounter = AtomicInteger(0)

@@ -34,8 +34,8 @@ class PackagesClient(private val api: PipelineClient) {
         packageId: String,
         taskId: String,
         action: String,
-        message: String,
-        note: String
+        message: String?,
+        note: String? = null
     ): PkgTaskActionResponse {
         // Each id is encoded on its own, and the literal separators between them are left as they
         // are. For example, packageId and taskId become /packages/{p}/tasks/{t}/action.

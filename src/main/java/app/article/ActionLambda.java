@@ -2,7 +2,7 @@ package app.article;
 
 import app.model.RefFeedsEvent;
 import app.nav.ExecutorNavigator;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.feeds.FeedViewModel;
 import app.feeds.ReferenceFeedsUi;
@@ -49,7 +49,7 @@ public final class ActionLambda extends Lambda implements Function2 {
    /**
     * Always sets kind 4, and the navigator is stored in companion.
     */
-   public ActionLambda(RefFeedsEvent event, int intArg, String subject, ExecutorNavigator navigator, ScreenLambda2 content, int extraInt) {
+   public ActionLambda(RefFeedsEvent event, int intArg, String subject, ExecutorNavigator navigator, CaseTimeline content, int extraInt) {
       super(2);
       this.kind = 4;
       this.argument = event;
@@ -147,7 +147,7 @@ public final class ActionLambda extends Lambda implements Function2 {
          ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 4:
-         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (ScreenLambda2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (CaseTimeline)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 5:
          ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));

@@ -4,7 +4,7 @@ import app.blog.topic.PairingLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.mapping.InputCommand;
 import app.mapping.InputService;
 import app.model.BlogJob;

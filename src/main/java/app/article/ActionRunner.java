@@ -9,7 +9,7 @@ import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
 import app.blog.topic.CommentAnchor;
 import app.blog.topic.ConfigSetterAction;
-import app.blog.topic.KnowledgeSelectionKt;
+import app.blog.topic.TopicKnowledge;
 import app.blog.topic.SaveSourceJob;
 import app.blog.topic.SubmitRevisionCoroutine;
 import app.blog.topic.WorkflowSupport;
@@ -52,6 +52,7 @@ import app.model.Workflow;
 import app.model.WorkflowHead;
 import app.nav.ExecutorNavigator;
 import app.quota.QuotaTarget;
+import app.quota.QuotaTargets;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.collections.EmptyList;
@@ -217,7 +218,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 List empty = EmptyList.INSTANCE;
                 // A null source list counts as empty for the membership test.
                 boolean add = !(list == null ? empty : list).contains(id);
-                List options = KnowledgeSelectionKt.options;
+                List options = TopicKnowledge.values;
                 z6.i.g("id", id);
                 List current = blogKnowledgeSelection.sourceIds;
                 ArrayList updated;
@@ -237,7 +238,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             }
             case 6: {
-                List options = KnowledgeSelectionKt.options;
+                List options = TopicKnowledge.values;
                 BlogKnowledgeSelection selection = (BlogKnowledgeSelection) payload;
                 z6.i.g("v", selection);
                 Iterable sourceIds = selection.sourceIds;
@@ -320,7 +321,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return unit;
             }
             case 10: {
-                List steps = BlogTopicWorkflowKt.steps;
+                List steps = BlogTopicWorkflowKt.effortLevels;
                 // The note is read from the state at click time, not when this runner was built.
                 String note = (String) ((MutableState) extra).getValue();
                 BlogTopicViewModel blogTopicViewModel2 = (BlogTopicViewModel) target;
@@ -454,7 +455,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             // extra a QuotaTarget.
             default:
                 String focus = (String) payload;
-                QuotaTarget quotaTarget = QuotaTarget.withFocus((QuotaTarget) extra, focus);
+                QuotaTarget quotaTarget = QuotaTargets.withFocus((QuotaTarget) extra, focus);
                 ((Function1) target).invoke(quotaTarget);
                 return unit;
         }

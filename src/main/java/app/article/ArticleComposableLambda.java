@@ -11,7 +11,7 @@ import app.api.ErrCaseRow;
 import app.api.ErrCostsResponse;
 import app.auth.ShowingCode;
 import app.blog.editor.BlogEditorKt;
-import app.blog.topic.BlogReferenceUi;
+import app.blog.topic.BlogReferenceScreens;
 import app.blog.topic.BlogTopicWorkflowKt;
 import app.blog.topic.DelegatingCallback;
 import app.blog.topic.UiState;
@@ -172,8 +172,8 @@ public final class ArticleComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ReferenceRowAction contentLambda = (ReferenceRowAction) capture2;
-                BlogReferenceUi.BlogReferenceRow((BlogReferenceRow) capture1, contentLambda, composer, newChanged);
+                Function0 contentLambda = (Function0) capture2;
+                BlogReferenceScreens.BlogReferenceItem((BlogReferenceRow) capture1, contentLambda, composer, newChanged);
                 return Unit.INSTANCE;
             }
             case 6: {

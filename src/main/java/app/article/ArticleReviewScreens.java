@@ -9,7 +9,7 @@ import app.blog.PublishingUtilsKt;
 import app.blog.topic.BlogDistribution;
 import app.blog.topic.DistributionHelper;
 import app.blog.topic.GeoFilter;
-import app.common.ErrorViews;
+import app.markdown.ErrorUiKt;
 import app.quota.ItemContent;
 import app.editor.ModelEffect;
 import app.links.LinkResolver;
@@ -24,7 +24,7 @@ import app.model.BlogTarget;
 import app.model.BlogVersionSummary;
 import app.model.JsonDoc;
 import app.theme.Color2;
-import app.ui.FormControls;
+import app.core3.RemoteScreens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -378,7 +378,7 @@ public abstract class ArticleReviewScreens {
             // Badge precedence: a missing translation wins, with the danger tone. Next comes the
             // receipt status with its translated label and tone. A row without a receipt gets the
             // neutral tone.
-            FormControls.StatusBadge(isMissing ? "\u043d\u0435\u0442 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0430"
+            RemoteScreens.StatusChip(isMissing ? "\u043d\u0435\u0442 \u043f\u0435\u0440\u0435\u0432\u043e\u0434\u0430"
                     : status != null ? PublishingUtilsKt.translateLabel(status, PublishingUtilsKt.ARTICLE_STATUS_LABELS)
                     : "\u0435\u0449\u0451 \u043d\u0435 \u0432\u044b\u043f\u0443\u0441\u043a\u0430\u043b\u0430\u0441\u044c",
                     isMissing ? BlogTone.DANGER : status != null ? PublishingUtilsKt.buildStatusTone(status) : BlogTone.NEUTRAL,
@@ -845,7 +845,7 @@ public abstract class ArticleReviewScreens {
             // The other status buttons only need an idle, saved editor.
             boolean enabled = !busy && !dirty && readyToAccept && illustrationsReady;
             Modifier acceptModifier = TestTagKt.testTag(base, "blog-review-accept");
-            ButtonKt.Button(new ReviewCommand(review, 0), acceptModifier, enabled, null, null, null, null, null, null,
+            ButtonKt.Button(new ReviewStatusAction(review, 0), acceptModifier, enabled, null, null, null, null, null, null,
                     ReviewContent.ACCEPT_LABEL, composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
@@ -854,7 +854,7 @@ public abstract class ArticleReviewScreens {
         if (label != null) {
             boolean enabled = !busy && !dirty;
             Modifier toReviewModifier = TestTagKt.testTag(base, "blog-review-to-review");
-            ButtonKt.Button(new ReviewCommand(review, 1), toReviewModifier, enabled, null, null, null, null, null, null,
+            ButtonKt.Button(new ReviewStatusAction(review, 1), toReviewModifier, enabled, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1108660659, new TextContent(1, label)), composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
@@ -869,7 +869,7 @@ public abstract class ArticleReviewScreens {
                     composer, 805306416, 504);
             boolean unacceptEnabled = !busy && !dirty;
             Modifier unacceptModifier = TestTagKt.testTag(base, "blog-review-unaccept");
-            ButtonKt.OutlinedButton(new ReviewCommand(review, 2), unacceptModifier, unacceptEnabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new ReviewStatusAction(review, 2), unacceptModifier, unacceptEnabled, null, null, null, null, null, null,
                     ReviewContent.UNACCEPT_LABEL, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -927,7 +927,7 @@ public abstract class ArticleReviewScreens {
             }
             String checkedSuffix;
             if (checkedAt == null || (checkedSuffix = PluralFormatter.concat(" \u00b7 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e ",
-                    DateFormats.formatDate(checkedAt))) == null) {
+                    BlogPreviewKt.formatIsoDateTimeLocal(checkedAt))) == null) {
                 checkedSuffix = "";
             }
             V4_2.b(A.e_2.w("\u0420\u0438\u0441\u043a: ", riskLabel, checkedSuffix), null, 0L, 0L, null, null, null, 0L, null,
@@ -974,7 +974,7 @@ public abstract class ArticleReviewScreens {
         if (actions.canReject) {
             boolean enabled = !busy && !dirty;
             Modifier rejectModifier = TestTagKt.testTag(base, "blog-review-reject");
-            ButtonKt.OutlinedButton(new ReviewCommand(review, 3), rejectModifier, enabled, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new ReviewStatusAction(review, 3), rejectModifier, enabled, null, null, null, null, null, null,
                     ReviewContent.REJECT_LABEL, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1037,7 +1037,7 @@ public abstract class ArticleReviewScreens {
         // times on different devices.
         ZoneId zone = ZoneId.systemDefault();
         z6.i.f("systemDefault(...)", zone);
-        String createdAt = DateFormats.formatDateTime(comment.createdAt, zone);
+        String createdAt = BlogPreviewKt.formatIsoInZone(comment.createdAt, zone);
         renderHint(0, 2, null, r.v_2.h(new StringBuilder(), comment.author, " \u00b7 ", createdAt), composer);
         String stateLabel = Intrinsics.areEqual(comment.resolved, yes) ? "\u0420\u0435\u0448\u0435\u043d\u043e"
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u043e";
@@ -1239,7 +1239,7 @@ public abstract class ArticleReviewScreens {
         // gives 0.
         V4_2.b(text,
                 TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.e(Modifier.Companion,
-                false, null, null, new ScreenStringAction(screen, url, 2), 7), false, LinkSemantics.INSTANCE), 0.0F, 4, 1),
+                false, null, null, new ArticleActionLambda(screen, url, 2), 7), false, LinkSemantics.INSTANCE), 0.0F, 4, 1),
                 tag), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                 changed & 0xe, 0, 65528);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1287,7 +1287,7 @@ public abstract class ArticleReviewScreens {
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         UiState editor = screen.uiState;
-        FormControls.SelectField(editor.locale,
+        RemoteScreens.OptionDropdown(editor.locale,
                 ArticleUtils.localeOptions(article, screen.draft,
                 "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 \u00b7 \u0438\u0441\u0445\u043e\u0434\u043d\u0438\u043a",
                 false), new EditorActionReference(1, screen.viewModel, EditorViewModel.class, "setLocale",
@@ -1299,7 +1299,7 @@ public abstract class ArticleReviewScreens {
         // below.
         if (state.versionError.length() > 0) {
             EditorActionTask retry = new EditorActionTask(0, review, EditorViewModel.class, "retryHistory", "retryHistory()V", 0, 11);
-            ErrorViews.ErrorWithRetry(state.versionError, retry, null, "blog-review-history-error", composer, 3072);
+            ErrorUiKt.showRetryMessage(state.versionError, retry, null, "blog-review-history-error", composer, 3072);
         }
         composer.endReplaceableGroup();
         renderHint(6, 2, null,
@@ -1319,7 +1319,7 @@ public abstract class ArticleReviewScreens {
             List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
             ZoneId zone = ZoneId.systemDefault();
             z6.i.f("systemDefault(...)", zone);
-            String createdAt = DateFormats.formatDateTime(version.at, zone);
+            String createdAt = BlogPreviewKt.formatIsoInZone(version.at, zone);
             String note = version.note;
             // A null or empty note falls back to version.kind.
             if (note != null) {
@@ -1343,7 +1343,7 @@ public abstract class ArticleReviewScreens {
         EditorActionReference chooseVersion = new EditorActionReference(1, review, EditorViewModel.class, "chooseVersion",
                 "chooseVersion(Ljava/lang/String;)V", 0, 12);
         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-        FormControls.SelectField(state.chosenVersion, options, chooseVersion, "blog-review-version", fullWidth, false,
+        RemoteScreens.OptionDropdown(state.chosenVersion, options, chooseVersion, "blog-review-version", fullWidth, false,
                 null, composer, 27712, 96);
         // The loading hint appears only while no versions are known yet. A reload with versions
         // present keeps the list visible.
@@ -1374,7 +1374,7 @@ public abstract class ArticleReviewScreens {
         if (selected != null) {
             // The diff compares the selected version in the editor's current locale with the
             // editor's live text, including unsaved edits.
-            ReviewWidgets.DiffView(ArticleUtils.versionText(selected, editor.locale), editor.getDraftText(),
+            DiffTextKt.DiffText(ArticleUtils.getLocalizedField(selected, editor.locale), editor.getDraftText(),
                     "blog-review-version-diff", composer, 384);
             composer.startReplaceableGroup(-1627664767);
             if (screen.canEdit) {
@@ -1513,7 +1513,7 @@ public abstract class ArticleReviewScreens {
             String publishedAt = page.publishedAt;
             String suffix;
             if (publishedAt != null) {
-                suffix = PluralFormatter.concat(" \u00b7 ", DateFormats.formatDate(publishedAt));
+                suffix = PluralFormatter.concat(" \u00b7 ", BlogPreviewKt.formatIsoDateTimeLocal(publishedAt));
             } else {
                 suffix = null;
             }
@@ -1785,7 +1785,7 @@ public abstract class ArticleReviewScreens {
         JsonDoc knowledge = article.knowledgePack;
         SourcePack pack;
         if (knowledge != null) {
-            ArrayList gapDocs = knowledge.getObjects("gaps");
+            ArrayList gapDocs = knowledge.getObjectList("gaps");
             int gapCount = CollectionsKt.collectionSizeOrDefault(gapDocs, 10);
             ArrayList gaps = new ArrayList<>(gapCount);
             for (JsonDoc gapDoc : (ArrayList<JsonDoc>) gapDocs) {
@@ -1795,7 +1795,7 @@ public abstract class ArticleReviewScreens {
                 String reason = gapDoc.getStringOrDefault("reason", "");
                 gaps.add(new SourceGap(reason, required));
             }
-            ArrayList sourceDocs = knowledge.getObjects("sources");
+            ArrayList sourceDocs = knowledge.getObjectList("sources");
             int sourceCount = CollectionsKt.collectionSizeOrDefault(sourceDocs, 10);
             ArrayList sources = new ArrayList<>(sourceCount);
             int index = 0;
@@ -1832,7 +1832,7 @@ public abstract class ArticleReviewScreens {
                 // The meta parts are the collection, the retrieval time in the device zone, and
                 // the background-only marker. Empty parts are dropped before the join below.
                 ArrayList metaParts = ArraysKt.filterNotNull(new String[]{collection,
-                        retrievedAt != null ? PluralFormatter.concat("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", DateFormats.formatDateTime(retrievedAt, zone)) : null,
+                        retrievedAt != null ? PluralFormatter.concat("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", BlogPreviewKt.formatIsoInZone(retrievedAt, zone)) : null,
                         source.getStringOrDefault("publication", "").equals("background-only")
                         ? "\u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430"
                         : null});
@@ -1843,7 +1843,7 @@ public abstract class ArticleReviewScreens {
                     }
                 }
                 String meta = m6.m_2.F(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                ArrayList excerpts = source.getStrings("excerpts");
+                ArrayList excerpts = source.getStringList("excerpts");
                 String path = source.getStringOrDefault("path", "");
                 // An empty path is stored as null, and the expandable path section is then
                 // skipped.
@@ -2150,7 +2150,7 @@ public abstract class ArticleReviewScreens {
         renderHeading("\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0441\u0442\u043e\u043c",
                 null, composer, 6);
         // The role options start with a "" placeholder, followed by the ROLE_LABELS entries.
-        FormControls.SelectField(state.role,
+        RemoteScreens.OptionDropdown(state.role,
                 CollectionsKt.plus(CollectionsKt.listOf(new Pair("",
                 "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), m6.B_2.p(ReviewHelpers.ROLE_LABELS)),
                 new EditorActionReference(1, review, EditorViewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),

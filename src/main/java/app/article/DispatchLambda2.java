@@ -45,7 +45,6 @@ import app.auth2.AppSignInUiState;
 import app.executor.ui.ComposeComponents;
 import app.executor.ui2.ExecutorUiState;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.AuthUiState;
 import app.codex.GhAccount;
 import app.core3.GitHubAccountsScreen;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -244,7 +243,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 8:
                 Composer it9 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.editableField((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (AuthUiState) ((Object) this.second), it9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.editableField((String) this.third, this.flag, (ActionReference) ((Function1) this.first), (Function0) ((Function0) this.second), it9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer it10 = (Composer) composer;

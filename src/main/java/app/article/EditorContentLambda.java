@@ -1,5 +1,6 @@
 package app.article;
 
+import app.blog.topic.BlogReferenceUi;
 import app.theme.Color2;
 import o0.E0_2;
 import app.board.ActionReference;
@@ -441,7 +442,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                         A.e_2.s(compositeKey, composer, compositeKey, keySetter);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    Map referenceMap = D3.N0_2.a;
+                    Map referenceMap = BlogReferenceUi.sourceLabels;
                     MutableState queryState = (MutableState) left;
                     String query = (String) queryState.getValue();
                     if (1.0f <= 0.0d) {
@@ -456,7 +457,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The change callback is rebuilt only when queryState changes.
                     if (queryChanged || remembered == emptySlot) {
-                        remembered = new A_2(queryState, 10);
+                        remembered = new StateUpdater(queryState, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onQueryChange = (Function1) remembered;

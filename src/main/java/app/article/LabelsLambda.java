@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import o0.E0_2;
 import A.ComposeHelper;
 import androidx.compose.ui.Alignment;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import X.ScrollDeltaConsumer;
 import Y6.SwitchLambda;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.SurfaceModifiers;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,7 +173,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Bottom padding is 120 only when the state message is non-empty and extra
                     // equals "read"; every other combination gives 24.
-                    a0.SpacerComposable.a(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((State) payload).getValue()).message.length() <= 0 || !Intrinsics.areEqual((String) extra, "read")) ? 24 : 120, 7), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (((UiState) ((State) payload).getValue()).quote.length() <= 0 || !Intrinsics.areEqual((String) extra, "read")) ? 24 : 120, 7), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +208,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     TextStyle quoteStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".
-                    V4_2.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SurfaceModifiers.a(SizeKt.fillMaxWidth(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
+                    V4_2.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -218,7 +219,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 z6.i.g("c", planComment);
                 // The note is built from the version number only when marking the comment
                 // resolved. Un-resolving sends an empty note.
-                String note = resolved ? FloatHelper.h(((PlanVersion) payload).number, "Учтено в v") : "";
+                String note = resolved ? FloatHelper.h(((PlanVersion) payload).version, "Учтено в v") : "";
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) extra;
                 blogTopicViewModel.getClass();
                 String commentId = planComment.id;
@@ -343,7 +344,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     long labelSize = TextUnitKt.getSp(11);
                     V4_2.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
                     // payload is the click action of the clear control.
-                    Modifier clearModifier = androidx.compose.foundation.layout.a_2.o(SurfaceModifiers.e(TestTagKt.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier clearModifier = androidx.compose.foundation.layout.a_2.o(a_2.e(TestTagKt.testTag(companion, "idea-selection-clear"), false, null, null, (Function0) payload, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
                     long clearSize = TextUnitKt.getSp(12);
                     V4_2.b("✕", clearModifier, AskColors.clearIcon, clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3462, 0, 131056);
                     A.e_2.v(composer7, false, true, false, false);
@@ -379,7 +380,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     FontFamily fontFamily = j1.FontFamilies.c;
                     long logColor = Color2.f;
                     // The test tag is extra plus "-log"; a null extra gives "null-log".
-                    V4_2.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(SurfaceModifiers.a(c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
+                    V4_2.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(a_2.a(c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
                 } else {
                     composer10.skipToGroupEnd();
                 }

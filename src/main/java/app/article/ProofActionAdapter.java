@@ -13,7 +13,7 @@ import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.NoteSheetTarget;
 import app.quabetix.ui.PublishDraftJob;
 import app.quabetix.ui.SheetOp;
-import app.console.AskDraftOps;
+import app.console.RunUtils;
 import app.json.VisibilityState;
 import app.brand.AuthResult;
 import app.auth2.AppSignInUiState;
@@ -188,11 +188,11 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
             case 3:
                 // obj2 is unboxed as a Boolean, so a null second argument throws here.
                 z6.i.g("p0", (Run) obj);
-                ((IdeaViewModel) this.receiver).updateRun((Run) obj, ((Boolean) obj2).booleanValue());
+                ((IdeaViewModel) this.receiver).openRun((Run) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             case 4:
                 z6.i.g("p0", (Run) obj);
-                ((IdeaViewModel) this.receiver).updateRun((Run) obj, ((Boolean) obj2).booleanValue());
+                ((IdeaViewModel) this.receiver).openRun((Run) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             case 5:
                 RunAskQuestion runAskQuestion = (RunAskQuestion) obj;
@@ -205,9 +205,9 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     IdeaDetailUiState ideaDetailUiState4 = (IdeaDetailUiState) value4;
-                    // Upserts the draft answer for this question into askDrafts through a
-                    // compare-and-set retry.
-                    if (mutableStateFlow4.compareAndSet(value4, IdeaDetailUiState.copy$default(ideaDetailUiState4, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.upsertDraft(ideaDetailUiState4.askDrafts, runAskQuestion, answer), false, false, null, false, null, null, null, -134217729, 7))) {
+                    // Picks (or, on multi-select, toggles) the option in this question's draft in
+                    // askDrafts through a compare-and-set retry.
+                    if (mutableStateFlow4.compareAndSet(value4, IdeaDetailUiState.copy$default(ideaDetailUiState4, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, RunUtils.withLabel(ideaDetailUiState4.askDrafts, runAskQuestion, answer), false, false, null, false, null, null, null, -134217729, 7))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -222,9 +222,9 @@ public final class ProofActionAdapter extends FunctionReference implements Funct
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     IdeaDetailUiState ideaDetailUiState5 = (IdeaDetailUiState) value5;
-                    // Removes the draft for this question from askDrafts, with the same retry
-                    // pattern as the upsert.
-                    if (mutableStateFlow5.compareAndSet(value5, IdeaDetailUiState.copy$default(ideaDetailUiState5, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, AskDraftOps.removeDraft(ideaDetailUiState5.askDrafts, runAskQuestion2, answer2), false, false, null, false, null, null, null, -134217729, 7))) {
+                    // Stores the free-text answer in this question's draft in askDrafts, with
+                    // the same retry pattern.
+                    if (mutableStateFlow5.compareAndSet(value5, IdeaDetailUiState.copy$default(ideaDetailUiState5, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, RunUtils.withOtherLabel(ideaDetailUiState5.askDrafts, runAskQuestion2, answer2), false, false, null, false, null, null, null, -134217729, 7))) {
                         return Unit.INSTANCE;
                     }
                 }

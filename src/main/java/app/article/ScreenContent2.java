@@ -16,6 +16,7 @@ import V2.Pl;
 import V2.Rk;
 import V2.T2_2;
 import app.model.Critique;
+import app.board.BoardSheets;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.blog.PublishingUtilsKt;
 import tones.LabelLookup;
@@ -398,7 +399,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(317402425);
-            Iterator iterator = E3.l1_2.a.iterator();
+            Iterator iterator = BoardSheets.dateOptions.iterator();
             Function1 onChange;
             DateFilter filter;
             Object empty;
@@ -499,7 +500,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             Function0 onFromClick = (Function0) fromClick;
             composer.endReplaceableGroup();
-            E3.l1_2.e(3072, fromModifier, fromLabel, composer, onFromClick, hasFrom);
+            BoardSheets.showOptionRow(3072, fromModifier, fromLabel, composer, onFromClick, hasFrom);
             V4_2.b("—", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 2), Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             String toDate = filter.to;
             String toLabel = toDate == null ? "по дату" : toDate;
@@ -513,7 +514,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             Function0 onToClick = (Function0) toClick;
             composer.endReplaceableGroup();
-            E3.l1_2.e(3072, toModifier, toLabel, composer, onToClick, hasTo);
+            BoardSheets.showOptionRow(3072, toModifier, toLabel, composer, onToClick, hasTo);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
             long hintSize = TextUnitKt.getSp(11);
@@ -1215,7 +1216,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             RemoteScreens.StatusChip("мешает утвердить", danger, null, composer, 54, 4);
                         }
                         composer.endReplaceableGroup();
-                        ArrayList location = ArraysKt.filterNotNull(new String[]{finding.sectionId, finding.thesisId});
+                        ArrayList location = (ArrayList) ArraysKt.filterNotNull(new String[]{finding.sectionId, finding.thesisId});
                         // If the list built from finding.sectionId and finding.thesisId comes back empty, the
                         // location line is skipped. Otherwise its entries are joined with " · ".
                         if (location.isEmpty()) {

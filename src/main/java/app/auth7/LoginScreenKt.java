@@ -14,7 +14,7 @@ import app.blog.topic.ConfigSetterAction;
 import app.blog.topic.DetailContent;
 import app.blog.topic.Sanitizer;
 import app.blog.topic.ScreenBodyLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.VisibilityToggleContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.board.BoardActionReference;
@@ -356,7 +356,7 @@ public abstract class LoginScreenKt {
             // Submit action for the form. It holds the focus handle and the view model.
             ActionTask actionTask = new ActionTask(focusHandle, 21, authViewModel2);
             e4_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    (Function2) y0.f_2.b(composer, 1702659037, new ScreenLambda2(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
+                    (Function2) y0.f_2.b(composer, 1702659037, new CaseTimeline(authViewModel2, actionTask, mutableState, state, 3)), composer, 12582918, 122);
         }
         ScopeUpdateScope x3 = composer.endRestartGroup();
         if (x3 != null) {
@@ -665,7 +665,7 @@ public abstract class LoginScreenKt {
             orDivider(0, composer);
             PanelContainer.ContentColumn(c_2.f(modifier, spacing), composer);
             qrCode((AppSignInUiState) collectAsStateWithLifecycle.getValue(), enabled, askTextHandler,
-                    y0.f_2.b(composer, -682056274, new ScreenLambda2(authStore, askTextHandler, forgotState, collectAsStateWithLifecycle, 4)), composer,
+                    y0.f_2.b(composer, -682056274, new CaseTimeline(authStore, askTextHandler, forgotState, collectAsStateWithLifecycle, 4)), composer,
                     3080 | ((i >> 3) & 896));
             ScopeUpdateScope X2 = composer.endRestartGroup();
             if (X2 != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.console.StageOverride;
 import J6.C_2;
-import app.coroutines.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 import app.quabetix.ui.ConfirmSaveJob;
 import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.KitsViewModel;
@@ -68,11 +68,11 @@ public final class ActionReference extends FunctionReference implements Function
 
     /**
      * Only kinds 27 and 28 fit this constructor. Kind 28 describes AccountViewModel.setNewName;
-     * every other kind describes GitHubCliViewModel.setActivateNew, which invoke handles as kind
+     * every other kind describes GitHubCliViewModel.setBusy, which invoke handles as kind
      * 27.
      */
     public ActionReference(int kind, Object receiver) {
-        super(1, receiver, kind == 28 ? AccountViewModel.class : GitHubCliViewModel.class, kind == 28 ? "setNewName" : "setActivateNew", kind == 28 ? "setNewName(Ljava/lang/String;)V" : "setActivateNew(Z)V", 0);
+        super(1, receiver, kind == 28 ? AccountViewModel.class : GitHubCliViewModel.class, kind == 28 ? "setNewName" : "setBusy", kind == 28 ? "setNewName(Ljava/lang/String;)V" : "setBusy(Z)V", 0);
         this.kind = kind;
     }
 
@@ -272,7 +272,7 @@ public final class ActionReference extends FunctionReference implements Function
             }
             case 12: {
                 Throwable error = (Throwable) obj;
-                ((ErrorHandler) this.receiver).handle(error);
+                ((Function1) this.receiver).invoke(error);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -503,7 +503,7 @@ public final class ActionReference extends FunctionReference implements Function
             }
             case 27: {
                 boolean booleanValue = (Boolean) obj;
-                ((GitHubCliViewModel) this.receiver).setActivateNew(booleanValue);
+                ((GitHubCliViewModel) this.receiver).setBusy(booleanValue);
                 return Unit.INSTANCE;
             }
             case 28: {

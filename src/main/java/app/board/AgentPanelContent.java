@@ -5,7 +5,6 @@ import androidx.compose.material3.TypographyKt;
 import A.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import arrange.ColumnLayoutState;
 import androidx.compose.foundation.layout.PaddingValues;
 import a0.v_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import app.model.ChatEntry;
 import app.model.PlanThread;
 import app.model.PlanThreadMessage;
@@ -47,22 +46,21 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.corner.CornerSizes;
-import stage.ComposableSingletons;
+import app.console.ComposableSingletons;
 import app.console.StageOverride;
-import stage.StageReasons;
-import style.TextAppearance;
+import app.console.RunUtils;
+import androidx.compose.ui.text.TextStyle;
 import app.stats.StringUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import o0.Y;
 import app.article.StateUpdater;
 import app.core3.CaseLoader;
-import widgets.PlanComponents;
+import ui.IdeaPlanPanelKt;
 import app.core3.TextSizes;
 import app.wireguard.AccountAction;
-import wireguard.AccountController;
+import app.wireguard.PermissionViewModel;
 import app.wireguard.ReserveDraft;
-import wireguard.WgComposableSingletons;
 import app.wireguard.WgConfigErrors;
 
 import java.time.ZoneId;
@@ -205,7 +203,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // slots of the messages or the pending bubble.
                         if (list.isEmpty()) {
                             long size12 = TextUnitKt.getSp(12);
-                            material.BodyText.show("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
+                            V4_2.b("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
                                     null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3462, 0, 131058);
                         }
@@ -230,7 +228,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             if (Intrinsics.areEqual(chatEntry.role, "user")) {
                                 composer.startReplaceableGroup(985317011);
                                 Modifier messageTag = TestTagKt.testTag(companion, "idea-chat-message-" + index);
-                                CaseLoader.PlaceholderBox(chatEntry.text, messageTag, composer, 0);
+                                CaseLoader.PlaceholderBox(chatEntry.content, messageTag, composer, 0);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(985450993);
@@ -318,22 +316,22 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // Thread messages and the thinking row appear only once the visibility
                         // state has left its initial value. The input field and the submit button
                         // below are emitted either way.
-                        if (!PlanComponents.isInitial(visibilityState)) {
+                        if (!IdeaPlanPanelKt.readFlag(visibilityState)) {
                             PlanThread planThread = (PlanThread) content;
                             // A null thread shows only the input and the submit button.
                             if (planThread != null) {
                                 composer.startReplaceableGroup(1254036099);
                                 for (PlanThreadMessage message : (List<PlanThreadMessage>) planThread.messages) {
                                     boolean fromUser = Intrinsics.areEqual(message.role, "user");
-                                    String text = message.text;
+                                    String text = message.content;
                                     if (fromUser) {
                                         composer.startReplaceableGroup(1368239589);
-                                        PlanComponents.UserMessage(text, composer, 0);
+                                        IdeaPlanPanelKt.UserMessage(text, composer, 0);
                                         composer.endReplaceableGroup();
                                         continue;
                                     }
                                     composer.startReplaceableGroup(1368342478);
-                                    PlanComponents.AgentMessage(text, message.details, composer, 0);
+                                    IdeaPlanPanelKt.AgentMessage(text, message.original, composer, 0);
                                     composer.endReplaceableGroup();
                                 }
                                 composer.endReplaceableGroup();
@@ -386,7 +384,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         String value = (String) inputState.getValue();
                         Modifier inputTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-plan-thread-input");
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).bodyColor;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         composer.startReplaceableGroup(1254069930);
                         boolean inputChanged = composer.changed(inputState);
                         Object remembered = composer.rememberedValue();
@@ -456,7 +454,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         V4_2.b(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
                                 (String) title, "»"), null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        material.BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
+                        V4_2.b("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
                                 null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
                         StageOverride stageOverride = (StageOverride) content;
@@ -466,7 +464,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         boolean enabled = !editable;
                         Modifier reasonTag = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                 "idea-stage-override-reason");
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).bodyColor;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // callback receives each edit of the reason text. The text shown is read
                         // back from stageOverride.reason, so the field changes only when that
                         // object is replaced with the new text.
@@ -502,7 +500,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         // Leading and trailing spaces never count toward the length. Whenever
                         // editable is true, confirm stays disabled regardless of the reason.
                         if (!editable) {
-                            Set reasons = StageReasons.all;
+                            Set reasons = RunUtils.pausableStages;
                             String currentReason = stageOverride.reason;
                             z6.i.g("reason", currentReason);
                             if (StringsKt.trim(currentReason).toString().length() >= 12) {
@@ -571,7 +569,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                         e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         ReservationRecord reservationRecord = (ReservationRecord) content;
                         WgAccount wgAccount = (WgAccount) title;
-                        AccountController controller = (AccountController) callback;
+                        PermissionViewModel controller = (PermissionViewModel) callback;
                         // A reservation takes precedence. When one exists, the binding is ignored
                         // even if it is present, and the unbound status appears only when there is
                         // neither.
@@ -604,32 +602,32 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(2058660585);
                             String header = "Резерв: " + reservationRecord.label;
                             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                            TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                            TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                             V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 196608, 0, 65502);
                             composer.startReplaceableGroup(-62161722);
                             // An empty note emits no text at all, so no blank line is left in the
                             // card.
-                            if (reservationRecord.note.length() > 0) {
-                                TextAppearance noteStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                            if (reservationRecord.notes.length() > 0) {
+                                TextStyle noteStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                                 long secondaryColor = Color2.secondary;
-                                V4_2.b(reservationRecord.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(reservationRecord.notes, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         noteStyle, composer, 384, 0, 65530);
                             }
                             composer.endReplaceableGroup();
                             ZoneId zoneId = DateFormats.ZONE;
-                            String reservedAt = DateFormats.formatFullMsk(reservationRecord.reservedAt);
+                            String reservedAt = DateFormats.formatFullMsk(reservationRecord.at);
                             // The details line joins author, reservation time and a fixed notice
                             // with " · " separators.
-                            String details = reservationRecord.author + " · " + reservedAt
+                            String details = reservationRecord.by + " · " + reservedAt
                                     + " · телефонам Cmd не выдаётся, ставится по QR";
-                            TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
+                            TextStyle linkStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                             V4_2.b(details, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     linkStyle, composer, 384, 0, 65530);
                             e_2.v(composer, false, true, false, false);
                             Arrangement.HorizontalOrVertical buttonSpacing = a0.k_2.g(6);
                             composer.startReplaceableGroup(1098475987);
-                            ColumnLayoutState buttonsPolicy = arrange.ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
+                            MeasurePolicy buttonsPolicy = a0.E_2.b(buttonSpacing, arrangementTop, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int buttonsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -658,13 +656,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                             if (reserveDraft == null) {
                                 Modifier editTag = StringHelpers.buildRequest("wg-reservation-edit-", accountId, companion);
                                 ButtonKt.OutlinedButton(new AccountAction(controller, wgAccount, 5), editTag, !editable, null, null, null, null, null, null,
-                                        WgComposableSingletons.editButtonLabel, composer, 805306368, 504);
+                                        app.wireguard.ComposableSingletons.renameButtonContent, composer, 805306368, 504);
                             }
                             composer.endReplaceableGroup();
                             // Both reservation buttons are disabled while editable is true. Each
                             // passes a different action code to the same controller and account.
                             Modifier unreserveTag = StringHelpers.buildRequest("wg-unreserve-", accountId, companion);
-                            ButtonKt.TextButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, WgComposableSingletons.unreserveButtonLabel,
+                            ButtonKt.TextButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, app.wireguard.ComposableSingletons.releaseReserveContent,
                                     composer, 805306368, 504);
                             e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
@@ -700,13 +698,13 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 builder.append(wgBinding.deviceName);
                                 builder.append("  ");
                                 Map errorMessages = WgConfigErrors.ERROR_MESSAGES;
-                                String bindingId = wgBinding.id;
+                                String bindingId = wgBinding.deviceId;
                                 z6.i.g("id", bindingId);
                                 // The binding summary is the device name, two spaces, the id
                                 // shortened to its first 10 characters and an ellipsis. The
                                 // Cmd part is appended only for a non-empty cmd.
                                 builder.append(StringsKt.take(bindingId, 10).concat("…"));
-                                String cmd = wgBinding.cmd;
+                                String cmd = wgBinding.appVersion;
                                 // An empty cmd is treated the same as null, so a binding never
                                 // shows a bare "Cmd" label with no value.
                                 if (cmd != null) {
@@ -721,33 +719,33 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String summary = builder.toString();
                                 z6.i.f("toString(...)", summary);
                                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                                TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                                TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                                 V4_2.b(summary, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 196608, 0, 65502);
                                 ZoneId zoneId = DateFormats.ZONE;
                                 String boundAt = DateFormats.formatFullMsk(wgBinding.boundAt);
                                 StringBuilder boundBuilder = new StringBuilder("привязал ");
-                                String boundBy = wgBinding.boundBy;
+                                String boundBy = wgBinding.email;
                                 String boundLine = PluralFormatter.joinWithPrefix(boundBuilder, boundBy, " · ", boundAt);
-                                TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
+                                TextStyle linkStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                                 long secondaryColor = Color2.secondary;
                                 V4_2.b(boundLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
                                         composer, 384, 0, 65530);
-                                String lastRunAt = DateFormats.formatFullMsk(wgBinding.lastRunAt);
-                                String lastLoginBy = wgBinding.lastLoginBy;
+                                String lastRunAt = DateFormats.formatFullMsk(wgBinding.lastSeenAt);
+                                String lastLoginBy = wgBinding.lastEmail;
                                 // The login suffix appears only when the last login differs from
                                 // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
                                 // вход b", while "a" and "a" add nothing.
                                 V4_2.b(e_2.w("последний запуск ",
                                         lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
                                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((TextStyles) composer.consume(themeKey)).linkColor, composer, 384, 0, 65530);
+                                        ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 384, 0, 65530);
                                 e_2.v(composer, false, true, false, false);
                                 // The reset action exists only for a bound account and is disabled
                                 // while editable is true.
                                 Modifier resetTag = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-reset-"), wgAccount.id, companion);
                                 ButtonKt.TextButton(new AccountAction(controller, wgAccount, 7), resetTag, !editable, null, null, null, null, null, null,
-                                        WgComposableSingletons.resetButtonLabel, composer, 805306368, 504);
+                                        app.wireguard.ComposableSingletons.resetBindingContent, composer, 805306368, 504);
                                 composer.endReplaceableGroup();
                             } else {
                                 // The text for an account with neither a reservation nor a binding
@@ -758,7 +756,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String status = wgAccount.enabled
                                         ? "Не привязана — достанется следующему телефону без учётки."
                                         : "Выключена — телефонам не выдаётся.";
-                                TextAppearance captionStyle = ((TextStyles) composer.consume(TypographyKt.getLocalTypography())).captionColor;
+                                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 long secondaryColor = Color2.secondary;
                                 V4_2.b(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);

@@ -1,23 +1,24 @@
 package app.board;
 
 import app.agent2.ExecutorStatus;
+import app.studio.MainViewModel;
 
 import app.article.SearchSectionContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core.IndexedLambda;
-import app.focus.FocusAction;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import app.board.IntakeViewModel;
-import app.lang.Measure;
+import app.util.Measure;
 import kotlin.Unit;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.sections.FiltersContent;
-import app.sections.ToolbarContent;
+import app.blog.topic.PlanSectionContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
 
@@ -36,12 +37,12 @@ public final class BoardListContent extends Lambda implements Function1 {
     public final boolean $showSearch;
     public final List $entries;
     public final List $listState;
-    public final ExecutorStatus $executorStatus;
-    public final IntakeViewModel $intakeViewModel;
+    public final MainViewModel $executorStatus;
+    public final ExecutorStatus $intakeViewModel;
     public final boolean $showFooter;
-    public final ExecutionSummary $actions;
+    public final IntakeViewModel $actions;
     public final State $uiState;
-    public final FocusAction $focusAction;
+    public final FocusManager $focusAction;
     public final ExecutorNavigator $navigator;
     public final int $selectedTab;
     public final State $searchText;
@@ -52,12 +53,12 @@ public final class BoardListContent extends Lambda implements Function1 {
     public final boolean $showDetails;
     public final Function1 $onNavigate;
     public final MutableState $expandedState;
-    public final BoardSummary $summary;
+    public final ExecutionSummary $summary;
     public final Measure $pager;
     public final int $pageCount;
     public final MutableState $pageState;
 
-    public BoardListContent(boolean showIntake, boolean showSearch, List entries, List listState, ExecutorStatus executorStatus, IntakeViewModel intakeViewModel, boolean showFooter, ExecutionSummary actions, MutableState uiState, FocusAction focusAction, ExecutorNavigator navigator, int selectedTab, MutableState searchText, ArrayList filterOptions, BoardListFilters filters, MutableState dateState, MutableState categoryState, boolean showDetails, NavActionLambda onNavigate, MutableState expandedState, BoardSummary summary, Measure pager, int pageCount, MutableState pageState) {
+    public BoardListContent(boolean showIntake, boolean showSearch, List entries, List listState, MainViewModel executorStatus, ExecutorStatus intakeViewModel, boolean showFooter, IntakeViewModel actions, MutableState uiState, FocusManager focusAction, ExecutorNavigator navigator, int selectedTab, MutableState searchText, ArrayList filterOptions, BoardListFilters filters, MutableState dateState, MutableState categoryState, boolean showDetails, NavActionLambda onNavigate, MutableState expandedState, ExecutionSummary summary, Measure pager, int pageCount, MutableState pageState) {
         super(1);
         this.$showIntake = showIntake;
         this.$showSearch = showSearch;
@@ -91,40 +92,40 @@ public final class BoardListContent extends Lambda implements Function1 {
         z6.i.g("$this$LazyColumn", lazyListScope);
         // One intake item covers both flags and is added if either one is true.
         if (this.$showIntake || this.$showSearch) {
-            ComposableLambda composableLambda = y0.f_2.a(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
+            ComposableLambda composableLambda = y0.f_2.a(new ExecutorPanelContent(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
             h_2.e(lazyListScope, "intake", composableLambda, 2);
         }
         SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
         h_2.e(lazyListScope, "search", y0.f_2.a(searchContent, true, -1663403504), 2);
-        ToolbarContent toolbarContent = new ToolbarContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
+        PlanSectionContent toolbarContent = new PlanSectionContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
         h_2.e(lazyListScope, "toolbar", y0.f_2.a(toolbarContent, true, -1830153081), 2);
         FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
         h_2.e(lazyListScope, "filters", y0.f_2.a(filtersContent, true, -320131256), 2);
         // Error rows appear only for non-empty messages. The two rows use separate keys, so both
         // can show at once.
         if (((BoardUiState) this.$uiState.getValue()).error.length() > 0) {
-            ErrorItem errorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 0);
+            BoardStatusBanner errorItem = new BoardStatusBanner(this.$actions, (MutableState) this.$uiState, 0);
             h_2.e(lazyListScope, "error", y0.f_2.a(errorItem, true, -1634033310), 2);
         }
         if (((BoardUiState) this.$uiState.getValue()).actionError.length() > 0) {
-            ErrorItem actionErrorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 1);
+            BoardStatusBanner actionErrorItem = new BoardStatusBanner(this.$actions, (MutableState) this.$uiState, 1);
             h_2.e(lazyListScope, "action-error", y0.f_2.a(actionErrorItem, true, -124011485), 2);
         }
         List pendingIntakes = ((BoardUiState) this.$uiState.getValue()).pendingIntakes;
         MutableState uiState = (MutableState) this.$uiState;
         // Pending intakes are always emitted, and a size of zero adds no rows.
-        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), y0.f_2.a(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
+        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), y0.f_2.a(new BoardRowContent(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
         List list = this.$entries;
         // The placeholder needs both the entries and the pending intakes to be empty. With only
         // pending intakes present, none of the placeholder, summary or pager appears.
         if (list.isEmpty() && ((BoardUiState) this.$uiState.getValue()).pendingIntakes.isEmpty()) {
-            ComposableLambda composableLambda2 = y0.f_2.a(new EmptyBoardItem(uiState, 0), true, 1386010340);
+            ComposableLambda composableLambda2 = y0.f_2.a(new DashboardItems(uiState, 0), true, 1386010340);
             h_2.e(lazyListScope, "empty", composableLambda2, 2);
         } else if (!list.isEmpty()) {
             // Emptiness is tested on $entries, while the rows, their count and their keys come
             // from $listState.
             List list2 = this.$listState;
-            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), y0.f_2.a(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
+            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), y0.f_2.a(new TagListItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
             java.lang.Object composeContentLambda = q0.t0_2.a(15, this.$summary);
             h_2.e(lazyListScope, "summary", y0.f_2.a(composeContentLambda, true, 1259912973), 2);
             // The pager receives the full $entries together with the page count and the page

@@ -9,7 +9,7 @@ import app.api.DecisionItem;
 import app.article.ActionRunner;
 import app.article.EditorActionLambda;
 import app.blog.topic.PairingLambda;
-import app.board2.GalaxyRowClick;
+import app.board2.SubmitCodeAction;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
 import app.codex2.ScreenLambda;
@@ -45,7 +45,8 @@ import o0.V4_2;
 import androidx.compose.runtime.ComposablesKt;
 import selection.RowSelectAction;
 import androidx.compose.ui.node.ComposeUiNode;
-import text.TextJoin;
+import app.ui4.FloatHelper;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.theme.Color2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,12 +150,12 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         // so this must be the same list the lazy list was sized from.
                         PendingIntake intake = (PendingIntake) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(924022363);
-                        BoardViewModel viewModel;
+                        IntakeViewModel viewModel;
                         // nowMs is read from the state's current value on each recomposition of
                         // the row. Both actions share the view model and intake and differ only by
                         // the trailing 0 or 1.
-                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((State) contextArg).getValue()).nowMs, new PendingIntakeAction(viewModel = (BoardViewModel) extraArg, intake, 0),
-                                new PendingIntakeAction(viewModel, intake, 1), null, composer, 0);
+                        BoardIntakeKt.showPendingRow(intake, ((BoardUiState) ((State) contextArg).getValue()).nowMs, new ItemClickHandler(viewModel = (IntakeViewModel) extraArg, intake, 0),
+                                new ItemClickHandler(viewModel, intake, 1), null, composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -213,7 +214,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         // equal ids check and uncheck together.
                         CheckboxKt.Checkbox(set.contains(option.id), new PairingLambda(toggle, set, option, 7), null, false, null, null, composer, 0, 60);
                         if (!(1.0F > 0.0)) {
-                            String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -249,7 +250,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         Idea row = (Idea) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(-1265766120);
                         Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0F),
-                                false, null, null, new GalaxyRowClick((EditorActionLambda) contextArg, row, 1), 7);
+                                false, null, null, new SubmitCodeAction((EditorActionLambda) contextArg, row, 1), 7);
                         // gap is passed both as row padding and as the spacer width after the
                         // stage swatch, so changing it moves both.
                         float gap = 8;
@@ -286,7 +287,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         long titleSize = TextUnitKt.getSp(13);
                         if (!(1.0F > 0.0)) {
-                            String message = TextJoin.of("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -337,7 +338,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                     // This route ignores receiver and argument and has no skip test, so
                     // BoardScreen is called on every invocation. The back action wraps extra with
                     // mode 2.
-                    NavActionLambda back = new NavActionLambda((s2.y_2) extraArg, 2);
+                    NavActionLambda back = new NavActionLambda((NavHostController) extraArg, 2);
                     BoardScreenKt.BoardScreen((MainViewModel) sourceArg, back, null, null, (ExecutorNavigator) contextArg, composer, 8);
                     return unit;
                 }

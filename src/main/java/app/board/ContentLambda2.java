@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import app.catalog.DocumentActions;
+import app.quota.ActionRouter;
+import java.util.List;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int $arity;
@@ -16,6 +19,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Modifier $ready;
     public final Function0 $icon;
     public final int $running;
+    public List entries;
+    public ActionRouter openDirectory;
+    public ActionRouter openDoc;
+    public DocumentActions openMedia;
 
     /**
      * The two constructors take onSelect and modifier in opposite order but fill the same fields.
@@ -41,6 +48,21 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.$running = $dirty;
     }
 
+    /** Restart of FilesScreen.FileList (kind 13). */
+    public ContentLambda2(String path, List entries, ActionRouter openDirectory, ActionRouter openDoc, DocumentActions openMedia, int changed, int kind) {
+        super(2);
+        this.$arity = kind;
+        this.$show = path;
+        this.$active = false;
+        this.$ready = null;
+        this.$icon = null;
+        this.entries = entries;
+        this.openDirectory = openDirectory;
+        this.openDoc = openDoc;
+        this.openMedia = openMedia;
+        this.$running = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // $arity 0 renders through BoardSheets.showOptionRow, and 1 through
@@ -53,6 +75,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // stays 5.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$running | 1);
                 BoardSheets.showOptionRow($changed, this.$ready, this.$show, it$iv, this.$icon, this.$active);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                FilesScreen.FileList(this.$show, this.entries, this.openDirectory, this.openDoc, this.openMedia, composer, RecomposeScopeImplKt.updateChangedFlags(this.$running | 1));
                 return Unit.INSTANCE;
             }
             default: {

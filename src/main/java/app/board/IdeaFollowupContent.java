@@ -23,16 +23,18 @@ import app.core3.InfraScreens;
 import app.core3.NoteEffortHelper;
 import app.core3.Prompt;
 import app.core3.RowSelectionUtils;
-import app.core3.ScreenInsets;
+import app.core3.I6_2;
 import app.core3.TextSizes;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import input.CodeSource;
-import input.ImeOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui4.X_2;
+import e1.E_2;
 import app.ui4.MultiLambda;
-import input.TextFieldConfig;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import a0.v_2;
@@ -58,10 +60,10 @@ import app.selection.UiSlotLambda;
 import app.ui.corner.CornerSizes;
 import kotlin.Pair;
 import kotlin.Unit;
-import style.ContentColor;
+import androidx.compose.ui.text.TextStyle;
 import app.net.ComposeHelper;
 import androidx.compose.ui.text.font.FontWeight;
-import text.SurfaceTones;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
@@ -211,7 +213,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         if (isExpanded) {
                             // Only "design" offers a choice of model. Its two actions go through
                             // buildEffortOptions together with the items list held in state.
-                            Prompt.show("Уточнить дизайн", "Напр.: добавь состояние ошибки оплаты и опиши мобильный сценарий…", NoteEffortHelper.buildEffortOptions(CollectionsKt.listOf(new FollowupAction[]{new FollowupAction(12, "🎨 Уточнить · Claude", "claude"), new FollowupAction(12, "DeepSeek", "deepseek")}), (List) this.state), !isEnabled, new AssistantRequests(chat, 1), null, "idea-followup-design", null, false, null, null, composer, 1573430, 0);
+                            Prompt.show("Уточнить дизайн", "Напр.: добавь состояние ошибки оплаты и опиши мобильный сценарий…", NoteEffortHelper.buildOptions(CollectionsKt.listOf(new FollowupAction[]{new FollowupAction(12, "🎨 Уточнить · Claude", "claude"), new FollowupAction(12, "DeepSeek", "deepseek")}), (List) this.state), !isEnabled, new AssistantRequests(chat, 1), null, "idea-followup-design", null, false, null, null, composer, 1573430, 0);
                         }
                         composer.endReplaceableGroup();
                     } else {
@@ -464,10 +466,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // setCode on the view model and is disabled while a run is in progress.
                         if (uiState.isCapsReady()) {
                             DocumentActions documentActions = new DocumentActions(1, viewModel, ExecutorViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
-                            ContentColor inputColor = ContentColor.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, SurfaceTones.Default, 0L, 0, 0L, null, null, 16777183);
-                            ImeOptions imeOptions = new ImeOptions(false, 0, 3, 2, 19);
-                            TextFieldConfig textFieldConfig = new TextFieldConfig(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, 61);
-                            theme.ActionField.field(code, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, TaskLambdas.totpTitleLambda, TaskLambdas.placeholderLambda, null, null, null, null, TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
+                            TextStyle inputColor = E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, FontFamily.Companion.getDefault(), 0L, 0, 0L, null, null, 16777183);
+                            KeyboardOptions imeOptions = X_2.a(false, 0, 3, 2, 19);
+                            KeyboardActions textFieldConfig = new KeyboardActions(null, new CodeSource(statusMessage, viewModel, isExpanded, isEnabled), null, null, null, null);
+                            androidx.compose.material3.TextFieldKt.TextField(code, documentActions, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "infra-code"), !running, false, inputColor, (Function2) TaskLambdas.totpTitleLambda, (Function2) TaskLambdas.placeholderLambda, null, null, null, null, (Function2) TaskLambdas.codeLifetimeLambda, false, null, imeOptions, textFieldConfig, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8154896);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097519500);
@@ -523,7 +525,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The log box is drawn whenever there are lines, whether or not anything is
                     // selected.
                     if (!logLines.isEmpty()) {
-                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyTo(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, RectangleShapeKt.getRectangleShape()), ScreenInsets.insetsOf(composer)), 8), "infra-log");
+                        Modifier logModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 160, 1), CornerSizes.ofDp(spacing)), Color2.surface, RectangleShapeKt.getRectangleShape()), I6_2.b(composer)), 8), "infra-log");
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy logPolicy = v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -554,7 +556,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // and OK use fixed colours, and INFO uses the scheme's onSurface.
                         for (LogLine logLine : (List<LogLine>) logLines) {
                             String lineText = logLine.text;
-                            ContentColor lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             composer.startReplaceableGroup(-1938667027);
                             LogTone badTone = LogTone.BAD;
                             LogTone logTone = logLine.tone;

@@ -23,7 +23,7 @@ import app.core3.Prompt;
 import app.core3.RememberHelper;
 import app.core3.RunPanels;
 import app.core3.RememberHelper;
-import app.core3.ScreenInsets;
+import app.core3.I6_2;
 import app.core3.SectionLabels;
 import app.core3.g7_2;
 import app.core3.TextSizes;
@@ -70,7 +70,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BorderStroke;
-import app.foundation.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -705,7 +705,7 @@ public abstract class IdeaScreenKt {
                 StateFactory.NULL_C, composer, 6);
         MutableState sectionState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
                 StateFactory.NULL_D, composer, 6);
-        ScrollPosition scrollState = ScreenInsets.rememberScroll(composer);
+        ScrollState scrollState = I6_2.b(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // The task scope is created on first composition, when the slot still holds EMPTY, and
@@ -888,7 +888,7 @@ public abstract class IdeaScreenKt {
         }
         PackageState packageState = new PackageState(canRun, new ActionReference(permissions(permissionsState)),
                 anyOnline, packageRef);
-        Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
+        Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(I6_2.c(
                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
                 scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
         MeasurePolicy screenPolicy = e_2.i(12, composer, -483455358, start, composer);

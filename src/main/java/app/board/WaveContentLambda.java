@@ -10,11 +10,11 @@ import app.chains.ChainStatus;
 import app.chains.ChainWave;
 import app.chips.ChipContent;
 import app.console.ConsoleCallbacks;
-import app.console.ConsoleRules;
+import app.console.RunUtils;
 import app.console.AskContext;
-import app.core3.ButtonContents;
+import app.core3.NoteEffortHelper;
 import app.core3.ImpactPanelKt;
-import app.core3.PromptDialogs;
+import app.core3.Prompt;
 import app.core3.RunPanels;
 import app.core3.SectionTitles;
 import app.core3.g7_2;
@@ -144,7 +144,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
      * run may be null. The console state goes to callback and the callbacks go to subject, so
      * their order differs from the argument order.
      */
-    public WaveContentLambda(boolean z1, Run run, IdeaRunsState runsState, AskContext consoleState,
+    public WaveContentLambda(boolean z1, Run run, IdeaDetailUiState runsState, AskContext consoleState,
             ConsoleCallbacks callbacks) {
         super(2);
         variant = 1;
@@ -598,13 +598,13 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         // when false.
                         if (flag) {
                             composer.startReplaceableGroup(-1660672147);
-                            BoardWidgets.pill("\u2713 \u043c\u043e\u0436\u043d\u043e \u0434\u0435\u043f\u043b\u043e\u0438\u0442\u044c",
+                            BoardStatusRenderer.renderLabel("\u2713 \u043c\u043e\u0436\u043d\u043e \u0434\u0435\u043f\u043b\u043e\u0438\u0442\u044c",
                                     BoardColors.okText, BoardColors.okBackground, BoardColors.okBorder, null, composer,
                                     3510, 16);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1660411344);
-                            BoardWidgets.pill("\u26a0 \u043d\u0443\u0436\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430",
+                            BoardStatusRenderer.renderLabel("\u26a0 \u043d\u0443\u0436\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430",
                                     BoardColors.warnText, BoardColors.warnBackground, BoardColors.warnBorder, null,
                                     composer, 3510, 16);
                             composer.endReplaceableGroup();
@@ -903,7 +903,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         V4_2.b(headline, null, flag ? BoardColors.activeText : Color2.secondaryText, headlineSize, null,
                                 null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
                                 120818);
-                        IdeaCompletion completion = BoardWidgets.completionOf(run != null ? run.completionData : null);
+                        IdeaCompletion completion = BoardStatusRenderer.withoutBlankLines(run != null ? run.completion : null);
                         composer.startReplaceableGroup(19417759);
                         if (completion != null) {
                             RunPanels.completionLine(completion,
@@ -914,10 +914,10 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         float gap = 6;
                         g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), composer);
-                        IdeaRunsState runsState = (IdeaRunsState) depsArg;
+                        IdeaDetailUiState runsState = (IdeaDetailUiState) depsArg;
                         // logVisible chooses the toggle text here and also decides, further down,
                         // whether runLog is drawn.
-                        String toggleText = runsState.logVisible
+                        String toggleText = runsState.logExpanded
                                 ? "\u25b4 \u0441\u043a\u0440\u044b\u0442\u044c \u043b\u043e\u0433"
                                 : "\u25be \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043b\u043e\u0433";
                         long toggleSize = TextUnitKt.getSp(11);
@@ -937,7 +937,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         if (run != null) {
                             // notices is looked up by run.id; a run without an entry gets no
                             // notice line.
-                            String notice = (String) runsState.notices.get(run.runId);
+                            String notice = (String) runsState.cancelErrors.get(run.runId);
                             composer.startReplaceableGroup(-836482400);
                             if (notice != null) {
                                 RunPanels.noticeLine(notice, composer, 0);
@@ -947,8 +947,8 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         RunPanels.runSummary(run, false, null, composer, 56);
                         composer.startReplaceableGroup(-836479641);
-                        if (runsState.logVisible) {
-                            RunPanels.runLog(run != null ? run.runId : null, runsState.logLines, flag, composer, 0);
+                        if (runsState.logExpanded) {
+                            RunPanels.runLog(run != null ? run.runId : null, runsState.log, flag, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         RunAsk ask;
@@ -965,10 +965,10 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-836466549);
-                        Set knownStates = ConsoleRules.knownStates;
+                        Set knownStates = RunUtils.terminalStatuses;
                         boolean canAct = consoleState.enabled;
                         // finished plan/implement runs that were not continued yet offer a continue prompt
-                        if (canAct && run != null && !ConsoleRules.isActive(run)) {
+                        if (canAct && run != null && !RunUtils.isActiveRun(run)) {
                             String mode = run.mode;
                             if (Intrinsics.areEqual(mode, "plan") || Intrinsics.areEqual(mode, "implement")) {
                                 String continuedBy = run.continuedBy;
@@ -1014,9 +1014,9 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                     if (packageRef != null && Intrinsics.areEqual(mode, "implement")
                                             && (taskRef = packageRef.taskId) != null && taskRef.length() != 0) {
                                         composer.startReplaceableGroup(986574625);
-                                        PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
+                                        Prompt.show("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
                                                 "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0430\u043a\u0435\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u043d \u0437\u0430\u0434\u0430\u0447\u0438 \u0442\u043e\u0439 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u0435\u0439 (\u043f\u0443\u0441\u0442\u043e \u2014 \u0448\u0442\u0430\u0442\u043d\u043e\u0435 \u00ab\u0434\u043e\u0432\u0435\u0434\u0438 \u0434\u043e \u043a\u043e\u043d\u0446\u0430\u00bb)\u2026",
-                                                ButtonContents.of(new ButtonLabel(14,
+                                                NoteEffortHelper.listOf(new FollowupAction(14,
                                                 "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 \u043f\u0430\u043a\u0435\u0442",
                                                 null)), busy || !canAct, new CallbackAction(callbacks, 8, packageRef),
                                                 null, "idea-run-continue-package", null, false, null, null, composer,
@@ -1029,10 +1029,10 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                         // agent.
                                         String continueLabel = PluralFormatter.concat(
                                                 "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c",
-                                                RunLabels.sessionSuffix(run.sessionId, run.agent));
-                                        PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433",
+                                                RunLabels.sessionSuffix(run.agentSessionId, run.engine));
+                                        Prompt.show("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433",
                                                 "\u041e\u0442\u0432\u0435\u0442/\u0443\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u0442\u0443 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u044e, \u0433\u0434\u0435 \u043e\u043d \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u043b\u0441\u044f\u2026",
-                                                ButtonContents.of(new ButtonLabel(14, continueLabel, null)),
+                                                NoteEffortHelper.listOf(new FollowupAction(14, continueLabel, null)),
                                                 busy || !canAct, new CallbackAction(callbacks, 9, run), null,
                                                 "idea-run-continue", null, false, null, null, composer, 1572918, 0);
                                         composer.endReplaceableGroup();

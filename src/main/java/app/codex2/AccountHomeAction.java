@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Buttons of an account's home editor, by kind: 1 sends the draft as the new home, 2 closes the
- * editor and keeps the home as it was.
+ * Buttons of an account's panel, by kind: 1 sends the draft as the new home, 2 closes the home
+ * editor and keeps the home as it was, 3/4/5 start, stop and pair the account's remote daemon (the
+ * busy keys RemoteActionButton shows), 6 hides the pairing code.
  */
 public final class AccountHomeAction extends Lambda implements Function0 {
     public final CodexRemoteViewModel viewModel;
@@ -23,11 +24,29 @@ public final class AccountHomeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 1) {
-            this.viewModel.setHome(this.accountId);
-        } else {
-            // Mask 95 keeps every field but editHome.
-            this.viewModel.updateEntry(this.accountId, (Function1) op -> CodexAccountOp.copy((CodexAccountOp) op, null, null, null, null, null, false, null, 95));
+        switch (this.kind) {
+            case 1:
+                this.viewModel.setHome(this.accountId);
+                break;
+            case 2:
+                // Mask 95 keeps every field but editHome.
+                this.viewModel.updateEntry(this.accountId, (Function1) op -> CodexAccountOp.copy((CodexAccountOp) op, null, null, null, null, null, false, null, 95));
+                break;
+            case 3:
+                this.viewModel.sendCommand(this.accountId, "remote-start", null);
+                break;
+            case 4:
+                this.viewModel.sendCommand(this.accountId, "remote-stop", null);
+                break;
+            case 5:
+                this.viewModel.sendCommand(this.accountId, "remote-pair", null);
+                break;
+            case 6:
+                // Mask 111 keeps every field but pair.
+                this.viewModel.updateEntry(this.accountId, (Function1) op -> CodexAccountOp.copy((CodexAccountOp) op, null, null, null, null, null, false, null, 111));
+                break;
+            default:
+                throw new IllegalStateException("AccountHomeAction kind " + this.kind + " has no body yet");
         }
         return Unit.INSTANCE;
     }

@@ -12,12 +12,14 @@ import app.model.MindMapSummary;
 import app.accounts.ui.AccountsScreenKt;
 import layoutcore.InsetsSpec;
 import app.accounts.ui.CardEdit;
-import reports.CostReport;
+import app.api.ErrCostsResponse;
 import app.net.ComposeHelper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import agent.catalog.KimiLoginLink;
-import panels.LazyColumns;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import a0.f0_2;
 import app.core3.UsersPanels;
 import app.core3.WaveChainScreens;
@@ -223,11 +225,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                 amountText = builder.toString();
                 i.f("toString(...)", amountText);
             } else {
-                Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
+                Locale formatLocale = ui.costs.CurrencyFormatter.locale;
                 double doubleValue = amount;
                 String currency = card.currency;
                 // A card without a currency is formatted as USD.
-                amountText = ui.costs.CurrencyFormatter.format(doubleValue, currency == null ? "USD" : currency);
+                amountText = ui.costs.CurrencyFormatter.formatCurrency(doubleValue, currency == null ? "USD" : currency);
             }
             TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FontWeight amountWeight = FontWeight.Companion.getSemiBold();
@@ -380,7 +382,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             V4_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-            Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
+            Locale formatLocale = ui.costs.CurrencyFormatter.locale;
             String currency = cost.currency;
             // This card requires a currency. Unlike the quota card, it has no USD fallback.
             i.g("currency", currency);
@@ -388,7 +390,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // A missing month-to-date value shows a placeholder. The summary line below still
             // shows the forecast and previous month when those are present.
             String amountText = monthToDate == null ? "\u2014"
-                    : ui.costs.CurrencyFormatter.format(monthToDate.doubleValue(), currency);
+                    : ui.costs.CurrencyFormatter.formatCurrency(monthToDate.doubleValue(), currency);
             TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             V4_2.b(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, 196608, 0, 65502);
@@ -404,10 +406,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             // "estimate". The previous month is added only when present. Parts are joined with " ·
             // ".
             StringBuilder builder = new StringBuilder("\u043c\u0435\u0441\u044f\u0446 \u043a \u0434\u0430\u0442\u0435");
-            Number forecast = cost.forecast;
+            Number forecast = cost.forecastMonth;
             if (forecast != null) {
                 builder.append(" \u00b7 \u043f\u0440\u043e\u0433\u043d\u043e\u0437 "
-                        + ui.costs.CurrencyFormatter.format(forecast.doubleValue(), currency));
+                        + ui.costs.CurrencyFormatter.formatCurrency(forecast.doubleValue(), currency));
                 if (Intrinsics.areEqual(cost.forecastKind, "estimate")) {
                     builder.append(" (\u043e\u0446\u0435\u043d\u043a\u0430)");
                 }
@@ -415,7 +417,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Number previousMonth = cost.previousMonth;
             if (previousMonth != null) {
                 builder.append(" \u00b7 \u043f\u0440\u043e\u0448\u043b\u044b\u0439 "
-                        + ui.costs.CurrencyFormatter.format(previousMonth.doubleValue(), currency));
+                        + ui.costs.CurrencyFormatter.formatCurrency(previousMonth.doubleValue(), currency));
             }
             String summary = builder.toString();
             i.f("toString(...)", summary);
@@ -446,7 +448,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Items are sorted with the comparator, and at most the first three are shown. An
             // empty item list emits no line.
             app.blog.topic.SortComparator comparator = new app.blog.topic.SortComparator(21);
-            Collection topItems = CollectionsKt.take(CollectionsKt.sortedWith(cost.items, comparator), 3);
+            Collection topItems = CollectionsKt.take(CollectionsKt.sortedWith(cost.categories, comparator), 3);
             composer.startReplaceableGroup(1005889810);
             if (!topItems.isEmpty()) {
                 String itemsText = m6.m_2.F(topItems, " \u00b7 ", null, null,
@@ -554,7 +556,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V4_2.b(textjoin.StringJoin.join(
+                        V4_2.b(PluralFormatter.concat(
                                 "\u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0430 ",
                                 ((KimiLoginLink) captured).site), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -573,7 +575,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         agent.catalog.KimiStatus pending = agent.catalog.KimiStatus.Pending;
                         // The label switches when the captured config equals the Pending status.
                         // Any other value, including null, shows the default label.
-                        V4_2.b(Intrinsics.areEqual((agent.catalog.KimiConfig) captured, pending)
+                        V4_2.b(Intrinsics.areEqual((agent.catalog.KimiStatus) captured, pending)
                                 ? "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
                                 null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -737,7 +739,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         app.mindmap2.MindMapUiState mapState = (app.mindmap2.MindMapUiState) captured;
                         // The legend count is added only when the legend has entries.
-                        V4_2.b(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
+                        V4_2.b(PluralFormatter.concat("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
                                 !mapState.legend.isEmpty()
                                         ? PluralFormatter.concat(mapState.legend.size(), " \u00b7 ")
                                         : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
@@ -760,7 +762,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         // The box's maximum width is converted to whole pixels before being handed
                         // to the list content.
-                        int maxWidthPx = ((Density) composer.consume(platform.CompositionLocals.DensityLocal))
+                        int maxWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
                                 .roundToPx(boxScope.maxWidth());
                         Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float gap = 8;
@@ -770,7 +772,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
                         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(gap);
                         app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
-                        LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false,
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false,
                                 new app.core.CaseFunction(pdfSource, maxWidthPx, 4), composer, 24582, 238);
                     }
                     return unit;
@@ -784,7 +786,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        navhost.NavController navController = (navhost.NavController) captured;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) captured;
                         VoiceTestsScreenKt.VoiceTestsScreen(new NavGraphFactory(navController, 0), null, composer, 0);
                     }
                     return unit;
@@ -931,11 +933,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(1582736677);
-                    Density density = (Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     fonts.FontResolver fontResolver = (fonts.FontResolver) composer
-                            .consume(platform.CompositionLocals.FontResolverLocal);
-                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composer
-                            .consume(platform.CompositionLocals.LayoutDirectionLocal);
+                            .consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer
+                            .consume(CompositionLocalsKt.getLocalLayoutDirection());
                     composer.startReplaceableGroup(511388516);
                     TextStyle style = (TextStyle) captured;
                     // The resolved style is remembered per pair of style and layout direction.
@@ -1035,7 +1037,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2024444861);
-                            V4_2.b(editorState.hasEntryText()
+                            V4_2.b(editorState.getHasEntryText()
                                     ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"
                                     : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1057,7 +1059,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The header tag replaces every ':' in the category id with '-'. For
                         // example, "a:b" gives "voice-category-a-b".
                         VoiceTestsScreenKt.VoiceSectionHeader(group.label, group.entries.size(),
-                                "voice-category-".concat(textops.StringOps.replace(group.categoryId, ':', '-')),
+                                "voice-category-".concat(StringsKt.replace(group.categoryId, ':', '-', false)),
                                 composer, 0);
                     }
                     return unit;
@@ -1065,11 +1067,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 28:
                 {
                     // This branch ignores the change bits and always composes the costs list.
-                    CostReport report = (CostReport) p0;
+                    ErrCostsResponse report = (ErrCostsResponse) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     i.g("c", report);
-                    ErrorsScreens.CostsList(report, (syncing.SyncState) captured, composer, 8);
+                    ErrorsScreens.CostsList(report, (LazyListState) captured, composer, 8);
                     return unit;
                 }
             default:
@@ -1078,14 +1080,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1914520728);
-                    Density density = (Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     composer.startReplaceableGroup(-492369756);
                     Object sizeValue = composer.rememberedValue();
                     // The size state is created once and starts at IntSize(0). Structural equality
                     // means that writing an equal size does not invalidate readers.
                     if (sizeValue == emptyMarker) {
                         sizeValue = SnapshotStateKt.mutableStateOf(new units.IntSize(0L),
-                                runtime.SharedMarkers.STRUCTURAL_EQUALITY);
+                                SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(sizeValue);
                     }
                     composer.endReplaceableGroup();

@@ -176,19 +176,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 DisposableEffectScope transitionScope = (DisposableEffectScope) obj;
-                V.h0_2 transition = (V.h0_2) this.captured;
-                A0.w transitions = transition.i_2;
-                V.h0_2 childTransition = (V.h0_2) this.extra;
+                holders.ValueHolder transition = (holders.ValueHolder) this.captured;
+                List transitions = transition.children;
+                holders.ValueHolder childTransition = (holders.ValueHolder) this.extra;
                 transitions.add(childTransition);
                 return new DisposeAction(transition, 2, childTransition);
             case 8:
                 DisposableEffectScope animationScope = (DisposableEffectScope) obj;
-                return new DisposeAction((V.h0_2) this.captured, 3, (V.a0_2) this.extra);
+                return new DisposeAction((holders.ValueHolder) this.captured, 3, (holders.ApiClient) this.extra);
             case 9:
                 DisposableEffectScope childScope = (DisposableEffectScope) obj;
-                V.h0_2 parentTransition = (V.h0_2) this.captured;
-                A0.w animations = parentTransition.h;
-                V.d0_2 animation = (V.d0_2) this.extra;
+                holders.ValueHolder parentTransition = (holders.ValueHolder) this.captured;
+                List animations = parentTransition.entries;
+                holders.HolderEntry animation = (holders.HolderEntry) this.extra;
                 animations.add(animation);
                 return new DisposeAction(parentTransition, 4, animation);
             case 10:
@@ -403,8 +403,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 DisposableEffectScope pinScope = (DisposableEffectScope) obj;
-                d0.L_2 pinnedList = (d0.L_2) this.captured;
-                Collection pinned = pinnedList.c;
+                actions.AuthActions pinnedList = (actions.AuthActions) this.captured;
+                Collection pinned = pinnedList.pending;
                 Object pinnedItem = this.extra;
                 // The item leaves the pinned collection on entry. The returned DisposeAction
                 // receives the same list and item.

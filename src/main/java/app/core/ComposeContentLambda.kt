@@ -1,6 +1,6 @@
 package app.core
 
-import app.agent2.CliCommand
+import app.executor.ui2.RecoveryBlock
 import app.agent2.ExecutorWorkspace
 import app.board.IntakeViewModel
 import app.article.CostReport
@@ -742,7 +742,7 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
                     composer.U()
                 } else {
-                    val sc = (this.state as CliCommand).command
+                    val sc = (this.state as RecoveryBlock).value
                     val style = j1.q_2.c
                     val textSize = app.core3.N4.d(11)
                     val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUtils {
     /**
@@ -103,7 +104,7 @@ public abstract class AppUtils {
             }
             float f6 = f;
             modifier2 = modifierCompanion;
-            BitmapImage.render(cacheEntry, "QR-код", TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), (androidx.compose.ui.Alignment) null, composer, 56, 120);
+            BitmapImage.render(cacheEntry, "QR-код", TestTagKt.testTag(androidx.compose.foundation.layout.c_2.m(modifier2, f6), str2), (Alignment) null, composer, 56, 120);
         }
         ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {

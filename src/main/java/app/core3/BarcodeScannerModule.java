@@ -15,8 +15,8 @@ import app.loader.ModuleLoader;
 import app.platform.AppVersionUtils;
 import app.platform.BackgroundExecutor;
 import app.platform.PrefsManager;
-import app.platform.WorkerExecutor;
-import app.tasks.AsyncResult;
+import app.platform.BackgroundExecutor;
+import tasks.FileSaveRequest;
 import app.version.LibraryVersions;
 
 public final class BarcodeScannerModule {
@@ -29,8 +29,8 @@ public final class BarcodeScannerModule {
     public final PrefsManager prefsManager;
     public final Listener listener;
     public final String moduleName;
-    public final AsyncResult versionTask;
-    public final AsyncResult prefsTask;
+    public final FileSaveRequest versionTask;
+    public final FileSaveRequest prefsTask;
     public final int moduleVersion;
 
     static {
@@ -82,11 +82,11 @@ public final class BarcodeScannerModule {
         lastLogTimes.put(eventType, elapsedRealtime);
         LogEvent event = builder.build();
         String version = getVersion();
-        WorkerExecutor.INSTANCE.execute(new LogTask(this, event, eventType, version));
+        app.platform.FileSaveRequest.INSTANCE.execute(new LogTask(this, event, eventType, version));
     }
 
     public final String getVersion() {
-        AsyncResult versionTask = this.versionTask;
+        FileSaveRequest versionTask = this.versionTask;
         if (versionTask.isSuccessful()) {
             return (String) versionTask.getResult();
         }

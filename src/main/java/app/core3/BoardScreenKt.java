@@ -79,16 +79,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.theme.Color2;
 import o0.V4_2;
-import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.RowLayout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.markdown.ErrorUiKt;
 import app.markdown.ZoomLevels;
 import androidx.compose.material3.ButtonKt;
-import app.material.AlertDialog;
+import o0.ButtonComponents;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.FilterChipDefaults;
@@ -199,8 +197,8 @@ public abstract class BoardScreenKt {
         } else {
             showExecutorPicker = false;
         }
-        boolean canDetail = ((StudioPermissions) permissionsState.getValue()).can("detail");
-        boolean canImplement = ((StudioPermissions) permissionsState.getValue()).can("implement");
+        boolean canDetail = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
+        boolean canImplement = ((StudioPermissions) permissionsState.getValue()).hasScope("implement");
         // The executor effect is keyed on model, endpoint and whether an executor is selected, so
         // it re-runs when any of them changes.
         p_2.f(selectedExecutor != null ? selectedExecutor.model : null,
@@ -218,7 +216,7 @@ public abstract class BoardScreenKt {
                 new SlugSyncCoroutine(boardViewModel, selectedExecutorState, null));
         q0.p_2.h(((BoardUiState) uiState.getValue()).refreshKey(), composer,
                 new PollStateCoroutine(boardViewModel, uiState, null));
-        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         Object[] noInputs = new Object[0];
         StateFactory filterKeyInit = StateFactory.EMPTY_KEY;
         State executorIdState = selectedExecutorState;
@@ -242,7 +240,7 @@ public abstract class BoardScreenKt {
         state.getClass();
         BoardDefaults defaults = BoardDefaults.INSTANCE;
         boolean packageMode = state.packageMode();
-        List hiddenFields = state.hiddenFields;
+        List hiddenFields = state.hiddenColumns;
         z6.i.g("hidden", hiddenFields);
         TaskField[] fields = TaskField.values();
         ArrayList visibleFields = new ArrayList<>();
@@ -334,7 +332,7 @@ public abstract class BoardScreenKt {
         if (summaryChanged || summarySlot == empty) {
             StudioPermissions currentPermissions = (StudioPermissions) permissionsState.getValue();
             String currentExecutorId = (String) executorIdState.getValue();
-            MeProfile profile = currentPermissions.profile;
+            MeProfile profile = currentPermissions.me;
             boolean canAccess;
             // Without a profile, no quality breakdown is shown.
             if (profile == null) {
@@ -395,7 +393,7 @@ public abstract class BoardScreenKt {
                         // A completion counts only if its run id is non-empty, matches the idea's
                         // last run, and that run is an implement or session run in a terminal
                         // status: done, error or blocked. Anything else falls into other.
-                        if (runId.length() > 0 && (runId.equals(run != null ? run.id : null)
+                        if (runId.length() > 0 && (runId.equals(run != null ? run.runId : null)
                                 && (Intrinsics.areEqual(run.kind, "implement") || Intrinsics.areEqual(run.kind, "session")))) {
                             String runStatus = run.status;
                             if (Intrinsics.areEqual(runStatus, "done") || Intrinsics.areEqual(runStatus, "error")
@@ -464,14 +462,14 @@ public abstract class BoardScreenKt {
                     break;
                 }
                 IdeaDevCost devCost = (IdeaDevCost) costIterator.next();
-                long inputTokens = UsageFormatter.longOrZero(devCost.inputTokens) + total.inputTokens;
-                long outputTokens = UsageFormatter.longOrZero(devCost.outputTokens) + total.outputTokens;
-                long cacheReadTokens = UsageFormatter.longOrZero(devCost.cacheReadTokens) + total.cacheReadTokens;
-                long cacheWriteTokens = UsageFormatter.longOrZero(devCost.cacheWriteTokens) + total.cacheWriteTokens;
-                long reasoningTokens = UsageFormatter.longOrZero(devCost.reasoningTokens) + total.reasoningTokens;
-                long totalTokens = UsageFormatter.longOrZero(devCost.totalTokens) + total.totalTokens;
-                double apiSum = UsageFormatter.doubleOrZero(devCost.apiCost) + apiCost;
-                double extraSum = UsageFormatter.doubleOrZero(devCost.extraCost) + extraCost;
+                long inputTokens = UsageFormatter.nonNegative(devCost.inputTokens) + total.inputTokens;
+                long outputTokens = UsageFormatter.nonNegative(devCost.outputTokens) + total.outputTokens;
+                long cacheReadTokens = UsageFormatter.nonNegative(devCost.cacheReadTokens) + total.cacheReadTokens;
+                long cacheWriteTokens = UsageFormatter.nonNegative(devCost.cacheWriteTokens) + total.cacheWriteTokens;
+                long reasoningTokens = UsageFormatter.nonNegative(devCost.reasoningTokens) + total.reasoningTokens;
+                long totalTokens = UsageFormatter.nonNegative(devCost.totalTokens) + total.totalTokens;
+                double apiSum = UsageFormatter.nonNegativeFinite(devCost.apiCost) + apiCost;
+                double extraSum = UsageFormatter.nonNegativeFinite(devCost.extraCost) + extraCost;
                 int requests = devCost.requestCount;
                 // Negative request and run counts are clamped to 0, so one bad entry cannot lower
                 // the totals. Token and cost fields that are null add 0.
@@ -509,13 +507,13 @@ public abstract class BoardScreenKt {
             // A positive cost or any recorded run marks the board as having spend, even when the
             // cost itself is 0.
             Boolean hasCost = totalCost > 0.0 || runCount > 0;
-            String costSummary = UsageFormatter.formatCostSummary(total);
+            String costSummary = UsageFormatter.formatCostLabel(total);
             // This falls back to a plain dollar amount when the formatted summary comes back
             // empty.
             String costLabel = costSummary.length() == 0 ? BoardStatusRenderer.formatDollars(totalCost) : costSummary;
             // The tooltip appends how many of the filtered ideas report usage, out of the filtered
             // count.
-            String costTooltip = UsageFormatter.formatCostBreakdown(total)
+            String costTooltip = UsageFormatter.buildDetails(total)
                     + "\nКарточек с расходом: "
                     + withUsage + " из " + filtered.size()
                     + " отобранных";
@@ -807,8 +805,8 @@ public abstract class BoardScreenKt {
             ComposableLambda dialogText = f_2.b(composer, -1178786008,
                     new ComposeContentLambda(9, ideaToDelete));
             dialogState = uiState;
-            AlertDialog.show(onDismissDelete, confirmButton, dialogModifier, dismissButton, null, dialogTitleLambda,
-                    dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            ButtonComponents.render(onDismissDelete, (Function2) confirmButton, dialogModifier, (Function2) dismissButton, null, (Function2) dialogTitleLambda,
+                    (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
         composer.endReplaceableGroup();
         CancelAsk cancelAsk = ((BoardUiState) dialogState.getValue()).cancelAsk;

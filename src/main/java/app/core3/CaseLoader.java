@@ -91,6 +91,8 @@ import java.util.Map;
 import java.util.Set;
 import y0.f_2;
 import o0.V4_2;
+import o0.E0_2;
+import o0.G1_2;
 
 public abstract class CaseLoader {
 
@@ -290,7 +292,7 @@ public abstract class CaseLoader {
     /**
      * A label button that opens a dropdown of engines; engine is shown as the label.
      */
-    public static final void EngineSelector(String engine, ActionReference onChangeEngine, Composer composer, int changed) {
+    public static final void EngineSelector(String engine, Function1 onChangeEngine, Composer composer, int changed) {
         composer.startRestartGroup(1662151990);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -370,7 +372,7 @@ public abstract class CaseLoader {
             composer.endReplaceableGroup();
             // The menu content gets onChangeEngine directly, so a new callback reaches the menu
             // even though the dismiss action is cached.
-            o0.G1_2.d(expanded, onDismiss, TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
+            G1_2.d(expanded, onDismiss, TestTagKt.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
                     null, null,
                     f_2.b(composer, -659769041,
                             new AgentMenuContent(0, menuState, onChangeEngine)),
@@ -428,7 +430,7 @@ public abstract class CaseLoader {
             p_2.h(strRememberConsoleText, composer, scrollEffect);
             o0.e4_2.a(
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-chat-working"),
-                    CornerSizes.ofDp(10), o0.E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    CornerSizes.ofDp(10), E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, 0.0F, 0.0F, D6_2.a(1, Color2.border),
                     f_2.b(composer, -210015160,
                             new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
@@ -473,13 +475,13 @@ public abstract class CaseLoader {
             e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-        long cardColor = o0.E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long cardColor = E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         RoundedCornerShape cornerShape = g0.e_2.b(10);
         BorderStroke border = D6_2.a(1, Color2.border);
         o0.e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
                 border,
                 f_2.b(composer, -1153899911,
-                        new SwitchComposeLambda(e, collapsed, index, onToggle)),
+                        new ChatEntryCardContent(e, collapsed, index, onToggle)),
                 composer, 14155782, 56);
         ScopeUpdateScope scope = e_2.q(composer, false, true, false, false);
         if (scope != null) {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -51,7 +50,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.EmptyList;
-import collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.markdown.ErrorUiKt;
@@ -77,13 +75,9 @@ import o0.V4_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.k_2;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnLayoutHelper;
-import layouts.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.LazyGridHelper;
 import app.selection.SurfaceBox;
 import A.e_2;
-import material.BodyText;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import androidx.compose.material3.ColorScheme;
@@ -123,7 +117,7 @@ import text.TextFieldStyle;
 import app.theme.Color2;
 import kotlin.Unit;
 import viewtree.ViewTreeLambdas;
-import viewtree.ViewTreeOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.studio.ExecutorAccess;
 import app.codex2.NumberFieldKt;
 import androidx.compose.material3.ButtonKt;
@@ -215,7 +209,7 @@ public abstract class CodexAccountsScreens {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         IndicatorLevel level = AccountParser.computeStatus(snap);
-        NumberFieldKt.statusDot(LevelColors.barColor(level), 0, composer, 0, 2);
+        NumberFieldKt.ColoredSpacer(LevelColors.barColor(level), 0, composer, 0, 2);
         z6.i.g("instance", instance);
         // Only the display title is localized. Test tags and store calls still use the raw name
         // "default".
@@ -241,12 +235,12 @@ public abstract class CodexAccountsScreens {
         Boolean loggedIn = snap.loggedIn;
         if (Intrinsics.areEqual(loggedIn, boolValueOf)) {
             composer.startReplaceableGroup(-1526796641);
-            NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
+            NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(loggedIn, Boolean.TRUE)) {
             composer.startReplaceableGroup(-85943176);
             if (detail.length() == 0) {
-                NumberFieldKt.statusLabel(0, 54, 8, Color2.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
+                NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
             }
             composer.endReplaceableGroup();
         } else if (loggedIn == null) {
@@ -345,7 +339,7 @@ public abstract class CodexAccountsScreens {
         if (!isDefault) {
             boolean canDelete = online && !deleting && !confirmingDelete;
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
-            ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
+            ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, (Function3) ThemeTokens.deleteButton, composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -412,7 +406,7 @@ public abstract class CodexAccountsScreens {
             Modifier yesModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
             ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
-            ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, (Function3) ThemeTokens.cancelDialogButton, composer, 805306368, 504);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
@@ -422,8 +416,8 @@ public abstract class CodexAccountsScreens {
         Phase phase2 = st.phase;
         // While waiting for the login link, only the status and a cancel button are shown.
         if (phase2 == phase) {
-            NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
-            ButtonKt.TextButton(new InstanceAction(store, instance, 5), TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
+            NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 5), TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.cancelSignInDialogButton, composer, 805306368, 508);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526676666);
@@ -496,12 +490,12 @@ public abstract class CodexAccountsScreens {
             A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2116007474);
             if (url.length() > 0) {
-                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.openLinkButton, composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2116000219);
             if (code.length() > 0) {
-                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
+                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.copyCodeButton, composer, 805306368, 508);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -512,13 +506,13 @@ public abstract class CodexAccountsScreens {
                 NumberFieldKt.HelperText(6, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
             }
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.cancelSignInButton, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526604746);
         if (phase2 == Phase.DONE) {
-            NumberFieldKt.statusLabel(0, 54, 8, Color2.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
+            NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526600769);
@@ -529,7 +523,7 @@ public abstract class CodexAccountsScreens {
         composer.startReplaceableGroup(-1526596539);
         // The log is shown in every phase except IDLE.
         if (phase2 != Phase.IDLE) {
-            NumberFieldKt.logView(8, "executor-codex-accounts-log-".concat(instance), st.log, composer);
+            NumberFieldKt.MultiLineText(8, "executor-codex-accounts-log-".concat(instance), st.log, composer);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -558,8 +552,8 @@ public abstract class CodexAccountsScreens {
         // Keyed on canControl, so the effect restarts each time control becomes available or is
         // lost.
         p_2.h(canControl, composer, new AccountsPanelContent(canControl, store, null));
-        List accounts = ((UiState2) state.getValue()).instances;
-        List fresh = ((UiState2) state.getValue()).freshUsage;
+        List accounts = ((UiState2) state.getValue()).cliInstances;
+        List fresh = ((UiState2) state.getValue()).fresh;
         // The merged view list is rebuilt only when instances, executorStatus or freshUsage
         // change. Otherwise the remembered list is reused.
         composer.startReplaceableGroup(1081524665);
@@ -568,8 +562,8 @@ public abstract class CodexAccountsScreens {
         Object obj = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || obj == empty) {
-            Iterable iterable = ((UiState2) state.getValue()).instances;
-            List fresh2 = ((UiState2) state.getValue()).freshUsage;
+            Iterable iterable = ((UiState2) state.getValue()).cliInstances;
+            List fresh2 = ((UiState2) state.getValue()).fresh;
             Regex pattern2 = AccountParser.namePattern;
             EmptyList emptyList = EmptyList.INSTANCE;
             // When usageByProfile is non-null, even if empty, the single executorStatus.usage is
@@ -731,10 +725,10 @@ public abstract class CodexAccountsScreens {
         LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
-        boolean canReload = canControl && !((UiState2) state.getValue()).loading;
+        boolean canReload = canControl && !((UiState2) state.getValue()).listLoading;
         ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
         LazyGridAction installAction = new LazyGridAction(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
-        boolean canInstall = canControl && !((UiState2) state.getValue()).installing;
+        boolean canInstall = canControl && !((UiState2) state.getValue()).installBusy;
         ButtonKt.OutlinedButton(installAction, TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         NumberFieldKt.HelperText(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
@@ -743,12 +737,12 @@ public abstract class CodexAccountsScreens {
         // structure stable.
         if (!isOnline) {
             composer.startReplaceableGroup(1081558269);
-            ErrorUiKt.notice(null, null, "executor-codex-accounts-no-connection", composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-codex-accounts-no-connection", composer, 384, 3);
             composer.endReplaceableGroup();
         } else {
             if (!executorOnline) {
                 composer.startReplaceableGroup(1081561071);
-                ErrorUiKt.notice("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-codex-accounts-offline", composer, 390, 2);
+                ErrorUiKt.showNoConnection("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-codex-accounts-offline", composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-831208703);
             }
@@ -757,7 +751,7 @@ public abstract class CodexAccountsScreens {
         composer.startReplaceableGroup(1081565766);
         // This hint appears only before the first list arrives (instances null) while a load is
         // running.
-        if (canControl && ((UiState2) state.getValue()).instances == null && ((UiState2) state.getValue()).loading) {
+        if (canControl && ((UiState2) state.getValue()).cliInstances == null && ((UiState2) state.getValue()).listLoading) {
             NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
         }
         composer.endReplaceableGroup();
@@ -769,7 +763,7 @@ public abstract class CodexAccountsScreens {
             // changed. For example, 0x4000 becomes 0x100000.
             renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).error.length() > 0) {
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
@@ -786,7 +780,7 @@ public abstract class CodexAccountsScreens {
             MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
             TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
-            TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ThemeTokens.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, Alignment.Companion.getTop(), composer);
@@ -819,12 +813,12 @@ public abstract class CodexAccountsScreens {
             ButtonKt.Button(createAction, TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
             LazyGridAction cancelAddingAction = new LazyGridAction(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
             boolean canCancel = !((UiState2) state.getValue()).creating;
-            ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
+            ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, (Function3) ThemeTokens.cancelButton, composer, 805306416, 504);
             e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-829570198);
-            ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, (Function3) ThemeTokens.addAccountButton, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
         NumberFieldKt.HelperText(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
@@ -840,7 +834,7 @@ public abstract class CodexAccountsScreens {
         }
         Function0 onRemoteOpen = (Function0) remoteOpen;
         composer.endReplaceableGroup();
-        ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
+        ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, (Function3) ThemeTokens.codexRemoteMachineButton, composer, 805306416, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(store, executorStatus, isOnline, args, i, 11));
@@ -900,7 +894,7 @@ public abstract class CodexAccountsScreens {
             // manage.
             PollingEffect.poll(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
             Modifier.Companion fillModifier = Modifier.Companion;
-            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.applyInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer)), 12), "executor-codex-accounts");
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1009,7 +1003,7 @@ public abstract class CodexAccountsScreens {
                 }
                 Function0 onBack = (Function0) back;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
+                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, (Function3) ThemeTokens.backToExecutorsButton, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {
@@ -1018,7 +1012,7 @@ public abstract class CodexAccountsScreens {
                 composer.endReplaceableGroup();
             } else if (savedStatus == null) {
                 composer.startReplaceableGroup(-444305168);
-                ErrorUiKt.loadingIndicator(54, 0, androidx.compose.foundation.layout.a_2.k(fillModifier, 24), "executor-codex-accounts-loading", composer);
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(fillModifier, 24), "executor-codex-accounts-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-888452112);
@@ -1218,12 +1212,12 @@ public abstract class CodexAccountsScreens {
      * Walks from the view itself up through its parents and returns the first non-null owner
      * found. It returns null when none is found.
      */
-    public static final ViewTreeOwner findViewSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findViewSavedStateOwner(View view) {
         z6.i.g("<this>", view);
-        return (ViewTreeOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
+        return (SavedStateRegistryOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
     }
 
-    public static final void setViewSavedStateOwner(View view, ViewTreeOwner owner) {
+    public static final void setViewSavedStateOwner(View view, SavedStateRegistryOwner owner) {
         z6.i.g("<this>", view);
         // The owner is stored as a tag on this view only. Views below it reach it through the
         // parent walk above.

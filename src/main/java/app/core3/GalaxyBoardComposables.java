@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import e1.E_2;
 
 public abstract class GalaxyBoardComposables {
    /**
@@ -268,11 +269,11 @@ public abstract class GalaxyBoardComposables {
       TextMeasurer measurer = TextMeasurers.remember(composer);
       long smallSize = TextUnitKt.getSp(9);
       long lightColor = ColorKt.Color(4287931320L);
-      TextStyle smallStyle = e1.E_2.a(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
+      TextStyle smallStyle = E_2.a(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
       long labelSize = TextUnitKt.getSp(11);
       FontWeight weight = FontWeight.Companion.getSemiBold();
       long darkColor = ColorKt.Color(4282865001L);
-      TextStyle labelStyle = e1.E_2.a(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
+      TextStyle labelStyle = E_2.a(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
       composer.startReplaceGroup(-1562557789);
       Object dragValue = composer.rememberedValue();
       // The drag offset is created once and kept across recompositions, since this group has no

@@ -14,10 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.actions.BoundAction;
 import app.agent2.ExecutorStatus;
-import app.arrange.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.E_2;
-import app.arrange.RowPolicies;
 import app.arrange.RowScopeValue;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,14 +35,14 @@ import app.codex.GitHubCliViewModel;
 import app.codex.RefreshAction;
 import app.codex.RefreshCoroutine;
 import app.codex.TokenTone;
-import app.codex.TypeTokens;
+import app.codex.InstanceCallback;
 import app.codex.UiState;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.collections.EmptyLists;
 import app.collections.IterableOps;
 import app.collections.SetOps;
-import app.executor.CollatorOrder;
+import app.executor.ui.CollatorComparator;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
@@ -54,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui4.N_2;
 import kotlin.jvm.functions.Function3;
 import a0.k_2;
-import app.lang.KotlinClasses;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.links.OpenProfileAction;
@@ -99,7 +96,7 @@ import app.vmextras.VmExtras;
 import app.vmextras.VmFactory;
 import app.vmfactory.FactoryBuilder;
 import app.vmowner.StoreOwners;
-import app.widgets.StatusWidgets;
+import app.codex2.NumberFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -215,7 +212,7 @@ public abstract class GitHubAccountsScreen {
             e_2.s(rowHash, $composer, rowHash, setKeyHash);
         }
         e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
-        StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
+        NumberFieldKt.ColoredSpacer(ToneStyles.icon(tone), 0, $composer, 0, 2);
         FontWeight weight = FontWeight.Companion.getMedium();
         long loginSize = TextUnitKt.getSp(14);
         Overflow ellipsis = Overflow.ELLIPSIS;
@@ -227,10 +224,10 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1419663333);
         if (active) {
             long badgeSize = TextUnitKt.getSp(11);
-            long accent = StatusWidgets.accent;
+            long accent = NumberFieldKt.FocusedBorderColor;
             V4_2.b("активная · ею пушит машина",
                     StringHelpers.buildRequest("executor-github-accounts-active-", login,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, StatusWidgets.accentBackground,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, NumberFieldKt.LightSurfaceColor,
                     CornerSizes.ofDp(4)), gap, 0.0F, 2)), accent, badgeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131024);
         }
@@ -242,7 +239,7 @@ public abstract class GitHubAccountsScreen {
                 : "проверить токен не удалось (сеть?)";
         // The message follows the same three-way split as the tone. Only "ok" uses the plain body
         // color; the other two take the tone color.
-        StatusWidgets.statusLine(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, PluralFormatter.concat("executor-github-accounts-state-", login), $composer);
+        NumberFieldKt.ColoredHelperText(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, PluralFormatter.concat("executor-github-accounts-state-", login), $composer);
         $composer.startReplaceableGroup(-1419646276);
         String note = account.note;
         // A note is shown, in a selectable box, only when it is non-null.
@@ -266,7 +263,7 @@ public abstract class GitHubAccountsScreen {
                     62);
             long detailSize = TextUnitKt.getSp(10);
             long muted = Color2.muted;
-            V4_2.b(details, app.model.A.e_2.h("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
+            V4_2.b(details, A.e_2.h("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
         }
         $composer.endReplaceableGroup();
@@ -295,25 +292,25 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
-            Modifier switchModifier = app.model.A.e_2.h("executor-github-accounts-switch-", login, modifier);
+            Modifier switchModifier = A.e_2.h("executor-github-accounts-switch-", login, modifier);
             ButtonKt.TextButton(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
                     f_2.b($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
         }
         $composer.endReplaceableGroup();
         Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
-        ButtonKt.TextButton(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
+        ButtonKt.TextButton(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
         String logoutPending = ui.logoutPending;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Intrinsics.areEqual(logoutPending, login);
-        Modifier logoutModifier = app.model.A.e_2.h("executor-github-accounts-logout-", login, modifier);
-        ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
+        Modifier logoutModifier = A.e_2.h("executor-github-accounts-logout-", login, modifier);
+        ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, (Function3) InstanceCallback.logOutButton, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
         if (!active && tokenState.equals("invalid")) {
-            StatusWidgets.helperText(6, 0, app.model.A.e_2.h("executor-github-accounts-switch-hint-", login, modifier),
+            NumberFieldKt.HelperText(6, 0, A.e_2.h("executor-github-accounts-switch-hint-", login, modifier),
                     "Сначала перевойдите: с отозванным токеном машина пушить не сможет.",
                     $composer);
         }
@@ -324,7 +321,7 @@ public abstract class GitHubAccountsScreen {
         if (Intrinsics.areEqual(logoutPending, login)) {
             Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
             Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
-                    1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
+                    1.0F), Color2.ERROR_BG, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmRule = a0.v_2.a(confirmSpacing, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -351,15 +348,15 @@ public abstract class GitHubAccountsScreen {
             String question = e_2.w("Забыть учётку ", login,
                     " на машине (gh auth logout)? Вернуть — повторным входом.");
             long questionSize = TextUnitKt.getSp(12);
-            long danger = StatusWidgets.danger;
+            long danger = NumberFieldKt.ErrorTextColor;
             V4_2.b(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             $composer.startReplaceableGroup(-1487130052);
             if (active) {
                 long warningSize = TextUnitKt.getSp(11);
-                long warning = StatusWidgets.warning;
+                long warning = NumberFieldKt.WarningTextColor;
                 V4_2.b("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
-                        app.model.A.e_2.h("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
+                        A.e_2.h("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
             }
             $composer.endReplaceableGroup();
@@ -390,11 +387,11 @@ public abstract class GitHubAccountsScreen {
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
-            Modifier yesModifier = app.model.A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
-            ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
+            Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
+            ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
-                    app.model.A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
-                    TypeTokens.logoutCancel, $composer, 805306368, 508);
+                    A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
+                    (Function3) InstanceCallback.cancelTextButton, $composer, 805306368, 508);
             e_2.v($composer, false, true, false, false);
             e_2.v($composer, false, true, false, false);
         }
@@ -402,7 +399,7 @@ public abstract class GitHubAccountsScreen {
         $composer.startReplaceableGroup(-1419543975);
         // This uses the opBusy value read at the start of the row.
         if (Intrinsics.areEqual(opBusy, login)) {
-            StatusWidgets.statusLine(0, 54, 8, Color2.muted,
+            NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.muted,
                     "Жду ответа машины…",
                     PluralFormatter.concat("executor-github-accounts-op-pending-", login), $composer);
         }
@@ -449,11 +446,11 @@ public abstract class GitHubAccountsScreen {
         // that every outcome keeps a distinct group key.
         if (!primaryNow) {
             $composer.startReplaceableGroup(1562979354);
-            ErrorUiKt.notice(null, null, "executor-github-accounts-no-connection", $composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-github-accounts-no-connection", $composer, 384, 3);
             $composer.endReplaceableGroup();
         } else if (!online) {
             $composer.startReplaceableGroup(1562982188);
-            ErrorUiKt.notice("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-github-accounts-offline", $composer, 390, 2);
+            ErrorUiKt.showNoConnection("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-github-accounts-offline", $composer, 390, 2);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(1207944997);
@@ -465,7 +462,7 @@ public abstract class GitHubAccountsScreen {
         // out either step would leave the composer's groups unbalanced.
         if (!linux) {
             String tmp = e_2.w("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
-            StatusWidgets.helperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
+            NumberFieldKt.HelperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
             $composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
             if (endRestartGroup != null) {
@@ -481,7 +478,7 @@ public abstract class GitHubAccountsScreen {
         // box and footer still render.
         if (snap == null && uiState(state$delegate).error.length() == 0) {
             String hint = onlineNow ? "Спрашиваю машину…" : "Машина не в сети.";
-            StatusWidgets.helperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-asking"), hint, $composer);
+            NumberFieldKt.HelperText(48, 0, TestTagKt.testTag(excess$default, "executor-github-accounts-asking"), hint, $composer);
             $composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
             if (endRestartGroup2 != null) {
@@ -547,7 +544,7 @@ public abstract class GitHubAccountsScreen {
             // gets the legacy block below instead.
             if (accounts.isEmpty() && !snap.isSetUpWithoutAccounts()) {
                 long bodyColor = Color2.body;
-                StatusWidgets.statusLine(0, 438, 8, bodyColor, "Ни одной учётки GitHub: машина не может пушить и звать GitHub API от своего имени.", "executor-github-accounts-empty", $composer);
+                NumberFieldKt.ColoredHelperText(0, 438, 8, bodyColor, "Ни одной учётки GitHub: машина не может пушить и звать GitHub API от своего имени.", "executor-github-accounts-empty", $composer);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1563030668);
@@ -596,7 +593,7 @@ public abstract class GitHubAccountsScreen {
                     legacyLine = "○ ".concat(who);
                 }
                 V4_2.b(legacyLine, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-                StatusWidgets.helperText(6, 2, null, "Мост машины старее панели: список учёток и переключение появятся после обновления исполнителя.", $composer);
+                NumberFieldKt.HelperText(6, 2, null, "Мост машины старее панели: список учёток и переключение появятся после обновления исполнителя.", $composer);
                 e_2.v($composer, false, true, false, false);
             }
             $composer.endReplaceableGroup();
@@ -632,7 +629,7 @@ public abstract class GitHubAccountsScreen {
                 // by " знает…", with two spaces.
                 String tmp2 = e_2.w("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
                 long sp2 = TextUnitKt.getSp(12);
-                long mutedColor = StatusWidgets.warning;
+                long mutedColor = NumberFieldKt.WarningTextColor;
                 V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
                 boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
@@ -643,10 +640,10 @@ public abstract class GitHubAccountsScreen {
         }
         if (((UiState) N_2.g($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
-            StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
+            NumberFieldKt.ColoredHelperText(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
-            ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextDialogButton, $composer, 805306416, 508);
         }
         if (((UiState) N_2.g($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
@@ -678,7 +675,7 @@ public abstract class GitHubAccountsScreen {
                 e_2.s(i7, $composer, i7, setKeyHash4);
             }
             e_2.t(0, content4, q0.t0_2.a($composer), $composer, 2058660585);
-            String who = uiState(state$delegate).expectedLogin;
+            String who = uiState(state$delegate).loginFor;
             String str;
             // With no expected login the prompt stays generic, and the helper text further down
             // then adds the note about adding a second account.
@@ -691,15 +688,15 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1845846474);
             // The link is shown only for a non-empty verificationUrl. The same rule gates the open
             // button, and a non-empty userCode gates the code box and the copy button.
-            if (uiState(state$delegate).verificationUrl.length() > 0) {
-                String url = uiState(state$delegate).verificationUrl;
+            if (uiState(state$delegate).url.length() > 0) {
+                String url = uiState(state$delegate).url;
                 long sp3 = TextUnitKt.getSp(12);
                 long bodyColor2 = E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Overflow ellipsis = Overflow.ELLIPSIS;
                 Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
                 V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
-            if (((UiState) N_2.g($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
+            if (((UiState) N_2.g($composer, false, 1845859507, state$delegate)).code.length() > 0) {
                 SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
             $composer.endReplaceableGroup();
@@ -728,25 +725,25 @@ public abstract class GitHubAccountsScreen {
             e_2.t(0, content5, q0.t0_2.a($composer), $composer, 2058660585);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
             $composer.startReplaceableGroup(1188776603);
-            if (uiState(state$delegate).verificationUrl.length() > 0) {
+            if (uiState(state$delegate).url.length() > 0) {
                 Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
-                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, (Function3) InstanceCallback.openLinkTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1188783314);
-            if (uiState(state$delegate).userCode.length() > 0) {
+            if (uiState(state$delegate).code.length() > 0) {
                 Modifier tag4 = TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
-                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, (Function3) InstanceCallback.copyCodeTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            StatusWidgets.helperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).expectedLogin == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
+            NumberFieldKt.HelperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).loginFor == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
             FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
             Modifier tag5 = TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
-            ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextButton, $composer, 805306416, 508);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -754,7 +751,7 @@ public abstract class GitHubAccountsScreen {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563158420);
-        if (uiState(state$delegate).notice.length() > 0) {
+        if (uiState(state$delegate).message.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
@@ -765,7 +762,7 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563166050);
         if (uiState(state$delegate).hasLog()) {
-            StatusWidgets.logView(56, "executor-github-accounts-log", uiState(state$delegate).log, $composer);
+            NumberFieldKt.MultiLineText(56, "executor-github-accounts-log", uiState(state$delegate).log, $composer);
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(1563169349);
@@ -846,7 +843,7 @@ public abstract class GitHubAccountsScreen {
         }
         $composer.endReplaceableGroup();
         if (snap != null || uiState(state$delegate).error.length() > 0) {
-            StatusWidgets.helperText(6, 2, null, "Вход по коду устройства, права repo, read:org, gist, workflow; git на машине берёт токен активной учётки (gh auth setup-git). Неактивной учёткой пользуются точечно: GH_TOKEN=$(gh auth token --user <логин>) gh …", $composer);
+            NumberFieldKt.HelperText(6, 2, null, "Вход по коду устройства, права repo, read:org, gist, workflow; git на машине берёт токен активной учётки (gh auth setup-git). Неактивной учёткой пользуются точечно: GH_TOKEN=$(gh auth token --user <логин>) gh …", $composer);
             $composer.startReplaceableGroup(1563210662);
             // Bits 0xe000 of $changed carry the caller's change state for args, because the
             // section shifts its own panelArgs bits left by 12. After the xor with 0x6000 the
@@ -864,7 +861,7 @@ public abstract class GitHubAccountsScreen {
             Function0 openTools = (Function0) nextSlot2;
             $composer.endReplaceableGroup();
             Modifier tag7 = TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
-            ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, (Function3) InstanceCallback.systemToolsButton, $composer, 805306416, 508);
         }
         ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
@@ -897,9 +894,9 @@ public abstract class GitHubAccountsScreen {
         // Skips only when panelArgs is known unchanged (bits equal 2) and the composer allows
         // skipping. Any other state recomposes the whole section.
         if ((i & 0xb) != 2 || !$composer.getSkipping()) {
-            State allExecutors$delegate = p_2.z(panelArgs.appState.executors, $composer);
-            State primaryPaired$delegate = p_2.z(panelArgs.appState.primaryPaired, $composer);
-            State permissions$delegate = p_2.z(panelArgs.appState.permissions, $composer);
+            State allExecutors$delegate = p_2.z(panelArgs.state.executors, $composer);
+            State primaryPaired$delegate = p_2.z(panelArgs.state.primaryPaired, $composer);
+            State permissions$delegate = p_2.z(panelArgs.state.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
             ExecutorReveal executorReveal = TransactionScreen.instance;
             if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, panelArgs.executorId)) {
@@ -1033,23 +1030,23 @@ public abstract class GitHubAccountsScreen {
                 Function0 back = (Function0) nextSlot;
                 $composer.endReplaceableGroup();
                 Modifier tag = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
-                ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
+                ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, (Function3) InstanceCallback.backToExecutorsTextButton, $composer, 805306416, 508);
                 e_2.v($composer, false, true, false, false);
                 $composer.endReplaceableGroup();
             } else if (!canManage) {
                 $composer.startReplaceableGroup(1339694449);
-                ErrorUiKt.readOnlyNotice("Аккаунты GitHub этой машины ведёт её админ.", null, "executor-github-accounts-read-only", $composer, 390, 2);
+                ErrorUiKt.showNoConnection("Аккаунты GitHub этой машины ведёт её админ.", null, "executor-github-accounts-read-only", $composer, 390, 2);
                 $composer.endReplaceableGroup();
             } else if (executorStatus3 == null) {
                 $composer.startReplaceableGroup(1339698709);
-                ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-github-accounts-loading", $composer);
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-github-accounts-loading", $composer);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1418905688);
                 // The key is per executor id, so each executor gets its own GitHubCliViewModel in
                 // the store. For example, executor "e1" uses the key "stu08-github-accounts-e1".
                 String n5 = PluralFormatter.concat("stu08-github-accounts-", panelArgs.executorId);
-                AppViewModels appViewModels = panelArgs.appState;
+                AppViewModels appViewModels = panelArgs.state;
                 String executorId = panelArgs.executorId;
                 z6.i.g("state", appViewModels);
                 z6.i.g("executorId", executorId);
@@ -1072,7 +1069,7 @@ public abstract class GitHubAccountsScreen {
                 // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
                 // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
                 // which the panel treats as changed.
-                ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) p_2.z(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
+                ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) p_2.z(panelArgs.state.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
                 $composer.endReplaceableGroup();
             }
             e_2.v($composer, false, true, false, false);
@@ -1137,7 +1134,7 @@ public abstract class GitHubAccountsScreen {
         // Collation uses the device's default locale at call time, so the order can differ between
         // locales.
         Collator collator = Collator.getInstance(Locale.getDefault());
-        CollatorOrder order = new CollatorOrder(collator, 2);
+        CollatorComparator order = new CollatorComparator(collator, 2);
         return CollectionsKt.sortedWith(executors, new ComparatorAdapter(order, 6));
     }
 
@@ -1151,7 +1148,7 @@ public abstract class GitHubAccountsScreen {
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             list.add(new AdminUserRow((String) entry.getKey(), (UserPerms) entry.getValue()));
         }
-        CollatorOrder order = new CollatorOrder(collator, 3);
+        CollatorComparator order = new CollatorComparator(collator, 3);
         return CollectionsKt.sortedWith(list, new ComparatorAdapter(order, 5));
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import m6.m_2;
 import app.article.ComposeCallAdapter;
 import app.article.ContentLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.board.AskColors;
 import app.board.BoardStatusRenderer;
 import app.board.PanelLambda;
@@ -298,7 +298,7 @@ public abstract class ImpactPanelKt {
         // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
         // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
         if ((i2 & 5851) != 1170 || !composer.getSkipping()) {
-            e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, D6_2.a(1, Color2.outline), y0.f_2.b(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+            e4_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerSizes.ofDp(10), E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, D6_2.a(1, Color2.outline), y0.f_2.b(composer, 1958471113, new CaseTimeline(str3, str4, str, str2, 1)), composer, 14155782, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ import app.blog.topic.ControlCallback;
 import app.blog.topic.DefaultValueSupplier;
 import app.blog.topic.Labelled;
 import app.blog.topic.ScreenLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.SearchCollector;
 import app.blog.topic.SourceRetryTask;
 import app.blog.BlogTopicSheetComposables;
@@ -183,7 +183,7 @@ public abstract class InfraScreens {
         q0.p_2.h(Boolean.valueOf(((Boolean) lastSyncAt$delegate.getValue()).booleanValue()), $composer, new ToggleCollector(executorVm, lastSyncAt$delegate, null));
         // showCatalog holds a String, which LabelCollector receives together with nav.
         q0.p_2.h((String) showCatalog$delegate.getValue(), $composer, new LabelCollector(executorVm, nav, showCatalog$delegate, null));
-        ScreenLambda2 ask = new ScreenLambda2(nav, executorVm, viewModel, showCatalog$delegate, 6);
+        CaseTimeline ask = new CaseTimeline(nav, executorVm, viewModel, showCatalog$delegate, 6);
         $composer.startReplaceableGroup(-1032452868);
         Object value$iv = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -389,7 +389,7 @@ public abstract class InfraScreens {
      * task, so the cost is executors × tasks. A task whose executorId matches no executor appears
      * in no group. Groups keep executor order, and tasks keep getTasks order.
      */
-    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
+    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, CaseTimeline ask, Function1 toggleLock, Composer $composer, int $changed) {
         Iterable executors;
         $composer.startRestartGroup(-728175083);
         InfraTasksResponse it = ui.data;
@@ -544,7 +544,7 @@ public abstract class InfraScreens {
      * keeps showing until the draft is gone. With openCap 200, a draft of "150" shows "150", and
      * no draft shows "200". note comes from capNote and may be null.
      */
-    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
+    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, CaseTimeline ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(470793171);
         ArrayList tasks = RowSelectionUtils.filterRows(ui.getTasks(), machine.id, ui.sel);
         Map map = ui.capDraft;
@@ -940,7 +940,7 @@ public abstract class InfraScreens {
      * Row for one task: checkbox, title, tier chips, date and links, note, blocker, and a status
      * chip at the end.
      */
-    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, Function1 toggleLock, Composer $composer, int $changed) {
+    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, CaseTimeline ask, Function1 toggleLock, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2111410477);
         boolean selected = ui.sel.matches(task);
         String note = null;

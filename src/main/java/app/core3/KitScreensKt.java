@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.article.ComposeCallAdapter;
 import app.core.SwitchLambda;
 import app.agent2.EventPayload;
-import app.article.DialogButtonLambda;
+import app.article.ScreenContent;
 import app.article.DispatchLambda2;
 import app.article.DispatchLambda;
 import app.article.ProofActionAdapter;
@@ -59,22 +59,18 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.FloatHelper;
 import kotlin.collections.CollectionsKt;
 import collections.Collections2;
-import collections.Maps;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graph.Ancestor;
+import androidx.navigation.NavDestination;
 import graph.AncestorLookup;
-import graph.Node;
+import androidx.navigation.NavGraph;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import y0.f_2;
 import q0.p_2;
-import layoutcore.LazyGridHelper;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.AlertDialogs;
-import material.BodyTextHelper;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import material.ButtonStyles;
@@ -118,6 +114,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import o0.ButtonComponents;
+import androidx.compose.material3.TextFieldKt;
 
 public abstract class KitScreensKt {
 
@@ -532,14 +530,14 @@ public abstract class KitScreensKt {
             }
             Function0 onDismiss = (Function0) objRememberedValue6;
             composer.endReplaceableGroup();
-            o0.ButtonComponents.render(onDismiss, f_2.b(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
+            ButtonComponents.render(onDismiss, f_2.b(composer, 1729451862, new ScreenContent(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
                     f_2.b(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
-                    f_2.b(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
+                    f_2.b(composer, -601993231, new KitNameText(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     0, 16272);
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new ScreenLambda(mainViewModel, navActionLambda, modifierCompanion, kitsViewModel2, changed, 9));
+            composerScopeEndRestartGroup.updateScope(new TestKitScreenRestart(mainViewModel, navActionLambda, modifierCompanion, kitsViewModel2, changed, 9));
         }
     }
 
@@ -807,7 +805,7 @@ public abstract class KitScreensKt {
             // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
             // toggle's first.
             int shifted = dirtyAll >> 3;
-            androidx.compose.material3.TextFieldKt.TextField(brief, onBriefChange, modifierBrief, false, false, null, null, (Function2) briefLabel, null, null, null, null, null, false, null, null, null,
+            TextFieldKt.TextField(brief, onBriefChange, modifierBrief, false, false, null, null, (Function2) briefLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, dirtyAll & 0xe | 0xc00180 | shifted & 0x70, 805306368, 0, 7864184);
             // dirtyAll >> 6 & 0x70 moves onAutofixChange from the fourth slot into the toggle's
             // second. The modifier slot gets a constant 0x180 because that modifier is built here,
@@ -854,9 +852,9 @@ public abstract class KitScreensKt {
      * Starts from the ancestor found from the node's root and walks the generated chain to its
      * last element, which is returned. The cost grows with the chain's length.
      */
-    public static Ancestor lastAncestor(Node node) {
+    public static NavDestination lastAncestor(NavGraph node) {
         z6.i.g("<this>", node);
-        Ancestor start = node.ancestor(node.root, true);
+        NavDestination start = node.findNode(node.getStartDestinationId(), true);
         Iterator iterator = Sequences.generate(AncestorLookup.next, start).iterator();
         // An empty chain throws NoSuchElementException instead of returning null.
         if (!iterator.hasNext()) {
@@ -866,6 +864,6 @@ public abstract class KitScreensKt {
         while (iterator.hasNext()) {
             last = iterator.next();
         }
-        return (Ancestor) last;
+        return (NavDestination) last;
     }
 }

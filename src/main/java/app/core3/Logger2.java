@@ -1,5 +1,12 @@
 package app.core3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import app.text.PluralFormatter;
+import app.markdown.ErrorUiKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Reflection;
 import o0.V4_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
@@ -12,9 +19,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.ModelAction;
 import collections.Lists;
-import common.StatusViews;
 import q0.p_2;
-import core.UnitValue;
+import kotlin.Unit;
 import data.ExecutorEntry;
 import executors.ExecutorRef;
 import executors.PanelRestart;
@@ -35,10 +41,7 @@ import health.QuotaViewModel;
 import health.QuotaViewModelCompanion;
 import health.SectionCallback;
 import A.e_2;
-import kt.Classes;
-import layout.ColumnRules;
 import layout.Spacings;
-import layout.VerticalSpacing;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import owner.LocalOwner;
 import app.theme.Color2;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,14 +63,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.TestTagKt;
 import state.AccessInfo;
 import state.AppState;
-import strings.StringJoin;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import viewmodel.Extras;
-import viewmodel.ModelFactory;
-import viewmodel.NoExtras;
-import vm.FactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.material3.ButtonKt;
 import java.util.Iterator;
 import java.util.List;
@@ -155,10 +153,10 @@ public abstract class Logger2 {
         } else {
             // Four state flows are observed, and an emission from any of them recomposes this
             // panel.
-            State contactsState = StateFlows.collectAsState(args.state.executors, composer);
-            State kimiOAuthReady$delegate = StateFlows.collectAsState(args.state.executorsLoaded, composer);
-            State privilegedState = StateFlows.collectAsState(args.state.access, composer);
-            State online$delegate = StateFlows.collectAsState(args.state.connected, composer);
+            State contactsState = q0.p_2.z(args.state.executors, composer);
+            State kimiOAuthReady$delegate = q0.p_2.z(args.state.executorsLoaded, composer);
+            State privilegedState = q0.p_2.z(args.state.access, composer);
+            State online$delegate = q0.p_2.z(args.state.connected, composer);
             // The globally selected executor counts only when its id matches this panel's
             // executor. It then supplies a fallback entry and an extra id for the privilege check.
             ExecutorRef clientId = ExecutorSelection.current;
@@ -207,7 +205,7 @@ public abstract class Logger2 {
             }
             MutableLongState nowMs = (MutableLongState) nowMsObj;
             composer.endReplaceableGroup();
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(2103018352);
             Object newEntry$iv$iv = composer.rememberedValue();
             if (newEntry$iv$iv == skip$iv$iv) {
@@ -224,7 +222,7 @@ public abstract class Logger2 {
             // tests.
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy resolvedFactory = ColumnRules.column(Spacings.spacedBy(10), ui.Alignments.panelAlign, composer);
+            MeasurePolicy resolvedFactory = a0.v_2.a(a0.k_2.g(10), ui.Alignments.panelAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int localeOverrideDensity = composer.getCompoundKeyHash();
             CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
@@ -255,7 +253,7 @@ public abstract class Logger2 {
 
             Alignment.Horizontal it = ui.Alignments.panelAlign;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy localeFlags = ColumnRules.column(Spacings.stacked, it, composer);
+            MeasurePolicy localeFlags = a0.v_2.a(Spacings.stacked, it, composer);
             composer.startReplaceableGroup(-1323940314);
             int event = composer.getCompoundKeyHash();
             CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
@@ -277,7 +275,7 @@ public abstract class Logger2 {
                 A.e_2.s(event, composer, event, currentLocalesInfo);
             }
             A.e_2.t(0, localConfiguration, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Здоровье машины", null, 0L, DimensionTokens.sp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            V4_2.b("Здоровье машины", null, 0L, TextUnitKt.getSp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String label = contact != null ? contact.name : null;
             // Only the id is shown when the name is missing, empty or equal to the id. Otherwise
             // the name and id are joined by a middle dot: a name "Build box" with id "x7" gives
@@ -288,7 +286,7 @@ public abstract class Logger2 {
                 label = e_2.w(label, " \u00b7 ", args.executorId);
             }
             long secondaryColor = Color2.secondaryText;
-            V4_2.b(label, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            V4_2.b(label, null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.e_2.v(composer, false, true, false, false);
 
             // There are three outcomes. If the list has loaded without this executor, a missing
@@ -296,10 +294,10 @@ public abstract class Logger2 {
             // Otherwise the full quota view is shown.
             if (contact == null && ((Boolean) kimiOAuthReady$delegate.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1917089760);
-                VerticalSpacing localeThread = Spacings.spacedBy(8);
+                Arrangement.HorizontalOrVertical localeThread = a0.k_2.g(8);
                 Modifier updateLocaleOverrides = TestTagKt.testTag(idling, "executor-health-panel-missing");
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy resolvedLocaleOverrides = ColumnRules.column(localeThread, it, composer);
+                MeasurePolicy resolvedLocaleOverrides = a0.v_2.a(localeThread, it, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int healthyExecutorsState = composer.getCompoundKeyHash();
                 CompositionLocalMap healthyExecutors = composer.getCurrentCompositionLocalMap();
@@ -321,7 +319,7 @@ public abstract class Logger2 {
                     A.e_2.s(healthyExecutorsState, composer, healthyExecutorsState, updateHealthyExecutorsSnapshot);
                 }
                 A.e_2.t(0, brokenAuthGuardState, q0.t0_2.a(composer), composer, 2058660585);
-                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, secondaryColor, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, secondaryColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.startReplaceableGroup(-1161858778);
                 // The back action is rebuilt only on first composition or when args changed (flag
                 // value 4). Otherwise the button keeps the same callback instance.
@@ -339,25 +337,25 @@ public abstract class Logger2 {
                 composer.endReplaceableGroup();
             } else if (contact == null) {
                 composer.startReplaceableGroup(1031687541);
-                StatusViews.loading(54, 0, androidx.compose.foundation.layout.a_2.k(idling, 24), "executor-health-panel-loading", composer);
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(idling, 24), "executor-health-panel-loading", composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1917681519);
                 // The key is built per executor, so each executor gets its own QuotaViewModel in
                 // the owner's store and switching executors never reuses one.
-                String lastMsg = StringJoin.concat("stu09-kimi-", args.executorId);
+                String lastMsg = PluralFormatter.join("stu09-kimi-", args.executorId);
                 QuotaViewModelCompanion companion = QuotaViewModel.Companion;
                 AppState mainState = args.state;
                 String clientId2 = args.executorId;
                 companion.getClass();
                 z6.i.g("state", mainState);
                 z6.i.g("executorId", clientId2);
-                FactoryBuilder factoryBuilder = new FactoryBuilder(1);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 QuotaModelInit initializer = new QuotaModelInit(mainState, clientId2, 4);
-                factoryBuilder.addInitializer(Classes.kotlinClass(QuotaViewModel.class), initializer);
-                ModelFactory factory = factoryBuilder.build();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(QuotaViewModel.class), initializer);
+                ViewModelProvider.Factory factory = factoryBuilder.build();
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner local = LocalOwner.current(composer);
+                ViewModelStoreOwner local = o2.b_2.a(composer);
                 // Without a ViewModelStoreOwner in composition the view model cannot be scoped, so
                 // this fails at once.
                 if (local == null) {
@@ -365,11 +363,11 @@ public abstract class Logger2 {
                 }
                 // Default creation extras come from the owner when it provides them. Otherwise
                 // empty extras are used.
-                Extras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : NoExtras.instance;
-                ViewModel kimiQuotaDetector = ViewModels.obtain(Classes.kotlinClass(QuotaViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
+                CreationExtras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel kimiQuotaDetector = v0_2.j(Reflection.getOrCreateKotlinClass(QuotaViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
                 composer.endReplaceableGroup();
                 QuotaViewModel tick = (QuotaViewModel) kimiQuotaDetector;
-                State kimiQuotaUiState = StateFlows.collectAsState(tick.uiState, composer);
+                State kimiQuotaUiState = q0.p_2.z(tick.uiState, composer);
                 JsonDoc liveQuotaSnapshot = contact.quota;
                 composer.startReplaceableGroup(1031699015);
                 // The row's snapshot is rebuilt only when the row's quota document changes, and it
@@ -403,11 +401,11 @@ public abstract class Logger2 {
                 // online, an empty group is still emitted so each branch keeps its own group.
                 if (!((Boolean) online$delegate.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(1031705509);
-                    StatusViews.banner(null, null, "executor-health-panel-no-connection", composer, 384, 3);
+                    ErrorUiKt.showNoConnection(null, null, "executor-health-panel-no-connection", composer, 384, 3);
                     composer.endReplaceableGroup();
                 } else if (!canAct) {
                     composer.startReplaceableGroup(1031708730);
-                    StatusViews.banner("Машина офлайн — видно последнее известное, нагрузки и опроса нет, пока она не вернётся.", null, "executor-health-panel-offline", composer, 390, 2);
+                    ErrorUiKt.showNoConnection("Машина офлайн — видно последнее известное, нагрузки и опроса нет, пока она не вернётся.", null, "executor-health-panel-offline", composer, 390, 2);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1918336983);
@@ -477,18 +475,18 @@ public abstract class Logger2 {
         }
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(args.section, "health")) {
+        } else if (Intrinsics.areEqual(args.panel, "health")) {
             composer.startReplaceableGroup(-1563488501);
             // Only the flag bits for args are forwarded to the section screen.
             HealthPanel(args, composer, i & 14);
             composer.endReplaceableGroup();
-        } else if (Intrinsics.areEqual(args.section, "quota-history")) {
+        } else if (Intrinsics.areEqual(args.panel, "quota-history")) {
             composer.startReplaceableGroup(-1563486639);
             QuotaHistoryKt.QuotaHistoryScreen(args, composer, i & 14);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1563485259);
-            String panel = "Здоровье машины · " + args.section;
+            String panel = "Здоровье машины · " + args.panel;
             SectionStub.SectionStub(panel, "STU-09", "/executors?executor=" + args.executorId, null, composer, 48);
             composer.endReplaceableGroup();
         }

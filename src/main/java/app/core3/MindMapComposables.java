@@ -1,4 +1,5 @@
 package app.core3;
+import androidx.compose.ui.draw.ClipKt;
 import A.e_2;
 import app.model.MindMapLegendEntry;
 import app.model.MindMapNode;
@@ -15,14 +16,14 @@ import app.mindmap2.NodeDrag;
 import app.mindmap2.NodePointerInput;
 import app.mindmap2.LegendContentLambda;
 import app.mindmap2.SetTextAction;
-import app.mindmap2.StateLambda;
+import app.mindmap2.TransformGestureLambda;
 import app.codex2.DispatchLambda;
 import app.board.TaskUpdateOrDraw;
 import app.board.BoardActionReference;
 import app.article.EdgesRecompose;
 import app.article.ProofActionAdapter;
 import app.article.LabelsLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.executor.ui2.ActionTask;
 import app.auth3.StateUpdateLambda;
 import app.executor.ui.StateUpdater;
@@ -111,10 +112,9 @@ public abstract class MindMapComposables {
         composer.endReplaceableGroup();
         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         EdgeTapInput edgeTapInput = new EdgeTapInput(mindMapUiState, askTextHandler, actionTask, edgeHandler, null);
-        R0.h_2 pointerKey = R0.A_2.a;
         // The edge and legend lists are the pointer-input keys, so a change to either one restarts
         // edge tap handling.
-        ImageDrawingHelper.DrawImageContent(fillModifier.f(new SuspendPointerInputElement(4, mindMapUiState.edges, mindMapUiState.legend, edgeTapInput)), new TaskUpdateOrDraw(mindMapUiState, dispatchLambda, edgeColor, legendById, edgeHandler), composer, 0);
+        ImageDrawingHelper.DrawImageContent(SuspendingPointerInputFilterKt.pointerInput(fillModifier, mindMapUiState.edges, mindMapUiState.legend, edgeTapInput), new TaskUpdateOrDraw(mindMapUiState, dispatchLambda, edgeColor, legendById, edgeHandler), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay lambda holds every argument and changed, so this call can run again with
@@ -149,7 +149,7 @@ public abstract class MindMapComposables {
         // This is built anew on every pass over the current graph and drag state. Node positions
         // come from its lookup.
         DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
-        Modifier canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+        Modifier canvasModifier = androidx.compose.foundation.a_2.a(ClipKt.clipToBounds(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                 "mindmap-canvas")), I0.s_2.b(0.35F, E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
         Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(1083719777);
@@ -167,7 +167,7 @@ public abstract class MindMapComposables {
         boolean invalid2 = stateChanged > 32 && composer.changed(mutableState) || (changed & 0x30) == 32;
         Object remembered3 = composer.rememberedValue();
         if (invalid2 || remembered3 == empty) {
-            remembered3 = new StateLambda(mutableState, null);
+            remembered3 = new TransformGestureLambda(mutableState, null);
             composer.updateRememberedValue(remembered3);
         }
         Function2 stateHandler = (Function2) remembered3;
@@ -257,7 +257,7 @@ public abstract class MindMapComposables {
         while (it.hasNext()) {
             MindMapNode node = (MindMapNode) it.next();
             composer.startReplaceableGroup(1382921099);
-            Pair location = (Pair) dispatchLambda.lookup(node.id);
+            Pair location = (Pair) dispatchLambda.invoke(node.id);
             // t(false) runs on this path too, so the a0 at the top of each iteration is matched on
             // both paths.
             if (location == null) {
@@ -285,7 +285,7 @@ public abstract class MindMapComposables {
             boolean draggable = dragEnabled && !Intrinsics.areEqual(nodeId, "root") && connect == null;
             SetTextAction onClick = new SetTextAction(switchedLambda, node, 0);
             SetTextAction onToggle = new SetTextAction(actionRouter, node, 1);
-            ScreenLambda2 dragHandler = new ScreenLambda2(haptics, node, location, dragState, 5);
+            CaseTimeline dragHandler = new CaseTimeline(haptics, node, location, dragState, 5);
             LabelsLambda labelsLambda = new LabelsLambda(graph, 22, dragState);
             composer.startReplaceableGroup(1153051457);
             // onDrop is rebuilt only when the proofActionAdapter or boardActionReference fields
@@ -328,7 +328,7 @@ public abstract class MindMapComposables {
      * trailing item. changed carries three-bit fields for mindMapNode through onClick, and
      * changed1 starts at onToggle (0xe), then dragHandler (0x70), and so on.
      */
-    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final Function0 onDrop, final Function0 onDragCancel, Composer composer, final int changed, final int changed1) {
+    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final CaseTimeline dragHandler, final LabelsLambda labelsLambda, final Function0 onDrop, final Function0 onDragCancel, Composer composer, final int changed, final int changed1) {
         composer.startRestartGroup(1058297204);
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long primary = E0_2.a((ColorScheme) composer.consume(colorSchemeLocal));
@@ -375,7 +375,7 @@ public abstract class MindMapComposables {
         }
         long shadowColor = GraphicsLayerScopeKt.getDefaultShadowColor();
         Modifier nodeModifier = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
-                > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
+                > 0 || clip ? sizedModifier.then(GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
                 background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
         Boolean draggableKey = draggable;
         composer.startReplaceableGroup(36473560);
@@ -393,10 +393,9 @@ public abstract class MindMapComposables {
         }
         Function2 gestureHandler = (Function2) remembered;
         composer.endReplaceableGroup();
-        R0.h_2 pointerKey = R0.A_2.a;
         // nodeId and draggable are the pointer-input keys, so a change in draggability restarts
         // the node's gesture handling.
-        Modifier boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
+        Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(nodeModifier, nodeId, draggableKey, gestureHandler);
         Alignment center = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = a0.q_2.c(center, false, composer);
@@ -542,7 +541,7 @@ public abstract class MindMapComposables {
         // becomes 0xffcbd5e1, and any top byte in an eight-digit value is forced to 0xff. Text
         // that Long.parseLong rejects throws NumberFormatException.
         z6.i.g("hex", str);
-        String digits = Intrinsics.stringPlus("#", str);
+        String digits = H6.m_2.S("#", str);
         CharsKt.checkRadix(16);
         return ColorKt.Color(Long.parseLong(digits, 16) | 0xff000000L);
     }

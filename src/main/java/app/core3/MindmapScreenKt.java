@@ -668,7 +668,7 @@ public abstract class MindmapScreenKt {
             }
             Function0 onCloseLegend = (Function0) closeLegendSlot;
             composer.endReplaceableGroup();
-            LegendUi.LegendDialog(legend, edges, detailAllowed, onAddLegendEntry, onLegendLabelFocused,
+            LegendUi.showLegend(legend, edges, detailAllowed, onAddLegendEntry, onLegendLabelFocused,
                     firstLegendAction, secondLegendAction, thirdLegendAction, legendRouter, onCloseLegend, composer,
                     805306440);
         }

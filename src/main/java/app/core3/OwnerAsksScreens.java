@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.IconButtonKt;
-import app.contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import app.login.ui.PermissionRequester;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.markdown.ErrorUiKt;
 import app.markdown.FailedResult;
 import app.markdown.LoadState;
@@ -53,7 +53,7 @@ import app.markdown.ReadyState;
 import app.markdown2.ComposeBlock;
 import app.markdown2.VoiceTestLambda;
 import A.e_2;
-import app.material.ActionField;
+import androidx.compose.material3.TextFieldKt;
 import app.material.AskScreenRecomposeLambda;
 import y0.f_2;
 import androidx.compose.material3.ColorScheme;
@@ -68,12 +68,12 @@ import app.model.StringHelpers;
 import app.model.RunAskQuestion;
 import app.nav.ExecutorNavigator;
 import a0.v_2;
-import app.owner.ask.AnswerJob;
-import app.owner.ask.AnswerJobEvent;
-import app.owner.ask.AnswerJobs;
+import app.owner.ask.CalvaNorDetail;
+import app.owner.ask.OpenRequest;
+import app.owner.ask.Scheduler;
 import app.owner.ask.CalvaNorParser;
 import app.calvanor.AskActionHandler;
-import app.calvanor.AskComposables;
+import app.calvanor.FeedbackSingletons;
 import app.calvanor.AskViewModel;
 import app.calvanor.DetailKey;
 import app.calvanor.DetailKeyAction;
@@ -89,7 +89,7 @@ import app.calvanor.ScrollToAskTask;
 import app.calvanor.SendAskCoroutine;
 import app.calvanor.StateActions;
 import app.theme.Color2;
-import app.permissions.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import app.recompose.AnswerPanelContent;
 import app.recompose.IndexedRecomposeLambda;
 import app.retry.RetryAction;
@@ -104,7 +104,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.list.ListScrollState;
-import app.scroll.Strings;
+import app.calvanor.CalvaNorNotice;
 import app.selection.UiSlotLambda;
 import app.text.PluralFormatter;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -200,13 +200,13 @@ public abstract class OwnerAsksScreens {
             Object empty = Composer.Companion.getEmpty();
             if (grantedHolder == empty) {
                 grantedHolder = SnapshotStateKt.mutableStateOf(
-                        PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
+                        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
                         SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(grantedHolder);
             }
             MutableState grantedState = (MutableState) grantedHolder;
             composer.endReplaceableGroup();
-            PermissionContract contract = new PermissionContract(3);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceableGroup(-1945625694);
             Object resultHolder = composer.rememberedValue();
             // The result callback is remembered, so the launcher gets the same instance on every
@@ -219,7 +219,7 @@ public abstract class OwnerAsksScreens {
             composer.endReplaceableGroup();
             // The launcher is created before the granted check, so the same remembered calls run
             // in the same order whether or not the row is drawn.
-            ActivityResultLauncher launcher = PermissionRequester.rememberLauncher(contract, onResult, composer, 56);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 56);
             // Once granted, nothing is drawn, and the prompt disappears without further action.
             if ((Boolean) grantedState.getValue()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -276,7 +276,7 @@ public abstract class OwnerAsksScreens {
                     null, composer, 3462, 0, 131056);
             ButtonKt.Button(new LauncherAction(launcher, 1), TestTagKt.testTag(companion,
                     "owner-asks-notify-permission"), false, null, null, null, null, null, null,
-                    AskComposables.enableNotificationsLabel, composer, 805306416, 508);
+                    (Function3) FeedbackSingletons.resolveButton, composer, 805306416, 508);
             // Closes the row node and its groups. The opening and closing calls must stay paired.
             A.e_2.v(composer, false, true, false, false);
         }
@@ -351,7 +351,7 @@ public abstract class OwnerAsksScreens {
             p_2.h(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
             // Keyed on the latest answer-job event value, so the pending-ask coroutine restarts on
             // every new event.
-            p_2.h((AnswerJobEvent) q0.p_2.z(AnswerJobs.events, composer)
+            p_2.h((OpenRequest) q0.p_2.z(Scheduler.pending, composer)
                     .getValue(), composer, new PendingAskCoroutine(model, null));
             LoadState loadState = ((OwnerAsksUiState) state.getValue()).load;
             ReadyState ready;
@@ -454,7 +454,7 @@ public abstract class OwnerAsksScreens {
             // second one.
             boolean refreshEnabled = !((OwnerAsksUiState) state.getValue()).refreshing;
             IconButtonKt.IconButton(refresh, TestTagKt.testTag(companion, "owner-asks-refresh"), refreshEnabled,
-                    null, null, AskComposables.refreshIcon, composer, 196656, 24);
+                    null, null, (Function2) FeedbackSingletons.updateButton, composer, 196656, 24);
             A.e_2.v(composer, false, true, false, false);
             // The prompt is always composed, with no changed flags. It decides for itself whether
             // anything shows.
@@ -496,7 +496,7 @@ public abstract class OwnerAsksScreens {
                 composer.endReplaceableGroup();
             } else if (current instanceof FailedResult) {
                 composer.startReplaceableGroup(-1760989195);
-                ErrorUiKt.showRetryMessage(((FailedResult) current).message, new RetryAction(2, model), null,
+                ErrorUiKt.showRetryMessage(((FailedResult) current).first, new RetryAction(2, model), null,
                         "owner-asks-error", composer, 3072);
                 composer.endReplaceableGroup();
             } else if (current instanceof ReadyState) {
@@ -542,12 +542,12 @@ public abstract class OwnerAsksScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean sent = notice.sent;
+            boolean sent = notice.ok;
             long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
             BorderStroke border = D6_2.a(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
             RoundedCornerShape shape = g0.e_2.b(6);
             o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
+                    PluralFormatter.concat(notice.ok ? "owner-asks-sent-" : "owner-asks-answered-", notice.askId)), shape,
                     container, 0L, 0.0F, 0.0F, border,
                     f_2.b(composer, -22860312, new ComposeBlock(actions, 16, notice)),
                     composer, 12582912, 56);
@@ -563,11 +563,11 @@ public abstract class OwnerAsksScreens {
      * requests in flight, expanded answers and notices. The index i is used only in test tags.
      */
     public static final void askDetail(final CalvaNor ask, final RunAskQuestion question, final int i,
-            final AnswerJob job, final OwnerAsksUiState ui, final ListScrollState scroll, Composer composer, int i2) {
+            final CalvaNorDetail job, final OwnerAsksUiState ui, final ListScrollState scroll, Composer composer, int i2) {
         composer.startRestartGroup(-1806160116);
         String askId;
         String questionId;
-        DetailKey key = new DetailKey(askId = ask.id, questionId = question.id);
+        DetailKey key = new DetailKey(askId = ask.id, questionId = question.question);
         String draft = (String) ui.drafts.get(key);
         boolean requesting = ui.detailBusy.contains(key);
         float spacing = 4;
@@ -604,7 +604,7 @@ public abstract class OwnerAsksScreens {
         Function1 canAsk = (Function1) scroll.canAsk;
         // A running job or an in-flight request shows the pending row. If a request is in flight,
         // its label takes precedence over the job's.
-        if (job != null && job.isRunning() || requesting) {
+        if (job != null && job.isRequested() || requesting) {
             composer.startReplaceableGroup(1232374559);
             Modifier pendingModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-pending-" + askId + "-" + i);
@@ -679,7 +679,7 @@ public abstract class OwnerAsksScreens {
             if (draft == null && (Boolean) canAsk.invoke(questionId)) {
                 ButtonKt.Button(new QuestionAction(scroll, question, 0), TestTagKt.testTag(companion,
                         "owner-asks-detail-retry-" + askId + "-" + i), false, null, null, null, null, null, null,
-                        AskComposables.retryLabel, composer, 805306368, 508);
+                        (Function3) FeedbackSingletons.repeatButton, composer, 805306368, 508);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -692,7 +692,7 @@ public abstract class OwnerAsksScreens {
         String answer;
         found: {
             if (job != null) {
-                answer = job.answer;
+                answer = job.text;
                 if (answer != null) {
                     if (!Intrinsics.areEqual(job.status, "ready")) {
                         answer = null;
@@ -705,7 +705,7 @@ public abstract class OwnerAsksScreens {
             // A finished answer counts only when the status is "ready". A partial answer counts
             // only while the job is running. For example, status "failed" with answer "x", not
             // running, gives null, so no answer panel is drawn.
-            if (job == null || (answer = job.partialAnswer) == null || !job.isRunning()) {
+            if (job == null || (answer = job.prevText) == null || !job.isRequested()) {
                 answer = null;
             }
         }
@@ -713,7 +713,7 @@ public abstract class OwnerAsksScreens {
         if (answer != null) {
             // Expansion is tracked per detail key, so each question's answer panel folds
             // independently.
-            boolean expanded = ui.expandedAnswers.contains(key);
+            boolean expanded = ui.detailCollapsed.contains(key);
             long surfaceColor = AskColors.InactiveContainer;
             BorderStroke border = D6_2.a(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.
@@ -746,8 +746,8 @@ public abstract class OwnerAsksScreens {
             }
             Function1 onDraftChange = (Function1) changeHolder;
             composer.endReplaceableGroup();
-            app.material.ActionField.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
-                    AskComposables.noteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+            TextFieldKt.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
+                    (Function2) FeedbackSingletons.unclearButton, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 12582912, 0, 0, 8388432);
             Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(8);
             composer.startReplaceableGroup(693286680);
@@ -777,7 +777,7 @@ public abstract class OwnerAsksScreens {
             boolean canSend = !requesting && (Boolean) canAsk.invoke(questionId);
             Modifier sendModifier = TestTagKt.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
             ButtonKt.Button(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
-                    null, null, null, null, AskComposables.sendLabel, composer, 805306368, 504);
+                    null, null, null, null, (Function3) FeedbackSingletons.askDetailsButton, composer, 805306368, 504);
             Modifier cancelModifier = TestTagKt.testTag(companion,
                     "owner-asks-detail-cancel-" + askId + "-" + i);
             composer.startReplaceableGroup(945080145);
@@ -793,10 +793,10 @@ public abstract class OwnerAsksScreens {
             Function0 onCancel = (Function0) cancelHolder;
             composer.endReplaceableGroup();
             ButtonKt.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
-                    AskComposables.cancelLabel, composer, 805306368, 504);
+                    (Function3) FeedbackSingletons.cancelButton, composer, 805306368, 504);
             A.e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
-        } else if (job != null && job.isRunning() || job != null && Intrinsics.areEqual(job.status, "failed")
+        } else if (job != null && job.isRequested() || job != null && Intrinsics.areEqual(job.status, "failed")
                 || requesting || !(Boolean) canAsk.invoke(questionId)) {
             composer.startReplaceableGroup(1236073696);
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.core3;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.E0_2;
-
+import a0.E_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import androidx.compose.material3.ColorSchemeKt;
@@ -32,6 +32,8 @@ import app.admin.AdminGate;
 import app.agent2.ExecutorStatus;
 import app.codex.RefreshAction;
 import app.studio.ExecutorAccess;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 import app.codex2.CodexAccountOp;
 import androidx.compose.ui.draw.AlphaKt;
 import app.codex2.ActionComposables;
@@ -42,7 +44,7 @@ import app.codex2.CodexMachineOp;
 import app.codex2.CodexRemoteViewModelCompanion;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.ExecutorSelectorLambda;
-import app.codex2.FlagResetter;
+import app.executor.ui.ResetFlagAfterDelay;
 import app.codex2.MachineButtonLabel;
 import app.codex2.MachineMessage;
 import app.codex2.NumberFieldKt;
@@ -58,7 +60,7 @@ import app.codex2.WildcardQuery;
 import app.console.CompletionAssessmentContent;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.InitializerFactory;
-import app.executor.ui.SelectAllFilter;
+import app.executor.ui.StateUpdater;
 import app.executor.ui.WorkspaceBlock;
 import app.feeds.OutlinedButtonLabel;
 import app.intake.DropdownMenuContent;
@@ -74,14 +76,12 @@ import app.report.ui.SupportInputBlock;
 import clipboard.CopyAction;
 import codes.CodeContent;
 import collections.Collections2;
-import collections.Lists;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.SetsKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.NoWhenBranchMatchedException;
 import filters.SelectFilter;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,6 @@ import a0.v_2;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import a0.q_2;
-import layout.FlowRowLayouts;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import a0.k_2;
 
@@ -136,7 +135,6 @@ import app.blog.BlogTone;
 import shared.Engines;
 import app.text.PluralFormatter;
 import kotlin.text.Regex;
-import text.Strings;
 import androidx.compose.ui.text.TextStyle;
 import A.e_2;
 import app.feature.ToggleActions;
@@ -389,7 +387,7 @@ public abstract class RemoteScreens {
         }
         ScopeUpdateScope scopeHolderReplaceableGroupEndRestartGroup = composer.endRestartGroup();
         if (scopeHolderReplaceableGroupEndRestartGroup != null) {
-            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new EditorContentLambda(str, companion, i, i2, 10));
+            scopeHolderReplaceableGroupEndRestartGroup.updateScope(new PlainTextRestart(str, companion, i, i2, 10));
         }
     }
 
@@ -1170,7 +1168,7 @@ public abstract class RemoteScreens {
                 Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(4);
                 Modifier filterModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter");
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy flowPolicy = FlowRowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                MeasurePolicy flowPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int flowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1201,7 +1199,7 @@ public abstract class RemoteScreens {
                 boolean filterChanged = composer.changed(filter);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (filterChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SelectAllFilter(filter, 12);
+                    objRememberedValue2 = new StateUpdater(filter, 12);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 selectAll = (Function0) objRememberedValue2;
@@ -1440,10 +1438,10 @@ public abstract class RemoteScreens {
                 z6.i.g("executorId", str3);
                 // The factory builds CodexRemoteViewModel from state and executorId. It is looked
                 // up under the key strN.
-                ViewModelFactoryBuilder builder = new M_2(1);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 InitializerFactory initializerFactory = new InitializerFactory(info, str3, 10);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(CodexRemoteViewModel.class), initializerFactory);
-                InitializerViewModelFactory factory = builder.build();
+                ViewModelProvider.Factory factory = builder.build();
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwnerA = LifecycleOwnerProvider.currentLifecycleOwner(composer);
                 // Without an owner there is nowhere to hold the view model, so composition fails
@@ -1518,7 +1516,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(1602621488);
         Object objRememberedValue4 = composer.rememberedValue();
         if (objRememberedValue4 == empty) {
-            objRememberedValue4 = new FlagResetter(copied, null);
+            objRememberedValue4 = new ResetFlagAfterDelay(copied, null);
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function2 resetter = (Function2) objRememberedValue4;

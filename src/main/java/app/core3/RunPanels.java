@@ -42,7 +42,7 @@ import app.console.TextFieldWrapper;
 import app.console.ToggleWrapper;
 import app.console.ConditionalCollect;
 import app.console.ConsoleStoreKt;
-import app.console.ConsoleUtils;
+import app.console.RunUtils;
 import app.console.HintTextLambda;
 import app.console.LogTextContent;
 import app.console.PanelContent;
@@ -178,10 +178,10 @@ public abstract class RunPanels {
             actualModifier = modifier;
         }
         String requester = null;
-        RunCancelRequested cancelRequest = run.cancelRequest;
+        RunCancelRequested cancelRequest = run.cancelRequested;
         String requestedAt;
         if (cancelRequest != null) {
-            requestedAt = cancelRequest.requestedAt;
+            requestedAt = cancelRequest.at;
         } else {
             requestedAt = null;
         }
@@ -215,31 +215,31 @@ public abstract class RunPanels {
         boolean canCancel = (Boolean) hasPermission.invoke(permission);
         boolean isAdmin = (Boolean) hasPermission.invoke("admin");
         long nowMillis = now.getLongValue();
-        Set statuses = ConsoleUtils.knownStatuses;
-        String cancelAt = cancelRequest != null ? cancelRequest.requestedAt : null;
+        Set statuses = RunUtils.terminalStatuses;
+        String cancelAt = cancelRequest != null ? cancelRequest.at : null;
         String stage = run.stage;
-        String runId = run.id;
+        String runId = run.runId;
         String status = run.status;
         CancelUiState cancelUi = BoardStatusRenderer.stopAction(new RunRef(runId, status, null, null, null, stage, null,
                 cancelAt, null), canCancel, isAdmin, context.cancelSettings, nowMillis);
         // A missing or empty requestedBy leaves requester null, which keeps the title from
         // cancelState.
         if (cancelRequest != null) {
-            String requestedBy = cancelRequest.requestedBy;
+            String requestedBy = cancelRequest.by;
             if (requestedBy != null && requestedBy.length() > 0) {
                 requester = requestedBy;
             }
         }
         // The title is replaced only for a pending, non-forced request with a named requester.
         // Label, visible, requested and force are carried over unchanged.
-        if (cancelUi.requested && !cancelUi.force && requester != null) {
+        if (cancelUi.requested && !cancelUi.offerForce && requester != null) {
             String title = e_2.w("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 (",
                     requester,
                     ") \u2014 \u0436\u0434\u0451\u043c, \u043f\u043e\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0443\u0431\u044c\u0451\u0442 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u0430\u0433\u0435\u043d\u0442\u0430");
             String label = cancelUi.label;
             z6.i.g("label", label);
             z6.i.g("title", title);
-            boolean force = cancelUi.force;
+            boolean force = cancelUi.offerForce;
             boolean visible = cancelUi.visible;
             boolean requested = cancelUi.requested;
             cancelUi = new CancelUiState(label, title, visible, requested, force);
@@ -252,8 +252,8 @@ public abstract class RunPanels {
             }
             return;
         }
-        boolean busy = ui.busyRunIds.contains(run.id);
-        boolean force = cancelUi.force;
+        boolean busy = ui.busyRunIds.contains(run.runId);
+        boolean force = cancelUi.offerForce;
         // Once a request has been sent, the button stays disabled unless force is set. A run
         // listed in busyRunIds is always disabled.
         boolean enabled = !busy && (!cancelUi.requested || force);
@@ -313,7 +313,7 @@ public abstract class RunPanels {
             int shifted = dirty << 6;
             DialogHost.confirm(force
                     ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e?"
-                    : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0437\u0430\u043f\u0443\u0441\u043a?", cancelRunAsk.message,
+                    : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0437\u0430\u043f\u0443\u0441\u043a?", cancelRunAsk.text,
                     confirmText, onConfirm, onDismiss, true, "idea-run-cancel-dialog", composer,
                     shifted & 0x1c00 | 0x1b0000 | shifted & 0xe000, 0);
         }
@@ -353,7 +353,7 @@ public abstract class RunPanels {
         }
         MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
-        String label = BoardStatusRenderer.completionLabel(ideaCompletion);
+        String label = BoardStatusRenderer.verdictLabel(ideaCompletion);
         Modifier tagged = TestTagKt.testTag(actualModifier, "idea-completion-badge");
         composer.startReplaceableGroup(-38746528);
         Object openHolder = composer.rememberedValue();
@@ -367,11 +367,11 @@ public abstract class RunPanels {
         Function0 onOpen = (Function0) openHolder;
         composer.endReplaceableGroup();
         Modifier clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
-        long background = completionMeta.background;
+        long background = completionMeta.bg;
         long border = completionMeta.border;
-        BoardStatusRenderer.badge(label, completionMeta.foreground, background, border, clickable, composer, 0, 0);
+        BoardStatusRenderer.renderLabel(label, completionMeta.fg, background, border, clickable, composer, 0, 0);
         if ((Boolean) expanded.getValue()) {
-            String detail = BoardStatusRenderer.completionDetail(ideaCompletion);
+            String detail = BoardStatusRenderer.verdictDetails(ideaCompletion);
             composer.startReplaceableGroup(-38744479);
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
@@ -407,7 +407,7 @@ public abstract class RunPanels {
         // outline colors.
         CompletionMeta meta = ideaCompletion != null
                 ? (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status) : null;
-        long background = meta != null ? meta.background : AskColors.surface;
+        long background = meta != null ? meta.bg : AskColors.surface;
         BorderStroke border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
         RoundedCornerShape shape = g0.e_2.b(6);
         o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-completion"), shape,
@@ -429,7 +429,7 @@ public abstract class RunPanels {
         } else {
             // Nothing is drawn when UsageFormatter.hasData rejects cost. cost can still be null
             // past this point, which is why the outputTokens read checks it.
-            if (!UsageFormatter.hasData(cost)) {
+            if (!UsageFormatter.hasUsage(cost)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new InfoBlockContent(cost, changed, 0));
@@ -445,9 +445,9 @@ public abstract class RunPanels {
             }
             MutableState expanded = (MutableState) expandedHolder;
             composer.endReplaceableGroup();
-            String summary = UsageFormatter.summary(cost);
-            String input = BoardStatusRenderer.formatTokens(UsageFormatter.inputTokens(cost));
-            String output = BoardStatusRenderer.formatTokens(UsageFormatter.outputTokens(cost != null ? cost.outputTokens : 0L));
+            String summary = UsageFormatter.formatCostLabel(cost);
+            String input = BoardStatusRenderer.formatCount(UsageFormatter.totalCount(cost));
+            String output = BoardStatusRenderer.formatCount(UsageFormatter.nonNegative(cost != null ? cost.outputTokens : 0L));
             // The text puts the summary first, then input after a down arrow and output after an
             // up arrow, separated by a middle dot.
             String text = PluralFormatter.builderOf("\u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u043a\u0430: ", summary,
@@ -466,7 +466,7 @@ public abstract class RunPanels {
             o0.V4_2.b(text, clickable, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131056);
             if ((Boolean) expanded.getValue()) {
-                String details = UsageFormatter.details(cost);
+                String details = UsageFormatter.buildDetails(cost);
                 composer.startReplaceableGroup(-1066137764);
                 Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
@@ -532,9 +532,9 @@ public abstract class RunPanels {
         }
         MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
-        String summary = ConsoleUtils.pauseSummary(pause);
-        // run.id in the tag keeps tags distinct when several runs are shown together.
-        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-pause-" + run.id);
+        String summary = RunUtils.pauseMessage(pause);
+        // run.runId in the tag keeps tags distinct when several runs are shown together.
+        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-pause-" + run.runId);
         composer.startReplaceableGroup(216264225);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
@@ -555,10 +555,10 @@ public abstract class RunPanels {
                     detail = null;
                 }
                 if (detail == null) {
-                    detail = ConsoleUtils.pauseSummary(pause);
+                    detail = RunUtils.pauseMessage(pause);
                 }
             } else {
-                detail = ConsoleUtils.pauseSummary(pause);
+                detail = RunUtils.pauseMessage(pause);
             }
             composer.startReplaceableGroup(216272034);
             Object dismissHolder = composer.rememberedValue();
@@ -651,7 +651,7 @@ public abstract class RunPanels {
     public static final void showQueuedStatus(Run run, boolean compact, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1096083654);
         Modifier.Companion base = Modifier.Companion;
-        Set statuses = ConsoleUtils.knownStatuses;
+        Set statuses = RunUtils.terminalStatuses;
         String reason = null;
         QueuedStatus queuedStatus = null;
         // A null run, or any status other than "queued", renders nothing. Only an attention value
@@ -712,8 +712,8 @@ public abstract class RunPanels {
                 String title = (String) texts.getFirst();
                 String hint = (String) texts.getSecond();
                 // since and retryAt are read from the same attention object as the reason.
-                queuedStatus = new QueuedStatus(title, hint, ConsoleUtils.timestampOf((JsonElement) attention.get("since")),
-                        ConsoleUtils.timestampOf((JsonElement) attention.get("retryAt")));
+                queuedStatus = new QueuedStatus(title, hint, RunUtils.parseInstant((JsonElement) attention.get("since")),
+                        RunUtils.parseInstant((JsonElement) attention.get("retryAt")));
             }
         }
         if (queuedStatus == null) {
@@ -764,7 +764,7 @@ public abstract class RunPanels {
         // A resolved ask shows only its outcome label and returns early with variant 0.
         RunAskResolved resolved = askData.resolved;
         if (resolved != null) {
-            String resolvedText = ConsoleUtils.resolvedLabel(resolved.outcome);
+            String resolvedText = RunUtils.closedQuestionMessage(resolved.via);
             Modifier resolvedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
                     1.0F), AskColors.surface, rectangle), 10, 6), "idea-run-ask-resolved");
             long resolvedSize = TextUnitKt.getSp(11);
@@ -993,7 +993,7 @@ public abstract class RunPanels {
                     z6.i.f("toUpperCase(...)", headerUpper);
                     long warning = AskColors.warning;
                     long panelBorder = AskColors.panelBorder;
-                    BoardStatusRenderer.badge(headerUpper, warning, panelBorder, panelBorder, null, composer, 3504, 16);
+                    BoardStatusRenderer.renderLabel(headerUpper, warning, panelBorder, panelBorder, null, composer, 3504, 16);
                 }
                 composer.endReplaceableGroup();
                 long questionSize = TextUnitKt.getSp(13);
@@ -1056,7 +1056,7 @@ public abstract class RunPanels {
                         e_2.s(optionKey, composer, optionKey, setOptionKey);
                     }
                     A.e_2.t(0, optionContent, q0.t0_2.a(composer), composer, 2058660585);
-                    boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
+                    boolean selected = RunUtils.hasLabel(question, draft, option.label);
                     if (Intrinsics.areEqual(multiSelect, Boolean.TRUE)) {
                         composer.startReplaceableGroup(-679445521);
                         CheckboxKt.Checkbox(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
@@ -1139,9 +1139,9 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             if (canAnswer) {
                 composer.startReplaceableGroup(-674696707);
-                // Submit is enabled only when ConsoleUtils.isAnswerComplete holds and nothing is
+                // Submit is enabled only when RunUtils.isAnswerComplete holds and nothing is
                 // submitting. The hint below appears while the answer is incomplete.
-                boolean complete = ConsoleUtils.isAnswerComplete(askData, drafts);
+                boolean complete = RunUtils.allDrafted(askData, drafts);
                 MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKey = composer.getCompoundKeyHash();
@@ -1234,9 +1234,9 @@ public abstract class RunPanels {
             Modifier modifier, Composer composer, int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(1680301770);
-        Run currentRun = ui.currentRun();
+        Run currentRun = ui.findActiveRun();
         // An alerting run gets the alert border color.
-        boolean alerting = ConsoleUtils.isAlerting(ui.currentRun());
+        boolean alerting = RunUtils.isWaitingSession(ui.findActiveRun());
         Modifier tagged = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-run-banner");
         RoundedCornerShape shape = g0.e_2.b(8);
         BorderStroke border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
@@ -1302,7 +1302,7 @@ public abstract class RunPanels {
                     // Both queued and inFlight are read while holding loader.lock, and the first
                     // line found in either set marks the log busy. An empty log is never busy.
                     synchronized (loader.lock) {
-                        List lines = ConsoleUtils.splitLines(log);
+                        List lines = RunUtils.splitLines(log);
                         check: {
                             if (!lines.isEmpty()) {
                                 Iterator iterator = lines.iterator();
@@ -1502,9 +1502,9 @@ public abstract class RunPanels {
     public static final void showUsageSummary(Run run, Composer composer, int changed) {
         composer.startRestartGroup(1292462778);
         RunUsage2 usageData = run.usage;
-        long inputTotal = ConsoleUtils.inputTotal(usageData);
+        long inputTotal = RunUtils.totalTokens(usageData);
         Double noCost = null;
-        long outputTotal = ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null);
+        long outputTotal = RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null);
         // Nothing is drawn when input and output totals are both zero, even if a cost was
         // reported.
         if (inputTotal == 0L && outputTotal == 0L) {
@@ -1522,7 +1522,7 @@ public abstract class RunPanels {
         String agent = run.agent;
         String actualAgent = run.actualAgent;
         String pricedAgent = actualAgent == null ? agent : actualAgent;
-        double reportedCost = ConsoleUtils.costOrZero(usageData != null ? usageData.totalCostUsd : null);
+        double reportedCost = RunUtils.positiveOrZero(usageData != null ? usageData.costUsd : null);
         RunCost runCost;
         // A positive total from usageData is used as is and marked as not estimated. A zero or
         // missing total falls through to an estimate built from the price list.
@@ -1530,15 +1530,15 @@ public abstract class RunPanels {
             runCost = new RunCost(reportedCost, false);
         } else {
             // No cost from the CLI: estimate it from per-model usage and the price list
-            PriceRow price = ConsoleUtils.priceFor(pricedModel, pricedAgent);
+            PriceRow price = RunUtils.priceFor(pricedModel, pricedAgent);
             Number estimate;
             // An estimate needs a price row and at least one input or output token. Otherwise
             // runCost stays null and no cost text is shown.
-            if (price != null && (ConsoleUtils.inputTotal(usageData) != 0L
-                    || ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null) != 0L)) {
+            if (price != null && (RunUtils.totalTokens(usageData) != 0L
+                    || RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null) != 0L)) {
                 // Each web search request adds a flat 0.01 to the estimate, so 3 requests start
                 // the total at 0.03.
-                double total = ConsoleUtils.orZero(usageData != null ? usageData.webSearchRequests : null) * 0.01;
+                double total = RunUtils.positiveLongOrZero(usageData != null ? usageData.webSearchRequests : null) * 0.01;
                 Map modelUsage;
                 if (usageData != null) {
                     modelUsage = usageData.modelUsage;
@@ -1559,12 +1559,12 @@ public abstract class RunPanels {
                     // and "fast" anywhere in the key switch the rate table. For example, "x|long"
                     // uses x's longContext rates when that row has them.
                     List keyParts = H6.m_2.W(key, new char[]{'|'}, 0, 6);
-                    String modelName = ConsoleUtils.normalizeModel((String) keyParts.get(0));
+                    String modelName = RunUtils.normalizeModelId((String) keyParts.get(0));
                     PriceRow modelPrice;
                     // A model name that is unknown or fails to normalize falls back to the run's
                     // own price row. That row is non-null in this branch, so modelPrice is never
                     // null.
-                    if (modelName == null || (modelPrice = (PriceRow) ConsoleUtils.pricesByModel.get(modelName)) == null) {
+                    if (modelName == null || (modelPrice = (PriceRow) RunUtils.modelPrices.get(modelName)) == null) {
                         modelPrice = price;
                     }
                     AgentTokenPrice rates;
@@ -1581,30 +1581,30 @@ public abstract class RunPanels {
                     } else {
                         multiplier = 1.0;
                     }
-                    total += ConsoleUtils.costOf(rates, modelTokens, multiplier);
+                    total += RunUtils.computeCost(rates, modelTokens, multiplier);
                     // The per-model sums are kept so the remainder below prices only tokens that
                     // no model entry accounted for.
-                    inputTokens = ConsoleUtils.orZero(modelTokens.inputTokens) + inputTokens;
-                    outputTokens = ConsoleUtils.orZero(modelTokens.outputTokens) + outputTokens;
-                    cacheReadTokens = ConsoleUtils.orZero(modelTokens.cacheReadTokens) + cacheReadTokens;
-                    cacheCreationTokens = ConsoleUtils.orZero(modelTokens.cacheCreationTokens) + cacheCreationTokens;
-                    cacheCreation5mTokens = ConsoleUtils.orZero(modelTokens.cacheCreation5mTokens) + cacheCreation5mTokens;
-                    cacheCreation1hTokens = ConsoleUtils.orZero(modelTokens.cacheCreation1hTokens) + cacheCreation1hTokens;
+                    inputTokens = RunUtils.positiveLongOrZero(modelTokens.inputTokens) + inputTokens;
+                    outputTokens = RunUtils.positiveLongOrZero(modelTokens.outputTokens) + outputTokens;
+                    cacheReadTokens = RunUtils.positiveLongOrZero(modelTokens.cacheReadTokens) + cacheReadTokens;
+                    cacheCreationTokens = RunUtils.positiveLongOrZero(modelTokens.cacheWriteTokens) + cacheCreationTokens;
+                    cacheCreation5mTokens = RunUtils.positiveLongOrZero(modelTokens.cacheWrite5mTokens) + cacheCreation5mTokens;
+                    cacheCreation1hTokens = RunUtils.positiveLongOrZero(modelTokens.cacheWrite1hTokens) + cacheCreation1hTokens;
                 }
                 RunUsage2 remainder;
                 // The remainder is the top-level count minus the per-model sum, floored at zero.
                 // With 10,000 input tokens overall and 8,000 listed per model, 2,000 are priced
                 // here. If the per-model sums exceed the total, the remainder is 0 rather than
                 // negative.
-                remainder = new RunUsage2(Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null) - inputTokens)),
-                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null) - outputTokens)),
-                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null) - cacheReadTokens)),
-                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreationTokens : null) - cacheCreationTokens)),
-                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreation5mTokens : null) - cacheCreation5mTokens)),
-                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreation1hTokens : null) - cacheCreation1hTokens)));
+                remainder = new RunUsage2(Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null) - inputTokens)),
+                        Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null) - outputTokens)),
+                        Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null) - cacheReadTokens)),
+                        Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheWriteTokens : null) - cacheCreationTokens)),
+                        Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheWrite5mTokens : null) - cacheCreation5mTokens)),
+                        Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheWrite1hTokens : null) - cacheCreation1hTokens)));
                 // The remainder is always priced at the run's standard rates with multiplier 1.0,
                 // never long-context or fast.
-                estimate = ConsoleUtils.costOf(price.standard, remainder, 1.0) + total;
+                estimate = RunUtils.computeCost(price.standard, remainder, 1.0) + total;
             } else {
                 estimate = null;
             }
@@ -1624,18 +1624,18 @@ public abstract class RunPanels {
         }
         MutableState expanded = (MutableState) expandedHolder;
         composer.endReplaceableGroup();
-        String inputText = BoardStatusRenderer.formatTokens(inputTotal);
-        String outputText = BoardStatusRenderer.formatTokens(outputTotal);
+        String inputText = BoardStatusRenderer.formatCount(inputTotal);
+        String outputText = BoardStatusRenderer.formatCount(outputTotal);
         String none = "";
         String costText;
         // An estimated cost gets a "~" prefix: an estimate of 0.42 becomes " ~" plus
         // formatUsd(0.42). A null runCost leaves an empty suffix.
         if (runCost == null || (costText = e_2.w(" ", runCost.estimated ? "~" : "",
-                BoardStatusRenderer.formatUsd(runCost.usd))) == null) {
+                BoardStatusRenderer.formatDollars(runCost.usd))) == null) {
             costText = "";
         }
         String text = PluralFormatter.concat("\u2193", inputText, " \u2191", outputText, costText);
-        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-usage-" + run.id);
+        Modifier tagged = TestTagKt.testTag(Modifier.Companion, "idea-run-usage-" + run.runId);
         composer.startReplaceableGroup(-682633017);
         Object openHolder = composer.rememberedValue();
         if (openHolder == empty) {
@@ -1651,15 +1651,15 @@ public abstract class RunPanels {
         if ((Boolean) expanded.getValue()) {
             String dialogModel = actualModel == null ? model : actualModel;
             String dialogAgent = actualAgent == null ? agent : actualAgent;
-            Triple cacheWrites = ConsoleUtils.cacheWriteSplit(usageData);
+            Triple cacheWrites = RunUtils.splitInput(usageData);
             long hourWrites = ((Number) cacheWrites.getFirst()).longValue();
             long totalWrites = ((Number) cacheWrites.getSecond()).longValue();
             ListBuilder inputParts = new ListBuilder();
-            inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null), 0)));
+            inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null), 0)));
             // Cache reads and cache writes are listed only when positive; fresh input is always
             // listed.
-            if (ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null) > 0L) {
-                inputParts.add("\u0438\u0437 \u043a\u044d\u0448\u0430 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null), 0)));
+            if (RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null) > 0L) {
+                inputParts.add("\u0438\u0437 \u043a\u044d\u0448\u0430 ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null), 0)));
             }
             if (totalWrites > 0L) {
                 inputParts.add("\u0432 \u043a\u044d\u0448 " + BoardStatusRenderer.formatCount(totalWrites, 0) + (hourWrites > 0L
@@ -1668,12 +1668,12 @@ public abstract class RunPanels {
             }
             ListBuilder parts = n0_2.a(inputParts);
             Collection lines = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
-                    BoardStatusRenderer.formatCount(ConsoleUtils.inputTotal(usageData), 0), " (",
+                    BoardStatusRenderer.formatCount(RunUtils.totalTokens(usageData), 0), " (",
                     m6.m_2.F(parts, " \u00b7 ", null, null, null, 62), ")"),
-                    "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null), 0))});
+                    "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null), 0))});
             // The dialog lists standard rates only, even when long-context or fast rates went into
             // the estimate.
-            PriceRow priceRow = ConsoleUtils.priceFor(dialogModel, dialogAgent);
+            PriceRow priceRow = RunUtils.priceFor(dialogModel, dialogAgent);
             AgentTokenPrice rates;
             if (priceRow != null) {
                 rates = priceRow.standard;
@@ -1681,11 +1681,11 @@ public abstract class RunPanels {
                 rates = null;
             }
             if (rates != null) {
-                String inputPrice = ConsoleUtils.formatPrice(rates.input);
-                String outputPrice = ConsoleUtils.formatPrice(rates.output);
-                String cacheReadPrice = ConsoleUtils.formatPrice(rates.cacheRead);
-                String cacheWrite5mPrice = ConsoleUtils.formatPrice(rates.cacheWrite5m);
-                String cacheWrite1hPrice = ConsoleUtils.formatPrice(rates.cacheWrite1h);
+                String inputPrice = RunUtils.formatMoney(rates.input);
+                String outputPrice = RunUtils.formatMoney(rates.output);
+                String cacheReadPrice = RunUtils.formatMoney(rates.cacheRead);
+                String cacheWrite5mPrice = RunUtils.formatMoney(rates.cacheWrite5m);
+                String cacheWrite1hPrice = RunUtils.formatMoney(rates.cacheWrite1h);
                 StringBuilder builder = PluralFormatter.builderOf("\u041f\u0440\u0430\u0439\u0441: ", inputPrice, "/",
                         outputPrice,
                         " $ \u0437\u0430 1 \u043c\u043b\u043d (\u0432\u0445\u043e\u0434/\u0432\u044b\u0445\u043e\u0434), \u043a\u044d\u0448 ");
@@ -1698,7 +1698,7 @@ public abstract class RunPanels {
             // This uses the same positive-cost test as the summary line above. With no reported
             // cost, the estimate note is added only when a rate row exists, and with neither no
             // source line is added.
-            if (ConsoleUtils.costOrZero(usageData != null ? usageData.totalCostUsd : noCost) > 0.0) {
+            if (RunUtils.positiveOrZero(usageData != null ? usageData.costUsd : noCost) > 0.0) {
                 lines.add("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c: \u0446\u0438\u0444\u0440\u0430 \u0441\u0430\u043c\u043e\u0433\u043e CLI (total_cost_usd)");
             } else if (rates != null) {
                 lines.add("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c: \u043d\u0430\u0448\u0430 \u043e\u0446\u0435\u043d\u043a\u0430 \u043f\u043e \u043f\u0440\u0430\u0439\u0441\u0443 \u2014 CLI \u0441\u0432\u043e\u0435\u0439 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b");

@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.studio.ExecutorAccess;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.collections.ArraysKt;
@@ -258,7 +259,7 @@ public abstract class ScreenRenderers {
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
             V4_2.b(slug, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 196608, 0, 65502);
-            RemoteScreens.mutedText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
+            RemoteScreens.PlainText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
             String note = page.note;
             String status = page.status;
             // The pill prefers the page's own status label and tone. Without a status, a note
@@ -284,7 +285,7 @@ public abstract class ScreenRenderers {
                 composer.endReplaceableGroup();
             } else if (url != null && url.length() != 0) {
                 composer.startReplaceableGroup(464437831);
-                RemoteScreens.mutedText(0, 2, null, Intrinsics.stringPlus("https://", url), composer);
+                RemoteScreens.PlainText(0, 2, null, Intrinsics.stringPlus("https://", url), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(464512789);
@@ -502,7 +503,7 @@ public abstract class ScreenRenderers {
         q0.p_2.h(canControl, composer, new AutoRefreshEffect(viewModel, null, canControl));
         q0.p_2.f(viewModel, canControl, lifecycleOwner,
                 new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
-        RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).snapshot;
+        RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).rc;
         composer.startReplaceableGroup(233262903);
         boolean extrasChanged = composer.changed(executor.extras);
         // The per-instance status map is cached. It is recomputed only when the snapshot or
@@ -511,12 +512,12 @@ public abstract class ScreenRenderers {
         Object cachedStatus = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
-            cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).snapshot);
+            cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).rc);
             composer.updateRememberedValue(cachedStatus);
         }
         Map statuses = (Map) cachedStatus;
         composer.endReplaceableGroup();
-        List entries = ((UiState2) state.getValue()).entries;
+        List entries = ((UiState2) state.getValue()).cliInstances;
         composer.startReplaceableGroup(233265496);
         List accounts = executor.accounts;
         // The instance rows depend on entries, accounts, account labels, account states and the
@@ -526,7 +527,7 @@ public abstract class ScreenRenderers {
         boolean instancesInvalid = composer.changed(entries) | accountsChanged | composer.changed(statuses);
         Object cachedInstances = composer.rememberedValue();
         if (instancesInvalid || cachedInstances == empty) {
-            cachedInstances = RemoteStatusKt.instances(executor, ((UiState2) state.getValue()).entries, statuses);
+            cachedInstances = RemoteStatusKt.instances(executor, ((UiState2) state.getValue()).cliInstances, statuses);
             composer.updateRememberedValue(cachedInstances);
         }
         List instances = (List) cachedInstances;
@@ -557,16 +558,16 @@ public abstract class ScreenRenderers {
                 }
             }
         }
-        boolean capacityEditable = RemoteStatusKt.capacityEditable(((UiState2) state.getValue()).snapshot);
+        boolean capacityEditable = RemoteStatusKt.capacityEditable(((UiState2) state.getValue()).rc);
         // At most one banner shows. No connection takes priority over offline, and a connected,
         // online executor gets no banner.
         if (!connected) {
             composer.startReplaceableGroup(233276915);
-            ErrorUiKt.banner(null, null, "executor-claude-remote-no-connection", composer, 384, 3);
+            ErrorUiKt.showNoConnection(null, null, "executor-claude-remote-no-connection", composer, 384, 3);
             composer.endReplaceableGroup();
         } else if (!online) {
             composer.startReplaceableGroup(233279743);
-            ErrorUiKt.banner("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442. \u041d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0435; \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
+            ErrorUiKt.showNoConnection("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442. \u041d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0435; \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
                     null, "executor-claude-remote-offline", composer, 390, 2);
             composer.endReplaceableGroup();
         } else {
@@ -664,7 +665,7 @@ public abstract class ScreenRenderers {
         // joined with ", ".
         if (!authLost.isEmpty()) {
             Modifier lostModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
-                    1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap, 0.0F, 0.0F, 0.0F, 14),
+                    1.0F), Color2.ERROR_BG, g0.e_2.b(6)), gap, 0.0F, 0.0F, 0.0F, 14),
                     "executor-claude-remote-auth-lost");
             composer.startReplaceableGroup(693286680);
             MeasurePolicy lostPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
@@ -713,7 +714,7 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, true, false, false);
         }
         RemoteControlSnapshot machineSnapshot = ((UiState2) N_2.g(composer, false, -735732068,
-                state)).snapshot;
+                state)).rc;
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
         // executor.extras.remoteAccess. When neither is present it is null.
@@ -772,7 +773,7 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).snapshot;
+        RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).rc;
         composer.startReplaceableGroup(-735697612);
         // The auto-start card needs a snapshot and is left out until one arrives.
         if (autoSnapshot != null) {
@@ -792,7 +793,7 @@ public abstract class ScreenRenderers {
                 long errorSize = TextUnitKt.getSp(12);
                 long errorColor = Color2.errorColor;
                 Modifier errorModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(base,
-                        1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
+                        1.0F), Color2.ERROR_BG, g0.e_2.b(6)), gap), "executor-claude-remote-error");
                 o0.V4_2.b(notice.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
@@ -806,7 +807,7 @@ public abstract class ScreenRenderers {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        RemoteControlSnapshot foreignSnapshot = ((UiState2) state.getValue()).snapshot;
+        RemoteControlSnapshot foreignSnapshot = ((UiState2) state.getValue()).rc;
         List foreign;
         // A missing snapshot, a null list and an empty list all collapse to null. The
         // foreign-servers hint appears only when at least one foreign server is listed.
@@ -908,7 +909,7 @@ public abstract class ScreenRenderers {
         if (((UiState2) N_2.g(composer, false, 233479701, state)).instancesError.length() > 0) {
             String instancesError = ((UiState2) state.getValue()).instancesError;
             long errorColor = Color2.errorColor;
-            ButtonComposables.coloredText(11, 3504, 0, errorColor, instancesError,
+            NumberFieldKt.ColoredHelperText(11, 3504, 0, errorColor, instancesError,
                     "executor-claude-remote-instances-error", composer);
         }
         composer.endReplaceableGroup();
@@ -973,7 +974,7 @@ public abstract class ScreenRenderers {
             // placeholder built with the revealed id and name.
             if (executor == null) {
                 if (revealed != null) {
-                    executor = ExecutorAccess.placeholder(revealed.executorId, revealed.executorName);
+                    executor = RolePolicy.placeholderStatus(revealed.executorId, revealed.executorName);
                 } else {
                     executor = null;
                 }
@@ -988,8 +989,8 @@ public abstract class ScreenRenderers {
             PollingEffect.poll(args.state, args.executorId, "remote-control",
                     executor != null && executor.online && canManage, composer, 392, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ScrollModifiers.rememberScrollState(composer)), 12), "executor-claude-remote");
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    I6_2.b(composer)), 12), "executor-claude-remote");
             Arrangement.HorizontalOrVertical screenArrangement = a0.k_2.g(10);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1112,7 +1113,7 @@ public abstract class ScreenRenderers {
                 composer.endReplaceableGroup();
             } else if (executor == null) {
                 composer.startReplaceableGroup(-1380176904);
-                ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
+                ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
                         "executor-claude-remote-loading", composer);
                 composer.endReplaceableGroup();
             } else {
@@ -1243,7 +1244,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(761461477);
         // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
         // for machine-wide notices.
-        if (Intrinsics.areEqual(state.pendingId, "*")) {
+        if (Intrinsics.areEqual(state.pending, "*")) {
             NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(base, "executor-claude-remote-machine-pending"),
                     "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
         }
@@ -1251,7 +1252,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         // The switch is usable only with control and no busy action. Its value comes straight from
         // snapshot.autoStart.
-        boolean switchEnabled = controllable && !state.busy();
+        boolean switchEnabled = controllable && !state.getHasPending();
         Modifier switchModifier = TestTagKt.testTag(base, "executor-claude-remote-auto");
         MachineCallback onToggle = new MachineCallback(viewModel, 0);
         o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
@@ -1305,7 +1306,7 @@ public abstract class ScreenRenderers {
             // not overridden. The flag argument derives from changed. With the 32840 the caller
             // passes, 32840 << 3 = 262720 = 0x40240, which has no bits in 0x1c00, so the editor
             // receives 0x30000.
-            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityOverridden, yes), state.busy(),
+            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityOverridden, yes), state.getHasPending(),
                     controllable,
                     "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0432\u0435\u0440\u043d\u0451\u0442 \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043c\u043e\u0441\u0442\u0430 \u2014 128 \u0441\u0435\u0441\u0441\u0438\u0439.",
                     "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
@@ -1382,7 +1383,7 @@ public abstract class ScreenRenderers {
             }
         }
         RemoteAuth auth = new RemoteAuth(authLabel, authLostFlag);
-        String pendingId = state.pendingId;
+        String pendingId = state.pending;
         String instance = row.instance;
         boolean pending = Intrinsics.areEqual(pendingId, instance);
         RcVerdict verdict;
@@ -1597,7 +1598,7 @@ public abstract class ScreenRenderers {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        boolean loading = state.loading;
+        boolean loading = state.rcLoading;
         boolean lost = auth.lost;
         // The state text follows this precedence: no view (loading or unknown), online with the
         // server name, auth lost, not logged in, enabled without a server, and finally disabled.
@@ -1621,7 +1622,7 @@ public abstract class ScreenRenderers {
         // where the text tests view.online.
         long stateColor = view == null ? Color2.muted()
                 : view.isRunning() ? ButtonComposables.activeColor : lost ? Color2.warningColor
-                : !loggedIn ? Color2.muted() : view.enabled ? ButtonComposables.okColor : Color2.muted();
+                : !loggedIn ? Color2.muted() : view.enabled ? NumberFieldKt.SuccessTextColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
         FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
         V4_2.b(stateText, TestTagKt.testTag(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
@@ -1663,7 +1664,7 @@ public abstract class ScreenRenderers {
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1510461781 + 43846);
             if (verdict.showRestart) {
-                boolean buttonEnabled = controllable && !state.busy();
+                boolean buttonEnabled = controllable && !state.getHasPending();
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-restart-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -513105529, new LabelsLambda(pending, verdict, 2)),
@@ -1672,7 +1673,7 @@ public abstract class ScreenRenderers {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1510406855);
             if (verdict.showDisable) {
-                boolean buttonEnabled = controllable && !state.busy();
+                boolean buttonEnabled = controllable && !state.getHasPending();
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-disable-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, -1251358722, new ActionButtons(8, pending)), composer,
@@ -1683,7 +1684,7 @@ public abstract class ScreenRenderers {
             if (verdict.showEnable) {
                 // Enable also requires loggedIn. The login prompt below covers the case where it
                 // is disabled for that reason.
-                boolean buttonEnabled = controllable && !state.busy() && verdict.loggedIn;
+                boolean buttonEnabled = controllable && !state.getHasPending() && verdict.loggedIn;
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-enable-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, 850469823, new ActionButtons(9, pending)), composer,
@@ -1820,7 +1821,7 @@ public abstract class ScreenRenderers {
             composer.startReplaceableGroup(-1510327593);
             if (capacityEditable) {
                 boolean overridden = Intrinsics.areEqual(ownCapacity, Boolean.TRUE);
-                boolean busy = state.busy();
+                boolean busy = state.getHasPending();
                 String fieldId = "executor-claude-remote-account-capacity-".concat(instance);
                 String saveId = "executor-claude-remote-account-capacity-save-".concat(instance);
                 z6.i.g("id", saveId);
@@ -1846,7 +1847,7 @@ public abstract class ScreenRenderers {
                 String runningText = PluralFormatter.wrapNumber(runningCapacity.intValue(),
                         "\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0441 \u0451\u043c\u043a\u043e\u0441\u0442\u044c\u044e ",
                         " \u2014 \u27f3 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043d\u043e\u0432\u0443\u044e");
-                ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.okColor, runningText,
+                NumberFieldKt.ColoredHelperText(11, 3120, 0, NumberFieldKt.SuccessTextColor, runningText,
                         "executor-claude-remote-account-running-capacity-".concat(instance), composer);
             }
             composer.endReplaceableGroup();
@@ -1890,7 +1891,7 @@ public abstract class ScreenRenderers {
             o0.V4_2.b("\u0412\u0435\u0440\u0441\u0438\u044f Claude \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0430\u0441\u044c \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a. \u041e\u043d \u0437\u0430\u043f\u0443\u0449\u0435\u043d \u0438\u0437 \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0431\u0438\u043d\u0430\u0440\u043d\u0438\u043a\u0430, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0443\u0436\u0435 \u043d\u0435\u0442 \u043d\u0430 \u0434\u0438\u0441\u043a\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043d\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0438\u0437 claude.ai \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u0441\u0442\u0430\u0440\u0442\u0443\u044e\u0442 (\u00ab\u043d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438\u00bb). \u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043f\u0440\u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f.",
                     null, Color2.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            boolean restartEnabled = controllable && !state.busy();
+            boolean restartEnabled = controllable && !state.getHasPending();
             Modifier restartModifier = TestTagKt.testTag(base,
                     "executor-claude-remote-account-stale-restart-".concat(instance));
             ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
@@ -1920,7 +1921,7 @@ public abstract class ScreenRenderers {
         // The waiting line is for an enabled, logged-in account with intact auth whose server is
         // not running.
         if (view != null && !view.isRunning() && view.enabled && loggedIn && !lost) {
-            ButtonComposables.coloredText(11, 3126, 0, ButtonComposables.okColor,
+            NumberFieldKt.ColoredHelperText(11, 3126, 0, NumberFieldKt.SuccessTextColor,
                     "\u0440\u0430\u0437\u0440\u0435\u0448\u0451\u043d \u2014 \u043c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c (\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0440\u0430\u0437 \u0432 \u043c\u0438\u043d\u0443\u0442\u0443; \u043f\u043e\u0441\u043b\u0435 \u0441\u0435\u0440\u0438\u0438 \u043d\u0435\u0443\u0434\u0430\u0447 \u0440\u0435\u0436\u0435, \u0434\u043e 10 \u043c\u0438\u043d\u0443\u0442). \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u2014 \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438 \u0441\u0440\u0430\u0437\u0443",
                     "executor-claude-remote-account-waiting-".concat(instance), composer);
         }
@@ -1959,7 +1960,7 @@ public abstract class ScreenRenderers {
             String lostText = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                     (lostLabel.length() > 0 ? 1 : 0) != 0 ? e_2.w(" (\u00ab", lostLabel, "\u00bb)") : empty,
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e. \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u044d\u0442\u043e\u0433\u043e \u043d\u0435 \u0447\u0438\u043d\u0438\u0442; \u043c\u043e\u0441\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442 \u0438 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0430\u043c, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434 \u0432\u0435\u0440\u043d\u0443\u0442.");
-            ButtonComposables.coloredText(11, 3120, 4, Color2.warningColor, lostText, null, composer);
+            NumberFieldKt.ColoredHelperText(11, 3120, 4, Color2.warningColor, lostText, null, composer);
             composer.startReplaceableGroup(-1510198510);
             boolean reloginInvalid = argsChanged > 8388608 && composer.changed(args) || (changed & 0xc00000) == 8388608;
             Object cachedRelogin = composer.rememberedValue();
@@ -1990,7 +1991,7 @@ public abstract class ScreenRenderers {
         if (hasLastError && !account.running) {
             String lastErrorText = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430: "
                     + account.lastError;
-            ButtonComposables.coloredText(11, 3120, 0, Color2.warningColor, lastErrorText,
+            NumberFieldKt.ColoredHelperText(11, 3120, 0, Color2.warningColor, lastErrorText,
                     "executor-claude-remote-account-last-error-".concat(instance), composer);
         }
         composer.endReplaceableGroup();
@@ -2014,7 +2015,7 @@ public abstract class ScreenRenderers {
             if ((notice.error.length() > 0 ? 1 : 0) != 0) {
                 long warning = Color2.warningColor;
                 String errorId = "executor-claude-remote-account-error-".concat(instance);
-                ButtonComposables.coloredText(11, 3120, 0, warning, notice.error, errorId, composer);
+                NumberFieldKt.ColoredHelperText(11, 3120, 0, warning, notice.error, errorId, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1098441516);

@@ -7,10 +7,10 @@ import o0.V4_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 import app.model.ReservationRecord;
-import app.model.SharedHelpers;
+import app.model.StringHelpers;
 import app.model.WgAccount;
 import app.model.WgBinding;
-
+import o0.G1_2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,17 +48,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections.EntryList;
 import kotlin.ranges.RangesKt;
-import app.collections.Maps;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.jvm.internal.ClassReference;
-import app.collections3.KotlinReflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutines.scope.BoundScope;
-import app.dialogs.ConfirmDialogs;
+import app.markdown.ErrorUiKt;
 import app.dialogs.LabelLambda;
-import app.dialogs.options.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import app.encoding.EncodingTransform;
 import app.export.ExportResultLambda;
 import app.filters.FilterLabelLambda;
@@ -70,8 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.installation.InstallationId;
 import app.installation.InstallationRegistry;
-import app.lifecycle.compose.LocalViewModelOwner;
-import app.lifecycle.extras.EmptyExtras;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.links.NavLambda;
 import app.links.ReserveFormContent;
 import app.lists.ListContentLambda;
@@ -95,11 +96,12 @@ import app.screens.ArgsLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.support.InlineHelpers;
+import app.text.PluralFormatter;
 import app.model.StringHelpers;
 import androidx.compose.ui.draw.AlphaKt;
 import telemetry.encoding.TransportEncoderFactory;
 import app.telemetry.TransportTask;
-import app.text.StringCuts;
+import app.ui4.FloatHelper;
 import app.transport.PayloadEncoding;
 import app.transport.Priority;
 import app.transport.ProductId;
@@ -110,8 +112,8 @@ import app.ui.corner.CornerSizes;
 
 import app.ui4.ChipClickLambda;
 import app.ui4.KeyboardConfig;
-import app.ui4.MessageBuilder;
-import app.viewmodel.factory.ViewModelFactoryBuilder;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.wireguard.AccountFilter;
 import app.wireguard.WgConfigErrors;
 import app.wireguard.ActionButtonLambda;
@@ -131,15 +133,13 @@ import app.wireguard.TunnelCard;
 import app.wireguard.UiState;
 import androidx.compose.foundation.BorderStroke;
 import y0.f_2;
-import compose.foundation.ColumnPolicies;
-import compose.foundation.FlowPolicies;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import a0.k_2;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-import compose.foundation.Padding;
-import compose.foundation.RowPolicies;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -147,26 +147,23 @@ import A.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
-import compose.runtime.Composers;
-import compose.runtime.CompositionScoped;
+import q0.p_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import compose.runtime.IndexedLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import compose.runtime.RuntimeToken;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
-import compose.text.TextStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CardColors;
-import compose.theme.Chips;
-import compose.theme.MaterialWidgets;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonKt;
 import compose.theme.ReserveRestart;
 import o0.e4_2;
 import compose.theme.TextFields;
-import compose.theme.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -203,42 +200,42 @@ public abstract class WireGuardScreens {
         Object remembered = composer.rememberedValue();
         // The initializer is rebuilt only when args change, so the factory built below always
         // holds the current args.
-        if (argsChanged != 0 || remembered == Composers.EMPTY) {
+        if (argsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ArgsLambda(args, 3);
             composer.updateRememberedValue(remembered);
         }
         Function1 initializer = (Function1) remembered;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(419377738);
-        ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+        ViewModelStoreOwner owner = o2.b_2.a(composer);
         // Composing outside any ViewModelStoreOwner throws here; there is no fallback owner.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ClassReference viewModelClass = KotlinReflection.classOf(PermissionViewModel.class);
-        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
-        factoryBuilder.addInitializer(KotlinReflection.classOf(PermissionViewModel.class), initializer);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
+        InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+        factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PermissionViewModel.class), initializer);
         // Owners that provide a default factory pass their creation extras; all other owners get
         // EmptyExtras.
-        ViewModel viewModel = ViewModelHelpers.obtain(viewModelClass, owner, null, factoryBuilder.build(),
+        ViewModel viewModel = v0_2.j(viewModelClass, owner, null, factoryBuilder.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE,
+                        : CreationExtras.Empty.INSTANCE,
                 composer);
         composer.endReplaceableGroup();
         PermissionViewModel vm = (PermissionViewModel) viewModel;
-        State uiState = StateCollectors.collect(vm.state, composer);
-        State permissionsState = StateCollectors.collect(session.permissions, composer);
+        State uiState = p_2.z(vm.state, composer);
+        State permissionsState = p_2.z(session.permissions, composer);
         Map filterTable = WgConfigErrors.ERROR_MESSAGES;
         StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
         z6.i.g("perms", permissions);
         // Three-way state. Null grants means not yet known, which is different from denied. Only
         // the "admin" grant counts as allowed.
         PermissionState permissionState;
-        if (permissions.grants == null) {
+        if (permissions.me == null) {
             permissionState = PermissionState.UNKNOWN;
-        } else if (permissions.has("admin")) {
+        } else if (permissions.hasScope("admin")) {
             permissionState = PermissionState.ALLOWED;
         } else {
             permissionState = PermissionState.DENIED;
@@ -246,13 +243,13 @@ public abstract class WireGuardScreens {
         // The effect is keyed on permissionState, so it restarts each time the state moves, for
         // example from UNKNOWN to ALLOWED once grants arrive.
         q0.p_2.h(permissionState, composer, new DeniedStateCollector(vm, permissionState, null));
-        Function1 fileImport = QrTools.rememberFileImport(new IndexedLambda(5, vm),
+        Function1 fileImport = AppUtils.rememberImagePicker(new IndexedLambda(5, vm),
                 new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
                 composer);
         Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "wg-screen");
         float padding = 12;
-        LazyLists.column(screenModifier, null, new Padding(padding, padding, padding, padding), false,
+        LazyDslKt.LazyColumn(screenModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 k_2.g(10), null, null, false,
                 new ListContentLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
         Confirm confirm = ((UiState) uiState.getValue()).confirm;
@@ -278,10 +275,10 @@ public abstract class WireGuardScreens {
                     composer.startReplaceableGroup(1437363362);
                     // The body text depends on whether the account has a binding. Only the bound
                     // case includes binding.deviceName.
-                    ConfirmDialogs.confirmDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0443 \u00ab"
+                    ErrorUiKt.showAlertDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0443 \u00ab"
                             + name + "\u00bb?",
                             binding != null
-                            ? SharedHelpers.concatAfter(new StringBuilder("\u0423\u0447\u0451\u0442\u043a\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 \u043a "),
+                            ? StringHelpers.combineString(new StringBuilder("\u0423\u0447\u0451\u0442\u043a\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 \u043a "),
                             binding.deviceName,
                             ": \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c. \u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u043d\u0435 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.")
                             : "\u041a\u043e\u043d\u0444\u0438\u0433 \u0443\u0439\u0434\u0451\u0442 \u0438\u0437 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430 \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c.",
@@ -302,8 +299,8 @@ public abstract class WireGuardScreens {
                     }
                     // An account without a binding gets an empty string where the device name
                     // would go.
-                    ConfirmDialogs.confirmDialog(title,
-                            InlineHelpers.concat3("\u0423\u0447\u0451\u0442\u043a\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f \u043a ",
+                    ErrorUiKt.showAlertDialog(title,
+                            app.net.ComposeHelper.concatThree("\u0423\u0447\u0451\u0442\u043a\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f \u043a ",
                             deviceName == null ? "" : deviceName,
                             ": \u0435\u0451 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435. \u0427\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451."),
                             "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0443",
@@ -342,15 +339,15 @@ public abstract class WireGuardScreens {
         composer.startRestartGroup(2014065829);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = InlineHelpers.startGroupsAndRemembered(773894976, -492369756, composer);
-        RuntimeToken empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // One coroutine scope per dialog instance. It is created on first composition and reused
         // afterwards.
         Object scopeHolder = remembered == empty
-                ? SharedHelpers.rememberScopeHolder(p_2.D(composer), composer)
+                ? StringHelpers.createAndRegister(p_2.D(composer), composer)
                 : remembered;
         composer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
-        Object shareRemembered = SharedHelpers.nextRemembered(-813249248, composer, false);
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        Object shareRemembered = StringHelpers.applyAndRead(-813249248, composer, false);
         // The share flag has no key, so its value survives recompositions while the dialog stays
         // in the composition.
         if (shareRemembered == empty) {
@@ -392,11 +389,11 @@ public abstract class WireGuardScreens {
         z6.i.f("compile(...)", edgePattern);
         String trimmed = edgePattern.matcher(replaced).replaceAll("");
         z6.i.f("replaceAll(...)", trimmed);
-        String shortened = StringCuts.take(15, trimmed);
+        String shortened = H6.m_2.g0(15, trimmed);
         // A name with no usable characters leaves an empty string. In that case the file name is
         // "wg-" plus StringCuts.takeLast(6, ...) of the account id, with ".conf" appended.
-        String fileName = InlineHelpers.concat(
-                shortened.length() == 0 ? "wg-".concat(StringCuts.takeLast(6, account.id)) : shortened, ".conf");
+        String fileName = PluralFormatter.concat(
+                shortened.length() == 0 ? "wg-".concat(H6.m_2.takeLast(6, account.id)) : shortened, ".conf");
         String configText = qr.configText;
         composer.startReplaceableGroup(-813245180);
         // The bitmap is rendered at 720 only when the config text changes, not on other
@@ -408,10 +405,10 @@ public abstract class WireGuardScreens {
             if (configText != null) {
                 Object result;
                 try {
-                    Bitmap bitmap = QrTools.renderQr(720, configText);
-                    result = new BitmapImage(bitmap);
+                    Bitmap bitmap = AppUtils.generateQrBitmap(720, configText);
+                    result = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } catch (Throwable e) {
-                    result = ResultKt.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Failure)) {
                     qrImage = result;
@@ -431,11 +428,11 @@ public abstract class WireGuardScreens {
         // model, this dialog's scope and the context.
         ActivityResultLauncher launcher = LauncherKt.rememberLauncher(new CreateDocumentContract(0),
                 new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
-        Dialogs.dialog(new CaseActionsLambda(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
-                new DialogOptions(23, false),
+        AndroidDialog_androidKt.Dialog(new CaseActionsLambda(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
+                new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
                 f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
                         qrFailed, vm, context, boundScope, shareShown, launcher, fileName, 1)),
-                composer, 432);
+                composer, 432, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MultiActionLambda(account, qr, vm, changed, 13));
@@ -453,7 +450,7 @@ public abstract class WireGuardScreens {
         composer.startReplaceableGroup(8039992);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
-        RuntimeToken empty = Composers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Only the application context is kept. It is re-read when the local context changes.
         if (contextChanged || remembered == empty) {
             remembered = context.getApplicationContext();
@@ -465,10 +462,10 @@ public abstract class WireGuardScreens {
         composer.startReplaceableGroup(-492369756);
         Object scopeRemembered = composer.rememberedValue();
         Object scopeHolder = scopeRemembered == empty
-                ? SharedHelpers.rememberScopeHolder(p_2.D(composer), composer)
+                ? StringHelpers.createAndRegister(p_2.D(composer), composer)
                 : scopeRemembered;
         composer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
         boolean pending = state.pendingIds.contains(account.id);
         Set copiedIds = state.copiedIds;
@@ -495,7 +492,7 @@ public abstract class WireGuardScreens {
         // Each draft is null when its map has no entry for this account id.
         ReserveDraft reserveDraft = (ReserveDraft) state.reserveDrafts.get(accountId);
         EditDraft editDraft = (EditDraft) state.editDrafts.get(accountId);
-        CardColors colors = MaterialWidgets.cardColors(
+        CardColors colors = G1_2.t(
                 E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
         BorderStroke border = D6_2.a(1, Color2.outlineColor);
         // Disabled accounts are drawn dimmed.
@@ -504,7 +501,7 @@ public abstract class WireGuardScreens {
         WgBinding binding = account.binding;
         BoundScope boundScope = (BoundScope) scope;
         ReservationRecord reservation = account.reservation;
-        MaterialWidgets.card(cardModifier, null, colors, null, border,
+        CardKt.Card(cardModifier, null, colors, null, border,
                 f_2.b(composer, 1276883310,
                 new TunnelCard(pending, account, reserveDraft, editDraft, state, bindingState, reservation, copied, vm,
                         appContext, boundScope, menuShown, binding)),
@@ -564,8 +561,8 @@ public abstract class WireGuardScreens {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle monoStyle = TextStyling.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L,
-                    0L, null, TextStyles.MONOSPACE, 0L, 0, 0L, null, null, 16777183);
+            TextStyle monoStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L,
+                    0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
             KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
             // The flags forward the slots of value and onValueChange in place. The lines slot
             // moves from 0x380 in this word to 0x70000000 in the field's second word.
@@ -663,7 +660,7 @@ public abstract class WireGuardScreens {
         Arrangement.HorizontalOrVertical rowArrangement = a0.k_2.g(spacing);
         Modifier filtersModifier = TestTagKt.testTag(companion, "wg-filters");
         composer.startReplaceableGroup(1098475987);
-        MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, Arrangement.INSTANCE.getTop(), composer);
+        MeasurePolicy flowPolicy = a0.E_2.b(rowArrangement, Arrangement.INSTANCE.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -691,14 +688,14 @@ public abstract class WireGuardScreens {
         for (AccountFilter filter : (Iterable<AccountFilter>) AccountFilter.ENTRIES) {
             ChipKt.FilterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
                     f_2.b(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
-                    SharedHelpers.taggedModifier("wg-filter-", filter.key, companion), false, null, null, null, null,
+                    StringHelpers.buildRequest("wg-filter-", filter.key, companion), false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4080);
         }
         // These calls close the flow row's groups and node. The outlined button that follows
         // belongs to the column, after the row.
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        MaterialWidgets.outlinedButton(
+        ButtonKt.OutlinedButton(
                 new CaseActionsLambda(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
                 TestTagKt.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
                 f_2.b(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
@@ -771,7 +768,7 @@ public abstract class WireGuardScreens {
         ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
         TextStyle headlineStyle = ((Typography) composer.consume(typeScaleLocal)).getHeadlineSmall();
         if (!(1.0F > 0.0)) {
-            String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b("WireGuard \u0434\u043b\u044f Lumen Desk",
@@ -784,7 +781,7 @@ public abstract class WireGuardScreens {
         // Refresh is disabled while loading or busy, so load() cannot be started from here while
         // either is in progress.
         boolean refreshEnabled = !state.loading && !state.busy;
-        MaterialWidgets.textButton(loadReference, TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
+        ButtonKt.TextButton(loadReference, TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
                 null, null, null, null, null, null,
                 f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
                 504);
@@ -795,7 +792,7 @@ public abstract class WireGuardScreens {
                 TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer,
                 438, 0, 65528);
-        MaterialWidgets.textButton(new NavLambda(nav, 5), TestTagKt.testTag(companion, "wg-cmd-link"), false,
+        ButtonKt.TextButton(new NavLambda(nav, 5), TestTagKt.testTag(companion, "wg-cmd-link"), false,
                 null, null, null, null, null, null, ComposableSingletons.cmdLinkLabel,
                 composer, 805306416, 508);
         ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
@@ -851,7 +848,7 @@ public abstract class WireGuardScreens {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         long background = ColorKt.Color(4293982719L);
                         Object backgroundColor = I0.s_2.box(background);
@@ -879,8 +876,8 @@ public abstract class WireGuardScreens {
                 Object contentColor = I0.s_2.box(content);
                 colors = new Pair(backgroundColor, contentColor);
             }
-            long backgroundValue = I0.s_2.unbox(colors.first);
-            long contentValue = I0.s_2.unbox(colors.second);
+            long backgroundValue = I0.s_2.unbox(colors.getFirst());
+            long contentValue = I0.s_2.unbox(colors.getSecond());
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
             e4_2.a(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
@@ -945,7 +942,7 @@ public abstract class WireGuardScreens {
             TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
             // The subtitle's slot is shifted down into the first slot, where the text argument
             // goes.
-            V4_2.b(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
+            V4_2.b(subtitle, null, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65470);
             e_2.v(composer, false, true, false, false);
@@ -1226,7 +1223,7 @@ public abstract class WireGuardScreens {
         }
         FirebaseAppHandle app = FirebaseAppHandle.getInstance();
         app.checkNotDeleted();
-        SharedHelpers.expectMissing(app.components.get(AnalyticsHub.class));
+        StringHelpers.throwIfNotNull(app.components.get(AnalyticsHub.class));
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
     }
 

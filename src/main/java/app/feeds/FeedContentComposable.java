@@ -6,7 +6,7 @@ import app.model.RefFeedsCatalog;
 import kotlin.jvm.functions.Function2;
 import app.nav.ExecutorNavigator;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui4.AdCreativeExternal;
+import app.ui4.ItemClickLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ public final class FeedContentComposable extends Lambda implements Function2 {
      * The long and boolean arguments are forwarded to feedRow unchanged, as its third and fourth
      * arguments.
      */
-    public FeedContentComposable(RefFeedsCatalog refFeedsCatalog, String str, long j, boolean z, AdCreativeExternal adCreativeExternal, ExecutorNavigator executorNavigator, CaseTimeline caseTimeline, int i) {
+    public FeedContentComposable(RefFeedsCatalog refFeedsCatalog, String str, long j, boolean z, ItemClickLambda adCreativeExternal, ExecutorNavigator executorNavigator, CaseTimeline caseTimeline, int i) {
         super(2);
         this.catalog = refFeedsCatalog;
         this.now = str;
@@ -41,7 +41,7 @@ public final class FeedContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of changed before it is forwarded, so 4 becomes 5 and 5 stays 5.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (AdCreativeExternal) this.callback, this.activityScope, (CaseTimeline) this.content, (Composer) obj, i);
+        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (ItemClickLambda) this.callback, this.activityScope, (CaseTimeline) this.content, (Composer) obj, i);
         return Unit.INSTANCE;
     }
 }

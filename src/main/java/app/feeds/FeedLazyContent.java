@@ -8,7 +8,7 @@ import java.util.Map;
 import app.article.ScreenContent2;
 
 import app.blog.topic.ScreenContentLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 
 import app.model.RefFeedsExecutor;
 
@@ -43,7 +43,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
     public final UiState $state;
     public final FeedViewModel viewModel;
 
-    public FeedLazyContent(UiState uiState, RefFeedsExecutor refFeedsExecutor, List list, FeedViewModel feedViewModel, long j, List list2, int i, Map map, List list3, ExecutorNavigator executorNavigator, ScreenLambda2 screenLambda2) {
+    public FeedLazyContent(UiState uiState, RefFeedsExecutor refFeedsExecutor, List list, FeedViewModel feedViewModel, long j, List list2, int i, Map map, List list3, ExecutorNavigator executorNavigator, CaseTimeline screenLambda2) {
         super(1);
         this.$state = uiState;
         this.$executor = refFeedsExecutor;
@@ -85,10 +85,10 @@ public final class FeedLazyContent extends Lambda implements Function1 {
             }
             // One row per catalog. Keys and types are mapped from the same list used for the
             // count.
-            lazyListScope.items(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), f_2.a(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (ScreenLambda2) this.$onSelect, this.viewModel), true, -632812321));
+            lazyListScope.items(list.size(), new ItemKeyMapper(4, list), new ItemKeyMapper(5, list), f_2.a(new LazyRunItem(list, this.$executor, this.$now, this.$state, this.$navigator, (CaseTimeline) this.$onSelect, this.viewModel), true, -632812321));
             // The event, source and run sections always follow the catalog rows, each under its
             // own fixed key.
-            b0.h_2.e(lazyListScope, "events", f_2.a(new ScreenContent2(this.$executor, this.$navigator, (ScreenLambda2) this.$onSelect, 18), true, 427718874), 2);
+            b0.h_2.e(lazyListScope, "events", f_2.a(new ScreenContent2(this.$executor, this.$navigator, (CaseTimeline) this.$onSelect, 18), true, 427718874), 2);
             b0.h_2.e(lazyListScope, "sources", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 0), true, -57226375), 2);
             b0.h_2.e(lazyListScope, "runs", y0.f_2.a(new SectionItem(this.$executor, this.$navigator, 1), true, -542171624), 2);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 
 import app.model.RefFeedsCatalog;
 import app.model.RefFeedsExecutor;
@@ -34,7 +34,7 @@ public final class LazyRunItem extends Lambda implements Function4 {
     public final UiState $state;
     public final FeedViewModel viewModel;
 
-    public LazyRunItem(List list, RefFeedsExecutor refFeedsExecutor, long j, UiState uiState, ExecutorNavigator executorNavigator, ScreenLambda2 screenLambda2, FeedViewModel feedViewModel) {
+    public LazyRunItem(List list, RefFeedsExecutor refFeedsExecutor, long j, UiState uiState, ExecutorNavigator executorNavigator, CaseTimeline screenLambda2, FeedViewModel feedViewModel) {
         super(4);
         this.$runs = list;
         this.$executor = refFeedsExecutor;
@@ -79,7 +79,7 @@ public final class LazyRunItem extends Lambda implements Function4 {
             String str = this.$executor.executorId;
             // A row is shown open only when the state's open label equals this catalog's source
             // label.
-            ReferenceFeedsUi.feedRow(refFeedsCatalog, str, this.$now, Intrinsics.areEqual(this.$state.open, FeedUtils.sourceLabel(refFeedsCatalog)), new ItemClickLambda(this.viewModel, 20, refFeedsCatalog), this.$navigator, (ScreenLambda2) this.$onSelect, composer, 8);
+            ReferenceFeedsUi.feedRow(refFeedsCatalog, str, this.$now, Intrinsics.areEqual(this.$state.open, FeedUtils.sourceLabel(refFeedsCatalog)), new ItemClickLambda(this.viewModel, 20, refFeedsCatalog), this.$navigator, (CaseTimeline) this.$onSelect, composer, 8);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

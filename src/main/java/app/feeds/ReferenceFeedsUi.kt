@@ -22,10 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.article.ReferenceFeedsContent
+import app.blog.topic.CaseTimeline
+import app.model.RefFeedsCatalog
+import app.model.RefFeedsEvent
 import app.model.RefFeedsExecutor
 import app.model.RefFeedsRun
 import app.model.RefFeedsSource
 import app.nav.ExecutorNavigator
+import app.ui4.ItemClickLambda
 
 // The sync spinner of the feeds catalog, shown only while active.
 @Composable
@@ -76,6 +80,40 @@ fun sourceItem(source: RefFeedsSource, navigator: ExecutorNavigator) {
         Text(source.title ?: source.id, style = MaterialTheme.typography.bodyMedium)
         source.status?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         source.lastError?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+// One catalog entry of the feeds: its title, source (domain/key) and state; a click opens or
+// closes it, and an open entry also shows its mode, cadence and who checked it.
+@Composable
+fun feedRow(catalog: RefFeedsCatalog, executorId: String, now: Long, open: Boolean, onToggle: ItemClickLambda, navigator: ExecutorNavigator, onSelect: CaseTimeline) {
+    Column(modifier = Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(vertical = 4.dp)) {
+        Text(catalog.title.ifEmpty { FeedUtils.sourceLabel(catalog) }, style = MaterialTheme.typography.bodyMedium)
+        Text(FeedUtils.sourceLabel(catalog) + " \u00b7 " + catalog.state, style = MaterialTheme.typography.bodySmall)
+        if (open) {
+            for (line in listOfNotNull(catalog.mode, catalog.cadence, catalog.checkedBy)) {
+                Text(line, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+// One event of the feeds: when and what happened, its catalog and source, and its summary; an
+// event that names an idea opens it (onOpen takes the executor id and the idea's slug).
+@Composable
+fun eventItem(event: RefFeedsEvent, index: Int, executorId: String, navigator: ExecutorNavigator, onOpen: CaseTimeline) {
+    val slug = event.slug
+    Column(
+        modifier = Modifier.fillMaxWidth()
+            .clickable(enabled = slug != null) { onOpen.invoke(executorId, slug) }
+            .padding(vertical = 4.dp),
+    ) {
+        Text(event.at + " \u00b7 " + event.kind, style = MaterialTheme.typography.bodySmall)
+        val origin = listOfNotNull(event.catalog, event.source).joinToString(" \u00b7 ")
+        if (origin.isNotEmpty()) {
+            Text(origin, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(event.summary, style = MaterialTheme.typography.bodyMedium)
     }
 }
 

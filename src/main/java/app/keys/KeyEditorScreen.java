@@ -126,7 +126,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
             KeyField keyField = field;
             String label = keyField.label;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            V4_2.b(label, null, 0L, 0L, null, FontWeight.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            V4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             Arrangement.HorizontalOrVertical paddingArrangement = a0.k_2.g(padding);
             composer.startReplaceableGroup(1098475987);
             MeasurePolicy columnState = E_2.b(paddingArrangement, Arrangement.INSTANCE.getTop(), composer);
@@ -305,7 +305,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                     String redeployLine = "\u00b7 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
                             .concat(m6.m_2.F(redeploy, ", ", null, null, null, 62));
                     long redeploySize = TextUnitKt.getSp(11);
-                    V4_2.b(redeployLine, null, PhraseStore.warningColor, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(redeployLine, null, Color2.warningColor, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 // This ends the target row block started at 155. Every pass through the loop must
                 // open and close the same groups.
@@ -327,7 +327,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                     } while (!Intrinsics.areEqual(((KeyTarget) iterator1.next()).cloud, "yc"));
                     if (!ycAvailable) {
                         long ycSize = TextUnitKt.getSp(11);
-                        long ycColor = PhraseStore.warningColor;
+                        long ycColor = Color2.warningColor;
                         V4_2.b("\u0426\u0435\u043b\u0438 Yandex Cloud \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b, \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d \u043a\u043b\u044e\u0447 \u0441\u0435\u0440\u0432\u0438\u0441-\u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430.",
                                 StringHelpers.buildRequest("keys-field-yc-off-", id, modifierCompanion), ycColor, ycSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131056);

@@ -49,7 +49,7 @@ public final class RotateDialogBody extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.hint;
         boolean z = this.readOnly;
-        KeysScreen.textField(this.value, this.body, this.label, this.showLabel, this.enabled, this.keyId, str, z, composer, updateChangedFlags, this.defaultMask);
+        PhraseStore.valueField(this.value, this.body, this.label, this.showLabel, this.enabled, this.keyId, str, z, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

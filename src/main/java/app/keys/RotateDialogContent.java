@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Color2;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import app.net.ComposeHelper;
-import indication.Indication;
-import interaction.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,43 +17,43 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ButtonKt;
-import layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import layout.ColumnScopeInstance;
-import layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
 
-import material.Palettes;
-import material.Surfaces;
-import material.Texts;
+import androidx.compose.material3.ColorSchemeKt;
+import o0.e4_2;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
-import material.TypeScales;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.KeyEntry;
 import app.model.KeyField;
 import app.model.KeyRotateResponse;
-import node.NodeUpdaters;
-import ranges.Ranges;
+import androidx.compose.material3.ColorScheme;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scopes.ContextScope;
-import scroll.Scrolling;
+import kotlinx.coroutines.CoroutineScope;
+import app.core3.I6_2;
 import selection.Selectable;
-import semantics.Role;
-import shape.RoundedShape;
-import shape.Shapes;
-import shared.KeysRepository;
-import shared.TextBlock;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import g0.e_2;
+import app.markdown.RequestTracker;
+import app.markdown.ConfigTextContent;
 import app.ui4.FloatHelper;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
+import o0.E0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -110,7 +110,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Scroll comes before padding, so the 14 padding sits inside the scrolling
                     // area and scrolls with the content.
-                    Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(I6_2.c(modifier, I6_2.b(composer)), 14);
                     // The outer column's children are 10 apart: the header row, the warning, each
                     // field row, the error, the result card and the button row.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.k_2.g(10);
@@ -120,7 +120,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // This is checked once and reused for every node below, since all of them are
                     // emitted through the same composer.
@@ -140,11 +140,11 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
-                    Function2 setLocals = NodeUpdaters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(columnLocals, composer, setLocals);
-                    Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash causes no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -178,7 +178,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     // Weight 1 with fill gives the label column all the row width the close button
                     // leaves, which keeps the button at the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
@@ -205,7 +205,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, textColumnContent, q0.t0_2.a(composer), composer, 2058660585);
                     KeyEntry entry = (KeyEntry) this.target;
-                    Texts.text(entry.label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    V4_2.b(entry.label, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                     String str2 = entry.note;
                     // An empty note is treated like a missing one, so no empty text line is added
@@ -217,8 +217,8 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // same whether or not the note is shown.
                     composer.startReplaceableGroup(1196070953);
                     if (str2 != null) {
-                        TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
-                        Texts.text(str2, null, Color2.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        V4_2.b(str2, null, Color2.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 65530);
                     }
                     // Closes the note group and the label column before the close button joins the
@@ -231,7 +231,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     boolean closeEnabled = !state.busy;
                     Modifier testTag = TestTagKt.testTag(modifier, "keys-rotate-close");
                     KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
-                    IconButtonKt.IconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
+                    IconButtonKt.IconButton(new ToggleActionLambda(keysViewModel, 5), testTag, closeEnabled, null, null, (Function2) KeyScreenComposables.closeComposable,
                             composer, 196656, 24);
                     A.e_2.v(composer, false, true, false, false);
                     String str3 = entry.warning;
@@ -242,10 +242,10 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(487660035);
                     if (str3 != null) {
                         long warningColor = Color2.warningBackground;
-                        RoundedShape warningShape = Shapes.rounded(4);
-                        Surfaces.surface(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
+                        RoundedCornerShape warningShape = e_2.b(4);
+                        e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
                                 warningShape, warningColor, 0L, 0.0F, 0.0F, null,
-                                y0.f_2.b(composer, 1221384964, new TextBlock(7, str3)), composer,
+                                y0.f_2.b(composer, 1221384964, new ConfigTextContent(7, str3)), composer,
                                 12583302, 120);
                     }
                     composer.endReplaceableGroup();
@@ -269,14 +269,14 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         if (str4 == null) {
                             str4 = "";
                         }
-                        Map fieldDrafts = rotateDraft.fieldDrafts;
+                        Map fieldDrafts = rotateDraft.pairs;
                         String fieldId = keyField.id;
-                        FieldDraft fieldDraft = (FieldDraft) fieldDrafts.get(fieldId);
+                        KeyPair2 fieldDraft = (KeyPair2) fieldDrafts.get(fieldId);
                         if (fieldDraft == null) {
-                            fieldDraft = new FieldDraft();
+                            fieldDraft = new KeyPair2();
                         }
                         // The checked state is looked up in checkedIds by field id.
-                        boolean contains = rotateDraft.checkedIds.contains(fieldId);
+                        boolean contains = rotateDraft.generate.contains(fieldId);
                         boolean rowSelected = this.selected;
                         // Every row gets the same selected flag from this lambda, not a flag per
                         // field.
@@ -288,10 +288,10 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     // error is dereferenced directly, so the state must never hold a null error.
                     // An empty string hides the error line.
                     if (state.error.length() > 0) {
-                        long errorColor = ((Palette) composer.consume(Palettes.localPalette)).error;
-                        TextStyle smallStyle = ((Typography) composer.consume(TypeScales.localTypeScale)).small;
+                        long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Modifier testTag3 = TestTagKt.testTag(modifier, "keys-rotate-error");
-                        Texts.text(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        V4_2.b(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 48, 0, 65528);
                     }
                     composer.endReplaceableGroup();
@@ -305,7 +305,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(8);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    Alignment.Horizontal horizontal2 = ui.Alignments.end;
+                    Alignment.Horizontal horizontal2 = Alignment.Companion.getEnd();
                     // The button row is aligned to the column's end, with buttons 8 apart.
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(horizontal2);
                     composer.startReplaceableGroup(693286680);
@@ -313,7 +313,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 buttonsConstructor = NodeUpdaters.constructor;
+                    Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 buttonsContent = LayoutKt.modifierMaterializerOf(alignEnd);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -325,9 +325,9 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(buttonsPolicy, composer, NodeUpdaters.setMeasurePolicy);
-                    q0.p_2.a0(buttonsLocals, composer, NodeUpdaters.setLocals);
-                    Function2 buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    q0.p_2.a0(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(buttonsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         A.e_2.s(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                     }
@@ -335,17 +335,17 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     Modifier testTag4 = TestTagKt.testTag(modifier, "keys-rotate-cancel");
                     // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
                     // 0.
-                    ButtonKt.TextButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
+                    ButtonKt.TextButton(new ToggleActionLambda(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
                             805306416, 504);
                     Modifier testTag5 = TestTagKt.testTag(modifier, "keys-rotate-submit");
-                    KeysRepository repository = (KeysRepository) this.repo;
-                    ContextScope contextScope = (ContextScope) this.scope;
+                    RequestTracker repository = (RequestTracker) this.repo;
+                    CoroutineScope contextScope = (CoroutineScope) this.scope;
                     LaunchAction launchAction = new LaunchAction(contextScope, repository, entry, keysViewModel);
                     ComposableLambda submitLabel = y0.f_2.b(composer, 662068552, new ButtonLabelContent(state, 1));
                     // Submit follows the caller's submitEnabled, not busy directly. LaunchAction
                     // receives the scope, repository, entry and view model.
-                    ButtonKt.Button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
+                    ButtonKt.Button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, (Function3) submitLabel, composer,
                             805306416, 504);
                     // These last two endGroups calls pair with the button row and the outer column
                     // opened above.
@@ -361,14 +361,14 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    RoundedShape dialogShape = Shapes.rounded(10);
+                    RoundedCornerShape dialogShape = e_2.b(10);
                     // Fills 96 percent of the offered width, bounded through widthIn with 760. For
                     // example, 1000 offered gives 960 before that bound applies, and 600 gives
                     // 576.
-                    Modifier dialogModifier = TestTagKt.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(Modifier.Companion, 0.96F),
-                            0.0F, 760, 1), "keys-rotate-dialog");
-                    KeysRepository repository = (KeysRepository) this.repo;
-                    ContextScope contextScope = (ContextScope) this.scope;
+                    Modifier dialogModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 0.96F),
+                            760), "keys-rotate-dialog");
+                    RequestTracker repository = (RequestTracker) this.repo;
+                    CoroutineScope contextScope = (CoroutineScope) this.scope;
                     KeyEntry entry = (KeyEntry) this.target;
                     boolean rowSelected = this.selected;
                     RotateDialogState rotateDialogState2 = (RotateDialogState) this.vm;
@@ -376,7 +376,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     boolean canSubmit = this.submitEnabled;
                     // Wraps kind 0 with the same slots, so the body shares this lambda's state,
                     // view model, scope and repository.
-                    Surfaces.surface(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
+                    e4_2.a(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
                             y0.f_2.b(composer7, -164154873, new RotateDialogContent(entry, rowSelected,
                                     rotateDialogState2, keysViewModel, canSubmit, contextScope, repository, 0)),
                             composer7, 12582918, 124);
@@ -390,21 +390,21 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Role role = new Role(4);
-                    InteractionSource interactionSource = (InteractionSource) this.vm;
+                    Role role = c1.h_2.a(4);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) this.vm;
                     Function0 onClick = (Function0) this.scope;
                     // selectable wraps the caller's modifier before fillMaxWidth, so the click
                     // area spans the full-width column.
                     Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((Modifier) this.target, this.selected,
                             interactionSource, (Indication) this.onDismiss, this.submitEnabled, role, onClick), 1.0F);
                     Alignment.Horizontal horizontal3 = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.Vertical vertical2 = layout.Arrangement.center;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical2 = Arrangement.INSTANCE.getCenter();
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = a0.v_2.a(vertical2, horizontal3, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int columnHash = composer8.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
-                    Function0 constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier4);
                     if (!(composer8.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -416,9 +416,9 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer8, NodeUpdaters.setMeasurePolicy);
-                    q0.p_2.a0(columnLocals, composer8, NodeUpdaters.setLocals);
-                    Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    q0.p_2.a0(columnPolicy, composer8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocals, composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), columnHash)) {
                         A.e_2.s(columnHash, composer8, columnHash, setCompositeKeyHash);
                     }

@@ -3,7 +3,7 @@ package app.keys;
 import app.blog.topic.CaseTimeline;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.model.KeyEntry;
 import app.model.RefFeedsCatalog;
@@ -20,7 +20,7 @@ import app.markdown.ConfigTextContent;
 import app.markdown.DateFormats;
 import o0.V4_2;
 import app.core3.PanelContainer;
-import app.core3.SpanUtils;
+import app.ui.corner.RoundedCorners;
 import app.core3.TextSizes;
 
 import app.nav.ExecutorNavigator;
@@ -32,7 +32,7 @@ import app.executor.ui.SyncRunnable;
 import app.article.illustration.BlogLinkActions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.collections2.ComposeSupport;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,55 +50,52 @@ import app.ui.corner.CornerSizes;
 
 
 
-import app.ui4.ClickHandler;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.FloatHelper;
 
-import app.format.PluralFormatter;
+import app.text.PluralFormatter;
 
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.ColorScheme;
-import app.material.LocalColorScheme;
-import app.material.LocalTheme;
-import app.material.TextComposables;
+import o0.E0_2;
+import androidx.compose.material3.TypographyKt;
+import o0.e4_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 import o0.G1_2;
-import app.runtime.ComposerSlotTable;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 
 
-import app.arrangement.ArrangementHelper;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import app.arrangement.ColumnLayoutState;
-import app.arrangement.ColumnLayouts;
-import app.arrangement.LazyGridHelper;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.ranges.IntUtils;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.theme.Color2;
 
-import app.font.FontWeight;
-import app.font.TextStyleValue;
-import app.font.TextStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.style.ContentColor;
 
 import app.graphics.ColorConstants;
 
@@ -133,7 +130,7 @@ public final class RowComposable extends Lambda implements Function2 {
      * CredentialUtils.formatTimestamp for the "rotated" line, not an identifier. The key's own id
      * used in test tags comes from keyEntry.id.
      */
-    public RowComposable(KeyEntry keyEntry, ArrayList arrayList, ArrayList arrayList2, Context context, ClickHandler clickHandler, ExecutorAccess executorAccess, boolean expanded, Long daysAgo, TargetCounts targetCounts, String str) {
+    public RowComposable(KeyEntry keyEntry, ArrayList arrayList, ArrayList arrayList2, Context context, Function0 clickHandler, Function0 executorAccess, boolean expanded, Long daysAgo, TargetCounts targetCounts, String str) {
         // Arity 2 matches Function2: invoke takes the composer and the change flags.
         super(2);
         this.kind = 0;
@@ -154,7 +151,7 @@ public final class RowComposable extends Lambda implements Function2 {
      * passed to feedDetail. extra is the optional source id, and state is the outcome status
      * string.
      */
-    public RowComposable(boolean expanded, ClickHandler clickHandler, String str, RefFeedsCatalog refFeedsCatalog, String str2, CaseTimeline caseTimeline, String str3, String str4, ExecutorNavigator executorNavigator, String str5) {
+    public RowComposable(boolean expanded, Function0 clickHandler, String str, RefFeedsCatalog refFeedsCatalog, String str2, CaseTimeline caseTimeline, String str3, String str4, ExecutorNavigator executorNavigator, String str5) {
         super(2);
         this.kind = 1;
         this.expanded = expanded;
@@ -190,13 +187,13 @@ public final class RowComposable extends Lambda implements Function2 {
                     // out of its group, would mismatch the slot table on the next recomposition.
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    MeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
+                    MeasurePolicy row = a0.v_2.a(spacedBy, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals = composer.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda nodeBlock = app.layout.LayoutNodeFactory.nodeBlock(padding);
+                    Function3 nodeBlock = LayoutKt.modifierMaterializerOf(padding);
                     // Computed once and reused for every nested node below. A composer whose
                     // applier is not an Applier fails here, before any node is started.
                     boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -225,11 +222,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.t(0, nodeBlock, q0.t0_2.a(composer), composer, 2058660585);
                     androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), alignmentVertical, composer);
+                    MeasurePolicy columnMeasurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals2 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock2 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    CompositionLocalMap currentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -255,14 +252,14 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     // The weighted inner column takes the row space left after the action buttons
                     // on the end side.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clampWeight(weight, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical center = app.arrangement.ArrangementHelper.Center;
-                    MeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
+                    Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+                    MeasurePolicy row2 = a0.v_2.a(center, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals3 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock3 = app.layout.LayoutNodeFactory.nodeBlock(layoutWeightElement);
+                    CompositionLocalMap currentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock3 = LayoutKt.modifierMaterializerOf(layoutWeightElement);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -281,9 +278,9 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.t(0, nodeBlock3, q0.t0_2.a(composer), composer, 2058660585);
                     KeyEntry keyEntry = (KeyEntry) this.item;
                     String str2 = keyEntry.label;
-                    FontWeight emphasis = FontWeight.EMPHASIS;
-                    CompositionLocal compositionLocal = app.material.LocalTheme.TYPOGRAPHY;
-                    V4_2.b(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
+                    CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                    V4_2.b(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 196608, 0, 65502);
                     String str3 = keyEntry.doc;
                     // An empty doc string is treated the same as a missing one, so no doc line or
                     // tag is emitted.
@@ -301,16 +298,16 @@ public final class RowComposable extends Lambda implements Function2 {
                         if (str5 != null && str5.length() != 0) {
                             str3 = str3.concat(" ↗");
                         }
-                        TextStyleValue textStyleValue = TextStyles.MONOSPACE;
+                        FontFamily textStyleValue = FontFamily.Companion.getMonospace();
                         long sp = TextUnitKt.getSp(11);
                         composer.startReplaceableGroup(1578729450);
                         long j;
                         if (str5 != null && str5.length() != 0) {
-                            j = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).primary;
+                            j = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             j = Color2.TEXT_FAINT;
                         }
-                        composer.endBlock(false);
+                        composer.endReplaceableGroup();
                         Modifier docModifier;
                         if (str5 != null && str5.length() != 0) {
                             // Tapping opens docUrl through BlogLinkActions using the stored
@@ -322,14 +319,14 @@ public final class RowComposable extends Lambda implements Function2 {
                         V4_2.b(str3, StringHelpers.buildRequest("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                     }
                     A.e_2.v(composer, false, false, true, false);
-                    composer.endBlock(false);
-                    androidx.compose.ui.Alignment.Horizontal end = app.ui.Alignment.END;
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
+                    MeasurePolicy row3 = a0.v_2.a(center, end, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals4 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock4 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    CompositionLocalMap currentCompositionLocals4 = composer.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock4 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -351,8 +348,8 @@ public final class RowComposable extends Lambda implements Function2 {
                     // example "keys-rotate-" followed by the id, so each card's controls can be
                     // located separately.
                     Modifier withTag = StringHelpers.buildRequest("keys-rotate-", str4, modifierCompanion);
-                    ComposableLambda icon = Cache.ICON;
-                    ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
+                    ComposableLambda icon = KeyScreenComposables.keyScreenTitle;
+                    ButtonKt.Button(this.onClick, withTag, false, null, null, null, null, null, null, (Function3) icon, composer, 805306368, 508);
                     composer.startReplaceableGroup(1578749189);
                     Function0 function0 = (Function0) this.extra;
                     // The remove button appears only when extra is non-null. It is enabled only
@@ -365,7 +362,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // and the buttons.
                     A.e_2.v(composer, false, false, true, false);
                     A.e_2.v(composer, false, false, true, false);
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     String str6 = keyEntry.note;
                     // Same empty-as-absent rule as the doc: a blank note renders nothing.
                     if (str6 == null || str6.length() <= 0) {
@@ -373,10 +370,10 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer.startReplaceableGroup(-273665838);
                     if (str6 != null) {
-                        ContentColor contentColor3 = ((Typography) composer.consume(compositionLocal)).bodySmall;
+                        TextStyle contentColor3 = ((Typography) composer.consume(compositionLocal)).getBodySmall();
                         V4_2.b(str6, null, Color2.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-273662586);
                     List list = (List) this.issuers;
                     // Each section is shown only for a non-empty list. The issuers section passes
@@ -388,24 +385,24 @@ public final class RowComposable extends Lambda implements Function2 {
                         // it is stored".
                         PhraseStore.section("Где выпустить:", (ArrayList) list, false, issuersTag, composer, 454);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-273658717);
                     List list2 = (List) this.storages;
                     if (!list2.isEmpty()) {
                         String storageTag = PluralFormatter.concat("keys-storage-", str4);
                         PhraseStore.section("Где лежит:", (ArrayList) list2, true, storageTag, composer, 454);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     Arrangement.HorizontalOrVertical spacedBy2 = a0.k_2.g(10);
                     // Meta row: items spaced 10 apart, vertically centred, tagged with
                     // "keys-meta-" plus the key id.
                     Modifier testTag = TestTagKt.testTag(modifierCompanion, "keys-meta-" + str4);
                     composer.startReplaceableGroup(1098475987);
-                    ColumnLayoutState rememberRowState = app.arrangement.ColumnLayouts.rememberRowState(spacedBy2, center, composer);
+                    MeasurePolicy rememberRowState = a0.f0_2.a(spacedBy2, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash5 = composer.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals5 = composer.currentCompositionLocals();
-                    ComposableLambda nodeBlock5 = app.layout.LayoutNodeFactory.nodeBlock(testTag);
+                    CompositionLocalMap currentCompositionLocals5 = composer.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock5 = LayoutKt.modifierMaterializerOf(testTag);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -422,7 +419,7 @@ public final class RowComposable extends Lambda implements Function2 {
                         A.e_2.s(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     A.e_2.t(0, nodeBlock5, q0.t0_2.a(composer), composer, 2058660585);
-                    Arrangement.Vertical arrangement = Arrangement.Vertical.DEFAULT;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The rotated line is the formatted rowId, followed by the age in days only
                     // when daysAgo is known. For example, 12 days gives " (12 дн. назад)".
                     StringBuilder sb = new StringBuilder("Ротирован: ");
@@ -437,7 +434,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     long sp2 = TextUnitKt.getSp(11);
                     // Strictly more than 180 days switches to the STALE colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
-                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Color2.TEXT_MUTED;
+                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? Color2.TEXT_MUTED : Color2.TEXT_MUTED;
                     V4_2.b(sb2, StringHelpers.buildRequest("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
@@ -461,11 +458,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (failing > 0) {
                         String concatInt = FloatHelper.concatInt(failing, "с ошибкой: ");
                         long sp4 = TextUnitKt.getSp(11);
-                        long errorColor = ((ColorScheme) composer.consume(app.material.LocalColorScheme.COLORS)).error;
+                        long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         V4_2.b(concatInt, StringHelpers.buildRequest("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     }
                     A.e_2.v(composer, false, false, true, false);
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     String str7 = keyEntry.warning;
                     // A blank warning is treated as no warning.
                     if (str7 == null || str7.length() <= 0) {
@@ -476,12 +473,12 @@ public final class RowComposable extends Lambda implements Function2 {
                     // corners, holding the warning text.
                     if (str7 != null) {
                         long j9 = Color2.WARNING_BACKGROUND;
-                        CornerSize ofDp = CornerSizes.ofDp(4);
+                        RoundedCorners ofDp = CornerSizes.ofDp(4);
                         Modifier withTag2 = StringHelpers.buildRequest("keys-warning-", str4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                        TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
+                        e4_2.a(withTag2, (Shape) ofDp, j9, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
                     }
                     A.e_2.v(composer, false, false, true, false);
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -500,13 +497,13 @@ public final class RowComposable extends Lambda implements Function2 {
                     Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
                     Arrangement.HorizontalOrVertical spacedBy3 = a0.k_2.g(3);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy row4 = LazyGridHelper.row(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy row4 = a0.v_2.a(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash6 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals6 = composer2.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals6 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda nodeBlock6 = app.layout.LayoutNodeFactory.nodeBlock(withTag3);
+                    Function3 nodeBlock6 = LayoutKt.modifierMaterializerOf(withTag3);
                     // The applier is read once. The first two nested nodes reuse the hasApplier2
                     // flag, and the later ones re-test the applier itself with the same result.
                     Applier applier = composer2.getApplier();
@@ -532,12 +529,12 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.t(0, nodeBlock6, q0.t0_2.a(composer2), composer2, 2058660585);
                     androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
-                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnMeasurePolicy2 = a0.v_2.a(topArrangement, top, composer2);
+                    Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy2 = a0.f0_2.a(topArrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash7 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals7 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock7 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    CompositionLocalMap currentCompositionLocals7 = composer2.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock7 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -559,7 +556,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     String arrow = this.expanded ? "▾ " : "▸ ";
                     RefFeedsCatalog refFeedsCatalog = (RefFeedsCatalog) this.item;
                     String concatStrings = ComposeHelper.concatStrings(arrow, refFeedsCatalog.title);
-                    FontWeight emphasis2 = FontWeight.EMPHASIS;
+                    FontWeight emphasis2 = FontWeight.Companion.getSemiBold();
                     // Same positive-weight rule as the key card. Weight 1 lets the title fill the
                     // width left beside the status label.
                     float weight2 = 1;
@@ -567,14 +564,14 @@ public final class RowComposable extends Lambda implements Function2 {
                         String message2 = FloatHelper.joinFloat("invalid weight ", weight2, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    V4_2.b(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    V4_2.b(concatStrings, new LayoutWeightElement(RangesKt.coerceAtMost(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8), composer2);
-                    List list3 = FeedUtils.SOURCE_MODES;
+                    List list3 = FeedUtils.MODES;
                     String str9 = (String) this.context;
                     z6.i.g("s", str9);
                     // An unknown status shows its raw string as the label instead of a translated
                     // one.
-                    String str10 = (String) FeedUtils.STATUS_LABELS_RU.get(str9);
+                    String str10 = (String) FeedUtils.STATUS_LABELS.get(str9);
                     if (str10 == null) {
                         str10 = str9;
                     }
@@ -608,11 +605,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     A.e_2.v(composer2, false, true, false, false);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy3 = a0.v_2.a(topArrangement, centerVertically, composer2);
+                    MeasurePolicy columnMeasurePolicy3 = a0.f0_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash8 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals8 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock8 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    CompositionLocalMap currentCompositionLocals8 = composer2.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock8 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -633,12 +630,12 @@ public final class RowComposable extends Lambda implements Function2 {
                     z6.i.g("d", str11);
                     // An unknown domain shows its raw code, giving a line such as the key, then "
                     // · ", then the domain label.
-                    String str12 = (String) FeedUtils.DOMAIN_LABELS_RU.get(str11);
+                    String str12 = (String) FeedUtils.DOMAIN_LABELS.get(str11);
                     String domainLabel = str12 != null ? str12 : str11;
                     String keyLine = PluralFormatter.appendJoined(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
-                    ContentColor contentColor4 = G1_2.A(composer2).bodySmall;
+                    TextStyle contentColor4 = G1_2.A(composer2).getBodySmall();
                     long j10 = Color2.TEXT_MUTED;
-                    TextStyleValue textStyleValue2 = TextStyles.MONOSPACE;
+                    FontFamily textStyleValue2 = FontFamily.Companion.getMonospace();
                     V4_2.b(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
                     composer2.startReplaceableGroup(1813970179);
                     List list4 = refFeedsCatalog.proposals;
@@ -646,19 +643,19 @@ public final class RowComposable extends Lambda implements Function2 {
                     // WARN colour.
                     if (!list4.isEmpty()) {
                         String proposalsText = FloatHelper.concatInt(list4.size(), " · предложений ");
-                        ContentColor contentColor5 = G1_2.A(composer2).bodySmall;
-                        V4_2.b(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
+                        TextStyle contentColor5 = G1_2.A(composer2).getBodySmall();
+                        V4_2.b(proposalsText, null, ReferenceFeedsUi.textColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     float f10 = 6;
                     // Second line of the feed row: mode badge, schedule and source, spaced 6
                     // apart.
-                    ColumnLayoutState rememberRowState2 = StringHelpers.createFixedSizeNode(2, composer2, 1098475987, a0.k_2.g(f10), composer2);
+                    MeasurePolicy rememberRowState2 = StringHelpers.createFixedSizeNode(2, composer2, 1098475987, a0.k_2.g(f10), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash9 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock9 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    CompositionLocalMap currentCompositionLocals9 = composer2.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock9 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -675,14 +672,14 @@ public final class RowComposable extends Lambda implements Function2 {
                         A.e_2.s(compoundKeyHash9, composer2, compoundKeyHash9, setCompositeKeyHash2);
                     }
                     A.e_2.t(0, nodeBlock9, q0.t0_2.a(composer2), composer2, 2058660585);
-                    Arrangement.Vertical arrangement2 = Arrangement.Vertical.DEFAULT;
-                    ContentColor contentColor6 = G1_2.A(composer2).bodySmall;
+                    Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
+                    TextStyle contentColor6 = G1_2.A(composer2).getBodySmall();
                     float f11 = 4;
                     // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
                     // "ref-feeds-row-mode-" plus rowId.
-                    Modifier withTag4 = StringHelpers.buildRequest("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Color2.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    Modifier withTag4 = StringHelpers.buildRequest("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion2, CornerSizes.ofDp(f11)), Color2.BADGE_BACKGROUND, RectangleShapeKt.getRectangleShape()), f10, 0.0f, 2));
                     V4_2.b(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
-                    V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 384, 0, 65530);
                     RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
                     String sourceName;
                     // The source title falls back to the source id. With no source at all, neither
@@ -698,7 +695,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1813999709);
                     ExecutorNavigator executorNavigator = (ExecutorNavigator) this.info;
                     if (sourceName != null) {
-                        V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 390, 0, 65530);
+                        V4_2.b("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 390, 0, 65530);
                         String str13 = (String) this.extra;
                         // The source is clickable only when extra holds an id. The click runs
                         // SyncRunnable with the navigator and that id, and otherwise plain muted
@@ -707,24 +704,24 @@ public final class RowComposable extends Lambda implements Function2 {
                         if (str13 != null) {
                             composer2.startReplaceableGroup(399567878);
                             ReferenceFeedsUi.clickableText(sourceName, false, "ref-feeds-row-source-" + str8, new SyncRunnable(executorNavigator, str13, 1), composer2, 0, 2);
-                            composer2.endBlock(false);
+                            composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(399694265);
-                            V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
-                            composer2.endBlock(false);
+                            V4_2.b(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 384, 0, 65530);
+                            composer2.endReplaceableGroup();
                         }
                     }
                     A.e_2.v(composer2, false, false, true, false);
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     Arrangement.HorizontalOrVertical spacedBy7 = a0.k_2.g(f11);
                     composer2.startReplaceableGroup(1098475987);
                     // Third line: last check, outcome and fail streak, spaced 4 apart and
                     // vertically centred.
-                    ColumnLayoutState rememberRowState3 = app.arrangement.ColumnLayouts.rememberRowState(spacedBy7, app.arrangement.ArrangementHelper.Center, composer2);
+                    MeasurePolicy rememberRowState3 = a0.f0_2.a(spacedBy7, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash10 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals10 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock10 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    CompositionLocalMap currentCompositionLocals10 = composer2.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock10 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -748,7 +745,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     if (refFeedsLastCheck != null) {
                         String checkedAt = refFeedsLastCheck.checkedAt;
                         if (checkedAt != null) {
-                            checkedLabel = DateFormats.formatDate(checkedAt);
+                            checkedLabel = DateFormats.formatShort(checkedAt);
                             if (checkedLabel.length() == 0) {
                                 checkedLabel = null;
                             }
@@ -761,16 +758,16 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         checkedLabel = "—";
                     }
-                    V4_2.b(e_2.w("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b(e_2.w("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 384, 0, 65530);
                     String str14 = (String) this.state;
                     // The outcome label and colour come from two separate lookups on the same
                     // status. A status missing from either map falls back to the raw string or the
                     // FAINT colour independently.
-                    String str15 = (String) FeedUtils.STATUS_LABELS_ALT_RU.get(str14);
+                    String str15 = (String) FeedUtils.CHECK_LABELS.get(str14);
                     String outcomeLabel = str15 == null ? str14 : str15;
-                    ContentColor contentColor = G1_2.A(composer2).bodySmall;
-                    StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
-                    long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
+                    TextStyle contentColor = G1_2.A(composer2).getBodySmall();
+                    StatusLevel statusLevel = (StatusLevel) FeedUtils.CHECK_LEVELS.get(str14);
+                    long outcomeColor = ReferenceFeedsUi.textColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
                     V4_2.b(outcomeLabel, StringHelpers.buildRequest("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
                     composer2.startReplaceableGroup(1814036278);
                     int failStreak = refFeedsCatalog.failStreak;
@@ -778,11 +775,11 @@ public final class RowComposable extends Lambda implements Function2 {
                     // nothing.
                     if (failStreak > 0) {
                         String failStreakText = FloatHelper.concatInt(failStreak, "· сбоев подряд ");
-                        ContentColor contentColor7 = G1_2.A(composer2).bodySmall;
-                        V4_2.b(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
+                        TextStyle contentColor7 = G1_2.A(composer2).getBodySmall();
+                        V4_2.b(failStreakText, null, ReferenceFeedsUi.textColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
                     }
                     A.e_2.v(composer2, false, false, true, false);
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     String str16;
                     // The last-check text is shown only when it is non-empty and the row is
                     // collapsed.
@@ -791,15 +788,15 @@ public final class RowComposable extends Lambda implements Function2 {
                     }
                     composer2.startReplaceableGroup(1269969896);
                     if (str16 != null) {
-                        V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 3120, 55290);
+                        V4_2.b(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 384, 3120, 55290);
                     }
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy4 = a0.v_2.a(topArrangement, centerVertically, composer2);
+                    MeasurePolicy columnMeasurePolicy4 = a0.f0_2.a(topArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash11 = composer2.getCompoundKeyHash();
-                    ComposerSlotTable currentCompositionLocals11 = composer2.currentCompositionLocals();
-                    ComposableLambda nodeBlock11 = app.layout.LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    CompositionLocalMap currentCompositionLocals11 = composer2.getCurrentCompositionLocalMap();
+                    Function3 nodeBlock11 = LayoutKt.modifierMaterializerOf(modifierCompanion2);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -837,7 +834,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     } else {
                         changedLabel = "—";
                     }
-                    V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).bodySmall, composer2, 384, 0, 65530);
+                    V4_2.b("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer2).getBodySmall(), composer2, 384, 0, 65530);
                     String str18;
                     // A commit link appears only when lastChange has a non-empty sha.
                     if (refFeedsLastChange == null || (str18 = refFeedsLastChange.sha) == null || str18.length() <= 0) {
@@ -848,13 +845,13 @@ public final class RowComposable extends Lambda implements Function2 {
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, f10), composer2);
                         // The link text is take(8) of the sha, while the click passes the full sha
                         // to the navigator through SyncRunnable.
-                        ReferenceFeedsUi.clickableText(StringsKt.take(8, str18), true, PluralFormatter.concat("ref-feeds-row-commit-", str8), new SyncRunnable(executorNavigator, str18, 2), composer2, 48, 0);
+                        ReferenceFeedsUi.clickableText(StringsKt.take(str18, 8), true, PluralFormatter.concat("ref-feeds-row-commit-", str8), new SyncRunnable(executorNavigator, str18, 2), composer2, 48, 0);
                     }
                     A.e_2.v(composer2, false, false, true, false);
                     // Two node ends close the change line and the outer column that holds the
                     // toggle header.
                     A.e_2.v(composer2, false, false, true, false);
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     // The detail section is composed only while expanded and sits outside the
                     // clickable header, so taps inside it do not toggle the row.
                     if (this.expanded) {

@@ -23,28 +23,28 @@ public final class ToggleActionLambda extends Lambda implements Function0 {
         // Callers depend on these numbers.
         switch (this.index) {
             case 0:
-                this.viewModel.setShowAll(false);
+                this.viewModel.setLoadState(false);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setShowAll(false);
+                this.viewModel.setLoadState(false);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setShowAll(false);
+                this.viewModel.setLoadState(false);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setShowAll(true);
+                this.viewModel.setLoadState(true);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.setShowFilter(false);
+                this.viewModel.setSystemState(false);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.setShowFilter(false);
+                this.viewModel.setSystemState(false);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setShowFilter(false);
+                this.viewModel.setSystemState(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setShowFilter(true);
+                this.viewModel.setSystemState(true);
                 return Unit.INSTANCE;
         }
     }

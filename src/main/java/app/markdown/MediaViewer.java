@@ -7,43 +7,43 @@ import app.article.ArticleComposableLambda;
 import app.article.ContentLambda;
 import app.board.SectionEditorContent;
 import app.core3.AskSurface;
-import app.core3.DialogHost;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.core3.FileResult;
-import app.core3.ImageContent;
+import app.core3.BitmapImage;
 import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 import app.login.ui.BindingLambda;
 import app.net.ComposeHelper;
 import app.stats.StringUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.arrange.BoxLayoutHelper;
-import app.ui.arrange.ColumnLayoutHelper;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.theme.Color2;
-import app.ui.color.ColorConstants;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.corner.CornerSizes;
-import app.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import app.ui.style.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.markdown.TextStyles;
-import app.ui.theme.ActionButton;
-import app.ui.theme.BlogJobSummary;
+import app.article.PreviewLambdas;
+import app.catalog.CloseButtonHolder;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.ui2.TextUpdateLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import app.ui7.ModalOptions;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.text.input.AskTextField;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
@@ -56,7 +56,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.runtime.ComposerOps;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.EffectBlock;
 import java.lang.Object;
@@ -117,7 +116,7 @@ public abstract class MediaViewer {
         // 91 keeps bits 0, 1, 3, 4 and 6. The result equals 18 (2 | 16) only when both parameters
         // are flagged unchanged and bit 0 is clear, the one case where the body may be skipped.
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
-            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(BackgroundModifiers.background(modifier, ColorConstants.color(4294898418L), CornerSizes.rounded(6)), 12, 8), ColorConstants.color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 384, 0, 65528);
+            V4_2.b(str, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(modifier, ColorKt.Color(4294898418L), CornerSizes.ofDp(6)), 12, 8), ColorKt.Color(4292617766L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 384, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,9 +144,9 @@ public abstract class MediaViewer {
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(8);
-            Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+            Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = a0.f0_2.a(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -177,7 +176,7 @@ public abstract class MediaViewer {
                 A.e_2.s(i3, composer, i3, composeNodeSetter);
             }
             A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
-            BlogJobSummary.progress(c_2.m(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
+            o0.h3_2.a(c_2.m(modifierCompanion, 14), 0L, 2, 0L, 0, composer, 390, 26);
             V4_2.b(str, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 384, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         } else {
@@ -220,7 +219,7 @@ public abstract class MediaViewer {
         if ((46811 & i2) != 9362 || !composer.getSkipping()) {
             // (i2 >> 12) & 14 moves caseActionsLambda's group (8192 or 16384) into the
             // first-parameter slot of DialogHost.show; for example 16384 >> 12 = 4.
-            DialogHost.show(caseActionsLambda, new ModalOptions(23, false), y0.f_2.b(composer, -324612854, new ConfigStore(str, caseActionsLambda, z, str2, fileResult, 1)), composer, ((i2 >> 12) & 14) | 432);
+            AndroidDialog_androidKt.Dialog(caseActionsLambda, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) y0.f_2.b(composer, -324612854, new ConfigStore(str, caseActionsLambda, z, str2, fileResult, 1)), composer, ((i2 >> 12) & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -255,7 +254,7 @@ public abstract class MediaViewer {
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-viewer-svg");
-            AccessMode accessMode = AccessMode.INSTANCE;
+            PreviewLambdas accessMode = PreviewLambdas.CREATE_WEB_VIEW;
             composer.startReplaceableGroup(1244464632);
             // True only when the markup is flagged changed. The lambda is then rebuilt, as it also
             // is on first composition.
@@ -266,7 +265,7 @@ public abstract class MediaViewer {
                 composer.updateRememberedValue(objP);
             }
             composer.endReplaceableGroup();
-            AskTextField.show(accessMode, modifierTestTag, (Function1) objP, composer, 54, 0);
+            AndroidView_androidKt.AndroidView(accessMode, modifierTestTag, (Function1) objP, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +296,7 @@ public abstract class MediaViewer {
             composer.startReplaceableGroup(1909943363);
             // (i2 << 3) & 112 moves the path's group into the second-parameter slot of
             // ImageContent.show, where str is passed; for example 4 << 3 = 32.
-            ImageContent.show(((MarkdownSourceHolder) fileResult).source, str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16), "files-viewer-image"), ContentScale.FIT, composer, ((i2 << 3) & 112) | 24968, 232);
+            BitmapImage.render(((MarkdownSourceHolder) fileResult).source, str, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16), "files-viewer-image"), ContentScale.Companion.getFit(), composer, ((i2 << 3) & 112) | 24968, 232);
             composer.endReplaceableGroup();
         } else if (fileResult instanceof InstanceCallback) {
             composer.startReplaceableGroup(1909951541);
@@ -337,12 +336,12 @@ public abstract class MediaViewer {
         if ((i2 & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int iM = 8;
-            Modifier modifierA = BackgroundModifiers.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorConstants.shape);
+            Modifier modifierA = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierA, 16, iM, 4, iM);
             Arrangement.HorizontalOrVertical arrangementG = a0.k_2.g(iM);
-            Vertical alignmentVertical = Alignment.CENTER_VERTICALLY;
+            Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy columnPolicy = app.ui.arrange.ColumnLayoutHelper.rememberPolicy(arrangementG, alignmentVertical, composer);
+            MeasurePolicy columnPolicy = a0.f0_2.a(arrangementG, alignmentVertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -375,10 +374,10 @@ public abstract class MediaViewer {
             }
             // The file name takes the remaining row width.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            V4_2.b(str, element, 0L, 0L, null, SurfaceStyle.MEDIUM, TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 196608, 3120, 55196);
+            V4_2.b(str, element, 0L, 0L, null, FontWeight.Companion.getMedium(), TextStyles.MONOSPACE, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (i2 & 14) | 196608, 3120, 55196);
             // (i2 >> 3) & 14 moves caseActionsLambda's group into app.ui.theme.ActionButton.show's
             // first-parameter slot; for example 32 >> 3 = 4.
-            ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, AccountStep.onClick, composer, ((i2 >> 3) & 14) | 805306416, 508);
+            ButtonKt.Button(caseActionsLambda, TestTagKt.testTag(modifierCompanion, "files-viewer-close"), false, null, null, null, null, null, null, (Function3) CloseButtonHolder.closeButtonContent, composer, ((i2 >> 3) & 14) | 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -397,7 +396,7 @@ public abstract class MediaViewer {
         float f = 0.707f;
         // The aspect ratio is produced asynchronously and restarts when the source or page index
         // changes. Until a value arrives it holds 0.707.
-        State snapshotStateI = compose.runtime.ComposerOps.produceState(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
+        State snapshotStateI = q0.p_2.S(Float.valueOf(0.707f), pdfPageSource, Integer.valueOf(i), new PageScaleCollector(pdfPageSource, i, null), composer);
         Object objValueOf = Integer.valueOf(i);
         Object objValueOf2 = Integer.valueOf(i2);
         PageRenderCollector pageRenderCollector = new PageRenderCollector(i2, i, pdfPageSource, null);
@@ -417,10 +416,10 @@ public abstract class MediaViewer {
         composer.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Use the page's own aspect ratio once known, otherwise a portrait default.
-        Modifier modifierA = BackgroundModifiers.background(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.rounded(4));
-        Horizontal alignmentHorizontal = Alignment.CENTER;
+        Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((Number) snapshotStateI.getValue()).floatValue() > 0.0f ? ((Number) snapshotStateI.getValue()).floatValue() : f), Color2.WHITE, CornerSizes.ofDp(4));
+        Alignment alignmentHorizontal = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = app.ui.arrange.BoxLayoutHelper.rememberPolicy(alignmentHorizontal, false, composer);
+        MeasurePolicy boxPolicy = a0.q_2.c(alignmentHorizontal, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int i5 = composer.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableP = composer.getCurrentCompositionLocalMap();
@@ -449,12 +448,12 @@ public abstract class MediaViewer {
         // then.
         if (cacheEntry == null) {
             composer.startReplaceableGroup(40524030);
-            BlogJobSummary.progress(c_2.m(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            o0.h3_2.a(c_2.m(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(40624780);
             // The label is built from i + 1, so index 0 is labelled as page 1.
-            ImageContent.show(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.FIT, composer, 24968, 232);
+            BitmapImage.render(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 24968, 232);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope composerScopeQ = A.e_2.q(composer, false, true, false, false);
@@ -548,7 +547,7 @@ public abstract class MediaViewer {
     // Lower-case extension including the dot, or an empty string when there is none.
     public static final String fileExtension(String str) {
         z6.i.g("path", str);
-        int iLastIndexOf = StringUtils.lastIndexOf(str, '.', 0, 6);
+        int iLastIndexOf = StringsKt.lastIndexOf(str, '.', StringsKt.getLastIndex(str), false);
         String strLower;
         // No dot gives "" and a trailing dot gives "". Neither is a MIME_TYPES key.
         if (iLastIndexOf == -1) {

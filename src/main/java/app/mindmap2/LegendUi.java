@@ -23,7 +23,7 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
-import app.core3.LegendEntryView;
+import app.core3.MindMapLegend;
 import app.core3.MindMapComposables;
 import app.core3.C6_2;
 import app.core3.PanelContainer;
@@ -35,26 +35,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import a0.v_2;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
-import app.layout.FlowRowLayouts;
+import a0.E_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.mindmap.MindMapStyles;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
 import app.model.StringHelpers;
-import app.nodes.MapNodeContentFactory;
+import app.intake.IntakeTask;
 import app.quota.ActionRouter;
-import app.screen.ScreenContentLegend;
+import app.ui2.ExecutorKeysSheet;
 import app.theme.Color2;
-import app.blog.topic.ScreenLambda2;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.mindmap2.LegendDeleteTitle;
+import app.ui.corner.RoundedCorners;
 import app.ui.corner.CornerSizes;
 import app.ui.focus.FocusLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.theme.Dialogs;
-import app.ui.theme.RadioButton;
+import o0.ButtonComponents;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -102,7 +103,7 @@ public abstract class LegendUi {
         Modifier.Companion companion = Modifier.Companion;
         Modifier i15 = TestTagKt.testTag(companion, "mindmap-legend");
         // The sheet content receives entryToDelete so that it can set the entry to be deleted.
-        ScreenContentLegend $this$ActionSheet = new ScreenContentLegend(legend, isReadOnly, onEdit, onDelete, onEntryMove, onColorPick, onStyleChange, edges, onAdd, entryToDelete);
+        ExecutorKeysSheet $this$ActionSheet = new ExecutorKeysSheet(legend, isReadOnly, onEdit, onDelete, onEntryMove, onColorPick, onStyleChange, edges, onAdd, entryToDelete);
         ComposableLambda i23 = y0.f_2.b($composer, 1140285064, $this$ActionSheet);
         // onDismiss is the tenth parameter, so its three changed bits sit at 28 to 30. Shifting by
         // 27 and masking with 14 moves them to bits 1 to 3, the slot of ActionSheet's first
@@ -145,10 +146,10 @@ public abstract class LegendUi {
             $composer.endReplaceableGroup();
             ComposableLambda text = y0.f_2.b($composer, 36780351, new ScreenContent(onAdd, entryToDelete2, entryToDelete, 12));
             ComposableLambda title = y0.f_2.b($composer, 193022529, new VisibilityToggleContent(entryToDelete, 11));
-            ComposableLambda confirmButton = y0.f_2.b($composer, 349264707, new ScreenLambda2(10, entryToDelete2));
+            ComposableLambda confirmButton = y0.f_2.b($composer, 349264707, new LegendDeleteTitle(10, entryToDelete2));
             // The edge count computed above is passed into the dialog body.
             ComposableLambda canvasLambda$10$lambda$8 = y0.f_2.b($composer, 427385796, new ScreenBodyLambda(nodeWarning, 6));
-            Dialogs.showDialog(edges2, text, deleteDecorations, title, null, confirmButton, canvasLambda$10$lambda$8, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772982, 0, 16272);
+            ButtonComponents.render(edges2, (Function2) text, deleteDecorations, (Function2) title, null, (Function2) confirmButton, (Function2) canvasLambda$10$lambda$8, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772982, 0, 16272);
         }
         // With no restart scope nothing is stored. Otherwise the scope re-runs this function with
         // the original arguments and $changed.
@@ -162,7 +163,7 @@ public abstract class LegendUi {
      * Renders one legend entry as a label field in a column. The delete button, the colour swatch
      * row and the dash-style chips are composed only when isReadOnly is true.
      */
-    public static final void showLegendRow(MindMapLegendEntry entry, boolean isReadOnly, AuthActionHandler onSelect, LegendEntryUpdater onLabelChange, LegendEntryUpdater onColorChange, LegendEntryUpdater onStyleChange, ClickAction onDelete, Composer $composer, int $changed) {
+    public static final void showLegendRow(MindMapLegendEntry entry, boolean isReadOnly, AuthActionHandler onSelect, RenameNodeLambda onLabelChange, RenameNodeLambda onColorChange, RenameNodeLambda onStyleChange, ClickAction onDelete, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(133963595);
         Modifier.Companion rememberChoiceGroup = Modifier.Companion;
         Modifier modifier$iv = SizeKt.fillMaxWidth(rememberChoiceGroup, 1.0f);
@@ -231,7 +232,7 @@ public abstract class LegendUi {
             A.e_2.s(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, update_alpha2$iv);
         }
         A.e_2.t(0, materializerOf$iv2, q0.t0_2.a($composer), $composer, 2058660585);
-        LegendEntryView.render(entry, $composer, 8);
+        MindMapLegend.LegendEntry(entry, $composer, 8);
         // A weight must be positive. The constant 1.0 always passes, and coerceAtMost caps it at
         // Float.MAX_VALUE.
         if (!(1.0f > 0.0)) {
@@ -255,12 +256,12 @@ public abstract class LegendUi {
         }
         Function1 onFocusChanged = (Function1) rememberedValue$iv2;
         $composer.endReplaceableGroup();
-        Modifier i23 = androidx.compose.ui.focus.a_2.b(i1, onFocusChanged);
-        ComposableLambda function0 = LegendUiComposables.labelPlaceholder;
+        Modifier i23 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(i1, onFocusChanged);
+        ComposableLambda function0 = ActionButtons.typeNameDialogLambda;
         // onLabelChange's bits 10 to 12 shift down 6 to bits 4 to 6 (mask 112). isReadOnly's bits
         // 4 to 6 shift up 6 to bits 10 to 12 (mask 7168). These are the slots for Field's second
         // and fourth arguments.
-        app.ui.theme.ActionField.Field(entry.label, onLabelChange, i23, isReadOnly, false, null, null, function0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, $changed >> 6 & 112 | 12582912 | $changed << 6 & 7168, 12582912, 0, 8257392);
+        TextFieldKt.TextField(entry.label, onLabelChange, i23, isReadOnly, false, null, null, (Function2) function0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, $changed >> 6 & 112 | 12582912 | $changed << 6 & 7168, 12582912, 0, 8257392);
         // This group closes just after the inner row node. That must happen before the isReadOnly
         // branch below, which decides where the outer group ends.
         $composer.startReplaceableGroup(145303035);
@@ -268,7 +269,7 @@ public abstract class LegendUi {
             Modifier concat$iv$iv$iv5 = StringHelpers.buildRequest("mindmap-legend-delete-", entryId, rememberChoiceGroup);
             // onDelete is the seventh parameter, at bits 19 to 21. Shifting by 18 and masking with
             // 14 moves them to bits 1 to 3 for IconButton's first argument.
-            ButtonKt.TextButton(onDelete, concat$iv$iv$iv5, false, null, null, null, null, null, null, LegendUiComposables.deleteIcon, $composer, $changed >> 18 & 14 | 805306368, 508);
+            ButtonKt.TextButton(onDelete, concat$iv$iv$iv5, false, null, null, null, null, null, null, (Function3) ActionButtons.trashIconLambda, $composer, $changed >> 18 & 14 | 805306368, 508);
         }
         A.e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
@@ -310,7 +311,7 @@ public abstract class LegendUi {
                 String obj = (String) element$iv3.getValue();
                 Modifier modifier$iv3 = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-legend-color-", name, rememberChoiceGroup), 24);
                 long swatchColor = MindMapComposables.hexColor(obj);
-                RoundedCornerShape shape = CornerSizes.defaultCorners;
+                RoundedCorners shape = CornerSizes.defaultCorners;
                 Modifier i24 = androidx.compose.foundation.a_2.a(modifier$iv3, swatchColor, shape);
                 String color$iv = entry.color;
                 // The selected swatch gets a 3-wide border in the accent colour. The others keep
@@ -333,14 +334,14 @@ public abstract class LegendUi {
                 Function0 onPick = (Function0) rememberedValue$iv5;
                 $composer.endReplaceableGroup();
                 Modifier clip$iv = androidx.compose.foundation.a_2.e(bordered, false, null, null, onPick, 7);
-                app.layout.BoxLayouts.box(clip$iv, $composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(clip$iv, $composer, 0);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
             PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(rememberChoiceGroup, f), $composer);
             Arrangement.HorizontalOrVertical arrangement$iv2 = a0.k_2.g(f);
             $composer.startReplaceableGroup(1098475987);
-            Vertical colorArrangement2 = FlowRowLayouts.flowRowMeasurePolicy(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);
+            MeasurePolicy colorArrangement2 = E_2.b(arrangement$iv2, Arrangement.INSTANCE.getTop(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap previousCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
@@ -364,12 +365,12 @@ public abstract class LegendUi {
                 A.e_2.s(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, update_alpha2$iv2);
             }
             A.e_2.t(0, materializerOf$iv4, q0.t0_2.a($composer), $composer, 2058660585);
-            MeasurePolicy columnLayoutState$iv = MeasurePolicy.INSTANCE;
+            FlowRowScopeInstance columnLayoutState$iv = FlowRowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(145339791);
             // There is one chip per dashNames entry. A chip is selected when its name equals
-            // entry.dashStyle.
+            // entry.dash.
             for (String style : (List<String>) MindMapStyles.dashNames) {
-                boolean selected2 = Intrinsics.areEqual(entry.dashStyle, style);
+                boolean selected2 = Intrinsics.areEqual(entry.dash, style);
                 Modifier setter$iv4 = TestTagKt.testTag(rememberChoiceGroup, "mindmap-legend-dash-" + style);
                 $composer.startReplaceableGroup(1946455923);
                 // onStyleChange uses bits 16 to 18 (mask 458752). The callback is rebuilt on a
@@ -382,7 +383,7 @@ public abstract class LegendUi {
                 }
                 Function0 rememberChoiceGroup2 = (Function0) rememberedValue$iv6;
                 $composer.endReplaceableGroup();
-                RadioButton.chip(selected2, rememberChoiceGroup2, y0.f_2.b($composer, -133064719, new KnowledgeContentLambda(26, style)), setter$iv4, false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
+                ChipKt.FilterChip(selected2, rememberChoiceGroup2, y0.f_2.b($composer, -133064719, new KnowledgeContentLambda(26, style)), setter$iv4, false, null, null, null, null, null, null, null, $composer, 384, 0, 4080);
             }
             A.e_2.v($composer, false, false, true, false);
             $composer.endReplaceableGroup();
@@ -393,7 +394,7 @@ public abstract class LegendUi {
         ScopeUpdateScope scope = A.e_2.q($composer, false, true, false, false);
         if (scope != null) {
             // The restart scope re-renders this row with the original arguments and $changed.
-            scope.updateScope(new MapNodeContentFactory(entry, isReadOnly, onSelect, onLabelChange, onColorChange, onStyleChange, onDelete, $changed));
+            scope.updateScope(new IntakeTask(entry, isReadOnly, onSelect, onLabelChange, onColorChange, onStyleChange, onDelete, $changed));
         }
     }
 }

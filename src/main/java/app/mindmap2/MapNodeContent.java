@@ -1,7 +1,7 @@
 package app.mindmap2;
 
 import app.article.LabelsLambda;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import androidx.compose.runtime.Composer;
 import app.core3.MindMapComposables;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class MapNodeContent extends Lambda implements Function2 {
      * cursorNodeHelper into selected and scope into onClick. Their order must follow renderNode's
      * argument order.
      */
-    public MapNodeContent(MindMapNode mindMapNode, double d, double d2, boolean cursorNodeHelper, boolean isClickable, boolean flagEnabled, boolean onFlag, boolean animateBrush, boolean animateButtonAlpha, SetTextAction scope, SetTextAction dragInProgressChanged, ScreenLambda2 start, LabelsLambda textSelectionToolbar, Function0 isFlashing, Function0 drawBlock, int i, int mapPinDefaultMarkerColor) {
+    public MapNodeContent(MindMapNode mindMapNode, double d, double d2, boolean cursorNodeHelper, boolean isClickable, boolean flagEnabled, boolean onFlag, boolean animateBrush, boolean animateButtonAlpha, SetTextAction scope, SetTextAction dragInProgressChanged, CaseTimeline start, LabelsLambda textSelectionToolbar, Function0 isFlashing, Function0 drawBlock, int i, int mapPinDefaultMarkerColor) {
         super(2);
         this.node = mindMapNode;
         this.x = d;
@@ -72,7 +72,7 @@ public final class MapNodeContent extends Lambda implements Function2 {
         // different implementation stored here would throw ClassCastException on re-run.
         SetTextAction scope = (SetTextAction) this.onClick;
         SetTextAction dragInProgressChanged = (SetTextAction) this.onLongClick;
-        ScreenLambda2 start = (ScreenLambda2) this.content;
+        CaseTimeline start = (CaseTimeline) this.content;
         LabelsLambda textSelectionToolbar = (LabelsLambda) this.decoration;
         MindMapComposables.renderNode(this.node, this.x, this.y, this.selected, this.highlighted, this.hovered, this.focused, this.dragging, this.enabled, scope, dragInProgressChanged, start, textSelectionToolbar, this.onDrag, this.onDrop, $composer, $dirty, $dirty12);
         return Unit.INSTANCE;

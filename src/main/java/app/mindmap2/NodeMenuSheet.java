@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import app.core3.MenuWidgets;
+import app.core3.MindMapLegend;
 import app.core3.MindMapComposables;
 import app.core3.C6_2;
 import app.core3.ScreenInsets;
@@ -665,7 +666,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                             A.e_2.s(current18, composer, current18, keySetter5);
                         }
                         A.e_2.t(0, content8, q0.t0_2.a(composer), composer, 2058660585);
-                        MenuWidgets.LegendEntry(mindMapLegendEntry, composer, 8);
+                        MindMapLegend.LegendEntry(mindMapLegendEntry, composer, 8);
                         String str7 = mindMapLegendEntry.label;
                         // An empty legend label falls back to the same placeholder used for
                         // untitled nodes.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.model.MindMapLegendEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
 
 // Passes the entered text together with the target's id to the rename action.
@@ -17,7 +17,7 @@ public final class RenameNodeLambda extends Lambda implements Function1 {
 	 * The cast to Function2 happens here, so a renameAction of another type fails at construction, not
 	 * when text arrives.
 	 */
-	public RenameNodeLambda(FunctionReferenceImpl renameAction, MindMapLegendEntry target, int index) {
+	public RenameNodeLambda(FunctionReference renameAction, MindMapLegendEntry target, int index) {
 		super(1);
 		this.$captured$index = index;
 		this.renameAction = (Function2) renameAction;

@@ -4,7 +4,6 @@ import app.module.CallbackHandler;
 
 import runnables.CallableTask;
 
-import tasks.Task;
 import tasks.TaskCompletionSource;
 
 import android.os.HandlerThread;
@@ -45,7 +44,7 @@ public final class BackgroundExecutor {
      * Work runs on FileSaveRequest.INSTANCE, not on this class's handler. The returned task
      * completes through the completion source.
      */
-    public static Task submit(Callable callable) {
+    public static tasks.FileSaveRequest submit(Callable callable) {
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
         FileSaveRequest.INSTANCE.execute(new CallableTask(callable, 14, taskCompletionSource));
         return taskCompletionSource.task;

@@ -359,11 +359,11 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                             MindMapLegendEntry entry = (MindMapLegendEntry) iterator.next();
                             // The three callbacks are bound to handler, extra and scope with
                             // indices 0, 1 and 2, one set per entry.
-                            app.mindmap2.LegendEntryUpdater firstAction = new app.mindmap2.LegendEntryUpdater(
+                            app.mindmap2.RenameNodeLambda firstAction = new app.mindmap2.RenameNodeLambda(
                                     (ProofActionAdapter) (Function2) handlerValue, entry, 0);
-                            app.mindmap2.LegendEntryUpdater secondAction = new app.mindmap2.LegendEntryUpdater(
+                            app.mindmap2.RenameNodeLambda secondAction = new app.mindmap2.RenameNodeLambda(
                                     (ProofActionAdapter) (Function2) extraValue, entry, 1);
-                            app.mindmap2.LegendEntryUpdater thirdAction = new app.mindmap2.LegendEntryUpdater(
+                            app.mindmap2.RenameNodeLambda thirdAction = new app.mindmap2.RenameNodeLambda(
                                     (ProofActionAdapter) (Function2) scopeValue, entry, 2);
                             // entryAction receives the full type list and textValue, not just this
                             // entry.
@@ -381,7 +381,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         if (editable) {
                             Modifier addModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     "mindmap-legend-add");
-                            ComposableLambda addContent = app.legend.LegendComposables.addButtonContent;
+                            ComposableLambda addContent = app.mindmap2.ActionButtons.addTypeButtonLambda;
                             ButtonKt.TextButton((Function0) formValue, addModifier, false, null, null, null, null, null, null,
                                     (Function3) addContent, composer, 805306416, 508);
                         }

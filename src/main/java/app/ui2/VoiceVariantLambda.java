@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.KeyAction;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.admin.VoiceScreens;
+import voice.VoiceTestsScreenKt;
 
 import app.catalog.CatalogItem;
 import app.catalog.LabelCatalog;
@@ -16,35 +16,35 @@ import app.model.VoiceTestPhrase;
 
 import app.theme.Color2;
 
-import androidx.compose.foundation.ClickOps;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingOps;
-import androidx.compose.foundation.layout.SizeOps;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
-import arrangement.ColumnPolicies;
-import arrangement.FlowPolicies;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.FlowRowScope;
-import arrangement.RowPolicies;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
-import composeruntime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import composeruntime.NodeUpdater;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import coroutines.TaskLaunch;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import drag.DragJob;
 import drag.DragState;
 
-import fontweight.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -54,36 +54,36 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinext.FloatBounds;
-import kotlinext.ListText;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
-import layoutglue.LayoutGlue;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierContent;
+import kotlin.Unit;
 
 import progress.ProgressJob;
 import progress.ProgressState;
 
-import stringext.StringCuts;
+import kotlin.text.StringsKt;
 
-import textformat.CountText;
+import kotlin.Unit;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 
-import uicore.ModifierRoot;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
-import q0.p_2;
-import uitext.TagText;
+import kotlin.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
-import widgets.TextViews;
+import o0.V4_2;
 import androidx.compose.material3.Typography;
-import widgets.TypeScaleLocal;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One Function2 for several bodies selected by kind. Kinds 0, 3 and the default take a composer
@@ -130,7 +130,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uicore.ModifierRoot modifierRoot = uicore.ModifierRoot.EMPTY;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean flagValue = this.flag;
         Object payloadValue = this.payload;
@@ -161,7 +161,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 float firstValue = ((Number) obj).floatValue();
                 float secondValue = ((Number) obj2).floatValue();
                 ProgressJob progressJob = new ProgressJob(this.flag, (ProgressState) payloadValue, secondValue, firstValue, null);
-                TaskLaunch.launch((TaskScope) targetValue, null, null, progressJob, 3);
+                J6.C_2.t((CoroutineScope) targetValue, null, null, progressJob, 3);
                 // TRUE is returned whatever the launched job goes on to do.
                 return Boolean.TRUE;
             }
@@ -172,7 +172,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 // first.
                 float offset = flagValue ? secondValue : firstValue;
                 DragJob dragJob = new DragJob((DragState) payloadValue, offset, null);
-                TaskLaunch.launch((TaskScope) targetValue, null, null, dragJob, 3);
+                J6.C_2.t((CoroutineScope) targetValue, null, null, dragJob, 3);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -180,16 +180,16 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    uicore.ModifierRoot root = uicore.ModifierRoot.EMPTY;
-                    Modifier cardModifier = PaddingOps.paddingSymmetric(root, 12, 10);
+                    Modifier root = Modifier.Companion;
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(root, 12, 10);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(top, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = ModifierContent.materializerOf(cardModifier);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
                     // The applier type is checked once and the result reused for all three nodes
                     // in this branch. If invalidApplier ever returns, throw null raises
                     // NullPointerException, so a wrong applier never reaches startNode.
@@ -207,24 +207,24 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    p_2.a0(columnPolicy, composer, setPolicy);
+                    q0.p_2.a0(columnPolicy, composer, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    p_2.a0(columnLocals, composer, setLocals);
+                    q0.p_2.a0(columnLocals, composer, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-                    Modifier rowModifier = SizeOps.fillWidth(root, 1.0F);
+                    e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = arrangement.RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = ModifierContent.materializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -235,71 +235,71 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(rowPolicy, composer, setPolicy);
-                    p_2.a0(rowLocals, composer, setLocals);
+                    q0.p_2.a0(rowPolicy, composer, setPolicy);
+                    q0.p_2.a0(rowLocals, composer, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         e_2.s(rowHash, composer, rowHash, setKeyHash);
                     }
-                    e_2.t(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                    e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     VoiceTestPhrase phrase = (VoiceTestPhrase) targetValue;
-                    String title = LayoutGlue.wrap("\u00ab", phrase.title, "\u00bb");
-                    LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
-                    FontWeightSpec weight = FontWeightSpec.MEDIUM;
+                    String title = "\u00ab" + phrase.phrase + "\u00bb";
+                    ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).getTitleSmall();
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     // With the constant weight 1.0 this guard always passes. It would fire only if
                     // the weight were made zero or negative.
                     if (!(1.0F > 0.0)) {
-                        String message = TagText.describe("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The title gets layout weight 1.0 in the row, and clicking it calls payload
                     // as a Function0.
-                    Modifier clickableModifier = ClickOps.clickable(new LayoutWeightElement(FloatBounds.atMost(1.0F,
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), false, null, null, (Function0) payloadValue, 7);
                     float verticalPadding = 2;
-                    Modifier titleModifier = PaddingOps.paddingVertical(clickableModifier, 0.0F, verticalPadding, 1);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, verticalPadding, 1);
                     // The title's tag is "voice-copy-" followed by the phrase id.
-                    TextViews.text(title, TagText.tagged(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
+                    V4_2.b(title, app.ui4.N_2.d(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                     // The optional caption sits in its own group, opened and closed whether or not
                     // flag is set, so the structure around it is the same either way.
                     composer.startReplaceableGroup(-319758158);
                     if (flagValue) {
-                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
-                        TextViews.text("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e \u2713", null,
+                        TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
+                        V4_2.b("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e \u2713", null,
                                 Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 390, 0, 65530);
                     }
                     e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(806400608);
-                    List variants = phrase.variants;
+                    List variants = phrase.variations;
                     // The summary line appears only when there are variants. Its suffix is added
                     // only when the description is non-empty.
                     if (!variants.isEmpty()) {
-                        String summary = CountText.withCount(variants.size(), "+ \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u043e\u0432: ",
+                        String summary = "+ \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u043e\u0432: " + variants.size() + (
                                 phrase.description.length() > 0
                                 ? " \u00b7 \u0435\u0441\u0442\u044c \u043e\u043f\u0438\u0441\u0430\u043d\u0438\u0435"
                                 : "");
-                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                         long mutedColor = Color2.MUTED;
-                        TextViews.text(summary, PaddingOps.paddingSides(root, 0.0F, verticalPadding, 0.0F, 0.0F, 13), mutedColor, 0L,
+                        V4_2.b(summary, androidx.compose.foundation.layout.a_2.o(root, 0.0F, verticalPadding, 0.0F, 0.0F, 13), mutedColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 432, 0, 65528);
                     }
                     composer.endReplaceableGroup();
-                    Modifier chipsWidth = SizeOps.fillWidth(root, 1.0F);
+                    Modifier chipsWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     float topPadding;
                     // The same value 6 is both the padding above the chip row and the gap between
                     // chips. Changing one here changes both.
                     float chipSpacing = topPadding = 6;
-                    Modifier chipsModifier = PaddingOps.paddingSides(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier chipsModifier = androidx.compose.foundation.layout.a_2.o(chipsWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical spacedArrangement = a0.k_2.g(chipSpacing);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(spacedArrangement, top, composer);
+                    MeasurePolicy flowPolicy = FlowLayoutKt.rowMeasurementHelper(spacedArrangement, top, Integer.MAX_VALUE, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int flowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda flowContent = ModifierContent.materializerOf(chipsModifier);
+                    Function3 flowContent = LayoutKt.modifierMaterializerOf(chipsModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -310,30 +310,30 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    p_2.a0(flowPolicy, composer, setPolicy);
-                    p_2.a0(flowLocals, composer, setLocals);
+                    q0.p_2.a0(flowPolicy, composer, setPolicy);
+                    q0.p_2.a0(flowLocals, composer, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
                         e_2.s(flowHash, composer, flowHash, setKeyHash);
                     }
-                    e_2.t(0, flowContent, new NodeUpdater(composer), composer, 2058660585);
-                    FlowRowScope flowScope = FlowRowScope.INSTANCE;
+                    e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
+                    FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-319730100);
                     // An empty primary tag shows no chip, but its group is still opened and
                     // closed.
                     if (phrase.primaryTag.length() > 0) {
-                        VoiceScreens.TagChip(phrase.primaryTag, true, false, composer, 48, 4);
+                        VoiceTestsScreenKt.VoiceFilterChip(phrase.primaryTag, true, false, composer, 48, 4);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-319725910);
                     for (String key : (List<String>) phrase.categoryKeys) {
                         // A key with no entry in LabelCatalog.LABELS is shown as the raw key.
                         String label = (String) LabelCatalog.LABELS.get(key);
-                        VoiceScreens.TagChip(label == null ? key : label, false, false, composer, 0, 6);
+                        VoiceTestsScreenKt.VoiceFilterChip(label == null ? key : label, false, false, composer, 0, 6);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-319715921);
                     for (String tag : (List<String>) phrase.extraTags) {
-                        VoiceScreens.TagChip(StringCuts.untilChar(tag, ' '), false, true, composer, 384, 2);
+                        VoiceTestsScreenKt.VoiceFilterChip(StringsKt.substringBefore$default(tag, ' ', (String) null, 2, (Object) null), false, true, composer, 384, 2);
                     }
                     // These two calls close the chip flow row and then the outer column opened at
                     // the start of this branch. The row was already closed above.
@@ -351,12 +351,12 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = ModifierContent.materializerOf(modifierRoot);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierRoot);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -373,20 +373,20 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         e_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    e_2.t(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
+                    e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                     String title = ((CatalogItem) targetValue).title;
-                    LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
-                    TextStyleSpec bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
-                    TextViews.text(title, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
+                    V4_2.b(title, null, Color2.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
                     composer.startReplaceableGroup(340972897);
                     if (flagValue) {
                         NameFormatters formatter = NameFormatters.DEFAULT;
                         // payload must be a List here. Items are formatted by
                         // NameFormatters.DEFAULT and joined with ", ".
-                        String joined = ListText.joinToString((List) payloadValue, ", ", null, null, formatter, 30);
-                        TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
-                        TextViews.text(joined, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        String joined = CollectionsKt.joinToString$default((List) payloadValue, ", ", null, null, 0, null, formatter, 30, null);
+                        TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
+                        V4_2.b(joined, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 384, 3120, 55290);
                     }
                     e_2.v(composer, false, false, true, false);

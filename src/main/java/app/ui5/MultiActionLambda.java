@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.agent.SidebarSection;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.StringCallback;
 import app.core3.BlogPlanComposables;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -163,7 +163,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) feedArg;
-                ScreenLambda2 screenLambda2 = (ScreenLambda2) ((Function2) dirtyArg);
+                CaseTimeline screenLambda2 = (CaseTimeline) ((Function2) dirtyArg);
                 ReferenceFeedsUi.eventsSection(refFeedsExecutor, (ExecutorNavigator) dismissArg, screenLambda2, composer7, changedFlags6);
                 return unit;
             case 7:

@@ -635,7 +635,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                                             boolean hasSamples = !samples.isEmpty();
                                             List history = state.history;
                                             if (hasSamples) {
-                                                history = HistoryMerger.merge(history, samples, now);
+                                                history = HistoryMerger.mergeRecentEntries(history, samples, now);
                                             }
                                             HealthSample sample = heartbeat.health;
                                             // The heartbeat's history is merged first, then its
@@ -643,7 +643,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                                             // keeps the previous health but still merges any
                                             // history it carries.
                                             state = ExecutorState.copy(state, null, true, sample == null ? state.health : sample,
-                                                    sample != null ? HistoryMerger.merge(history, Lists.listOf(sample), now) : history,
+                                                    sample != null ? HistoryMerger.mergeRecentEntries(history, Lists.listOf(sample), now) : history,
                                                     (ClaudeLimit) FieldUpdates.resolve(heartbeat.claudeLimit, state.claudeLimit),
                                                     (CodexLimit) FieldUpdates.resolve(heartbeat.codexLimit, state.codexLimit), null,
                                                     null, null, null, null, null, null, null, null, null, null, null,

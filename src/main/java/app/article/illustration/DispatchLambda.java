@@ -355,7 +355,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExecutorViewModel thread = (ExecutorViewModel) this.state;
-                app.blog.topic.ScreenLambda2 itemHandler = (app.blog.topic.ScreenLambda2) this.action;
+                app.blog.topic.CaseTimeline itemHandler = (app.blog.topic.CaseTimeline) this.action;
                 InfraScreens.TaskCard((InfraTaskRow) this.scope, (agent.UiState) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -183,11 +183,11 @@ public final class IllustrationCard extends Lambda implements Function3 {
             String illustrationId = this.$illustrationId;
             // approved takes priority over excluded, so an item that is both approved and excluded
             // still shows the success tone. Only items that are neither get the warning tone.
-            RemoteScreens.StatusBadge(statusLabel, view.approved ? BlogTone.SUCCESS : excluded ? BlogTone.NEUTRAL : BlogTone.WARN,
+            RemoteScreens.StatusChip(statusLabel, view.approved ? BlogTone.SUCCESS : excluded ? BlogTone.NEUTRAL : BlogTone.WARN,
                     TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-status"), composer, 0, 0);
             A.e_2.v(composer, false, true, false, false);
 
-            String description = post.description;
+            String description = post.purpose;
             String imageUrl = view.url;
             ArticleIllustrationsArgs actions = this.$actions;
             // There are three mutually exclusive states: a usable URL shows the image; no URL
@@ -222,7 +222,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 }
                 A.e_2.t(0, imageMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Localized alt text, falling back to the item description
-                String altText = text != null ? text.altText : null;
+                String altText = text != null ? text.alt : null;
                 if (altText == null || altText.length() <= 0) {
                     altText = description;
                 }
@@ -252,7 +252,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 ButtonKt.TextButton(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationActionButtons.openFullSize, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
-            } else if (post.imageExpected) {
+            } else if (post.hasAsset) {
                 composer.startReplaceableGroup(-953329978);
                 DiffTextKt.ErrorNotice("Не удалось получить ссылку на изображение. Обновите данные.", "blog-illustration-" + illustrationId + "-image-error", null,
                         y0.f_2.b(composer, 70320517, new EditorContentLambda(actions, 3, illustrationId)), composer, 3078, 4);
@@ -332,7 +332,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             String draftDescription;
             // A draft description replaces the stored one only when it is non-null. An empty draft
             // string is still shown as-is and does not fall back.
-            if (blogIllustrationPatch == null || (draftDescription = blogIllustrationPatch.description) == null) {
+            if (blogIllustrationPatch == null || (draftDescription = blogIllustrationPatch.purpose) == null) {
                 draftDescription = description;
             }
             V4_2.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),

@@ -371,7 +371,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // Retry eligibility is computed once from the card, the item, the
                         // verification flag and read-only state. It is computed again for the
                         // limit hint below with the same inputs.
-                        boolean canRetry = IllustrationHelpers.canRetry(card, itemView, verificationEnabled, readOnly);
+                        boolean canRetry = IllustrationHelpers.shouldRetry(card, itemView, verificationEnabled, readOnly);
                         int retriesLeft = card.attemptsLeft;
                         IllustrationViewModel viewModel = (IllustrationViewModel) extraValue;
                         boolean busy = viewState.hasEdits;
@@ -405,7 +405,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // hint. For example, with canRetry true, retriesLeft 2 gives an enabled
                         // button and no hint, 0 gives a disabled button plus this hint, and -1
                         // gives a disabled button alone.
-                        if (IllustrationHelpers.canRetry(card, itemView, verificationEnabledNow, readOnly) && retriesLeft == 0) {
+                        if (IllustrationHelpers.shouldRetry(card, itemView, verificationEnabledNow, readOnly) && retriesLeft == 0) {
                             RemoteScreens.hintText(6, 0, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-extra-retry-limit"),
                                     "\u041b\u0438\u043c\u0438\u0442 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d \u2014 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0435 \u0437\u0430\u043f\u0440\u043e\u0441 \u0438\u043b\u0438 \u0441\u043e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u043b\u0430\u043d.",
                                     composer);
@@ -836,7 +836,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             Modifier errorModifier = TestTagKt.testTag(modifier, "e2e-note-error");
                             long errorSize = TextUnitKt.getSp(13);
                             // This reuses the color scheme local already consumed for the tab row.
-                            long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getError();
+                            long errorColor = E0_2.w((ColorScheme) composer.consume(colorSchemeLocal));
                             V4_2.b(sheetOp.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3120, 0, 131056);
                         }

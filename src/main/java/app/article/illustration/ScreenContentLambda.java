@@ -7,7 +7,7 @@ import app.ask.WaveChainsUiState;
 import app.ask.WaveViewModel;
 import app.auth.AuthState;
 import app.auth.PairingClient;
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.board.ActionReference;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 List list2 = (List) this.second;
                 UiState executorUiState = (UiState) this.third;
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.fourth;
-                ScreenLambda2 screenLambda2 = (ScreenLambda2) this.fifth;
+                CaseTimeline screenLambda2 = (CaseTimeline) this.fifth;
                 InfraScreens.MachineCard(infraExecutor, list2, executorUiState, executorViewModel, screenLambda2, (Function1) this.sixth, composer8, iC08);
                 return Unit.INSTANCE;
             case 8:

@@ -961,9 +961,9 @@ public abstract class BlogEditorKt {
         rowContent.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ButtonKt.Button(new EditorActionHandler2(state, 2), TestTagKt.testTag(modifierCompanion, "blog-selection-comment"), false, null, null, null, null, null, null,
-                SpecKeys.SELECTION_COMMENT, composer, 805306416, 508);
+                (Function3) SpecKeys.SELECTION_COMMENT, composer, 805306416, 508);
         ButtonKt.TextButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 5), TestTagKt.testTag(modifierCompanion, "blog-selection-clear"),
-                false, null, null, null, null, null, null, SpecKeys.SELECTION_CLEAR, composer, 805306416, 508);
+                false, null, null, null, null, null, null, (Function3) SpecKeys.SELECTION_CLEAR, composer, 805306416, 508);
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
@@ -1219,7 +1219,7 @@ public abstract class BlogEditorKt {
         composer.startReplaceableGroup(-633914967);
         if (view.equals("edit") && ArticleUtils.canRevise(article.status, state.canImplement)) {
             ButtonKt.OutlinedButton(new ReviewActionHandler(state, 1, uiState), TestTagKt.testTag(modifierCompanion, "blog-editor-revise-open"), false, null, null, null, null, null,
-                    null, SpecKeys.REVISE_OPEN, composer, 805306416, 508);
+                    null, (Function3) SpecKeys.REVISE_OPEN, composer, 805306416, 508);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1373,10 +1373,10 @@ public abstract class BlogEditorKt {
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
             ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "continueOverIncoming", "continueOverIncoming()V", 0, 7),
-                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, SpecKeys.INCOMING_CONTINUE, composer,
+                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-continue"), false, null, null, null, null, null, null, (Function3) SpecKeys.INCOMING_CONTINUE, composer,
                     805306416, 508);
             ButtonKt.OutlinedButton(new EditorActionTask(0, state.viewModel, BlogEditorViewModel.class, "openIncoming", "openIncoming()V", 0, 8),
-                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, SpecKeys.INCOMING_OPEN, composer,
+                    TestTagKt.testTag(modifierCompanion, "blog-editor-incoming-open"), false, null, null, null, null, null, null, (Function3) SpecKeys.INCOMING_OPEN, composer,
                     805306416, 508);
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);

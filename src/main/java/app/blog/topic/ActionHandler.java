@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import app.accounts.ui.AccountsScreenKt;
 import app.accounts.ui.LoginViewModel;
 import adminusers.AdminUserRow;
-import app.admin.AdminUsersUiState;
 import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
 import adminusers.StartupLoad;
@@ -234,7 +233,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     input = new ReleaseAcceptanceInput(idea.id, idea.releaseId, reason, arrayList);
                 }
                 if (input != null) {
-                    final boolean b = ((StudioPermissions) ((State) obj6).getValue()).has("release");
+                    final boolean b = ((StudioPermissions) ((State) obj6).getValue()).hasScope("release");
                     final IdeaViewModel ideaViewModel = (IdeaViewModel) obj4;
                     final MutableStateFlow ideaState = ideaViewModel.state;
 
@@ -242,16 +241,16 @@ public final class ActionHandler extends Lambda implements Function0 {
                     // Release needs both sourcesAllowed and the "release" permission. While
                     // releasing is set the click is a no-op, so no second ConfirmReleaseSuspend
                     // starts.
-                    if (current.sourcesAllowed && b) {
-                        if (!current.releasing) {
-                            J6.C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.ideaId, input, null), 3);
+                    if (current.sourceAccess && b) {
+                        if (!current.busy) {
+                            J6.C_2.t(ViewModelKt.getViewModelScope(ideaViewModel), null, null, new ConfirmReleaseSuspend(ideaViewModel, current.slug, input, null), 3);
                         }
                     } else {
                         // Retry until the error message is stored without a concurrent update in between.
                         while (true) {
                             final Object value = ideaState.getValue();
                             if (ideaState.compareAndSet(value,
-                                    IdeaDetailUiState.copy((IdeaDetailUiState) value, null, false, null, null, "Для приёмки выпуска нужны права «Исходники» и «Выпуск».", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
+                                    IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, "Для приёмки выпуска нужны права «Исходники» и «Выпуск».", false, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -17, 7))) {
                                 break;
                             }
                         }
@@ -272,8 +271,8 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ExecutorStatus executorStatus = (ExecutorStatus) obj4;
                 // A row action with a route only navigates. The rename, update and delete ids
                 // apply only when route is null, and any other id does nothing.
-                if (rowAction.route != null) {
-                    ((ExecutorNavigator) obj5).open(executorStatus.executorId, rowAction.route);
+                if (rowAction.panel != null) {
+                    ((ExecutorNavigator) obj5).openExecutorPanel(executorStatus.executorId, rowAction.panel);
                 } else {
                     final MachineViewModel machineViewModel = (MachineViewModel) obj6;
                     if (Intrinsics.areEqual(rowAction.id, "rename")) {
@@ -363,14 +362,14 @@ public final class ActionHandler extends Lambda implements Function0 {
                     Iterator it = outgoingEdges.iterator();
                     do {
                         if (!it.hasNext()) {
-                            ((Function1) obj5).invoke(mindMapLegendEntry.kind);
+                            ((Function1) obj5).invoke(mindMapLegendEntry.id);
                             return unit2;
                         }
-                    } while (!Intrinsics.areEqual(((MindMapEdge) it.next()).kind, mindMapLegendEntry.kind));
+                    } while (!Intrinsics.areEqual(((MindMapEdge) it.next()).legendId, mindMapLegendEntry.id));
                     final Map colors = LegendUi.colors;
                     ((MutableState) obj6).setValue(mindMapLegendEntry);
                 } else {
-                    ((Function1) obj5).invoke(mindMapLegendEntry.kind);
+                    ((Function1) obj5).invoke(mindMapLegendEntry.id);
                 }
                 return unit2;
             }
@@ -415,7 +414,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // Unlike the other branches this returns a value rather than Unit.
-                return SnapshotStateKt.mutableStateOf(new k1.v_2(4, TextRangeKt.TextRange(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(k1.v_2.a(4, TextRangeKt.TextRange(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13:
                 ((u1.n_2) obj).g((Function0) obj5, (u1.m_2) obj4, (q1.l_2) obj6);
@@ -457,7 +456,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         list3 = kept;
                     }
                 } while (!usersState.compareAndSet(value16,
-                        AdminUsersUiState.copy((AdminUsersUiState) value16, null, null, null, false, "", "", new FormState(adminUserRow.id, adminUserRow.id, userPerms.roles, userPerms.grants, !contains, list3, 64), 15)));
+                        adminusers.UiState.copy$default((adminusers.UiState) value16, null, null, null, false, "", "", new FormState(adminUserRow.id, adminUserRow.id, userPerms.roles, userPerms.grants, !contains, list3, 64), 15)));
                 // StartupLoad starts only after the form state has been stored.
                 J6.C_2.t((CoroutineScope) obj4, null, null, new StartupLoad((b0.y_2) obj6, null), 3);
                 return unit2;

@@ -9,7 +9,7 @@ import app.admin.ArticleFilterBar;
 import app.admin.TopicSelector;
 import app.agent.ProductCatalog;
 import app.article.ActionRunner;
-import app.article.lambdas.DraftWriteHandler;
+import article.ComposeContentLambda;
 import app.article2.ArticleComposables;
 import app.article2.BlogArticleScreenKt;
 import app.blog.BlogStateSetter;
@@ -23,10 +23,10 @@ import app.feature.ToggleActions;
 import app.flow2.SwitchedLambda;
 import app.markdown.MediaViewer;
 import app.mindmap2.DefaultsSetter;
-import app.model.ApprovedPlan;
-import app.model.ArticleDraft;
+import app.model.WfApprovedPlan;
+import app.model.StageRunSummary;
 import app.model.BlogTopic;
-import app.model.DeviceReport;
+import app.model.InfraExecutor;
 import app.model.InfraTaskRow;
 import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
@@ -157,7 +157,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
     }
 
     // infra machine card body (kind 2)
-    public BlogScreenContent(ArrayList selected, UiState uiState, DeviceReport machine, String capacityNote,
+    public BlogScreenContent(ArrayList selected, UiState uiState, InfraExecutor machine, String capacityNote,
             List tasks, ExecutorViewModel viewModel, String capacityText, CaseTimeline onOpenTask,
             Function1 onTaskAction) {
         super(3);
@@ -252,7 +252,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float spacing = 8;
             Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifier, spacing), RoundedCornerShapeKt.getCircleShape());
-            DeviceReport machine = (DeviceReport) infraMachine;
+            InfraExecutor machine = (InfraExecutor) infraMachine;
             // The dot color follows machine.online alone; the open-task count does not affect it.
             BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, machine.online ? Color2.online : Color2.offline,
                     RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -280,7 +280,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                 A.e_2.s(innerKey, composer, innerKey, setCompositeKey);
             }
             A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
-            String displayName = machine.displayName;
+            String displayName = machine.name;
             int length = displayName.length();
             String machineId = machine.id;
             // An empty display name falls back to the machine id. For example, displayName "" with
@@ -299,9 +299,9 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                 Iterator taskIterator = tasks.iterator();
                 openCount = 0;
                 while (taskIterator.hasNext()) {
-                    // Counts every task whose status is not "released". If the counter ever wraps
+                    // Counts every task whose stage is not "released". If the counter ever wraps
                     // below zero, the loop ends in a throw instead of showing a negative count.
-                    if (!Intrinsics.areEqual(((InfraTaskRow) taskIterator.next()).status, "released") && ++openCount < 0) {
+                    if (!Intrinsics.areEqual(((InfraTaskRow) taskIterator.next()).stage, "released") && ++openCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -318,14 +318,14 @@ public final class BlogScreenContent extends Lambda implements Function3 {
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
             // items holds the current selection. Select-all is enabled only while it is non-empty
-            // and uiState.busy is false.
+            // and uiState.running is false.
             boolean hasSelection = !((List) items).isEmpty();
             UiState uiState = (UiState) state;
-            boolean selectAllEnabled = hasSelection && !uiState.busy;
+            boolean selectAllEnabled = hasSelection && !uiState.running;
             Modifier selectAllModifier = StringHelpers.buildRequest("infra-machine-select-all-", machineId, modifier);
             ExecutorViewModel viewModel = (ExecutorViewModel) callbacks;
             ButtonKt.TextButton(new SelectionUpdater(viewModel, machine, 0), selectAllModifier, selectAllEnabled, null, null,
-                    null, null, null, null, TaskLambdas.selectAllLabel, composer, 805306368, 504);
+                    null, null, null, null, (Function3) TaskLambdas.markAllLambda, composer, 805306368, 504);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy capacityRowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -364,15 +364,15 @@ public final class BlogScreenContent extends Lambda implements Function3 {
             // MultiLambda built with the view model and machine, so the shown text changes only
             // once the caller passes a new title.
             OutlinedTextFieldKt.OutlinedTextField(capacityText, new MultiLambda(viewModel, 12, machine), capacityModifier, false, false, null,
-                    TaskLambdas.capacityLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+                    (Function2) TaskLambdas.agentLimitLambda, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
             boolean saveEnabled;
             // Save is enabled only when the typed text differs from the stored capacity and no
             // save for this machine is running. For example, capacity 4 with text "4" stays
-            // disabled. Text "5" enables it unless savingIds already holds the machine id. The
+            // disabled. Text "5" enables it unless capSaving already holds the machine id. The
             // comparison is textual, so "04" also counts as a change.
-            if (!Intrinsics.areEqual(capacityText, String.valueOf(machine.capacity)) && !uiState.savingIds.contains(machineId)) {
+            if (!Intrinsics.areEqual(capacityText, String.valueOf(machine.openCap)) && !uiState.capSaving.contains(machineId)) {
                 saveEnabled = true;
             } else {
                 saveEnabled = false;
@@ -473,7 +473,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                         Modifier.Companion modifier = Modifier.Companion;
                         Applier applier = composer.getApplier();
-                        ArticleDraft draft = (ArticleDraft) itemsValue;
+                        StageRunSummary draft = (StageRunSummary) itemsValue;
                         // Without a draft only the placeholder line is drawn; the action buttons
                         // below still appear.
                         if (draft == null) {
@@ -509,12 +509,12 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                             }
                             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-                            Map statusLabels = WorkflowSupport.STATUS_LABELS;
+                            Map statusLabels = WorkflowSupport.jobStatusLabels;
                             String status = draft.status;
                             RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, statusLabels),
                                     BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
-                            Map roleLabels = WorkflowSupport.ROLE_LABELS;
-                            String role = draft.role;
+                            Map roleLabels = WorkflowSupport.suggestionStatusLabels;
+                            String role = draft.adoption;
                             String roleLabel = PublishingUtilsKt.translateLabel(role, roleLabels);
                             // Only the role "candidate" gets the warning tone. Every other role,
                             // including unknown ones, uses NEUTRAL.
@@ -523,7 +523,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                             RemoteScreens.StatusChip(roleLabel, isCandidate ? BlogTone.WARN : neutral, null, composer, 0,
                                     4);
                             composer.startReplaceableGroup(-315083677);
-                            String tag = draft.tag;
+                            String tag = draft.gate;
                             // The tag chip is drawn only when the draft has a tag.
                             if (tag != null) {
                                 RemoteScreens.StatusChip(tag, neutral, null, composer, 48, 4);
@@ -537,13 +537,13 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                                         composer);
                             }
                             composer.endReplaceableGroup();
-                            String planVersion = draft.planVersion;
+                            String planVersion = draft.planVersionId;
                             // A draft with no plan version never shows the mismatch line. With a
                             // version, a missing approved plan counts as a mismatch, because the
                             // version is then compared with null.
                             if (planVersion != null) {
-                                ApprovedPlan approvedPlan = (ApprovedPlan) stateValue;
-                                if (!planVersion.equals(approvedPlan != null ? approvedPlan.id : null)) {
+                                WfApprovedPlan approvedPlan = (WfApprovedPlan) stateValue;
+                                if (!planVersion.equals(approvedPlan != null ? approvedPlan.versionId : null)) {
                                     RemoteScreens.PlainText(6, 2, null, "Написан по другой версии плана.", composer);
                                 }
                             }
@@ -551,7 +551,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         }
                         // infraMachine holds the topic here. Its articleId decides whether the
                         // open button is drawn at all.
-                        String articleId = ((BlogTopic) infraMachineValue).articleId;
+                        String articleId = ((BlogTopic) infraMachineValue).articleSlug;
                         float gap = 8;
                         Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F,
                                 0.0F, 13);
@@ -597,7 +597,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                             Function0 openAction = (Function0) remembered;
                             composer.endReplaceableGroup();
                             ButtonKt.OutlinedButton(openAction, TestTagKt.testTag(modifier, "blog-topic-draft-open"), false, null, null, null,
-                                    null, null, null, DraftButtons.openContent, composer, 805306416, 508);
+                                    null, null, null, (Function3) SourcesButtons.openEditorButton, composer, 805306416, 508);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-315055963);
@@ -611,10 +611,10 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                             // string disables it even when the workflow state allows writing.
                             boolean enabled = workflowButtonState.enabled && executor.length() > 0;
                             Modifier writeModifier = TestTagKt.testTag(modifier, "blog-topic-draft-write");
-                            DraftWriteHandler writeHandler = (DraftWriteHandler) (Function3) onSelectValue;
+                            ComposeContentLambda writeHandler = (ComposeContentLambda) (Function3) onSelectValue;
                             TopicWorkflowView workflow = (TopicWorkflowView) titleValue;
                             ButtonKt.Button(new ActionRunner(9, workflow, writeHandler, executor, false), writeModifier,
-                                    enabled, null, null, null, null, null, null, DraftButtons.writeContent, composer,
+                                    enabled, null, null, null, null, null, null, (Function3) SourcesButtons.publishPlanButton, composer,
                                     805306416, 504);
                         }
                         A.e_2.v(composer, false, false, true, false);
@@ -635,7 +635,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // Only the problem recorded under "run" is shown; with none, nothing is
                         // drawn.
-                        Labelled problem = ((RunProblems) callbacksValue).problemFor("run");
+                        Labelled problem = ((app.blog.topic.UiState) callbacksValue).problemFor("run");
                         if (problem != null) {
                             MediaViewer.showError(problem.getLabel(),
                                     SizeKt.fillMaxWidth(modifier, 1.0F), composer, 48);
@@ -683,7 +683,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(2025474026);
-                        ArrayList allRoutes = Routes.entries;
+                        ArrayList allRoutes = Routes.topLevelRoutes;
                         String normalized = Routes.normalizeRoute((String) suffixValue);
                         // A route that does not normalize falls back to "board", so path is always
                         // "/" plus a name, e.g. "/board".
@@ -715,8 +715,8 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                             // Only a signed-in user without the "admin" role gets the defaults
                             // action. Admins and sessions with no user get null, which
                             // TopicSelector receives as is.
-                            if (((StudioPermissions) permissionsState.getValue()).user != null
-                                    && !((StudioPermissions) permissionsState.getValue()).hasRole("admin")) {
+                            if (((StudioPermissions) permissionsState.getValue()).me != null
+                                    && !((StudioPermissions) permissionsState.getValue()).hasScope("admin")) {
                                 composer.startReplaceableGroup(2025488184);
                                 Function1 navigate = (Function1) onActionValue;
                                 boolean changed = composer.changed(navigate);

@@ -187,7 +187,7 @@ public abstract class BlogTopicWorkflowKt {
         }
         // The effect is keyed on the resolved executor. It restarts whenever that value changes,
         // including when the workflow loads and replaces the default with the head's executor.
-        q0.p_2.h(executor, composer, new SelectExecutorEffect(topicViewModel, executor, null));
+        q0.p_2.h(executor, composer, new ExecutorIdUpdate(topicViewModel, executor, null));
         State planDraftState = (State) RememberHelper.rememberSaveable(new Object[]{topicId}, null, null,
                 DefaultValueSupplier.blankText2, composer, 6);
         String planDraftKey = (String) planDraftState.getValue();
@@ -228,7 +228,7 @@ public abstract class BlogTopicWorkflowKt {
         // The effect is keyed only on whether a plan is present. Edits that change the parsed plan
         // while it stays non-null do not relaunch it, so the effect keeps the plan it captured at
         // launch.
-        q0.p_2.h(planContent != null, composer, new BlogTopicPlanEffect(onPlanDirty, planContent, null));
+        q0.p_2.h(planContent != null, composer, new TopicGeoPreviewCollector(onPlanDirty, planContent, null));
         SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
         ComposeContentLambda openDraft = new ComposeContentLambda(14, topicViewModel);
         Modifier.Companion modifier = Modifier.Companion;
@@ -1286,15 +1286,15 @@ public abstract class BlogTopicWorkflowKt {
                 y0.f_2.b(composer, -946521805, new ScreenContent2(approvedPlan, uiState, workflow, 6)),
                 composer, 384, 3);
         RemoteScreens.Panel(null, false, y0.f_2.b(composer, 1393338396,
-                new DraftContentLambda(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,
+                new BlogScreenContent(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,
                         openDraft, 0)), composer, 384, 3);
-        String factSource = topic.factSource;
+        String factSource = topic.articleSlug;
         composer.startReplaceableGroup(566297515);
         if (factSource != null) {
             WorkflowPolicy policy = workflow.policy;
             // The fact review card appears only when the topic has a fact source and the policy
-            // version is exactly "mvp-manual-v1".
-            if (Intrinsics.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
+            // gate profile is exactly "mvp-manual-v1".
+            if (Intrinsics.areEqual(policy != null ? policy.gateProfile : null, "mvp-manual-v1")) {
                 RemoteScreens.Panel(TestTagKt.testTag(modifier, "blog-topic-fact-review"), false,
                         y0.f_2.b(composer, 1785402744,
                                 new FactReviewLambda(rights, factReviewState, uiState, viewModel, factSource)),

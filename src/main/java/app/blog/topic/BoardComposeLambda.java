@@ -1,5 +1,9 @@
 package app.blog.topic;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -50,7 +54,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.markdown2.ComposeBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.theme.Colors;
+import app.theme.Color2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +131,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 4. The arguments are stored as given and forwarded unchanged, with no conversion or
      * check.
      */
-    public BoardComposeLambda(V.L_2 section, MutableState sectionState, W.z0_2 progress, Modifier modifier, ComposableLambda content) {
+    public BoardComposeLambda(V.L_2 section, MutableState sectionState, ScrollState progress, Modifier modifier, ComposableLambda content) {
         super(2);
         this._id = 4;
         this.owner = section;
@@ -202,7 +206,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 } else {
                     long titleSize = TextUnitKt.getSp(11);
                     FontWeight titleWeight = FontWeight.Companion.getMedium();
-                    o0.V4_2.b("Идея по описанию", null, Colors.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    o0.V4_2.b("Идея по описанию", null, Color2.ACCENT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float smallGap = 6;
                     PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap), composer);
@@ -223,7 +227,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, textStyle, null, DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, inputModifier, false, false, textStyle, null, (Function2) DispatchComposables.ideaHintLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0, 0, 8388440);
                     composer.startReplaceableGroup(-1907576844);
                     String hint = (String) this.action;
                     // The hint row exists only when a hint was supplied. Its group is still opened
@@ -269,12 +273,12 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // or all-blank prompt keeps it disabled.
                     boolean hasText = !StringsKt.isBlank((String) mutableState.getValue());
                     Modifier submitModifier = TestTagKt.testTag(modifierCompanion, "board-prompt-submit");
-                    PaddingValues buttonDefaults = Y.a;
+                    PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = Y.a(AskColors.PRIMARY, 0L, 0L, composer, 14);
                     float horizontalPadding = 12;
                     // Gives 12 horizontal and 6 vertical padding, reusing the same 6 as the gap
                     // under the title.
-                    PaddingValues buttonPadding = new PaddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
+                    PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, smallGap, horizontalPadding, smallGap);
                     composer.startReplaceableGroup(1034655408);
                     Function1 onSubmit = (Function1) this.text;
                     // The click handler reads both the submit callback and the prompt state, so a
@@ -288,7 +292,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
+                    ButtonKt.Button(onClick, submitModifier, hasText, null, colors, null, null, buttonPadding, null, (Function3) DispatchComposables.investigateButtonLambda, composer, 817889328, 360);
                     Modifier cancelModifier = TestTagKt.testTag(modifierCompanion, "board-prompt-cancel");
                     Function3 cancelLabel = DispatchComposables.cancelTaskButtonLambda;
                     // Cancel is always shown and is never tied to whether the prompt has text.
@@ -315,7 +319,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         String pkgLabel = "пакет todo/".concat(pkg);
                         long pkgSize = TextUnitKt.getSp(11);
                         FontFamily fontFamily = FontFamily.Companion.getMonospace();
-                        o0.V4_2.b(pkgLabel, null, Colors.SECONDARY, pkgSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        o0.V4_2.b(pkgLabel, null, Color2.SECONDARY, pkgSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
                     }
                     composer.endReplaceableGroup();
                     Set set = ChainStatus.activeStates;
@@ -472,7 +476,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     ButtonKt.OutlinedButton(new OpenWebsiteAction(navigator, executorId, approvalViewModel, 1),
                             TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 44, 0.0F, 2), "errors-detail-web"), false, null, null, null, null, null, null,
-                            CaseDetailComposables.openInBrowserButton, composer, 805306416, 508);
+                            (Function3) CaseDetailComposables.openInBrowserButton, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -486,7 +490,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 } else {
                     ComposableLambda content = (ComposableLambda) (Function3) this.callbacks;
                     // Forwards the five stored values to o0.f2_2.a with a fixed flag value of 48.
-                    o0.f2_2.a((V.L_2) this.owner, (MutableState) this.state, (W.z0_2) this.text, (Modifier) this.action, content, composer, 48);
+                    o0.f2_2.a((V.L_2) this.owner, (MutableState) this.state, (ScrollState) this.text, (Modifier) this.action, content, composer, 48);
                 }
                 return unit;
             }
@@ -531,7 +535,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // Arrangement depends on which slots exist: androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() when both leading and
                     // trailing are present, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() when only leading is, and androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() otherwise,
                     // including when neither is.
-                    a0.e_2 rowArrangement = leading != null && trailing != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : leading != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = leading != null && trailing != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : leading != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
@@ -616,7 +620,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, skippableContent, q0.t0_2.a(composer), composer, 2058660585);
-                    ColumnScope columnScope = ColumnScope.a;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-11289086);
                     Function2 anchor = (Function2) this.owner;
                     // The anchor box and its remembered properties are built only when an anchor
@@ -627,7 +631,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         String firstLabel = o0.G1_2.z(2131624061, composer);
                         String secondLabel = o0.G1_2.z(2131624062, composer);
                         String thirdLabel = o0.G1_2.z(2131624064, composer);
-                        Modifier alignedModifier = columnScope.a(companion, Alignment.Companion.getCenterHorizontally());
+                        Modifier alignedModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
                         composer.startReplaceableGroup(-11288530);
                         SheetState holder = (SheetState) this.text;
                         boolean holderChanged = composer.changed(holder) | composer.changed(secondLabel);
@@ -702,7 +706,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
                     // The text field is cast to z0.b_2 and then to z0.f_2, so it must satisfy both
                     // types.
-                    RemoteSheets.ProvideOwners(stateHandle, (z0.f_2) (z0.b_2) this.text, content, composer, 456);
+                    RemoteSheets.ProvideOwners(stateHandle, (SaveableStateHolder) (SaveableStateHolder) this.text, content, composer, 456);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.board.GroupLabel;
 import app.board.IdeaFormat;
@@ -14,7 +15,7 @@ import app.model.Project;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
-import app.components.LabelsKt;
+import app.core3.RemoteScreens;
 import app.core3.C6_2;
 import app.core3.g7_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -168,7 +169,7 @@ public final class BoardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1270549173);
             Modifier emptyModifier = TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 16), 220), 1, Color2.outline, g0.e_2.b(8)), "board-galaxy-empty");
-            Alignment center = Alignment.Companion.T;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = a0.q_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -483,11 +484,11 @@ public final class BoardContent extends Lambda implements Function3 {
                             String kindLabel = PublishingUtilsKt.translateLabel(comment.kind, kindLabels);
                             app.blog.BlogTone tone;
                             app.blog.BlogTone neutral = tone = app.blog.BlogTone.NEUTRAL;
-                            LabelsKt.Chip(kindLabel, tone, null, composer, 48, 4);
+                            RemoteScreens.StatusChip(kindLabel, tone, null, composer, 48, 4);
                             // "open" gets the WARN tone. "resolved" and every other status share
                             // the neutral tone. Any status other than these two gets the third
                             // label.
-                            LabelsKt.Chip(Intrinsics.areEqual(status, "open") ? "\u043e\u0442\u043a\u0440\u044b\u0442"
+                            RemoteScreens.StatusChip(Intrinsics.areEqual(status, "open") ? "\u043e\u0442\u043a\u0440\u044b\u0442"
                                     : Intrinsics.areEqual(status, "resolved") ? "\u0443\u0447\u0442\u0451\u043d"
                                     : "\u0431\u0435\u0437 \u044f\u043a\u043e\u0440\u044f",
                                     Intrinsics.areEqual(status, "open") ? BlogTone.WARN : neutral, null, composer, 0, 4);
@@ -504,7 +505,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             }
                             composer.startReplaceableGroup(-1542517477);
                             if (anchorList != null) {
-                                LabelsKt.Caption(0, 2, null, m6.m_2.F(anchorList, " \u00b7 ", null, null, null, 62), composer);
+                                RemoteScreens.PlainText(0, 2, null, m6.m_2.F(anchorList, " \u00b7 ", null, null, null, 62), composer);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
@@ -520,7 +521,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.title) == null) {
                                 resolutionSuffix = "";
                             }
-                            LabelsKt.Caption(0, 2, null, app.ui4.N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
+                            RemoteScreens.PlainText(0, 2, null, app.ui4.N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-1934915932);
                             // The resolve button appears only when the permissions object allows
@@ -554,7 +555,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                     return unit;
                                 }
                             } while (!Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open"));
-                            LabelsKt.Caption(0, 2, null,
+                            RemoteScreens.PlainText(0, 2, null,
                                     r.v_2.c(((PlanVersion) thirdValue).version,
                                     "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u0443\u0439\u0434\u0443\u0442 \u0432 \u00ab\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435\u00bb \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f\u043c\u0438 \u043a\u0440\u0438\u0442\u0438\u043a\u0438 (\u043f\u043b\u0430\u043d v",
                                     ")."), composer);
@@ -657,7 +658,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         String title = "\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u00b7 "
                                 .concat(IdeaFormat.shortId((String) firstValue));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
@@ -739,7 +740,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                         boolean hasSelection = selection != null;
                         Modifier confirmModifier = TestTagKt.testTag(modifier, "idea-selection-confirm");
-                        PaddingValues defaultPadding = o0.Y.a;
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors confirmColors = o0.Y.a(BoardColors.primary, 0L, 0L, composer, 14);
                         composer.startReplaceableGroup(-1901040966);
                         boolean selectionChanged = composer.changed(selection);
@@ -993,7 +994,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             Function0 onOwnerAsks = (Function0) remembered;
                             composer.endReplaceableGroup();
                             IconButtonKt.IconButton(onOwnerAsks, TestTagKt.testTag(modifier, "owner-asks-topbar"), false, null, null,
-                                    y0.f_2.b(composer, 506840908, new app.owner.OwnerAsksIcon((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
+                                    y0.f_2.b(composer, 506840908, new app.codex.AccountsPanelContent((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
                         app.ask.WaveChains chains = (app.ask.WaveChains) ((State) fourthValue).getValue();

@@ -21,12 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.console.ConsoleStatuses;
 import app.console.AskContext;
 import app.core3.ImpactPanelKt;
 import app.core3.PanelContainer;
 import app.core3.RunPanels;
-import app.core3.SafeArea;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.core3.ScreenInsets;
 import app.core3.SocialAuthSheetKt;
 import app.dispatch.ActionTask;
@@ -50,11 +49,11 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.theme.Color2;
-import io.FrameReader;
+import okio.BufferedSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -81,11 +80,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import o0.G1_2;
 import o0.r4_2;
 import androidx.compose.material3.ColorScheme;
+import o0.E0_2;
 import material.MonthInfo;
-import material.PickerColors;
+import androidx.compose.material3.DatePickerColors;
 import material.PickerContent;
-import material.PickerFormatter;
-import material.PickerLocale;
+import androidx.compose.material3.DatePickerFormatter;
+import java.util.Locale;
 import material.PickerState;
 import material.PickerStateLambda;
 import material.TextFieldSpacing;
@@ -281,7 +281,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // opened either way, which keeps the following group at a stable position.
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     long subtitleSize = TextUnitKt.getSp(13);
-                    V4_2.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    V4_2.b(subtitle, null, E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1160397003);
@@ -298,7 +298,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) value1;
                 if (((((Number) value2).intValue() & 11) != 2) || !composer.getSkipping()) {
-                    Set statuses = ConsoleStatuses.values;
+                    Set statuses = BoardStatusRenderer.activeStatuses;
                     Run run = (Run) captured0;
                     // The submitted-request panel with its cancel action appears only for a run
                     // whose status is in the active set. A null run draws nothing.
@@ -331,7 +331,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     // The screen content scrolls, respects the safe-area insets and has 24 units
                     // of padding on every side.
-                    Modifier screenModifier = PaddingKt.padding(SafeArea.padding(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer))), 24);
+                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(WindowInsetsPadding_androidKt.safeDrawingPadding(I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer))), 24);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
                     composer.startReplaceableGroup(-483455358);
@@ -482,7 +482,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 boolean changed = composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ErrReadSourceService(24, onEvent);
+                    remembered = new ConfigSetterAction(24, onEvent);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -496,7 +496,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
             case 5: {
                 double dragX = ((Number) value1).doubleValue();
                 double dragY = ((Number) value2).doubleValue();
-                ((PlatformHapticFeedback) (HapticFeedback) captured0).perform(0);
+                PlatformHapticFeedback.perform((HapticFeedback) captured0, 0);
                 // Haptic feedback fires before the drag state is written. The new NodeDrag pairs
                 // the node's start position from captured2 with the current position given as
                 // value1 and value2.
@@ -522,7 +522,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     ((ExecutorNavigator) captured0).openBoardIdea(slug);
                 } else {
                     PendingStore.storePending(((ExecutorViewModel) captured1).lock, executorId, slug);
-                    ((MainViewModel) captured2).acknowledge(executorId);
+                    ((MainViewModel) captured2).selectExecutor(executorId);
                 }
                 return Unit.INSTANCE;
             }
@@ -560,8 +560,8 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 Function1 onMonthChange = (Function1) monthCallback;
                 composer.endReplaceableGroup();
-                PickerLocale locale = (PickerLocale) captured3;
-                PickerContent.render(selectedMillis, monthStart, displayMode, onSelectionChange, onMonthChange, (PickerFormatter) captured1, pickerState.yearRange, (PickerColors) captured2, pickerState.selectableDates, locale, composer, 0);
+                Locale locale = (Locale) captured3;
+                PickerContent.render(selectedMillis, monthStart, displayMode, onSelectionChange, onMonthChange, (DatePickerFormatter) captured1, pickerState.yearRange, (DatePickerColors) captured2, pickerState.selectableDates, locale, composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -574,7 +574,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 // width even when its content is smaller.
                 Modifier weighted = ((RowScope) captured0).weight(Modifier.Companion, 1.0f, true);
                 // Leave room for the leading and trailing icons only when they are present.
-                Modifier boxModifier = PaddingKt.padding$default(
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(
                         weighted,
                         (Function2) captured1 != null ? TextFieldSpacing.iconPadding : 0,
                         0.0f,
@@ -625,7 +625,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     ((ExecutorNavigator) captured0).openBoardIdea(slug);
                 } else {
                     PendingStore.storePending(captured1, executorId, slug);
-                    ((MainViewModel) captured2).acknowledge(executorId);
+                    ((MainViewModel) captured2).selectExecutor(executorId);
                 }
                 return Unit.INSTANCE;
             }
@@ -689,7 +689,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     if (dataSize < 1L) {
                         throw sneakyThrow(new IOException("bad zip: extended timestamp extra too short"));
                     }
-                    FrameReader reader = (FrameReader) captured0;
+                    BufferedSource reader = (BufferedSource) captured0;
                     byte flags = reader.readByte();
                     boolean hasModified = (flags & 1) == 1;
                     boolean hasAccessed = (flags & 2) == 2;

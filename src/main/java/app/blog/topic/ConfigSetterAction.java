@@ -5,7 +5,6 @@ import app.board.IdeaTab;
 import app.board.Stage;
 import app.board.TaskField;
 import app.core3.NoteEffortHelper;
-import app.defaults.IntakeDefaults;
 import app.intake.IntakeChoice;
 import app.mindmap2.Direction;
 import app.model.PlanContent;
@@ -115,7 +114,7 @@ public final class ConfigSetterAction extends Lambda implements Function0 {
                 callback.invoke(new String[]{"application/json", "text/plain", "*/*"});
                 return unit;
             case 22:
-                callback.invoke(IntakeDefaults.DEFAULT_SOURCE);
+                callback.invoke(AuthProviderSource.None);
                 return unit;
             case 23:
                 callback.invoke(AuthProviderSource.Qr);

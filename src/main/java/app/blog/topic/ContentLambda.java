@@ -29,13 +29,13 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
-import app.collections.ArrayHelpers;
-import app.collections.ListHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core3.DropdownFields;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.executor.ui2.ActionTask;
 import app.executor.ui2.ExecutorAccessComposables;
 import app.executor.ui2.ExecutorUiState;
@@ -77,14 +77,15 @@ import app.text.TextRangeCompanion;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import app.ui2.ExecutorPanelsKt;
-import app.ui2.McpOption;
+import app.ui2.ModeOption;
 import app.ui2.McpPolicyForm;
 import app.ui2.McpSettingsCallbacks;
-import app.ui2.McpSettingsLambda;
-import app.ui2.McpSettingsState;
+import app.ui2.StateViewModel;
+import app.ui2.UiState2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import app.ui4.InputOptions;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.SelectionMode;
 import app.ui4.TextFieldHolder;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -205,7 +206,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical arrangement2 = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy headerPolicy = a0.v_2.a(arrangement, arrangement2, composer);
+            MeasurePolicy headerPolicy = a0.E_2.b(arrangement, arrangement2, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical arrangement3 = a0.k_2.g(6);
             composer.startReplaceableGroup(1098475987);
-            MeasurePolicy buttonsPolicy = a0.v_2.a(arrangement3, Arrangement.INSTANCE.getStart(), composer);
+            MeasurePolicy buttonsPolicy = a0.E_2.b(arrangement3, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -390,7 +391,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 pasteRowContent.invoke(q0.t0_2.a(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                InputOptions pasteOptions = new InputOptions(false, 0, 2, 0, 27);
+                KeyboardOptions pasteOptions = X_2.a(false, 0, 2, 0, 27);
                 if (!(1.0f > 0.0)) {
                     String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -446,7 +447,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 for (KimiLoginLink kimiLoginLink : list) {
                     // Tags are built from the region, so two links with the same region get the
                     // same tag.
-                    Modifier linkModifier = A.e_2.h("executor-ai-tool-kimi-link-", kimiLoginLink.region, PaddingKt.padding(PaddingUtils.border(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, Color2.border, CornerSizes.ofDp(6)), 6));
+                    Modifier linkModifier = A.e_2.h("executor-ai-tool-kimi-link-", kimiLoginLink.region, androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1, Color2.border, CornerSizes.ofDp(6)), 6));
                     MeasurePolicy linkPolicy = A.e_2.i(4, composer2, -483455358, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer2.getCompoundKeyHash();
@@ -665,7 +666,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // Only the length field gets an error state; tone, keywords and notes always
                     // pass false.
                     boolean hasLengthError = ((TopicFormErrors) errorsState.getValue()).lengthWords != null;
-                    InputOptions lengthOptions = new InputOptions(false, 0, 3, 0, 27);
+                    KeyboardOptions lengthOptions = X_2.a(false, 0, 3, 0, 27);
                     // The focus requester is attached to the length field only.
                     Modifier lengthModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (FocusRequester) ownerRef), "blog-topic-form-length");
                     composer.startReplaceableGroup(1956336046);
@@ -784,10 +785,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
-                    Modifier rowModifier = PaddingKt.padding$default(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                     composer.startReplaceableGroup(1098475987);
-                    MeasurePolicy rowPolicy = a0.v_2.a(spacing, Arrangement.INSTANCE.getStart(), composer);
+                    MeasurePolicy rowPolicy = a0.E_2.b(spacing, Arrangement.INSTANCE.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -814,7 +815,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     MutableState severityState = (MutableState) targetRef;
                     String severity = (String) severityState.getValue();
-                    List options = ArrayHelpers.asList(CommentSeverity.options);
+                    List options = ArraysKt.asList(CommentSeverity.options);
                     composer.startReplaceableGroup(2031203724);
                     boolean severityChanged = composer.changed(severityState);
                     Object severityRemembered = composer.rememberedValue();
@@ -865,12 +866,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1149463642);
                         String error = ((ExecutorUiState) uiState.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        ErrorUiKt.renderLoadError(error, new FunctionReferenceLambda(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
+                        ErrorUiKt.showRetryMessage(error, new FunctionReferenceLambda(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
                                 "executor-readiness-load-error", composer, 3072);
                         composer.endReplaceableGroup();
                     } else if (!((ExecutorUiState) uiState.getValue()).loaded) {
                         composer.startReplaceableGroup(-1149460134);
-                        ErrorUiKt.renderLoading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
+                        ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                                 "executor-readiness-loading", composer);
                         composer.endReplaceableGroup();
                     } else {
@@ -878,15 +879,15 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // This branch is reached only with loaded true, so it reads as (data is
                         // null) or (status is null). Either one shows the missing view instead of
                         // the readiness content.
-                        if (state.loaded && state.data == null || (ExecutorStatus) extraRef == null) {
+                        if (state.loaded && state.overlay == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(-1149456602);
-                            ExecutorAccessComposables.renderMissing((ExecutorPanelArgs) targetRef, "executor-readiness-missing", composer, 48);
+                            ExecutorAccessComposables.showMissingExecutor((ExecutorPanelArgs) targetRef, "executor-readiness-missing", composer, 48);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1149454315);
                             ExecutorUiState current = (ExecutorUiState) uiState.getValue();
                             boolean enabled = value;
-                            ExecutorAccessComposables.renderReadiness(current, (OverlayViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, 584);
+                            ExecutorAccessComposables.ReadinessSection(current, (OverlayViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, 584);
                             composer.endReplaceableGroup();
                         }
                     }
@@ -905,23 +906,23 @@ public final class ContentLambda extends Lambda implements Function3 {
                             null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131030);
                     McpPolicyForm policy = (McpPolicyForm) ownerRef;
-                    String shellMode = policy.shellMode;
-                    List options = ListHelpers.listOf(new McpOption[]{new McpOption("allow",
+                    String shellMode = policy.mode;
+                    List options = CollectionsKt.listOf(new ModeOption[]{new ModeOption("allow",
                             "разрешены (с проверками ниже)",
                             "executor-mcp-shell-mode-allow"),
-                            new McpOption("deny",
+                            new ModeOption("deny",
                             "запрещены полностью",
                             "executor-mcp-shell-mode-deny")});
-                    McpSettingsLambda onModeChange = new McpSettingsLambda((McpSettingsCallbacks) targetRef, 1);
+                    McpSettingsCallbacks onModeChange = new McpSettingsCallbacks((StateViewModel) targetRef, 1);
                     // value is passed as the enabled flag for the whole mode group.
-                    ExecutorPanelsKt.renderOptionGroup(shellMode, options, value, onModeChange, composer, 0);
+                    ExecutorPanelsKt.OptionRadioGroup(shellMode, options, value, onModeChange, composer, 0);
                     // Shell checks are shown only while the mode is allow. Switching to deny
                     // removes them from the composition.
-                    if (Intrinsics.areEqual(policy.shellMode, "allow")) {
-                        Boolean keySet = ((ExecutorMcpPolicy) handlerRef).flags.getBoolean("deepseekKeySet");
+                    if (Intrinsics.areEqual(policy.mode, "allow")) {
+                        Boolean keySet = ((ExecutorMcpPolicy) handlerRef).doc.getBoolean("deepseekKeySet");
                         // A missing key flag counts as false.
                         boolean hasKey = keySet != null ? keySet.booleanValue() : noFlag;
-                        ExecutorPanelsKt.renderShellChecks((McpSettingsState) extraRef, (McpSettingsCallbacks) targetRef, hasKey, value, composer, 72);
+                        ExecutorPanelsKt.McpPolicyFormBlock((UiState2) extraRef, (StateViewModel) targetRef, hasKey, value, composer, 72);
                     }
                 }
                 return unit;
@@ -954,12 +955,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1794817618);
                         String error = ((CliToolsState) toolsState.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        ErrorUiKt.renderLoadError(error, new FunctionReferenceLambda(0, (ExecutorViewModel) ownerRef, ExecutorViewModel.class, "load", "load()V", 0, 25), null,
+                        ErrorUiKt.showRetryMessage(error, new FunctionReferenceLambda(0, (ExecutorViewModel) ownerRef, ExecutorViewModel.class, "load", "load()V", 0, 25), null,
                                 "executor-cli-tools-load-error", composer, 3072);
                         composer.endReplaceableGroup();
                     } else if (!((CliToolsState) toolsState.getValue()).loaded) {
                         composer.startReplaceableGroup(1794821126);
-                        ErrorUiKt.renderLoading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
+                        ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                                 "executor-cli-tools-loading", composer);
                         composer.endReplaceableGroup();
                     } else {

@@ -45,7 +45,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
     public final Object capture1;
     public final Object capture4;
 
-    public DispatchCoroutine(TopicDetailState state, TopicDetailActions actions, TopicWorkflowView workflow, BlogTopic topic, TopicRights rights, String str, ComposeContentLambda onRun, PageActions onNavigate, int i) {
+    public DispatchCoroutine(BlogTopicViewModel state, app.blog.topic.UiState actions, TopicWorkflowView workflow, BlogTopic topic, TopicRights rights, String str, ComposeContentLambda onRun, PageActions onNavigate, int i) {
         super(2);
         this.kind = 1;
         this.capture1 = state;
@@ -104,7 +104,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
                 ComposeContentLambda onRun = (ComposeContentLambda) this.function;
                 // capture4 is the plan here, although the general constructor fills it from its
                 // fifth parameter.
-                BlogPlanComposables.planSection((TopicDetailState) this.capture1, (TopicDetailActions) this.capture2, (TopicWorkflowView) this.capture3, (TopicRights) this.capture5, (String) this.capture6, plan, (Function1) this.capture7, onRun, composer, updatedChanged);
+                BlogPlanComposables.planTab((BlogTopicViewModel) this.capture1, (app.blog.topic.UiState) this.capture2, (TopicWorkflowView) this.capture3, (TopicRights) this.capture5, (String) this.capture6, plan, (Function1) this.capture7, onRun, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeContentLambda onRun = (ComposeContentLambda) this.function;
                 PageActions onNavigate = (PageActions) this.capture7;
-                TopicStages.stagePanel((TopicDetailState) this.capture1, (TopicDetailActions) this.capture2, (TopicWorkflowView) this.capture3, (BlogTopic) this.capture4, (TopicRights) this.capture5, (String) this.capture6, onRun, onNavigate, composer, updatedChanged);
+                BlogTopicWorkflowKt.DraftSection((BlogTopicViewModel) this.capture1, (app.blog.topic.UiState) this.capture2, (TopicWorkflowView) this.capture3, (BlogTopic) this.capture4, (TopicRights) this.capture5, (String) this.capture6, onRun, onNavigate, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.blog.topic;
 
+import okhttp3.internal.ws.RealWebSocket;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -67,9 +68,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             client.stoppedByClient = true;
                             client.generation.incrementAndGet();
                             // cancel every child job of the client's scope
-                            Job job = (Job) client.scope.Q.l(J6.w.R);
+                            Job job = (Job) client.scope.getCoroutineContext().get(Job.Key);
                             if (job != null) {
-                                for (Iterator iterator = job.H().iterator(); iterator.hasNext();) {
+                                for (Iterator iterator = job.getChildren().iterator(); iterator.hasNext();) {
                                     Job child = (Job) iterator.next();
                                     child.cancel(null);
                                 }
@@ -80,10 +81,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             Boolean disconnected = Boolean.FALSE;
                             connected.setValue(disconnected);
                             SessionHolder.current = null;
-                            n7.f_2 webSocket = client.webSocket;
+                            RealWebSocket webSocket = client.webSocket;
                             if (webSocket != null) {
                                 // 1000 is the WebSocket normal-closure status code.
-                                webSocket.b(1000, "client closing");
+                                webSocket.close(1000, "client closing");
                             }
                             // The reference is cleared even when it was already null, so the
                             // client never keeps a closed socket.

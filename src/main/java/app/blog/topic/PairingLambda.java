@@ -495,7 +495,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 MeProfile meProfile = (MeProfile) ((State) this.extra).getValue();
                 // The profile id is null while no profile has been loaded, and the grant is still
                 // launched.
-                String profileId = meProfile != null ? meProfile.id : null;
+                String profileId = meProfile != null ? meProfile.email : null;
                 ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) this.receiver;
                 shareAccessViewModel.getClass();
                 z6.i.g("email", str15);

@@ -30,7 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-import androidx.compose.material3.ChipKt;
+import o0.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -180,7 +180,7 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                         // selected together.
                         boolean selected = ((Set) selectedIds).contains(thesisId);
                         ActionRunner runner = new ActionRunner((Function1) onToggle, planSection, thesis, 7);
-                        BlogPlanComposables.thesisCard(thesis, selected, (TopicRights) callbacks, runner, composer, 8);
+                        BlogPlanComposables.thesisRow(thesis, selected, (TopicRights) callbacks, runner, composer, 8);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1219429368);
@@ -198,7 +198,7 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                     // The comment button appears only when the rights' detail flag is set. Its tag
                     // string starts with "blog-plan-section-comment-" and includes the section id.
                     if (((TopicRights) callbacks).detail) {
-                        ButtonKt.TextButton(new ReviewActionHandler((Function1) onToggle, 10, planSection), StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-section-comment-"), planSection.id, companion), false, null, null, null, null, null, null, DelayLambda.commentContent, composer, 805306368, 508);
+                        ButtonKt.TextButton(new ReviewActionHandler((Function1) onToggle, 10, planSection), StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-section-comment-"), planSection.id, companion), false, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyH, composer, 805306368, 508);
                     }
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                     if (index > 0) {
                         boolean infraSelected = ((BoardUiState) uiState.getValue()).filters.tags.contains("инфра");
                         AdminActions toggleInfra = new AdminActions(viewModel, 0);
-                        ComposableLambda chipLabel = y0.f_2.b(composer2, -2058740493, new EventQueue(index, 1));
+                        ComposableLambda chipLabel = y0.f_2.b(composer2, -2058740493, new ScreenBodyLambda(index, 1));
                         Modifier filterModifier = TestTagKt.testTag(companion, "board-infra-filter");
                         float chipDefault = o0.T1_2.a;
                         long container = AskColors.chipContainer;
@@ -286,7 +286,7 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                         // The run button needs the "admin" scope and a non-null navigator, since
                         // its action is built on that navigator.
                         if (((StudioPermissions) ((State) onToggle).getValue()).hasScope("admin") && navigator != null) {
-                            ButtonKt.TextButton(new NavigationActions(navigator, 1), TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, CostFacets.executeButton, composer2, 805306416, 508);
+                            ButtonKt.TextButton(new NavigationActions(navigator, 1), TestTagKt.testTag(companion, "board-infra-run"), false, null, null, null, null, null, null, (Function3) CostFacets.executeButton, composer2, 805306416, 508);
                         }
                     }
                     composer2.endReplaceableGroup();

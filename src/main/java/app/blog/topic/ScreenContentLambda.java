@@ -15,7 +15,7 @@ import app.executors.health.HealthTimeline;
 import app.executors.health.HealthUiState;
 import app.executors.health.HealthViewModel;
 import androidx.compose.runtime.Applier;
-import app.format.Formats;
+import app.blog.PublishingUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.links.LinkOpener;
 import androidx.compose.material3.ButtonKt;
@@ -31,6 +31,7 @@ import app.model.BlogReferenceSnapshot2;
 import app.model.BlogReferenceSource;
 import app.model.Run;
 import app.model.StageRun;
+import app.core3.InfraScreens;
 import androidx.compose.material3.ColorScheme;
 import app.overview.OverviewActions;
 import app.overview.OverviewState;
@@ -41,7 +42,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.Color2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.keyboard.ImeActionHandler;
-import app.ui.state.StateMessages;
+import app.markdown.MediaViewer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -345,34 +346,34 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    Function3 closeContent = RunPanelSingletons.closeButton;
+                    Function3 closeContent = SourcesLambdas.closeButton;
                     ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
-                    RunPanelState state = (RunPanelState) subjectArg;
-                    StageRun stageRun = state.stageRun;
+                    UiState state = (UiState) subjectArg;
+                    StageRun stageRun = state.run;
                     // A stage run is used only when its runId matches the run shown in the title.
                     // A stage run left over from another run is dropped, and loading is shown
                     // instead of stale data.
-                    if (stageRun == null || !Intrinsics.areEqual(stageRun.runId, runName)) {
+                    if (stageRun == null || !Intrinsics.areEqual(stageRun.id, runName)) {
                         stageRun = null;
                     }
-                    String error = state.error;
-                    // An error takes precedence over both loading and content. state.error must be
+                    String error = state.runProblem;
+                    // An error takes precedence over both loading and content. state.runProblem must be
                     // non-null; the empty string means no error.
                     if (error.length() > 0) {
                         composer.startReplaceableGroup(1841993318);
-                        StateMessages.errorText(error, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48);
+                        MediaViewer.showError(error, SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48);
                         composer.endReplaceableGroup();
                     } else if (stageRun == null) {
                         composer.startReplaceableGroup(1841995756);
-                        StateMessages.loadingText("Загрузка…", composer, 6);
+                        MediaViewer.showLoading("Загрузка…", composer, 6);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1841997169);
-                        RunPanelActions actions = (RunPanelActions) extraArg;
+                        TopicRights actions = (TopicRights) extraArg;
                         // Reached only with a stage run that belongs to this run, so the details
                         // never mix data from two runs.
-                        g5.d0_2.j((TopicScreenState) sourceArg, (RunPanelState) subjectArg, actions, stageRun, composer, 4168);
+                        InfraScreens.StageRunCard((BlogTopicViewModel) sourceArg, (UiState) subjectArg, actions, stageRun, composer, 4168);
                         composer.endReplaceableGroup();
                     }
                 }
@@ -429,14 +430,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         title = (String) sourceArg;
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     if (!(1.0f > 0.0)) {
                         String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     V4_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    Function3 closeContent = ReferenceCardSingletons.closeButton;
+                    Function3 closeContent = SourcesLambdas.closeButton;
                     ButtonKt.TextButton((Function0) actionArg, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                     String error = (String) labelArg;
@@ -444,11 +445,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // then content. An error is shown even if a card is present.
                     if (error.length() > 0) {
                         composer.startReplaceableGroup(-2075276993);
-                        StateMessages.errorText(error, SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
+                        MediaViewer.showError(error, SizeKt.fillMaxWidth(baseModifier, 1.0f), composer, 48);
                         composer.endReplaceableGroup();
                     } else if (card == null) {
                         composer.startReplaceableGroup(-2075274709);
-                        StateMessages.loadingText("Загрузка…", composer, 6);
+                        MediaViewer.showLoading("Загрузка…", composer, 6);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(91112286);
@@ -512,13 +513,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 A.e_2.s(snapshotKey, composer, snapshotKey, setKey);
                             }
                             A.e_2.t(0, snapshotContent, q0.t0_2.a(composer), composer, 2058660585);
-                            String capturedAt = H6.u_2.u(H6.m_2.g0(16, snapshot.capturedAt), 'T', ' ');
-                            String size = Formats.formatSize(snapshot.size);
+                            String capturedAt = H6.u_2.u(H6.m_2.g0(16, snapshot.fetchedAt), 'T', ' ');
+                            String size = PublishingUtilsKt.formatFileSize(snapshot.bytes);
                             StringBuilder sb = new StringBuilder("Снимок ");
                             // The snapshot line reads as id, capture time, kind and formatted
                             // size, separated by " · ".
                             V2.y_2.x(sb, snapshot.id, " · ", capturedAt, " · ");
-                            RemoteScreens.PlainText(0, 2, null, r.v_2.h(sb, snapshot.kind, " · ", size), composer);
+                            RemoteScreens.PlainText(0, 2, null, r.v_2.h(sb, snapshot.mime, " · ", size), composer);
                             RemoteScreens.PlainText(0, 2, null,
                                     r.v_2.g("sha256 ", H6.m_2.g0(16, snapshot.sha256), "… · текст ", H6.m_2.g0(16, snapshot.textSha256), "…"),
                                     composer);
@@ -551,7 +552,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1499829320);
                         // A revoked source shows this notice and also hides the preview further
                         // down. The rights line is still shown.
-                        boolean revoked = card.rightsRevoked;
+                        boolean revoked = card.revoked;
                         if (revoked) {
                             V4_2.b("Права на источник отозваны — выдержка скрыта, этапы его не используют.", null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
                         }
@@ -623,7 +624,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         RemoteScreens.PlainText(48, 0, TestTagKt.testTag(baseModifier, "blog-reference-usage"), usage, composer);
                         // An empty machine list shows a warning that the full text is unavailable;
                         // otherwise the machine names are joined with ", ".
-                        if (card.machines.isEmpty()) {
+                        if (card.bodyExecutors.isEmpty()) {
                             composer.startReplaceableGroup(92984872);
                             long warningColor = Color2.warning;
                             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -631,7 +632,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-2075203070);
-                            RemoteScreens.PlainText(0, 2, null, "Полный текст — на машине: ".concat(m6.m_2.F(card.machines, ", ", null, null, null, 62)), composer);
+                            RemoteScreens.PlainText(0, 2, null, "Полный текст — на машине: ".concat(m6.m_2.F(card.bodyExecutors, ", ", null, null, null, 62)), composer);
                             composer.endReplaceableGroup();
                         }
                         String originalUrl = referenceSource.url;

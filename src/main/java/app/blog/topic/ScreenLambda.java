@@ -330,7 +330,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ItemKeyMapper itemKey2 = new ItemKeyMapper(0, (ArrayList) items);
                 ItemKeyMapper itemContentType2 = new ItemKeyMapper(1, (ArrayList) items);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) third;
-                SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (ScreenLambda2) first, (Function1) fifth, 2);
+                SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (CaseTimeline) first, (Function1) fifth, 2);
                 LazyColumn4.items(size, itemKey2, itemContentType2, f_2.a(lambda9, true, -632812321));
                 return unit;
             case 7:

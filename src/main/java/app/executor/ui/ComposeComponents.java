@@ -13,7 +13,7 @@ import app.login.ui.DeviceCodeDispatch;
 import app.net.ComposeHelper;
 import app.core3.TextSizes;
 import androidx.compose.ui.draw.ClipKt;
-import app.handlers.TextHandlerLambda;
+import actions.AskTextLambda;
 import app.core.DispatchLambda;
 import app.core.ComposeContentLambda;
 import app.article.DispatchLambda2;
@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.agent2.BrokerProfile;
 import app.agent2.BrokerState;
 import app.agent2.ExecutorAccount;
-import app.board.ComposedComparator;
+import app.board.ComparatorAdapter;
 import app.core3.RolePolicy;
 import app.model.BoardAccess;
 import app.model.ExecutorOptions;
@@ -78,7 +78,7 @@ import app.core3.v0_2;
 import app.markdown.ErrorUiKt;
 import app.nav.ExecutorPanelArgs;
 import app.studio.MainViewModel;
-import app.style.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -95,6 +95,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.feature.ToggleActions;
 import V2.y_2;
+import static app.executor.ui.InfoRows.infoRow;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -154,8 +155,8 @@ import app.agent2.ExecutorWorkspace;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import lambdas.ContentLambda;
-import lambdas.ContentLambdas;
+import app.executor.ui.StyleSlots;
+import y0.f_2;
 import app.model.StringHelpers;
 
 import A.e_2;
@@ -229,7 +230,7 @@ public abstract class ComposeComponents {
      * A full-width column with 8 dp spacing: a name field tagged "executor-name" above a button
      * tagged "executor-add".
      */
-    public static final void editableField(String name, boolean isNew, ActionReference viewModel, AuthUiState authState, Composer composer, int $changed) {
+    public static final void editableField(String name, boolean isNew, ActionReference viewModel, Function0 authState, Composer composer, int $changed) {
         composer.startRestartGroup(-246948233);
         // Change-tracking bits for each parameter, as Compose computes them.
         int $dirty;
@@ -292,7 +293,7 @@ public abstract class ComposeComponents {
             boolean authChanged = ($dirty & 0x1c00) == 2048;
             Object dispatchLambda3 = composer.rememberedValue();
             if (authChanged || dispatchLambda3 == Composer.Companion.getEmpty()) {
-                dispatchLambda3 = new TextHandlerLambda(authState, 1);
+                dispatchLambda3 = new AskTextLambda(authState, 1);
                 composer.updateRememberedValue(dispatchLambda3);
             }
             Function1 handler = (Function1) dispatchLambda3;
@@ -1012,7 +1013,7 @@ public abstract class ComposeComponents {
         List rosterList = (List) roster.getValue();
         // All three collections come from a single state value, so the merge below works on one
         // consistent snapshot.
-        List extra = ((UiState) state.getValue()).extraExecutors;
+        List extra = ((UiState) state.getValue()).extra;
         Set revokedIds = ((UiState) state.getValue()).revokedIds;
         Map nameOverrides = ((UiState) state.getValue()).nameOverrides;
         // Extra executors go in first so roster entries win on the same id.
@@ -1053,7 +1054,7 @@ public abstract class ComposeComponents {
             renamed.add(executor);
         }
         CollatorComparator byName = new CollatorComparator(collator, 0);
-        List sorted = CollectionsKt.sortedWith(renamed, new ComposedComparator(byName, 2));
+        List sorted = CollectionsKt.sortedWith(renamed, new ComparatorAdapter(byName, 2));
         boolean stale;
         // stale is true only while the roster has not loaded but executors are already listed, for
         // example from the extra executors. An empty list is never stale. The flag reaches showRaw
@@ -1439,7 +1440,7 @@ public abstract class ComposeComponents {
             }
             // The add field is shown to every user with board access, admin or not. Typing goes to
             // setName and submitting goes to register.
-            EditableField(((UiState) state.getValue()).newExecutorName, ((UiState) state.getValue()).registering,
+            editableField(((UiState) state.getValue()).name, ((UiState) state.getValue()).adding,
                     new ActionReference(1, viewModel, MachineViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 23),
                     new ViewModelActionRef(0, viewModel, MachineViewModel.class, "register", "register()V", 0, 5), composer, 0);
             composer.startReplaceableGroup(1775905858);
@@ -1615,7 +1616,7 @@ public abstract class ComposeComponents {
                 }
             }
             V4_2.b(PluralFormatter.concat("\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u00b7 ", name), null, 0L,
-                    TextUnitKt.getSp(16), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             // The order of these branches matters. An error before the first successful load
             // replaces the content with a retry message. An error after a load keeps the content
@@ -1838,9 +1839,9 @@ public abstract class ComposeComponents {
                 }
                 e_2.t(0, materialized$iv3, q0.t0_2.a($composer), $composer, 2058660585);
                 V4_2.b("Доска доступна как удалённый MCP-сервер: идеи, раны, логи и постановка задач исполнителям — прямо из Claude Code / claude.ai. Авторизация — OAuth через Google (кнопка «Continue with Google» на странице входа); доступ разрешён только admin@mail.example, любой другой аккаунт получит отказ.", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-                McpInfoAction("URL сервера", "https://api.taskboard.example/pipeline/mcp",
+                labeledRow("URL сервера", "https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-url", new CopyButtonContent(context, 0), $composer, 390);
-                McpInfoAction("Claude Code", "claude mcp add --transport http taskboard-pipeline https://api.taskboard.example/pipeline/mcp",
+                labeledRow("Claude Code", "claude mcp add --transport http taskboard-pipeline https://api.taskboard.example/pipeline/mcp",
                         "executor-mcp-copy-cli", new CopyButtonContent(context, 1), $composer, 390);
                 long sp3 = TextUnitKt.getSp(11);
                 long j = Color2.hintText;
@@ -2618,8 +2619,8 @@ public abstract class ComposeComponents {
         KeyboardActions fieldOptions = new KeyboardActions(new DispatchLambda(23, vm), null, null, null, null, null);
         Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                 "executor-workspace-field");
-        ContentLambda placeholder = WorkspaceSingletons.placeholder;
-        OutlinedTextFieldKt.OutlinedTextField(state.value, actionReference, fieldModifier, editable, false, textStyle, null, placeholder,
+        ComposableLambda placeholder = StyleSlots.styleSlot12;
+        OutlinedTextFieldKt.OutlinedTextField(state.value, actionReference, fieldModifier, editable, false, textStyle, null, (Function2) placeholder,
                 null, null, null, null, null, false, null, fieldStyle, fieldOptions, true, 0, 0, null, null, null,
                 composer, changed & 0x1c00 | 0xc00180, 12779520, 0, 8159056);
         composer.startReplaceableGroup(834596636);
@@ -2662,7 +2663,7 @@ public abstract class ComposeComponents {
                 Executor2 executor = state.findExecutor();
                 String current;
                 if (executor != null) {
-                    current = executor.workspace;
+                    current = executor.workspaceDir;
                 } else {
                     current = null;
                 }
@@ -2679,7 +2680,7 @@ public abstract class ComposeComponents {
             }
             ButtonKt.Button(viewModelActionRef, TestTagKt.testTag(modifier, "executor-workspace-save"), canSave,
                     null, null, null, null, null, null,
-                    ContentLambdas.remember(composer, 1529809778, new CatalogButtonLambda(state, 1)), composer,
+                    f_2.b(composer, 1529809778, new CatalogButtonLambda(state, 1)), composer,
                     805306416, 504);
             composer.startReplaceableGroup(-1711368218);
             // The executor is looked up again here instead of reusing the save check. That check
@@ -2687,7 +2688,7 @@ public abstract class ComposeComponents {
             Executor2 executor = state.findExecutor();
             String current;
             if (executor != null) {
-                current = executor.workspace;
+                current = executor.workspaceDir;
             } else {
                 current = null;
             }
@@ -2698,7 +2699,7 @@ public abstract class ComposeComponents {
                 ButtonKt.TextButton(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
                         TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, SemanticsBlocks.reset),
                                 "executor-workspace-reset"),
-                        !busy, null, null, null, null, null, null, WorkspaceSingletons.resetLabel, composer, 805306368,
+                        !busy, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot13, composer, 805306368,
                         504);
             }
             e_2.v(composer, false, false, true, false);
@@ -2753,7 +2754,7 @@ public abstract class ComposeComponents {
             Executor2 executor = state.findExecutor();
             String current;
             if (executor != null) {
-                current = executor.workspace;
+                current = executor.workspaceDir;
             } else {
                 current = null;
             }

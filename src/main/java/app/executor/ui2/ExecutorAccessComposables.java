@@ -184,6 +184,8 @@ import q0.p_2;
 import q0.t0_2;
 import y0.f_2;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import compose.SharedSpec;
+import app.helpers.PanelStyle;
 
 /**
  * Панели доступа к исполнителю и к облаку, строка пользователя и редактор
@@ -259,6 +261,7 @@ public abstract class ExecutorAccessComposables {
         composer.startRestartGroup(-1826545515);
 
         boolean viewerIsBoardAdmin = ui.viewerIsBoardAdmin;
+        SharedSpec spec = AccessStyles.DEFAULT_SPEC;
         Boolean seesAll = u.unrestricted;
         Boolean boardAdmin = u.boardAdmin;
         // Права администраторов борда меняет только администратор борда.
@@ -895,6 +898,7 @@ public abstract class ExecutorAccessComposables {
             }
         }
         $composer.endReplaceableGroup();
+        A.F_2 accountPickerState = AccountPickerState.state;
         // Targets marked for the agent; with none of them and no other marks the hint warns the agent sees only its own tasks.
         List targets = targetsState.targets;
         // A null targets list is replaced by m6.v_2.Q before counting.
@@ -2339,6 +2343,7 @@ public abstract class ExecutorAccessComposables {
         // Renaming a key here without matching the writer leaves that control never busy.
         boolean acceptsRunsBusy = busy.contains("acceptsRuns");
         ActionDispatcher toggleAcceptsRuns = new ActionDispatcher(0, viewModel, OverlayViewModel.class, "toggleAcceptsRuns", "toggleAcceptsRuns()V", 0, 7);
+        A.F_2 style = ReadinessDefaults.style;
         boolean acceptsRuns = readiness.acceptsRuns;
         BridgeStatus bridge = status.appliedAvailability;
         boolean online = status.online;
@@ -2876,6 +2881,7 @@ public abstract class ExecutorAccessComposables {
             if (status == null || (machineName = status.executorName) == null) {
                 machineName = executorName;
             }
+            PanelStyle style = RecoveryPanelDefaults.style;
             // null when the platform is unknown: then both the Linux and the Windows command are offered
             Boolean isWindows;
             // An empty platform is treated like a missing one. Only the exact value "win32" counts

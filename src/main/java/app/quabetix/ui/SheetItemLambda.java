@@ -13,7 +13,7 @@ import app.admin.FolderIcon;
 import app.article.EditorActionLambda;
 import app.article.ProofActionAdapter;
 
-import app.blog.topic.ScreenLambda2;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.StringCallback;
 
 import app.catalog.DocumentActions;
@@ -23,11 +23,11 @@ import app.catalog.FileTypePatterns;
 import app.core3.ComposeSections;
 import app.core3.InfraScreens;
 
-import app.files.PathCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.focus.FocusTargetLambda;
 
-import app.infra.ExecutorUiState;
+import agent.ui.ExecutorViewModel;
 import agent.ui.ExecutorViewModel;
 
 import app.keys.KeyRowComposables;
@@ -42,7 +42,7 @@ import app.model.InfraExecutor;
 import app.model.KeyEntry;
 import app.model.TestNote;
 
-import app.net.SvgNewlineFilter;
+import app.net.ComposeHelper;
 
 import kotlin.text.Regex;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -127,7 +127,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         String id = row.id;
                         TestNote note = (TestNote) noteMap.get(id);
                         // A note whose title and body are both empty counts as no note.
-                        boolean hasNote = note == null ? false : note.title.length() <= 0 && note.body.length() <= 0 ? false : true;
+                        boolean hasNote = note == null ? false : note.description.length() <= 0 && note.analysis.length() <= 0 ? false : true;
                         ProofActionAdapter openHandler = (ProofActionAdapter) this.onOpen;
                         // Both actions capture the row, so the handlers receive the row they were
                         // built for.
@@ -156,13 +156,13 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         FsEntry entry = (FsEntry) this.entries.get(index);
                         composer.startReplaceableGroup(1882402797);
                         String path = entry.name;
-                        Pattern2 markdownPattern = FileTypePatterns.markdownPattern;
+                        Regex markdownPattern = FileTypePatterns.markdownPattern;
                         String dir = (String) this.state;
                         // An empty directory means the root, where the name alone is the path.
                         // Otherwise dir, "/" and name are joined; for example, "docs" and "a.md"
                         // give "docs/a.md".
                         if (dir.length() > 0) {
-                            path = SvgNewlineFilter.joinPath(dir, "/", path);
+                            path = ComposeHelper.concatThree(dir, "/", path);
                         }
                         FileKind kind;
                         // Directories take precedence over the name patterns, and markdown is
@@ -170,7 +170,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         if (entry.isDir) {
                             kind = FileKind.DIR;
                         } else {
-                            Pattern2 markdown = FileTypePatterns.markdownPattern;
+                            Regex markdown = FileTypePatterns.markdownPattern;
                             String name = entry.name;
                             kind = markdown.matches(name) ? FileKind.MARKDOWN : FileTypePatterns.mediaPattern.matches(name) ? FileKind.MEDIA : FileKind.OPAQUE;
                         }
@@ -226,7 +226,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                 boolean invalid = composer.changed(onMarkdown) | composer.changed(path);
                                 Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
-                                    PathCallback callback = (PathCallback) onMarkdown;
+                                    Function1 callback = (Function1) onMarkdown;
                                     cached = new StringCallback(14, path, callback);
                                     composer.updateRememberedValue(cached);
                                 }
@@ -238,13 +238,13 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         } else {
                             composer.startReplaceableGroup(-770558708);
                             ImageVector icon = FolderIcon.get();
-                            long color = ColorPalette.primary;
+                            long color = ColorPalette.colorPrimary;
                             composer.startReplaceableGroup(-770556569);
                             Function1 onDir = (Function1) this.notes;
                             boolean invalid = composer.changed(onDir) | composer.changed(path);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                PathCallback callback = (PathCallback) onDir;
+                                Function1 callback = (Function1) onDir;
                                 cached = new StringCallback(13, path, callback);
                                 composer.updateRememberedValue(cached);
                             }
@@ -277,8 +277,8 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         // Each entry pairs an executor with its list of machines.
                         InfraExecutor executor = (InfraExecutor) pair.getFirst();
                         List machines = (List) pair.getSecond();
-                        ScreenLambda2 handler = (ScreenLambda2) this.onOpen;
-                        InfraScreens.MachineCard(executor, machines, (ExecutorUiState) this.state, (ExecutorViewModel) this.notes, handler, (Function1) this.onDelete, composer, 4672);
+                        CaseTimeline handler = (CaseTimeline) this.onOpen;
+                        InfraScreens.MachineCard(executor, machines, (agent.ui.UiState) this.state, (ExecutorViewModel) this.notes, handler, (Function1) this.onDelete, composer, 4672);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -311,7 +311,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         // Only custom keys get a launch action.
                         if (Intrinsics.areEqual(key.group, "custom")) {
                             RequestTracker tracker = (RequestTracker) this.onDelete;
-                            ContextScope coroutineScope = (ContextScope) this.onOpen;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.onOpen;
                             launch = new LaunchAction(key, coroutineScope, tracker, viewModel);
                         } else {
                             launch = null;
