@@ -9,3 +9,6 @@ import androidx.compose.ui.unit.dp
 
 /** Arrangement.spacedBy(space). */
 fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Arrangement.spacedBy(space, alignment): the spaced items placed as a group by a vertical alignment. */
+fun h(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space.dp, alignment)

@@ -5,13 +5,15 @@ package app.ui4;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.OffsetMapping;
 import editing.CommitText;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.selection.AdMediaReviewReason;
+import app.text.TextRanges;
 import editing.EditorValue;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import selection.SelectionCache;
 import textinput.DeadKeyCombiner;
 
 public final class TextInputSession {
@@ -22,20 +24,20 @@ public final class TextInputSession {
 
     /** The field's layout holder: its last text layout, null before the first layout. */
     public interface LayoutHolder {
-        TextLayoutResult getLayoutResult();
+        TextLayoutResultProxy getLayoutResult();
     }
 
     public final LayoutHolder state;
-    public EditorValue value;
+    public TextFieldValue value;
     public final OffsetMapping offsetMapping;
     public final boolean editable;
-    public final SelectionCache selectionCache;
+    public final AdMediaReviewReason selectionCache;
     public final DeadKeyCombiner deadKeyCombiner;
     public final KeyMapping keyMapping;
     public final EditHistory undoManager;
     public final Function1 onValueChange;
 
-    public TextInputSession(LayoutHolder state, EditorValue value, OffsetMapping offsetMapping, boolean editable, SelectionCache selectionCache,
+    public TextInputSession(LayoutHolder state, TextFieldValue value, OffsetMapping offsetMapping, boolean editable, AdMediaReviewReason selectionCache,
             DeadKeyCombiner deadKeyCombiner, KeyMapping keyMapping, EditHistory undoManager, Function1 onValueChange) {
         this.state = state;
         this.value = value;
@@ -50,15 +52,16 @@ public final class TextInputSession {
 
     /** Applies text commits in order: each replaces the selection and puts the cursor after it. */
     public void applyCommands(List commands) {
-        EditorValue current = this.value;
+        TextFieldValue current = this.value;
         for (Object command : commands) {
             CommitText commit = (CommitText) command;
-            String text = current.text.getText();
-            int start = Math.min((int) (current.selection >> 32), (int) current.selection);
-            int end = Math.max((int) (current.selection >> 32), (int) current.selection);
+            String text = current.getText();
+            long selection = TextRanges.selection(current);
+            int start = Math.min((int) (selection >> 32), (int) selection);
+            int end = Math.max((int) (selection >> 32), (int) selection);
             String updated = text.substring(0, start) + commit.text + text.substring(end);
             long cursor = start + commit.text.length();
-            current = new EditorValue(new AnnotatedString(updated, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (cursor << 32) | cursor, null);
+            current = EditorValue.copy(current, new AnnotatedString(updated, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (cursor << 32) | cursor, 0);
         }
         this.value = current;
         this.onValueChange.invoke(current);

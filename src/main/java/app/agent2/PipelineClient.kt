@@ -55,7 +55,7 @@ class PipelineClient(
     private val baseUrl: String = socketUrl()
     private var restBaseUrl: String = apiUrl()
     private val httpClient: OkHttpClient = lazyHttpClient.value
-    private val retryPolicy: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     private val statusDispatch: (suspend () -> Any?)? = statusDispatch
     private val timeoutMs: Long = 60_000
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -86,26 +86,29 @@ class PipelineClient(
     val syncingFlow: StateFlow<Boolean> = syncing.asStateFlow()
     private val lastError = MutableStateFlow<String?>(null)
     val lastErrorFlow: StateFlow<String?> = lastError.asStateFlow()
-    private val connectedState = MutableStateFlow(false)
-    val connectedFlow: StateFlow<Boolean> = connectedState.asStateFlow()
+    fun setStatus(status: String) {
+        lastError.value = status
+    }
+    @JvmField val connected = MutableStateFlow(false)
+    val connectedFlow: StateFlow<Boolean> = connected.asStateFlow()
     private val eventFlow = MutableSharedFlow<PipelineEvent>(extraBufferCapacity = 16)
     val events: SharedFlow<PipelineEvent> = eventFlow.asSharedFlow()
 
     @JvmField val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
     @JvmField val requestTimeouts = ConcurrentHashMap<String, Job>()
-    @JvmField val pendingWatches = ConcurrentHashMap<String, Job>()
+    @JvmField val pendingWatches = ConcurrentHashMap<String, Int>()
     @JvmField val executorJobs = ConcurrentHashMap<String, Job>()
 
     @Volatile private var closing = false
-    @Volatile private var started = false
+    @Volatile @JvmField var running = false
     @Volatile @JvmField var webSocket: RealWebSocket? = null
-    @Volatile private var stopped = true
+    @Volatile @JvmField var stoppedByClient = true
     @Volatile private var backoffMillis = 2_000L
-    private val requestCounter = AtomicInteger(0)
+    @JvmField val generation = AtomicInteger(0)
 
     private suspend fun connect() {
-        // stopped starts as true, so connect and scheduleReconnect do nothing until it is cleared.
-        if (stopped) return
+        // stoppedByClient starts as true, so connect and scheduleReconnect do nothing until it is cleared.
+        if (stoppedByClient) return
         val accessToken: String? =
             runCatching { (session as ConfigHolder).awaitEmailChallenge() }.getOrNull()
         if (accessToken.isNullOrBlank()) {
@@ -113,7 +116,7 @@ class PipelineClient(
             return
         }
         // Each attempt takes a new number from the shared counter and hands it to its Listener.
-        val myGeneration = requestCounter.incrementAndGet()
+        val myGeneration = generation.incrementAndGet()
         // Trailing slashes are stripped before the query is appended. The token is URL-encoded as
         // UTF-8.
         val url =
@@ -273,7 +276,7 @@ class PipelineClient(
     }
 
     fun restartExecutorJob(key: String, executorId: String, topic: String) {
-        if (!started) return
+        if (!running) return
         // Any job under the same key is cancelled and replaced, so each key keeps one job.
         executorJobs.remove(key)?.cancel()
         executorJobs[key] = scope.launch {
@@ -297,7 +300,7 @@ class PipelineClient(
 
     fun disconnect() {
         webSocket = null
-        connectedState.value = false
+        connected.value = false
         cancelAllPending("соединение с сервером прервано — повторите команду")
         executorsState.update { executors ->
             executors.map { status ->
@@ -315,7 +318,7 @@ class PipelineClient(
     }
 
     fun scheduleReconnect(success: Boolean) {
-        if (stopped) return
+        if (stoppedByClient) return
         // With success, the delay grows by half, using integer math, up to 20 s: 2000, 3000, 4500,
         // 6750, 10125, 15187, then 20000. Without success, the current value is reused unchanged.
         if (success) backoffMillis = (backoffMillis * 3 / 2).coerceAtMost(20_000L)
@@ -340,8 +343,8 @@ class PipelineClient(
         // Checked after the suspending call, so a result that arrives while closing is not
         // applied.
         if (closing) return
-        // retryPolicy returns the wall clock in milliseconds and is used here as now.
-        applySync(payload, retryPolicy())
+        // clock returns the wall clock in milliseconds and is used here as now.
+        applySync(payload, clock())
     }
 
     fun sendCliCommand(
@@ -357,7 +360,7 @@ class PipelineClient(
 
         // When there is no connection, the caller learns of it through the callback, and the id is
         // still returned.
-        if (webSocket == null || !connectedState.value) {
+        if (webSocket == null || !connected.value) {
             failPending(id, "нет соединения с сервером")
             return id
         }
@@ -452,7 +455,7 @@ class PipelineClient(
         // The field is read once into a local, so a concurrent disconnect that nulls it cannot
         // slip between the check and the send.
         val webSocket = this.webSocket
-        if (webSocket == null || !connectedState.value) return false
+        if (webSocket == null || !connected.value) return false
         // Exceptions from send count as a failed send.
         return runCatching { webSocket.send(text) }.getOrDefault(false)
     }
@@ -561,7 +564,7 @@ class PipelineClient(
 
     /**
      * Callbacks of one socket. [generation] is the attempt number connect took from
-     * requestCounter; once a newer attempt exists the listener is stale, and whatever its socket
+     * generation; once a newer attempt exists the listener is stale, and whatever its socket
      * reports is dropped. Failures are logged at [logPriority] (an android.util.Log priority).
      */
     private class Listener(
@@ -569,14 +572,14 @@ class PipelineClient(
         private val generation: Int,
         private val logPriority: Int,
     ) : WebSocketListener() {
-        private val stale: Boolean get() = generation != client.requestCounter.get()
+        private val stale: Boolean get() = generation != client.generation.get()
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             if (stale) {
                 webSocket.close(1000, null)
                 return
             }
-            client.connectedState.value = true
+            client.connected.value = true
             client.backoffMillis = 2_000L
             client.scope.launch { client.fetchExecutors() }
         }

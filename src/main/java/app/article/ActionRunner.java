@@ -30,7 +30,7 @@ import app.executor.ui.PanelLink;
 import app.filter.FilterChip;
 import app.filter.FilterSelection;
 import app.intake.DispatchEffort;
-import app.intake.DispatchMemory;
+import app.intake.DispatchMenuMemory;
 import app.intake.LlmOption;
 import app.auth2.SocialMethod;
 import app.model.BlogArticle;
@@ -386,16 +386,16 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 19:
                 // The stored memory is read at click time and copied with only the effort id
                 // replaced.
-                DispatchMemory dispatchMemory = (DispatchMemory) ((MutableState) extra).getValue();
+                DispatchMenuMemory dispatchMemory = (DispatchMenuMemory) ((MutableState) extra).getValue();
                 String effortId = ((DispatchEffort) payload).id;
-                DispatchMemory memory = DispatchMemory.copy(dispatchMemory, effortId, null, null, 6);
+                DispatchMenuMemory memory = DispatchMenuMemory.copy(dispatchMemory, effortId, null, null, 6);
                 ((Function1) target).invoke(memory);
                 return unit;
             case 20:
                 // Only the claude instance changes in the copy, and every other field is kept.
-                DispatchMemory dispatchMemory2 = (DispatchMemory) ((MutableState) extra).getValue();
+                DispatchMenuMemory dispatchMemory2 = (DispatchMenuMemory) ((MutableState) extra).getValue();
                 String claudeInstance = ((LlmOption) payload).claudeInstance;
-                DispatchMemory memory2 = DispatchMemory.copy(dispatchMemory2, null, claudeInstance, null, 5);
+                DispatchMenuMemory memory2 = DispatchMenuMemory.copy(dispatchMemory2, null, claudeInstance, null, 5);
                 ((Function1) target).invoke(memory2);
                 return unit;
             case 21:

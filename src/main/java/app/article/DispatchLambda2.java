@@ -78,6 +78,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.core3.RemoteSheets;
 import voice.VoiceTestsScreenKt;
+import app.ui4.PhraseLambda;
 
 /**
  * One class stands in for 30 composable calls. index picks the call in m, and the three Object
@@ -323,7 +324,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 24:
                 Composer it25 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                VoiceTestsScreenKt.VoicePhraseItem((VoiceTestPhrase) this.third, this.flag, (app.executor.ui2.ActionTask) this.first, (lambdas.ClickAction) this.second, it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                VoiceTestsScreenKt.VoicePhraseItem((VoiceTestPhrase) this.third, this.flag, (app.executor.ui2.ActionTask) this.first, (PhraseLambda) this.second, it25, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
                 Composer it26 = (Composer) composer;

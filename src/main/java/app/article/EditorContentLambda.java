@@ -7,6 +7,12 @@ import app.board.ActionReference;
 import app.quabetix.ui.E2eUiState;
 import app.quabetix.ui.KitsViewModel;
 import app.markdown2.VoiceTestsUiState;
+import app.markdown2.VoiceTestsViewModel;
+import app.markdown2.PhraseRowLambdas;
+import app.auth7.AuthActionHandler;
+import app.codex2.CodexMachineOp;
+import app.codex2.CodexMachine;
+import app.codex2.PairingInfo;
 import app.search.SearchMode;
 import app.markdown2.PhraseActionContent;
 import app.article.illustration.PrefKeys;
@@ -26,7 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
-import app.core3.M4_2;
+import androidx.compose.ui.unit.IntSizeKt;
 import app.core3.KitScreensKt;
 import app.core3.RemoteScreens;
 import kotlin.collections.CollectionsKt;
@@ -84,6 +90,9 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.blog.topic.BlogTopicViewModel;
 import o0.C3_2;
+import app.errors.ApprovalViewModel;
+import app.mindmap2.DefaultsSetter;
+import app.nav.ExecutorNavigator;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
@@ -163,9 +172,9 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // The keyword callback is recreated only when onModeChange changes. Kind 2 of
-            // app.mindmap2.DefaultsSetter is used here, and kind 3 for the meaning button.
+            // DefaultsSetter is used here, and kind 3 for the meaning button.
             if (callbackChanged || remembered == emptySlot) {
-                remembered = new app.mindmap2.DefaultsSetter(2, (ActionRouter) onModeChange);
+                remembered = new DefaultsSetter(2, (ActionRouter) onModeChange);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onKeyword = (Function0) remembered;
@@ -185,7 +194,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             boolean meaningCallbackChanged = composer.changed(onModeChange);
             Object rememberedMeaning = composer.rememberedValue();
             if (meaningCallbackChanged || rememberedMeaning == emptySlot) {
-                rememberedMeaning = new app.mindmap2.DefaultsSetter(3, (ActionRouter) onModeChange);
+                rememberedMeaning = new DefaultsSetter(3, (ActionRouter) onModeChange);
                 composer.updateRememberedValue(rememberedMeaning);
             }
             Function0 onMeaning = (Function0) rememberedMeaning;
@@ -245,7 +254,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             V4_2.b(errorText, errorModifier, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, p1.i.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // The retry button calls load() on the model in first.
-            ButtonKt.TextButton(new Z3.j_2(0, (h4.t_2) first, h4.t_2.class, "load", "load()V", 0, 19), TestTagKt.testTag(baseModifier, "voice-retry"), false, null, null, null, null, null, null, h4.d_2.b, composer, 805306416, 508);
+            ButtonKt.TextButton(new AuthActionHandler(0, (VoiceTestsViewModel) first, VoiceTestsViewModel.class, "load", "load()V", 0, 19), TestTagKt.testTag(baseModifier, "voice-retry"), false, null, null, null, null, null, null, (Function3) PhraseRowLambdas.RetryButtonLambda, composer, 805306416, 508);
             // This closes the groups opened for the column above, so it must stay paired with the
             // a0 calls at the top of this block.
             A.e_2.v(composer, false, true, false, false);
@@ -622,7 +631,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // "remote-install" takes priority over the installed flag c.
-                    V4_2.b(Intrinsics.areEqual(((T3.x_2) left).a, "remote-install") ? "Ставлю…" : ((T3.w) right).c ? "Переустановить standalone-Codex" : "Установить standalone-Codex", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(((CodexMachineOp) left).busy, "remote-install") ? "Ставлю…" : ((CodexMachine) right).ambientStandalone ? "Переустановить standalone-Codex" : "Установить standalone-Codex", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +645,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     // The copied state wins over the other labels. Otherwise the label depends on
                     // whether b is null.
-                    V4_2.b(((Boolean) ((MutableState) right).getValue()).booleanValue() ? "✓ Скопировано" : ((T3.U_2) left).b != null ? "Скопировать" : "Скопировать код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(((Boolean) ((MutableState) right).getValue()).booleanValue() ? "✓ Скопировано" : ((PairingInfo) left).manual != null ? "Скопировать" : "Скопировать код", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -644,26 +653,26 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             }
             case 18: {
                 MeasureScope measureScope = (MeasureScope) p1;
-                Placeable placeable = ((Measurable) p2).a(((q1.a_2) p3).a);
+                Placeable placeable = U0.E_2.a((Measurable) p2, q1.a_2.a(p3));
                 long size;
-                // When M() is true, the predicate in first decides the size. It is tested against
+                // When isLookingAhead() is true, the predicate in first decides the size. It is tested against
                 // the current value of second's state, and a false result collapses the layout to
-                // zero. When M() is false, the measured size is always used.
-                if (measureScope.M()) {
-                    Object current = ((Transition) right).c.getValue();
+                // zero. When isLookingAhead() is false, the measured size is always used.
+                if (measureScope.isLookingAhead()) {
+                    Object current = ((Transition) right).getTargetState();
                     if (!((Boolean) ((Function1) left).invoke(current)).booleanValue()) {
                         size = 0L;
                     } else {
-                        size = M4_2.b(placeable.Q, placeable.R);
+                        size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                     }
                 } else {
-                    size = M4_2.b(placeable.Q, placeable.R);
+                    size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                 }
                 // The measured size travels as one long and is split here: the high 32 bits become
                 // the width and the low 32 bits the height. For example, a 100 by 40 placeable
                 // gives (100 << 32) | 40, which reads back as 100 and 40. A size of 0L lays out at
                 // 0 by 0, but the placeable is still placed.
-                return measureScope.Y((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), new F0.h_2(placeable, 1));
+                return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), new F0.h_2(placeable, 1));
             }
             case 19: {
                 RowScope scope = (RowScope) p1;
@@ -772,7 +781,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 // cached one, so the coroutine scope survives recomposition.
                 Object scopeHolder = cached == emptySlot ? V2.y_2.s(q0.p_2.D(composer), composer) : cached;
                 composer.endReplaceableGroup();
-                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).Q;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 Object stateSlot = V2.y_2.j(-492369756, composer, false);
                 // The press state starts as null and is created only once per slot. It then
                 // persists across recompositions.
@@ -825,10 +834,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "errors-legacy");
                 float padding = 12;
                 // There is 12 padding on every side and a spacing of 8 between list items.
-                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding);
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
-                app.nav.ExecutorNavigator errorsModel = (app.nav.ExecutorNavigator) left;
-                app.errors.ApprovalViewModel navigator = (app.errors.ApprovalViewModel) right;
+                ExecutorNavigator errorsModel = (ExecutorNavigator) left;
+                ApprovalViewModel navigator = (ApprovalViewModel) right;
                 LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new app.flow2.S_2(resources, errorsModel, navigator, 12), composer, 24966, 234);
                 return unit;
             }

@@ -75,6 +75,7 @@ import accountstatus.AccountRow;
 import app.stats.Pattern2;
 import app.stats.StringUtils;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import app.studio.MainViewModel;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.ArrayList;
@@ -89,6 +90,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.corner.CornerSizes;
 import app.core3.MainContent;
 import app.core3.ScreenInsets;
+import app.core3.I6_2;
 import app.core3.WindowSize;
 import app.ui4.FloatHelper;
 import app.ui4.InputOptions;
@@ -97,7 +99,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.theme.Color2;
 import kotlin.Unit;
 import m6.Collections2;
-import m6.IntUtils;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -160,8 +161,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Only case 5 reads order. It stays -1 when right is "__none__" and left is not.
         int order = -1;
-        java.lang.Object emptyValue = Composer.getApplier();
-        Modifier.Companion companion = Modifier.Companion.b;
+        java.lang.Object emptyValue = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
         // Shared by cases 13 and 24, which can only switch it to false.
         boolean enabled = true;
         Unit unit = Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     TextStyle quoteStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".
-                    V4_2.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(companion, 1.0f), Color2.d, CornerSizes.b(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
+                    V4_2.b(quote, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(companion, 1.0f), Color2.d, CornerSizes.ofDp(4)), 8), "blog-illustration-" + ((String) extra) + "-anchor"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer4, 0, 0, 65532);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -303,14 +304,14 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     float spacing = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(companion, spacing);
-                    Vertical centerVertically = Alignment.Y;
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer7.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = a0.f0_2.a(a0.ArrangementHelper.a, centerVertically, composer7);
+                    MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int rowHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer7.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.K.getClass();
-                    Modifier rowFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer7.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -322,9 +323,9 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer7, ComposeUiNode.Companion.f);
-                    q0.p_2.a0(rowLocals, composer7, ComposeUiNode.Companion.e);
-                    Function2 rowHashSetter = ComposeUiNode.Companion.g;
+                    q0.p_2.a0(rowPolicy, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(rowLocals, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(rowHash))) {
                         A.e_2.s(rowHash, composer7, rowHash, rowHashSetter);
                     }
@@ -332,14 +333,14 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     SectionSelection selection = (SectionSelection) extra;
                     String sectionTitle = SectionNames.title(selection.section);
                     String selectedText = selection.text;
-                    // Text longer than 120 characters goes through StringUtils.g0 with 120 and
+                    // Text longer than 120 characters goes through StringsKt.take with 120 and
                     // gets "…" appended. Text of 120 characters or fewer is shown whole.
-                    String selectionLabel = PluralFormatter.g("🎯 Выделено в «", sectionTitle, "»: «", selectedText.length() > 120 ? StringUtils.g0(120, selectedText).concat("…") : selectedText, "»");
+                    String selectionLabel = PluralFormatter.g("🎯 Выделено в «", sectionTitle, "»: «", selectedText.length() > 120 ? StringsKt.take(selectedText, 120).concat("…") : selectedText, "»");
                     if (!(1.0f > 0.0)) {
                         String weightError = FloatHelper.j("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(weightError);
                     }
-                    float weight = IntUtils.c(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     long labelSize = TextUnitKt.getSp(11);
                     V4_2.b(selectionLabel, element, AskColors.selectionText, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer7, 3456, 3120, 120816);
@@ -377,10 +378,10 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     String logText = Collections2.F(((ChainView) payload).logLines, "\n", null, null, null, 62);
                     long logFontSize = TextUnitKt.getSp(11);
                     long logLineHeight = TextUnitKt.getSp(14);
-                    FontFamily fontFamily = j1.FontFamilies.c;
+                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     long logColor = Color2.f;
                     // The test tag is extra plus "-log"; a null extra gives "null-log".
-                    V4_2.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.c(a_2.a(c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.b(6)), ScreenInsets.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
+                    V4_2.b(logText, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(I6_2.c(a_2.a(c_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 280, 1), Color2.e, CornerSizes.ofDp(6)), I6_2.b(composer10)), 8), (String) extra + "-log"), logColor, logFontSize, null, null, fontFamily, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer10, 3456, 6, 129968);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -417,12 +418,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer12 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     composer12.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = a0.LazyGridHelper.a(a0.ArrangementHelper.c, Alignment.a0, composer12);
+                    MeasurePolicy columnPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int columnHash = composer12.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer12.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.K.getClass();
-                    Modifier columnFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer12.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -434,9 +435,9 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    q0.p_2.a0(columnPolicy, composer12, ComposeUiNode.Companion.f);
-                    q0.p_2.a0(columnLocals, composer12, ComposeUiNode.Companion.e);
-                    Function2 columnHashSetter = ComposeUiNode.Companion.g;
+                    q0.p_2.a0(columnPolicy, composer12, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(columnLocals, composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(columnHash))) {
                         A.e_2.s(columnHash, composer12, columnHash, columnHashSetter);
                     }
@@ -471,7 +472,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) != 2 || !composer13.getSkipping()) {
                     Boolean visible = (Boolean) ((U0.AnimatedValue) extra).f.getValue();
                     boolean isVisible = visible.booleanValue();
-                    composer13.startReusableGroup(visible);
+                    composer13.startReusableGroup(207, visible);
                     boolean visibleChanged = composer13.changed(isVisible);
                     // The payload content is invoked only while the visibility value is true. For
                     // false, only composer.q is called with the result of composer.h.
@@ -487,22 +488,22 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 return unit;
             case 16:
                 PointerInputChange pointerChange = (PointerInputChange) first;
-                long position = ((Offset) second).a;
+                long position = H0.c_2.a(second);
                 PointerInputs.a((PointerHandler) extra, pointerChange);
                 // The position is stored only after the handler has received the change and
-                // pointerChange.a() has run.
-                pointerChange.a();
-                ((LongRef) payload).Q = position;
+                // pointerChange.consume() has run.
+                pointerChange.consume();
+                ((LongRef) payload).element = position;
                 return unit;
             case 17:
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
                 FloatRef floatRef = (FloatRef) extra;
-                float consumed = floatRef.Q;
-                // floatRef.Q holds the running total handled so far, and only the remainder is
-                // passed on. Example: first is 30 and Q is 10, so 20 is passed; if that call
-                // returns 15, Q becomes 25. The second argument is read and discarded.
-                floatRef.Q = ((ScrollDeltaConsumer) payload).a(floatValue - consumed) + consumed;
+                float consumed = floatRef.element;
+                // floatRef.element holds the running total handled so far, and only the remainder is
+                // passed on. Example: first is 30 and element is 10, so 20 is passed; if that call
+                // returns 15, element becomes 25. The second argument is read and discarded.
+                floatRef.element = ((ScrollDeltaConsumer) payload).a(floatValue - consumed) + consumed;
                 return unit;
             case 18:
                 Composer composer14 = (Composer) first;
@@ -514,7 +515,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 return unit;
             case 19:
                 MeasureScope measureScope = (MeasureScope) first;
-                long constraints = ((Constraints) second).a;
+                long constraints = q1.a_2.a(second);
                 a0.ConstraintItem constraintItem = new a0.ConstraintItem(constraints, measureScope);
                 ComposableLambda content = (ComposableLambda) payload;
                 // Built with the second constructor, so content lands in extra and constraintItem
@@ -587,7 +588,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     LayoutResult layoutResult = (LayoutResult) extra;
                     z6.i.g("layout", layoutResult);
                     String hovered = null;
-                    for (Map.Entry entry : layoutResult.pos.entrySet()) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) layoutResult.pos.entrySet()) {
                         String nodeId = (String) entry.getKey();
                         MindMapPos mindMapPos = (MindMapPos) entry.getValue();
                         if (!Intrinsics.areEqual(nodeId, nodeDrag.id)) {
@@ -614,15 +615,15 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 return unit;
             case 23:
                 PointerInputChange pointerChange2 = (PointerInputChange) first;
-                long dragAmount = ((Offset) second).a;
+                long dragAmount = H0.c_2.a(second);
                 z6.i.g("change", pointerChange2);
-                pointerChange2.a();
-                double dragX = Offset.d(dragAmount);
+                pointerChange2.consume();
+                double dragX = H0.c_2.d(dragAmount);
                 ZoomScale zoomScale = (ZoomScale) payload;
                 // The screen drag is divided by the zoom, so 30 px at scale 2 moves the content by
                 // 15. Both axes use the same zoomScale.b().
                 Double scaledX = dragX / zoomScale.b();
-                Double scaledY = (double) Offset.e(dragAmount) / zoomScale.b();
+                Double scaledY = (double) H0.c_2.e(dragAmount) / zoomScale.b();
                 ((Function2) extra).invoke(scaledX, scaledY);
                 return unit;
             case 24:
@@ -649,7 +650,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     if (slotIndex == -1) {
                         enabled = false;
                     }
-                    composer17.startReusableGroup(Boolean.valueOf(enabled));
+                    composer17.startReusableGroup(207, Boolean.valueOf(enabled));
                     boolean presentChanged = composer17.changed(enabled);
                     if (enabled) {
                         ListItemHost.a(slotList, slotHolder.a, slotIndex, slotKey.a, composer17, 0);
@@ -664,10 +665,10 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 return unit;
             case 25:
                 MeasureScope measureScope2 = (MeasureScope) first;
-                long slotConstraints = ((Constraints) second).a;
+                long slotConstraints = q1.a_2.a(second);
                 // The constraints are rewrapped before the call, and payload builds the result
                 // from a SlotMeasure over extra.
-                return (MeasureResult) ((Function2) payload).invoke(new SlotMeasure((SlotHolder) extra, measureScope2), new Constraints(slotConstraints));
+                return (MeasureResult) ((Function2) payload).invoke(new SlotMeasure((SlotHolder) extra, measureScope2), q1.a_2.b(slotConstraints));
             case 26:
                 Composer composer18 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer18.getSkipping()) {
@@ -687,12 +688,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     Modifier formModifier = androidx.compose.foundation.layout.a_2.k(companion, 10);
                     Arrangement.HorizontalOrVertical formSpacing = a0.k_2.g(6);
                     composer19.startReplaceableGroup(-483455358);
-                    MeasurePolicy formPolicy = a0.LazyGridHelper.a(formSpacing, Alignment.a0, composer19);
+                    MeasurePolicy formPolicy = a0.v_2.a(formSpacing, Alignment.Companion.getStart(), composer19);
                     composer19.startReplaceableGroup(-1323940314);
                     int formHash = composer19.getCompoundKeyHash();
                     CompositionLocalMap formLocals = composer19.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.K.getClass();
-                    Modifier formFactory = ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 formFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 formContent = LayoutKt.modifierMaterializerOf(formModifier);
                     if (!(composer19.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -704,9 +705,9 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     } else {
                         composer19.useNode();
                     }
-                    q0.p_2.a0(formPolicy, composer19, ComposeUiNode.Companion.f);
-                    q0.p_2.a0(formLocals, composer19, ComposeUiNode.Companion.e);
-                    Function2 formHashSetter = ComposeUiNode.Companion.g;
+                    q0.p_2.a0(formPolicy, composer19, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(formLocals, composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 formHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer19.getInserting() || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(formHash))) {
                         A.e_2.s(formHash, composer19, formHash, formHashSetter);
                     }

@@ -47,7 +47,6 @@ import app.feeds.ReferenceFeedsUi;
 import app.focus.FocusStateHolder;
 import app.focus.FocusTargetLambda;
 import app.keys.CredentialUtils;
-import app.keys.KeyColors;
 import app.markdown2.ComposeBlock;
 import app.markdown2.MarkdownBlocks;
 import app.mindmap2.ActionButtons;
@@ -310,7 +309,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             if (length > 0) {
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FontWeight weight = FontWeight.Companion.getMedium();
-                long messageColor = ok ? KeyColors.success : KeyColors.warning;
+                long messageColor = ok ? Color2.success : Color2.warning;
                 V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
                         65498);
             }
@@ -367,7 +366,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-                Map labels = CredentialUtils.labels;
+                Map labels = CredentialUtils.providerLabels;
                 String status = result.status;
                 z6.i.g("status", status);
                 // Only "error" and "created" are matched, exactly and case-sensitively. Every
@@ -379,7 +378,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(460479060);
                 // An error status takes its colour from the theme read through the composer. All
                 // other statuses use the success colour.
-                long statusColor = Intrinsics.areEqual(result.status, "error") ? E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : KeyColors.success;
+                long statusColor = Intrinsics.areEqual(result.status, "error") ? E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.success;
                 composer.endReplaceableGroup();
                 V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
@@ -388,7 +387,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 long nameColor = Color2.muted;
                 V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
-                List details = result.details;
+                List details = result.brands;
                 // Null and empty lists are both folded into null, so one check decides whether the
                 // details line appears. The error string and the redeployed list get the same
                 // treatment below.
@@ -425,7 +424,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     String redeployText = "\u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
                             .concat(m6.m_2.F(redeployed, ", ", null, null, null, 62));
                     long redeploySize = TextUnitKt.getSp(11);
-                    V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    V4_2.b(redeployText, null, Color2.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 // Closes the row's groups. The flags must match how this row was opened.
@@ -622,7 +621,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
-            long color = ((H0.f_2) ((MutableState) tertiary).getValue()).a;
+            long color = H0.f_2.a(((MutableState) tertiary).getValue());
             float minHeight = o0.Y2_2.a;
             Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (PaddingValues) primary));
             composer.startReplaceableGroup(733328855);
@@ -780,11 +779,11 @@ public final class ScreenContent extends Lambda implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(state.addName,
                     new SetterReference(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-name"), false, false, null,
-                    null, ComposableSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    null, ComposableSingletons.defaultNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 12583296, 12582912, 0, 8257400);
             SetterReference onNotes = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
             Modifier notesModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-notes");
-            ComposableLambda notesPlaceholder = ComposableSingletons.notesPlaceholder;
+            ComposableLambda notesPlaceholder = (ComposableLambda) ComposableSingletons.serverNoteLabel;
             OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             SetterReference onConfig = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
@@ -821,7 +820,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ButtonKt.Button(onSubmit, TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
                     y0.f_2.b(composer, 1268292239, new ActionButtonLambda(state, 0)), composer, 805306416, 504);
             Modifier fileModifier = TestTagKt.testTag(companion, "wg-add-file");
-            Function3 fileLabel = ComposableSingletons.fileButtonLabel;
+            Function3 fileLabel = ComposableSingletons.confFileButtonContent;
             // The file button checks only busy; it does not depend on the config text.
             ButtonKt.OutlinedButton((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
             A.e_2.v(composer, false, true, false, false);
@@ -1481,7 +1480,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     MindMapLegendEntry legend = (MindMapLegendEntry) primaryValue;
                     ActionRouter router = (ActionRouter) tertiaryValue;
                     MutableState state = (MutableState) secondaryValue;
-                    ButtonKt.TextButton(new ActionTask(router, legend, state, 9), TestTagKt.testTag(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(new ActionTask(router, legend, state, 9), TestTagKt.testTag(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, (Function3) ActionButtons.deleteTypeButtonLambda, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1515,7 +1514,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             {
                 // Splits the available width into three equal columns.
                 Density measure = (Density) composerObj;
-                long constraints = ((q1.a_2) intObj).a;
+                long constraints = q1.a_2.a(intObj);
                 // An unbounded width (Integer.MAX_VALUE) is rejected because it cannot be split
                 // into three columns.
                 if (RectBits.maxWidth(constraints) == Integer.MAX_VALUE) {
@@ -1527,7 +1526,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Padding is always resolved for left-to-right layout.
                 float start = PaddingKt.calculateStartPadding(contentPadding, direction);
                 float end = PaddingKt.calculateEndPadding(contentPadding, direction) + start;
-                int available = RectBits.maxWidth(constraints) - measure.o(end);
+                int available = RectBits.maxWidth(constraints) - q1.b_2.o(measure, end);
                 a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
                 int gap = measure.o(spacingHolder.a());
                 ((c0.a_2) primaryValue).getClass();
@@ -1609,7 +1608,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // primary the select callback, and secondary a map handed to each tab label.
                     for (BlogTab tab : (Iterable<BlogTab>) BlogTab.ENTRIES) {
                         boolean selected = tab == (BlogTab) tertiaryValue;
-                        Modifier tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
+                        Modifier tabModifier = StringHelpers.buildRequest("blog-tab-", tab.key, companion);
                         composer.startReplaceableGroup(2039028860);
                         Function1 onSelect = (Function1) primaryValue;
                         // The click handler is rebuilt only when the callback or the tab changes,

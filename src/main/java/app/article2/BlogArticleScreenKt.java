@@ -6,7 +6,7 @@ import app.article.ComposeCallAdapter;
 import androidx.compose.runtime.Applier;
 import app.article2.restart.ArticleDateRestart;
 import androidx.compose.foundation.layout.Arrangement;
-import app.blog.ArticleWorkspaceActions;
+import app.blog.TopicActionHandler;
 import androidx.compose.foundation.layout.BoxKt;
 import app.blog.BlogArticlesHost;
 import androidx.compose.material3.ButtonKt;
@@ -28,7 +28,7 @@ import app.feature.ToggleActions;
 import kotlin.jvm.functions.Function1;
 import app.model.BlogArticleSummary;
 import kotlin.jvm.functions.Function2;
-import app.model.ComposeGroupOutlines;
+import app.model.StringHelpers;
 import kotlin.jvm.functions.Function3;
 import app.nav.ExecutorNavigator;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +40,12 @@ import app.theme.Color2;
 import androidx.compose.ui.Modifier;
 import app.ui5.AskSectionRecomposeLambda;
 import kotlin.ranges.RangesKt;
-import app.workspace.WorkspaceHandler;
+import app.wireguard.ConfigFunctionRef;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import outline.ComposeOutlines;
+import app.net.ComposeHelper;
 import app.core3.RememberHelper;
-import stringoutline.StringOutlines;
+import app.ui4.FloatHelper;
+import app.ui4.N_2;
 import kotlin.Result;
 import H6.u_2;
 import kotlin.ResultKt;
@@ -58,6 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import a0.f0_2;
 import a0.q_2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +69,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.core3.H6_2;
+import app.core3.BitmapImage;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.layout.ContentScale;
 import app.core3.g7_2;
 
 
@@ -145,8 +149,8 @@ public abstract class BlogArticleScreenKt {
         BlogStatusRequest statusRequest = blog.statusRequest;
         // The key is the request's nonce rather than the request itself. Two requests with equal
         // content but different nonces are therefore told apart, and no request gives a null key.
-        q0.p_2.h(statusRequest != null ? Long.valueOf(statusRequest.nonce) : null, composer, new StatusRequestEffect(blog, statusState, null));
-        OpenSlugEffect openSlugEffect = new OpenSlugEffect(blog, openSlugState, sectionState, null);
+        q0.p_2.h(statusRequest != null ? Long.valueOf(statusRequest.nonce) : null, composer, new ReviewStatusCoroutine(blog, statusState, null));
+        TitleUpdateCoroutine openSlugEffect = new TitleUpdateCoroutine(blog, openSlugState, sectionState, null);
         q0.p_2.h(blog.openSlug, composer, openSlugEffect);
         boolean editorOpen;
         if ((String) openSlugState.getValue() != null) {
@@ -154,7 +158,7 @@ public abstract class BlogArticleScreenKt {
         } else {
             editorOpen = false;
         }
-        q0.p_2.h(editorOpen, composer, new EditorOpenEffect(blog, editorOpen, null));
+        q0.p_2.h(editorOpen, composer, new DirtyChangeCoroutine(blog, editorOpen, null));
         String value = (String) openSlugState.getValue();
         composer.startReplaceableGroup(1919174672);
         // Editor branch: from here to the return, the screen draws the workspace for the open
@@ -172,7 +176,7 @@ public abstract class BlogArticleScreenKt {
             }
             Function0 onBack = (Function0) backValue;
             composer.endReplaceableGroup();
-            h5.k_2.a(false, onBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier workspaceModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-article-workspace");
             composer.startReplaceableGroup(-483455358);
@@ -240,13 +244,13 @@ public abstract class BlogArticleScreenKt {
             }
             Function0 onBackClick = (Function0) backButtonValue;
             composer.endReplaceableGroup();
-            ButtonKt.OutlinedButton(onBackClick, TestTagKt.testTag(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, ArticleComposables.backContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onBackClick, TestTagKt.testTag(baseModifier, "blog-article-back"), false, null, null, null, null, null, null, (Function3) ArticleComposables.backLambda, composer, 805306416, 508);
             g7_2.a(androidx.compose.foundation.layout.c_2.p(baseModifier, padding), composer);
             String title = (String) titleState.getValue();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textPrimary = Color2.TEXT_PRIMARY;
             if (!(1.0F > 0.0)) {
-                String message = StringOutlines.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = FloatHelper.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -284,7 +288,7 @@ public abstract class BlogArticleScreenKt {
                 V4_2.b("Есть несохранённые правки. Вернуться к списку и потерять их?",
                         null, Color2.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390,
                         0, 131066);
-                MeasurePolicy buttonsPolicy = ComposeGroupOutlines.spacedRowPolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, a0.k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,7 +321,7 @@ public abstract class BlogArticleScreenKt {
                 }
                 Function0 onKeep = (Function0) keepValue;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onKeep, TestTagKt.testTag(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, ArticleComposables.keepContent,
+                ButtonKt.Button(onKeep, TestTagKt.testTag(baseModifier, "blog-article-discard-keep"), false, null, null, null, null, null, null, (Function3) ArticleComposables.continueLambda,
                         composer, 805306416, 508);
                 composer.startReplaceableGroup(-1352570172);
                 boolean closeChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
@@ -328,13 +332,13 @@ public abstract class BlogArticleScreenKt {
                 }
                 Function0 onClose = (Function0) closeValue;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onClose, TestTagKt.testTag(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, ArticleComposables.closeContent,
+                ButtonKt.OutlinedButton(onClose, TestTagKt.testTag(baseModifier, "blog-article-discard-close"), false, null, null, null, null, null, null, (Function3) ArticleComposables.cancelLambda,
                         composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 A.e_2.v(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
-            Modifier bodyModifier = SizeKt.fillMaxWidth(ColumnScope.b(), 1.0F);
+            Modifier bodyModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = a0.q_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -390,7 +394,7 @@ public abstract class BlogArticleScreenKt {
                 composer.updateRememberedValue(sectionSetter);
             }
             Function1 setSection = (Function1) sectionSetter;
-            Object dirtySetter = ComposeGroupOutlines.endAndReadRemembered(1519212252, composer, false);
+            Object dirtySetter = StringHelpers.applyAndRead(1519212252, composer, false);
             // This setter is stored once and never rebuilt. It can stay because dirtyState is
             // created only on the first pass, so the state object it writes to never changes.
             if (dirtySetter == empty) {
@@ -408,9 +412,9 @@ public abstract class BlogArticleScreenKt {
             }
             Function1 setTitle = (Function1) titleSetter;
             composer.endReplaceableGroup();
-            ArticleWorkspaceActions workspaceActions = new ArticleWorkspaceActions(blog, value, dirtyState, discardPromptState, openSlugState, sectionState, titleState);
+            TopicActionHandler workspaceActions = new TopicActionHandler(blog, value, dirtyState, discardPromptState, openSlugState, sectionState, titleState);
             String defaultExecutorId = blog.defaultExecutorId;
-            WorkspaceHandler workspaceHandler = (WorkspaceHandler) blog.workspaceHandler;
+            ConfigFunctionRef workspaceHandler = (ConfigFunctionRef) blog.reload;
             BlogArticleBody(viewModel, nav, new ArticleWorkspaceArgs(value, updatedAt, section, setSection, setDirty, setTitle, workspaceHandler, defaultExecutorId, workspaceActions), composer, $changed & 0x70 | 8);
             A.e_2.v(composer, false, true, false, false);
             A.e_2.v(composer, false, true, false, false);
@@ -471,7 +475,7 @@ public abstract class BlogArticleScreenKt {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
                             // sale spring-sale" after lowering.
-                            String searchText = ComposeOutlines.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
+                            String searchText = ComposeHelper.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
                             Locale locale2 = Locale.ROOT;
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);
@@ -582,7 +586,7 @@ public abstract class BlogArticleScreenKt {
         String siteUrl = buildSiteUrl(cover, firstBrand == null ? "" : firstBrand);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4), false,
                 null, null, actionTask, 7);
-        RemoteScreens.Panel(StringOutlines.appendTestTag(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
+        RemoteScreens.Panel(N_2.d(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
                 y0.f_2.b(composer, -291133846, new ScreenContentLambda(z, siteUrl, blogArticleSummary, 4)), composer, 384, 2);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -752,7 +756,7 @@ public abstract class BlogArticleScreenKt {
         }
         composer.startReplaceableGroup(-1156883540);
         if (unresolved != null) {
-            String unresolvedText = StringOutlines.prefixInt(unresolved.intValue(),
+            String unresolvedText = FloatHelper.prefixed(unresolved.intValue(),
                     "Нерешённых замечаний: ");
             TextStyle warningStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long warning = Color2.WARNING;
@@ -805,8 +809,8 @@ public abstract class BlogArticleScreenKt {
             ImageBitmap value = (ImageBitmap) q0.p_2.S(cached, str, loader, composer).getValue();
             if (value != null) {
                 composer.startReplaceableGroup(-655239066);
-                U0.I_2 contentScale = U0.i.a;
-                H6_2.b(value, null, ClipKt.clip(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
+                ContentScale contentScale = ContentScale.Companion.getCrop();
+                BitmapImage.render(value, null, ClipKt.clip(modifier, g0.e_2.b(4)), contentScale, composer, 24632, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-655096497);

@@ -10,6 +10,7 @@ import app.article.ActionRunner;
 import app.article.EditorActionLambda;
 import app.blog.topic.PairingLambda;
 import app.board2.SubmitCodeAction;
+import app.filters.FilterOption;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
 import app.codex2.ScreenLambda;

@@ -136,7 +136,7 @@ public abstract class BoardSheets {
             allSelected = true;
             Iterator it2 = options.iterator();
             while (it2.hasNext()) {
-                if (!selected.contains(((FilterOption) it2.next()).value)) {
+                if (!selected.contains(((FilterOption) it2.next()).id)) {
                     allSelected = false;
                     break;
                 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  * reloads once; when stopped, clears the flag and cancels the poll job.
  */
 internal class LifecycleRepeater(
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: Lifecycle,
     private val viewModel: AskViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches this as a compiled suspend lambda, passing the completion last (null).
-    constructor(lifecycleOwner: LifecycleOwner, viewModel: AskViewModel, completion: Continuation<*>?) : this(lifecycleOwner, viewModel)
+    constructor(lifecycleOwner: Lifecycle, viewModel: AskViewModel, completion: Continuation<*>?) : this(lifecycleOwner, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The block starts on each move to STARTED and is cancelled when the owner drops below it.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.ScreenRenderers;
 import kotlin.jvm.functions.Function2;
 import app.keys.KeyPair2;
-import app.keys.KeyScreens;
+import app.keys.KeysScreen;
 import app.keys.KeysViewModel;
 import app.model.KeyField;
 
@@ -65,7 +65,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iC02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KeysViewModel keysViewModel = (KeysViewModel) this.fifth;
-                KeyScreens.showKeyDialog((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeyPair2) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
+                KeysScreen.rotateFieldRow((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeyPair2) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
                 return Unit.INSTANCE;
         }
     }

@@ -133,7 +133,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.FloatHelper;
-import app.util.Measure;
+import kotlin.Triple;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.ComposablesKt;
 import java.util.ArrayList;
@@ -517,10 +517,10 @@ public abstract class BoardScreenKt {
                     + "\nКарточек с расходом: "
                     + withUsage + " из " + filtered.size()
                     + " отобранных";
-            costSlot = new Measure(hasCost, costLabel, costTooltip);
+            costSlot = new Triple(hasCost, costLabel, costTooltip);
             composer.updateRememberedValue(costSlot);
         }
-        Measure costInfo = (Measure) costSlot;
+        Triple costInfo = (Triple) costSlot;
         composer.endReplaceableGroup();
         List infraIdeas = ((BoardUiState) uiState.getValue()).ideas;
         composer.startReplaceableGroup(-1972218149);

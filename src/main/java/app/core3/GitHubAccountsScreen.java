@@ -16,7 +16,7 @@ import app.actions.BoundAction;
 import app.agent2.ExecutorStatus;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.E_2;
-import app.arrange.RowScopeValue;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import app.board.ActionReference;
@@ -37,15 +37,15 @@ import app.codex.RefreshCoroutine;
 import app.codex.TokenTone;
 import app.codex.InstanceCallback;
 import app.codex.UiState;
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
-import app.collections.EmptyLists;
-import app.collections.IterableOps;
-import app.collections.SetOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.executor.ui.CollatorComparator;
 import app.executor.ui.ExecutorReveal;
 import app.focus.FocusTargetLambda;
-import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import app.executor.ui.InitializerFactory;
 import app.executor.ui.WorkspaceBlock;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -57,9 +57,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.links.OpenProfileAction;
 import app.markdown.ErrorUiKt;
 import o0.V4_2;
-import app.material.ButtonTint;
-import app.material.ButtonTints;
-import app.material.Checkboxes;
+import androidx.compose.material3.ButtonColors;
+import material.ButtonStyles;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
 import app.model.StringHelpers;
@@ -78,7 +78,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import app.state.AppViewModels;
+import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import kotlin.text.Regex;
 import app.text.PluralFormatter;
@@ -91,11 +91,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.corner.CornerSizes;
 import adminusers.AdminUserRow;
-import app.vmextras.EmptyVmExtras;
-import app.vmextras.VmExtras;
-import app.vmextras.VmFactory;
-import app.vmfactory.FactoryBuilder;
-import app.vmowner.StoreOwners;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import o2.b_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import g5.v0_2;
 import app.codex2.NumberFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import java.text.Collator;
@@ -258,7 +260,7 @@ public abstract class GitHubAccountsScreen {
             if (scopes.length() <= 0) {
                 scopes = null;
             }
-            String details = m6.m_2.F(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
+            String details = m6.m_2.F(ArraysKt.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
                     tokenPreview != null ? "токен: ".concat(tokenPreview) : null}), " · ", null, null, null,
                     62);
             long detailSize = TextUnitKt.getSp(10);
@@ -288,7 +290,7 @@ public abstract class GitHubAccountsScreen {
             e_2.s(buttonsHash, $composer, buttonsHash, setKeyHash);
         }
         e_2.t(0, buttonsContent, q0.t0_2.a($composer), $composer, 2058660585);
-        RowScopeValue rowScope = RowScopeValue.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(-1487175722);
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
@@ -386,7 +388,7 @@ public abstract class GitHubAccountsScreen {
             // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
-            ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
+            ButtonColors dangerTint = ButtonStyles.colors(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
             ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
@@ -418,9 +420,9 @@ public abstract class GitHubAccountsScreen {
      * non-Linux platforms and while neither a snapshot nor an error exists.
      */
     public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, Composer $composer, int $changed) {
-        List emptyAccounts = EmptyLists.LIST;
+        List emptyAccounts = EmptyList.INSTANCE;
         $composer.startRestartGroup(-1986031324);
-        State state$delegate = p_2.z(vm.state, $composer);
+        State state$delegate = p_2.z(vm.stateAdapter, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean online = executor.online;
         // Commands need both the primary connection and the executor online. Without them the last
@@ -723,7 +725,7 @@ public abstract class GitHubAccountsScreen {
                 e_2.s(i9, $composer, i9, setKeyHash4);
             }
             e_2.t(0, content5, q0.t0_2.a($composer), $composer, 2058660585);
-            RowScopeValue rowScope = RowScopeValue.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).url.length() > 0) {
                 Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
@@ -832,7 +834,7 @@ public abstract class GitHubAccountsScreen {
                     e_2.s(i13, $composer, i13, f7);
                 }
                 e_2.t(0, i14, q0.t0_2.a($composer), $composer, 2058660585);
-                Checkboxes.checkbox(uiState(state$delegate).activateNew, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
+                CheckboxKt.Checkbox(uiState(state$delegate).pollingEnabled, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
                 long sp4 = TextUnitKt.getSp(12);
                 V4_2.b("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 $composer.endReplaceableGroup();
@@ -865,7 +867,7 @@ public abstract class GitHubAccountsScreen {
         }
         ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.update(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 0));
+            endRestartGroup3.updateScope(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 0));
         }
     }
 
@@ -924,9 +926,9 @@ public abstract class GitHubAccountsScreen {
             }
             // The revealed id, when present, is passed as a one-element set; otherwise the set is
             // empty.
-            boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
+            boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetsKt.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier sectionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScreenInsets.systemBars($composer)), 12), "executor-github-accounts");
             Arrangement.HorizontalOrVertical spacedBy = k_2.g(10);
             $composer.startReplaceableGroup(-483455358);
@@ -1046,16 +1048,16 @@ public abstract class GitHubAccountsScreen {
                 // The key is per executor id, so each executor gets its own GitHubCliViewModel in
                 // the store. For example, executor "e1" uses the key "stu08-github-accounts-e1".
                 String n5 = PluralFormatter.concat("stu08-github-accounts-", panelArgs.executorId);
-                AppViewModels appViewModels = panelArgs.state;
+                MainViewModel appViewModels = panelArgs.state;
                 String executorId = panelArgs.executorId;
                 z6.i.g("state", appViewModels);
                 z6.i.g("executorId", executorId);
-                FactoryBuilder builder = new FactoryBuilder(1);
-                ViewModelInitializer initializer = new ViewModelInitializer(appViewModels, executorId, 2);
-                builder.add(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), initializer);
-                VmFactory factory = builder.build();
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                InitializerFactory initializer = new InitializerFactory(appViewModels, executorId, 2);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), initializer);
+                Factory factory = builder.build();
                 $composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner current = StoreOwners.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current = b_2.a($composer);
                 // Without a store owner there is nowhere to keep the ViewModel, so composition
                 // fails here.
                 if (current == null) {
@@ -1063,8 +1065,8 @@ public abstract class GitHubAccountsScreen {
                 }
                 // Extras come from the owner when it supplies them; otherwise an empty extras
                 // object is used.
-                VmExtras b4 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyVmExtras.INSTANCE;
-                androidx.lifecycle.ViewModel j = ViewModelHelper.obtain(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
+                CreationExtras b4 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                androidx.lifecycle.ViewModel j = v0_2.j(Reflection.getOrCreateKotlinClass(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
                 $composer.endReplaceableGroup();
                 // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
                 // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
@@ -1142,7 +1144,7 @@ public abstract class GitHubAccountsScreen {
         z6.i.g("users", users);
         Collator collator = Collator.getInstance(Locale.getDefault());
         Iterable entries = (Iterable) users.entrySet();
-        ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Each map entry becomes an AdminUserRow of key and value before sorting; the map itself is
         // not changed.
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -1169,7 +1171,7 @@ public abstract class GitHubAccountsScreen {
                 }
             }
         } else {
-            result = CollectionOps.plus(value, list);
+            result = (ArrayList) CollectionsKt.plus(list, value);
         }
         return result;
     }

@@ -45,12 +45,12 @@ import app.codex2.CodexRemoteViewModelCompanion;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.ExecutorSelectorLambda;
 import app.executor.ui.ResetFlagAfterDelay;
-import app.codex2.MachineButtonLabel;
-import app.codex2.MachineMessage;
+import app.codex2.ContentLambda;
+import app.codex2.RemoteErrorContent;
 import app.codex2.NumberFieldKt;
 import app.codex2.PairingInfo;
 import app.codex2.RemoteActionButton;
-import app.codex2.RemoteInstanceAction;
+import app.codex2.AccountHomeAction;
 import app.codex2.RemoteSettingsContent;
 import app.codex2.RemoteStatusKt;
 import app.codex2.RemoteStatusPoller;
@@ -74,14 +74,14 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.report.ui.SupportInputBlock;
 import clipboard.CopyAction;
-import codes.CodeContent;
+import app.ask.StatusLabelContent;
 import collections.Collections2;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.SetsKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.NoWhenBranchMatchedException;
-import filters.SelectFilter;
+import G0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import a0.k_2;
 
 
-import material.Chips;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +113,7 @@ import app.blog.topic.Sanitizer;
 import panels.FilterAllLabel;
 import app.blog.topic.StringComposeLambda;
 import androidx.compose.ui.unit.TextUnitKt;
-import references.MethodReference;
+import app.dortavel.ui.ActionDispatcher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
@@ -124,10 +124,10 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import screens.ButtonContent;
+import app.article.EditorContentLambda;
 import app.article.EditorContentLambda;
 import screens.MachinePanelRestart;
-import screens.MachineSwitchContent;
+import app.article.LabelsLambda;
 import screens.PairingBlockRestart;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.corner.CornerSizes;
@@ -596,7 +596,7 @@ public abstract class RemoteScreens {
         String accountId = account.instance;
         // The confirmation guard shows only while a confirmation is pending and no action is
         // running. Its action targets this account.
-        AdminGate.guard(entry.confirmPending && busy == null, new RemoteInstanceAction(viewModel, accountId, 0), composer, 0, 0);
+        AdminGate.guard(entry.confirmPending && busy == null, new AccountHomeAction(viewModel, accountId, 0), composer, 0, 0);
         float spacing = 6;
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -813,13 +813,13 @@ public abstract class RemoteScreens {
             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             Modifier startModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-start-".concat(accountId));
-            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
+            ButtonKt.Button(new AccountHomeAction(viewModel, accountId, 3), startModifier, canStart, null, null, null, null, null, null,
                     f_2.b(composer, 301591295, new RemoteActionButton(entry, 1)), composer, 805306368, 504);
             Modifier stopModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-stop-".concat(accountId));
-            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
+            ButtonKt.Button(new AccountHomeAction(viewModel, accountId, 4), stopModifier, canStop, null, null, null, null, null, null,
                     f_2.b(composer, 1304975478, new RemoteActionButton(entry, 2)), composer, 805306368, 504);
             Modifier pairModifier = TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-".concat(accountId));
-            ButtonKt.Button(new RemoteInstanceAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
+            ButtonKt.Button(new AccountHomeAction(viewModel, accountId, 5), pairModifier, canPair, null, null, null, null, null, null,
                     f_2.b(composer, -900666889, new RemoteActionButton(entry, 3)), composer, 805306368, 504);
             e_2.v(composer, false, true, false, false);
             // This hint appears only while the daemon is down and nothing blocks starting it.
@@ -1038,12 +1038,12 @@ public abstract class RemoteScreens {
         V4_2.b(countText,
                 TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "executor-codex-remote-count"),
                 muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-        MethodReference refresh = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "refresh", "refresh()V", 0, 19);
+        ActionDispatcher refresh = new ActionDispatcher(0, viewModel, CodexRemoteViewModel.class, "refresh", "refresh()V", 0, 19);
         // Refresh is blocked while the panel is inactive or a machine operation is busy. Install
         // below follows the same rule.
         boolean canRefresh = active && machineOp.busy == null;
         ButtonKt.Button(refresh, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-refresh"), canRefresh, null, null, null, null, null, null,
-                f_2.b(composer, 2105852392, new MachineButtonLabel(0, machineOp)), composer, 805306416, 504);
+                f_2.b(composer, 2105852392, new ContentLambda(0, machineOp)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         NumberFieldKt.HelperText(6, 2, null,
                 "\u0414\u0435\u043c\u043e\u043d codex app-server \u0441 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435\u043c: \u043f\u043e\u043a\u0430 \u043e\u043d \u043f\u043e\u0434\u043d\u044f\u0442, \u043c\u0430\u0448\u0438\u043d\u0443 \u0432\u0438\u0434\u043d\u043e \u0432 ChatGPT (\u0432\u0435\u0431 \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435) \u043a\u0430\u043a \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440, \u043a\u043e\u0442\u043e\u0440\u043e\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438. \u0414\u0435\u043c\u043e\u043d \u2014 \u0443 \u043a\u0430\u0436\u0434\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 Codex \u0441\u0432\u043e\u0439, \u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0438\u0434\u043d\u0430 \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u0442\u043e\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0435 ChatGPT (\u0438 \u0442\u043e\u043c \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u0435: \u043b\u0438\u0447\u043d\u043e\u043c \u0438\u043b\u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u044b), \u043f\u043e\u0434 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0432\u043e\u0448\u043b\u0430 \u0443\u0447\u0451\u0442\u043a\u0430. \u0427\u0430\u0442\u044b \u0438\u0437 ChatGPT \u0438\u0434\u0443\u0442 \u0431\u0435\u0437 \u043f\u0435\u0441\u043e\u0447\u043d\u0438\u0446\u044b \u0438 \u0431\u0435\u0437 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432.",
@@ -1107,18 +1107,18 @@ public abstract class RemoteScreens {
             NumberFieldKt.StatusRow(machine.ambientStandalone, true, "executor-codex-remote-standalone", standaloneRow, composer, 3504, 0);
             NumberFieldKt.StatusRow(firstAccount.cliPath != null, false, "executor-codex-remote-cli", f_2.b(composer, 777698273, new RemoteSettingsContent(firstAccount, 3)), composer,
                     3456, 2);
-            ComposableLambda switchRow = f_2.b(composer, 954026530, new MachineSwitchContent(firstAccount, 14, args));
+            ComposableLambda switchRow = f_2.b(composer, 954026530, new LabelsLambda(firstAccount, 14, args));
             NumberFieldKt.StatusRow(firstAccount.machineRemoteAccess, true, "executor-codex-remote-machine-switch", switchRow, composer, 3504, 0);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382680504);
         // Install is offered according to installable as computed for CodexMachine above.
-        if (machine.installable) {
-            MethodReference install = new MethodReference(0, viewModel, CodexRemoteViewModel.class, "install", "install()V", 0, 20);
+        if (machine.supported) {
+            ActionDispatcher install = new ActionDispatcher(0, viewModel, CodexRemoteViewModel.class, "install", "install()V", 0, 20);
             boolean canInstall = active && machineOp.busy == null;
             ButtonKt.Button(install, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-install"), canInstall, null, null, null, null, null, null,
-                    f_2.b(composer, 187415640, new ButtonContent(machineOp, 16, machine)), composer, 805306416, 504);
+                    f_2.b(composer, 187415640, new EditorContentLambda(machineOp, 16, machine)), composer, 805306416, 504);
             NumberFieldKt.HelperText(6, 2, null,
                     "\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0430\u043b\u043b\u044f\u0442\u043e\u0440 Codex \u0432 \u043d\u0435\u0438\u043d\u0442\u0435\u0440\u0430\u043a\u0442\u0438\u0432\u043d\u043e\u043c \u0440\u0435\u0436\u0438\u043c\u0435 \u2014 \u043c\u0438\u043d\u0443\u0442\u044b. \u0414\u0435\u043c\u043e\u043d\u0443 \u043d\u0443\u0436\u0435\u043d \u0438\u043c\u0435\u043d\u043d\u043e \u043e\u043d: npm-\u043a\u043e\u043f\u0438\u0438 \u043c\u0430\u043b\u043e.",
                     composer);
@@ -1129,12 +1129,12 @@ public abstract class RemoteScreens {
         String error = machineOp.error;
         // As on the cards, machine info is hidden while an error is shown.
         if (infoLength > 0 && error.length() == 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 414195530, new MachineMessage(machineOp, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 414195530, new RemoteErrorContent(machineOp, 0)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1382704523);
         if (error.length() > 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 423966091, new MachineMessage(machineOp, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 423966091, new RemoteErrorContent(machineOp, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         NumberFieldKt.MultiLineText(56, "executor-codex-remote-log", machineOp.log, composer);
@@ -1218,7 +1218,7 @@ public abstract class RemoteScreens {
                     boolean chipChanged = composer.changed(filter) | composer.changed(account);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (chipChanged || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new SelectFilter(account, 26, filter);
+                        objRememberedValue3 = new o_2(account, 26, filter);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 select = (Function0) objRememberedValue3;
@@ -1579,7 +1579,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-803846855);
         String code = pairingInfo.manual;
         if (code != null) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 939604577, new CodeContent(3, accountId, code)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 939604577, new StatusLabelContent(3, accountId, code)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         String copyText;
@@ -1593,7 +1593,7 @@ public abstract class RemoteScreens {
         composer.startReplaceableGroup(-803837968);
         if (copyText != null) {
             ButtonKt.Button(new CopyAction(context, copyText, copied, 1), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-copy-".concat(accountId)),
-                    false, null, null, null, null, null, null, f_2.b(composer, 769918863, new ButtonContent(pairingInfo, 17, copied)), composer,
+                    false, null, null, null, null, null, null, f_2.b(composer, 769918863, new EditorContentLambda(pairingInfo, 17, copied)), composer,
                     805306368, 508);
         }
         composer.endReplaceableGroup();
@@ -1635,7 +1635,7 @@ public abstract class RemoteScreens {
                 e_2.w(instruction, asSuffix,
                 ", \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c \u043c\u0430\u0448\u0438\u043d\u0443 \u043a \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443. \u041a\u043e\u0434 \u043a\u043e\u0440\u043e\u0442\u043a\u043e\u0436\u0438\u0432\u0443\u0449\u0438\u0439 \u0438 \u043d\u0438\u0433\u0434\u0435 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f \u2014 \u043f\u0430\u043d\u0435\u043b\u044c \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0435\u0433\u043e \u043e\u0434\u0438\u043d \u0440\u0430\u0437."),
                 composer);
-        ButtonKt.TextButton(new RemoteInstanceAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
+        ButtonKt.TextButton(new AccountHomeAction(viewModel, accountId, 6), TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-pair-hide-".concat(accountId)), false, null,
                 null, null, null, null, null, (Function3) ActionComposables.hideCodeActionComposable, composer, 805306368, 508);
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {

@@ -26,10 +26,13 @@ import app.blog.topic.CaseTimeline
 import app.model.RefFeedsCatalog
 import app.model.RefFeedsEvent
 import app.model.RefFeedsExecutor
+import app.model.RefFeedsProposal
 import app.model.RefFeedsRun
 import app.model.RefFeedsSource
 import app.nav.ExecutorNavigator
 import app.ui4.ItemClickLambda
+import app.theme.Color2
+import androidx.compose.ui.graphics.Color
 
 // The sync spinner of the feeds catalog, shown only while active.
 @Composable
@@ -173,4 +176,67 @@ fun clickableText(text: String, mono: Boolean = false, tag: String, onClick: () 
         style = MaterialTheme.typography.bodySmall,
         fontFamily = if (mono) androidx.compose.ui.text.font.FontFamily.Monospace else null,
     )
+}
+
+// The text colour of a status level (the theme's success, info, warning, danger and muted tones).
+fun textColor(level: StatusLevel): Long = when (level) {
+    StatusLevel.OK -> Color2.success
+    StatusLevel.INFO -> Color2.info
+    StatusLevel.WARN -> Color2.warning
+    StatusLevel.ALERT -> Color2.ATTENTION
+    StatusLevel.BAD -> Color2.danger
+    StatusLevel.MUTED -> Color2.muted
+    StatusLevel.NEUTRAL -> Color2.neutral
+    StatusLevel.FAINT -> Color2.textFaint
+}
+
+// A short status text in its level's colour, under its test tag.
+@Composable
+fun statusLabel(label: String, level: StatusLevel, tag: String) {
+    Text(
+        label,
+        modifier = Modifier.testTag(tag),
+        color = Color(textColor(level).toULong()),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+// The open part of a catalog row: its schedule, mode, who checked it, and its proposals; a
+// proposal that names a task opens it (onSelect takes the executor id and the task).
+@Composable
+fun feedDetail(catalog: RefFeedsCatalog, rowId: String, executorId: String, onSelect: CaseTimeline) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(FeedUtils.describeSchedule(catalog), style = MaterialTheme.typography.bodySmall)
+        for (line in listOfNotNull(catalog.mode, catalog.checkedBy)) {
+            Text(line, style = MaterialTheme.typography.bodySmall)
+        }
+        for (proposal in catalog.proposals.filterIsInstance<RefFeedsProposal>()) {
+            val task = proposal.task
+            Text(
+                (proposal.title ?: proposal.key ?: "") + " \u00b7 " + (proposal.status ?: ""),
+                modifier = Modifier.clickable(enabled = task != null) { onSelect.invoke(executorId, task) },
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+// The background tint of a status level (the light surface of the same tone as textColor).
+fun backgroundColor(level: StatusLevel): Long = when (level) {
+    StatusLevel.OK -> Color2.SUCCESS_BG
+    StatusLevel.INFO -> Color2.infoSurface
+    StatusLevel.WARN, StatusLevel.ALERT -> Color2.WARNING_BACKGROUND
+    StatusLevel.BAD -> Color2.ERROR_BG
+    StatusLevel.MUTED, StatusLevel.NEUTRAL, StatusLevel.FAINT -> Color2.NEUTRAL_BG
+}
+
+// The events of the executor's snapshot, one eventItem each; an event that names an idea opens it.
+@Composable
+fun eventsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator, onOpen: CaseTimeline) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        val events = (executor.snapshot?.events ?: emptyList<Any>()).filterIsInstance<RefFeedsEvent>()
+        events.forEachIndexed { index, event ->
+            eventItem(event, index, executor.executorId, navigator, onOpen)
+        }
+    }
 }

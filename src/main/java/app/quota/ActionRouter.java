@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job;
 
 import editing.CommitText;
 import editing.EditorValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import app.errors.ErrorAdminLabels;
@@ -69,7 +71,7 @@ import app.agent.state.ScheduleUiState;
 import app.agent.state.ScheduleViewModel;
 
 import app.selection.TextFieldSelectionState;
-import selection.SelectionCache;
+import app.selection.AdMediaReviewReason;
 
 import kotlin.text.StringsKt;
 
@@ -479,7 +481,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 } else {
                     commit = null;
                 }
-                SelectionCache selectionCache = session.selectionCache;
+                AdMediaReviewReason selectionCache = session.selectionCache;
                 boolean editable = session.editable;
                 // Text is inserted only in an editable field. A read-only field swallows nothing
                 // here, and handled stays false. Resetting cachedX makes the next vertical move
@@ -487,7 +489,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 if (commit != null) {
                     if (editable) {
                         session.applyCommands(CollectionsKt.listOf(commit));
-                        selectionCache.cachedX = null;
+                        selectionCache.x = null;
                         handled = true;
                     }
                 } else if (KeyTypes.matches(KeyInputs.getType(keyEvent), 2)) {
@@ -560,16 +562,16 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                             // becomes the return value.
                             consumed.element = true;
                             DispatchLambda action = new DispatchLambda(command, session, consumed);
-                            TextLayoutResult layoutResult = session.state.getLayoutResult();
-                            EditorValue value = session.value;
+                            TextLayoutResultProxy layoutResult = session.state.getLayoutResult();
+                            TextFieldValue value = session.value;
                             OffsetMapping offsetMapping = session.offsetMapping;
                             TextFieldSelectionState prepared = new TextFieldSelectionState(value, offsetMapping, layoutResult, selectionCache);
-                            AnnotatedString annotated = prepared.text;
+                            AnnotatedString annotated = prepared.text.annotatedString;
                             action.invoke(prepared);
                             // onValueChange is called only when the selection or text actually
                             // changed, so commands that change nothing produce no update.
-                            if (!TextRanges.same(prepared.selection, value.selection) || !Intrinsics.areEqual(annotated, value.text)) {
-                                EditorValue updated = EditorValue.copy(value, annotated, prepared.selection, 4);
+                            if (!TextRanges.same(prepared.selection, prepared.initialSelection) || !Intrinsics.areEqual(annotated, value.getAnnotatedString())) {
+                                TextFieldValue updated = EditorValue.copy(value, annotated, prepared.selection, 4);
                                 session.onValueChange.invoke(updated);
                             }
                             EditHistory undoManager = session.undoManager;

@@ -29,7 +29,7 @@ import app.scope.ScopeAttach;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.layout.Placeable;
-import app.selection.CachedX;
+import app.selection.AdMediaReviewReason;
 import app.selection.TextFieldSelectionState;
 import app.text.entry.SelectionUtils;
 import app.text.entry.SourceEntry;
@@ -407,7 +407,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         case 0:
                             // Horizontal moves clear the cached x position. The vertical moves (10
                             // to 13 and 28 to 31) leave it untouched.
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 // With the selection at a word edge, the word at the cursor is
                                 // selected. Otherwise the selection collapses to its start, or to
@@ -426,7 +426,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             break;
                         case 1:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 // This is the mirror of case 0. It uses the opposite word and
                                 // collapses to the end, or to the start in RTL.
@@ -445,11 +445,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 2:
                             {
-                                CachedX cachedX = state.cachedX;
-                                cachedX.value = null;
+                                AdMediaReviewReason cachedX = state.cachedX;
+                                cachedX.x = null;
                                 if (state.text.value.length() > 0) {
                                     if (state.isRtl()) {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             // A null boundary means there is no word boundary in
                                             // that direction, and the selection is left as it was.
@@ -461,7 +461,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         }
                                         break;
                                     }
-                                    cachedX.value = null;
+                                    cachedX.x = null;
                                     if (state.text.value.length() > 0) {
                                         Number boundary = state.prevWordBoundary();
                                         if (boundary != null) {
@@ -474,11 +474,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         case 3:
                             {
-                                CachedX cachedX = state.cachedX;
-                                cachedX.value = null;
+                                AdMediaReviewReason cachedX = state.cachedX;
+                                cachedX.x = null;
                                 if (state.text.value.length() > 0) {
                                     if (state.isRtl()) {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             Number boundary = state.prevWordBoundary();
                                             if (boundary != null) {
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         }
                                         break;
                                     }
-                                    cachedX.value = null;
+                                    cachedX.x = null;
                                     if (state.text.value.length() > 0) {
                                         Number boundary = state.nextWordBoundary();
                                         if (boundary != null) {
@@ -512,7 +512,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.moveToLineStart();
                             break;
                         case 8:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 if (state.isRtl()) {
                                     state.moveToLineEnd();
@@ -522,7 +522,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             break;
                         case 9:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 if (state.isRtl()) {
                                     state.moveToLineStart();
@@ -570,7 +570,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             break;
                         case 14:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 // Jumps to the start of the text. Case 15 jumps to the end, at
                                 // offset equal to the length.
@@ -579,7 +579,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 15:
                             {
-                                state.cachedX.value = null;
+                                state.cachedX.x = null;
                                 SourceEntry text = state.text;
                                 if (text.value.length() > 0) {
                                     int length = text.value.length();
@@ -648,7 +648,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         case 25:
                             {
-                                state.cachedX.value = null;
+                                state.cachedX.x = null;
                                 SourceEntry text = state.text;
                                 if (text.value.length() > 0) {
                                     // Selects the whole text, from 0 to its length.
@@ -707,7 +707,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.extendSelection();
                             break;
                         case 32:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 state.setSelection(0, 0);
                             }
@@ -715,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 33:
                             {
-                                state.cachedX.value = null;
+                                state.cachedX.x = null;
                                 SourceEntry text = state.text;
                                 if (text.value.length() > 0) {
                                     int length = text.value.length();
@@ -726,11 +726,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         case 34:
                             {
-                                CachedX cachedX = state.cachedX;
-                                cachedX.value = null;
+                                AdMediaReviewReason cachedX = state.cachedX;
+                                cachedX.x = null;
                                 if (state.text.value.length() > 0) {
                                     if (state.isRtl()) {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             Number boundary = state.prevWordBoundary();
                                             if (boundary != null) {
@@ -739,7 +739,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             }
                                         }
                                     } else {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             Number boundary = state.nextWordBoundary();
                                             if (boundary != null) {
@@ -754,11 +754,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         case 35:
                             {
-                                CachedX cachedX = state.cachedX;
-                                cachedX.value = null;
+                                AdMediaReviewReason cachedX = state.cachedX;
+                                cachedX.x = null;
                                 if (state.text.value.length() > 0) {
                                     if (state.isRtl()) {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             Number boundary = state.nextWordBoundary();
                                             if (boundary != null) {
@@ -767,7 +767,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             }
                                         }
                                     } else {
-                                        cachedX.value = null;
+                                        cachedX.x = null;
                                         if (state.text.value.length() > 0) {
                                             Number boundary = state.prevWordBoundary();
                                             if (boundary != null) {
@@ -797,7 +797,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.extendSelection();
                             break;
                         case 40:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 if (state.isRtl()) {
                                     state.moveToLineEnd();
@@ -808,7 +808,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.extendSelection();
                             break;
                         case 41:
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 if (state.isRtl()) {
                                     state.moveToLineStart();
@@ -820,7 +820,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 42:
                             // Collapses the selection to its end offset.
-                            state.cachedX.value = null;
+                            state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 long selection = state.selection;
                                 int zero = SelectionUtils.ZERO;

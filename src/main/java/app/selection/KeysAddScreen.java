@@ -6,7 +6,7 @@ import app.keys.KeysViewModel;
 import app.keys.CredentialFieldSetter;
 import app.keys.KeyFormat;
 import app.keys.KeyScreenComposables;
-import app.keys.KeyFieldComposables;
+import app.keys.PhraseStore;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import e1.E_2;
-import app.font.SurfaceStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.X_2;
@@ -117,12 +117,12 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0x30006, 0, 0xFFDE);
+            V4_2.b("Где хранить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
             CredentialFieldSetter awsSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 3);
-            KeyFieldComposables.checkboxRow(draft.awsEnabled, this.showAction, awsSetter, "AWS Secrets Manager, us-east-1 — бренды brand-one.example, shop.example, brand-two.example, brand-three.example, shop-tr.example", "keys-add-aws", composer, 0x6C00);
+            PhraseStore.generateToggle(draft.awsEnabled, this.showAction, awsSetter, "AWS Secrets Manager, us-east-1 — бренды brand-one.example, shop.example, brand-two.example, brand-three.example, shop-tr.example", "keys-add-aws", composer, 0x6C00);
             // The conditional fields sit in their own replace group, so toggling awsEnabled does
             // not shift the slots of the rows after it.
             composer.startReplaceGroup(-1407094341);
@@ -134,11 +134,11 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 // All three text fields get the same keyboard settings.
                 KeyboardOptions pathKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier1 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
-                OutlinedTextFieldKt.OutlinedTextField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, (Function2) KeyScreenComposables.awsPathLabel, (Function2) KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
                 if(draft.format == KeyFormat.TEXT) {
                     CredentialFieldSetter wrapSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 5);
-                    KeyFieldComposables.checkboxRow(draft.awsWrap, this.showAction, wrapSetter, "Класть как {\"value\":\"…\"} — так читают общие хелперы лямбд (shared/secrets.go)", "keys-add-aws-wrap", composer, 0x6C00);
+                    PhraseStore.generateToggle(draft.awsRequired, this.showAction, wrapSetter, "Класть как {\"value\":\"…\"} — так читают общие хелперы лямбд (shared/secrets.go)", "keys-add-aws-wrap", composer, 0x6C00);
                 }
             }
             composer.endReplaceableGroup();
@@ -148,20 +148,20 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // This row shows as checked only when ycEnabled and hasKeyAccount are both true. It is
             // enabled only when showAction and hasKeyAccount are true. Without the key the label
             // gets an extra suffix.
-            KeyFieldComposables.checkboxRow(ycEnabled && hasKey, this.showAction && hasKey, new CredentialFieldSetter(viewModel, 6), "Yandex Lockbox — shop-ru.example" + (hasKey ? "" : " · недоступен: не настроен ключ сервис-аккаунта"), "keys-add-yc", composer, 24576);
+            PhraseStore.generateToggle(ycEnabled && hasKey, this.showAction && hasKey, new CredentialFieldSetter(viewModel, 6), "Yandex Lockbox — shop-ru.example" + (hasKey ? "" : " · недоступен: не настроен ключ сервис-аккаунта"), "keys-add-yc", composer, 24576);
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
                 TextStyle nameStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions nameKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier3 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
-                OutlinedTextFieldKt.OutlinedTextField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, (Function2) KeyScreenComposables.ycNameLabel, (Function2) KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
                 Modifier modifier4 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
                 TextStyle keyStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions keyKeyboard = X_2.a(false, 0, 2, 0, 25);
-                OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, (Function2) KeyScreenComposables.ycKeyLabel, (Function2) KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();

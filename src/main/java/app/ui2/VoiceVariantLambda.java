@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.actions.KeyAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import voice.VoiceTestsScreenKt;
-
+import app.ui4.N_2;
 import app.catalog.CatalogItem;
 import app.catalog.LabelCatalog;
 
@@ -42,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import drag.DragJob;
-import drag.DragState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -63,7 +62,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import progress.ProgressJob;
-import progress.ProgressState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.text.StringsKt;
 
@@ -144,13 +143,13 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeyEntry entry = (KeyEntry) targetValue;
+                    AwsProfileInfo entry = (AwsProfileInfo) targetValue;
                     // The tag is the fixed prefix followed by the entry id, so buttons get
                     // distinct tags as long as entry ids are distinct.
-                    Modifier tagModifier = StringHelpers.buildRequest("executor-keys-aws-replace-", entry.id, modifierRoot);
+                    Modifier tagModifier = StringHelpers.buildRequest("executor-keys-aws-replace-", entry.name, modifierRoot);
                     // The button is enabled only while flag is false, and its content comes from
                     // ComposeKeys.denaryKey.
-                    ButtonKt.Button(new KeyAction((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, ComposeKeys.denaryKey, composer,
+                    ButtonKt.Button(new app.dispatch.ActionTask((KeysViewModel) payloadValue, 4, entry), tagModifier, !flagValue, null, null, null, null, null, null, (Function3) ComposeKeys.denaryKey, composer,
                             805306368, 504);
                 }
                 return unit;
@@ -160,7 +159,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 // receives the second value before the first.
                 float firstValue = ((Number) obj).floatValue();
                 float secondValue = ((Number) obj2).floatValue();
-                ProgressJob progressJob = new ProgressJob(this.flag, (ProgressState) payloadValue, secondValue, firstValue, null);
+                ProgressJob progressJob = new ProgressJob(this.flag, (ScrollState) payloadValue, secondValue, firstValue, null);
                 J6.C_2.t((CoroutineScope) targetValue, null, null, progressJob, 3);
                 // TRUE is returned whatever the launched job goes on to do.
                 return Boolean.TRUE;
@@ -171,7 +170,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                 // flag picks the drag offset. When true it uses the second float, otherwise the
                 // first.
                 float offset = flagValue ? secondValue : firstValue;
-                DragJob dragJob = new DragJob((DragState) payloadValue, offset, null);
+                DragJob dragJob = new DragJob((ScrollableState) payloadValue, offset, null);
                 J6.C_2.t((CoroutineScope) targetValue, null, null, dragJob, 3);
                 return Boolean.TRUE;
             }
@@ -259,7 +258,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     float verticalPadding = 2;
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, verticalPadding, 1);
                     // The title's tag is "voice-copy-" followed by the phrase id.
-                    V4_2.b(title, app.ui4.N_2.d(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
+                    V4_2.b(title, N_2.d(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                     // The optional caption sits in its own group, opened and closed whether or not
                     // flag is set, so the structure around it is the same either way.
@@ -333,7 +332,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-319715921);
                     for (String tag : (List<String>) phrase.extraTags) {
-                        VoiceTestsScreenKt.VoiceFilterChip(StringsKt.substringBefore$default(tag, ' ', (String) null, 2, (Object) null), false, true, composer, 384, 2);
+                        VoiceTestsScreenKt.VoiceFilterChip(StringsKt.substringBefore(tag, ' ', tag), false, true, composer, 384, 2);
                     }
                     // These two calls close the chip flow row and then the outer column opened at
                     // the start of this branch. The row was already closed above.

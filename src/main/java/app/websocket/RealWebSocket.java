@@ -243,7 +243,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
             PipelineSocketListener socketListener = listener;
             if (!socketListener.isStale()) {
                 Logger.log(new Object[0]);
-                ((PipelineClient) socketListener.client).onSocketFailure();
+                ((PipelineClient) socketListener.client).disconnect();
             }
         } finally {
             if (streamsToClose != null) {
@@ -874,7 +874,7 @@ public final class RealWebSocket implements WebSocket, FrameCallback {
                                 if (requestId == null) {
                                     continue readLoop;
                                 }
-                                Job timeout = (Job) client.pendingTimeouts.remove(requestId);
+                                Job timeout = (Job) client.requestTimeouts.remove(requestId);
                                 if (timeout != null) {
                                     timeout.cancel(null);
                                 }

@@ -368,7 +368,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, 280);
                                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                                 BitmapImage.render(cacheEntry, description, TestTagKt.testTag(sizedModifier.then(new HorizontalAlignElement(centerAlignment)),
-                                        "wg-qr-code"), null, composer, 8, 120);
+                                        "wg-qr-code"), (Alignment) null, composer, 8, 120);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-2128354250);

@@ -149,7 +149,7 @@ import app.selection.UiSlotLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
 
-import app.text.StringConcat;
+import app.text.PluralFormatter;
 
 import app.translate.TranslationRequest;
 
@@ -757,7 +757,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 app.keys.UiState value = (app.keys.UiState) uiState.getValue();
                 value.getClass();
-                Map titles = CredentialUtils.titles;
+                Map titles = CredentialUtils.providerLabels;
                 KeyCatalog valueCatalog = value.catalog;
                 List entries = null;
                 if (valueCatalog != null) {
@@ -779,7 +779,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     ((Collection) bucket).add(keyEntry);
                 }
                 ArrayList knownGroups = new ArrayList<>();
-                List order = CredentialUtils.order;
+                List order = CredentialUtils.providerIds;
                 Iterator iterator = order.iterator();
                 while (iterator.hasNext()) {
                     Object group = iterator.next();
@@ -814,7 +814,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 for (KeyGroup keyGroup : (ArrayList<KeyGroup>) CollectionsKt.plus(knownKeyGroups, otherKeyGroups)) {
                     // Header keys are unique because group names come from map keys.
-                    String key = StringConcat.concat("group-", keyGroup.group);
+                    String key = PluralFormatter.concat("group-", keyGroup.group);
                     UiSlotLambda groupHeader = new UiSlotLambda(8, keyGroup);
                     h_2.e(lazyListScope, key, y0.f_2.a(groupHeader, true, -1944451962), 2);
                     List groupKeys = keyGroup.keys;

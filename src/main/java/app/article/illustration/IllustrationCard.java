@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.core.DispatchLambda;
 import androidx.compose.material3.ButtonKt;
 import app.core3.NoteEffortHelper;
-import app.core3.PaddingUtils;
+import app.core3.C6_2;
 import app.core3.RemoteScreens;
 import androidx.compose.material3.ColorSchemeKt;
 import app.loader.EditorComposables;
@@ -228,14 +228,14 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 }
                 // The image fills the width, and the open action runs the same onOpenImage
                 // callback as the separate open button below.
-                Modifier modifierH = SizeKt.h(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
+                Modifier modifierH = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
                 // The spoken label uses a 1-based number, so the card at index 0 is announced as
                 // illustration 1.
                 String openLabel = PluralFormatter.format(index + 1, "Открыть иллюстрацию ", " крупно");
                 Function0 function0 = this.$onOpenImage;
                 Modifier modifierE = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierH, false, openLabel, null, function0, 5),
                         "blog-illustration-" + illustrationId + "-image");
-                EditorComposables.NetworkImage(view.url, altText, modifierE, false, composer, 3072);
+                EditorComposables.showImage(view.url, altText, modifierE, false, composer, 3072);
                 String caption;
                 // An empty caption is treated like a missing one, so no caption Text and no
                 // caption test tag are emitted.
@@ -254,19 +254,19 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (post.hasAsset) {
                 composer.startReplaceableGroup(-953329978);
-                DiffTextKt.ErrorNotice("Не удалось получить ссылку на изображение. Обновите данные.", "blog-illustration-" + illustrationId + "-image-error", null,
+                DiffTextKt.IconLabel("Не удалось получить ссылку на изображение. Обновите данные.", "blog-illustration-" + illustrationId + "-image-error", null,
                         y0.f_2.b(composer, 70320517, new EditorContentLambda(actions, 3, illustrationId)), composer, 3078, 4);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(511856623);
                 // The placeholder reuses gap for both its corner radius and its border shape, so
                 // changing gap also changes the header spacing.
-                Modifier placeholderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(SizeKt.h(SizeKt.fillMaxWidth(companion,
+                Modifier placeholderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(C6_2.a(androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion,
                         1.0F), 120, 0.0F, 2), 1, Color2.borderColor, g0.e_2.b(gap)), Color2.placeholderBackground, g0.e_2.b(gap)), 16),
                         "blog-illustration-" + illustrationId + "-placeholder");
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                a0.j_2 alignment = new a0.j_2();
-                Arrangement.HorizontalOrVertical placeholderSpacing = new Arrangement.HorizontalOrVertical(smallGap, false, alignment);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Vertical placeholderSpacing = a0.k_2.h(smallGap, alignment);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy placeholderPolicy = a0.v_2.a(placeholderSpacing, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -602,7 +602,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
                     boolean enabled = !state.saving;
                     Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
-                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.changeDescription, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new ExecutorActionLambda(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.changeDescription, composer, 805306368, 504);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(543628963);
@@ -611,7 +611,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 if (canEdit && !excluded) {
                     boolean enabled = !state.updating;
                     Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
-                    ButtonKt.OutlinedButton(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.excludeIllustration, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(new ExecutorActionLambda(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.excludeIllustration, composer, 805306368, 504);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

@@ -197,7 +197,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         }
                         composer.endReplaceableGroup();
                         IllustrationItemView itemView = (IllustrationItemView) itemValue;
-                        VerificationResult verification = itemView.verification;
+                        IllustrationVerificationView verification = itemView.verification;
                         composer.startReplaceableGroup(-2002178461);
                         Applier applier = composer.getApplier();
                         // A null verification leaves out the whole verification column.
@@ -253,9 +253,9 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.startReplaceableGroup(724785351);
                             // summary is read without a null check, so it must be non-null. An
                             // empty summary hides the line.
-                            if (verification.summary.length() > 0) {
+                            if (verification.verdict.length() > 0) {
                                 TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                                V4_2.b(verification.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                V4_2.b(verification.verdict, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         summaryStyle, composer, 0, 0, 65534);
                             }
                             composer.endReplaceableGroup();
@@ -283,7 +283,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             String checkedAt = BlogPreviewKt.formatIsoDateTimeLocal(verification.checkedAt);
                             // The hint joins checker and the locally formatted checkedAt with a
                             // separator.
-                            RemoteScreens.hintText(0, 2, null, PluralFormatter.appendAll(new StringBuilder(), verification.checker, " \u00b7 ", checkedAt), composer);
+                            RemoteScreens.hintText(0, 2, null, PluralFormatter.appendAll(new StringBuilder(), verification.model, " \u00b7 ", checkedAt), composer);
                             A.e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();

@@ -3,11 +3,15 @@ package app.article.illustration;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.article.EditorActionTask;
 import app.article.ArticleIllustrationsArgs;
-import app.article.TextLambda;
-import app.blog.IllustrationOptions;
+import app.article.KnowledgeContentLambda;
+import app.blog.topic.AccessMode;
 import app.model.BlogIllustrationSettings;
-import app.text.EnumLabels;
-import app.ui.CommonComponents;
+import app.blog.PublishingUtilsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import app.core3.RemoteScreens;
+import app.text.PluralFormatter;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +48,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
+import m6.B_2;
 
 /**
  * Renders one of three composable bodies, chosen by variant. Every branch returns the same unit
@@ -123,7 +128,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         boolean canRefresh = !viewState.ui.busy;
                         ButtonKt.OutlinedButton(refreshJob, TestTagKt.testTag(modifier, "blog-illustrations-job-refresh"), canRefresh, null, null, null, null, null,
                                 null, IllustrationActionButtons.refreshState, composer, 805306416, 504);
-                        CommonComponents.InfoNote(6, 2, null,
+                        RemoteScreens.PlainText(6, 2, null,
                                 "\u041f\u0430\u0443\u0437\u0430, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0438 \u043e\u0442\u043c\u0435\u043d\u0430 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0440\u0430\u0437\u0434\u0435\u043b\u0430 \u00ab\u0411\u043b\u043e\u0433\u00bb.",
                                 composer);
                     }
@@ -158,10 +163,10 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614,
                                 0, 65502);
-                        List modeOptions = m6.B_2.p(IllustrationOptions.modeOptions);
+                        List modeOptions = B_2.p(AccessMode.ILLUSTRATION_MODE_OPTIONS);
                         IllustrationViewModel model;
                         SettingSelectionHandler modeHandler = new SettingSelectionHandler(model = viewModel, settings, 0);
-                        CommonComponents.OptionSelector(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
+                        RemoteScreens.OptionDropdown(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(12);
                         Arrangement.HorizontalOrVertical itemSpacing = a0.k_2.g(8);
                         composer.startReplaceableGroup(1098475987);
@@ -233,16 +238,16 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // The current value is passed as the same decimal text used for option
                         // keys.
                         String maxImagesValue = String.valueOf(maxImages);
-                        E6.e_2 range = new E6.g_2(0, 4, 1);
+                        IntProgression range = new IntProgression(0, 4, 1);
                         ArrayList maxImagesOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                        E6.f_2 rangeIterator = range.iterator();
+                        IntIterator rangeIterator = range.iterator();
                         // Each value of the range becomes an option whose key and label are the
                         // same decimal string. For example, 3 yields ("3", "3").
-                        while (rangeIterator.S) {
-                            int value = rangeIterator.a();
+                        while (rangeIterator.hasNext()) {
+                            int value = rangeIterator.nextInt();
                             app.ui4.N_2.t(String.valueOf(value), String.valueOf(value), maxImagesOptions);
                         }
-                        CommonComponents.OptionSelector(maxImagesValue, maxImagesOptions, new SettingSelectionHandler(model, settings, 1), "blog-illustrations-max", null, editable && !modeOff, null, composer, 3136,
+                        RemoteScreens.OptionDropdown(maxImagesValue, maxImagesOptions, new SettingSelectionHandler(model, settings, 1), "blog-illustrations-max", null, editable && !modeOff, null, composer, 3136,
                                 80);
                         // Closes the max-images column opened above.
                         A.e_2.v(composer, false, true, false, false);
@@ -282,7 +287,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                                 0, 65502);
                         // Only two attempt counts are offered, "1" and "2". The current value is
                         // passed as its decimal text.
-                        CommonComponents.OptionSelector(String.valueOf(settings.maxAttempts), CollectionsKt.listOf(new Pair[]{new Pair("1", "1"), new Pair("2", "2")}),
+                        RemoteScreens.OptionDropdown(String.valueOf(settings.maxAttempts), CollectionsKt.listOf(new Pair[]{new Pair("1", "1"), new Pair("2", "2")}),
                                 new SettingSelectionHandler(model, settings, 2), "blog-illustrations-attempts", null, editable && !modeOff, null, composer, 3120, 80);
                         // The first call closes the attempts column. The second closes the row
                         // that holds both columns.
@@ -291,12 +296,12 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
-                        List styleOptions = m6.B_2.p(IllustrationOptions.styleOptions);
+                        List styleOptions = B_2.p(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
                         SettingSelectionHandler styleHandler = new SettingSelectionHandler(model, settings, 3);
                         boolean styleEditable = editable && !modeOff;
-                        CommonComponents.OptionSelector(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);
-                        String settingsNote = IllustrationOptions.settingsNote(settings);
-                        CommonComponents.InfoNote(48, 0, TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
+                        RemoteScreens.OptionDropdown(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);
+                        String settingsNote = AccessMode.illustrationEffectSummary(settings);
+                        RemoteScreens.PlainText(48, 0, TestTagKt.testTag(modifier, "blog-illustrations-settings-note"), settingsNote, composer);
                         LinkedHashMap checkLabels = IllustrationHelpers.checkLabels;
                         IllustrationsSummary summary = viewState.counts;
                         z6.i.g("s", summary);
@@ -316,7 +321,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // style. That style is shown through its translated label.
                         if (status == null || (resolvedStyle = status.resolvedStyle) == null
                                 || (styleSuffix = A.e_2.w(" \u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0441\u0442\u0438\u043b\u044c: ",
-                                EnumLabels.translateEnum(resolvedStyle, IllustrationHelpers.styleLabels), ".")) == null) {
+                                PublishingUtilsKt.translateLabel(resolvedStyle, IllustrationHelpers.styleLabels), ".")) == null) {
                             styleSuffix = "";
                         }
                         // With included 2, five items and maxImages 3, the numbers appear in
@@ -342,7 +347,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                             while (costIterator.hasNext()) {
                                 total += ((Number) costIterator.next()).doubleValue();
                             }
-                            costText = r.v_2.f("\u0423\u0447\u0442\u0451\u043d\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u0438: ",
+                            costText = PluralFormatter.concat("\u0423\u0447\u0442\u0451\u043d\u043d\u0430\u044f \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u0438: ",
                                     String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)),
                                     " USD",
                                     costs.size() < summary.total
@@ -358,14 +363,14 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                                     null, 0L, 0, false, 0, 0, null, costStyle, composer, 48, 0, 65532);
                         }
                         composer.endReplaceableGroup();
-                        CommonComponents.InfoNote(6, 2, null,
+                        RemoteScreens.PlainText(6, 2, null,
                                 "\u041f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0442\u0430\u043a\u0436\u0435 \u0440\u0430\u0441\u0445\u043e\u0434\u0443\u044e\u0442 \u043e\u0431\u0449\u0438\u0439 \u0431\u044e\u0434\u0436\u0435\u0442 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                                 composer);
                         // The re-plan note and button appear only when the request can dispatch
                         // and the summary does not already need a plan.
                         composer.startReplaceableGroup(-957342436);
                         if (request.canDispatch && !summary.needsPlan) {
-                            CommonComponents.InfoNote(6, 2, null,
+                            RemoteScreens.PlainText(6, 2, null,
                                     "\u041d\u043e\u0432\u044b\u0439 \u043f\u043b\u0430\u043d \u043f\u0435\u0440\u0435\u0441\u043c\u043e\u0442\u0440\u0438\u0442 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u0438 \u0438\u0445 \u0440\u0430\u0437\u043c\u0435\u0449\u0435\u043d\u0438\u0435. \u041f\u0440\u0435\u0436\u043d\u0435\u0435 \u043e\u0434\u043e\u0431\u0440\u0435\u043d\u0438\u0435 \u043f\u043e\u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c.",
                                     composer);
                             IllustrationViewModel replanModel = viewModel;
@@ -406,7 +411,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                             V4_2.b("\u041f\u043e\u0447\u0435\u043c\u0443 \u0432\u044b\u0431\u0440\u0430\u043d \u0442\u0430\u043a\u043e\u0439 \u043f\u043b\u0430\u043d",
                                     null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
-                            app.selection.Q_2.d(null, y0.f_2.b(composer, -331364093, new TextLambda(4, rationale)), composer, 48, 1);
+                            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -331364093, new KnowledgeContentLambda(4, rationale)), composer, 48, 1);
                             // Closes the rationale column.
                             A.e_2.v(composer, false, true, false, false);
                         }

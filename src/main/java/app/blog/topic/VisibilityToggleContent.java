@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.OutlinedVisibility;
 import app.core3.OutlinedVisibilityOff;
-import app.core3.StateChecks;
+import ui.IdeaPlanPanelKt;
 import app.quabetix.ui.ComposableCache;
 import app.quabetix.ui.MainScreenLambdas;
 import app.executor.ui.StateUpdater;
@@ -177,8 +177,8 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // The placeholder switches between the two texts according to
-                    // StateChecks.isSet on this state.
-                    V4_2.b(StateChecks.isSet(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                    // IdeaPlanPanelKt.readFlag on this state.
+                    V4_2.b(IdeaPlanPanelKt.readFlag(mutableState) ? "Новая тема уточнения плана…" : "Продолжить эту вкладку…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui4.X_2;
-
+import o0.ButtonComponents;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -427,7 +427,7 @@ public abstract class ComposeComponents {
                 }
                 Function0 onDismiss = (Function0) result3;
                 composer.endReplaceableGroup();
-                o0.ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
+                ButtonComponents.render(onDismiss, y0.f_2.b(composer, -1154442830, new VisibilityToggleContent(expanded, 8)), null, null, null, null,
                         y0.f_2.b(composer, 681818829, new ComposeContentLambda(22, status)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
                         16316);
             }
@@ -855,8 +855,8 @@ public abstract class ComposeComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda with the same state, viewModel, editable and changed. The trailing 10
-            // selects DispatchLambda2's branch.
-            scope.updateScope(new DispatchLambda2(state, viewModel, editable, changed, 10));
+            // is the restart kind (DirectoriesSectionRestart).
+            scope.updateScope(new DirectoriesSectionRestart(state, viewModel, editable, changed, 10));
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class ComposeComponents {
             // value rather than the reported one.
             String override = (String) nameOverrides.get(executor.executorId);
             if (override != null) {
-                executor = ExecutorStatus.copy(executor, override, false, null, null, null, null, null, null, null, null,
+                executor = ExecutorStatus.copy$default(executor, override, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217725);
             }
             renamed.add(executor);

@@ -116,7 +116,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
             h_2.e($this$LazyColumn, "loading", MainScreenLambdas.loadingItemLambda, 2);
         }
         else {
-            LazyListScope.addHeader($this$LazyColumn, "kits-title", MainScreenLambdas.kitsHeaderLambda);
+            h_2.e($this$LazyColumn, "kits-title", MainScreenLambdas.kitsHeaderLambda, 2);
             final List kits = ((E2eUiState)snapshotState.getValue()).kits;
             // True while busy or while the active run's status is queued or running. It is passed
             // to every kit row.
@@ -141,7 +141,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                 // kits list, so they stay in step.
                 $this$LazyColumn.addItems(size, capturedLambda, capturedLambda2, composableLambda5);
             }
-            LazyListScope.addHeader($this$LazyColumn, "catalog-title", MainScreenLambdas.catalogHeaderLambda);
+            h_2.e($this$LazyColumn, "catalog-title", MainScreenLambdas.catalogHeaderLambda, 2);
             final List<TestCategory> categories = ((E2eUiState)snapshotState.getValue()).categories;
             final Set selected = ((E2eUiState)snapshotState.getValue()).selected;
             final Map notes = ((E2eUiState)snapshotState.getValue()).notes;
