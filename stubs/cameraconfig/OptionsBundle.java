@@ -12,10 +12,6 @@ public class OptionsBundle {
         values.put(option, value);
     }
 
-    public Object retrieveOption(ConfigOption option) {
-        return values.get(option);
-    }
-
     /** A copy of the given options. */
     public static OptionsBundle from(OptionsBundle source) {
         OptionsBundle copy = new OptionsBundle();

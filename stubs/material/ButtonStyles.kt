@@ -1,7 +1,7 @@
 // Bridge for androidx.compose.material3 ButtonDefaults colour builders as the callers name them
-// (material.ButtonStyles): colors = buttonColors(containerColor, contentColor, disabledContainerColor),
-// textColors = textButtonColors(containerColor, contentColor), each with the composer and a default
-// mask (a set bit puts that colour back to its default); colorsFor stands in for material3's internal
+// (material.ButtonStyles): textColors = textButtonColors(containerColor, contentColor), with the
+// composer and a default mask, a set bit putting that colour back to its default (buttonColors is
+// o0.Y.a); colorsFor stands in for material3's internal
 // ColorScheme.defaultButtonColors (the filled button's colours taken from the scheme).
 @file:JvmName("ButtonStyles")
 
@@ -19,16 +19,6 @@ private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
     (body as Function2<Composer, Int, R>).invoke(composer, 0)
 
 private fun color(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else Color(value.toULong())
-
-/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor). */
-fun colors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, mask: Int): ButtonColors =
-    composeIn(composer) {
-        ButtonDefaults.buttonColors().copy(
-            containerColor = color(containerColor, mask, 1),
-            contentColor = color(contentColor, mask, 2),
-            disabledContainerColor = color(disabledContainerColor, mask, 4),
-        )
-    }
 
 /** ButtonDefaults.textButtonColors(containerColor, contentColor). */
 fun textColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =

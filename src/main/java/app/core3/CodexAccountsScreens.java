@@ -80,7 +80,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import a0.q_2;
 import A.e_2;
 import androidx.compose.material3.ButtonColors;
-import material.ButtonStyles;
+import o0.Y;
 import androidx.compose.material3.ColorScheme;
 import material.TextField;
 import kotlin.math.MathKt;
@@ -105,6 +105,7 @@ import androidx.compose.runtime.State;
 import runtime.TickListener;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.reflect.FlowKt;
 import viewtree.ViewLookup;
 import app.ui.corner.CornerSizes;
 import app.blog.topic.SortComparator;
@@ -403,7 +404,7 @@ public abstract class CodexAccountsScreens {
             // Yes needs control and no delete in progress. No works offline and is disabled only
             // while deleting.
             boolean canConfirm = online && !deleting;
-            ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
+            ButtonColors dangerButtonColors = Y.a(dangerColor, 0L, 0L, composer, 14);
             Modifier yesModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
             ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
@@ -1215,7 +1216,7 @@ public abstract class CodexAccountsScreens {
      */
     public static final SavedStateRegistryOwner findViewSavedStateOwner(View view) {
         z6.i.g("<this>", view);
-        return (SavedStateRegistryOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
+        return (SavedStateRegistryOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(FlowKt.generate(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
     }
 
     public static final void setViewSavedStateOwner(View view, SavedStateRegistryOwner owner) {

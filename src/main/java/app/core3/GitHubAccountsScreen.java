@@ -58,7 +58,7 @@ import app.links.OpenProfileAction;
 import app.markdown.ErrorUiKt;
 import o0.V4_2;
 import androidx.compose.material3.ButtonColors;
-import material.ButtonStyles;
+import o0.Y;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
@@ -388,7 +388,7 @@ public abstract class GitHubAccountsScreen {
             // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
             // the top of the row.
             boolean canConfirm = onlineNow && !ui.isBusy();
-            ButtonColors dangerTint = ButtonStyles.colors(danger, 0L, 0L, $composer, 14);
+            ButtonColors dangerTint = Y.a(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
             ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),

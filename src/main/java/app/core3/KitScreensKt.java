@@ -91,7 +91,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import a0.k_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import sequences.Sequences;
+import app.reflect.FlowKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -855,7 +855,7 @@ public abstract class KitScreensKt {
     public static NavDestination lastAncestor(NavGraph node) {
         z6.i.g("<this>", node);
         NavDestination start = node.findNode(node.getStartDestinationId(), true);
-        Iterator iterator = Sequences.generate(AncestorLookup.next, start).iterator();
+        Iterator iterator = FlowKt.generate(AncestorLookup.next, start).iterator();
         // An empty chain throws NoSuchElementException instead of returning null.
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
