@@ -10,4 +10,9 @@ public class ImageEventBuilder {
     public int width;
     public long latencyMs;
     public int rotation;
+
+    /** The event with the values collected so far. */
+    public app.admin.LogEvent build() {
+        return new app.admin.LogEvent(this);
+    }
 }

@@ -11,9 +11,22 @@ public class LateInitProperty implements SaverScope {
     public LateInitSetter initializer;
     public Object value;
     public SaveableStateRegistry registry;
+    /** SaveableHolder's key, rememberSaveable inputs and registry entry. */
+    public String key;
+    public Object[] inputs;
+    public SaveableStateRegistry.Entry entry;
 
     @Override
     public boolean canBeSaved(Object value) {
         return this.registry == null || this.registry.canBeSaved(value);
+    }
+
+    /** SaveableHolder.register: registers the value provider under key while a registry is set. */
+    public void register() {
+        SaveableStateRegistry registry = this.registry;
+        if (registry != null) {
+            LateInitProperty holder = this;
+            this.entry = registry.registerProvider(this.key, () -> holder.initializer.apply(holder, holder.value));
+        }
     }
 }

@@ -11,4 +11,7 @@ public class AuthRemoteSource {
         this.kind = kind;
         this.isThickClient = isThickClient;
     }
+
+    public Object inputType;
+    public Object session;
 }

@@ -24,3 +24,8 @@ fun a(value: TextFieldValue, text: androidx.compose.ui.text.AnnotatedString?, se
         annotatedString = if (mask and 1 == 0 && text != null) text else value.annotatedString,
         selection = if (mask and 2 == 0) selection else value.selection,
     )
+
+/** TextFieldValue(annotatedString, selection) (composition null), as the copied text-field code builds it. */
+@JvmName("c")
+fun c(text: androidx.compose.ui.text.AnnotatedString, selection: TextRange): TextFieldValue =
+    TextFieldValue(annotatedString = text, selection = selection)

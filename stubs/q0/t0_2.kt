@@ -10,3 +10,7 @@ import androidx.compose.runtime.SkippableUpdater
 
 /** The boxed SkippableUpdater(composer). */
 fun a(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+/** The composer a boxed SkippableUpdater holds (the callers' `((SkippableUpdater) box).composer`). */
+fun b(updater: Any): Composer =
+    SkippableUpdater::class.java.getMethod("unbox-impl").invoke(updater) as Composer

@@ -14,4 +14,12 @@ public class AdminModule {
     public AdminModule(LoggingOptions options) {
         this.fallbackName = options.libraryName;
     }
+
+    public static app.core3.ImmutableObjectArray cachedValue;
+    public String packageName;
+    public String signature;
+    public final java.util.Optional modelTask = java.util.Optional.empty();
+    public final app.core3.TaskRunner taskRunner = new app.core3.TaskRunner();
+    public Object loadState;
+    public final app.core3.EventLogger eventLogger = new app.core3.EventLogger(null);
 }

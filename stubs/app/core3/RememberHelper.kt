@@ -25,3 +25,7 @@ fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>?, k
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>?, init: () -> T, composer: Composer, changed: Int): T =
     composeIn(composer) { rememberSaveable(*inputs, saver = saver ?: (autoSaver<T>() as Saver<T, out Any>), init = init) }
+
+/** rememberSaveable(*inputs, stateSaver, init) for a MutableState whose value the saver keeps. */
+fun <T> rememberSaveableState(inputs: Array<Any?>, stateSaver: Saver<T, out Any>, init: () -> androidx.compose.runtime.MutableState<T>, composer: Composer, changed: Int): androidx.compose.runtime.MutableState<T> =
+    composeIn(composer) { rememberSaveable(*inputs, stateSaver = stateSaver, init = init) }

@@ -8,4 +8,6 @@ public class Banner {
     public Banner(Object envelope) {
         this.envelope = envelope;
     }
+
+    public Object request;
 }

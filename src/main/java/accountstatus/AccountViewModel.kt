@@ -24,21 +24,21 @@ class AccountViewModel(
     /**
      * Volatile so a send on another thread sees that clearing has happened.
      */
-    @Volatile private var closed = false
+    @Volatile @JvmField var closed = false
 
     @JvmField val stateFlow = MutableStateFlow(UiState())
     @JvmField val uiState: StateFlow<UiState> = stateFlow.asStateFlow()
-    @JvmField val liveRequestIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    @JvmField val live = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
     @JvmField val rejoinedIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
-    @JvmField val authCounters = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    @JvmField val generations = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     override fun onCleared() {
         closed = true
         // Iterates a copy, so the set may change while requests are cancelled.
-        liveRequestIds.toList().forEach { id ->
+        live.toList().forEach { id ->
             api.mainViewModel.cancelRequest(id)
         }
-        liveRequestIds.clear()
+        live.clear()
     }
 
     fun createInstance() {
@@ -126,7 +126,7 @@ class AccountViewModel(
         // If the handler already completed during send, or the model is cleared, the id is not
         // tracked, so onCleared will not cancel it.
         if (!closed && !completed.element) {
-            liveRequestIds.add(requestId.element)
+            live.add(requestId.element)
         }
         return requestId.element
     }
@@ -136,7 +136,7 @@ class AccountViewModel(
         rejoinedIds.add(name)
         updateAuthState(name, SemanticsLambda(6, isNumberH))
         // Per-name attempt counter: the first start yields 1, the next 2, and so on.
-        val stamp = authCounters.merge(name, 1) { old, one -> old + one }
+        val stamp = generations.merge(name, 1) { old, one -> old + one }
         val requestId = sendRequest(buildRequest("auth-start", instance = name), PairingLambda(this, name, stamp, 13))
         // Runs after sending because the request id is known only once send returns.
         updateAuthState(name, CaseLambda(this, name, stamp, requestId, 9))

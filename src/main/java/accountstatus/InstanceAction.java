@@ -42,7 +42,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 // The card is read before its state is reset, so its auth request id still names
                 // the pending request.
                 CardState card = ((UiState)model.stateFlow.getValue()).cardFor(name);
-                ConcurrentHashMap counters = model.authCounters;
+                ConcurrentHashMap counters = model.generations;
                 Integer one = 1;
                 PlusInt plus = PlusInt.PLUS;
                 counters.merge(name, one, new OperatorAdapter(3));
@@ -55,7 +55,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 socket.sendCliCommand(request, requestId, null);
                 if (requestId != null) {
                     ((MainViewModel)api.owner).cancelRequest(requestId);
-                    model.liveRequestIds.remove(requestId);
+                    model.live.remove(requestId);
                 }
 
                 model.updateAuthState(name, CardStateReducer.RESET);

@@ -54,7 +54,7 @@ import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.BlogTopicWorkflowKt;
 import app.blog.topic.ConfirmSourceJob;
 import app.blog.topic.WorkflowSupport;
-import topic.WorkflowViewState;
+import app.blog.topic.UiState;
 import app.core3.RemoteScreens;
 import app.core3.TextSizes;
 import androidx.compose.ui.Alignment;
@@ -68,7 +68,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.admin.v4;
+import app.admin.HistoryIcon;
 import androidx.compose.foundation.layout.BoxKt;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -113,6 +113,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.ranges.RangesKt;
+import app.article.ReviewTextLambda;
+import app.article.BlogPreviewKt;
+import app.markdown.DateFormats;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 // One class backs many small composable content lambdas: caseId picks the body,
@@ -182,7 +191,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             Map sourceLabels = BlogReferenceUi.sourceLabels;
-            String source = row.source;
+            String source = row.kind;
             // A source with no entry in sourceLabels is shown by its raw id.
             String sourceLabel = (String) sourceLabels.get(source);
             RemoteScreens.StatusChip(sourceLabel == null ? source : sourceLabel, BlogTone.NEUTRAL, null, composer, 48, 4);
@@ -190,38 +199,38 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // it. The pair stays outside the null check, so the group exists even when nothing is
             // shown.
             composer.startReplaceableGroup(-1831869424);
-            String publishedAt = row.publishedAt;
+            String publishedAt = row.reportedAt;
             if (publishedAt != null) {
-                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatDate(publishedAt), composer);
+                RemoteScreens.PlainText(0, 2, null, DateFormats.formatDate(publishedAt), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831867654);
-            String capturedAt = row.capturedAt;
+            String capturedAt = row.fetchedAt;
             if (capturedAt != null) {
                 RemoteScreens.PlainText(0, 2, null, "снят ".concat(H6.m_2.g0(10, capturedAt)), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831865753);
-            String note = row.note;
+            String note = row.license;
             if (note != null) {
                 RemoteScreens.PlainText(0, 2, null, note, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831864399);
-            Number count = row.count;
+            Number count = row.bytes;
             if (count != null) {
-                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatCount(count.longValue()), composer);
+                RemoteScreens.PlainText(0, 2, null, PublishingUtilsKt.formatFileSize(count.longValue()), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1831862995);
-            if (row.rightsRevoked) {
+            if (row.revoked) {
                 RemoteScreens.StatusChip("права отозваны", BlogTone.DANGER, null, composer, 54, 4);
             }
             composer.endReplaceableGroup();
             // A null policy or the policy "allow" shows no chip. Any other value shows a WARN chip
             // labelled from statusLabels, or with the raw policy when it has no label. For
             // example, an unlabelled "deny" gives "ИИ: deny".
-            String aiPolicy = row.aiPolicy;
+            String aiPolicy = row.llmProcessing;
             if (aiPolicy == null || aiPolicy.equals("allow")) {
                 aiPolicy = null;
             }
@@ -233,7 +242,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // The used flag is always shown, whatever the other fields hold.
-            RemoteScreens.PlainText(0, 2, null, "использован: " + row.used, composer);
+            RemoteScreens.PlainText(0, 2, null, "использован: " + row.usageCount, composer);
             A.e_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -289,7 +298,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     .append(summary.queued)
                     .append(" · На паузе ").append(summary.paused)
                     .append(" · Требуют решения ")
-                    .append(summary.needDecision).append(" · С ошибкой ").append(summary.failed)
+                    .append(summary.blocked).append(" · С ошибкой ").append(summary.failed)
                     .toString();
             long bodySize = TextUnitKt.getSp(12);
             long bodyColor = Color2.body;
@@ -305,7 +314,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         .append(" · с замечаниями — ")
                         .append(quality.withRemarks)
                         .append(" · нет актуальной оценки — "),
-                        quality.unassessed,
+                        quality.unavailable,
                         ". Приёмка — в карточках."),
                         null, bodyColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
@@ -327,7 +336,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.C1.b((o0.D1_2) captured, null, null, null, null, false, null, composer, 0);
+            o0.C1.b((DatePickerState) captured, null, null, null, null, false, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -381,7 +390,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
+            V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).level)
                     + " ▾", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
@@ -420,37 +429,37 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         } else {
             // The icon is built from its path only on the first call and stored in v4.a. Every
             // later call reuses the stored vector.
-            ImageVector history = v4.a;
+            ImageVector history = HistoryIcon._history;
             if (history == null) {
-                M0.d_2 builder = new M0.d_2("Outlined.History", false);
-                int fillType = M0.B_2.a;
-                I0.J_2 fill = new I0.J_2(I0.s_2.b);
-                O5.c_2 path = FloatHelper.newPath(13.0F, 3.0F);
-                path.x(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.C(1.0F, 12.0F);
-                path.D(3.89F, 3.89F);
-                path.D(0.07F, 0.14F);
-                path.C(9.0F, 12.0F);
-                path.C(6.0F, 12.0F);
-                path.x(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.I(7.0F, 3.13F, 7.0F, 7.0F);
-                path.I(-3.13F, 7.0F, -7.0F, 7.0F);
-                path.x(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                path.D(-1.42F, 1.42F);
-                path.w(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                path.x(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                path.I(-4.03F, -9.0F, -9.0F, -9.0F);
-                path.v();
-                path.E(12.0F, 8.0F);
-                path.P(5.0F);
-                path.D(4.25F, 2.52F);
-                path.D(0.77F, -1.28F);
-                path.D(-3.52F, -2.09F);
-                path.C(13.5F, 8.0F);
-                path.v();
-                M0.d_2.a(builder, (ArrayList) path.R, fill);
-                history = builder.b();
-                v4.a = history;
+                ImageVector.Builder builder = M0.d_2.b("Outlined.History", false);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = I0.J_2.a(I0.s_2.a);
+                PathBuilder path = FloatHelper.newPath(13.0F, 3.0F);
+                path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.lineTo(1.0F, 12.0F);
+                path.lineToRelative(3.89F, 3.89F);
+                path.lineToRelative(0.07F, 0.14F);
+                path.lineTo(9.0F, 12.0F);
+                path.lineTo(6.0F, 12.0F);
+                path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.close();
+                path.moveTo(12.0F, 8.0F);
+                path.verticalLineToRelative(5.0F);
+                path.lineToRelative(4.25F, 2.52F);
+                path.lineToRelative(0.77F, -1.28F);
+                path.lineToRelative(-3.52F, -2.09F);
+                path.lineTo(13.5F, 8.0F);
+                path.close();
+                M0.d_2.a(builder, path.getNodes(), fill);
+                history = builder.build();
+                HistoryIcon._history = history;
             }
             Modifier.Companion modifier = Modifier.Companion;
             V1_2.a(history, "История прогонов",
@@ -494,7 +503,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // loggedIn is compared with Boolean.TRUE, so both null and false show "Войти".
-            V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
+            V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).authenticated, Boolean.TRUE) ? "Перевойти" : "Войти",
                     null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
         }
@@ -525,7 +534,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * maxWidth.
      */
     private final Object renderWeightBar(Object p1, Object p2, Object p3) {
-        a0.u_2 constraintsScope = (a0.u_2) p1;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         i.g("$this$BoxWithConstraints", constraintsScope);
@@ -538,7 +547,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         } else {
             // maxWidth is read once and shared by every cell, so each cell's width stays
             // proportional to the same total.
-            float maxWidth = constraintsScope.a();
+            float maxWidth = a0.u_2.a(constraintsScope);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
@@ -574,7 +583,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Example: units 2, percent 50 and capacity 4 give (2*50)/4/100 = 0.25, so the
                 // cell is a quarter of maxWidth. The product is formed before the float cast, and
                 // the division by capacity is done in floating point.
-                float fraction = (float) (pool.units * pool.percent) / summary.capacity / 100.0F;
+                float fraction = (float) (pool.share * pool.usedPct) / summary.capacity / 100.0F;
                 composer.startReplaceableGroup(2085714809);
                 // A part with a fraction of zero or below gets no cell at all, and its a0 group is
                 // still closed below.
@@ -582,7 +591,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
                     Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
+                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.then(fillMaxHeight), 0.0F,
                             0.0F, 1, 0.0F, 11);
                     composer.startReplaceableGroup(733328855);
                     Alignment topStart = Alignment.Companion.getTopStart();
@@ -614,7 +623,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     A.e_2.t(0, cellContent, q0.t0_2.a(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-443730913);
                     // A part with a null usage gets an empty cell of its width, with no track.
-                    Number usage = pool.usage;
+                    Number usage = pool.sessionUsedPct;
                     if (usage != null) {
                         int usagePercent = usage.intValue();
                         Modifier fillTrack = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -647,9 +656,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // a fixed tint. Active ones take the tint of the level that StatusHelper
                         // assigns to the percentage.
                         BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(modifier,
-                                usagePercent / 100.0F).f(fillMaxHeight),
-                                pool.inactive ? ColorKt.Color(4287931320L)
-                                        : ClaudeAccountsKt.levelTint(StatusHelper.levelForPercent(Integer.valueOf(usagePercent))),
+                                usagePercent / 100.0F).then(fillMaxHeight),
+                                pool.authLost ? ColorKt.Color(4287931320L)
+                                        : ClaudeAccountsKt.barColor(StatusHelper.levelForPercent(Integer.valueOf(usagePercent))),
                                 shape), composer, 0);
                         // These closing calls balance the groups opened for the track box above.
                         // Changing their order or count unbalances the cell's group.
@@ -742,7 +751,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
+            V4_2.b(((UsersUiState) captured).adding ? "…" : "Дать доступ", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -797,7 +806,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     List items = ArticleLists.items;
-                    PlanComment comment = (PlanComment) value;
+                    BlogComment comment = (BlogComment) value;
                     i.g("c", comment);
                     Boolean yes = Boolean.TRUE;
                     // resolved is compared with TRUE, so a null resolved shows "Отметить
@@ -832,18 +841,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             break;
                         }
                         BlogArticleRevision revision = (BlogArticleRevision) listIterator.previous();
-                        String when = ArticleDates.formatTimestamp(revision.at, zone);
+                        String when = BlogPreviewKt.formatIsoInZone(revision.at, zone);
                         String revisionComment = revision.note;
                         // A revision without a comment still yields a line, ending in the trailing
                         // separator, for example "<when> · edit · ".
                         if (revisionComment == null) {
                             revisionComment = "";
                         }
-                        lines.add(ComposeHelper.startBuilder(when, " · ").append(revision.kind).append(" · ")
+                        lines.add(ComposeHelper.startBuilder(when, " · ").append(revision.by).append(" · ")
                                 .append(revisionComment).toString());
                     }
                     for (String line : (ArrayList<String>) lines) {
-                        ArticleText.secondaryLine(0, 2, null, line, composer);
+                        RemoteScreens.PlainText(0, 2, null, line, composer);
                     }
                     return unit;
                 }
@@ -860,7 +869,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Case 3 delegates the artifact text to ReviewTextLambda, with caseId 0 of
                     // that class.
-                    app.selection.Q_2.d(null, y0.f_2.b(composer, -209456357,
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -209456357,
                             new ReviewTextLambda((BlogEditorialArtifact) value, 0)), composer, 48, 1);
                 }
                 return unit;
@@ -902,7 +911,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Only the status "resolved" shows "Открыть". Any other status, including
                     // null, shows "Учтено".
-                    V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
+                    V4_2.b(Intrinsics.areEqual(((PlanComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -1069,7 +1078,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        columnContent.l(q0.t0_2.a(composer), composer, 0);
+                        columnContent.invoke(q0.t0_2.a(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // seenSections lives only for this pass. A blocker with a null sectionId
                         // is never tagged and never enters the set, so it does not hide a later
@@ -1118,8 +1127,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-302663768);
                     pairArr[0] = new Pair("Задача читателя", content.readerTask);
                     pairArr[1] = new Pair("Для кого", content.audience);
-                    pairArr[2] = new Pair("Подача", content.presentation);
-                    pairArr[3] = new Pair("Границы", content.boundaries);
+                    pairArr[2] = new Pair("Подача", content.angle);
+                    pairArr[3] = new Pair("Границы", content.scope);
                     Iterable pairs = CollectionsKt.listOf(pairArr);
                     ArrayList filled = new ArrayList<>();
                     for (Object item : pairs) {
@@ -1135,9 +1144,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-302662153);
-                    if (!content.offTopic.isEmpty()) {
+                    if (!content.outOfScope.isEmpty()) {
                         RemoteScreens.PlainText(0, 2, null,
-                                "Вне темы: ".concat(m6.m_2.F(content.offTopic, "; ", null, null, null, 62)), composer);
+                                "Вне темы: ".concat(m6.m_2.F(content.outOfScope, "; ", null, null, null, 62)), composer);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-302659067);
@@ -1153,7 +1162,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // with no sections.
                     int totalWords = 0;
                     while (sectionIterator.hasNext()) {
-                        totalWords += ((PlanSection) sectionIterator.next()).wordCount;
+                        totalWords += ((PlanSection) sectionIterator.next()).wordBudget;
                     }
                     RemoteScreens.PlainText(0, 2, null, FloatHelper.prefixedCount(totalWords, "Всего слов по плану: "),
                             composer);
@@ -1185,7 +1194,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label switches only while the "plan-save" busy key is set.
-                    V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
+                    V4_2.b(((UiState) value).hasPending("plan-save") ? "Сохраняем…" : "Сохранить версию",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -1239,7 +1248,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     V4_2.b(stageTitle, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    Map statusLabels = WorkflowSupport.editorLabels;
+                    Map statusLabels = WorkflowSupport.jobStatusLabels;
                     String status = summary.status;
                     RemoteScreens.StatusChip(PublishingUtilsKt.translateLabel(status, statusLabels),
                             BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
@@ -1356,7 +1365,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // All the active tag filters are joined with ", " between the fixed prefix and
                     // the closing " ✕".
                     String label = ComposeHelper.concatParts("Тег: ",
-                            m6.m_2.F((Iterable) ((BoardUiState) value).filter.tags, ", ", null, null, null, 62), " ✕");
+                            m6.m_2.F((Iterable) ((BoardUiState) value).filters.tags, ", ", null, null, null, 62), " ✕");
                     long size = TextUnitKt.getSp(12);
                     V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);

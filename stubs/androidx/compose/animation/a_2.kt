@@ -34,3 +34,23 @@ fun <T> d(transition: androidx.compose.animation.core.Transition<T>, visible: An
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/**
+ * Stand-in for the internal AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+ * shouldDisposeBlock, content), whose restart block the callers hold: drawn as the public
+ * Transition.AnimatedVisibility with the same visible test, enter and exit (shouldDisposeBlock is
+ * the public one's own default).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> a(transition: androidx.compose.animation.core.Transition<T>, visible: Any, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, shouldDisposeBlock: Any, content: Any, composer: Composer, changed: Int) {
+    d(transition, visible, modifier, enter, exit, content, composer, changed)
+}
+
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), every argument given. */
+@Suppress("UNCHECKED_CAST")
+fun <S> e(targetState: S, modifier: Modifier, transitionSpec: Any, contentAlignment: androidx.compose.ui.Alignment, label: String, contentKey: Any, content: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        AnimatedContent(targetState, modifier, transitionSpec as AnimatedContentTransitionScope<S>.() -> ContentTransform, contentAlignment, label, contentKey as (S) -> Any?, content as @Composable AnimatedContentScope.(S) -> Unit)
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}

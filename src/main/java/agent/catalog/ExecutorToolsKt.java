@@ -1460,7 +1460,7 @@ public abstract class ExecutorToolsKt {
                     null, "executor-cli-tools-read-only", composer, 390, 2);
         }
         composer.endReplaceableGroup();
-        String updateError = uiState.updateError;
+        String updateError = uiState.loadError;
         composer.startReplaceableGroup(583193353);
         // updateError is shown as a line of its own, prefixed, in the theme error colour, and only
         // when non-null.

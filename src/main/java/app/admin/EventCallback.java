@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.banner.Banner;
+import app.widgets.Banner;
 
 /**
  * Has a single method, so a lambda taking a Banner can implement it.

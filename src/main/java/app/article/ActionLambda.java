@@ -10,10 +10,10 @@ import app.feeds.UiState;
 import app.admin.ErrorsScreens;
 import app.core3.WireGuardScreens;
 import app.markdown2.MarkdownBlocks;
-import app.ui7.PopupAnchor;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.ui7.PopupMenuKt;
 import app.ui7.PopupOptions;
-import app.quota.ItemContent;
+import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -103,7 +103,7 @@ public final class ActionLambda extends Lambda implements Function2 {
    /**
     * Always sets kind 3. The Long is stored in argument and the modifier in companion.
     */
-   public ActionLambda(o0.ItemRenderer renderer, Long argument, int intArg, ItemContent content, Modifier modifier, int extraInt) {
+   public ActionLambda(o0.ItemRenderer renderer, Long argument, int intArg, DatePickerFormatter content, Modifier modifier, int extraInt) {
       super(2);
       this.kind = 3;
       this.subject = renderer;
@@ -144,7 +144,7 @@ public final class ActionLambda extends Lambda implements Function2 {
          ErrorsScreens.TaggedSection((String)this.subject, (Modifier)this.companion, (Function0)this.argument, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       case 3:
-         ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (ItemContent)this.content, (Modifier)this.companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
+         ((o0.ItemRenderer)this.subject).render((Long)this.argument, this.intArg, (DatePickerFormatter)this.content, (Modifier)this.companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 4:
          ReferenceFeedsUi.eventItem((RefFeedsEvent)this.argument, this.intArg, (String)this.subject, (ExecutorNavigator)this.companion, (CaseTimeline)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
@@ -153,7 +153,7 @@ public final class ActionLambda extends Lambda implements Function2 {
          ReferenceFeedsUi.filterBar((UiState)this.subject, (Map)this.argument, this.intArg, (List)this.companion, (FeedViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));
          return Unit.INSTANCE;
       case 6:
-         PopupMenuKt.PopupMenu((PopupAnchor)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
+         PopupMenuKt.PopupMenu((PopupPositionProvider)this.subject, (Function0)this.argument, (PopupOptions)this.companion, (Function2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.extraInt);
          return Unit.INSTANCE;
       default:
          WireGuardScreens.textField((String)this.subject, (Function1)this.companion, this.intArg, (String)this.argument, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraInt | 1));

@@ -5,13 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.focus.FocusRequester;
-import app.mapping.InputCommand;
-import app.mapping.InputService;
+import androidx.compose.ui.text.input.TextInputService;
 import app.model.BlogJob;
 import app.model.BlogJobSummary;
-import app.ui3.TextInput;
-import app.ui3.TextInputHost;
-import app.ui4.FieldState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -21,10 +20,10 @@ import kotlin.jvm.functions.Function1;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.filters.FilterOption;
-import theme.BehaviorLedgerEntry;
+import androidx.compose.material3.DrawerState;
 import theme.PanelTask;
-import theme.PanelValue;
-import viewtree.KeyRegistry;
+import androidx.compose.material3.DrawerValue;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +126,7 @@ public final class ActionRunnable extends Lambda implements Function0 {
                     // Size hint only; falls back to 10 when the size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (FilterOption entry : entries) {
-                        arrayList.add(entry.value);
+                        arrayList.add(entry.id);
                     }
                     set = CollectionsKt.toSet(arrayList);
                 }
@@ -135,12 +134,12 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 break;
             case 3:
                 if (flag) {
-                    KeyRegistry keyRegistry = (KeyRegistry) target;
+                    SavedStateRegistry keyRegistry = (SavedStateRegistry) target;
                     // Throws NullPointerException here if target is null.
                     keyRegistry.getClass();
                     String key = (String) argument;
                     z6.i.g("key", key);
-                    keyRegistry.entries.remove(key);
+                    keyRegistry.unregisterSavedStateProvider(key);
                     break;
                 }
                 break;
@@ -148,16 +147,16 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 // An unfocused field only gets focus. The keyboard is shown only on a later call,
                 // once the field is focused and flag is false.
                 boolean showKeyboard = !flag;
-                FieldState fieldState = (FieldState) target;
-                if (!fieldState.isFocused()) {
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) target;
+                if (!fieldState.getHasFocus()) {
                     ((FocusRequester) argument).requestFocus();
                 } else if (showKeyboard) {
-                    TextInput textInput = fieldState.input;
+                    SoftwareKeyboardController textInput = fieldState.getKeyboardController();
                     if (textInput != null) {
-                        InputService inputService = ((TextInputHost) textInput).service;
+                        TextInputService inputService = ((DelegatingSoftwareKeyboardController) textInput).getTextInputService();
                         // The command is sent only while the service's current value is set.
-                        if (inputService.current.get() != null) {
-                            inputService.handler.send(InputCommand.ShowKeyboard);
+                        if (inputService.getCurrentInputSession$ui_text_release() != null) {
+                            inputService.showSoftwareKeyboard();
                         }
                     }
                 }
@@ -165,10 +164,10 @@ public final class ActionRunnable extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 5:
                 if (flag) {
-                    BehaviorLedgerEntry behaviorLedgerEntry = (BehaviorLedgerEntry) target;
+                    DrawerState behaviorLedgerEntry = (DrawerState) target;
                     // The panel closes only if confirmChange accepts Closed. The closing task runs
                     // in the scope passed as argument.
-                    if (((Boolean) behaviorLedgerEntry.swipeState.confirmChange.invoke(PanelValue.Closed)).booleanValue()) {
+                    if (((Boolean) behaviorLedgerEntry.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(DrawerValue.Closed)).booleanValue()) {
                         C_2.t((CoroutineScope) argument, null, null, new PanelTask(behaviorLedgerEntry, null), 3);
                     }
                 }

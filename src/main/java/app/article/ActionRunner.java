@@ -27,8 +27,8 @@ import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.RemoveKitAction;
 import app.quabetix.ui.TriState;
 import app.executor.ui.PanelLink;
-import app.filter.FilterChip;
-import app.filter.FilterSelection;
+import app.filters.FilterOption;
+import app.filters.DateFilter;
 import app.intake.DispatchEffort;
 import app.intake.DispatchMenuMemory;
 import app.intake.LlmOption;
@@ -355,7 +355,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((MutableState) extra).setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                String chipId = ((FilterChip) extra).id;
+                String chipId = ((FilterOption) extra).id;
                 List dateOptions = BoardSheets.dateOptions;
                 Set selected = (Set) payload;
                 // If chipId is already selected the first helper runs, otherwise the second, so
@@ -364,9 +364,9 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((Function1) target).invoke(toggled);
                 return unit;
             case 15:
-                String selectedId = ((FilterSelection) extra).selectedId;
+                String selectedId = ((DateFilter) extra).preset;
                 String clickedId = (String) payload;
-                ((Function1) target).invoke(Intrinsics.areEqual(selectedId, clickedId) ? new FilterSelection(7, null, null, null) : new FilterSelection(6, clickedId, null, null));
+                ((Function1) target).invoke(Intrinsics.areEqual(selectedId, clickedId) ? new DateFilter(7, null, null, null) : new DateFilter(6, clickedId, null, null));
                 return unit;
             case 16:
                 String packageId = ((IdeaPkgRef) extra).packageId;

@@ -778,7 +778,7 @@ public abstract class ArticleReviewScreens {
             // Each stale locale gets its own chip, whose action receives that locale string.
             for (String locale : (List<String>) staleLocales) {
                 ButtonKt.OutlinedButton(new ScreenStringAction(screen, locale, 1), V2.y_2.c("blog-review-stale-", locale, base), false,
-                        null, null, null, null, null, null, y0.f_2.b(composer, -1635964234, new TextContent(0, locale)),
+                        null, null, null, null, null, null, y0.f_2.b(composer, -1635964234, new LabelContent(0, locale)),
                         composer, 805306368, 508);
             }
             A.e_2.v(composer, false, false, true, false);
@@ -855,7 +855,7 @@ public abstract class ArticleReviewScreens {
             boolean enabled = !busy && !dirty;
             Modifier toReviewModifier = TestTagKt.testTag(base, "blog-review-to-review");
             ButtonKt.Button(new ReviewStatusAction(review, 1), toReviewModifier, enabled, null, null, null, null, null, null,
-                    y0.f_2.b(composer, 1108660659, new TextContent(1, label)), composer, 805306416, 504);
+                    y0.f_2.b(composer, 1108660659, new LabelContent(1, label)), composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2113206195);
@@ -1999,7 +1999,7 @@ public abstract class ArticleReviewScreens {
                 if (path != null) {
                     ReviewWidgets.ExpandableSection("\u0413\u0434\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b",
                             r.v_2.c(sourceIndex, "blog-review-source-", "-path"), null, false,
-                            y0.f_2.b(composer, 1806069679, new TextContent(2, path)), composer, 27654, 4);
+                            y0.f_2.b(composer, 1806069679, new LabelContent(2, path)), composer, 27654, 4);
                 }
                 A.e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();

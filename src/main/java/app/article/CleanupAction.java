@@ -1,9 +1,16 @@
 package app.article;
 
 import app.markdown.RequestTracker;
-import app.core3.K5_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.activity.OnBackPressedCallback;
-import app.admin.z2_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +59,7 @@ public final class CleanupAction implements DisposableEffectResult {
                         null, null, null, 2045)));
                 return;
             case 2:
-                ((X0.i0_2) this.target).a.d();
+                ((DisposableSaveableStateRegistry) this.target).dispose();
                 return;
             case 3:
                 Function0 it = (Function0) this.target;
@@ -65,15 +72,15 @@ public final class CleanupAction implements DisposableEffectResult {
                 ((RequestTracker) this.target).cancel(null);
                 return;
             case 5:
-                z2_2 launcher = ((d.a_2) this.target).a;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) this.target).getLauncher();
                 Unit result;
                 if (launcher != null) {
-                    launcher.b();
+                    launcher.unregister();
                     result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
-                // result only marks that b() ran; a null launcher always ends in
+                // result only marks that unregister() ran; a null launcher always ends in
                 // IllegalStateException.
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
@@ -84,7 +91,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 ((OnBackPressedCallback) this.target).remove();
                 return;
             case 7:
-                ((d0.s_2) this.target).d = null;
+                ((LazyLayoutPrefetchState) this.target).setPrefetchHandleProvider$foundation_release(null);
                 return;
             case 8:
                 d0.z_2 holder = (d0.z_2) this.target;
@@ -96,20 +103,20 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             case 9:
-                ((j0.c0_2) this.target).l();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation_release();
                 return;
             case 10:
-                app.selection.O_2 field = (app.selection.O_2) this.target;
-                field.h();
+                SelectionManager field = (SelectionManager) this.target;
+                field.onRelease();
                 Boolean bool = Boolean.FALSE;
-                field.i_2.setValue(bool);
+                field.setHasFocus(bool);
                 return;
             case 11:
                 o0.l2_2 layout = (o0.l2_2) this.target;
                 layout.c();
                 layout.getClass();
-                androidx.lifecycle.V_2.m(layout, null);
-                K5_2.f(layout, null);
+                ViewTreeLifecycleOwner.set(layout, null);
+                ViewTreeSavedStateRegistryOwner.set(layout, null);
                 // The global layout listener is detached before the view leaves the window
                 // manager; removeViewImmediate removes it before returning.
                 layout.d0.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
@@ -122,11 +129,11 @@ public final class CleanupAction implements DisposableEffectResult {
                 dialog.W.c();
                 return;
             default:
-                u1.q_2 popup = (u1.q_2) this.target;
-                popup.c();
+                PopupLayout popup = (PopupLayout) this.target;
+                popup.disposeComposition();
                 popup.getClass();
-                androidx.lifecycle.V_2.m(popup, null);
-                popup.g0.removeViewImmediate(popup);
+                ViewTreeLifecycleOwner.set(popup, null);
+                popup.dismiss();
                 return;
         }
     }

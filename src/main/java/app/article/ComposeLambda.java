@@ -8,6 +8,15 @@ import app.admin.FilesScreen;
 import app.admin.ReportScreen;
 import app.admin.ScheduleComposables;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import app.agent.state.ScheduleViewModel;
 import app.api.ErrCaseTimeline;
 import app.blog.topic.TopicGeoPreview;
@@ -261,13 +270,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ((V.I_2) target).a(changed10, composer10);
+                ((InfiniteTransition) target).run$animation_core_release(composer10, changed10);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ((X0.e0_2) target).a(changed11, composer11);
+                ((ComposeView) target).Content(composer11, changed11);
                 return unit;
             case 12:
                 Composer composer12 = (Composer) composerArg;
@@ -285,8 +294,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The index is global across all intervals, so the item is located by its
                     // interval and rendered with its position inside it. An interval starting at
                     // 10 turns global index 12 into local 2.
-                    d0.f_2 interval = itemProvider.b.a.i(index);
-                    ((b0.f_2) interval.c).c.k(itemProvider.c, Integer.valueOf(index - interval.a), lazyItemComposer, 0);
+                    IntervalList.Interval interval = itemProvider.b.getIntervals().get(index);
+                    ((LazyListInterval) interval.getValue()).getItem().invoke(itemProvider.c, Integer.valueOf(index - interval.getStartIndex()), lazyItemComposer, 0);
                     break;
                 }
             case 14:
@@ -298,8 +307,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // This uses the same global-to-local conversion as the list case. For example,
                     // an interval starting at 5 turns index 7 into 2, and these grid items are
                     // passed flags 6.
-                    d0.f_2 interval = ((c0.k_2) target).b.b.i(index);
-                    ((c0.g_2) interval.c).d.k(c0.l_2.a, index - interval.a, gridItemComposer, 6);
+                    IntervalList.Interval interval = ((c0.k_2) target).content.intervals.get(index);
+                    ((LazyGridInterval) interval.getValue()).getItem().invoke(LazyGridItemScopeImpl.INSTANCE, index - interval.getStartIndex(), gridItemComposer, 6);
                     break;
                 }
             case 15:
@@ -336,7 +345,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                app.ui4.U_2.h((j0.c0_2) target, composer18, changed18);
+                CoreTextFieldKt.TextFieldCursorHandle((TextFieldSelectionManager) target, composer18, changed18);
                 return unit;
             case 21:
                 Composer composer19 = (Composer) composerArg;
@@ -384,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
-                ((o0.y3_2) target).a(changed26, composer26);
+                ((SegmentedButtonDefaults) target).ActiveIcon(composer26, changed26);
                 return unit;
             // Every kind without a case lands here, including negative values and values above 28.
             // Such kinds render the stats screen, and the captured object must then be a

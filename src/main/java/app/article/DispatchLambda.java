@@ -31,7 +31,7 @@ import app.markdown.TotpGateKt;
 import app.markdown2.MarkdownBlocks;
 import app.model.Critique;
 import app.model.ExecutorAccessUser;
-import app.net.ChainContext;
+import app.net.ChainHandlers;
 import app.nav.ExecutorNavigator;
 import app.nav.ExecutorPanelArgs;
 import app.quabetix.ui.SheetMessageLevel;
@@ -40,10 +40,13 @@ import app.quota.HistPoint;
 import app.quota.QuotaHistoryKt;
 import app.quota.UsageViewModel;
 import app.studio.MainViewModel;
-import app.ui3.ScreenKt;
-import app.ui3.ScreenState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.Owner;
 import app.ui2.ExecutorPanelsKt;
-import app.ui6.LayoutNode;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import app.agent2.ExecutorStatus;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.auth6.ConfigHolder;
@@ -53,21 +56,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Modifier;
 import app.loader.EditorComposables;
-import d0.StorageConfig;
-import d0.StorageModel;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.ui4.SelectionScreensKt;
-import app.board.ActionCallback;
-import app.dortavel.ui.SelectionAction;
-import app.selection.SelectionState;
-import app.selection.SurfaceBox;
-import O5.StorageFactory;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import P2.DateRange;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
@@ -168,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          WaveChainScreens.renderConfirmDismiss((CtlAsk)this.target, (String)this.value, (WaveViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 9:
-         WaveChainScreens.renderChainGroup((ChainContext)this.target, (ChainWave)this.value, (ChainGroup)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         WaveChainScreens.renderChainGroup((ChainHandlers)this.target, (ChainWave)this.value, (ChainGroup)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 10:
          WaveChainScreens.renderWaveChainsScreen((ExecutorNavigator)this.target, (String)this.value, (WaveViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -191,13 +192,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
          ExecutorAccessComposables.emailAndRolesEditor((UsersUiState)this.target, (app.executor.ui2.ShareAccessViewModel)this.content, (String)this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 16:
-         LayoutKt.modifierMaterializerOf((LayoutNode)this.target, (Modifier)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState)this.target, (Modifier)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
          return Unit.INSTANCE;
       case 17:
          ExecutorPanelsKt.MissingExecutorNote((ExecutorPanelArgs)this.target, (String)this.value, (String)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 18:
-         ScreenKt.ScreenContent((W0.ScreenHost)this.target, (ScreenState)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         CompositionLocalsKt.ProvideCommonCompositionLocals((Owner)this.target, (UriHandler)this.value, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 19:
          ExecutorToolsKt.renderToolMissing((ExecutorPanelArgs)this.target, (String)this.value, (Modifier)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -214,22 +215,22 @@ public final class DispatchLambda extends Lambda implements Function2 {
          TotpGateKt.renderGate((String)this.value, (TotpApi)this.target, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 23:
-         StorageScreensKt.StorageScreen((StorageFactory)this.target, (StorageConfig)this.value, (LayoutNode)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         StorageScreensKt.StorageScreen((LazyLayoutPrefetchState)this.target, (LazyLayoutItemContentFactory)this.value, (SubcomposeLayoutState)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 24:
-         ((StorageModel)this.target).render(this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         ((SaveableStateHolder)this.target).SaveableStateProvider(this.value, (Function2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 25:
          AppScreensKt.RenderDetailScreen((String)this.value, (Function1)this.target, (MainViewModel)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 26:
-         SelectionScreensKt.SelectionPanel((Modifier)this.target, (SelectionState)this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         SelectionScreensKt.SelectionPanel((Modifier)this.target, (TextFieldSelectionManager)this.value, (Function2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 27:
          ErrorsScreens.LegacyTab((ApprovalViewModel)this.target, (app.errors.UiState)this.value, (ExecutorNavigator)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 28:
-         SurfaceBox.render((ActionCallback)this.target, (SelectionAction)this.value, (ComposableLambda)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider)this.target, (Alignment)this.value, (Function2)((Function2)this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       // Every kind above 28 lands here. Both target and value must be ComposableLambda instances,
       // and content must be the ConfigHolder.

@@ -1,5 +1,18 @@
 package app.article;
 
+import app.ui2.PolicyToolGroup;
+import app.executor.ui2.RecoveryBlock;
+import app.executor.ui.RowAction;
+import app.api.ErrCostTotals;
+import app.api.ErrCostsResponse;
+import app.board.FilterDialogButtons;
+import app.loader.EditorComposables;
+import agent.catalog.ProviderToolState;
+import agent.catalog.ProviderToolMeta;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.ui.graphics.Shape;
 import app.blog.topic.BlogReferenceUi;
 import app.theme.Color2;
 import o0.E0_2;
@@ -20,13 +33,16 @@ import app.quota.ActionRouter;
 import app.quota.QuotaHistoryKt;
 import app.quota.UsageViewModel;
 import androidx.compose.ui.Alignment;
-import V2.Db;
+import app.executor.ui.UiState2;
+import app.model.ExecutorDirectory;
 import V2.Hn;
-import V2.d2_2;
+import app.model.BlogArticle;
 import V2.da;
 import V2.i7_2;
-import V2.jl;
-import V2.k6_2;
+import app.model.PlanContent;
+import app.blog.topic.PairingLambda;
+import app.model.ClaudeRegistry;
+import app.accounts.ui.AccountsScreenKt;
 import V2.wd;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -151,7 +167,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
     }
 
     private final Object voiceModeButtons(Object receiver, Object composerArg, Object changedArg) {
-        o0.P3_2 rowScope = (o0.P3_2) receiver;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$SingleChoiceSegmentedButtonRow", rowScope);
@@ -179,8 +195,8 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             }
             Function0 onKeyword = (Function0) remembered;
             composer.endReplaceableGroup();
-            o0.y3_2 buttonDefaults = o0.y3_2.a;
-            I0.H_2 keywordShape = o0.y3_2.c(0, composer);
+            SegmentedButtonDefaults buttonDefaults = SegmentedButtonDefaults.INSTANCE;
+            Shape keywordShape = buttonDefaults.itemShape(0, 2, null, composer, 0, 4);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier keywordModifier = TestTagKt.testTag(baseModifier, "voice-mode-keyword");
             Function2 keywordLabel = PhraseActionContent.SearchByWordsButton;
@@ -199,7 +215,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             }
             Function0 onMeaning = (Function0) rememberedMeaning;
             composer.endReplaceableGroup();
-            C3_2.a(rowScope, meaningSelected, onMeaning, o0.y3_2.c(1, composer), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, PhraseActionContent.SearchByMeaningButton, composer, buttonFlags, 6);
+            C3_2.a(rowScope, meaningSelected, onMeaning, buttonDefaults.itemShape(1, 2, null, composer, 0, 4), TestTagKt.testTag(baseModifier, "voice-mode-meaning"), false, null, null, null, null, PhraseActionContent.SearchByMeaningButton, composer, buttonFlags, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +286,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         z6.i.g("$this$item", itemScope);
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            ErrorsScreens.TaggedSection("errors-costs-totals", null, null, y0.f_2.b(composer, 32737422, new h4.j_2((a3.x1_2) first, 1, (a3.t1_2) second)), composer, 3078, 6);
+            ErrorsScreens.TaggedSection("errors-costs-totals", null, null, y0.f_2.b(composer, 32737422, new CostTotalsContent((ErrCostTotals) first, 1, (ErrCostsResponse) second)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,9 +308,9 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    A0_2 editorState = (A0_2) right;
-                    String incomingText = editorState.i_2;
-                    X0_2.b(R0_2.c((d2_2) left, incomingText), editorState.c(), "blog-editor-incoming-diff-view", composer, 384);
+                    UiState editorState = (UiState) right;
+                    String locale = editorState.locale;
+                    DiffTextKt.DiffText(ArticleUtils.getLocalizedField((BlogArticle) left, locale), editorState.getDraftText(), "blog-editor-incoming-diff-view", composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +322,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    Iterator it = ((v1_2) left).f.iterator();
+                    Iterator it = ((ReaderModel) left).headings.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -333,7 +349,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The click callback is rebuilt when either onSelect or position changes.
                         if (inputsChanged || remembered == emptySlot) {
-                            remembered = new a0_2((A_2) onSelect, position, 0);
+                            remembered = new TocItemAction((StateUpdater) onSelect, position, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -354,10 +370,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Collapsible", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    String caption = ((v1_2) right).d;
+                    String caption = ((ReaderModel) right).coverAlt;
                     // The ratio 1.7777778 is 16 / 9, which gives a 16:9 frame at full width.
                     Modifier frameModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0f), 1.7777778f);
-                    V4.g_2.b((String) left, caption, frameModifier, true, composer, 3456);
+                    EditorComposables.showImage((String) left, caption, frameModifier, true, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,10 +398,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 z6.i.g("$this$BlogCard", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     V4_2.b("Правка плана — сохранится новой версией", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
-                    jl plan = (jl) left;
+                    PlanContent plan = (PlanContent) left;
                     // The plan fields are shown in this fixed order. Each pair holds a key, then a
                     // label and the current value.
-                    Pair[] planFields = {new Pair("title", new Pair("Заголовок", plan.a)), new Pair("readerTask", new Pair("Задача читателя", plan.b)), new Pair("audience", new Pair("Для кого", plan.c)), new Pair("angle", new Pair("Подача", plan.d)), new Pair("scope", new Pair("Границы", plan.e))};
+                    Pair[] planFields = {new Pair("title", new Pair("Заголовок", plan.title)), new Pair("readerTask", new Pair("Задача читателя", plan.readerTask)), new Pair("audience", new Pair("Для кого", plan.audience)), new Pair("angle", new Pair("Подача", plan.angle)), new Pair("scope", new Pair("Границы", plan.scope))};
                     for (Pair planField : (List<Pair>) CollectionsKt.listOf(planFields)) {
                         String fieldKey = (String) planField.getFirst();
                         Pair labelledValue = (Pair) planField.getSecond();
@@ -395,7 +411,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                         Function1 onFieldChange = (Function1) right;
                         // Each field's change handler captures its key and the plan, so an edit is
                         // reported against that field.
-                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new D3.h0_2(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new A0.C_2(7, labelledValue)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new PairingLambda(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new A0.C_2(7, labelledValue)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -471,9 +487,9 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, D3.y_2.a, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, searchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     BlogTopicViewModel referencesModel = (BlogTopicViewModel) right;
-                    ButtonKt.TextButton(new D3.L0_2(referencesModel, queryState, 0), null, false, null, null, null, null, null, null, D3.y_2.b, composer, 805306368, 510);
+                    ButtonKt.TextButton(new ReferenceSearchAction(referencesModel, queryState, 0), null, false, null, null, null, null, null, null, FilterDialogButtons.$find, composer, 805306368, 510);
                     // This closes the row's groups. The note text below is emitted outside the
                     // row.
                     A.e_2.v(composer, false, true, false, false);
@@ -556,11 +572,11 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    String pendingId = ((L3.X_2) left).n;
-                    Db item = (Db) right;
+                    String pendingId = ((UiState2) left).checkingDir;
+                    ExecutorDirectory item = (ExecutorDirectory) right;
                     // The ellipsis is shown only for the item whose id equals the pending id.
                     // Other items keep the delete label.
-                    V4_2.b(Intrinsics.areEqual(pendingId, item.a) ? "…" : "удалить", null, L3.D_2.d, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(Intrinsics.areEqual(pendingId, item.id) ? "…" : "удалить", null, Color2.danger, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,11 +589,11 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    String action = ((L3.g0_2) left).a;
+                    String action = ((RowAction) left).id;
                     composer.startReplaceableGroup(-682764065);
                     // "delete" and "recovery" get fixed colours, and any other action uses the
                     // theme colour read from the composer. The a0 and t pair groups that read.
-                    long color = Intrinsics.areEqual(action, "delete") ? L3.D_2.d : Intrinsics.areEqual(action, "recovery") ? Color2.WARNING : E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long color = Intrinsics.areEqual(action, "delete") ? Color2.danger : Intrinsics.areEqual(action, "recovery") ? Color2.WARNING : E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceableGroup();
                     V4_2.b((String) right, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
@@ -591,7 +607,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    V4_2.b(Intrinsics.areEqual(((M3.L_2) left).e, (String) right) ? "Переключаю…" : "Сделать активной", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    V4_2.b(Intrinsics.areEqual(((app.codex.UiState) left).opBusy, (String) right) ? "Переключаю…" : "Сделать активной", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +634,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$OutlinedButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    V4_2.b(Intrinsics.areEqual((String) ((MutableState) right).getValue(), ((S3.f0_2) left).a) ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(Intrinsics.areEqual((String) ((MutableState) right).getValue(), ((RecoveryBlock) left).key) ? "Скопировано" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -680,11 +696,11 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    U3.D_2 deletion = (U3.D_2) left;
+                    app.ui2.UiState deletion = (app.ui2.UiState) left;
                     String itemName = (String) right;
-                    // The busy label is shown only while c equals "delete". Otherwise the item
+                    // The busy label is shown only while busy equals "delete". Otherwise the item
                     // name is appended to the label.
-                    String label = Intrinsics.areEqual(deletion.c, "delete") ? "Удаляю…" : "Удалить " + itemName;
+                    String label = Intrinsics.areEqual(deletion.busy, "delete") ? "Удаляю…" : "Удалить " + itemName;
                     long fontSize = TextUnitKt.getSp(12);
                     V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
@@ -698,9 +714,9 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Boxed", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    U3.X_2 section = (U3.X_2) left;
-                    String sectionTitle = section.a;
-                    String sectionNote = section.c;
+                    PolicyToolGroup section = (PolicyToolGroup) left;
+                    String sectionTitle = section.label;
+                    String sectionNote = section.hint;
                     // The " · " separator and note are added only when the note is not null. A
                     // null note leaves just the title.
                     String heading = A.e_2.m(sectionTitle, sectionNote != null ? " · ".concat(sectionNote) : "");
@@ -708,8 +724,8 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     V4_2.b(heading, null, Color2.MUTED, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Each row is drawn by the composable in second, in list order.
-                    for (U3.W_2 row : (List<U3.W_2>) section.b) {
-                        ((Function3) right).l(row, composer, 0);
+                    for (Object row : (List<Object>) section.tools) {
+                        ((Function3) right).invoke(row, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -723,7 +739,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-353972293);
                 Indication factory = (Indication) left;
                 // A null factory in first falls back to W.B_2.c.
-                W.Z_2 instance = (factory == null ? W.B_2.c : factory).a((MutableInteractionSource) right, composer);
+                IndicationInstance instance = (factory == null ? W.B_2.c : factory).rememberUpdatedInstance((MutableInteractionSource) right, composer, 0);
                 composer.startReplaceableGroup(1157296644);
                 boolean instanceChanged = composer.changed(instance);
                 Object remembered = composer.rememberedValue();
@@ -746,10 +762,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$Button", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    X3.W_2 setupState = (X3.W_2) left;
-                    // The busy label needs both status "configuring" and c to be true. Otherwise
-                    // the label depends on V_2.c.
-                    String label = (Intrinsics.areEqual(setupState.b, "configuring") && setupState.c) ? "Настраиваю…" : ((X3.V_2) right).c ? "Настроить через шлюз" : "Настроить DeepSeek";
+                    ProviderToolState setupState = (ProviderToolState) left;
+                    // The busy label needs both phase "configuring" and busy to be true. Otherwise
+                    // the label depends on viaGateway.
+                    String label = (Intrinsics.areEqual(setupState.phase, "configuring") && setupState.busy) ? "Настраиваю…" : ((ProviderToolMeta) right).viaGateway ? "Настроить через шлюз" : "Настроить DeepSeek";
                     long fontSize = TextUnitKt.getSp(12);
                     V4_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
@@ -763,7 +779,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$item", itemScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    g3.p_2.f((k6_2) left, (Map) right, composer, 72);
+                    AccountsScreenKt.MachinesSection((ClaudeRegistry) left, (Map) right, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

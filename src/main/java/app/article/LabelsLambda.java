@@ -196,8 +196,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     ReaderModel readerModel = (ReaderModel) extra;
                     String tocTitle = PluralFormatter.c(readerModel.headings.size(), "Оглавление · ", " разделов");
                     Modifier tocPadding = androidx.compose.foundation.layout.a_2.l(companion, 12, 4);
-                    HeadingSelectAction onSelect = (HeadingSelectAction) payload;
-                    DiffTextKt.TagButton(tocTitle, "blog-editor-toc", tocPadding, false, y0.f_2.b(composer3, -456434958, new TocLambda(readerModel, 1, onSelect)), composer3, 25008, 8);
+                    StateUpdater onSelect = (StateUpdater) payload;
+                    DiffTextKt.TagButton(tocTitle, "blog-editor-toc", tocPadding, false, y0.f_2.b(composer3, -456434958, new EditorContentLambda(readerModel, 1, onSelect)), composer3, 25008, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

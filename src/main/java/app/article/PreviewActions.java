@@ -36,18 +36,18 @@ import app.executor.ui2.TargetsUiState;
 import app.executor.ui2.TargetsViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow2.CachedStore;
+import app.flow2.M_2;
 import app.flow2.FinalState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.ExecutorAvailabilityPatch;
 import app.model.JsonDoc;
 import app.nav.ExecutorNavigator;
-import app.navigation.RouteController;
+import androidx.navigation.NavHostController;
 import app.executor.ui2.OverlayStore;
 import app.net.ComposeHelper;
 import app.calvanor.AskViewModel;
-import app.pager.ProgressState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import app.scroll.ScrollAnimations;
@@ -183,8 +183,8 @@ public final class PreviewActions implements FlowCollector {
                 // Scrolls by the gap to the target: target 5 from current 3 scrolls by 2, and a
                 // target behind the current value gives a negative step.
                 int num = ((Number) obj).intValue();
-                ProgressState progressState = (ProgressState) obj2;
-                Object animatingTo = ScrollAnimations.animateBy(progressState, num - progressState.current(), continuation);
+                ScrollState progressState = (ScrollState) obj2;
+                Object animatingTo = ScrollAnimations.animateBy(progressState, num - progressState.getValue(), continuation);
                 if (animatingTo == suspended) {
                     return animatingTo;
                 }
@@ -308,11 +308,11 @@ public final class PreviewActions implements FlowCollector {
                 return unit;
             }
             case 10: {
-                CachedStore store = (CachedStore) obj2;
+                M_2 store = (M_2) obj2;
                 // Skips the read once the cache has reached a final state; otherwise it reads and
                 // updates the cache.
                 if (!(store.cache.currentState() instanceof FinalState)) {
-                    Object read = CachedStore.readAndUpdateCache(store, true, continuation);
+                    Object read = M_2.readAndUpdateCache(store, true, continuation);
                     if (read == suspended) {
                         return read;
                     }
@@ -378,7 +378,7 @@ public final class PreviewActions implements FlowCollector {
                 return unit;
             }
             case 13: {
-                RouteController controller = ((ExecutorNavigator) obj2).controller;
+                NavHostController controller = ((ExecutorNavigator) obj2).navController;
                 // popBackStack returns false when nothing can be popped, and the "board" route
                 // then becomes the fallback destination.
                 if (!controller.popBackStack()) {

@@ -1,5 +1,17 @@
 package app.article;
 
+import app.board.FilterDialogButtons;
+import app.blog.topic.ConfigSetterAction;
+import app.blog.AnalyticsTable;
+import app.blog.BlogAnalytics;
+import app.blog.topic.WorkflowButtonState;
+import app.blog.topic.PlanActions;
+import app.blog.topic.ComposeSourceItems;
+import app.blog.topic.CaseTimeline;
+import app.accounts.ui.AccountsScreenKt;
+import app.accounts.ui.LoginViewModel;
+import app.accounts.ui.StepDefinitions;
+import app.auth7.AuthActionHandler;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.blog.topic.UiState;
 import app.blog.topic.BlogTopicViewModel;
@@ -9,11 +21,12 @@ import app.theme.Color2;
 import app.text.PluralFormatter;
 import o0.G1_2;
 import o0.E0_2;
-import E3.P1_2;
+import app.board.ActionReference;
 import androidx.compose.ui.Alignment;
-import V2.Nm;
-import V2.Pl;
-import V2.Rk;
+import app.model.RefFeedsExecutor;
+import app.feeds.ReferenceFeedsUi;
+import app.model.PlanVersionRow;
+import app.model.PlanApproval;
 import V2.T2_2;
 import app.model.Critique;
 import app.board.BoardSheets;
@@ -22,12 +35,12 @@ import app.blog.PublishingUtilsKt;
 import tones.LabelLookup;
 import app.blog.topic.WorkflowSupport;
 import app.model.CritiqueFinding;
-import V2.Yv;
+import app.model.WfApprovedPlan;
 import app.model.Idea;
 import app.agent2.ExecutorStatus;
 import app.markdown.ConfigTextContent;
 import V2.b3_2;
-import V2.bu;
+import app.model.TopicWorkflowView;
 import app.model.CritiqueRubric;
 import V2.r3_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -35,7 +48,6 @@ import app.api.ErrOverviewResponse;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
-import board.DateFilter;
 import kotlin.collections.ArraysKt;
 import app.core3.I6_2;
 import app.core3.WireGuardScreens;
@@ -429,7 +441,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 if (presetChanged || presetClick == empty) {
                     // The handler captures the filter of this pass. The composer.changed(filter) check
                     // above is what replaces it when the filter changes.
-                    presetClick = new PresetSelectAction(15, (EditorActionLambda) onChange, filter, presetKey, false);
+                    presetClick = new ActionRunner(15, (EditorActionLambda) onChange, filter, presetKey, false);
                     composer.updateRememberedValue(presetClick);
                 }
                 Function0 onPresetClick = (Function0) presetClick;
@@ -445,12 +457,12 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 boolean resetChanged = composer.changed(onChange);
                 Object resetClick = composer.rememberedValue();
                 if (resetChanged || resetClick == empty) {
-                    resetClick = new D3.r0_2(6, (EditorActionLambda) onChange);
+                    resetClick = new ConfigSetterAction(6, (EditorActionLambda) onChange);
                     composer.updateRememberedValue(resetClick);
                 }
                 Function0 onReset = (Function0) resetClick;
                 composer.endReplaceableGroup();
-                ButtonKt.TextButton(onReset, TestTagKt.testTag(modifier, "board-date-reset"), false, null, null, null, null, null, null, E3.X0_2.c, composer, 805306416, 508);
+                ButtonKt.TextButton(onReset, TestTagKt.testTag(modifier, "board-date-reset"), false, null, null, null, null, null, null, FilterDialogButtons.$reset, composer, 805306416, 508);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -649,7 +661,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P1_2 selectTarget = new P1_2(1, (UsageViewModel) this.third, UsageViewModel.class, "selectTarget", "selectTarget(Lcom/lanmevia/studio/ui/screens/executors/health/QuotaTarget;)V", 0, 29);
+            ActionReference selectTarget = new ActionReference(1, (UsageViewModel) this.third, UsageViewModel.class, "selectTarget", "selectTarget(Lcom/lanmevia/studio/ui/screens/executors/health/QuotaTarget;)V", 0, 29);
             QuotaTarget selected = (QuotaTarget) this.second;
             QuotaHistoryKt.TargetSelector((List) this.first, selected, selectTarget, composer, 8);
         }
@@ -739,14 +751,14 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             V4_2.b("Учётки Claude", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             composer.startReplaceableGroup(1939293152);
-            int stable = g3.p_2.j;
-            // The spinner shows only while the state in this.second has b set. The refresh button
-            // is always drawn and calls load() on the view model in first.
-            if (((g3.q_2) ((State) this.second).getValue()).b) {
+            int stable = AccountsScreenKt.DefaultFlags;
+            // The spinner shows only while the state in this.second has loading set. The refresh button
+            // is always drawn and starts polling on the view model in first (the "load" reference, AuthActionHandler kind 12).
+            if (((app.accounts.ui.UiState) ((State) this.second).getValue()).loading) {
                 o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(new Z3.j_2(0, (app.accounts.ui.D_2) this.first, app.accounts.ui.D_2.class, "load", "load()V", 0, 12), TestTagKt.testTag(modifier, "claude-accounts-refresh"), false, null, null, null, null, null, null, app.accounts.ui.O_2.b, composer, 805306416, 508);
+            ButtonKt.TextButton(new AuthActionHandler(0, (LoginViewModel) this.first, LoginViewModel.class, "load", "load()V", 0, 12), TestTagKt.testTag(modifier, "claude-accounts-refresh"), false, null, null, null, null, null, null, StepDefinitions.emailStepTwo, composer, 805306416, 508);
             A.e_2.v(composer, false, true, false, false);
             long introColor = Color2.MUTED;
             TextStyle introStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -754,7 +766,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             // machines. Signing in runs on the chosen machine. Tokens stay on each machine, and
             // removal lives in the account card of the executor settings.
             V4_2.b("Все учётные записи Claude на исполнителях борда — внесённые сюда и найденные на машинах. «В исполнителя» входит в учётку прямо на выбранной машине: откройте ссылку, войдите в claude.ai под этой почтой и вставьте код. Токены остаются на машине и никуда не копируются, поэтому на каждой машине вход свой. Удалить учётку с машины — в карточке аккаунта на «Настройке исполнителей».", TestTagKt.testTag(modifier, "claude-accounts-intro"), introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 438, 0, 65528);
-            ButtonKt.TextButton(new app.board.NavigationActions((ExecutorNavigator) this.third, 2), TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, app.accounts.ui.O_2.c, composer, 805306416, 508);
+            ButtonKt.TextButton(new app.board.NavigationActions((ExecutorNavigator) this.third, 2), TestTagKt.testTag(modifier, "claude-accounts-executors-link"), false, null, null, null, null, null, null, StepDefinitions.emailStepThree, composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }
@@ -856,7 +868,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
     }
 
     /**
-     * Variant 18: one plan item, drawn by o3.p_2.l.
+     * Variant 18: the executor's feed events, drawn by ReferenceFeedsUi.eventsSection.
      */
     private final Object planItem(Object receiver, Object composerObj, Object changedObj) {
         LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -866,8 +878,8 @@ public final class ScreenContent2 extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D3.Z0_2 onAction = (D3.Z0_2) (Function2) this.third;
-            o3.p_2.l((Nm) this.first, (ExecutorNavigator) this.second, onAction, composer, 8);
+            CaseTimeline onAction = (CaseTimeline) (Function2) this.third;
+            ReferenceFeedsUi.eventsSection((RefFeedsExecutor) this.first, (ExecutorNavigator) this.second, onAction, composer, 8);
         }
         return Unit.INSTANCE;
     }
@@ -1286,7 +1298,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     app.markdown.ErrorTextKt.ErrorText(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);
-                    ButtonKt.TextButton(new D3.L0_2((BlogTopicViewModel) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, D3.y_2.c, composer, 805306368, 510);
+                    ButtonKt.TextButton(new ReferenceSearchAction((BlogTopicViewModel) secondValue, (MutableState) thirdValue, 1), null, false, null, null, null, null, null, null, ComposeSourceItems.RetryButton, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -1302,17 +1314,17 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     V4_2.b("Поэтапный режим у темы не включён", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                     RemoteScreens.PlainText(6, 2, null, "Сейчас статья пишется быстрым режимом — одним проходом, без плана (кнопка «✍ В генерацию» у темы). Поэтапный режим даёт план, независимую критику, ваше утверждение и текст строго по плану.", composer);
                     composer.startReplaceableGroup(355727050);
-                    D3.C1 topicMode = (D3.C1) firstValue;
-                    boolean canEnable = topicMode.a;
+                    WorkflowButtonState topicMode = (WorkflowButtonState) firstValue;
+                    boolean canEnable = topicMode.visible;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     UiState blogState = (UiState) secondValue;
-                    // The enable button appears only when topicMode.a is true. It is enabled only
-                    // when topicMode.b holds and blogState.hasPending("head") is false.
+                    // The enable button appears only when topicMode.visible is true. It is enabled only
+                    // when topicMode.enabled holds and blogState.hasPending("head") is false.
                     if (canEnable) {
-                        boolean enabled = topicMode.b && !blogState.hasPending("head");
+                        boolean enabled = topicMode.enabled && !blogState.hasPending("head");
                         Modifier enableModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), "blog-topic-enable");
-                        ButtonKt.Button(new D3.s0_2((BlogTopicViewModel) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, D3.z_2.d, composer, 805306416, 504);
-                        String hint = topicMode.c;
+                        ButtonKt.Button(new PlanActions((BlogTopicViewModel) thirdValue, 1), enableModifier, enabled, null, null, null, null, null, null, ComposeSourceItems.EnableProModeButton, composer, 805306416, 504);
+                        String hint = topicMode.reason;
                         // The hint under the button is drawn only when it is non-empty.
                         if (hint.length() > 0) {
                             RemoteScreens.PlainText(0, 2, null, hint, composer);
@@ -1337,7 +1349,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Утверждённый план", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
-                    Yv approved = (Yv) firstValue;
+                    WfApprovedPlan approved = (WfApprovedPlan) firstValue;
                     // With no approved plan, only the notice that writing to the plan is premature
                     // is shown. Version and approval lines are skipped.
                     if (approved == null) {
@@ -1348,8 +1360,8 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-440607378);
                         Iterable plans = ((UiState) secondValue).versions;
                         Object version;
-                        // The version comes from the entry in the state's plan list whose a equals
-                        // approved.a. A null list or no match shows "?", for example "v? ·
+                        // The version comes from the entry in the state's plan list whose id equals
+                        // approved.versionId. A null list or no match shows "?", for example "v? ·
                         // утверждение …".
                         if (plans != null) {
                             Iterator iterator = plans.iterator();
@@ -1360,10 +1372,10 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((Pl) candidate).a, approved.a));
-                            Pl plan = (Pl) candidate;
+                            } while (!Intrinsics.areEqual(((PlanVersionRow) candidate).id, approved.versionId));
+                            PlanVersionRow plan = (PlanVersionRow) candidate;
                             if (plan != null) {
-                                version = plan.b;
+                                version = plan.version;
                             } else {
                                 version = null;
                             }
@@ -1373,21 +1385,21 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         if (version == null) {
                             version = "?";
                         }
-                        bu approval = (bu) thirdValue;
-                        Rk record = approval.g;
+                        TopicWorkflowView approval = (TopicWorkflowView) thirdValue;
+                        PlanApproval record = approval.approval;
                         String approvedAt;
                         String approvedText;
-                        // With no approval record, or a null record.m, the date part is empty. The
+                        // With no approval record, or a null record.decidedAt, the date part is empty. The
                         // line then reads, for example, "v3 · утверждение " with nothing after it.
-                        if (record != null && (approvedAt = record.m) != null) {
+                        if (record != null && (approvedAt = record.decidedAt) != null) {
                             approvedText = H6.u_2.u(H6.m_2.g0(16, approvedAt), 'T', ' ');
                         } else {
                             approvedText = null;
                         }
                         String approvedLabel = approvedText != null ? approvedText : empty;
                         RemoteScreens.PlainText(0, 2, null, "v" + version + " · утверждение " + approvedLabel, composer);
-                        String staleReason = approval.h;
-                        // A non-null approval.h adds a line in warning color tagged
+                        String staleReason = approval.approvalStale;
+                        // A non-null approval.approvalStale adds a line in warning color tagged
                         // "blog-plan-stale". Its text comes from WorkflowSupport.translateCode.
                         if (staleReason != null) {
                             String staleText = WorkflowSupport.translateCode(staleReason);
@@ -1446,7 +1458,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // Default: a card titled with first. A table from second follows, and when
                     // second is null, third is rendered instead.
                     V4_2.b("🌐 " + (String) firstValue, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 196608, 0, 65502);
-                    y3.b_2 table = (y3.b_2) secondValue;
+                    AnalyticsTable table = (AnalyticsTable) secondValue;
                     if (table != null) {
                         composer.startReplaceableGroup(-151002661);
                         Modifier.Companion baseModifier = Modifier.Companion;
@@ -1504,7 +1516,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         }
                         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1385924589);
-                        Iterable columns = table.a;
+                        Iterable columns = table.columns;
                         for (String column : (Iterable<String>) columns) {
                             // Upper-casing with Locale.ROOT does not depend on the device
                             // language, so "title" always becomes "TITLE", even under locales with
@@ -1512,8 +1524,8 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             String header = column.toUpperCase(Locale.ROOT);
                             z6.i.f("toUpperCase(...)", header);
                             // Header cells, body cells and the divider all size through
-                            // y3.f_2.c(column). Change them together, or the columns drift apart.
-                            Modifier headerCellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4);
+                            // BlogAnalytics.columnWidthFor(column). Change them together, or the columns drift apart.
+                            Modifier headerCellModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, BlogAnalytics.columnWidthFor(column)), 4);
                             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             V4_2.b(header, headerCellModifier, Color2.TEXT_FAINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
                         }
@@ -1522,13 +1534,13 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-635974367);
                         // Each row draws a divider, then one cell for each header column in header
                         // order. Keys in the row that are not header columns are never shown.
-                        for (JsonObject row : (List<JsonObject>) table.b) {
+                        for (JsonObject row : (List<JsonObject>) table.rows) {
                             // The divider spans the summed widths of all columns: widths 80, 120
                             // and 60 give a divider of 260. The sum comes from the same columns
                             // for every row, so it always matches the header row.
                             double width = 0.0;
                             for (String column : (Iterable<String>) columns) {
-                                width += (double) y3.f_2.c(column);
+                                width += (double) BlogAnalytics.columnWidthFor(column);
                             }
                             G1_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier, (float) width), 0.0f, Color2.BORDER, composer, 384, 2);
                             composer.startReplaceableGroup(693286680);
@@ -1568,12 +1580,12 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                                     cellText = "";
                                 } else if (cell instanceof JsonPrimitive) {
                                     JsonPrimitive primitive = (JsonPrimitive) cell;
-                                    // When primitive.e() holds, the raw text from primitive.b() is
+                                    // A string, or a boolean (getBooleanOrNull), is
                                     // shown as is. A numeric-looking string here is never
                                     // reformatted.
                                     if (primitive.isString()) {
                                         cellText = primitive.getContent();
-                                    } else if (JsonElementKt.e(primitive) != null) {
+                                    } else if (JsonElementKt.getBooleanOrNull(primitive) != null) {
                                         cellText = primitive.getContent();
                                     } else {
                                         Number number = JsonElementKt.getDoubleOrNull(primitive);
@@ -1607,7 +1619,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                                     // Any other element type is shown through its toString form.
                                     cellText = cell.toString();
                                 }
-                                V4_2.b(cellText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, y3.f_2.c(column)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3120, 55292);
+                                V4_2.b(cellText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(baseModifier, BlogAnalytics.columnWidthFor(column)), 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 3120, 55292);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
@@ -1619,7 +1631,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-149963820);
                         // With no table, third is cast to JsonElement, so callers must pass such an
                         // element there.
-                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 471600106, new r3.f_2(5, (JsonElement) thirdValue)), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 471600106, new JsonTextContent(5, (JsonElement) thirdValue)), composer, 48, 1);
                         composer.endReplaceableGroup();
                     }
                 }

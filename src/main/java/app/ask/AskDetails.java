@@ -6,7 +6,7 @@ import app.api.DecisionMutation;
 import app.api.ErrDecisionCas;
 import A.e_2;
 import androidx.compose.foundation.layout.Arrangement;
-import app.arrange.ColumnLayoutState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.v_2;
 import app.blog.BlogScreenKt;
 import app.blog.BlogStateSetter;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
-import app.core.AppContext;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.core.DispatchLambda;
 import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
@@ -52,7 +52,7 @@ import app.errors.Availability;
 import app.errors.DecisionKind;
 import app.errors.EnforcementMode;
 import app.errors.ErrorAdminLabels;
-import app.errors.ErrorsState;
+import app.errors.ApprovalViewModel;
 import app.errors.ui.ErrorsComposables;
 import app.executor.ui2.ActionTask;
 import app.feature.ToggleActions;
@@ -66,22 +66,22 @@ import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
 import app.theme.Color2;
 import app.selection.SelectionUiLambda;
-import app.state.ValueHolder;
+import androidx.compose.animation.core.Transition;
 import app.stats.StringUtils;
 import app.studio.MainViewModel;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.Typography;
-import app.transition.TransitionDirection;
-import app.transition.TransitionKey;
-import app.transition.TransitionSpec;
-import app.transition.TransitionState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ContentTransform;
 import app.transition.TransitionTag;
 import app.transition.TransitionVisibility;
 import app.ui4.ActionLambda;
 import app.ui4.FloatHelper;
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -133,7 +133,7 @@ public final class AskDetails extends Lambda implements Function2 {
      * Constructor for body 1 only. It stores the transition key in $setMessage and the state
      * factory in isEnabled, which differs from the generic field order.
      */
-    public AskDetails(ValueHolder valueHolder, Object obj, Function1 function1, TransitionKey transitionKey, AppContext appContext, ComposableLambda composableLambda) {
+    public AskDetails(Transition valueHolder, Object obj, Function1 function1, AnimatedContentTransitionScope transitionKey, SnapshotStateList appContext, ComposableLambda composableLambda) {
         super(2);
         this.$r8$classId = 1;
         this.$setSending = valueHolder;
@@ -204,7 +204,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
                 // Header row with 6 spacing. Its node setup mirrors the column above.
-                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, a0.k_2.g(6), composer);
+                MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -308,15 +308,15 @@ public final class AskDetails extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-492369756);
                 Object remembered = composer2.rememberedValue();
                 Function1 function1 = (Function1) obj5;
-                TransitionKey transitionKey = (TransitionKey) obj4;
+                AnimatedContentTransitionScope transitionKey = (AnimatedContentTransitionScope) obj4;
                 if (remembered == emptyValue) {
-                    remembered = (TransitionState) function1.invoke(transitionKey);
+                    remembered = (ContentTransform) function1.invoke(transitionKey);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.endReplaceableGroup();
-                TransitionState transitionState = (TransitionState) remembered;
-                ValueHolder valueHolder = (ValueHolder) obj9;
-                Object target = valueHolder.segment().target();
+                ContentTransform transitionState = (ContentTransform) remembered;
+                Transition valueHolder = (Transition) obj9;
+                Object target = valueHolder.getSegment().getTargetState();
                 // The direction is keyed on whether this content is the segment's target, so it is
                 // recomputed only when that answer flips.
                 Boolean valueOf = Intrinsics.areEqual(target, obj3);
@@ -326,19 +326,19 @@ public final class AskDetails extends Lambda implements Function2 {
                 if (changed || remembered2 == emptyValue) {
                     // Content that is becoming the target enters with no direction. Other content
                     // uses the direction from a freshly built state, not the remembered one.
-                    remembered2 = Intrinsics.areEqual(valueHolder.segment().target(), obj3) ? TransitionDirection.NONE : ((TransitionState) function1.invoke(transitionKey)).direction;
+                    remembered2 = Intrinsics.areEqual(valueHolder.getSegment().getTargetState(), obj3) ? ExitTransition.Companion.getNone() : ((ContentTransform) function1.invoke(transitionKey)).getInitialContentExit();
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endReplaceableGroup();
-                TransitionDirection transitionDirection = (TransitionDirection) remembered2;
+                ExitTransition transitionDirection = (ExitTransition) remembered2;
                 composer2.startReplaceableGroup(-492369756);
                 Object remembered3 = composer2.rememberedValue();
-                State valueState = valueHolder.targetState;
+                Object valueState = valueHolder.getTargetState();
                 // The visibility object is created once, but isTarget is reassigned on each
                 // composition before the modifier uses it, so it always reflects the current
                 // target value.
                 if (remembered3 == emptyValue) {
-                    boolean isTarget = Intrinsics.areEqual(obj3, valueState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(obj3, valueState);
                     TransitionVisibility transitionVisibility = new TransitionVisibility();
                     remembered3 = transitionVisibility;
                     transitionVisibility.isTarget = isTarget;
@@ -346,9 +346,9 @@ public final class AskDetails extends Lambda implements Function2 {
                 }
                 composer2.endReplaceableGroup();
                 TransitionVisibility transitionVisibility2 = (TransitionVisibility) remembered3;
-                TransitionSpec transitionSpec = transitionState.spec;
+                EnterTransition transitionSpec = transitionState.getTargetContentEnter();
                 Modifier layoutModifier = LayoutModifierKt.layout(companion, new ContentLambda(1, transitionState));
-                transitionVisibility2.isTarget = Intrinsics.areEqual(obj3, valueState.getValue());
+                transitionVisibility2.isTarget = Intrinsics.areEqual(obj3, valueState);
                 Modifier contentModifier = layoutModifier.then(transitionVisibility2);
                 TransitionTag transitionTag = new TransitionTag(0, obj3);
                 composer2.startReplaceableGroup(841088387);
@@ -362,11 +362,11 @@ public final class AskDetails extends Lambda implements Function2 {
                 Function2 function2 = (Function2) remembered4;
                 composer2.endReplaceableGroup();
                 ComposableLambda content = (ComposableLambda) obj7;
-                AppContext appContext = (AppContext) obj6;
+                SnapshotStateList appContext = (SnapshotStateList) obj6;
                 ComposableLambda animatedContent = y0.f_2.b(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
                 // The holder passed here is the same object read above as valueHolder, and it
                 // drives enter and exit.
-                AnimatedVisibilityKt.AnimatedEnterExitImpl((ValueHolder) obj9, transitionTag, contentModifier, transitionSpec, transitionDirection, function2, animatedContent, composer2, 12582912);
+                a_2.a((Transition) obj9, transitionTag, contentModifier, transitionSpec, transitionDirection, function2, animatedContent, composer2, 12582912);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -436,7 +436,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     // the same pattern, so each card's controls stay distinct per item id.
                     StringBuilder actionTag = sb.append(tagPrefix).append("-action-");
                     String id = decisionItem.id;
-                    Modifier actionModifier = FloatHelper.testTag(actionTag, id, buttonModifier);
+                    Modifier actionModifier = StringHelpers.appendAndBuildRequest(actionTag, id, buttonModifier);
                     ApprovalViewModel approvalViewModel = (ApprovalViewModel) obj7;
                     ButtonKt.Button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, y0.f_2.b(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
                     composer3.startReplaceableGroup(383722993);
@@ -450,7 +450,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     composer3.endReplaceableGroup();
                     composer3.startReplaceableGroup(383728961);
                     // The request preview is hidden in ENFORCE mode and shown in every other mode.
-                    if (((ErrorsState) obj6).mode != EnforcementMode.ENFORCE) {
+                    if (((app.errors.UiState) obj6).mode != EnforcementMode.ENFORCE) {
                         ErrDecisionCas errDecisionCas = mutation.cas;
                         String casPart;
                         if (errDecisionCas != null) {

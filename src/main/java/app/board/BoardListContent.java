@@ -3,7 +3,7 @@ package app.board;
 import app.agent2.ExecutorStatus;
 import app.studio.MainViewModel;
 
-import app.article.SearchSectionContent;
+import app.article.ScreenContent2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import app.core.IndexedLambda;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import app.board.IntakeViewModel;
-import app.util.Measure;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
@@ -24,7 +24,7 @@ import b0.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import q0.t0_2;
+import article.ComposeContentLambda;
 import y0.f_2;
 
 /**
@@ -54,11 +54,11 @@ public final class BoardListContent extends Lambda implements Function1 {
     public final Function1 $onNavigate;
     public final MutableState $expandedState;
     public final ExecutionSummary $summary;
-    public final Measure $pager;
+    public final Triple $pager;
     public final int $pageCount;
     public final MutableState $pageState;
 
-    public BoardListContent(boolean showIntake, boolean showSearch, List entries, List listState, MainViewModel executorStatus, ExecutorStatus intakeViewModel, boolean showFooter, IntakeViewModel actions, MutableState uiState, FocusManager focusAction, ExecutorNavigator navigator, int selectedTab, MutableState searchText, ArrayList filterOptions, BoardListFilters filters, MutableState dateState, MutableState categoryState, boolean showDetails, NavActionLambda onNavigate, MutableState expandedState, ExecutionSummary summary, Measure pager, int pageCount, MutableState pageState) {
+    public BoardListContent(boolean showIntake, boolean showSearch, List entries, List listState, MainViewModel executorStatus, ExecutorStatus intakeViewModel, boolean showFooter, IntakeViewModel actions, MutableState uiState, FocusManager focusAction, ExecutorNavigator navigator, int selectedTab, MutableState searchText, ArrayList filterOptions, BoardListFilters filters, MutableState dateState, MutableState categoryState, boolean showDetails, NavActionLambda onNavigate, MutableState expandedState, ExecutionSummary summary, Triple pager, int pageCount, MutableState pageState) {
         super(1);
         this.$showIntake = showIntake;
         this.$showSearch = showSearch;
@@ -95,7 +95,7 @@ public final class BoardListContent extends Lambda implements Function1 {
             ComposableLambda composableLambda = y0.f_2.a(new ExecutorPanelContent(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
             h_2.e(lazyListScope, "intake", composableLambda, 2);
         }
-        SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
+        ScreenContent2 searchContent = new ScreenContent2(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
         h_2.e(lazyListScope, "search", y0.f_2.a(searchContent, true, -1663403504), 2);
         PlanSectionContent toolbarContent = new PlanSectionContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
         h_2.e(lazyListScope, "toolbar", y0.f_2.a(toolbarContent, true, -1830153081), 2);
@@ -126,7 +126,7 @@ public final class BoardListContent extends Lambda implements Function1 {
             // from $listState.
             List list2 = this.$listState;
             lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), y0.f_2.a(new TagListItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
-            java.lang.Object composeContentLambda = q0.t0_2.a(15, this.$summary);
+            ComposeContentLambda composeContentLambda = new ComposeContentLambda(15, this.$summary);
             h_2.e(lazyListScope, "summary", y0.f_2.a(composeContentLambda, true, 1259912973), 2);
             // The pager receives the full $entries together with the page count and the page
             // state.

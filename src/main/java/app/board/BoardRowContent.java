@@ -25,10 +25,10 @@ import app.errors.ApprovalViewModel;
 import app.errors.OpenWebsiteAction;
 import app.errors.ScreenCallbacks;
 import app.intake.PendingIntake;
-import app.model.ConfigResult;
+import app.model.WgAccount;
 import app.model.ErrBoardIssue;
 import app.model.Idea;
-import app.model.Transaction;
+import app.model.AiLogEntry;
 import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import app.net.ComposeHelper;
@@ -44,15 +44,15 @@ import java.util.Set;
 import androidx.compose.foundation.layout.BoxKt;
 import o0.V4_2;
 import androidx.compose.runtime.ComposablesKt;
-import selection.RowSelectAction;
+import app.markdown2.VoiceSheetAction;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui4.FloatHelper;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.theme.Color2;
 import androidx.compose.runtime.CompositionLocalMap;
-import transactions.TransactionsUiState;
-import transactions.TransactionsViewModel;
+import app.feature.UiState;
+import app.feature.VoiceAssistantViewModel;
 import A.e_2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -410,23 +410,23 @@ public final class BoardRowContent extends Lambda implements Function4 {
                     if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Transaction transaction = (Transaction) ((List) sourceArg).get(index);
+                        AiLogEntry transaction = (AiLogEntry) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(201452437);
                         State state = (State) contextArg;
-                        boolean showAll = Intrinsics.areEqual(((TransactionsUiState) state.getValue()).filter, "all");
+                        boolean showAll = Intrinsics.areEqual(((UiState) state.getValue()).feature, "all");
                         // selectedIndex may be null. A row counts as selected only when it is
                         // non-null and equals this index.
-                        Integer selected = ((TransactionsUiState) state.getValue()).selectedIndex;
+                        Integer selected = ((UiState) state.getValue()).openIndex;
                         // The select action and the tag use the position, not the transaction. For
                         // example, the fourth row is tagged "tx-row-3", and after a reorder both
                         // follow the new position.
-                        TransactionScreen.TransactionRow(transaction, showAll, selected != null && selected.intValue() == index, new RowSelectAction((TransactionsViewModel) extraArg, index, 2),
+                        TransactionScreen.EntryCard(transaction, showAll, selected != null && selected.intValue() == index, new VoiceSheetAction((VoiceAssistantViewModel) extraArg, index, 2),
                                 TestTagKt.testTag(modifier, "tx-row-" + index), composer, 8);
                         composer.endReplaceableGroup();
                     }
                     return unit;
                 }
-            // Any variant other than 0-7 ends up here and treats source as a list of ConfigResult.
+            // Any variant other than 0-7 ends up here and treats source as a list of WgAccount.
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
@@ -442,9 +442,9 @@ public final class BoardRowContent extends Lambda implements Function4 {
                     if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : notChanged) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConfigResult item = (ConfigResult) ((List) sourceArg).get(index);
+                        WgAccount item = (WgAccount) ((List) sourceArg).get(index);
                         composer.startReplaceableGroup(748387351);
-                        WireGuardScreens.showPeerCard(item, (app.wireguard.UiState) ((State) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
+                        WireGuardScreens.accountCard(item, (app.wireguard.UiState) ((State) contextArg).getValue(), (PermissionViewModel) extraArg, composer, 584);
                         composer.endReplaceableGroup();
                     }
                     return unit;

@@ -17,39 +17,39 @@ import app.blog.topic.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.core3.RememberHelper;
-import app.core3.SaverFactory;
+import androidx.compose.runtime.saveable.SaverKt;
 import app.core3.TextSizes;
 import app.filters.DateFilter;
 import app.filters.FilterOption;
-import app.stats.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.MultiLambda;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
-import core.ResultFailure;
-import core.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorDefaults;
+import app.theme.Color2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
-import material.AppIcon;
+import o0.V1_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import material.BottomSheets;
-import material.ColorSchemeLocal;
-import material.DateAvailability;
-import material.DatePickerOptions;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DatePickerDefaults;
 import material.DatePickerStateInit;
 import material.DatePickerTokens;
-import material.DialogContentState;
+import androidx.compose.material3.DatePickerState;
 import material.DialogKey;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -57,8 +57,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.G1_2;
 import java.lang.Object;
+import article.ComposeContentLambda;
 import androidx.compose.runtime.MutableState;
-import saving.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -122,7 +123,7 @@ public abstract class BoardSheets {
                 Object next = it.next();
                 // This is a case-insensitive prefix match. A query of "de" keeps labels starting
                 // with "De" or "de", but not labels that only contain it further in.
-                if (StringUtils.startsWithIgnoreCase(((FilterOption) next).label, (String) mutableState.getValue(), true)) {
+                if (StringsKt.startsWith(((FilterOption) next).label, (String) mutableState.getValue(), true)) {
                     arrayList.add(next);
                 }
             }
@@ -197,9 +198,9 @@ public abstract class BoardSheets {
                         // per day gives UTC midnight, so epoch day 2 becomes 172,800,000.
                         parsed = LocalDate.parse(str).toEpochDay() * 86400000L;
                     } catch (Throwable e) {
-                        parsed = Results.failure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    if (!(parsed instanceof ResultFailure)) {
+                    if (!(parsed instanceof Failure)) {
                         objRememberedValue = parsed;
                     }
                     objRememberedValue = (Long) objRememberedValue;
@@ -210,11 +211,11 @@ public abstract class BoardSheets {
             $composer.endReplaceableGroup();
             float elevation = DatePickerTokens.elevation;
             $composer.startReplaceGroup(2065763010);
-            NumberRange yearRange = DatePickerOptions.yearRange;
-            DateAvailability selectableDates = DatePickerOptions.selectableDates;
+            IntRange yearRange = DatePickerDefaults.INSTANCE.getYearRange();
+            SelectableDates selectableDates = DatePickerDefaults.INSTANCE.getAllDates();
             Locale locale = BottomSheets.currentLocale($composer);
             Object[] inputs = new Object[0];
-            StateSaver saver = SaverFactory.createLoader(DialogKey.save, new MultiLambda(selectableDates, 16, locale));
+            Saver saver = SaverKt.Saver(DialogKey.save, new MultiLambda(selectableDates, 16, locale));
             $composer.startReplaceGroup(-1398082866);
             // The picker's init function is rebuilt when the selection, year range, selectable
             // dates or locale changes.
@@ -226,13 +227,13 @@ public abstract class BoardSheets {
             }
             Function0 init = (Function0) objRememberedValue2;
             $composer.endReplaceableGroup();
-            DialogContentState dialogContentState = (DialogContentState) RememberHelper.rememberSaveable(inputs, saver, null, init, $composer, 4);
+            DatePickerState dialogContentState = (DatePickerState) RememberHelper.rememberSaveable(inputs, saver, null, init, $composer, 4);
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
             // material.ActionButton.show's flags.
             material.ActionButton.show(function0, f_2.b($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
                     f_2.b($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
-                    f_2.b($composer, -1173357013, q0.t0_2.a(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
+                    f_2.b($composer, -1173357013, new ComposeContentLambda(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -358,7 +359,7 @@ public abstract class BoardSheets {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null,
                     null, function0, 7), 0.0F, 8, 1);
-            MeasurePolicy measurePolicy = app.data.RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
+            MeasurePolicy measurePolicy = app.model.StringHelpers.createSizedNode(6, $composer, 693286680, Alignment.Companion.getCenterVertically(), $composer);
             $composer.startReplaceGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
@@ -466,12 +467,12 @@ public abstract class BoardSheets {
             }
             // When z is set, the icon takes the accent color and the text takes the scheme's
             // onSurface color. Otherwise both are Unset.
-            long iconColor = z ? Color2.accent : ColorDefaults.Unset;
-            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
+            long iconColor = z ? Color2.accent : Color2.unspecified;
+            V1_2.a(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
                     432, 0);
             long textSize = TextUnitKt.getSp(13);
             $composer.startReplaceGroup(-717141598);
-            long textColor = z ? E0_2.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorDefaults.Unset;
+            long textColor = z ? E0_2.q((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.unspecified;
             $composer.endReplaceableGroup();
             V4_2.b(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     ($dirty & 14) | 3072, 3120, 120818);

@@ -8,7 +8,7 @@ import app.auth3.SocialEntryStrings;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.controls.InputKt;
-import app.controls.InputState;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.SwitchColors;
 import o0.l4_2;
 import app.core3.SocialSections;
@@ -42,7 +42,7 @@ public final class BoardTask extends Lambda implements Function2 {
      * Builds variant 3 (LabeledInput). Here the modifier sits in second and the text in first, the
      * reverse of the general constructor's order.
      */
-    public BoardTask(Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, String text, InputState state, ComposableLambda content, int changed) {
+    public BoardTask(Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 onAction, String text, DatePickerColors state, ComposableLambda content, int changed) {
         super(2);
         this.variant = 3;
         this.second = modifier;
@@ -151,7 +151,7 @@ public final class BoardTask extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String text = (String) this.first;
                 ComposableLambda content = (ComposableLambda) this.fourth;
-                InputKt.LabeledInput((Modifier) this.second, this.firstFlag, this.secondFlag, (Function0) this.callback, text, (InputState) this.third, content, composer, flags);
+                InputKt.LabeledInput((Modifier) this.second, this.firstFlag, this.secondFlag, (Function0) this.callback, text, (DatePickerColors) this.third, (Function2) content, composer, flags);
                 return Unit.INSTANCE;
             }
             // Handles variant 4 and also any value outside 0 to 3.

@@ -43,10 +43,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.InfraExecutor;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import app.theme.Color2;
-import app.ui3.ModelKey;
-import platform.ModelRegistry;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.casedetail.CaseActionsLambda;
 import androidx.compose.runtime.Applier;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import app.selection.ActionCallback;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import app.selection.KeysAddScreen;
 import app.selection.UiSlotLambda;
 import app.ui.corner.CornerSizes;
@@ -101,10 +101,10 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * Kind 2: value is the ModelKey whose provider wraps the content, state is the Modifier, and
-     * extra is the ActionCallback passed on as the dismiss handler.
+     * Kind 2 (a copy of foundation's selection handle popup content): value is the ViewConfiguration
+     * the content is provided with, state is the Modifier, and extra is the handle's OffsetProvider.
      */
-    public IdeaFollowupContent(ModelKey key, Modifier modifier, boolean isExpanded, ActionCallback callback, boolean isEnabled) {
+    public IdeaFollowupContent(ViewConfiguration key, Modifier modifier, boolean isExpanded, OffsetProvider callback, boolean isEnabled) {
         super(2);
         // The arity of 2 matches invoke(composer, changed) from Function2.
         this.kind = 2;
@@ -293,8 +293,8 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                 } else {
                     // The content is composed under the provided value registered for this key, so
                     // KeysAddScreen sees that provider's value.
-                    ProvidedValue uiContent = ModelRegistry.providers.get((ModelKey) this.value);
-                    ActionCallback onDismissRequest = (ActionCallback) this.extra;
+                    ProvidedValue uiContent = CompositionLocalsKt.getLocalViewConfiguration().provides((ViewConfiguration) this.value);
+                    OffsetProvider onDismissRequest = (OffsetProvider) this.extra;
                     boolean isEnabled = this.enabled;
                     Modifier modifier = (Modifier) this.state;
                     boolean isExpanded = this.expanded;

@@ -24,7 +24,7 @@ import app.core3.RememberHelper;
 import app.core3.RunPanels;
 import app.core3.RememberHelper;
 import app.core3.I6_2;
-import app.core3.SectionLabels;
+import app.core3.BoardScreenKt;
 import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.ThreadsPanel;
@@ -55,7 +55,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import compose.material3.TypeScaleLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
@@ -94,7 +94,7 @@ import app.markdown2.MarkdownBlocks;
 import app.intake.ModelCatalog;
 import app.intake.AgentModelOption;
 import app.models.ModelGroups;
-import app.nav.NavigatorHolder;
+import app.nav.ExecutorNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import app.saver.ValueSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.blog.topic.DelegatingCallback;
 import app.screens.LensSheetContent;
 import app.blog.topic.ScreenContent2;
@@ -134,7 +134,7 @@ import app.blog.topic.ConfigSetterAction;
 import app.security.SecurityIcons;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.article.ReviewActionHandler;
 import app.article.ProofActionAdapter;
 import app.article.KnowledgeContentLambda;
@@ -150,8 +150,9 @@ import app.sheets.SelectionRestart;
 import app.storage.StorageIcon;
 import app.text.PluralFormatter;
 import kotlin.text.StringsKt;
-import app.textinput.TextValue;
-import app.textstyle.TextRanges;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.text.TextRanges;
+import a0.E_2;
 import androidx.compose.ui.text.TextStyle;
 import app.translate.TranslateIcon;
 import kotlin.Pair;
@@ -555,7 +556,7 @@ public abstract class IdeaScreenKt {
      * model and the session.
      */
     public static final void IdeaScreen(String ideaId, MainViewModel session, DelegatingCallback onBack, Modifier modifier,
-            IdeaViewModel viewModel, NavigatorHolder navigate, Composer composer, int changed) {
+            IdeaViewModel viewModel, ExecutorNavigator navigate, Composer composer, int changed) {
         composer.startRestartGroup(-299929474);
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceableGroup(1729797275);
@@ -1029,7 +1030,7 @@ public abstract class IdeaScreenKt {
             e_2.s(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
         }
         e_2.t(0, stageContent, q0.t0_2.a(composer), composer, 2058660585);
-        SectionLabels.label(6, 2, null,
+        BoardScreenKt.BoardLabel(6, 2, null,
                 "\u0421\u0442\u0430\u0434\u0438\u044f \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430",
                 composer);
         // Stage chips wrap onto new lines, spaced 6 apart horizontally and vertically.
@@ -1725,7 +1726,7 @@ public abstract class IdeaScreenKt {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            SectionLabels.label(6, 2, null,
+            BoardScreenKt.BoardLabel(6, 2, null,
                     "\u0410\u0432\u0442\u043e\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u0431\u043e\u0440\u043a\u0438",
                     composer);
             verificationStatus(verification, composer, 8);
@@ -1792,7 +1793,7 @@ public abstract class IdeaScreenKt {
             e_2.s(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
         }
         e_2.t(0, runsContent, q0.t0_2.a(composer), composer, 2058660585);
-        SectionLabels.label(6, 2, null,
+        BoardScreenKt.BoardLabel(6, 2, null,
                 "\u0417\u0430\u043f\u0443\u0441\u043a\u0438 (\u0432\u0440\u0435\u043c\u044f \u041c\u0421\u041a)",
                 composer);
         RunPanels.legend(idea.runLegend, composer, 0);
@@ -1933,7 +1934,7 @@ public abstract class IdeaScreenKt {
             }
             // The weight makes the title take the remaining row width, pushing the fragment toggle
             // to the far end.
-            SectionLabels.label(0, 0, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), title,
+            BoardScreenKt.BoardLabel(0, 0, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), title,
                     composer);
             composer.startReplaceableGroup(-281687023);
             if (canSelect) {
@@ -2008,7 +2009,7 @@ public abstract class IdeaScreenKt {
             // The field state is keyed on sectionId, so opening another section starts a fresh
             // field instead of keeping the old text.
             Object[] keys = {sectionId};
-            ValueSaver saver = TextValue.SAVER;
+            Saver saver = TextFieldValue.Companion.getSaver();
             composer.startReplaceableGroup(1820008200);
             // The initial-value factory is rebuilt when text's slot (32) or selection's slot (256)
             // reads changed.
@@ -2023,10 +2024,10 @@ public abstract class IdeaScreenKt {
             State fieldState = RememberHelper.rememberSaveableState(keys, saver, initial, composer, 72);
             // The selection range is packed into one long: start in the high 32 bits, end in the
             // low 32 bits.
-            long range = ((TextValue) fieldState.getValue()).selection;
-            int emptyRange = TextRanges.EMPTY;
+            long range = TextRanges.selection((TextFieldValue) fieldState.getValue());
+            int emptyRange = TextRanges.DEFAULT;
             int rangeStart = (int) (range >> 32);
-            int rangeEnd = (int) (((TextValue) fieldState.getValue()).selection & 0xffffffffL);
+            int rangeEnd = (int) (TextRanges.selection((TextFieldValue) fieldState.getValue()) & 0xffffffffL);
             List sectionOrder = IdeaSections.ORDER;
             // A backward selection has start greater than end, so min and max order the two ends.
             // Both are clamped to [0, text.length()]. For start 10, end 4 on an 8-character text
@@ -2390,7 +2391,7 @@ public abstract class IdeaScreenKt {
         Arrangement.HorizontalOrVertical verticalSpacing = a0.k_2.g(spacing);
         composer.startReplaceableGroup(1098475987);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
+        MeasurePolicy flowPolicy = E_2.b(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int flowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -9,14 +9,14 @@ import app.chains.ChainGroup;
 import app.chains.ChainStatus;
 import app.chains.ChainWave;
 import app.chips.ChipContent;
-import app.console.ConsoleCallbacks;
+import app.runs.ChatCallbacks;
 import app.console.RunUtils;
 import app.console.AskContext;
 import app.core3.NoteEffortHelper;
 import app.core3.ImpactPanelKt;
 import app.core3.Prompt;
 import app.core3.RunPanels;
-import app.core3.SectionTitles;
+import app.core3.PanelTitle;
 import app.core3.g7_2;
 import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
@@ -145,7 +145,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
      * their order differs from the argument order.
      */
     public WaveContentLambda(boolean z1, Run run, IdeaDetailUiState runsState, AskContext consoleState,
-            ConsoleCallbacks callbacks) {
+            ChatCallbacks callbacks) {
         super(2);
         variant = 1;
         paused = z1;
@@ -210,7 +210,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             // header row: title, state, meta line and hold badge
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(6);
             float tinyGap = 2;
-            MeasurePolicy headerPolicy = app.model.RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
+            MeasurePolicy headerPolicy = app.model.StringHelpers.createFixedSizeNode(tinyGap, composer, 1098475987, rowSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -593,7 +593,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             throw new IllegalArgumentException(message);
                         }
                         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                        SectionTitles.title(0, 0, new LayoutWeightElement(weight, true), heading, composer);
+                        PanelTitle.title(0, 0, new LayoutWeightElement(weight, true), heading, composer);
                         // paused selects the ok-colored pill when true and the warn-colored pill
                         // when false.
                         if (flag) {
@@ -811,7 +811,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         Modifier toggleTagged = TestTagKt.testTag(rowScope.weight(modifierBase, 1.0F, true), "idea-run-log-toggle");
                         AskContext consoleState = (AskContext) callbackArg;
                         boolean enabled = consoleState.enabled;
-                        ConsoleCallbacks callbacks = (ConsoleCallbacks) subjectArg;
+                        ChatCallbacks callbacks = (ChatCallbacks) subjectArg;
                         Modifier toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
                                 callbacks.onToggleLog, 6);
                         float horizontalPadding = 10;
@@ -906,7 +906,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         IdeaCompletion completion = BoardStatusRenderer.withoutBlankLines(run != null ? run.completion : null);
                         composer.startReplaceableGroup(19417759);
                         if (completion != null) {
-                            RunPanels.completionLine(completion,
+                            RunPanels.showCompletionBadge(completion,
                                     androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13),
                                     composer, 56, 0);
                         }
@@ -940,15 +940,15 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                             String notice = (String) runsState.cancelErrors.get(run.runId);
                             composer.startReplaceableGroup(-836482400);
                             if (notice != null) {
-                                RunPanels.noticeLine(notice, composer, 0);
+                                RunPanels.showCancelError(notice, composer, 0);
                             }
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
-                        RunPanels.runSummary(run, false, null, composer, 56);
+                        RunPanels.showQueuedStatus(run, false, null, composer, 56);
                         composer.startReplaceableGroup(-836479641);
                         if (runsState.logExpanded) {
-                            RunPanels.runLog(run != null ? run.runId : null, runsState.log, flag, composer, 0);
+                            RunPanels.showLogPanel(run != null ? run.runId : null, runsState.log, flag, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         RunAsk ask;
@@ -960,7 +960,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-836476728);
                         Function1 hasScope = consoleState.hasPermission;
                         if (ask != null) {
-                            RunPanels.askPanel(run, ask, (Boolean) hasScope.invoke("implement"), runsState, callbacks,
+                            RunPanels.showAskPrompt(run, ask, (Boolean) hasScope.invoke("implement"), runsState, callbacks,
                                     composer, 4168);
                         }
                         composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import app.blog.BlogScreenKt;
 import app.blog.BlogTab;
 import app.blog.BlogViewModel;
 import app.blog.UiState;
-import app.blog.topic.ActionHandler;
+import app.console.ReleaseDialogContent;
 import app.board.ActionReference;
 import app.board.IdeaDetailUiState;
 import app.board.PlanActionLambda;
@@ -17,28 +17,28 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import app.console.DelayLambda;
 import app.core.DispatchLambda;
-import app.core3.DecisionPanels;
+import androidx.compose.animation.a_2;
 import app.core3.GalaxyBoardComposables;
 import app.core3.RunPanels;
 import app.core3.WaveChainScreens;
 import app.studio.MainViewModel;
-import app.transition.TransitionConfig;
-import app.transition.TransitionHost;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import layout.ReleaseDataHolder;
-import motion.ValueHolder;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ranges.ReviewHandle;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.TextStyle;
-import lang.Label;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import widgets.AdMediaReviewReason;
-import widgets.ArticleRow;
-import widgets.BlogWavesResponse;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.SelectableDates;
 import widgets.ColorScheme2;
-import widgets.CostTotalsSerializer;
-import widgets.DecisionList;
-import widgets.JobCapabilities;
+import androidx.compose.material3.DatePickerFormatter;
+import java.lang.Object;
+import androidx.compose.material3.DateInputKt;
 import widgets.ThemeScaffold;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -68,10 +68,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
     public final int changedBits;
 
     /**
-     * This constructor stores handler in fifth and the Label in sixth. Callers must fill slots to
+     * This constructor stores handler in fifth and the Function0 in sixth. Callers must fill slots to
      * match the casts of their kind, not the parameter order.
      */
-    public SwitchLambda(Object first, Object second, Object third, Serializable fourth, Function1 handler, Label sixth, Function0 seventh, int changedBits, int kind) {
+    public SwitchLambda(Object first, Object second, Object third, Serializable fourth, Function1 handler, Function0 sixth, Function0 seventh, int changedBits, int kind) {
         super(2);
         this.first = first;
         this.second = second;
@@ -118,10 +118,10 @@ public final class SwitchLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Always kind 3 (decisionPanel). third holds the String and fourth the Alignment, matching the
+     * Always kind 3 (AnimatedContent's restart). third holds the String and fourth the Alignment, matching the
      * casts in case 3.
      */
-    public SwitchLambda(DecisionList first, Modifier second, Function1 fifth, Alignment fourth, String third, Function1 seventh, ComposableLambda sixth, int changedBits) {
+    public SwitchLambda(Object first, Modifier second, Function1 fifth, Alignment fourth, String third, Function1 seventh, ComposableLambda sixth, int changedBits) {
         super(2);
         this.first = first;
         this.second = second;
@@ -152,19 +152,19 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
+                RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ReleaseDialogContent) this.seventh, p12, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                WaveChainScreens.renderChainDetails((WaveChainsMachineView) this.first, (ChainView) this.second, (String) this.third, (WaveChainsUiState) this.fourth, (WaveViewModel) this.sixth, (DispatchLambda) this.fifth, (ActionReference) this.seventh, p13, flags3);
+                WaveChainScreens.chainDetails((WaveChainsMachineView) this.first, (ChainView) this.second, (String) this.third, (WaveChainsUiState) this.fourth, (WaveViewModel) this.sixth, (DispatchLambda) this.fifth, (ActionReference) this.seventh, p13, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer p14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                DecisionPanels.decisionPanel((DecisionList) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
+                a_2.e((Object) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer p15 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Argument order here is first, fifth, second, third, fourth, sixth, seventh; keep
                 // the slots aligned with that.
-                androidx.compose.animation.a_2.a((ValueHolder) this.first, (Function1) this.fifth, (Modifier) this.second, (TransitionHost) this.third, (TransitionConfig) this.fourth, (Function2) this.sixth, (ComposableLambda) this.seventh, p15, flags5);
+                androidx.compose.animation.a_2.a((Transition) this.first, (Function1) this.fifth, (Modifier) this.second, (EnterTransition) this.third, (ExitTransition) this.fourth, (Function2) this.sixth, (ComposableLambda) this.seventh, p15, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer p16 = (Composer) obj;
@@ -184,7 +184,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                JobCapabilities.render((Long) this.first, (Function1) this.fifth, (AdMediaReviewReason) this.second, (ReviewHandle) this.third, (CostTotalsSerializer) this.fourth, (BlogWavesResponse) this.sixth, (ArticleRow) this.seventh, p17, flags7);
+                DateInputKt.DateInputContent((Long) this.first, (Function1) this.fifth, (CalendarModel) this.second, (IntRange) this.third, (DatePickerFormatter) this.fourth, (SelectableDates) this.sixth, (DatePickerColors) this.seventh, p17, flags7);
                 return Unit.INSTANCE;
             default:
                 Composer p18 = (Composer) obj;

@@ -77,7 +77,7 @@ public final class StateActions extends Lambda implements Function0 {
                 }
             }
             case 1: {
-                // Nothing opens when there is no run or its id is null or blank.
+                // Nothing opens when there is no run or its id is null or blank; the run's idea card opens.
                 CalvaNorRun run = ((CalvaNor) this.$this_items).run;
                 if (run != null) {
                     String runId = run.runId;
@@ -86,7 +86,7 @@ public final class StateActions extends Lambda implements Function0 {
                             runId = null;
                         }
                         if (runId != null) {
-                            ((ExecutorNavigator) this.$onAsk).openRun(runId);
+                            ((ExecutorNavigator) this.$onAsk).openBoardIdea(run.slug);
                         }
                     }
                 }

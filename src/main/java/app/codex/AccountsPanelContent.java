@@ -33,7 +33,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
     /**
      * The argument is typed S_2 but stored as N0_2. Kinds 6 and 8 cast it back to S_2.
      */
-    public AccountsPanelContent(MutableState bodyContent, int kind) {
+    public AccountsPanelContent(State bodyContent, int kind) {
         super(2);
         this.kind = kind;
         this.bodyContent = bodyContent;

@@ -17,7 +17,7 @@ public final class CopyActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public CopyActionLambda(Context context, ParcelableSnapshotMutableState mutableState, int i2) {
+    public CopyActionLambda(Context context, State mutableState, int i2) {
         super(0);
         this.kind = i2;
         this.context = context;

@@ -83,6 +83,11 @@ public final class UiState {
         return isAuthInProgress() || this.opBusy != null;
     }
 
+    /** True when the log holds at least one line (the log block is shown only then). */
+    public final boolean hasLog() {
+        return !this.log.isEmpty();
+    }
+
     public final boolean isAuthInProgress() {
         AuthPhase authPhase = this.phase;
         return authPhase == AuthPhase.WAITING || authPhase == AuthPhase.CODE;

@@ -1,6 +1,16 @@
 package app.codex2;
 
 import java.util.Map;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import app.geometry.RectBits;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -10,7 +20,7 @@ import app.model.BalanceCard;
 import app.model.CostSource;
 import app.model.MindMapSummary;
 import app.accounts.ui.AccountsScreenKt;
-import layoutcore.InsetsSpec;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.accounts.ui.CardEdit;
 import app.api.ErrCostsResponse;
 import app.net.ComposeHelper;
@@ -496,21 +506,21 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    measuring.MeasureScope measureScope = (measuring.MeasureScope) p0;
+                    MeasureScope measureScope = (MeasureScope) p0;
                     // The child is measured with the incoming constraints unchanged, and the
                     // layout reports exactly the child's size. Placement is left to DispatchLambda
                     // together with the captured transition state.
-                    measuring.Placeable placeable = ((measuring.Measurable) p1).measure(((units.Constraints) p2).value);
-                    int width = placeable.width;
-                    int height = placeable.height;
-                    transition.TransitionState transitionState = (transition.TransitionState) captured;
+                    Placeable placeable = U0.E_2.a((Measurable) p1, q1.a_2.a(p2));
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
+                    ContentTransform transitionState = (ContentTransform) captured;
                     // An empty map means this layout provides no alignment lines.
                     return measureScope.layout(width, height, emptyLines,
                             new DispatchLambda(placeable, 1, transitionState));
                 }
             case 2:
                 {
-                    Composer nodeComposer = ((SkippableUpdater) p0).composer;
+                    Composer nodeComposer = q0.t0_2.b(p0);
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int keyHash = composer.getCompoundKeyHash();
@@ -612,7 +622,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List catalogEntries = agent.catalog.ToolCatalog.ENTRIES;
+                        List catalogEntries = agent.catalog.ToolCatalog.cliTools;
                         agent.catalog.SysToolState toolState = (agent.catalog.SysToolState) captured;
                         i.g("s", toolState);
                         String actionLabel;
@@ -685,7 +695,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(-1415685722);
                     composer.startReplaceableGroup(1157296644);
-                    InsetsSpec insets = (InsetsSpec) captured;
+                    WindowInsets insets = (WindowInsets) captured;
                     // Remembered per insets value, like the branch above. A new
                     // InsetsPaddingModifier is made only when the captured insets change.
                     boolean invalid = composer.changed(insets);
@@ -749,7 +759,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    layoutcore.BoxWithConstraintsScope boxScope = (layoutcore.BoxWithConstraintsScope) p0;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     i.g("$this$BoxWithConstraints", boxScope);
@@ -762,8 +772,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         // The box's maximum width is converted to whole pixels before being handed
                         // to the list content.
-                        int maxWidthPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
-                                .roundToPx(boxScope.maxWidth());
+                        int maxWidthPx = q1.b_2.o(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())),
+                                a0.u_2.a(boxScope));
                         Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float gap = 8;
                         // The list takes the full width with an 8 dp inset, uses the same 8 dp gap
@@ -909,22 +919,22 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
             case 22:
                 {
-                    measuring.MeasureScope measureScope = (measuring.MeasureScope) p0;
-                    measuring.Measurable measurable = (measuring.Measurable) p1;
-                    long constraints = ((units.Constraints) p2).value;
+                    MeasureScope measureScope = (MeasureScope) p0;
+                    Measurable measurable = (Measurable) p1;
+                    long constraints = q1.a_2.a(p2);
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.0F, 0.0F, 3);
                     // minSize packs the width in its high 32 bits and the height in its low 32
                     // bits. Each is clamped into the incoming min..max range and becomes the new
                     // minimum, while the maximums are kept. For example, a width of 40 with
                     // constraints 0..30 gives a minimum width of 30.
                     long minSize = ((MeasureCache) captured).minSize;
-                    measuring.Placeable placeable = measurable.measure(units.Constraints.copy(constraints,
-                            RangesKt.coerceIn((int) (minSize >> 32), units.Constraints.minWidth(constraints),
-                                    units.Constraints.maxWidth(constraints)), 0,
+                    Placeable placeable = U0.E_2.a(measurable, units.Constraints.copy(constraints,
+                            RangesKt.coerceIn((int) (minSize >> 32), RectBits.minWidth(constraints),
+                                    RectBits.maxWidth(constraints)), 0,
                             RangesKt.coerceIn((int) (minSize & 0xffffffffL),
-                                    units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)),
+                                    RectBits.minHeight(constraints), RectBits.maxHeight(constraints)),
                             0, 10));
-                    return measureScope.layout(placeable.width, placeable.height, emptyLines,
+                    return measureScope.layout(placeable.getWidth(), placeable.getHeight(), emptyLines,
                             new placing.PlaceLambda(placeable, 10));
                 }
             case 23:
@@ -934,7 +944,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ((Number) p2).intValue();
                     composer.startReplaceableGroup(1582736677);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    fonts.FontResolver fontResolver = (fonts.FontResolver) composer
+                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer
                             .consume(CompositionLocalsKt.getLocalFontFamilyResolver());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer
                             .consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -955,17 +965,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                     Object typefaceState = composer.rememberedValue();
                     if (fontChanged || typefaceState == emptyMarker) {
-                        textstyles.TextStyleSpec spec = resolvedStyle.spanStyle;
-                        fonts.FontFamily fontFamily = spec.fontFamily;
-                        FontWeight weight = spec.fontWeight;
+                        SpanStyle spec = resolvedStyle.toSpanStyle();
+                        FontFamily fontFamily = spec.getFontFamily();
+                        FontWeight weight = spec.getFontWeight();
                         // Missing weight falls back to NORMAL. A missing style or synthesis passes
                         // the fixed defaults 0 and 1.
                         FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                        fonts.FontStyle fontStyle = spec.fontStyle;
+                        fonts.FontStyle fontStyle = textlayout.MinSizes.fontStyle(spec);
                         int styleValue = fontStyle != null ? fontStyle.value : 0;
-                        fonts.FontSynthesis synthesis = spec.fontSynthesis;
+                        fonts.FontSynthesis synthesis = textlayout.MinSizes.fontSynthesis(spec);
                         int synthesisValue = synthesis != null ? synthesis.value : defaultSynthesis;
-                        typefaceState = ((fonts.FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight,
+                        typefaceState = fonts.FontResolverImpl.resolve(fontResolver, fontFamily, fontWeight,
                                 styleValue, synthesisValue);
                         composer.updateRememberedValue(typefaceState);
                     }
@@ -1007,7 +1017,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // would clamp the child to an outdated minimum.
                         cache.minSize = textlayout.MinSizes.compute(resolvedStyle, density, fontResolver);
                     }
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
+                    Modifier layoutModifier = LayoutModifierKt.layout(modifierCompanion,
                             new ContentLambda(22, cache));
                     composer.endReplaceableGroup();
                     return layoutModifier;
@@ -1086,7 +1096,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // The size state is created once and starts at IntSize(0). Structural equality
                     // means that writing an equal size does not invalidate readers.
                     if (sizeValue == emptyMarker) {
-                        sizeValue = SnapshotStateKt.mutableStateOf(new units.IntSize(0L),
+                        sizeValue = SnapshotStateKt.mutableStateOf(new units.InlineLong(0L),
                                 SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(sizeValue);
                     }
@@ -1105,7 +1115,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 sizeCallback = (Function1) callbackValue;
                     composer.endReplaceableGroup();
-                    animation.OffsetVector unsetPoint = app.selection.SelectionConstants.unsetPoint;
+                    AnimationVector2D unsetPoint = app.selection.SelectionConstants.unsetPoint;
                     // The selection behaviour is applied through composed, so the state provider
                     // and callback built here are handed to the modifier for the given input.
                     Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,

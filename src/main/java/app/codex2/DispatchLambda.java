@@ -2,6 +2,8 @@ package app.codex2;
 
 import V.m0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.ContentTransform;
 import X.O0_2;
 import X.r1_2;
 import X.u0_2;
@@ -107,10 +109,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // keeps the account's current value.
                 return CodexAccountOp.copy(account, null, EmptyList.INSTANCE, null, result, null, !Intrinsics.areEqual((String) this.extra, "remote-sethome") ? account.editHome : false, null, 84);
             case 1:
-                U0.M_2 placementScope = (U0.M_2) obj;
-                float animatedValue = ((U.v_2) this.extra).c.f();
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                float animatedValue = ((ContentTransform) this.extra).getTargetContentZIndex();
                 placementScope.getClass();
-                U0.M_2.c((U0.N_2) this.captured, 0, 0, animatedValue);
+                placementScope.place((Placeable) this.captured, 0, 0, animatedValue);
                 return Unit.INSTANCE;
             case 2:
                 V.b0_2 segment = (V.b0_2) obj;
@@ -435,8 +437,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // VERIFYING and stamps it with the current wall-clock time.
                 List noteLines = AccountRegistry.mergeNoteLines(((CliResult) this.captured).text, addFlow.log);
                 FlowPhase verifying = FlowPhase.VERIFYING;
-                ((LoginViewModel) this.extra).clock.getClass();
-                return AddFlow.copy(addFlow, null, null, false, verifying, null, null, null, noteLines, null, null, System.currentTimeMillis(), 1503);
+                ((LoginViewModel) this.extra).getClass();
+                return AddFlow.copy$default(addFlow, null, null, false, verifying, null, null, null, noteLines, null, null, System.currentTimeMillis(), 1503);
             default:
                 k1.v_2 newValue = (k1.v_2) obj;
                 // Forwards the value only when it differs from the captured one, so repeating the

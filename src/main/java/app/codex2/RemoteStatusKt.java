@@ -258,7 +258,7 @@ public abstract class RemoteStatusKt {
 
     /**
      * Names from enabled claudeLimits accounts come first, then remote ids whose view has the
-     * instance flag set. The LinkedHashSet drops duplicates while keeping first-seen order.
+     * auth-lost flag set. The LinkedHashSet drops duplicates while keeping first-seen order.
      */
     public static final List collectEnabledNames(ExecutorStatus executorStatus, Map map) {
         z6.i.g("remote", map);
@@ -278,7 +278,7 @@ public abstract class RemoteStatusKt {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            if (((RemoteAccountView) entry.getValue()).instance) {
+            if (((RemoteAccountView) entry.getValue()).authLost) {
                 linkedHashSet.add(key);
             }
         }
@@ -361,13 +361,13 @@ public abstract class RemoteStatusKt {
         if (remoteAccountView == null) {
             return StatusColor.NONE;
         }
-        if (remoteAccountView.running2) {
+        if (remoteAccountView.running) {
             return StatusColor.GREEN;
         }
-        if (remoteAccountView.instance) {
+        if (remoteAccountView.authLost) {
             return StatusColor.RED;
         }
-        return (!remoteAccountView.enabled2 || !z) ? StatusColor.GREY : StatusColor.AMBER;
+        return (!remoteAccountView.enabled || !z) ? StatusColor.GREY : StatusColor.AMBER;
     }
 
     // reads only string primitives

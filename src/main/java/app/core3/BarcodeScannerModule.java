@@ -10,7 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.callables.IndexedCallable;
 import app.callbacks.PrefsCallable;
-import app.events.LogEvent;
+import app.admin.LogEvent;
+import app.admin.EventType;
+import common.ImageEventBuilder;
 import app.loader.ModuleLoader;
 import app.platform.AppVersionUtils;
 import app.platform.BackgroundExecutor;
@@ -27,11 +29,17 @@ public final class BarcodeScannerModule {
     public final String packageName;
     public final String appVersion;
     public final PrefsManager prefsManager;
-    public final Listener listener;
+    public final EventListener listener;
     public final String moduleName;
     public final FileSaveRequest versionTask;
     public final FileSaveRequest prefsTask;
     public final int moduleVersion;
+    public static ImmutableObjectArray moduleInfo;
+    public String signature;
+    public final java.util.Optional modelTask = java.util.Optional.empty();
+    public final TaskRunner taskRunner = new TaskRunner();
+    public Object loadState;
+    public final EventLogger eventLogger = new EventLogger(null);
 
     static {
         Object[] entries = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
@@ -72,7 +80,7 @@ public final class BarcodeScannerModule {
         return (Long) list.get(Math.max((int) Math.ceil(percentile / 100.0 * list.size()) - 1, 0));
     }
 
-    public final void logEvent(EventBuilder builder, EventType eventType) {
+    public final void logEvent(ImageEventBuilder builder, EventType eventType) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         if (!shouldLog(eventType, elapsedRealtime)) {
             return;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.admin.BackHandlerHelper;
+import androidx.activity.compose.BackHandlerKt;
 import app.agent.StageAccess;
 import app.agent2.ExecutorStatus;
 import app.article.BoardLabelLambda;
@@ -72,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import y0.f_2;
 import app.core.ComposeContentLambda;
 import app.filter.DateFilterState;
-import app.filter.OptionItem;
+import app.filters.FilterOption;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -91,8 +91,8 @@ import a0.k_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
-import app.material.Surface;
-import app.material.ToggleButton;
+import o0.e4_2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
 import A.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,6 +121,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.screen.BoardScreenRestart;
 import app.stats.StringUtils;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import androidx.compose.ui.text.font.FontWeight;
@@ -205,7 +206,7 @@ public abstract class BoardScreenKt {
                 selectedExecutor != null ? selectedExecutor.endpoint : null, selectedExecutor == null,
                 new ExecutorEffect(boardViewModel, selectedExecutor, null), composer);
         // Back is intercepted only while an idea is open or a panel is showing.
-        BackHandlerHelper.backHandler(((BoardUiState) uiState.getValue()).openIdea != null
+        BackHandlerKt.BackHandler(((BoardUiState) uiState.getValue()).openIdea != null
                 || ((BoardUiState) uiState.getValue()).panel != BoardPanel.NONE,
                 new BoardAction(boardViewModel, uiState, 0), composer, 0, 0);
         p_2.g(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
@@ -584,7 +585,7 @@ public abstract class BoardScreenKt {
         composer.endReplaceableGroup();
         Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "board-list");
         float padding = 12;
-        LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
+        LazyDslKt.LazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 k_2.g(8), null, null, false,
                 new BoardListContent(canDetail, canImplement, filtered, pageIdeas, existingViewModel, selectedExecutor,
                         showExecutorPicker, boardViewModel, uiState, focusManager, executorNavigator, openInfraCount,
@@ -735,7 +736,7 @@ public abstract class BoardScreenKt {
                                 number = 0;
                             }
                             int optionCount = number.intValue();
-                            optionList.add(new OptionItem(optionCount, key, label));
+                            optionList.add(new FilterOption(optionCount, key, label));
                         }
                         optionsSlot = optionList;
                     } else {
@@ -870,7 +871,7 @@ public abstract class BoardScreenKt {
             SelectableChipColors chipColors = FilterChipDefaults.colors(
                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
-            ToggleButton.render(selected, onClick,
+            ChipKt.FilterChip(selected, onClick,
                     f_2.b(composer, -652078919, new KnowledgeContentLambda(5, label)),
                     chipModifier, false,
                     f_2.b(composer, -1529236394, new ActionIconsLambda(0, selected)), null,
@@ -1003,7 +1004,7 @@ public abstract class BoardScreenKt {
             MetricRowContent content;
             // dirty & 0x380 forwards the containerColor slot unchanged, because it sits in slot 2
             // for both calls.
-            Surface.render(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag), shape,
+            e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
                     f_2.b(composer, 1400747160,
                             content = new MetricRowContent(label, valueColor, secondary, resolvedDetail, resolvedOnClick)),
@@ -1085,7 +1086,7 @@ public abstract class BoardScreenKt {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         boolean sorted = state.sort != null;
         Modifier sortModifier = TestTagKt.testTag(modifierCompanion, "board-sort");
-        ToggleButton.render(sorted, onSortClick,
+        ChipKt.FilterChip(sorted, onSortClick,
                 f_2.b(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
                 false, BoardComposableLambdas.sortChipIcon, null, null, null, null, null, null, composer,
                 changed >> 9 & 0x70 | 0x30d80, 0, 4048);
@@ -1284,6 +1285,6 @@ public abstract class BoardScreenKt {
         z6.i.f("toString(...)", text);
         // The final newline is trimmed, so an error whose frames are all skipped yields an empty
         // string.
-        return StringUtils.trimEndWith(text, '\n');
+        return StringsKt.trimEnd(text, '\n');
     }
 }

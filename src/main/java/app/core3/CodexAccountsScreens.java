@@ -20,23 +20,23 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import q0.p_2;
-import actions.DescriptionSetter;
+import app.telemetry.Redactor2;
 import app.agent2.CliInstance;
 import app.agent2.CodexUsageLimit;
 import app.agent2.CodexUsageSnapshot;
 import app.agent2.ExecutorStatus;
 import app.board.ActionButtons;
 import app.board.DashboardItems;
-import board.DoneAction;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.board.MenuTextHandler;
 import app.codex.AccountsScreenContent;
 import app.codex.AccountParser;
 import app.codex.AccountsNoticeText;
 import app.codex.AccountsPanelContent;
 import app.codex.AccountsScreenContent;
-import codex.CardMessage;
+import app.codex.AccountsNoticeText;
 import app.codex.CardState;
-import codex.CodeLinkAction;
+import app.codex.ClipboardAction;
 import app.codex.CodexAccountStore;
 import codex.CodexAccountStoreCompanion;
 import app.codex.CodexAccountView;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
 import app.net.ComposeHelper;
 import app.intake.PickerLaunchLambda;
 import kotlin.jvm.internal.Reflection;
-import lambdas.ButtonContent;
+import article.ComposeContentLambda;
 import app.article.ChainedComparator;
 import lambdas.RestartLambda;
 import o0.V4_2;
@@ -82,7 +82,7 @@ import A.e_2;
 import androidx.compose.material3.ButtonColors;
 import o0.Y;
 import androidx.compose.material3.ColorScheme;
-import material.TextField;
+import androidx.compose.material3.TextFieldKt;
 import kotlin.math.MathKt;
 import app.model.StringHelpers;
 import androidx.compose.ui.Alignment;
@@ -102,7 +102,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
-import runtime.TickListener;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.reflect.FlowKt;
@@ -115,7 +115,8 @@ import app.studio.StudioPermissions;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import androidx.compose.material3.TextFieldColors;
-import text.TextFieldStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui4.X_2;
 import app.theme.Color2;
 import kotlin.Unit;
 import viewtree.ViewTreeLambdas;
@@ -154,7 +155,7 @@ public abstract class CodexAccountsScreens {
         long borderColor = Color2.border;
         float f2 = 8;
         Modifier bordered = androidx.compose.foundation.layout.a_2.k(C6_2.a(fullWidth, 1, borderColor, CornerSizes.ofDp(f2)), 10);
-        String instance = snap.name;
+        String instance = snap.instance;
         // Tags stay unique per card because the panel gives each name only one card.
         Modifier cardModifier = TestTagKt.testTag(bordered, "executor-codex-accounts-account-" + instance);
         composer.startReplaceableGroup(-483455358);
@@ -220,21 +221,21 @@ public abstract class CodexAccountsScreens {
         V4_2.b(title, null, 0L, TextUnitKt.getSp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         e_2.v(composer, false, true, false, false);
         composer.startReplaceableGroup(-1526803484);
-        String detail = snap.detail;
+        String detail = snap.account;
         // An empty detail means no account line. It also decides whether the "authorized" label
         // appears below.
         if (detail.length() > 0) {
             long detailSize = TextUnitKt.getSp(12);
             long detailColor = Color2.secondaryText;
             Modifier emailModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
-            V4_2.b(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            V4_2.b(snap.account, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         }
         composer.endReplaceableGroup();
         // loggedIn has three states. false shows "not logged in". true shows "authorized" only
         // when no detail already identifies the account. null shows nothing. Each branch opens its
         // own group so switching state keeps slots aligned.
         Boolean boolValueOf = Boolean.FALSE;
-        Boolean loggedIn = snap.loggedIn;
+        Boolean loggedIn = snap.authenticated;
         if (Intrinsics.areEqual(loggedIn, boolValueOf)) {
             composer.startReplaceableGroup(-1526796641);
             NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
@@ -331,7 +332,7 @@ public abstract class CodexAccountsScreens {
         // Login is disabled while a login for this account is in progress.
         boolean canLogin = online && !st.loginInProgress;
         Modifier loginModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
-        ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, f_2.b(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
+        ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, f_2.b(composer, -1071180693, new ComposeContentLambda(24, snap)), composer, 805306368, 504);
         composer.startReplaceableGroup(1852490756);
         boolean isDefault = Intrinsics.areEqual(instance, "default");
         boolean confirmingDelete = st.confirmingDelete;
@@ -406,7 +407,7 @@ public abstract class CodexAccountsScreens {
             boolean canConfirm = online && !deleting;
             ButtonColors dangerButtonColors = Y.a(dangerColor, 0L, 0L, composer, 14);
             Modifier yesModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
-            ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
+            ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ComposeContentLambda(25, st)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
             ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, (Function3) ThemeTokens.cancelDialogButton, composer, 805306368, 504);
             e_2.v(composer, false, true, false, false);
@@ -457,14 +458,14 @@ public abstract class CodexAccountsScreens {
                 long urlSize = TextUnitKt.getSp(12);
                 long primary = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
-                Modifier urlModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
+                Modifier urlModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifier, false, null, null, new ClipboardAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
                 V4_2.b(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1852590166);
             String code = st.code;
             if (code.length() > 0) {
-                SelectionContainerKt.SelectionContainer(null, f_2.b(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, f_2.b(composer, -1001998981, new AccountsNoticeText(st, instance, 0)), composer, 48, 1);
             }
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical codeButtonsSpacing = a0.k_2.g(f);
@@ -492,12 +493,12 @@ public abstract class CodexAccountsScreens {
             A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2116007474);
             if (url.length() > 0) {
-                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.openLinkButton, composer, 805306368, 508);
+                ButtonKt.TextButton(new ClipboardAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.openLinkButton, composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2116000219);
             if (code.length() > 0) {
-                ButtonKt.TextButton(new CodeLinkAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.copyCodeButton, composer, 805306368, 508);
+                ButtonKt.TextButton(new ClipboardAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.copyCodeButton, composer, 805306368, 508);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -519,7 +520,7 @@ public abstract class CodexAccountsScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526600769);
         if (st.error.length() > 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 53772417, new AccountsNoticeText(st, instance, 1)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526596539);
@@ -571,11 +572,11 @@ public abstract class CodexAccountsScreens {
             // When usageByProfile is non-null, even if empty, the single executorStatus.usage is
             // ignored. Only when it is null is that one snapshot relabelled as the "default"
             // profile. With neither, the list is empty.
-            List usages = executorStatus.usageByProfile;
+            List usages = executorStatus.codexLimits;
             if (usages == null) {
-                CodexUsageSnapshot usage = executorStatus.usage;
+                CodexUsageSnapshot usage = executorStatus.codexLimit;
                 if (usage != null) {
-                    usages = AdminUsersResponse.listOf(CodexUsageSnapshot.copy(usage, "default", null, 23));
+                    usages = CollectionsKt.listOf(CodexUsageSnapshot.copy(usage, "default", null, 23));
                 } else {
                     usages = null;
                 }
@@ -588,7 +589,7 @@ public abstract class CodexAccountsScreens {
             // A later entry with the same profile overwrites an earlier one. A null profile counts
             // as "default".
             for (CodexUsageSnapshot known : (List<CodexUsageSnapshot>) usages) {
-                String profile = known.profile;
+                String profile = known.instance;
                 if (profile == null) {
                     profile = "default";
                 }
@@ -598,7 +599,7 @@ public abstract class CodexAccountsScreens {
             // a fresh 1000 takes the fresh one, while a fresh 900 keeps the known one. A null
             // profile is filed under "default", the same as in the loop above.
             for (CodexUsageSnapshot snap2 : (List<CodexUsageSnapshot>) (fresh2 == null ? emptyList : fresh2)) {
-                String profile = snap2.profile;
+                String profile = snap2.instance;
                 if (profile == null) {
                     profile = "default";
                 }
@@ -613,10 +614,10 @@ public abstract class CodexAccountsScreens {
             // only from usage still gets a card.
             AbstractCollection names = new LinkedHashSet<>();
             names.add("default");
-            names.addAll(executorStatus.profiles);
+            names.addAll(executorStatus.codexInstanceIds);
             if (iterable != null) {
                 for (CliInstance cli : (Iterable<CliInstance>) iterable) {
-                    names.add(cli.name);
+                    names.add(cli.id);
                 }
             }
             names.addAll((Collection) usageByName.keySet());
@@ -629,7 +630,7 @@ public abstract class CodexAccountsScreens {
             LinkedHashMap instancesByName = new LinkedHashMap<>(capacity);
             // If two instances share a name, the later one wins.
             for (Object element : iterable) {
-                instancesByName.put(((CliInstance) element).name, element);
+                instancesByName.put(((CliInstance) element).id, element);
             }
             SortComparator sortComparator = new SortComparator(3);
             Iterable sortedNames = CollectionsKt.sortedWith(names, new ChainedComparator(sortComparator, 4));
@@ -641,8 +642,8 @@ public abstract class CodexAccountsScreens {
                 // auth is null when no CLI instance exists, and the card then shows no auth label.
                 // An instance whose loggedIn is null or false gives false, which shows the "not
                 // logged in" label.
-                Boolean auth = cliInstance != null ? Intrinsics.areEqual(cliInstance.loggedIn, Boolean.TRUE) : null;
-                boolean running = cliInstance != null && cliInstance.busy;
+                Boolean auth = cliInstance != null ? Intrinsics.areEqual(cliInstance.authenticated, Boolean.TRUE) : null;
+                boolean running = cliInstance != null && cliInstance.authPending;
                 String detail = cliInstance != null ? cliInstance.account : null;
                 // Detail order: first the instance account when non-empty, then the usage email,
                 // with " · " and the plan appended when the plan is non-empty (for example
@@ -677,7 +678,7 @@ public abstract class CodexAccountsScreens {
             tick = SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
             composer.updateRememberedValue(tick);
         }
-        TickListener tickListener = (TickListener) tick;
+        MutableLongState tickListener = (MutableLongState) tick;
         composer.endReplaceableGroup();
         // Unit is only the effect key below.
         Unit unit = Unit.INSTANCE;
@@ -723,7 +724,7 @@ public abstract class CodexAccountsScreens {
             e_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
         }
         A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
-        Arrangement.Vertical columnArrangement = Arrangement.Vertical.INSTANCE;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
@@ -763,7 +764,7 @@ public abstract class CodexAccountsScreens {
             // Shifts args' change bits from this panel's slot (0xE000) to the card's slot
             // (0x380000), so the card's remembered RefreshAction is rebuilt only when args really
             // changed. For example, 0x4000 becomes 0x100000.
-            renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
+            renderAccountCard(store, accountView, ((UiState2) state.getValue()).stateFor(accountView.instance), ((UiState2) state.getValue()).refreshing.contains(accountView.instance), canControl, tickListener.getLongValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
@@ -780,9 +781,9 @@ public abstract class CodexAccountsScreens {
             composer.startReplaceableGroup(-830468826);
             String newName = ((UiState2) state.getValue()).newName;
             MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
-            TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
-            TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
-            TextField.textField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ThemeTokens.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
+            KeyboardActions keyboardActions = new KeyboardActions(new MenuTextHandler(canControl, store, 2), null, null, null, null, null);
+            TextFieldKt.TextField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ThemeTokens.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, Alignment.Companion.getTop(), composer);
@@ -885,7 +886,7 @@ public abstract class CodexAccountsScreens {
             // status is built from that entry's id and title.
             if (savedStatus == null) {
                 if (staff != null) {
-                    savedStatus = RolePolicy.placeholderStatus(staff.executorId, staff.title);
+                    savedStatus = RolePolicy.placeholderStatus(staff.executorId, staff.executorName);
                 } else {
                     savedStatus = null;
                 }
@@ -1010,7 +1011,7 @@ public abstract class CodexAccountsScreens {
                 composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-444309365);
-                ErrorUiKt.infoNotice("Аккаунты Codex этой машины ведёт её админ.", null, "executor-codex-accounts-read-only", composer, 390, 2);
+                ErrorUiKt.showNoConnection("Аккаунты Codex этой машины ведёт её админ.", null, "executor-codex-accounts-read-only", composer, 390, 2);
                 composer.endReplaceableGroup();
             } else if (savedStatus == null) {
                 composer.startReplaceableGroup(-444305168);
@@ -1095,13 +1096,13 @@ public abstract class CodexAccountsScreens {
             // which rounds to 18, which is AMBER. 95 gives 5, which is RED. 79.6 gives 20, which
             // is still AMBER. Above 100% used, remaining is negative, so the level is RED and the
             // bar is empty.
-            int remaining = MathKt.roundToInt(100 - l1.usedPercent);
+            int remaining = MathKt.roundToInt(100 - l1.percent);
             IndicatorLevel level = remaining <= 5 ? IndicatorLevel.RED : remaining <= 20 ? IndicatorLevel.AMBER : IndicatorLevel.GREEN;
             String windowName = l1.label;
             Long resetsAt = l1.resetsAt;
             // The accessibility text always states the remaining percent. It adds the formatted
             // reset time when resetsAt is known, and otherwise says the reset time is unknown.
-            String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatResetTime(resetsAt.longValue()) : null;
+            String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatMoscowTime(resetsAt.longValue()) : null;
             String accessibilityDescription = withReset != null ? withReset : windowName + ": осталось " + remaining + "%, время сброса неизвестно";
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(8);
@@ -1113,7 +1114,7 @@ public abstract class CodexAccountsScreens {
             boolean descriptionChanged = composer.changed(accessibilityDescription);
             Object obj = composer.rememberedValue();
             if (descriptionChanged || obj == Composer.Companion.getEmpty()) {
-                obj = new DescriptionSetter(17, accessibilityDescription);
+                obj = new Redactor2(17, accessibilityDescription);
                 composer.updateRememberedValue(obj);
             }
             Function1 describe = (Function1) obj;
@@ -1197,7 +1198,7 @@ public abstract class CodexAccountsScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // With no reset time, or when formatRemaining returns null, a dash is shown.
-            String untilReset = StatusHelper.formatRemaining(resetsAt, now);
+            String untilReset = StatusHelper.formatTimeLeft(resetsAt, now);
             String resetText = untilReset == null ? "—" : untilReset;
             long resetSize = TextUnitKt.getSp(11);
             long resetColor = Color2.mutedText;

@@ -8,12 +8,12 @@ import app.locale.LocaleListHolder;
 import app.locale.LocaleListWrapper;
 import app.locale.LocaleUtils;
 import app.widgets.Banner;
-import app.auth.AuthRemoteSource;
+import executors.AuthRemoteSource;
 import app.admin.AdminModule;
 import app.admin.AdminSession;
-import app.admin.InputType;
-import app.admin.LocaleArray;
-import app.admin.LocaleTag;
+import app.admin.EventType;
+import app.core3.ImmutableObjectArray;
+import app.locale.LocaleTag;
 import app.admin.LocaleTags;
 import app.admin.Versions;
 import app.auth2.UserSession;
@@ -62,7 +62,7 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(AdminModule adminModule, Banner banner, String sessionId) {
         kind = 1;
-        InputType inputType = InputType.INPUT_IMAGE_CONSTRUCTION;
+        EventType inputType = EventType.INPUT_IMAGE_CONSTRUCTION;
         owner = adminModule;
         target = banner;
         extra = inputType;
@@ -142,10 +142,10 @@ public final class DispatchTask implements Runnable {
             case 1: {
                 AdminModule adminModule = (AdminModule) owner;
                 Banner banner = (Banner) target;
-                InputType inputType = (InputType) extra;
+                EventType inputType = (EventType) extra;
                 String sessionId = (String) data;
                 adminModule.getClass();
-                AuthRemoteSource source = (AuthRemoteSource) banner.source;
+                AuthRemoteSource source = (AuthRemoteSource) banner.envelope;
                 source.inputType = inputType;
                 AdminSession adminSession = (AdminSession) source.session;
                 String version;
@@ -161,7 +161,7 @@ public final class DispatchTask implements Runnable {
                 RequestInfo request = new RequestInfo();
                 request.packageName = adminModule.packageName;
                 request.signature = adminModule.signature;
-                LocaleArray locales;
+                ImmutableObjectArray locales;
                 // Same once-only cache as case 0, under AdminModule's own lock and field.
                 synchronized (AdminModule.class) {
                     locales = AdminModule.cachedValue;
@@ -204,11 +204,11 @@ public final class DispatchTask implements Runnable {
                         // With no system locales, the shared EMPTY array is cached instead of a
                         // new one.
                         if (count == 0) {
-                            locales = LocaleArray.EMPTY;
+                            locales = ImmutableObjectArray.EMPTY;
                         } else {
-                            // tags may have unused trailing slots. count tells LocaleArray how
+                            // tags may have unused trailing slots. count tells ImmutableObjectArray how
                             // many entries are real.
-                            locales = new LocaleArray(count, tags);
+                            locales = new ImmutableObjectArray(count, tags);
                         }
                         AdminModule.cachedValue = locales;
                     }

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.actions.BoundAction;
+import G0.o_2;
 import app.agent2.ExecutorStatus;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.E_2;
@@ -22,19 +22,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.board.ActionReference;
 import app.board.ComparatorAdapter;
 import app.board.DashboardItems;
-import app.codex.AccountCommand;
+import app.codex.AccountActionLambda;
 import app.codex.AccountContentLambda;
 import app.codex.AccountParser;
 import app.codex.AccountsPanelContent;
 import app.codex.AuthPhase;
-import app.article.illustration.BlogLinkActions;
+import app.codex.CopyActionLambda;
 import app.codex.EmptyStateContent;
 import app.codex.GhAccount;
 import app.codex.GhSnapshot;
 import app.codex.GitHubCliViewModel;
 import app.codex.RefreshAction;
 import app.codex.RefreshCoroutine;
-import app.codex.TokenTone;
+import app.codex.IndicatorLevel;
 import app.codex.InstanceCallback;
 import app.codex.UiState;
 import kotlin.collections.ArraysKt;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 import a0.k_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.links.OpenProfileAction;
+import app.article.illustration.BlogLinkActions;
 import app.markdown.ErrorUiKt;
 import o0.V4_2;
 import androidx.compose.material3.ButtonColors;
@@ -67,10 +67,10 @@ import app.model.Executor2;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
 import kotlin.jvm.functions.Function2;
-import app.notes.NoteContent;
+import app.ask.StatusLabelContent;
 import app.net.ComposeHelper;
 import app.rows.RowRestart;
-import app.rows.SwitchLabel;
+import app.article.EditorContentLambda;
 import q0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -83,7 +83,7 @@ import app.studio.StudioPermissions;
 import kotlin.text.Regex;
 import app.text.PluralFormatter;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.textstyle.Overflow;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.theme.Color2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
@@ -126,7 +126,7 @@ public abstract class GitHubAccountsScreen {
         final boolean busy = ui.isBusy() || Intrinsics.areEqual(ui.opBusy, login);
         String opBusy = ui.opBusy;
         Regex pattern2 = AccountParser.namePattern;
-        String tokenState = account.tokenState;
+        String tokenState = account.state;
         boolean active = account.active;
         // Switching needs an inactive account, a reachable machine, no busy state, and a token not
         // marked "invalid". Any other token state, including a failed check, still allows it.
@@ -136,15 +136,15 @@ public abstract class GitHubAccountsScreen {
         // tokenState must be non-null from here on, because the String.equals calls below rely on
         // it. The null-tolerant Intrinsics.areEqual above ran before this check.
         z6.i.g("state", tokenState);
-        TokenTone tone;
+        IndicatorLevel tone;
         // Token state maps to three tones: "ok" is green, "invalid" is red, and any other value is
         // amber.
         if (tokenState.equals("ok")) {
-            tone = TokenTone.GREEN;
+            tone = IndicatorLevel.GREEN;
         } else if (tokenState.equals("invalid")) {
-            tone = TokenTone.RED;
+            tone = IndicatorLevel.RED;
         } else {
-            tone = TokenTone.AMBER;
+            tone = IndicatorLevel.AMBER;
         }
         // gap (6) and rowGap (8) are reused for spacing, padding and corner radii across the row,
         // so changing either changes all of those at once.
@@ -214,14 +214,14 @@ public abstract class GitHubAccountsScreen {
             e_2.s(rowHash, $composer, rowHash, setKeyHash);
         }
         e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
-        NumberFieldKt.ColoredSpacer(ToneStyles.icon(tone), 0, $composer, 0, 2);
+        NumberFieldKt.ColoredSpacer(LevelColors.barColor(tone), 0, $composer, 0, 2);
         FontWeight weight = FontWeight.Companion.getMedium();
         long loginSize = TextUnitKt.getSp(14);
-        Overflow ellipsis = Overflow.ELLIPSIS;
+        TextDecoration underline = TextDecoration.Companion.getUnderline();
         V4_2.b(login,
                 StringHelpers.buildRequest("executor-github-accounts-profile-", login,
-                androidx.compose.foundation.a_2.e(modifier, false, null, null, new OpenProfileAction(1, context, login), 7)), 0L, loginSize, null,
-                weight, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
+                androidx.compose.foundation.a_2.e(modifier, false, null, null, new BlogLinkActions(1, context, login), 7)), 0L, loginSize, null,
+                weight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419663333);
         if (active) {
@@ -241,18 +241,18 @@ public abstract class GitHubAccountsScreen {
                 : "проверить токен не удалось (сеть?)";
         // The message follows the same three-way split as the tone. Only "ok" uses the plain body
         // color; the other two take the tone color.
-        NumberFieldKt.ColoredHelperText(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, PluralFormatter.concat("executor-github-accounts-state-", login), $composer);
+        NumberFieldKt.ColoredHelperText(0, 0, 8, tokenState.equals("ok") ? Color2.body : LevelColors.textColor(tone), stateText, PluralFormatter.concat("executor-github-accounts-state-", login), $composer);
         $composer.startReplaceableGroup(-1419646276);
-        String note = account.note;
+        String note = account.error;
         // A note is shown, in a selectable box, only when it is non-null.
         if (note != null) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -1895625936, new StatusLabelContent(1, note, login)), $composer, 48, 1);
         }
         $composer.endReplaceableGroup();
         String scopes = m6.m_2.F(account.scopes, ", ", null, null, null, 62);
         $composer.startReplaceableGroup(-1419640150);
         int scopesLength = scopes.length();
-        String tokenPreview = account.tokenPreview;
+        String tokenPreview = account.storage;
         // The details line shows when there are scopes or a token preview. An empty scopes string
         // becomes null so that no bare "права: " label appears. Example: scopes [repo, gist] with
         // no preview give "права: repo, gist". With a preview, the two parts are joined by " · ".
@@ -295,19 +295,19 @@ public abstract class GitHubAccountsScreen {
         // Only inactive accounts get a switch button; the active account shows the badge instead.
         if (!active) {
             Modifier switchModifier = A.e_2.h("executor-github-accounts-switch-", login, modifier);
-            ButtonKt.TextButton(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
-                    f_2.b($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountActionLambda(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
+                    f_2.b($composer, -722523803, new EditorContentLambda(ui, 13, login)), $composer, 805306368, 504);
         }
         $composer.endReplaceableGroup();
         Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
-        ButtonKt.TextButton(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
-        String logoutPending = ui.logoutPending;
+        ButtonKt.TextButton(new o_2(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
+        String logoutPending = ui.lastNote;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Intrinsics.areEqual(logoutPending, login);
         Modifier logoutModifier = A.e_2.h("executor-github-accounts-logout-", login, modifier);
-        ButtonKt.TextButton(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, (Function3) InstanceCallback.logOutButton, $composer, 805306368, 504);
+        ButtonKt.TextButton(new AccountActionLambda(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, (Function3) InstanceCallback.logOutButton, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
@@ -318,7 +318,7 @@ public abstract class GitHubAccountsScreen {
         }
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-1419591133);
-        // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
+        // ui.lastNote holds a single login, so at most one row shows the confirmation at a
         // time.
         if (Intrinsics.areEqual(logoutPending, login)) {
             Arrangement.HorizontalOrVertical confirmSpacing = k_2.g(gap);
@@ -390,7 +390,7 @@ public abstract class GitHubAccountsScreen {
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonColors dangerTint = Y.a(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
-            ButtonKt.Button(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
+            ButtonKt.Button(new AccountActionLambda(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
                     A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     (Function3) InstanceCallback.cancelTextButton, $composer, 805306368, 508);
@@ -694,9 +694,9 @@ public abstract class GitHubAccountsScreen {
                 String url = uiState(state$delegate).url;
                 long sp3 = TextUnitKt.getSp(12);
                 long bodyColor2 = E0_2.a((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                Overflow ellipsis = Overflow.ELLIPSIS;
-                Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
-                V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
+                Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new CopyActionLambda(context, state$delegate, 0), 7), "executor-github-accounts-url");
+                V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
             if (((UiState) N_2.g($composer, false, 1845859507, state$delegate)).code.length() > 0) {
                 SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
@@ -729,13 +729,13 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).url.length() > 0) {
                 Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
-                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, (Function3) InstanceCallback.openLinkTextButton, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, (Function3) InstanceCallback.openLinkTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1188783314);
             if (uiState(state$delegate).code.length() > 0) {
                 Modifier tag4 = TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
-                ButtonKt.OutlinedButton(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, (Function3) InstanceCallback.copyCodeTextButton, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, (Function3) InstanceCallback.copyCodeTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -811,7 +811,7 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             // The "make active" checkbox appears only once at least one account exists.
             if (!accounts.isEmpty()) {
-                Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
+                Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new o_2(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy column2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -897,7 +897,7 @@ public abstract class GitHubAccountsScreen {
         // skipping. Any other state recomposes the whole section.
         if ((i & 0xb) != 2 || !$composer.getSkipping()) {
             State allExecutors$delegate = p_2.z(panelArgs.state.executors, $composer);
-            State primaryPaired$delegate = p_2.z(panelArgs.state.primaryPaired, $composer);
+            State primaryPaired$delegate = p_2.z(panelArgs.state.executorsLoaded, $composer);
             State permissions$delegate = p_2.z(panelArgs.state.permissions, $composer);
             // A pending reveal counts only when it targets this executor id.
             ExecutorReveal executorReveal = TransactionScreen.instance;

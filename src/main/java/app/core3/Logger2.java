@@ -11,41 +11,43 @@ import o0.V4_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import android.util.Log;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ModelAction;
-import collections.Lists;
+import app.core.SwitchLambda;
+import kotlin.collections.SetsKt;
 import q0.p_2;
 import kotlin.Unit;
-import data.ExecutorEntry;
-import executors.ExecutorRef;
-import executors.PanelRestart;
-import executors.QuotaModelInit;
+import app.agent2.ExecutorStatus;
+import app.executor.ui.ExecutorReveal;
+import app.executor.ui.WorkspaceBlock;
+import app.executor.ui.InitializerFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import font.FontWeights;
-import health.ClockTicker;
-import health.FilamentUploadErrorTextClassificationTest;
-import health.HealthLambdas;
+import androidx.compose.ui.text.font.FontWeight;
+import app.quota.ClockTicker;
+import app.quota.ExecutorHealthPanel;
+import app.codex.ThemeTokens;
+import app.quota.HealthLambdas;
 import app.quota.QuotaHistoryKt;
-import app.core3.QuotaSnapshot;
-import health.QuotaSnapshotCompanion;
-import health.QuotaUiState;
-import health.QuotaView;
-import health.QuotaViewModel;
-import health.QuotaViewModelCompanion;
-import health.SectionCallback;
+import app.quota.KimiUsage;
+import app.quota.UsageParser;
+import app.quota.UiState2;
+import app.quota.KimiBadgeState;
+import app.quota.UsageViewModel2;
+import app.quota.UsageViewModelCompanion;
+import app.quota.SectionCallback;
 import A.e_2;
-import layout.Spacings;
+import app.studio.ExecutorAccess;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nav.NavigateAction;
+import app.codex.RefreshAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -61,9 +63,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.TestTagKt;
-import state.AccessInfo;
-import state.AppState;
-import ui.Alignments;
+import app.studio.StudioPermissions;
+import app.studio.MainViewModel;
+import app.core3.RolePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -155,19 +157,19 @@ public abstract class Logger2 {
             // panel.
             State contactsState = q0.p_2.z(args.state.executors, composer);
             State kimiOAuthReady$delegate = q0.p_2.z(args.state.executorsLoaded, composer);
-            State privilegedState = q0.p_2.z(args.state.access, composer);
+            State privilegedState = q0.p_2.z(args.state.permissions, composer);
             State online$delegate = q0.p_2.z(args.state.connected, composer);
             // The globally selected executor counts only when its id matches this panel's
             // executor. It then supplies a fallback entry and an extra id for the privilege check.
-            ExecutorRef clientId = ExecutorSelection.current;
-            ExecutorRef threshold;
-            if (clientId != null && Intrinsics.areEqual(clientId.id, args.executorId)) {
+            ExecutorReveal clientId = TransactionScreen.instance;
+            ExecutorReveal threshold;
+            if (clientId != null && Intrinsics.areEqual(clientId.executorId, args.executorId)) {
                 threshold = clientId;
             } else {
                 threshold = null;
             }
             List contacts = (List) contactsState.getValue();
-            ExecutorEntry contact = null;
+            ExecutorStatus contact = null;
             // Takes the first list entry whose id matches. The outer loop runs once. If no entry
             // matches but the selected executor does, a placeholder built from its id and label
             // lets the panel render before the list contains it.
@@ -180,17 +182,17 @@ public abstract class Logger2 {
                         break;
                     }
                     item = iterator.next();
-                } while (!Intrinsics.areEqual(((ExecutorEntry) item).id, args.executorId));
-                contact = (ExecutorEntry) item;
+                } while (!Intrinsics.areEqual(((ExecutorStatus) item).executorId, args.executorId));
+                contact = (ExecutorStatus) item;
                 if (contact != null || threshold == null) {
                     break;
                 }
-                contact = ExecutorAccess.placeholder(threshold.id, threshold.label);
+                contact = RolePolicy.placeholderStatus(threshold.executorId, threshold.executorName);
                 break;
             }
             // Privilege is checked for the executor id together with the matching selected
             // executor's id, or null when there is no match.
-            boolean privileged = ExecutorAccess.isPrivileged((AccessInfo) privilegedState.getValue(), args.executorId, Lists.ofNotNull(threshold == null ? null : threshold.id));
+            boolean privileged = ExecutorAccess.canManage((StudioPermissions) privilegedState.getValue(), args.executorId, SetsKt.setOfNotNull(threshold == null ? null : threshold.executorId));
             // The online flag comes only from the resolved entry, so a missing entry is shown as
             // not online.
             PollingEffect.poll(args.state, args.executorId, null, contact != null && contact.online, composer, 8, 4);
@@ -220,9 +222,9 @@ public abstract class Logger2 {
             Modifier idling = Modifier.Companion;
             // The outer column has inset padding plus 12 of padding, and carries a tag used by UI
             // tests.
-            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(InsetPadding.apply(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), InsetPadding.current(composer)), 12), "executor-health-panel");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenInsets.systemBars(composer)), 12), "executor-health-panel");
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy resolvedFactory = a0.v_2.a(a0.k_2.g(10), ui.Alignments.panelAlign, composer);
+            MeasurePolicy resolvedFactory = a0.v_2.a(a0.k_2.g(10), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int localeOverrideDensity = composer.getCompoundKeyHash();
             CompositionLocalMap lastLocale = composer.getCurrentCompositionLocalMap();
@@ -251,9 +253,9 @@ public abstract class Logger2 {
             }
             A.e_2.t(0, localEnglishContext, q0.t0_2.a(composer), composer, 2058660585);
 
-            Alignment.Horizontal it = ui.Alignments.panelAlign;
+            Alignment.Horizontal it = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy localeFlags = a0.v_2.a(Spacings.stacked, it, composer);
+            MeasurePolicy localeFlags = a0.v_2.a(Arrangement.INSTANCE.getTop(), it, composer);
             composer.startReplaceableGroup(-1323940314);
             int event = composer.getCompoundKeyHash();
             CompositionLocalMap decoded = composer.getCurrentCompositionLocalMap();
@@ -275,8 +277,8 @@ public abstract class Logger2 {
                 A.e_2.s(event, composer, event, currentLocalesInfo);
             }
             A.e_2.t(0, localConfiguration, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Здоровье машины", null, 0L, TextUnitKt.getSp(16), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            String label = contact != null ? contact.name : null;
+            V4_2.b("Здоровье машины", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            String label = contact != null ? contact.executorName : null;
             // Only the id is shown when the name is missing, empty or equal to the id. Otherwise
             // the name and id are joined by a middle dot: a name "Build box" with id "x7" gives
             // "Build box · x7".
@@ -327,12 +329,12 @@ public abstract class Logger2 {
                 boolean changedHealthyExecutors$iv$iv = syncLog$iv == 4;
                 Object updateLocaleOverridesState$iv$iv = composer.rememberedValue();
                 if (changedHealthyExecutors$iv$iv || updateLocaleOverridesState$iv$iv == skip$iv$iv) {
-                    updateLocaleOverridesState$iv$iv = new NavigateAction(args, 11);
+                    updateLocaleOverridesState$iv$iv = new RefreshAction(args, 11);
                     composer.updateRememberedValue(updateLocaleOverridesState$iv$iv);
                 }
                 Function0 onMissingBack = (Function0) updateLocaleOverridesState$iv$iv;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, HealthLambdas.backContent, composer, 805306416, 508);
+                ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, (Function3) ThemeTokens.backToExecutorsButton, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (contact == null) {
@@ -344,15 +346,15 @@ public abstract class Logger2 {
                 // The key is built per executor, so each executor gets its own QuotaViewModel in
                 // the owner's store and switching executors never reuses one.
                 String lastMsg = PluralFormatter.join("stu09-kimi-", args.executorId);
-                QuotaViewModelCompanion companion = QuotaViewModel.Companion;
-                AppState mainState = args.state;
+                UsageViewModelCompanion companion = UsageViewModel2.Companion;
+                MainViewModel mainState = args.state;
                 String clientId2 = args.executorId;
                 companion.getClass();
                 z6.i.g("state", mainState);
                 z6.i.g("executorId", clientId2);
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-                QuotaModelInit initializer = new QuotaModelInit(mainState, clientId2, 4);
-                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(QuotaViewModel.class), initializer);
+                InitializerFactory initializer = new InitializerFactory(mainState, clientId2, 4);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(UsageViewModel2.class), initializer);
                 ViewModelProvider.Factory factory = factoryBuilder.build();
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner local = o2.b_2.a(composer);
@@ -364,30 +366,30 @@ public abstract class Logger2 {
                 // Default creation extras come from the owner when it provides them. Otherwise
                 // empty extras are used.
                 CreationExtras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel kimiQuotaDetector = v0_2.j(Reflection.getOrCreateKotlinClass(QuotaViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
+                ViewModel kimiQuotaDetector = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel2.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
                 composer.endReplaceableGroup();
-                QuotaViewModel tick = (QuotaViewModel) kimiQuotaDetector;
-                State kimiQuotaUiState = q0.p_2.z(tick.uiState, composer);
-                JsonDoc liveQuotaSnapshot = contact.quota;
+                UsageViewModel2 tick = (UsageViewModel2) kimiQuotaDetector;
+                State kimiQuotaUiState = q0.p_2.z(tick.state, composer);
+                JsonDoc liveQuotaSnapshot = contact.kimiLimit;
                 composer.startReplaceableGroup(1031699015);
                 // The row's snapshot is rebuilt only when the row's quota document changes, and it
                 // is stamped with the time of that rebuild.
                 boolean changed = composer.changed(liveQuotaSnapshot);
                 Object quota = composer.rememberedValue();
                 if (changed || quota == skip$iv$iv) {
-                    QuotaSnapshotCompanion snapshotCompanion = QuotaSnapshot.Companion;
-                    JsonDoc executorRow = contact.quota;
+                    UsageParser snapshotCompanion = KimiUsage.Companion;
+                    JsonDoc executorRow = contact.kimiLimit;
                     long now = System.currentTimeMillis();
                     snapshotCompanion.getClass();
-                    quota = QuotaSnapshotCompanion.fromQuota(now, executorRow);
+                    quota = UsageParser.parse(now, executorRow);
                     composer.updateRememberedValue(quota);
                 }
                 composer.endReplaceableGroup();
-                QuotaSnapshot screenSnapshot = (QuotaSnapshot) quota;
-                QuotaSnapshot onBack = ((QuotaUiState) kimiQuotaUiState.getValue()).snapshot;
+                KimiUsage screenSnapshot = (KimiUsage) quota;
+                KimiUsage onBack = ((UiState2) kimiQuotaUiState.getValue()).fresh;
                 // The view model's snapshot is used unless it is missing or no newer than the row
                 // snapshot. When capture times are equal, the row snapshot wins.
-                if (onBack == null || screenSnapshot != null && onBack.capturedAt <= screenSnapshot.capturedAt) {
+                if (onBack == null || screenSnapshot != null && onBack.fetchedAt <= screenSnapshot.fetchedAt) {
                     onBack = screenSnapshot;
                 }
                 boolean canAct;
@@ -411,14 +413,14 @@ public abstract class Logger2 {
                     composer.startReplaceableGroup(1918336983);
                     composer.endReplaceableGroup();
                 }
-                QuotaView liveText;
+                KimiBadgeState liveText;
                 // No QuotaView is built when neither source has a snapshot.
                 if (onBack != null) {
-                    liveText = new QuotaView(onBack, ((QuotaUiState) kimiQuotaUiState.getValue()).error, ((QuotaUiState) kimiQuotaUiState.getValue()).loading);
+                    liveText = new KimiBadgeState(onBack, ((UiState2) kimiQuotaUiState.getValue()).error, ((UiState2) kimiQuotaUiState.getValue()).refreshing);
                 } else {
                     liveText = null;
                 }
-                long nowMs2 = nowMs.longValue();
+                long nowMs2 = nowMs.getLongValue();
                 composer.startReplaceableGroup(1031719947);
                 int screenTitle = i & 14;
                 boolean changedDraftText$iv$iv = screenTitle == 4;
@@ -431,12 +433,12 @@ public abstract class Logger2 {
                 composer.endReplaceableGroup();
                 // The quota action is passed only when actions are possible and the user is
                 // privileged. Otherwise null is passed.
-                FilamentUploadErrorTextClassificationTest.render(contact, liveText, nowMs2, onChooseQuota, canAct && privileged ? new ModelAction(14, tick) : null, null, composer, 72, 32);
+                ExecutorHealthPanel.renderExecutorStatus(contact, liveText, nowMs2, onChooseQuota, canAct && privileged ? new SwitchLambda(14, tick) : null, null, composer, 72, 32);
                 composer.startReplaceableGroup(1031730680);
                 boolean changedEnableUseCompactConfig$iv$iv = screenTitle == 4;
                 Object onOpenHistory = composer.rememberedValue();
                 if (changedEnableUseCompactConfig$iv$iv || onOpenHistory == skip$iv$iv) {
-                    onOpenHistory = new NavigateAction(args, 12);
+                    onOpenHistory = new RefreshAction(args, 12);
                     composer.updateRememberedValue(onOpenHistory);
                 }
                 Function0 enableUseCompactConfig$delegate = (Function0) onOpenHistory;
@@ -450,7 +452,7 @@ public abstract class Logger2 {
         // invalidated.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelRestart(args, p2, 7));
+            endRestartGroup.updateScope(new WorkspaceBlock(args, p2, 7));
         }
     }
 
@@ -492,7 +494,7 @@ public abstract class Logger2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelRestart(args, p2, 6));
+            endRestartGroup.updateScope(new WorkspaceBlock(args, p2, 6));
         }
     }
 }

@@ -604,7 +604,7 @@ public abstract class MindmapScreenKt {
             // A manual position needs both coordinates; one alone counts as none.
             boolean hasManualPosition = selectedNode.manualX != null && selectedNode.manualY != null;
             List legend = ((MindMapUiState) screenState.getValue()).legend;
-            boolean focused = Intrinsics.areEqual(((MindMapUiState) screenState.getValue()).selectedId, nodeId);
+            boolean focused = Intrinsics.areEqual(((MindMapUiState) screenState.getValue()).busyNodeId, nodeId);
             NodeActionLambda firstAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 2);
             SetDirectionOrLegendLambda directionAction = new SetDirectionOrLegendLambda(mapViewModel, selectedNode,
                     selectedNodeState, 0);

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import o0.V4_2;
-import app.admin.AdminGate;
+import androidx.activity.compose.BackHandlerKt;
 import app.agent2.ExecutorStatus;
 import app.codex.RefreshAction;
 import app.studio.ExecutorAccess;
@@ -110,7 +110,7 @@ import a0.f0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.blog.topic.ScreenContent2;
 import app.blog.topic.Sanitizer;
-import panels.FilterAllLabel;
+import app.blog.topic.ItemListContent;
 import app.blog.topic.StringComposeLambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.dortavel.ui.ActionDispatcher;
@@ -132,7 +132,7 @@ import screens.PairingBlockRestart;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.corner.CornerSizes;
 import app.blog.BlogTone;
-import shared.Engines;
+import app.blog.PublishingUtilsKt;
 import app.text.PluralFormatter;
 import kotlin.text.Regex;
 import androidx.compose.ui.text.TextStyle;
@@ -305,7 +305,7 @@ public abstract class RemoteScreens {
         } else {
             // The final 16 defaults only the modifier. The tag str3, enabled true and a fixed
             // label are passed explicitly.
-            OptionDropdown(Engines.resolve(str, str2), CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), onChange,
+            OptionDropdown(PublishingUtilsKt.defaultAgent(str, str2), CollectionsKt.listOf(new Pair[]{new Pair("codex", "Codex"), new Pair("claude", "Claude")}), onChange,
                     str3, null, true, "\u0414\u0432\u0438\u0436\u043e\u043a", composer,
                     1572912 | (i3 & 896) | (i3 & 7168) | ((i3 << 3) & 458752), 16);
             z = true;
@@ -594,9 +594,9 @@ public abstract class RemoteScreens {
         boolean canStop = idle != 0 && running;
         boolean canPair = idle != 0 && running;
         String accountId = account.instance;
-        // The confirmation guard shows only while a confirmation is pending and no action is
-        // running. Its action targets this account.
-        AdminGate.guard(entry.confirmPending && busy == null, new AccountHomeAction(viewModel, accountId, 0), composer, 0, 0);
+        // While the home editor is open and no action is running, Back closes the editor of this
+        // account.
+        BackHandlerKt.BackHandler(entry.editHome && busy == null, new AccountHomeAction(viewModel, accountId, 0), composer, 0, 0);
         float spacing = 6;
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(spacing);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1204,7 +1204,7 @@ public abstract class RemoteScreens {
                 }
                 Function0 selectAll = (Function0) objRememberedValue2;
                 composer.endReplaceableGroup();
-                ChipKt.FilterChip(allSelected, selectAll, f_2.b(composer, 849508373, new FilterAllLabel(3, accounts)),
+                ChipKt.FilterChip(allSelected, selectAll, f_2.b(composer, 849508373, new ItemListContent(3, accounts)),
                         TestTagKt.testTag(modifierCompanion, "executor-codex-remote-filter-all"), false, null, null, null, null, null, null,
                         null, composer, 3456, 0, 4080);
                 composer.startReplaceableGroup(-612437470);

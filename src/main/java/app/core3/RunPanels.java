@@ -45,7 +45,7 @@ import app.console.ConsoleStoreKt;
 import app.console.RunUtils;
 import app.console.HintTextLambda;
 import app.console.LogTextContent;
-import app.console.PanelContent;
+import app.console.CompletionAssessmentContent;
 import app.console.PriceRow;
 import app.console.InfoBlockContent;
 import app.console.QueuedStatus;
@@ -62,7 +62,7 @@ import app.console.TickerLoop;
 import app.console.TranslationSettings;
 import app.core.ComposeContentLambda;
 import app.core.DispatchLambda;
-import app.dialog.DialogHost;
+import app.markdown.ErrorUiKt;
 import app.model.IdeaCompletion;
 import app.model.IdeaDevCost;
 import app.model.Run;
@@ -139,6 +139,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import o0.Y;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,7 +211,7 @@ public abstract class RunPanels {
         Function2 tickerEffect = (Function2) ticker;
         composer.endReplaceableGroup();
         q0.p_2.h(requestedAt, composer, tickerEffect);
-        String permission = BoardStatusRenderer.permissionFor(run.stage);
+        String permission = BoardStatusRenderer.permissionFor(run.mode);
         Function1 hasPermission = context.hasPermission;
         // Both results are cast and unboxed, so hasPermission must return a non-null Boolean for
         // either key or this throws.
@@ -217,7 +220,7 @@ public abstract class RunPanels {
         long nowMillis = now.getLongValue();
         Set statuses = RunUtils.terminalStatuses;
         String cancelAt = cancelRequest != null ? cancelRequest.at : null;
-        String stage = run.stage;
+        String stage = run.mode;
         String runId = run.runId;
         String status = run.status;
         CancelUiState cancelUi = BoardStatusRenderer.stopAction(new RunRef(runId, status, null, null, null, stage, null,
@@ -252,7 +255,7 @@ public abstract class RunPanels {
             }
             return;
         }
-        boolean busy = ui.busyRunIds.contains(run.runId);
+        boolean busy = ui.cancelBusy.contains(run.runId);
         boolean force = cancelUi.offerForce;
         // Once a request has been sent, the button stays disabled unless force is set. A run
         // listed in busyRunIds is always disabled.
@@ -308,10 +311,10 @@ public abstract class RunPanels {
             String confirmText = force ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c"
                     : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c";
             // Shifting by 6 moves onConfirm's slot (0x70) to 0x1c00 and onDismiss's slot (0x380)
-            // to 0xe000. These match their fourth and fifth positions in DialogHost.confirm's
+            // to 0xe000. These match their fourth and fifth positions in ErrorUiKt.showAlertDialog's
             // argument list.
             int shifted = dirty << 6;
-            DialogHost.confirm(force
+            ErrorUiKt.showAlertDialog(force
                     ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e?"
                     : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0437\u0430\u043f\u0443\u0441\u043a?", cancelRunAsk.text,
                     confirmText, onConfirm, onDismiss, true, "idea-run-cancel-dialog", composer,
@@ -334,8 +337,8 @@ public abstract class RunPanels {
             actualModifier = modifier;
         }
         // ideaCompletion is dereferenced, so it must be non-null. A status with no entry in
-        // completionMetas renders nothing.
-        CompletionMeta completionMeta = (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status);
+        // verdictLabels renders nothing.
+        CompletionMeta completionMeta = (CompletionMeta) BoardStatusRenderer.verdictLabels.get(ideaCompletion.verdict);
         if (completionMeta == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -406,13 +409,13 @@ public abstract class RunPanels {
         // A null completion, or a status without meta, falls back to the neutral surface and
         // outline colors.
         CompletionMeta meta = ideaCompletion != null
-                ? (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status) : null;
+                ? (CompletionMeta) BoardStatusRenderer.verdictLabels.get(ideaCompletion.verdict) : null;
         long background = meta != null ? meta.bg : AskColors.surface;
         BorderStroke border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
         RoundedCornerShape shape = g0.e_2.b(6);
         o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "idea-completion"), shape,
                 background, 0L, 0.0F, 0.0F, border,
-                y0.f_2.b(composer, -1043081054, new PanelContent(ideaCompletion, error, inFlight, isAdmin, action, meta)),
+                y0.f_2.b(composer, -1043081054, new CompletionAssessmentContent(ideaCompletion, error, inFlight, isAdmin, action, meta)),
                 composer, 12582918, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -618,7 +621,7 @@ public abstract class RunPanels {
         ButtonKt.OutlinedButton(onToggle, TestTagKt.testTag(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
                 y0.f_2.b(composer, -596013459, new ButtonLabelContent(ui, 0)), composer, changed >> 6 & 0xe | 0x30000030,
                 504);
-        if (!ui.releaseExpanded) {
+        if (!ui.releaseOpen) {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1365690679);
@@ -781,7 +784,7 @@ public abstract class RunPanels {
         Map drafts;
         // Drafts are used only while ui is editing this exact ask; drafts saved under another ask
         // id are never shown here.
-        if (Intrinsics.areEqual(ui.askEditingId, askData.id)) {
+        if (Intrinsics.areEqual(ui.askDraftsFor, askData.id)) {
             drafts = ui.askDrafts;
         } else {
             drafts = MapsKt.emptyMap();
@@ -878,7 +881,7 @@ public abstract class RunPanels {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String sentText = StringHelpers.appendAndBuild(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
-                    draftAnswer.sentAt,
+                    draftAnswer.at,
                     ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
             long sentSize = TextUnitKt.getSp(11);
             o0.V4_2.b(sentText, null, Color2.secondaryText, sentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -909,7 +912,7 @@ public abstract class RunPanels {
             StringHelpers.writeThreeFlags(composer, false, false, false);
         } else {
             composer.endReplaceableGroup();
-            boolean submitting = ui.askSubmitting;
+            boolean submitting = ui.askBusy;
             boolean enabled;
             // Inputs are enabled only when the user can answer and no submit is running.
             if (canAnswer && !submitting) {
@@ -1064,7 +1067,7 @@ public abstract class RunPanels {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-679288909);
-                        o0.j3_2.a(selected, new SubmitStageAction(interactor, question, option, 1), null, enabled, null,
+                        RadioButtonKt.RadioButton(selected, new SubmitStageAction(interactor, question, option, 1), null, enabled, null,
                                 null, composer, 0, 52);
                         composer.endReplaceableGroup();
                     }
@@ -1119,7 +1122,7 @@ public abstract class RunPanels {
                 // A null draft or null otherText becomes "", so the field always receives a
                 // string.
                 if (draft != null) {
-                    otherText = draft.otherText;
+                    otherText = draft.other;
                 } else {
                     otherText = null;
                 }
@@ -1194,7 +1197,7 @@ public abstract class RunPanels {
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1716010054);
                 if (!complete) {
-                    Modifier aligned = rowScope.c(base);
+                    Modifier aligned = rowScope.alignByBaseline(base);
                     long hintSize = TextUnitKt.getSp(11);
                     o0.V4_2.b("\u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b",
                             aligned, Color2.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1447,7 +1450,7 @@ public abstract class RunPanels {
                 e_2.s(boxKey, composer, boxKey, setKeyHash);
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(base,
                     1.0F), "idea-run-log"), Color2.logBackground, rectangle), 0.0F, 320, 1), scrollState);
             float logPadding = 10;
@@ -1475,13 +1478,13 @@ public abstract class RunPanels {
             }
             columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            app.selection.Q_2.d(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
             e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1242628882);
             // Offer a jump button once a live log is scrolled away from the bottom
-            if (live && scrollState.a.f() < scrollState.d.f() - 24) {
+            if (live && scrollState.getValue() < scrollState.getMaxValue() - 24) {
                 ActionRunner jumpToBottom = new ActionRunner(22, coroutineScope, followBottom, scrollState, false);
-                Modifier jumpTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, Alignment.Companion.getBottomEnd()), 8),
+                Modifier jumpTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.align(base, Alignment.Companion.getBottomEnd()), 8),
                         "idea-run-log-jump");
                 PaddingValues defaultPadding = Y.a;
                 ButtonColors jumpColors = Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
@@ -1515,12 +1518,12 @@ public abstract class RunPanels {
             return;
         }
         String model = run.model;
-        String actualModel = run.actualModel;
+        String actualModel = run.resolvedModel;
         // Pricing prefers the actual model and agent over the requested ones whenever they are
         // reported. The dialog below picks them the same way.
         String pricedModel = actualModel == null ? model : actualModel;
-        String agent = run.agent;
-        String actualAgent = run.actualAgent;
+        String agent = run.engine;
+        String actualAgent = run.resolvedEngine;
         String pricedAgent = actualAgent == null ? agent : actualAgent;
         double reportedCost = RunUtils.positiveOrZero(usageData != null ? usageData.costUsd : null);
         RunCost runCost;
@@ -1541,7 +1544,7 @@ public abstract class RunPanels {
                 double total = RunUtils.positiveLongOrZero(usageData != null ? usageData.webSearchRequests : null) * 0.01;
                 Map modelUsage;
                 if (usageData != null) {
-                    modelUsage = usageData.modelUsage;
+                    modelUsage = usageData.byModel;
                 } else {
                     modelUsage = null;
                 }
@@ -1570,13 +1573,13 @@ public abstract class RunPanels {
                     AgentTokenPrice rates;
                     // Long-context rates apply only when the key has "long" and the row defines
                     // such rates; otherwise standard rates apply.
-                    if (!keyParts.contains("long") || (rates = modelPrice.longContext) == null) {
-                        rates = modelPrice.standard;
+                    if (!keyParts.contains("long") || (rates = modelPrice.longPrice) == null) {
+                        rates = modelPrice.base;
                     }
                     Double fastMultiplier;
                     double multiplier;
                     // Without a fastMultiplier on the row, "fast" entries are priced at 1.0.
-                    if (keyParts.contains("fast") && (fastMultiplier = modelPrice.fastMultiplier) != null) {
+                    if (keyParts.contains("fast") && (fastMultiplier = modelPrice.fastX) != null) {
                         multiplier = fastMultiplier;
                     } else {
                         multiplier = 1.0;
@@ -1604,7 +1607,7 @@ public abstract class RunPanels {
                         Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheWrite1hTokens : null) - cacheCreation1hTokens)));
                 // The remainder is always priced at the run's standard rates with multiplier 1.0,
                 // never long-context or fast.
-                estimate = RunUtils.computeCost(price.standard, remainder, 1.0) + total;
+                estimate = RunUtils.computeCost(price.base, remainder, 1.0) + total;
             } else {
                 estimate = null;
             }
@@ -1655,37 +1658,37 @@ public abstract class RunPanels {
             long hourWrites = ((Number) cacheWrites.getFirst()).longValue();
             long totalWrites = ((Number) cacheWrites.getSecond()).longValue();
             ListBuilder inputParts = new ListBuilder();
-            inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null), 0)));
+            inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatDecimal(RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null), 0)));
             // Cache reads and cache writes are listed only when positive; fresh input is always
             // listed.
             if (RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null) > 0L) {
-                inputParts.add("\u0438\u0437 \u043a\u044d\u0448\u0430 ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null), 0)));
+                inputParts.add("\u0438\u0437 \u043a\u044d\u0448\u0430 ".concat(BoardStatusRenderer.formatDecimal(RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null), 0)));
             }
             if (totalWrites > 0L) {
-                inputParts.add("\u0432 \u043a\u044d\u0448 " + BoardStatusRenderer.formatCount(totalWrites, 0) + (hourWrites > 0L
+                inputParts.add("\u0432 \u043a\u044d\u0448 " + BoardStatusRenderer.formatDecimal(totalWrites, 0) + (hourWrites > 0L
                         ? e_2.w(" (\u0438\u0437 \u043d\u0438\u0445 \u043d\u0430 \u0447\u0430\u0441 ",
-                        BoardStatusRenderer.formatCount(hourWrites, 0), ")") : none));
+                        BoardStatusRenderer.formatDecimal(hourWrites, 0), ")") : none));
             }
             ListBuilder parts = n0_2.a(inputParts);
             Collection lines = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
-                    BoardStatusRenderer.formatCount(RunUtils.totalTokens(usageData), 0), " (",
+                    BoardStatusRenderer.formatDecimal(RunUtils.totalTokens(usageData), 0), " (",
                     m6.m_2.F(parts, " \u00b7 ", null, null, null, 62), ")"),
-                    "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatCount(RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null), 0))});
+                    "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatDecimal(RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null), 0))});
             // The dialog lists standard rates only, even when long-context or fast rates went into
             // the estimate.
             PriceRow priceRow = RunUtils.priceFor(dialogModel, dialogAgent);
             AgentTokenPrice rates;
             if (priceRow != null) {
-                rates = priceRow.standard;
+                rates = priceRow.base;
             } else {
                 rates = null;
             }
             if (rates != null) {
-                String inputPrice = RunUtils.formatMoney(rates.input);
-                String outputPrice = RunUtils.formatMoney(rates.output);
-                String cacheReadPrice = RunUtils.formatMoney(rates.cacheRead);
-                String cacheWrite5mPrice = RunUtils.formatMoney(rates.cacheWrite5m);
-                String cacheWrite1hPrice = RunUtils.formatMoney(rates.cacheWrite1h);
+                String inputPrice = RunUtils.formatMoney(rates.inPerM);
+                String outputPrice = RunUtils.formatMoney(rates.outPerM);
+                String cacheReadPrice = RunUtils.formatMoney(rates.cacheReadPerM);
+                String cacheWrite5mPrice = RunUtils.formatMoney(rates.cacheWrite5mPerM);
+                String cacheWrite1hPrice = RunUtils.formatMoney(rates.cacheWrite1hPerM);
                 StringBuilder builder = PluralFormatter.builderOf("\u041f\u0440\u0430\u0439\u0441: ", inputPrice, "/",
                         outputPrice,
                         " $ \u0437\u0430 1 \u043c\u043b\u043d (\u0432\u0445\u043e\u0434/\u0432\u044b\u0445\u043e\u0434), \u043a\u044d\u0448 ");

@@ -46,7 +46,7 @@ import app.analytics.AnalyticsHub;
 import app.badges.BadgeContent;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.collections.EntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.coroutines.scope.BoundScope;
 import app.markdown.ErrorUiKt;
-import app.dialogs.LabelLambda;
+import app.markdown.ConfigTextContent;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -92,7 +92,7 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.blog.topic.StringComposeLambda;
-import app.screens.ArgsLambda;
+import app.keys.ViewModelFactory;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.support.InlineHelpers;
@@ -109,9 +109,11 @@ import app.transport.TransportEvent;
 import app.transport.TransportFactory;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui4.ChipClickLambda;
-import app.ui4.KeyboardConfig;
+import app.ui4.X_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import app.wireguard.AccountFilter;
@@ -163,7 +165,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import compose.theme.ReserveRestart;
 import o0.e4_2;
-import compose.theme.TextFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -201,7 +203,7 @@ public abstract class WireGuardScreens {
         // The initializer is rebuilt only when args change, so the factory built below always
         // holds the current args.
         if (argsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ArgsLambda(args, 3);
+            remembered = new ViewModelFactory(args, 3);
             composer.updateRememberedValue(remembered);
         }
         Function1 initializer = (Function1) remembered;
@@ -257,7 +259,7 @@ public abstract class WireGuardScreens {
         // whether or not a dialog shows.
         composer.startReplaceableGroup(280925598);
         if (confirm != null) {
-            WgAccount account = ((UiState) uiState.getValue()).findAccount(confirm.accountId);
+            WgAccount account = ((UiState) uiState.getValue()).findAccount(confirm.id);
             if (account == null) {
                 // The account behind the pending confirmation is gone.
                 composer.startReplaceableGroup(1437242896);
@@ -316,7 +318,7 @@ public abstract class WireGuardScreens {
         if (qr != null) {
             // If the account for the QR request is gone, nothing is drawn and the QR state is left
             // untouched.
-            WgAccount qrAccount = ((UiState) uiState.getValue()).findAccount(qr.accountId);
+            WgAccount qrAccount = ((UiState) uiState.getValue()).findAccount(qr.id);
             composer.startReplaceableGroup(280967090);
             if (qrAccount != null) {
                 qrDialog(qrAccount, qr, vm, composer, 520);
@@ -394,7 +396,7 @@ public abstract class WireGuardScreens {
         // "wg-" plus StringCuts.takeLast(6, ...) of the account id, with ".conf" appended.
         String fileName = PluralFormatter.concat(
                 shortened.length() == 0 ? "wg-".concat(H6.m_2.takeLast(6, account.id)) : shortened, ".conf");
-        String configText = qr.configText;
+        String configText = qr.config;
         composer.startReplaceableGroup(-813245180);
         // The bitmap is rendered at 720 only when the config text changes, not on other
         // recompositions.
@@ -467,8 +469,8 @@ public abstract class WireGuardScreens {
         composer.endReplaceableGroup();
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composer.endReplaceableGroup();
-        boolean pending = state.pendingIds.contains(account.id);
-        Set copiedIds = state.copiedIds;
+        boolean pending = state.busy.contains(account.id);
+        Set copiedIds = state.copying;
         String accountId = account.id;
         boolean copied = copiedIds.contains(accountId);
         composer.startReplaceableGroup(8045616);
@@ -490,8 +492,8 @@ public abstract class WireGuardScreens {
                 : account.reservation != null ? BindingState.RESERVED
                 : account.binding != null ? BindingState.BOUND : BindingState.FREE;
         // Each draft is null when its map has no entry for this account id.
-        ReserveDraft reserveDraft = (ReserveDraft) state.reserveDrafts.get(accountId);
-        EditDraft editDraft = (EditDraft) state.editDrafts.get(accountId);
+        ReserveDraft reserveDraft = (ReserveDraft) state.reserves.get(accountId);
+        EditDraft editDraft = (EditDraft) state.edits.get(accountId);
         CardColors colors = G1_2.t(
                 E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
         BorderStroke border = D6_2.a(1, Color2.outlineColor);
@@ -563,12 +565,12 @@ public abstract class WireGuardScreens {
         } else {
             TextStyle monoStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L,
                     0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777183);
-            KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
+            KeyboardOptions keyboard = X_2.a(false, 0, 0, 0, 28);
             // The flags forward the slots of value and onValueChange in place. The lines slot
             // moves from 0x380 in this word to 0x70000000 in the field's second word.
-            TextFields.outlinedField(value, onValueChange,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                     TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), tag), false, false,
-                    monoStyle, null, f_2.b(composer, 793113494, new LabelLambda(13, label)), null,
+                    monoStyle, null, f_2.b(composer, 793113494, new ConfigTextContent(13, label)), null,
                     null, null, null, null, false, null, keyboard,
                     null, false, 0, lines, null, null, null, composer, 0xc00000 | dirty & 0xe | dirty & 0x70,
                     dirty << 21 & 0x70000000 | 0x30000, 0, 7831384);
@@ -592,7 +594,7 @@ public abstract class WireGuardScreens {
         if (accounts == null) {
             accounts = EmptyList.INSTANCE;
         }
-        EntryList filters = AccountFilter.ENTRIES;
+        EnumEntries filters = AccountFilter.ENTRIES;
         // Number of accounts matching each filter, shown on its chip.
         int capacity;
         // LinkedHashMap keeps the order of AccountFilter.ENTRIES, and its capacity is never below
@@ -880,7 +882,7 @@ public abstract class WireGuardScreens {
             long contentValue = I0.s_2.unbox(colors.getSecond());
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
-            e4_2.a(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
+            e4_2.a(modifier, RoundedCornerShapeKt.getCircleShape(), backgroundValue, 0L, 0.0F, 0.0F, null,
                     f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }

@@ -129,3 +129,18 @@ private suspend fun ApprovalViewModel.applyChanges(request: ActionDraft, edit: D
 // The error body of the response as JSON (its "message" is the text to show), null when absent or not JSON.
 private val ApiException.detail: kotlinx.serialization.json.JsonElement?
     get() = body?.let { runCatching { app.pipeline.JsonCodec.json.parseToJsonElement(it) }.getOrNull() }
+
+/**
+ * Java launches the action on a decision item as a compiled suspend lambda
+ * (`new ApplyChangesCoroutine(viewModel, draft, item, null)`), the completion last (null).
+ */
+class ApplyChangesCoroutine(
+    private val viewModel: ApprovalViewModel,
+    private val request: ActionDraft,
+    private val edit: DecisionItem,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ApprovalViewModel, request: ActionDraft, edit: DecisionItem, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, request, edit)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.applyChanges(request, edit)
+}

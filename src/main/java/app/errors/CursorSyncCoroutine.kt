@@ -53,3 +53,19 @@ private suspend fun ApprovalViewModel.cursorSync(generation: Int, filterState: D
                 }
             }
     }
+
+/**
+ * Java launches the cursor catch-up as a compiled suspend lambda
+ * (`new CursorSyncCoroutine(viewModel, generation, decisions, cursor, null)`), the completion last (null).
+ */
+class CursorSyncCoroutine(
+    private val viewModel: ApprovalViewModel,
+    private val generation: Int,
+    private val filterState: DecisionsState,
+    private val cursor: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ApprovalViewModel, generation: Int, filterState: DecisionsState, cursor: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, generation, filterState, cursor)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.cursorSync(generation, filterState, cursor)
+}

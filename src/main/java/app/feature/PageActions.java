@@ -18,7 +18,8 @@ import app.wireguard.PermissionViewModel;
 
 import app.blog.BlogViewModel;
 
-import assistant.VoiceAssistantKey;
+import app.calvanor.DetailKey;
+import app.list.ListScrollState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -109,7 +110,7 @@ public final class PageActions
             case 5 -> {
                 String text = (String) obj;
                 z6.i.g("it", text);
-                ((Function2) ((r.a0_2) target).d).invoke((VoiceAssistantKey) payload, text);
+                ((Function2) ((ListScrollState) target).noteHandler).invoke((DetailKey) payload, text);
                 return Unit.INSTANCE;
             }
             case 6 -> {

@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.article.illustration.StateCollector
-import app.collections3.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.executor.ui.EventCollector
 import app.flow.AdMediaReviewReason
 import app.flow.MappedFlow
@@ -17,7 +17,7 @@ internal class StoreUpdater(private val store: AdMediaDecisionResponse) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Reads the initial result in the context taken from store.scope, before anything is
         // emitted.
-        val initial = withContext(store.scope.get(), Cache(store, null))
+        val initial = withContext(store.scope.coroutineContext, Cache(store, null))
         // FormBox emits its value first, CostCalculator rethrows its stored error, and LogRetry
         // returns without collecting later states.
         when (initial) {

@@ -98,7 +98,7 @@ import app.material.ZoomUpdate;
 import app.mindmap2.ConnectArm;
 import app.mindmap2.MapViewModel;
 import app.mindmap2.MindMapUiState;
-import app.mindmap2.CalvaNorLambda;
+import app.calvanor.CalvaNorLambda;
 import app.model.ErrListIssuesResult;
 import app.model.InfraExecutor;
 import app.model.MindMapEdge;
@@ -117,7 +117,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.node.Owner;
-import app.providers.ProviderConfig;
+import app.agent2.ExecutorStatus;
 import app.report.RowContentRenderer;
 import app.report.RowLabelSelector;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -302,7 +302,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                      // Tapping the node the connection started from ends connect mode without
                      // creating an edge.
                      if (nodeId.equals(fromId)) {
-                        viewModel.finishConnect();
+                        viewModel.clearSelection();
                      } else {
                         MindMapUiState state = (MindMapUiState)stateFlow.getValue();
                         List edges = state.edges;
@@ -388,7 +388,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                         // Reached on every connect path, whether or not an edge was added, so one
                         // tap always leaves connect mode.
-                        viewModel.finishConnect();
+                        viewModel.clearSelection();
                      }
                   }
                } else {
@@ -614,13 +614,13 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 8: {
                AddFlow it = (AddFlow)value;
                i.g("it", it);
-               // The auth URL is built only once, for an incomplete flow that has none yet.
-               // Otherwise the same flow object is returned unchanged.
-               if (!it.isComplete() && it.authUrl == null) {
+               // A flow not yet started and with no fixed executor moves to the picked executor
+               // with a fresh instance name. Otherwise the same flow object is returned unchanged.
+               if (!it.isActive() && it.fixed == null) {
                   AccountRegistry registry = AccountRegistry.INSTANCE;
-                  ProviderConfig config = ((LoginViewModel)this.tertiary).configFor((String)this.primary);
-                  String url = registry.buildAuthUrl((String)this.secondary, config, null);
-                  it = AddFlow.copy(
+                  ExecutorStatus config = ((LoginViewModel)this.tertiary).findExecutor((String)this.primary);
+                  String url = registry.suggestInstanceName((String)this.secondary, config, null);
+                  it = AddFlow.copy$default(
                      it, (String)this.primary, url, false, null, null, null, null, null, null, null, 0L, 8163
                   );
                }
@@ -785,14 +785,14 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                h_2.e($this$LazyColumn, null, f_2.a(sectionTwo, true, -1632744054), 3);
                OverviewSectionItems sectionThree = new OverviewSectionItems(data, 3);
                h_2.e($this$LazyColumn, null, f_2.a(sectionThree, true, -1570657165), 3);
-               h_2.e($this$LazyColumn, null, CasesComposables.casesHeader, 3);
-               // With no cases the placeholder follows the header, and the items call adds zero
+               h_2.e($this$LazyColumn, null, CasesComposables.attentionBannerLambda, 3);
+               // With no attention items the placeholder follows the header, and the items call adds zero
                // rows.
-               if (data.cases.isEmpty()) {
-                  h_2.e($this$LazyColumn, null, CasesComposables.casesEmptyLambda, 3);
+               if (data.attention.isEmpty()) {
+                  h_2.e($this$LazyColumn, null, CasesComposables.decisionsEmptyLambda, 3);
                }
 
-               List list = data.cases;
+               List list = data.attention;
                int count = list.size();
                ApprovalViewModel viewModel = (ApprovalViewModel)this.tertiary;
                RowLabelSelector keySelector = new RowLabelSelector(19, list);
@@ -1016,7 +1016,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
             case 25: {
                ((Boolean)value).booleanValue();
                RunAskQuestion question = (RunAskQuestion)this.tertiary;
-               String questionId = question.id;
+               String questionId = question.question;
                ((Function2)this.primary).invoke((RunAskOption)this.secondary, questionId);
                return Unit.INSTANCE;
             }

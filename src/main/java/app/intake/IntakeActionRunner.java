@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import delegates.LateInitProperty;
+import delegates.LateInitSetter;
 import kotlin.Unit;
 
 /**
@@ -30,7 +33,7 @@ public final class IntakeActionRunner extends Lambda implements Function0 {
 
     public final Object state;
 
-    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, Function1 onPick, ExecutorReadinessActions executorReadinessActions, String effort, MutableState memoryState) {
+    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, Function1 onPick, LlmOption executorReadinessActions, String effort, MutableState memoryState) {
         super(0);
         this.kind = 0;
         this.owner = caseLambda;
@@ -52,7 +55,7 @@ public final class IntakeActionRunner extends Lambda implements Function0 {
         this.extra = extraState;
     }
 
-    public IntakeActionRunner(z0.a_2 holder, z0.l_2 saver, z0.i registry, String key, Object value, Object[] inputs) {
+    public IntakeActionRunner(LateInitProperty holder, LateInitSetter saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
         this.kind = 2;
         this.owner = holder;
@@ -76,7 +79,7 @@ public final class IntakeActionRunner extends Lambda implements Function0 {
                 ((Function1) this.owner).invoke(modelId);
                 // An instance is passed only for the "claude" engine and only when readiness
                 // actions exist; otherwise it is null.
-                String claudeInstanceId = Intrinsics.areEqual(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
+                String claudeInstanceId = Intrinsics.areEqual(modelOption.engine, "claude") && this.extra != null ? ((LlmOption) this.extra).claudeInstance : null;
                 String effort = this.text;
                 DispatchPick item = new DispatchPick(modelOption, claudeInstanceId, effort);
                 ((Function1) this.callback).invoke(item);
@@ -96,36 +99,36 @@ public final class IntakeActionRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                z0.a_2 store = (z0.a_2) this.owner;
-                z0.i newState = (z0.i) this.item;
+                LateInitProperty store = (LateInitProperty) this.owner;
+                SaveableStateRegistry newState = (SaveableStateRegistry) this.item;
                 // outdated ends up true if the registry changed by reference or the key changed by
                 // value. It stays false only when both are unchanged.
                 boolean outdated = true;
                 boolean registryChanged;
-                if (store.R != newState) {
-                    store.R = newState;
+                if (store.registry != newState) {
+                    store.registry = newState;
                     registryChanged = true;
                 } else {
                     registryChanged = false;
                 }
                 String str = this.text;
-                if (!Intrinsics.areEqual(store.S, str)) {
-                    store.S = str;
+                if (!Intrinsics.areEqual(store.key, str)) {
+                    store.key = str;
                 } else {
                     outdated = registryChanged;
                 }
                 // saver, value and inputs are overwritten every time, even when nothing is
                 // outdated.
-                store.Q = (z0.l_2) this.callback;
-                store.T = this.extra;
-                store.U = (Object[]) this.state;
-                z0.h_2 entry = store.V;
-                // An existing entry is only released, cleared and followed by store.a() when
+                store.initializer = (LateInitSetter) this.callback;
+                store.value = this.extra;
+                store.inputs = (Object[]) this.state;
+                SaveableStateRegistry.Entry entry = store.entry;
+                // An existing entry is only released, cleared and followed by store.register() when
                 // registry or key changed.
                 if (entry != null && outdated) {
-                    ((C.e_2) entry).J();
-                    store.V = null;
-                    store.a();
+                    entry.unregister();
+                    store.entry = null;
+                    store.register();
                 }
                 return Unit.INSTANCE;
             }

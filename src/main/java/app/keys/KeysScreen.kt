@@ -23,8 +23,8 @@ import app.model.KeyRotateResponse
 
 /**
  * The keys screen: the catalog list (CaseLambda kind 21: header, notices, groups and key rows),
- * the rotate dialog while a rotation is open, and the one-time-code prompt the key actions ask
- * through.
+ * the rotate dialog while a rotation is open, the add dialog while one is open, and the
+ * one-time-code prompt the key actions ask through.
  */
 @Composable
 fun KeysScreen(viewModel: KeysViewModel) {
@@ -42,6 +42,10 @@ fun KeysScreen(viewModel: KeysViewModel) {
         if (entry != null) {
             RotateKeyDialog(entry, rotate, current.hasUpdate(), viewModel, tracker)
         }
+    }
+    val add = current.add
+    if (add != null) {
+        AddKeyDialog(add, current.hasUpdate(), viewModel, tracker)
     }
     TotpGateKt.renderPrompt(tracker, currentComposer, 0)
 }

@@ -23,6 +23,7 @@ public abstract class DateFormats {
     public static final DateTimeFormatter TIME;
     public static final DateTimeFormatter TIME_SEC;
     public static final DateTimeFormatter FULL;
+    public static final DateTimeFormatter DATE;
 
     static {
         ZoneId zoneIdOf = ZoneId.of("Europe/Moscow");
@@ -35,7 +36,7 @@ public abstract class DateFormats {
         DAY_TIME = DateTimeFormatter.ofPattern("dd.MM, HH:mm", locale);
         TIME = DateTimeFormatter.ofPattern("HH:mm", locale);
         TIME_SEC = DateTimeFormatter.ofPattern("HH:mm:ss", locale);
-        DateTimeFormatter.ofPattern("dd.MM.yyyy", locale);
+        DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy", locale);
         FULL = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm:ss", locale);
     }
 
@@ -75,6 +76,12 @@ public abstract class DateFormats {
             str = zonedDateTimeAtZone.format(dateTimeFormatter);
         }
         return str == null ? "" : str;
+    }
+
+    public static String formatDate(Object obj) {
+        DateTimeFormatter dateTimeFormatter = DATE;
+        z6.i.f("DATE", dateTimeFormatter);
+        return formatWith(obj, dateTimeFormatter);
     }
 
     public static String formatFull(Object obj) {

@@ -17,7 +17,7 @@ import app.holder.LinkedEntry;
 import kotlin.Unit;
 import app.mapping.EditChange;
 import app.mapping.HistoryEvent;
-import app.mapping.TextInsert;
+import editing.CommitText;
 import androidx.compose.foundation.gestures.Orientation;
 import app.misc.dispatch.ScrollDeltaConsumer;
 import app.misc.dispatch.ScrollDragState;
@@ -31,14 +31,14 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.layout.Placeable;
 import app.selection.AdMediaReviewReason;
 import app.selection.TextFieldSelectionState;
-import app.text.entry.SelectionUtils;
-import app.text.entry.SourceEntry;
-import app.text.entry.TextLayout;
+import app.text.TextRanges;
+import app.text.SourceEntry;
+import app.text.TextLayout;
 import app.text.layout.TextLayoutState;
 import app.ui4.EditHistory;
 import app.ui4.KeyAction;
 import app.ui4.TextInputSession;
-import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.Collections2;
@@ -412,16 +412,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // With the selection at a word edge, the word at the cursor is
                                 // selected. Otherwise the selection collapses to its start, or to
                                 // its end in RTL.
-                                if (SelectionUtils.isWordEdge(state.selection)) {
+                                if (TextRanges.isCollapsed(state.selection)) {
                                     state.selectWordAtCursor();
                                     break;
                                 }
                                 if (state.isRtl()) {
-                                    int end = SelectionUtils.endOf(state.selection);
+                                    int end = TextRanges.max(state.selection);
                                     state.setSelection(end, end);
                                     break;
                                 }
-                                int start = SelectionUtils.startOf(state.selection);
+                                int start = TextRanges.min(state.selection);
                                 state.setSelection(start, start);
                             }
                             break;
@@ -430,16 +430,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (state.text.value.length() > 0) {
                                 // This is the mirror of case 0. It uses the opposite word and
                                 // collapses to the end, or to the start in RTL.
-                                if (SelectionUtils.isWordEdge(state.selection)) {
+                                if (TextRanges.isCollapsed(state.selection)) {
                                     state.selectWordOppositeDirection();
                                     break;
                                 }
                                 if (state.isRtl()) {
-                                    int start = SelectionUtils.startOf(state.selection);
+                                    int start = TextRanges.min(state.selection);
                                     state.setSelection(start, start);
                                     break;
                                 }
-                                int end = SelectionUtils.endOf(state.selection);
+                                int end = TextRanges.max(state.selection);
                                 state.setSelection(end, end);
                             }
                             break;
@@ -553,7 +553,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 12:
                             if (state.text.value.length() > 0) {
-                                TextLayoutResult layoutResult = state.layoutResult;
+                                TextLayoutResultProxy layoutResult = state.layoutResult;
                                 if (layoutResult != null) {
                                     int offset = state.verticalOffset(layoutResult, -1);
                                     state.setSelection(offset, offset);
@@ -562,7 +562,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 13:
                             if (state.text.value.length() > 0) {
-                                TextLayoutResult layoutResult = state.layoutResult;
+                                TextLayoutResultProxy layoutResult = state.layoutResult;
                                 if (layoutResult != null) {
                                     int offset = state.verticalOffset(layoutResult, 1);
                                     state.setSelection(offset, offset);
@@ -688,7 +688,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 30:
                             if (state.text.value.length() > 0) {
-                                TextLayoutResult layoutResult = state.layoutResult;
+                                TextLayoutResultProxy layoutResult = state.layoutResult;
                                 if (layoutResult != null) {
                                     int offset = state.verticalOffset(layoutResult, -1);
                                     state.setSelection(offset, offset);
@@ -698,7 +698,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             break;
                         case 31:
                             if (state.text.value.length() > 0) {
-                                TextLayoutResult layoutResult = state.layoutResult;
+                                TextLayoutResultProxy layoutResult = state.layoutResult;
                                 if (layoutResult != null) {
                                     int offset = state.verticalOffset(layoutResult, 1);
                                     state.setSelection(offset, offset);
@@ -823,7 +823,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.cachedX.x = null;
                             if (state.text.value.length() > 0) {
                                 long selection = state.selection;
-                                int zero = SelectionUtils.ZERO;
+                                int zero = TextRanges.DEFAULT;
                                 // the lower 32 bits hold the selection end
                                 int end = (int) (selection & 0xffffffffL);
                                 state.setSelection(end, end);
@@ -835,7 +835,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // single-line session it dispatches a HistoryEvent for the session
                                 // token instead.
                                 if (!session.singleLine) {
-                                    session.send(NoteEffortHelper.listOf(new TextInsert(1, "\n")));
+                                    session.send(NoteEffortHelper.listOf(new CommitText(1, "\n")));
                                     break;
                                 }
                                 session.backend.dispatcher.dispatch(new HistoryEvent(session.token));
@@ -845,22 +845,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // Tab inserts a tab character only in multi-line sessions. In a
                             // single-line session it clears the BooleanRef flag.
                             if (!session.singleLine) {
-                                session.send(NoteEffortHelper.listOf(new TextInsert(1, "\t")));
+                                session.send(NoteEffortHelper.listOf(new CommitText(1, "\t")));
                                 break;
                             }
-                            ((BooleanRef) this.arg).value = false;
+                            ((BooleanRef) this.arg).element = false;
                             break;
                         case 45:
                             {
                                 // The current value is recorded first so the state being left is
                                 // on the undo stack before it is popped.
-                                EditHistory history = session.history;
+                                EditHistory history = session.undoManager;
                                 if (history != null) {
                                     long selection = state.selection;
                                     SourceEntry text = state.text;
                                     history.record(EditChange.of(state.value, text, selection, 4));
                                 }
-                                EditHistory undoHistory = session.history;
+                                EditHistory undoHistory = session.undoManager;
                                 if (undoHistory != null) {
                                     LinkedEntry undoTop = undoHistory.undoStack;
                                     LinkedEntry previous;
@@ -891,7 +891,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         case 46:
                             {
-                                EditHistory history = session.history;
+                                EditHistory history = session.undoManager;
                                 if (history != null) {
                                     LinkedEntry redoTop = history.redoStack;
                                     EditChange change;

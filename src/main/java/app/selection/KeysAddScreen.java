@@ -42,6 +42,7 @@ import app.selection.ActionCallback;
 import app.callbacks.ActionListCallback;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 
 /**
  * Two composables share this class, selected by kind. The Modifier/PreferenceState constructor
@@ -172,10 +173,10 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Kind 0 attaches semantics built from the state and both flags to the given modifier,
-        // then delegates to AuthStore.handle.
+        // then delegates to SelectionHandleIcon.
         Modifier handleModifier = SemanticsModifierKt.semantics(((Modifier)this.payload), false, new ActionCallback(((PreferenceState)this.config), this.hasKeyAccount, this.showAction));
         ActionListCallback callback = new ActionListCallback(14, ((PreferenceState)this.config));
-        AuthStore.handle(handleModifier, callback, this.showAction, composer, 0);
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(handleModifier, callback, this.showAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

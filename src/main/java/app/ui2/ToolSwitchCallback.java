@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Callback for one tool's toggle. It turns the new Boolean into an ErrorFormatter action for $tool
- * and dispatches it. McpToolsContent uses kind 0 for rows of the tools map and kind 1 for rows of
+ * Callback for one tool's toggle. It turns the new Boolean into a ToggleValueLambda form update for $tool
+ * and hands it to updateForm. McpToolsContent uses kind 0 for rows of the tools map and kind 1 for rows of
  * cloudTools.
  */
 public final class ToolSwitchCallback extends Lambda implements Function1 {
@@ -30,14 +30,14 @@ public final class ToolSwitchCallback extends Lambda implements Function1 {
             case 0: {
                 // A null argument fails here when it is unboxed, before anything is dispatched.
                 boolean enabled = (Boolean) obj;
-                ErrorFormatter setMcp = new ErrorFormatter(this.$tool, enabled, 0);
-                this.$callbacks.dispatch(setMcp);
+                ToggleValueLambda setMcp = new ToggleValueLambda(this.$tool, enabled, 0);
+                this.$callbacks.updateForm(setMcp);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
-                ErrorFormatter setMcp = new ErrorFormatter(this.$tool, enabled, 1);
-                this.$callbacks.dispatch(setMcp);
+                ToggleValueLambda setMcp = new ToggleValueLambda(this.$tool, enabled, 1);
+                this.$callbacks.updateForm(setMcp);
                 return Unit.INSTANCE;
             }
         }

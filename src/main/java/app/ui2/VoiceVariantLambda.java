@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import voice.VoiceTestsScreenKt;
 import app.ui4.N_2;
 import app.catalog.CatalogItem;
-import app.catalog.LabelCatalog;
+import app.agent.CommandCatalog;
 
 import app.executor.ui2.ActionTask;
 
@@ -317,21 +317,21 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                     FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-319730100);
-                    // An empty primary tag shows no chip, but its group is still opened and
+                    // An empty action shows no chip, but its group is still opened and
                     // closed.
-                    if (phrase.primaryTag.length() > 0) {
-                        VoiceTestsScreenKt.VoiceFilterChip(phrase.primaryTag, true, false, composer, 48, 4);
+                    if (phrase.action.length() > 0) {
+                        VoiceTestsScreenKt.VoiceFilterChip(phrase.action, true, false, composer, 48, 4);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-319725910);
-                    for (String key : (List<String>) phrase.categoryKeys) {
-                        // A key with no entry in LabelCatalog.LABELS is shown as the raw key.
-                        String label = (String) LabelCatalog.LABELS.get(key);
+                    for (String key : (List<String>) phrase.tags) {
+                        // A key with no entry in CommandCatalog.commandDescriptions is shown as the raw key.
+                        String label = (String) CommandCatalog.commandDescriptions.get(key);
                         VoiceTestsScreenKt.VoiceFilterChip(label == null ? key : label, false, false, composer, 0, 6);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-319715921);
-                    for (String tag : (List<String>) phrase.extraTags) {
+                    for (String tag : (List<String>) phrase.sources) {
                         VoiceTestsScreenKt.VoiceFilterChip(StringsKt.substringBefore(tag, ' ', tag), false, true, composer, 384, 2);
                     }
                     // These two calls close the chip flow row and then the outer column opened at
@@ -383,7 +383,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                         NameFormatters formatter = NameFormatters.DEFAULT;
                         // payload must be a List here. Items are formatted by
                         // NameFormatters.DEFAULT and joined with ", ".
-                        String joined = CollectionsKt.joinToString$default((List) payloadValue, ", ", null, null, 0, null, formatter, 30, null);
+                        String joined = CollectionsKt.joinToString((List) payloadValue, ", ", "", "", -1, "...", formatter);
                         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                         V4_2.b(joined, null, Color2.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 captionStyle, composer, 384, 3120, 55290);

@@ -15,6 +15,7 @@ import app.feeds.ReferenceFeedsUi;
 import app.feeds.StatusLevel;
 import app.flow2.SwitchedLambda;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import app.model.RefFeedsExecutor;
 import app.model.WgAccount;
 import app.nav.ExecutorNavigator;
@@ -121,7 +122,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SidebarSection sidebarSection = (SidebarSection) feedArg;
                 SwitchedLambda switchedLambda = (SwitchedLambda) dirtyArg;
-                Sidebar.renderItem(sidebarSection, (String) dismissArg, switchedLambda, composer, changedFlags);
+                SidebarItem.renderItem(sidebarSection, (String) dismissArg, switchedLambda, composer, changedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -133,9 +134,9 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                State observedState = (State) dismissArg;
+                LifecycleStartStopEffectScope observedState = (LifecycleStartStopEffectScope) dismissArg;
                 Function1 callback = (Function1) dirtyArg;
-                BlogPlanComposables.observeLifecycle((LifecycleOwner) feedArg, observedState, callback, composer3, changedFlags3);
+                BlogPlanComposables.lifecycleEffectImpl((LifecycleOwner) feedArg, observedState, callback, composer3, changedFlags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObj;

@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -85,6 +86,9 @@ public final class LoginViewModel extends ViewModel {
   public List executors;
 
   public StudioPermissions permissions;
+
+  // The wall clock the add flows are stamped with (verifyStartedAt).
+  public final Function0 clock = System::currentTimeMillis;
 
   /**
    * A null meEmail becomes "" in the initial UiState.

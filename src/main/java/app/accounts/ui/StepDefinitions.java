@@ -28,9 +28,9 @@ public abstract class StepDefinitions {
     public static final Function3 emailStepTen = y0.f_2.a(AccountsContentLambda.loadingItem, false, -574387672);
     public static final Function3 emailStepEleven = y0.f_2.a(AccountsContentLambda.emptyText, false, 1847366087);
     public static final Function3 emailStepTwelve = y0.f_2.a(AccountsContentLambda.noMatchText, false, -25847450);
-    public static final Function2 emailStepThirteen = y0.f_2.a(AccountFieldLabels.emailTitle, false, 2061689153);
-    public static final Function2 emailStepFourteen = y0.f_2.a(AccountFieldLabels.tariffNoteHint, false, -107349256);
-    public static final Function2 emailStepFifteen = y0.f_2.a(AccountFieldLabels.noteLabel, false, -49366983);
+    public static final Function2 emailFieldLabel = y0.f_2.a(AccountFieldLabels.emailTitle, false, 2061689153);
+    public static final Function2 labelFieldLabel = y0.f_2.a(AccountFieldLabels.tariffNoteHint, false, -107349256);
+    public static final Function2 notesFieldLabel = y0.f_2.a(AccountFieldLabels.noteLabel, false, -49366983);
     public static final Function3 emailStepSixteen = y0.f_2.a(AccountsContentLambda.registerButton, false, 752954369);
     public static final Function3 emailStepSeventeen = y0.f_2.a(AccountsContentLambda.removeButton, false, 594795385);
     public static final Function2 emailStepEighteen = y0.f_2.a(AccountFieldLabels.noteShort, false, 336856183);

@@ -19,8 +19,8 @@ import app.animation.AnimationMath;
 import app.animation.AnimationScope;
 import app.animation.InfiniteState;
 
-import app.api.DecisionList;
-import app.api.PageInfo;
+import app.api.ErrDecisionsResponse;
+import app.api.ErrReadPage;
 
 import app.article.ButtonLabelContent;
 import app.article.ScreenContent2;
@@ -41,7 +41,7 @@ import app.codex.RequestTrackingViewModel;
 import app.codex2.CodexRemoteViewModel;
 import app.codex2.DispatchLambda;
 
-import app.collections.Collections2;
+import app.filters.DateFilter;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 
@@ -62,10 +62,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.quabetix.ui.SheetItemLambda;
 
-import app.editing.EditProcessor;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import app.errors.ApprovalViewModel;
-import app.errors.DecisionActions;
 import app.errors.DecisionsState;
 import app.errors.ui.DecisionCountsHeader;
 import app.errors.ui.DecisionListContent;
@@ -80,7 +79,7 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import app.intake.DispatchMemory;
+import app.intake.DispatchMenuMemory;
 import app.intake.MemoryRecorder;
 import app.intake.UsageReporter;
 
@@ -94,15 +93,15 @@ import app.keys.KeyScreenComposables;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.layout.LayoutNode;
-import app.layout.LayoutScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
 import app.mapping.Command;
-import app.mapping.InputCallback;
-import app.mapping.InputConfig;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.ImeOptions;
 import app.mapping.InputConnectionHolder;
-import app.mapping.InputLimits;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.mapping.InputSession;
 
 import app.markdown.LoadPdfFileTask;
@@ -118,14 +117,14 @@ import app.model.BlogIllustrationLocalization2;
 import app.model.BlogIllustrationPatch;
 import app.model.KeyCatalog;
 import app.model.KeyEntry;
-import app.model.KeyNotice;
+import app.model.KeyCustomState;
 import app.model.WgAccount;
 
 import app.nav.ExecutorNavigator;
 
-import app.navigation.FragmentRef;
+import androidx.navigation.NavDestination;
 import app.navigation.NavHandler;
-import app.navigation.ResultEvent;
+import androidx.navigation.NavBackStackEntry;
 
 import app.calvanor.AskViewModel;
 import app.calvanor.OwnerAsksItems;
@@ -137,8 +136,10 @@ import app.placement.PlaceableItem;
 import app.report.RowLabelSelector;
 
 import app.markdown.RequestTracker;
+import agent.catalog.PendingRequests;
+import androidx.compose.ui.geometry.Rect;
 
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -151,22 +152,21 @@ import b0.h_2;
 
 import app.text.PluralFormatter;
 
-import app.translate.TranslationRequest;
+import app.executor.ui.ResetFlagAfterDelay;
 
 import app.ui2.ExecutorPanelsKt;
 import app.ui2.KeyRef;
 import app.ui2.KeysViewModel;
 
 import app.ui4.EmptyResult;
-import app.ui4.InputClient;
-import app.ui4.ReceiverScope;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui4.TextFieldState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.vector.ObjectList;
 
-import app.wireguard.ClearFlagAfterDelay;
 import app.wireguard.ComposableSingletons;
 import app.wireguard.ErrorItemLambda;
 import app.wireguard.PermissionViewModel;
@@ -244,14 +244,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                 }
                 // A null previous patch contributes an empty map. The entry for language is added
                 // last, on top of the merged localizations.
-                LinkedHashMap merged = MapsKt.plus(localizations, previousLocalizations == null ? MapsKt.emptyMap() : previousLocalizations);
+                Map merged = MapsKt.plus(localizations, previousLocalizations == null ? MapsKt.emptyMap() : previousLocalizations);
                 String language = (String) this.$token;
                 BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.this$1;
-                return BlogIllustrationPatch.copy$default(blogIllustrationPatch, null, null, null, MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
+                return BlogIllustrationPatch.copy(blogIllustrationPatch, null, null, null, MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
             }
             case 1: {
-                z6.i.g("$this$$receiver", (ReceiverScope) arg);
-                String entry = (String) Collections2.elementOrNull((List) this.$viewModel);
+                z6.i.g("$this$$receiver", (KeyboardActionScope) arg);
+                String entry = (String) CollectionsKt.singleOrNull((List) this.$viewModel);
                 // When elementOrNull yields null, nothing happens. Otherwise the callback receives
                 // a new list, and the input text is cleared only after it runs.
                 if (entry != null) {
@@ -265,17 +265,17 @@ public final class CaseLambda extends Lambda implements Function1 {
                 String text = (String) arg;
                 Direction fromDirection = Direction.FROM;
                 Direction direction = (Direction) this.this$0;
-                TranslationRequest current = (TranslationRequest) this.$token;
-                TranslationRequest translationRequest;
+                DateFilter current = (DateFilter) this.$token;
+                DateFilter translationRequest;
                 // FROM replaces the source text and keeps the current target. Any other direction
                 // keeps the source and replaces the target. The state is cleared after the request
                 // is sent.
                 if (direction == fromDirection) {
                     String to = current.to;
-                    translationRequest = new TranslationRequest(1, null, text, to);
+                    translationRequest = new DateFilter(1, null, text, to);
                 } else {
                     String from = current.from;
-                    translationRequest = new TranslationRequest(1, null, from, text);
+                    translationRequest = new DateFilter(1, null, from, text);
                 }
                 ((Function1) this.$viewModel).invoke(translationRequest);
                 ((MutableState) this.this$1).setValue(null);
@@ -289,8 +289,8 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // Blank or whitespace-only input is ignored, and nothing is cleared or hidden. The
                 // callback receives the trimmed text.
                 if (text.length() > 0) {
-                    String value = followupAction.value;
-                    ((Function3) this.$viewModel).invoke(text, followupAction.kind, value);
+                    String value = followupAction.claudeInstance;
+                    ((Function3) this.$viewModel).invoke(text, followupAction.engine, value);
                     input.setValue("");
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) this.this$1).setValue(hidden);
@@ -302,7 +302,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DispatchMemory dispatchMemory = (DispatchMemory) arg;
+                DispatchMenuMemory dispatchMemory = (DispatchMenuMemory) arg;
                 z6.i.g("next", dispatchMemory);
                 ((MutableState) this.this$0).setValue(dispatchMemory);
                 UsageReporter usageReporter = (UsageReporter) this.this$1;
@@ -318,7 +318,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The placeholder is added for an empty list, and items is still called with size
                 // 0.
                 if (list.isEmpty()) {
-                    h_2.e(lazyListScope, "empty", ChainsComposeCache.emptyItem, 2);
+                    h_2.e(lazyListScope, "empty", ChainsComposeCache.ITEM_LAMBDA, 2);
                 }
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(15, list);
@@ -335,14 +335,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // After the owner is closed, results are dropped entirely and the callback never
                 // runs. While open, every result is forwarded, terminal or not.
-                if (!((RequestTrackingViewModel) this.$viewModel).closed) {
+                if (!((RequestTrackingViewModel) this.$viewModel).disposed) {
                     if (cliResult.isFinished()) {
                         // A null key means a terminal result arrived before any key was stored in
                         // the box. The flag records that, because there is nothing to remove from
                         // live yet.
                         String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
-                            ConcurrentHashMap.KeySetView live = ((RequestTrackingViewModel) this.$viewModel).live;
+                            ConcurrentHashMap.KeySetView live = ((RequestTrackingViewModel) this.$viewModel).liveRequests;
                             z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
@@ -360,7 +360,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // for this key equals the one captured when the request began. If a newer request
                 // has changed the generation, the stale result leaves the card untouched. areEqual
                 // compares by value, so boxed Integers above the small-value cache still match.
-                return cardState.busy && Intrinsics.areEqual(((CodexAccountStore) this.$viewModel).generations.get((String) this.$token), (Integer) this.this$0)
+                return cardState.busy && Intrinsics.areEqual(((CodexAccountStore) this.$viewModel).retryCounts.get((String) this.$token), (Integer) this.this$0)
                         ? CardState.copy$default(cardState, null, false, null, null, null, null, (String) this.this$1, false, false, false, 959)
                         : cardState;
             }
@@ -399,7 +399,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     if (cliResult.isFinished()) {
                         String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
-                            ConcurrentHashMap.KeySetView live = ((CodexRemoteViewModel) this.$viewModel).live;
+                            ConcurrentHashMap.KeySetView live = ((CodexRemoteViewModel) this.$viewModel).liveRequestIds;
                             z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
@@ -553,11 +553,11 @@ public final class CaseLambda extends Lambda implements Function1 {
                 CliResult cliResult = (CliResult) arg;
                 z6.i.g("r", cliResult);
                 // Same close and terminal handling as case 6, for RequestTracker.
-                if (!((RequestTracker) this.$viewModel).closed) {
+                if (!((PendingRequests) this.$viewModel).closed) {
                     if (cliResult.isFinished()) {
                         String key = (String) ((ObjectRef) this.this$0).element;
                         if (key != null) {
-                            ConcurrentHashMap.KeySetView live = ((RequestTracker) this.$viewModel).live;
+                            ConcurrentHashMap.KeySetView live = ((PendingRequests) this.$viewModel).liveRequests;
                             z6.i.f("access$getLive$p(...)", live);
                             live.remove(key);
                         } else {
@@ -580,7 +580,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                         // The offsets array is read in step with the items. It must hold at least
                         // items.size entries, or the lookup throws.
                         int offset = ((int[]) this.$token)[index];
-                        LayoutDirection layoutDirection = ((LayoutScope) this.this$1).getLayoutDirection();
+                        LayoutDirection layoutDirection = ((MeasureScope) this.this$1).getLayoutDirection();
                         ((ItemPlacer) this.this$0).place(measureResult, placeableItem, offset, layoutDirection);
                     } while (++index < count);
                 }
@@ -594,7 +594,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 if (editAction instanceof DeleteRequest) {
                     ((Function1) this.this$0).invoke(name);
                 } else if (editAction instanceof RenameRequest) {
-                    String oldName = ((RenameRequest) editAction).oldName;
+                    String oldName = ((RenameRequest) editAction).current;
                     ((Function2) this.$token).invoke(oldName, name);
                 }
                 return Unit.INSTANCE;
@@ -612,7 +612,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                EffectScope effectScope = (EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 InputConnectionHolder holder = (InputConnectionHolder) this.$viewModel;
                 if (holder != null) {
                     TextFieldState textFieldState = (TextFieldState) this.this$0;
@@ -621,7 +621,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     if (textFieldState.hasFocus()) {
                         ObjectRef sessionRef = new ObjectRef();
                         EditProcessor processor = textFieldState.processor;
-                        InputClient onValueChange = textFieldState.onValueChange;
+                        Function1 onValueChange = textFieldState.onValueChange;
                         // The edit handler receives the box while it is still empty. The box is
                         // filled at 576 with the callback, so the handler can reach the session
                         // created after it.
@@ -630,12 +630,12 @@ public final class CaseLambda extends Lambda implements Function1 {
                         // The config, limits and handlers are set before StartInput is sent, so
                         // the session is complete when input begins.
                         inputSession.active = true;
-                        inputSession.config = (InputConfig) this.$token;
-                        inputSession.limits = (InputLimits) this.this$1;
+                        inputSession.config = (ImeOptions) this.$token;
+                        inputSession.limits = (TextFieldValue) this.this$1;
                         inputSession.onEdit = onEdit;
                         inputSession.onImeAction = textFieldState.onImeAction;
                         inputSession.send(Command.StartInput);
-                        InputCallback inputCallback = new InputCallback(holder, inputSession);
+                        TextInputSession inputCallback = new TextInputSession(holder, inputSession);
                         // This replaces any callback the holder already had active.
                         holder.activeCallback.set(inputCallback);
                         sessionRef.element = inputCallback;
@@ -651,7 +651,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.this$0;
                 DecisionListContent headerContent = new DecisionListContent(decisionsState, approvalViewModel, 0);
                 h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, 891150833), 3);
-                DecisionList decisionList = decisionsState.page;
+                ErrDecisionsResponse decisionList = decisionsState.data;
                 // Both count headers need a loaded page. The main header at 588 is always emitted.
                 if (decisionList != null) {
                     DecisionCountsHeader firstCounts = new DecisionCountsHeader(decisionList, 0);
@@ -660,7 +660,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     h_2.e(lazyListScope, null, y0.f_2.a(secondCounts, true, -700874042), 3);
                 }
                 boolean loading = decisionsState.loading;
-                DecisionList currentPage = decisionsState.page;
+                ErrDecisionsResponse currentPage = decisionsState.data;
                 List items = decisionsState.items;
                 // At most one placeholder is shown, and only when there are no items. Loading wins
                 // over an error, and an error wins over empty. Empty needs a loaded page, so
@@ -676,13 +676,13 @@ public final class CaseLambda extends Lambda implements Function1 {
                 int size = items.size();
                 RowLabelSelector rowLabelSelector = new RowLabelSelector(26, items);
                 RowLabelSelector rowLabelSelector2 = new RowLabelSelector(27, items);
-                DecisionActions decisionActions = (DecisionActions) this.$token;
+                Object decisionActions = (Object) this.$token;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$1;
                 ListItemContent listItemContent = new ListItemContent(items, approvalViewModel, decisionActions, executorNavigator, 2);
                 lazyListScope.items(size, rowLabelSelector, rowLabelSelector2, y0.f_2.a(listItemContent, true, -632812321));
-                PageInfo pageInfo;
+                ErrReadPage pageInfo;
                 String nextCursor;
-                if (currentPage != null && (pageInfo = currentPage.pageInfo) != null) {
+                if (currentPage != null && (pageInfo = currentPage.page) != null) {
                     nextCursor = pageInfo.nextCursor;
                 } else {
                     nextCursor = null;
@@ -704,14 +704,14 @@ public final class CaseLambda extends Lambda implements Function1 {
                 h_2.e(lazyListScope, null, y0.f_2.a(headerContent, true, -965627292), 3);
                 KeyCatalog keyCatalog = ((app.keys.UiState) uiState.getValue()).catalog;
                 if (keyCatalog != null) {
-                    if (!keyCatalog.health.healthy) {
+                    if (!keyCatalog.yc.configured) {
                         UiSlotLambda healthWarning = new UiSlotLambda(7, keyCatalog);
                         h_2.e(lazyListScope, null, y0.f_2.a(healthWarning, true, -2109029454), 3);
                     }
-                    KeyNotice keyNotice = keyCatalog.notice;
+                    KeyCustomState keyNotice = keyCatalog.custom;
                     String noticeText;
                     if (keyNotice != null) {
-                        noticeText = keyNotice.text;
+                        noticeText = keyNotice.error;
                     } else {
                         noticeText = null;
                     }
@@ -831,35 +831,35 @@ public final class CaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LayoutNode layoutNode = (LayoutNode) arg;
-                Function3 bounds = LayoutKt.modifierMaterializerOf(layoutNode);
-                ((MutableIntState) this.$viewModel).update(bounds.left);
-                Function3 bounds2 = LayoutKt.modifierMaterializerOf(layoutNode);
-                ((MutableIntState) this.this$0).update(bounds2.top);
-                LayoutNode target = null;
-                LayoutNode parent = layoutNode.parent();
+                LayoutCoordinates layoutNode = (LayoutCoordinates) arg;
+                Rect bounds = LayoutCoordinatesKt.boundsInWindow(layoutNode);
+                ((MutableIntState) this.$viewModel).setIntValue((int) bounds.getLeft());
+                Rect bounds2 = LayoutCoordinatesKt.boundsInWindow(layoutNode);
+                ((MutableIntState) this.this$0).setIntValue((int) bounds2.getTop());
+                LayoutCoordinates target = null;
+                LayoutCoordinates parent = layoutNode.getParentLayoutCoordinates();
                 // Without a parent and grandparent, the right and top states keep their previous
                 // values.
                 if (parent != null) {
-                    LayoutNode grandParent = parent.parent();
+                    LayoutCoordinates grandParent = parent.getParentLayoutCoordinates();
                     if (grandParent != null) {
-                        target = grandParent.outerNode();
+                        target = grandParent.getParentCoordinates();
                     }
                 }
                 if (target != null) {
-                    Function3 targetBounds = LayoutKt.modifierMaterializerOf(target);
-                    ((MutableIntState) this.$token).update(targetBounds.right);
-                    Function3 targetBounds2 = LayoutKt.modifierMaterializerOf(target);
-                    ((MutableIntState) this.this$1).update(targetBounds2.top);
+                    Rect targetBounds = LayoutCoordinatesKt.boundsInWindow(target);
+                    ((MutableIntState) this.$token).setIntValue((int) targetBounds.getRight());
+                    Rect targetBounds2 = LayoutCoordinatesKt.boundsInWindow(target);
+                    ((MutableIntState) this.this$1).setIntValue((int) targetBounds2.getTop());
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ResultEvent resultEvent = (ResultEvent) arg;
+                NavBackStackEntry resultEvent = (NavBackStackEntry) arg;
                 z6.i.g("it", resultEvent);
                 ((BooleanRef) this.$viewModel).element = true;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                FragmentRef fragmentRef = (FragmentRef) this.$token;
+                NavDestination fragmentRef = (NavDestination) this.$token;
                 Bundle bundle = (Bundle) this.this$1;
                 ((NavHandler) this.this$0).navigate(fragmentRef, bundle, resultEvent, emptyList);
                 return Unit.INSTANCE;
@@ -875,7 +875,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // The copied flag is raised right away, and the launched task is handed the same
                 // state to clear.
                 copiedState.setValue(copied);
-                ClearFlagAfterDelay clearFlagAfterDelay = new ClearFlagAfterDelay(copiedState, null);
+                ResetFlagAfterDelay clearFlagAfterDelay = new ResetFlagAfterDelay(copiedState, null);
                 C_2.t((CoroutineScope) this.$token, null, null, clearFlagAfterDelay, 3);
                 return Unit.INSTANCE;
             }
@@ -916,17 +916,17 @@ public final class CaseLambda extends Lambda implements Function1 {
                     // Loading shows only before items are first set. Empty needs a non-null, empty
                     // list and is hidden while the edit form is open.
                     if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).accounts == null) {
-                        h_2.e(lazyListScope, null, ComposableSingletons.loadingItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.loadingItemContent, 3);
                     }
                     List items = ((UiState) uiState.getValue()).accounts;
                     if (items != null && items.isEmpty() && !((UiState) uiState.getValue()).adding) {
-                        h_2.e(lazyListScope, null, ComposableSingletons.emptyItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.emptyStateContent, 3);
                     }
                     Collection allItems = ((UiState) uiState.getValue()).accounts;
                     // When items exist but the filter leaves none, a no-matches row is shown
                     // instead of the empty row.
                     if (allItems != null && !allItems.isEmpty() && ((UiState) uiState.getValue()).visibleAccounts().isEmpty()) {
-                        h_2.e(lazyListScope, null, ComposableSingletons.noMatchesItem, 3);
+                        h_2.e(lazyListScope, null, ComposableSingletons.filterEmptyContent, 3);
                     }
                     ArrayList visibleItems = ((UiState) uiState.getValue()).visibleAccounts();
                     int size = visibleItems.size();
@@ -941,7 +941,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 z6.i.g("$this$LazyColumn", lazyListScope);
                 State uiState = (State) this.this$0;
-                List asks = ((OwnerAsksUiState) uiState.getValue()).asks;
+                List asks = ((OwnerAsksUiState) uiState.getValue()).notices;
                 int size = asks.size();
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(14, asks);
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(15, asks);

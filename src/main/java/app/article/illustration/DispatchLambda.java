@@ -1,57 +1,41 @@
 package app.article.illustration;
 
-import app.actions.ClickAction;
-import app.actions.DismissAction;
-import app.actions.ItemActionHandler;
-import app.actions.SelectHandler;
-import app.actions.TextChangeHandler;
-import app.callbacks.SelectCallback;
+import app.article.ArticleActionLambda;
+import app.article.ReviewActionHandler;
+import app.article.EditorActionReference;
+import app.article.EditorActionLambda;
+import app.catalog.DocumentActions;
 import kotlin.jvm.internal.Lambda;
 import app.dialogs.CloseAction;
-import app.documents.DocumentEvents;
-import app.documents.DocumentState;
-import app.drafts.DraftOptions;
-import app.drafts.DraftUpdateHandler;
-import app.editor.EditorAction;
-import app.editor.EditorChangeHandler;
-import app.editor.EditorFields;
-import app.editor.EditorItem;
-import app.editor.EditorLists;
-import app.editor.EditorPanel;
-import app.editor.EditorState;
-import app.editor.EditorStyle;
-import app.gallery.GallerySelection;
-import app.gallery.GalleryViews;
-import app.input.InputChangeHandler;
-import app.kanban.KanbanBoard;
-import app.kanban.KanbanCard;
-import app.kanban.KanbanFilter;
-import app.media.MediaFile;
-import app.messages.MessageList;
-import app.messages.MessageThread;
-import app.model.BoardRow;
-import app.model.IllustrationItem;
-import app.model.NoteEntry;
+import app.studio.StudioPermissions;
+import app.studio.MainViewModel;
+import app.nav.ExecutorNavigator;
+import app.nav.NavActionLambda;
+import app.ui.casedetail.CaseActionsLambda;
+import app.board.IdeaScreenKt;
+import app.board.BoardListSort;
+import app.board.IntakeViewModel;
+import app.board.TaskField;
+import app.board.SectionSelection;
+import app.accounts.ui.LoginViewModel;
+import app.accounts.ui.AccountsScreenKt;
+import app.core3.FileResult;
+import app.markdown.MediaViewer;
+import app.model.BlogIllustrationLocalization2;
 import app.core3.SourceRecord;
 import app.pages.PageViews;
-import app.panels.PanelItemHandler;
-import app.panels.PanelModel;
-import app.panels.PanelOptions;
-import app.panels.PanelSection;
-import app.panels.PanelSelectHandler;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.TopicRights;
+import app.board.BoardSheets;
+import app.blog.topic.PairingLambda;
 import app.panels.SourcePanel;
-import app.queue.QueueItemHandler;
-import app.screens.BoardCardScreen;
-import app.core3.BoardScreen;
-import app.screens.DetailScreens;
-import app.screens.DocumentScreen;
-import app.screens.MediaScreen;
-import app.screens.SelectionScreen;
-import app.screens.WorkspaceScreen;
-import app.sheets.QueueSheet;
-import app.views.ViewHost;
-import app.workspace.Project;
-import app.workspace.Workspace;
+import app.quota.ActionRouter;
+import app.core3.BoardScreenKt;
+import app.core3.BlogSourcesScreen;
+import app.admin.FilesScreen;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.blog.UiState;
+import app.blog.BlogViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +48,6 @@ import material.MaterialContainer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import styles.StyleSpec;
 import androidx.compose.ui.Modifier;
 import app.core3.BoardIntakeKt;
 import java.util.ArrayList;
@@ -122,7 +105,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Fixed to case 1: panelModel, panelSection and panelOptions go to subject, state and handler,
      * where the case 1 branch casts them for DetailScreens.panelDetail.
      */
-    public DispatchLambda(PanelModel panelModel, PanelSection panelSection, PanelOptions panelOptions, String string, Function0 function0, int n) {
+    public DispatchLambda(BlogTopicViewModel panelModel, app.blog.topic.UiState panelSection, TopicRights panelOptions, String string, Function0 function0, int n) {
         super(2);
         this.arity = 1;
         this.subject = panelModel;
@@ -136,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Fixed to case 4; the slots follow the argument order of EditorLists.sectionList.
      */
-    public DispatchLambda(EditorState editorState, List list, Set set, PanelSelectHandler selectHandler, Function0 function0, int n) {
+    public DispatchLambda(TaskField editorState, List list, Set set, PairingLambda selectHandler, Function0 function0, int n) {
         super(2);
         this.arity = 4;
         this.scope = editorState;
@@ -151,7 +134,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Fixed to case 2; sourceRecord goes to state and the first string to scope, the slots
      * SourcePanel.sourcePanel is fed from.
      */
-    public DispatchLambda(SourceRecord sourceRecord, String string, Function0 function0, SelectCallback callback, String string2, int n) {
+    public DispatchLambda(SourceRecord sourceRecord, String string, Function0 function0, DocumentActions callback, String string2, int n) {
         super(2);
         this.arity = 2;
         this.state = sourceRecord;
@@ -180,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Fixed to case 12; content is passed through unchanged to PageViews.pageEditor.
      */
-    public DispatchLambda(DocumentState documentState, String string, DraftUpdateHandler updateHandler, CloseAction closeAction, ComposableLambda content, int n) {
+    public DispatchLambda(MainViewModel documentState, String string, NavActionLambda updateHandler, CloseAction closeAction, ComposableLambda content, int n) {
         super(2);
         this.arity = 12;
         this.subject = documentState;
@@ -195,7 +178,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Arity 18 has no case of its own. The default branch serves it and reads workspace from
      * subject and documentState from action, as stored here.
      */
-    public DispatchLambda(Workspace workspace, Project project, DocumentState documentState, String string, ComposableLambda content, int n) {
+    public DispatchLambda(BlogViewModel workspace, UiState project, MainViewModel documentState, String string, ComposableLambda content, int n) {
         super(2);
         this.arity = 18;
         this.subject = workspace;
@@ -222,8 +205,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // the bit on the result.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String subtitle = (String) this.subject;
-                ClickAction clickAction = (ClickAction) this.action;
-                IllustrationRow.illustrationRow((String) this.scope, (IllustrationItem) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
+                ArticleActionLambda clickAction = (ArticleActionLambda) this.action;
+                IllustrationsScreenKt.ImageViewerDialog((String) this.scope, (BlogIllustrationLocalization2) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -232,7 +215,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String title = (String) this.scope;
                 Function0 function0 = (Function0) this.action;
-                DetailScreens.panelDetail((PanelModel) this.subject, (PanelSection) this.state, (PanelOptions) this.handler, title, function0, composer, flags);
+                InfraScreens.RunDetailContainer((BlogTopicViewModel) this.subject, (app.blog.topic.UiState) this.state, (TopicRights) this.handler, title, function0, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -240,7 +223,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.action;
-                SelectCallback callback = (SelectCallback) this.handler;
+                DocumentActions callback = (DocumentActions) this.handler;
                 SourcePanel.sourcePanel((SourceRecord) this.state, (String) this.scope, function0, callback, (String) this.subject, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -249,8 +232,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.state;
-                DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.subject;
-                DocumentScreen.documentEditor((DocumentState) this.scope, updateHandler, modifier, (EditorPanel) this.action, (DraftOptions) this.handler, composer, flags);
+                NavActionLambda updateHandler = (NavActionLambda) this.subject;
+                BoardScreenKt.BoardScreen((MainViewModel) this.scope, updateHandler, modifier, (IntakeViewModel) this.action, (ExecutorNavigator) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -258,8 +241,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Set set = (Set) this.state;
-                PanelSelectHandler selectHandler = (PanelSelectHandler) this.handler;
-                EditorLists.sectionList((EditorState) this.scope, (List) this.subject, set, selectHandler, (Function0) this.action, composer, flags);
+                PairingLambda selectHandler = (PairingLambda) this.handler;
+                BoardSheets.showFilterSheet((TaskField) this.scope, (List) this.subject, set, selectHandler, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -267,18 +250,18 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ArrayList list = (ArrayList) this.scope;
-                SelectHandler selectHandler = (SelectHandler) this.state;
-                DismissAction dismissAction = (DismissAction) this.action;
-                EditorLists.itemList(list, (EditorItem) this.subject, selectHandler, dismissAction, (Function0) this.handler, composer, flags);
+                EditorActionReference selectHandler = (EditorActionReference) this.state;
+                ReviewActionHandler dismissAction = (ReviewActionHandler) this.action;
+                BoardSheets.showSortSheet(list, (BoardListSort) this.subject, selectHandler, dismissAction, (Function0) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EditorStyle style = (EditorStyle) this.state;
-                TextChangeHandler textChangeHandler = (TextChangeHandler) this.handler;
-                EditorFields.textField((String) this.scope, (String) this.subject, style, (Function0) this.action, textChangeHandler, composer, flags);
+                SectionSelection style = (SectionSelection) this.state;
+                EditorActionLambda textChangeHandler = (EditorActionLambda) this.handler;
+                IdeaScreenKt.selectionSheet((String) this.scope, (String) this.subject, style, (Function0) this.action, textChangeHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -296,9 +279,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                InputChangeHandler inputChangeHandler = (InputChangeHandler) this.action;
-                EditorChangeHandler editorChangeHandler = (EditorChangeHandler) this.handler;
-                MediaScreen.mediaForm((String) this.scope, (MediaFile) this.state, (String) this.subject, inputChangeHandler, editorChangeHandler, composer, flags);
+                FileResult inputChangeHandler = (FileResult) this.action;
+                CaseActionsLambda editorChangeHandler = (CaseActionsLambda) this.handler;
+                MediaViewer.showPreview((String) this.scope, (Boolean) this.state, (String) this.subject, inputChangeHandler, editorChangeHandler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -324,18 +307,18 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.action;
-                DocumentEvents documentEvents = (DocumentEvents) this.handler;
-                GalleryViews.galleryGrid((DocumentState) this.scope, (DraftOptions) this.subject, (GallerySelection) this.state, list, documentEvents, composer, flags);
+                StudioPermissions documentEvents = (StudioPermissions) this.handler;
+                AccountsScreenKt.AccountsContent((MainViewModel) this.scope, (ExecutorNavigator) this.subject, (LoginViewModel) this.state, list, documentEvents, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.state;
+                NavActionLambda updateHandler = (NavActionLambda) this.state;
                 CloseAction closeAction = (CloseAction) this.action;
                 ComposableLambda content = (ComposableLambda) this.handler;
-                PageViews.pageEditor((DocumentState) this.subject, (String) this.scope, updateHandler, closeAction, content, composer, flags);
+                PageViews.pageEditor((MainViewModel) this.subject, (String) this.scope, updateHandler, closeAction, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -344,10 +327,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Both handlers have the same type: state is passed first and action second.
                 // Swapping the slots swaps their roles without any cast error.
-                QueueItemHandler firstHandler = (QueueItemHandler) this.state;
-                QueueItemHandler secondHandler = (QueueItemHandler) this.action;
-                SelectCallback callback = (SelectCallback) this.handler;
-                QueueSheet.queueSheet((String) this.scope, (List) this.subject, firstHandler, secondHandler, callback, composer, flags);
+                ActionRouter firstHandler = (ActionRouter) this.state;
+                ActionRouter secondHandler = (ActionRouter) this.action;
+                DocumentActions callback = (DocumentActions) this.handler;
+                FilesScreen.FileList((String) this.scope, (List) this.subject, firstHandler, secondHandler, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -356,7 +339,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ExecutorViewModel thread = (ExecutorViewModel) this.state;
                 app.blog.topic.CaseTimeline itemHandler = (app.blog.topic.CaseTimeline) this.action;
-                InfraScreens.TaskCard((InfraTaskRow) this.scope, (agent.UiState) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
+                InfraScreens.TaskCard((InfraTaskRow) this.scope, (agent.ui.UiState) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -376,7 +359,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // slots fails no cast and passes the callbacks in the wrong positions.
                 Modifier modifier = (Modifier) this.subject;
                 Function1 function1 = (Function1) this.state;
-                ViewHost.host((Function1) this.scope, modifier, function1, (Function1) this.action, (Function1) this.handler, composer, flags);
+                AndroidView_androidKt.AndroidView((Function1) this.scope, modifier, function1, (Function1) this.action, (Function1) this.handler, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -387,8 +370,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // flag and both styles are cast before the call and fail early on a wrong type.
                 // state is passed uncast to the ComposableLambda held in scope.
                 Boolean flag = (Boolean) this.subject;
-                StyleSpec firstStyle = (StyleSpec) this.action;
-                StyleSpec secondStyle = (StyleSpec) this.handler;
+                Object firstStyle = (Object) this.action;
+                Object secondStyle = (Object) this.handler;
                 ((ComposableLambda) this.scope).invoke(flag, this.state, firstStyle, secondStyle, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -399,9 +382,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Reached for arity 18 and any value outside 0 to 17. The casts match the
                 // workspace constructor, so a general-constructor instance with an unexpected
                 // arity fails here.
-                DocumentState documentState = (DocumentState) this.action;
+                MainViewModel documentState = (MainViewModel) this.action;
                 ComposableLambda content = (ComposableLambda) this.handler;
-                WorkspaceScreen.workspace((Workspace) this.subject, (Project) this.state, documentState, (String) this.scope, content, composer, flags);
+                BlogSourcesScreen.renderSources((BlogViewModel) this.subject, (UiState) this.state, documentState, (String) this.scope, content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

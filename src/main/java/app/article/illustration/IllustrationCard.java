@@ -290,8 +290,8 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 }
                 A.e_2.t(0, placeholderMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                 // statusLabels is a LinkedHashMap shared across cards; it is only read here.
-                LinkedHashMap statusLabels = IllustrationHelpers.statusLabels;
-                String status = post.status;
+                LinkedHashMap statusLabels = IllustrationHelpers.sceneTypeLabels;
+                String status = post.kind;
                 // Statuses missing from statusLabels are shown as the raw status string rather
                 // than as blank text.
                 String statusText = (String) statusLabels.get(status);
@@ -344,15 +344,15 @@ public final class IllustrationCard extends Lambda implements Function3 {
             // The highlight colour applies when the explanation is accepted, or when it is not
             // accepted but carries a non-empty review note. Only an unaccepted explanation with no
             // note uses the theme colour.
-            if (!view.explanationAccepted) {
+            if (!view.approved) {
                 String reviewNote = post.decisionReason;
                 if (reviewNote == null || reviewNote.length() == 0) {
                     explanationColor = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
-                    explanationColor = IllustrationsScreenKt.highlightColor;
+                    explanationColor = Color2.highlight;
                 }
             } else {
-                explanationColor = IllustrationsScreenKt.highlightColor;
+                explanationColor = Color2.highlight;
             }
             composer.endReplaceableGroup();
             Modifier explanationModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-explanation");
@@ -457,16 +457,16 @@ public final class IllustrationCard extends Lambda implements Function3 {
                         case "verify":
                         case "retry":
                         case "generate":
-                            enabled = !state.running;
+                            enabled = !state.canSubmit;
                             break;
                         case "approve":
-                            enabled = !state.updating && !view.approvalBlocked;
+                            enabled = !state.blocked && !view.approvalBlocked;
                             break;
                         case "include":
-                            enabled = !state.updating;
+                            enabled = !state.blocked;
                             break;
                         default:
-                            enabled = !state.saving;
+                            enabled = !state.hasEdits;
                             break;
                     }
                     Modifier actionModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-action");
@@ -491,7 +491,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // Reading is offered only with an image present, for items that are not excluded
                 // and are ready for review. This applies regardless of permissions, unlike the
                 // primary action.
-                if (imageUrl != null && !excluded && view.readyForReview) {
+                if (imageUrl != null && !excluded && view.verified) {
                     ButtonKt.OutlinedButton(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
                             null, null, null, null, IllustrationActionButtons.showInText, composer, 805306368, 508);
                 }
@@ -501,10 +501,10 @@ public final class IllustrationCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Hints explaining why actions are unavailable
-            String unavailable = state.unavailable;
+            String unavailable = state.emptyMessage;
             boolean canApprove = actions.canRelease;
             boolean canRunJobs = actions.canDispatch;
-            boolean loading = state.loading;
+            boolean loading = state.stale;
             ListBuilder hints = new ListBuilder();
             int length = unavailable.length();
             boolean approved = view.approved;
@@ -513,7 +513,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             if (length > 0 && !approved && !excluded) {
                 hints.add(unavailable);
             }
-            boolean readyForReview = view.readyForReview;
+            boolean readyForReview = view.verified;
             if (!canApprove && readyForReview && !approved) {
                 hints.add("Одобрение доступно редактору с правом выпуска.");
             }
@@ -600,7 +600,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // The separate edit button is left out when the primary action is already "edit",
                 // so the same action is not shown twice.
                 if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
-                    boolean enabled = !state.saving;
+                    boolean enabled = !state.hasEdits;
                     Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
                     ButtonKt.OutlinedButton(new ExecutorActionLambda(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.changeDescription, composer, 805306368, 504);
                 }
@@ -609,7 +609,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 // Exclude is hidden for items already excluded. It is gated by updating, while
                 // edit is gated by saving, so one can stay enabled while the other is busy.
                 if (canEdit && !excluded) {
-                    boolean enabled = !state.updating;
+                    boolean enabled = !state.blocked;
                     Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
                     ButtonKt.OutlinedButton(new ExecutorActionLambda(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationActionButtons.excludeIllustration, composer, 805306368, 504);
                 }

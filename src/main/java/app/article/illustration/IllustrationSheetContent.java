@@ -3,9 +3,9 @@ package app.article.illustration;
 import o0.V4_2;
 
 import o0.E0_2;
-import app.article.ArticleDetailsContent;
+import app.article.ScreenContent2;
 import app.article.ArticleIllustrationsArgs;
-import app.article.ArticleSectionContent;
+import app.article.KnowledgeContentLambda;
 import app.article.BlogPreviewKt;
 import app.article.CategoryClickAction;
 import app.article.DiffTextKt;
@@ -16,13 +16,13 @@ import app.board.BoardActionReference;
 import app.board.PlanActionLambda;
 import app.board.SearchStateReset;
 import app.blog.topic.ActionHandler;
-import app.blog.topic.NoteTabsContent;
+import app.blog.topic.VisibilityToggleContent;
 import app.blog.topic.TrimmedInputAction;
 import app.model.BlogIllustrationLocalization2;
 import app.model.StringHelpers;
 import app.model.TestNote;
 import app.quabetix.ui.KitDialogLambdas;
-import app.quabetix.ui.NoteDates;
+import app.markdown.DateFormats;
 import app.quabetix.ui.NoteSheetTarget;
 import app.quabetix.ui.SheetOp;
 import app.core3.NoteScreens;
@@ -51,7 +51,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TabRowKt;
+import app.material.TabRows;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -193,7 +193,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             V4_2.b("\u041f\u043e\u0441\u043b\u0435 \u044d\u0442\u043e\u0433\u043e \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0430",
                                     null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196614, 0, 65502);
-                            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, -230327498, new ArticleSectionContent(3, localization, illustrationId)), composer, 48, 1);
+                            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.composableLambda(composer, -230327498, true, new LabelsLambda(3, localization, illustrationId)), composer, 48, 1);
                         }
                         composer.endReplaceableGroup();
                         IllustrationItemView itemView = (IllustrationItemView) itemValue;
@@ -264,7 +264,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // entry in issueLabels when one exists, and is otherwise shown raw
                             // after the marker.
                             for (String issue : (List<String>) verification.issues) {
-                                String issueLabel = (String) IllustrationHelpers.issueLabels.get(issue);
+                                String issueLabel = (String) IllustrationHelpers.checkLabels.get(issue);
                                 if (issueLabel != null) {
                                     issue = issueLabel;
                                 }
@@ -274,16 +274,16 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(724793216);
                             // Notes are drawn in issueColor, one line each, in list order.
-                            Iterator iterator = verification.notes.iterator();
+                            Iterator iterator = verification.checks.iterator();
                             while (iterator.hasNext()) {
-                                V4_2.b((String) iterator.next(), null, AvailableState.issueColor, 0L, null, null, null, 0L, null, null, 0L,
+                                V4_2.b((String) iterator.next(), null, Color2.warning, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
                             }
                             composer.endReplaceableGroup();
                             String checkedAt = BlogPreviewKt.formatIsoDateTimeLocal(verification.checkedAt);
                             // The hint joins checker and the locally formatted checkedAt with a
                             // separator.
-                            RemoteScreens.hintText(0, 2, null, PluralFormatter.appendAll(new StringBuilder(), verification.model, " \u00b7 ", checkedAt), composer);
+                            RemoteScreens.PlainText(0, 2, null, PluralFormatter.appendAll(new StringBuilder(), verification.model, " \u00b7 ", checkedAt), composer);
                             A.e_2.v(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
@@ -291,13 +291,13 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         IllustrationCardView card = (IllustrationCardView) viewValue;
                         // Both conditions are required: the card must allow approval display and
                         // the item must carry an approval.
-                        if (card.showApproval) {
+                        if (card.approved) {
                             ApprovalView approval = itemView.approval;
                             if (approval != null) {
                                 String approvedAt = BlogPreviewKt.formatIsoDateTimeLocal(approval.approvedAt);
                                 String approvalText = PluralFormatter.appendAll(new StringBuilder("\u041e\u0434\u043e\u0431\u0440\u0438\u043b "),
                                         approval.approvedBy, " \u00b7 ", approvedAt);
-                                long approvalColor = AvailableState.approvalColor;
+                                long approvalColor = Color2.success;
                                 TextStyle approvalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 // The approval line carries its own test tag and uses
                                 // approvalColor.
@@ -307,7 +307,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         }
                         composer.endReplaceableGroup();
                         IllustrationViewState viewState = (IllustrationViewState) stateValue;
-                        int maxAttempts = viewState.limits.maxAttempts;
+                        int maxAttempts = viewState.settings.maxAttempts;
                         String model = itemView.generationModel;
                         String modelSuffix;
                         // A null or empty model yields an empty suffix. For example, attempts 2 of
@@ -330,12 +330,12 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         }
                         String attemptsText = "\u041f\u043e\u043f\u044b\u0442\u043a\u0438: " + itemView.attempts + " \u0438\u0437 " + maxAttempts + modelSuffix;
                         // The attempts hint is tagged per illustration so tests can read it by id.
-                        RemoteScreens.hintText(0, 0, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-attempts"), attemptsText, composer);
+                        RemoteScreens.PlainText(0, 0, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-attempts"), attemptsText, composer);
                         // The prompt section's tag is built from the illustration id. Its content
                         // is built from the item and the ReviewActionHandler held in action.
-                        DiffTextKt.CollapsibleSection("\u0417\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044e",
+                        DiffTextKt.TagButton("\u0417\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0433\u0435\u043d\u0435\u0440\u0430\u0446\u0438\u044e",
                                 e_2.w("blog-illustration-", illustrationId, "-details-prompt"), null, false,
-                                ComposableLambdaKt.composableLambda(composer, -355481143, new ArticleDetailsContent(itemView, illustrationId, (ReviewActionHandler) action, 2)), composer, 27654, 4);
+                                ComposableLambdaKt.composableLambda(composer, -355481143, true, new ScreenContent2(itemView, illustrationId, (ReviewActionHandler) action, 2)), composer, 27654, 4);
                         float gap = 8;
                         // The same gap value is passed both to the flow row policy and to its
                         // spacing.
@@ -366,8 +366,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(513214144);
                         ArticleIllustrationsArgs args = (ArticleIllustrationsArgs) optionsValue;
-                        boolean verificationEnabled = args.verificationEnabled;
-                        boolean readOnly = viewState.readOnly;
+                        boolean verificationEnabled = args.canDispatch;
+                        boolean readOnly = viewState.canSubmit;
                         // Retry eligibility is computed once from the card, the item, the
                         // verification flag and read-only state. It is computed again for the
                         // limit hint below with the same inputs.
@@ -383,19 +383,19 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             // The trailing argument of ExtraActionClick differs between this
                             // button and the verify button, and each stays paired with its own
                             // test tag.
-                            ButtonKt.Button(new ExtraActionClick(viewModel, itemView, 0), retryModifier, retryEnabled, null, null, null, null, null, null, IllustrationButtons.retryLabel, composer,
+                            ButtonKt.Button(new ActionHandlerLambda(viewModel, itemView, 0), retryModifier, retryEnabled, null, null, null, null, null, null, IllustrationActionButtons.createAnotherVariant, composer,
                                     805306368, 504);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(513226290);
-                        boolean verificationEnabledNow = args.verificationEnabled;
+                        boolean verificationEnabledNow = args.canDispatch;
                         // Verify is offered only when verification is on, the card is not
                         // finalized, the sheet is not read-only, the item is verifiable, and
                         // verification is neither requested nor the card's current action. It is
                         // disabled while busy.
-                        if (verificationEnabledNow && !card.finalized && !readOnly && itemView.verifiable && !card.verifyRequested && !Intrinsics.areEqual(card.action, "verify")) {
+                        if (verificationEnabledNow && !card.excluded && !readOnly && itemView.hasAsset && !card.verified && !Intrinsics.areEqual(card.nextAction, "verify")) {
                             Modifier verifyModifier = TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-extra-verify");
-                            ButtonKt.Button(new ExtraActionClick(viewModel, itemView, 1), verifyModifier, !busy, null, null, null, null, null, null, IllustrationButtons.verifyLabel, composer,
+                            ButtonKt.Button(new ActionHandlerLambda(viewModel, itemView, 1), verifyModifier, !busy, null, null, null, null, null, null, IllustrationActionButtons.checkImage, composer,
                                     805306368, 504);
                         }
                         A.e_2.v(composer, false, false, true, false);
@@ -406,7 +406,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // button and no hint, 0 gives a disabled button plus this hint, and -1
                         // gives a disabled button alone.
                         if (IllustrationHelpers.shouldRetry(card, itemView, verificationEnabledNow, readOnly) && retriesLeft == 0) {
-                            RemoteScreens.hintText(6, 0, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-extra-retry-limit"),
+                            RemoteScreens.PlainText(6, 0, TestTagKt.testTag(modifier, "blog-illustration-" + illustrationId + "-extra-retry-limit"),
                                     "\u041b\u0438\u043c\u0438\u0442 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d \u2014 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0435 \u0437\u0430\u043f\u0440\u043e\u0441 \u0438\u043b\u0438 \u0441\u043e\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043d\u043e\u0432\u044b\u0439 \u043f\u043b\u0430\u043d.",
                                     composer);
                         }
@@ -541,7 +541,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             }
                             Function0 onCategoryClick = (Function0) categoryCallback;
                             composer.endReplaceableGroup();
-                            ChipKt.FilterChip(selected, onCategoryClick, ComposableLambdaKt.composableLambda(composer, 305725848, new LabelsLambda(18, category)),
+                            ChipKt.FilterChip(selected, onCategoryClick, (Function2) ComposableLambdaKt.composableLambda(composer, 305725848, true, new KnowledgeContentLambda(18, category)),
                                     A.e_2.h("e2e-new-test-cat-", category, modifier), false, null, null, null, null, null, null,
                                     null, composer, 384, 0, 4080);
                         }
@@ -628,7 +628,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         composer.endReplaceableGroup();
                         // The saving flag and the action slot are handed to sheetActions together
                         // with the remembered submit callback.
-                        RemoteSheets.sheetActions("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", sheetOp.saving, action, onSubmit, composer, 6);
+                        RemoteSheets.ConfirmSheet("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", sheetOp.busy, action, onSubmit, composer, 6);
                         A.e_2.v(composer, false, true, false, false);
                         return unit;
                     }
@@ -711,7 +711,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         long mutedColor = Color2.mutedColor;
                         // The subtitle is limited to one line and drawn in a monospace font with
                         // the muted color.
-                        V4_2.b(target.subtitle, null, mutedColor, subtitleSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        V4_2.b(target.noteId, null, mutedColor, subtitleSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3456, 3120, 120754);
                         A.e_2.v(composer, false, true, false, false);
                         MutableState tabState = (MutableState) extraValue;
@@ -719,8 +719,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // read it through NoteTabsContent.
                         int selectedTab = ((Number) tabState.getValue()).intValue();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        TabRowKt.TabRow(selectedTab, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getSurface(), 0L, null, null,
-                                ComposableLambdaKt.composableLambda(composer, -101449827, new NoteTabsContent(tabState, 7)), composer, 1572864, 58);
+                        TabRows.TabRow(selectedTab, null, E0_2.p((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -101449827, true, new VisibilityToggleContent(tabState, 7)), composer, 1572864, 58);
                         // The index is read again after the tab row is composed, and this value
                         // picks the editor.
                         int currentTab = ((Number) tabState.getValue()).intValue();
@@ -767,7 +767,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             }
                             Function1 onDescriptionChange = (Function1) descriptionCallback;
                             composer.endReplaceableGroup();
-                            NoteScreens.noteEditor(description, onDescriptionChange, composer, 0);
+                            NoteScreens.NoteEditorOrPreview(description, onDescriptionChange, composer, 0);
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         } else {
@@ -805,7 +805,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                             }
                             Function1 onAnalysisChange = (Function1) analysisCallback;
                             composer.endReplaceableGroup();
-                            NoteScreens.noteEditor(analysis, onAnalysisChange, composer, 0);
+                            NoteScreens.NoteEditorOrPreview(analysis, onAnalysisChange, composer, 0);
                             A.e_2.v(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         }
@@ -824,8 +824,8 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         composer.startReplaceableGroup(1043893347);
                         if (note != null && updatedAt.length() > 0) {
                             // If formatDate returns null, the raw updatedAt text is shown instead.
-                            String formattedDate = NoteDates.formatDate(updatedAt);
-                            V4_2.b(StringHelpers.builderOf("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
+                            String formattedDate = DateFormats.formatDate(updatedAt);
+                            V4_2.b(StringHelpers.startBuilder("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e: ",
                                     formattedDate != null ? formattedDate : updatedAt, " \u00b7 ").append(note.updatedBy).toString(), null, mutedColor, TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
@@ -856,7 +856,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         }
                         Function0 onSubmit = (Function0) saveCallback;
                         composer.endReplaceableGroup();
-                        RemoteSheets.sheetActions("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", sheetOp.saving, action, onSubmit, composer, 6);
+                        RemoteSheets.ConfirmSheet("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", sheetOp.busy, action, onSubmit, composer, 6);
                         A.e_2.v(composer, false, true, false, false);
                     }
                     return unit;

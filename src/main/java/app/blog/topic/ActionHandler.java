@@ -7,6 +7,14 @@ import adminusers.AdminUserRow;
 import adminusers.AdminUsersViewModel;
 import adminusers.FormState;
 import adminusers.StartupLoad;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.DateInputFormat;
 import app.agent2.ExecutorStatus;
 import article.ComposeContentLambda;
 import app.blog.BlogViewModel;
@@ -14,7 +22,7 @@ import app.blog.WriteOne;
 import app.board.ConfirmReleaseSuspend;
 import app.board.IdeaDetailUiState;
 import app.board.IdeaViewModel;
-import app.core3.JobRequests;
+import app.core3.BlogPlanComposables;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.UiState;
 import app.executor.ui.ResponseAwaiter;
@@ -39,10 +47,10 @@ import app.model.RunAsk;
 import app.model.UserPerms;
 import app.nav.ExecutorNavigator;
 import app.quota.ActionRouter;
-import app.release.ReleaseCheck;
-import app.release.ReleaseChecks;
-import app.release.ReleaseIdea;
-import app.release.RunAskForm;
+import app.console.RegisterContinuation;
+import app.console.RunUtils;
+import app.console.DelayLambda;
+import app.runs.ChatCallbacks;
 import app.scaffold.ScaffoldState;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
@@ -50,6 +58,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -152,7 +161,7 @@ public final class ActionHandler extends Lambda implements Function0 {
         this.timeout = mutableState2;
     }
 
-    public ActionHandler(String str, String str2, SelectTopicAction selectTopicAction, MutableState mutableState) {
+    public ActionHandler(String str, String str2, Function1 selectTopicAction, MutableState mutableState) {
         super(0);
         this.kind = 6;
         this.capture = str;
@@ -173,7 +182,7 @@ public final class ActionHandler extends Lambda implements Function0 {
     /**
      * The three states go to sink, source and timeout in that order, and the caller supplies kind.
      */
-    public ActionHandler(l6.e_2 function, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ActionHandler(Function function, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         super(0);
         this.kind = i;
         this.capture = function;
@@ -202,35 +211,35 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             case 1: {
                 final PlanVersion planVersion = (PlanVersion) obj5;
-                JobRequests.enqueue((ComposeContentLambda) ((Function3) obj4), (String) obj, (String) obj6, "draft", PluralFormatter.plural(planVersion.version, "Черновик по плану v", " поставлен"), null, null, null, planVersion.basis, 224);
+                BlogPlanComposables.queueStage((ComposeContentLambda) ((Function3) obj4), (String) obj, (String) obj6, "draft", PluralFormatter.plural(planVersion.version, "Черновик по плану v", " поставлен"), null, null, null, planVersion.id, 224);
                 return unit2;
             }
             case 2: {
                 final State detailState = (State) obj5;
                 final String releaseReason = ((IdeaDetailUiState) detailState.getValue()).releaseReason;
                 final Map releaseProofs = ((IdeaDetailUiState) detailState.getValue()).releaseProofs;
-                final Set kinds = ReleaseChecks.kinds;
-                final ReleaseIdea idea = (ReleaseIdea) obj;
+                final Set kinds = RunUtils.knownClouds;
+                final DelayLambda idea = (DelayLambda) obj;
                 z6.i.g("c", idea);
                 z6.i.g("reason", releaseReason);
                 z6.i.g("proofs", releaseProofs);
                 ReleaseAcceptanceInput input = null;
-                // Input is built only when isComplete accepts the idea, reason and proofs.
+                // Input is built only when reasonIsProven accepts the check, reason and proofs.
                 // Otherwise the click does nothing, not even set an error message.
-                if (ReleaseChecks.isComplete(idea, releaseReason, releaseProofs)) {
+                if (RunUtils.reasonIsProven(idea, releaseReason, releaseProofs)) {
                     final String reason = StringsKt.trim(releaseReason).toString();
-                    final Iterable checks = idea.checks;
+                    final Iterable checks = idea.targets;
                     final int capacity = CollectionsKt.collectionSizeOrDefault(checks, 10);
 
                     final ArrayList arrayList = new ArrayList(capacity);
-                    for (ReleaseCheck check : (Iterable<ReleaseCheck>) checks) {
-                        final String code = check.code;
+                    for (RegisterContinuation check : (Iterable<RegisterContinuation>) checks) {
+                        final String code = check.cloud;
                         // Each check's proof is read from releaseProofs under its proof key and
                         // trimmed like the reason.
-                        final String trim = StringsKt.trim((String) B_2.i(ReleaseChecks.proofKey(check), releaseProofs)).toString();
-                        arrayList.add(new ReleaseAcceptanceCheck(code, check.id, trim));
+                        final String trim = StringsKt.trim((String) B_2.i(RunUtils.targetKey(check), releaseProofs)).toString();
+                        arrayList.add(new ReleaseAcceptanceCheck(code, check.surface, trim));
                     }
-                    input = new ReleaseAcceptanceInput(idea.id, idea.releaseId, reason, arrayList);
+                    input = new ReleaseAcceptanceInput(idea.runId, idea.sha, reason, arrayList);
                 }
                 if (input != null) {
                     final boolean b = ((StudioPermissions) ((State) obj6).getValue()).hasScope("release");
@@ -260,7 +269,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             }
             case 3: {
                 final RunAsk runAsk = (RunAsk) obj4;
-                ((RunAskForm) obj).onAnswer.invoke(((Run) obj5).id, runAsk.id, ReleaseChecks.answerFor(runAsk, (Map) obj6));
+                ((ChatCallbacks) obj).onAnswer.invoke(((Run) obj5).runId, runAsk.id, RunUtils.nonEmptyDrafts(runAsk, (Map) obj6));
                 return unit2;
             }
             case 4:
@@ -339,16 +348,11 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 7: {
-                final V.F_2 node = (V.F_2) obj5;
-                // node.U is rebuilt only when capture or timeout differs from node.Q or node.R;
-                // equal keys leave the node untouched.
-                if (!Intrinsics.areEqual(obj, node.Q) || !Intrinsics.areEqual(obj4, node.R)) {
-                    final Object key1 = node.Q = this.capture;
-                    final Object key2 = node.R = this.timeout;
-                    node.U = new V.Y((V.E_2) obj6, node.S, key1, key2, null);
-                    node.Y.b.setValue(Boolean.TRUE);
-                    node.V = false;
-                    node.W = true;
+                final InfiniteTransition.TransitionAnimationState node = (InfiniteTransition.TransitionAnimationState) obj5;
+                // The node's animation is rebuilt only when capture or timeout differs from its
+                // initial or target value; equal keys leave the node untouched.
+                if (!Intrinsics.areEqual(obj, node.getInitialValue$animation_core_release()) || !Intrinsics.areEqual(obj4, node.getTargetValue$animation_core_release())) {
+                    node.updateValues$animation_core_release(this.capture, this.timeout, (AnimationSpec) obj6);
                 }
                 return unit2;
             }
@@ -366,7 +370,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                             return unit2;
                         }
                     } while (!Intrinsics.areEqual(((MindMapEdge) it.next()).legendId, mindMapLegendEntry.id));
-                    final Map colors = LegendUi.colors;
+                    final Map colors = LegendUi.styleLabels;
                     ((MutableState) obj6).setValue(mindMapLegendEntry);
                 } else {
                     ((Function1) obj5).invoke(mindMapLegendEntry.id);
@@ -374,7 +378,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             }
             case 9: {
-                final int flags = AccountsScreenKt.stableFlags;
+                final int flags = AccountsScreenKt.DefaultFlags;
                 final boolean booleanValue = false;
                 ((MutableState) obj6).setValue((Object) booleanValue);
                 final String executorId = ((ExecutorStatus) obj4).executorId;
@@ -382,7 +386,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final String email = (String) obj;
                 z6.i.g("email", email);
                 z6.i.g("executorId", executorId);
-                loginViewModel.withEmail(email, new SwitchedLambda(email, loginViewModel, executorId, 8));
+                loginViewModel.modifyAccount(email, new SwitchedLambda(email, loginViewModel, executorId, 8));
                 return unit2;
             }
             case 10:
@@ -403,12 +407,12 @@ public final class ActionHandler extends Lambda implements Function0 {
                 // A null millis value or a null formatted result leaves the text empty.
                 if (n != null) {
                     final long millis = n.longValue();
-                    final String kbReason = ((o0.Q0_2) obj4).c;
-                    final o0.i0_2 calendarModel = (o0.i0_2) (o0.h0_2) obj5;
-                    final ZoneId utcZone = o0.i0_2.d;
-                    final LinkedHashMap cache = calendarModel.a;
+                    final String kbReason = ((DateInputFormat) obj4).getPatternWithoutDelimiters();
+                    final CalendarModelImpl calendarModel = (CalendarModelImpl) (CalendarModel) obj5;
+                    final ZoneId utcZone = CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release();
+                    final Map cache = calendarModel.getFormatterCache$material3_release();
                     final Locale locale = (Locale) obj6;
-                    final String formatted = o0.G1_2.x(millis, kbReason, locale, cache);
+                    final String formatted = CalendarModelImpl.Companion.formatWithPattern(millis, kbReason, locale, cache);
                     if (formatted != null) {
                         str = formatted;
                     }
@@ -417,7 +421,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return SnapshotStateKt.mutableStateOf(k1.v_2.a(4, TextRangeKt.TextRange(0, 0), str), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13:
-                ((u1.n_2) obj).g((Function0) obj5, (u1.m_2) obj4, (q1.l_2) obj6);
+                ((u1.n_2) obj).g((Function0) obj5, (DialogProperties) obj4, (LayoutDirection) obj6);
                 return unit2;
             case 14: {
                 final AdminUsersViewModel adminUsersViewModel = (AdminUsersViewModel) obj;
@@ -426,14 +430,14 @@ public final class ActionHandler extends Lambda implements Function0 {
                 z6.i.g("row", adminUserRow);
                 final UserPerms userPerms = adminUserRow.perms;
                 List list2;
-                // Null scopes are treated as EmptyList.INSTANCE.
-                if (userPerms.scopes == null) {
+                // Null allowedExecutors are treated as EmptyList.INSTANCE.
+                if (userPerms.allowedExecutors == null) {
                     list2 = EmptyList.INSTANCE;
                 } else {
-                    list2 = userPerms.scopes;
+                    list2 = userPerms.allowedExecutors;
                 }
-                // With a "*" scope the form gets false and EmptyList.INSTANCE. Otherwise it gets true and
-                // the scopes minus "__none__", recomputed on every retry.
+                // With a "*" entry the form gets false and EmptyList.INSTANCE. Otherwise it gets true and
+                // the allowed executors minus "__none__", recomputed on every retry.
                 final boolean contains = list2.contains("*");
                 MutableStateFlow usersState;
                 Object value16;
@@ -444,7 +448,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     if (contains) {
                         list3 = EmptyList.INSTANCE;
                     } else {
-                        // Drop the "__none__" placeholder from the granted scopes.
+                        // Drop the "__none__" placeholder from the allowed executors.
                         final ArrayList kept = new ArrayList();
                         final Iterator iterator = list2.iterator();
                         while (iterator.hasNext()) {
@@ -456,9 +460,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                         list3 = kept;
                     }
                 } while (!usersState.compareAndSet(value16,
-                        adminusers.UiState.copy$default((adminusers.UiState) value16, null, null, null, false, "", "", new FormState(adminUserRow.id, adminUserRow.id, userPerms.roles, userPerms.grants, !contains, list3, 64), 15)));
+                        adminusers.UiState.copy$default((adminusers.UiState) value16, null, null, null, false, "", "", new FormState(adminUserRow.email, adminUserRow.email, userPerms.scopes, userPerms.sidebarSections, !contains, list3, 64), 15)));
                 // StartupLoad starts only after the form state has been stored.
-                J6.C_2.t((CoroutineScope) obj4, null, null, new StartupLoad((b0.y_2) obj6, null), 3);
+                J6.C_2.t((CoroutineScope) obj4, null, null, new StartupLoad((LazyListState) obj6, null), 3);
                 return unit2;
             }
             case 15:

@@ -1,6 +1,8 @@
 package app.blog.topic;
 
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.ScrollState;
@@ -24,7 +26,7 @@ import app.article.EditorActionReference;
 import app.article.StateToggleAction;
 import app.article.StateUpdater;
 import androidx.compose.ui.graphics.ColorKt;
-import app.core.CoreConfig;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.core.DispatchLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.api.DecisionItem;
@@ -42,14 +44,14 @@ import app.intake.StateSyncLambda;
 import androidx.compose.runtime.Composer;
 import app.nav.ExecutorNavigator;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.login.ui.FormLambda;
+import o0.FormLambda;
 import a0.E_2;
 import app.ui.casedetail.CaseDetailComposables;
 import androidx.compose.ui.text.font.FontFamily;
 import app.flow2.SwitchedLambda;
 import androidx.compose.ui.text.font.FontWeight;
-import app.state.StateContent;
-import app.state.StateStore;
+import androidx.navigation.compose.DialogNavigator.Destination;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.ui.layout.LayoutKt;
 import app.markdown2.ComposeBlock;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +133,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
      * Id 4. The arguments are stored as given and forwarded unchanged, with no conversion or
      * check.
      */
-    public BoardComposeLambda(V.L_2 section, MutableState sectionState, ScrollState progress, Modifier modifier, ComposableLambda content) {
+    public BoardComposeLambda(MutableTransitionState section, MutableState sectionState, ScrollState progress, Modifier modifier, ComposableLambda content) {
         super(2);
         this._id = 4;
         this.owner = section;
@@ -385,7 +387,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 DispatchLambda dispatchLambda = (DispatchLambda) openDoc;
-                                rememberedValue = new LinkAction(6, buildFileLink, dispatchLambda);
+                                rememberedValue = new DraftOpenAction(6, buildFileLink, dispatchLambda);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -411,7 +413,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 ActionReference actionReference = (ActionReference) openUrl;
-                                rememberedValue = new LinkAction(7, url, actionReference);
+                                rememberedValue = new DraftOpenAction(7, url, actionReference);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -490,7 +492,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 } else {
                     ComposableLambda content = (ComposableLambda) (Function3) this.callbacks;
                     // Forwards the five stored values to o0.f2_2.a with a fixed flag value of 48.
-                    o0.f2_2.a((V.L_2) this.owner, (MutableState) this.state, (ScrollState) this.text, (Modifier) this.action, content, composer, 48);
+                    o0.f2_2.a((MutableTransitionState) this.owner, (MutableState) this.state, (ScrollState) this.text, (Modifier) this.action, (Function3) content, composer, 48);
                 }
                 return unit;
             }
@@ -578,7 +580,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     // o0.G1_2.g is drawn when any of action, leading or trailing is set. With all
                     // three null, only the empty column and row remain.
                     if ((Function2) this.action != null || leading != null || trailing != null) {
-                        o0.G1_2.g(null, 0.0F, ((o0.U0_2) this.callbacks).x, composer, 0, 3);
+                        o0.G1_2.g(null, 0.0F, o0.U0_2.x((DatePickerColors) this.callbacks), composer, 0, 3);
                     }
                     A.e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -696,13 +698,13 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateStore stateStore = (StateStore) this.callbacks;
-                    CoreConfig coreConfig = (CoreConfig) this.action;
+                    DialogNavigator stateStore = (DialogNavigator) this.callbacks;
+                    SnapshotStateList coreConfig = (SnapshotStateList) this.action;
                     NavBackStackEntry stateHandle = (NavBackStackEntry) this.owner;
                     // The effect is keyed on the state handle, and the lambda captures the config,
                     // handle and store.
                     q0.p_2.e(stateHandle, new SwitchedLambda(coreConfig, stateHandle, stateStore, 23), composer);
-                    StateContent stateContent = (StateContent) this.state;
+                    Destination stateContent = (Destination) this.state;
                     ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
                     // The text field is cast to z0.b_2 and then to z0.f_2, so it must satisfy both
                     // types.

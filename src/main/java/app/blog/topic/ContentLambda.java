@@ -3,7 +3,7 @@ package app.blog.topic;
 import agent.catalog.AccountToolMeta;
 import agent.catalog.AccountToolState;
 import agent.catalog.ActionButtonContent;
-import agent.catalog.CliToolsState;
+import agent.catalog.UiState2;
 import agent.catalog.ComposableSingletons;
 import agent.catalog.ExecutorToolsKt;
 import agent.catalog.ExecutorViewModel;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.ComposablesKt;
-import app.admin.TextRangeFactory;
+import androidx.compose.ui.text.TextRangeKt;
 import app.agent2.ExecutorStatus;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.theme.Color2;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.mapping.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.markdown.ErrorUiKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -60,7 +60,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.nav.ExecutorPanelArgs;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.refs.FunctionReferenceLambda;
+import app.dortavel.ui.ActionDispatcher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
@@ -68,12 +68,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.selection.SelectionController;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.blog.BlogStateSetter;
 import kotlin.text.StringsKt;
 import app.text.PluralFormatter;
-import app.text.SourceEntry;
-import app.text.TextRangeCompanion;
+import androidx.compose.ui.text.AnnotatedString;
+import app.text.TextRanges;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import app.ui2.ExecutorPanelsKt;
@@ -81,13 +81,12 @@ import app.ui2.ModeOption;
 import app.ui2.McpPolicyForm;
 import app.ui2.McpSettingsCallbacks;
 import app.ui2.StateViewModel;
-import app.ui2.UiState2;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
 import app.ui4.X_2;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.ui4.SelectionMode;
-import app.ui4.TextFieldHolder;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Iterator;
 import java.util.List;
@@ -399,9 +398,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the
                 // paste field all the row width left after the submit button.
                 Modifier pasteModifier = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "executor-ai-tool-paste-".concat(toolId));
-                OutlinedTextFieldKt.OutlinedTextField(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, ComposableSingletons.pastePlaceholder, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
+                OutlinedTextFieldKt.OutlinedTextField(accountToolState.paste, new ToolAction(toolViewModel, toolId, 4), pasteModifier, false, false, null, null, (Function2) ComposableSingletons.AUTH_CODE_LABEL, null, null, null, null, null, false, null, pasteOptions, null, true, 0, 0, null, null, null, composer2, 12582912, 12779520, 0, 8224632);
                 boolean z3 = !StringsKt.isBlank(accountToolState.paste);
-                ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, ComposableSingletons.submitContent, composer2, 805306368, 504);
+                ButtonKt.Button(new ToolActionRunner(toolViewModel, toolId, 4), TestTagKt.testTag(modifierCompanion, "executor-ai-tool-submit-".concat(toolId)), z3, null, null, null, null, null, null, (Function3) ComposableSingletons.SEND, composer2, 805306368, 504);
                 A.e_2.v(composer2, false, true, false, false);
                 A.e_2.v(composer2, false, true, false, false);
             }
@@ -866,7 +865,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1149463642);
                         String error = ((ExecutorUiState) uiState.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        ErrorUiKt.showRetryMessage(error, new FunctionReferenceLambda(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
+                        ErrorUiKt.showRetryMessage(error, new ActionDispatcher(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
                                 "executor-readiness-load-error", composer, 3072);
                         composer.endReplaceableGroup();
                     } else if (!((ExecutorUiState) uiState.getValue()).loaded) {
@@ -922,7 +921,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Boolean keySet = ((ExecutorMcpPolicy) handlerRef).doc.getBoolean("deepseekKeySet");
                         // A missing key flag counts as false.
                         boolean hasKey = keySet != null ? keySet.booleanValue() : noFlag;
-                        ExecutorPanelsKt.McpPolicyFormBlock((UiState2) extraRef, (StateViewModel) targetRef, hasKey, value, composer, 72);
+                        ExecutorPanelsKt.McpPolicyFormBlock((app.ui2.UiState2) extraRef, (StateViewModel) targetRef, hasKey, value, composer, 72);
                     }
                 }
                 return unit;
@@ -951,31 +950,31 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // The order of the three checks matters: a load error before the first load,
                     // then loading, then missing or ready. An error that arrives after loading
                     // does not replace the tool list here.
-                    if (!((CliToolsState) toolsState.getValue()).loaded && ((CliToolsState) toolsState.getValue()).error != null) {
+                    if (!((UiState2) toolsState.getValue()).loaded && ((UiState2) toolsState.getValue()).loadError != null) {
                         composer.startReplaceableGroup(1794817618);
-                        String error = ((CliToolsState) toolsState.getValue()).error;
+                        String error = ((UiState2) toolsState.getValue()).loadError;
                         Intrinsics.checkNotNull(error);
-                        ErrorUiKt.showRetryMessage(error, new FunctionReferenceLambda(0, (ExecutorViewModel) ownerRef, ExecutorViewModel.class, "load", "load()V", 0, 25), null,
+                        ErrorUiKt.showRetryMessage(error, new ActionDispatcher(0, (ExecutorViewModel) ownerRef, ExecutorViewModel.class, "load", "load()V", 0, 25), null,
                                 "executor-cli-tools-load-error", composer, 3072);
                         composer.endReplaceableGroup();
-                    } else if (!((CliToolsState) toolsState.getValue()).loaded) {
+                    } else if (!((UiState2) toolsState.getValue()).loaded) {
                         composer.startReplaceableGroup(1794821126);
                         ErrorUiKt.showProgress(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
                                 "executor-cli-tools-loading", composer);
                         composer.endReplaceableGroup();
                     } else {
-                        CliToolsState state = (CliToolsState) toolsState.getValue();
+                        UiState2 state = (UiState2) toolsState.getValue();
                         // As in the readiness panel, this is reached only when loaded is true. A
-                        // null data or a null ExecutorStatus both lead to the missing screen with
+                        // null entry or a null ExecutorStatus both lead to the missing screen with
                         // its back button.
-                        if (state.loaded && state.data == null || (ExecutorStatus) extraRef == null) {
+                        if (state.loaded && state.entry == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(1794824732);
                             Modifier backModifier = TestTagKt.testTag(modifierCompanion, "executor-cli-tools-missing-back");
                             ExecutorToolsKt.renderMissingScreen((ExecutorPanelArgs) targetRef, "executor-cli-tools-missing", backModifier, composer, 432);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1794829312);
-                            CliToolsState current = (CliToolsState) toolsState.getValue();
+                            UiState2 current = (UiState2) toolsState.getValue();
                             boolean enabled = value;
                             // The scope's change bits are forwarded unchanged in the low nibble,
                             // OR'd with fixed flags for the remaining arguments.
@@ -988,8 +987,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             // Any variant outside 0..6 lands here. This body reads its three arguments as start
             // offset, end offset and a Boolean, not as scope, composer and change flags. owner
-            // must then hold an OffsetMapping, extra a TextValue, target a SelectionController and
-            // handler a TextFieldHolder.
+            // must then hold an OffsetMapping, extra a TextFieldValue, target a
+            // TextFieldSelectionManager and handler a LegacyTextFieldState.
             default: {
                 // Applies a selection change coming from the text field, mapping offsets back when needed.
                 int start = ((Number) obj).intValue();
@@ -999,54 +998,51 @@ public final class ContentLambda extends Lambda implements Function3 {
                 boolean booleanValue = (Boolean) obj3;
                 OffsetMapping offsetMapping = (OffsetMapping) ownerRef;
                 // When the third argument is false, the offsets are in transformed-text positions
-                // and are mapped back through toOriginal before any comparison or range check.
+                // and are mapped back through transformedToOriginal before any comparison or range check.
                 // When it is true they are used as given.
                 if (!booleanValue) {
-                    start = offsetMapping.toOriginal(start);
+                    start = offsetMapping.transformedToOriginal(start);
                 }
                 if (!booleanValue) {
-                    end = offsetMapping.toOriginal(end);
+                    end = offsetMapping.transformedToOriginal(end);
                 }
                 // When value is false, no selection is ever applied and the call returns false.
                 if (flag) {
-                    TextValue textValue = (TextValue) extraRef;
-                    long selection = textValue.selection;
-                    int emptyRange = TextRangeCompanion.EMPTY;
+                    TextFieldValue textValue = (TextFieldValue) extraRef;
+                    long selection = TextRanges.selection(textValue);
+                    int emptyRange = TextRanges.DEFAULT;
                     // selection packs start in its high 32 bits and end in its low 32 bits, so
                     // 0x0000000300000007 means start 3, end 7. When both ends already match the
                     // incoming offsets, nothing is sent and false is returned.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        SelectionMode none = SelectionMode.None;
-                        SelectionController controller = (SelectionController) targetRef;
+                        HandleState none = HandleState.None;
+                        TextFieldSelectionManager controller = (TextFieldSelectionManager) targetRef;
                         // A selection is applied only when both ends lie within 0..text length,
                         // inclusive at both ends. Anything outside that range hides the floating
                         // toolbar, clears the handles and returns false, leaving the value
                         // unchanged.
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            SourceEntry source = textValue.source;
-                            if (max <= source.text.length()) {
+                            AnnotatedString source = textValue.getAnnotatedString();
+                            if (max <= source.getText().length()) {
                                 // Only a non-empty range that came through the offset mapping
                                 // enters selection mode. A collapsed cursor, or a range whose
                                 // offsets were passed unmapped, hides the toolbar and clears the
                                 // handles instead. In both cases the new range is then sent
-                                // through valueChange with the existing source text.
+                                // through onValueChange with the existing source text.
                                 if (!booleanValue && start != end) {
-                                    controller.enterSelection(true);
+                                    controller.enterSelectionMode$foundation_release(true);
                                 } else {
-                                    controller.setFloatingToolbar(false);
-                                    controller.setHandleState(none);
+                                    controller.exitSelectionMode$foundation_release();
                                 }
-                                ((TextFieldHolder) handlerRef).valueChange.invoke(new TextValue(source, TextRangeFactory.of(start, end), null));
+                                ((LegacyTextFieldState) handlerRef).getOnValueChange().invoke(k1.v_2.c(source, TextRangeKt.TextRange(start, end)));
                             } else {
-                                controller.setFloatingToolbar(false);
-                                controller.setHandleState(none);
+                                controller.exitSelectionMode$foundation_release();
                                 result = false;
                             }
                         } else {
-                            controller.setFloatingToolbar(false);
-                            controller.setHandleState(none);
+                            controller.exitSelectionMode$foundation_release();
                             result = false;
                         }
                     } else {

@@ -4,11 +4,14 @@ import okhttp3.internal.ws.RealWebSocket;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.savedstate.SavedStateRegistry;
 import kotlinx.coroutines.CoroutineScope;
 import app.agent2.PipelineClient;
 import app.blog.BlogViewModel;
 import app.core3.SessionHolder;
-import app.nav.StartupTask;
+import pushtasks.PendingFlushLambda;
 import app.studio.MainViewModel;
 import kotlinx.coroutines.Job;
 import java.util.Iterator;
@@ -75,7 +78,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                                     child.cancel(null);
                                 }
                             }
-                            client.pending.clear();
+                            client.pendingRequests.clear();
                             client.setStatus("\u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0435 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u0437\u0430\u043a\u0440\u044b\u0442\u043e");
                             MutableStateFlow connected = client.connected;
                             Boolean disconnected = Boolean.FALSE;
@@ -100,29 +103,28 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 if (event == Lifecycle.Event.ON_START) {
-                    J6.C_2.t(scope, null, null, new StartupTask(2, null), 3);
+                    J6.C_2.t(scope, null, null, new PendingFlushLambda(2, null), 3);
                 }
                 return;
             }
             case 3: {
-                s2.y_2 controller = (s2.y_2) this.target;
-                // r is updated on every event, but entries follow the target state only while c is
-                // not null.
-                controller.r = event.getTargetState();
-                if (controller.c != null) {
-                    for (s2.k_2 entry : (Iterable<s2.k_2>) controller.g) {
-                        entry.T = event.getTargetState();
-                        entry.g();
+                NavController controller = (NavController) this.target;
+                // The host state is updated on every event, but entries follow the target state
+                // only while the controller has a destination (a graph is set).
+                controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                if (controller.getCurrentDestination() != null) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.getCurrentBackStack().getValue()) {
+                        entry.handleLifecycleEvent(event);
                     }
                 }
                 return;
             }
             case 4: {
-                v2.e_2 tracker = (v2.e_2) this.target;
+                SavedStateRegistry tracker = (SavedStateRegistry) this.target;
                 if (event == Lifecycle.Event.ON_START) {
-                    tracker.f = true;
+                    tracker.setAllowingSavingState$savedstate_release(true);
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    tracker.f = false;
+                    tracker.setAllowingSavingState$savedstate_release(false);
                 }
                 return;
             }

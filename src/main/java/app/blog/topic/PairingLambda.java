@@ -57,7 +57,7 @@ import app.quota.QuotaTarget;
 import app.quota.UsageViewModel;
 import app.studio.MainViewModel;
 import app.pipeline.JsonCodec;
-import app.picker.Selection;
+import app.filters.FilterOption;
 import app.screens.EntryUpdateLambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
@@ -278,12 +278,12 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
             }
             case 7: {
                 ((Boolean) obj).booleanValue();
-                String str6 = ((Selection) this.extra).id;
+                String str6 = ((FilterOption) this.extra).id;
                 List list2 = BoardSheets.dateOptions;
                 Set set2 = (Set) this.argument;
                 // The toggle is decided by whether the id is already in the current set. The
                 // boolean passed in does not affect the result.
-                LinkedHashSet toggled = set2.contains(str6) ? SetsKt.minus(set2, str6) : SetsKt.plus(set2, str6);
+                Set toggled = set2.contains(str6) ? SetsKt.minus(set2, str6) : SetsKt.plus(set2, str6);
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(toggled);
                 break;
             }
@@ -359,7 +359,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 // the value captured when the command started. Callbacks from a replaced attempt
                 // are dropped, but a stale "done" still refreshes the instance list.
                 boolean isCurrent = Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
-                String str8 = cliResult.event;
+                String str8 = cliResult.stage;
                 if (isCurrent) {
                     switch (str8) {
                         case "code-ready":
@@ -395,7 +395,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 // Same counter check as the account store, but a stale result is ignored entirely,
                 // including "done", so no list refresh happens for it.
                 if (Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
-                    switch (cliResult2.event) {
+                    switch (cliResult2.stage) {
                         case "url-ready":
                             accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 7));
                             break;
@@ -450,7 +450,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                             Set picked = fleetDraftFindDraft.picked;
                             // Toggles the executor: it is removed if already picked and added
                             // otherwise. The draft keeps its mode.
-                            LinkedHashSet toggled = picked.contains(str12) ? SetsKt.minus(picked, str12) : SetsKt.plus(picked, str12);
+                            Set toggled = picked.contains(str12) ? SetsKt.minus(picked, str12) : SetsKt.plus(picked, str12);
                             FleetDraftMode mode = fleetDraftFindDraft.mode;
                             z6.i.g("mode", mode);
                             updatedDraft = new FleetDraft(mode, toggled);
@@ -521,12 +521,12 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         }
                     }
                     // A "done" event without a result leaves the state unchanged.
-                    if (Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
+                    if (Intrinsics.areEqual(cliResult3.stage, "done") && cliResult3.instances != null) {
                         MutableStateFlow mutableStateFlow3 = controlViewModel.state;
                         Object value3;
                         while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
-                                UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.result, "", null, 79))) {}
-                    } else if (Intrinsics.areEqual(cliResult3.event, "error")) {
+                                UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.instances, "", null, 79))) {}
+                    } else if (Intrinsics.areEqual(cliResult3.stage, "error")) {
                         MutableStateFlow mutableStateFlow4 = controlViewModel.state;
                         Object value4;
                         UiState2 uiState2;
@@ -548,9 +548,9 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
             case 20: {
                 CliResult cliResult4 = (CliResult) obj;
                 z6.i.g("r", cliResult4);
-                String str18 = cliResult4.event;
+                String str18 = cliResult4.stage;
                 boolean zAreEqual = Intrinsics.areEqual(str18, "log");
-                String str19 = cliResult4.output;
+                String str19 = cliResult4.text;
                 String str20 = (String) this.argument;
                 CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) this.receiver;
                 if (zAreEqual) {

@@ -78,7 +78,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Delegating branches pass value with its low bit forced on. For example, 4
                 // becomes 5 and 5 stays 5. The second argument's value is not consulted.
-                WaveChainScreens.waveChainScreen(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
+                WaveChainScreens.activityDot(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.board.ActionCallback;
 import androidx.compose.ui.Alignment;
-import app.e2e.RunViews;
+import app.quabetix.ui.RunComposables;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.executors.health.BoundFunctionReference;
 import app.executors.health.HealthDay;
@@ -17,13 +17,12 @@ import app.executors.health.HealthViewModel;
 import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.links.LinkOpener;
 import androidx.compose.material3.ButtonKt;
-import app.menu.actions.SelectOptionAction;
+import app.intake.AuthActions;
 import app.menu.content.MenuItemText;
 import androidx.compose.ui.draw.ClipKt;
 import app.model.MindMapNode;
-import app.mindmap.NodeEditSingletons;
+import app.mindmap2.NodeButtons;
 import kotlin.collections.CollectionsKt;
 import app.model.BlogReferenceCard;
 import app.model.BlogReferencePreview;
@@ -37,7 +36,7 @@ import app.overview.OverviewActions;
 import app.overview.OverviewState;
 import app.overview.OverviewViews;
 import androidx.compose.material3.ColorSchemeKt;
-import app.runs.SelectRunAction;
+import app.board.ActionReference;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.Color2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -114,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * is read to pick the placeholder. history goes into source and cannot be null, because it is
      * checked for emptiness.
      */
-    public ScreenContentLambda(Run lastRun, List history, String log, String selectedRunId, SelectRunAction onSelectRun) {
+    public ScreenContentLambda(Run lastRun, List history, String log, String selectedRunId, ActionReference onSelectRun) {
         super(3);
         this.variant = 2;
         this.subject = lastRun;
@@ -161,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * usable title.
      */
     public ScreenContentLambda(String error, BlogReferenceCard card, String fallbackTitle, Function0 onClose,
-            LinkOpener onOpenLink) {
+            Function1 onOpenLink) {
         super(3);
         this.variant = 1;
         this.label = error;
@@ -273,11 +272,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "mindmap-node-edit-cancel");
-            Function3 cancelContent = NodeEditSingletons.cancelButton;
+            Function3 cancelContent = (Function3) NodeButtons.cancelEditButtonLambda;
             ButtonKt.TextButton((Function0) label, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
             // Done and the IME action both call the same onDone callback, so tapping the button
             // and pressing the keyboard action behave alike.
-            ButtonKt.TextButton(onDone, TestTagKt.testTag(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, NodeEditSingletons.doneButton,
+            ButtonKt.TextButton(onDone, TestTagKt.testTag(modifier, "mindmap-node-edit-done"), false, null, null, null, null, null, null, (Function3) NodeButtons.doneButtonLambda,
                     composer, 805306416, 508);
             // Two closings because two layouts are open, the button row and the outer column.
             // Removing either call leaves the groups unbalanced.
@@ -471,11 +470,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The open action is rebuilt only when the opener or the URL changes,
                             // so clicks always open the current URL.
                             if (inputsChanged || remembered == empty) {
-                                LinkOpener opener = (LinkOpener) onOpenLink;
-                                // The two OpenReferenceAction instances differ only in the first
+                                Function1 opener = (Function1) onOpenLink;
+                                // The two DraftOpenAction instances differ only in the first
                                 // argument, 0 here and 1 for the button below. Both open the same
                                 // URL through the same opener.
-                                remembered = new OpenReferenceAction(0, url, opener);
+                                remembered = new DraftOpenAction(0, url, opener);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 openAction = (Function0) remembered;
@@ -578,7 +577,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 }
                                 String value;
                                 String entry;
-                                if (primitive != null && (value = JsonElementKt.f(primitive)) != null) {
+                                if (primitive != null && (value = JsonElementKt.getContentOrNull(primitive)) != null) {
                                     // A known value is replaced by its label from RightsLabels; an
                                     // unknown value is shown as stored.
                                     String localized = (String) RightsLabels.labels.get(value);
@@ -611,7 +610,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The ellipsis is appended only when the preview is marked as
                             // truncated, so full text ends cleanly.
                             String suffix = !preview.truncated ? "" : ellipsis;
-                            V4_2.b(V2.y_2.p(new StringBuilder(), preview.text, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                            V4_2.b(V2.y_2.p(new StringBuilder(), preview.excerpt, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                             Iterator it = preview.quotes.iterator();
                             while (it.hasNext()) {
                                 // Each quote is drawn on its own line, wrapped in guillemets, in
@@ -641,13 +640,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             boolean inputsChanged = composer.changed(onOpenLink) | composer.changed(originalUrl);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                LinkOpener opener = (LinkOpener) onOpenLink;
-                                remembered = new OpenReferenceAction(1, originalUrl, opener);
+                                Function1 opener = (Function1) onOpenLink;
+                                remembered = new DraftOpenAction(1, originalUrl, opener);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 openAction = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            ButtonKt.OutlinedButton(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ReferenceCardSingletons.openOriginalButton, composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(openAction, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) SourcesLambdas.openOriginalButton, composer, 805306416, 508);
                         }
                         composer.endReplaceableGroup();
                     }
@@ -729,10 +728,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             A.e_2.s(rowKey, composer, rowKey, setKey);
                         }
                         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                        RunViews.statusBadge(48, 0, TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
+                        RunComposables.statusChip(48, 0, TestTagKt.testTag(modifier, "e2e-run-status"), run.status, composer);
                         long idFontSize = TextUnitKt.getSp(11);
                         long mutedColor = Color2.muted;
-                        V4_2.b(run.id, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        V4_2.b(run.runId, null, mutedColor, idFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         A.e_2.v(composer, false, true, false, false);
                         composer.startReplaceableGroup(196868582);
                         String runError = run.error;
@@ -810,11 +809,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         for (Run pastRun : (List<Run>) CollectionsKt.take(collection, 20)) {
                             // A row is marked selected when its id equals the selected run id held
                             // in extra.
-                            boolean selected = Intrinsics.areEqual(pastRun.id, (String) extraArg);
-                            SelectRunAction onSelectRun = (SelectRunAction) (Function1) actionArg;
+                            boolean selected = Intrinsics.areEqual(pastRun.runId, (String) extraArg);
+                            ActionReference onSelectRun = (ActionReference) (Function1) actionArg;
                             // Each row gets its own click action bound to that row's run, so a
                             // click selects exactly the run of that row.
-                            RunViews.historyRow(pastRun, selected, new G0.o_2(onSelectRun, 11, pastRun), composer, 8);
+                            RunComposables.runItem(pastRun, selected, new G0.o_2(onSelectRun, 11, pastRun), composer, 8);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -886,7 +885,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             MutableState expanded = (MutableState) actionArg;
-                            remembered = new SelectOptionAction(onSelect, key, expanded, 1);
+                            remembered = new AuthActions(onSelect, key, expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -3,7 +3,6 @@ package app.blog.topic;
 import android.os.Bundle;
 import android.view.WindowManager;
 import kotlin.jvm.internal.Intrinsics;
-import agent.ui.ExecutorUiState;
 import agent.ui.ExecutorViewModel;
 import agent.ui.ItemKeyMapper;
 import agent.ui.TaskLambdas;
@@ -13,12 +12,11 @@ import app.article.EditorContentLambda;
 import app.article.ScreenContent2;
 import app.catalog.DocumentActions;
 import y0.f_2;
-import app.collections3.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import app.collections3.IntBox;
+import androidx.navigation.NavDestination;
 import app.core.ListKeyLambda;
 import app.core.ResultLambda;
-import app.core3.PairUtils;
 import app.core3.Scopes;
 import app.quabetix.ui.SheetItemLambda;
 import app.mindmap2.MindMapUiState;
@@ -27,51 +25,50 @@ import app.model.TopicWorkflowView;
 import app.quota.ActionRouter;
 import app.report.RowLabelSelector;
 import app.selection.SelectionUiLambda;
-import app.state.PreferenceState;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui7.PopupHost;
-import app.ui7.PopupOptions;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
-import base.Couple;
 import kotlin.Unit;
 import channels.EventChannel;
-import contracts.ScanOptions;
+import androidx.activity.result.contract.ActivityResultContract;
 import drawing.ContentCanvas;
 import field.CursorDefaults;
 import field.FieldState;
 import field.LayoutHolder;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import geometry.Box;
 import geometry.Extent;
-import geometry.Point;
-import holder.LauncherRef;
+import kotlin.Pair;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import input.FieldValue;
 import input.OffsetMap;
-import launch.ResultLauncher;
-import layout.Direction;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.unit.LayoutDirection;
 import navigation.NavHandler;
-import navigation.NavTarget;
-import navigation.StackEntry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import paint.PaintBrush;
-import registry.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import reorder.ReorderDefaults;
 import reorder.ScrollTarget;
 import reorder.ScrollToItemTask;
 import androidx.compose.runtime.DisposableEffectScope;
-import snapshot.ReadState;
 import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import app.mindmap.LayoutResult;
 import text.TextSpan;
-import transitions.ContentSwap;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
-import transitions.TransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
@@ -122,7 +119,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         float score = 0.0f;
-        VoidResult unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object first = this.first;
         Object third = this.third;
@@ -135,16 +132,16 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) input;
                 z6.i.g("$this$LazyColumn", LazyColumn);
-                h_2.e(LazyColumn, null, FlagKeys.headerItem, 3);
+                h_2.e(LazyColumn, null, FlagKeys.flagKeyA, 3);
                 State stateA = (State) second;
                 String answer = (String) stateA.getValue();
                 if (answer != null) {
-                    FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (State) second);
+                    FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (MutableState) second);
                     h_2.e(LazyColumn, null, f_2.a(lambda1, true, -998719472), 3);
                 }
                 TopicWorkflowView workflowView = (TopicWorkflowView) fourth;
                 if (workflowView.runs.isEmpty()) {
-                    h_2.e(LazyColumn, null, FlagKeys.emptyItem, 3);
+                    h_2.e(LazyColumn, null, FlagKeys.flagKeyB, 3);
                 }
                 List runs = workflowView.runs;
                 int size1 = runs.size();
@@ -152,7 +149,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // keys off the same run it renders.
                 ListKeyLambda flag3 = new ListKeyLambda(1, runs);
                 ListKeyLambda flag4 = new ListKeyLambda(2, runs);
-                ModelListItemLambda lambda3 = new ModelListItemLambda(runs, stateA, 0);
+                ModelListItemLambda lambda3 = new ModelListItemLambda(runs, (MutableState) stateA, 0);
                 LazyColumn.items(size1, flag3, flag4, f_2.a(lambda3, true, -632812321));
                 return unit;
             case 1:
@@ -187,7 +184,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             int size2 = references.size();
                             ListKeyLambda refFlag3 = new ListKeyLambda(3, references);
                             ListKeyLambda refFlag4 = new ListKeyLambda(4, references);
-                            ModelListItemLambda lambda7 = new ModelListItemLambda(references, stateB, 1);
+                            ModelListItemLambda lambda7 = new ModelListItemLambda(references, (MutableState) stateB, 1);
                             LazyColumn2.items(size2, refFlag3, refFlag4, f_2.a(lambda7, true, -632812321));
                         }
                     }
@@ -196,12 +193,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 2:
                 // The packed pointer position is divided by density on both axes before it is
                 // compared with the coordinates that fifth returns for edge endpoints.
-                long preview = ((Point) input).packed;
-                float pointX = Point.xOf(preview);
+                long preview = H0.c_2.a(input);
+                float pointX = H0.c_2.d(preview);
                 float density = ((Density) fourth).getDensity();
                 float mouseX = pointX / density;
                 float density2 = ((Density) fourth).getDensity();
-                float mouseY = Point.yOf(preview) / density2;
+                float mouseY = H0.c_2.e(preview) / density2;
                 Iterator connection = ((MindMapUiState) second).edges.iterator();
                 MindMapEdge edge = null;
                 // Edges are tested in iteration order, and the first one within reach wins. Edges
@@ -212,14 +209,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                     Object edgeFrom = connection.next();
                     MindMapEdge edgeTo = (MindMapEdge) edgeFrom;
-                    Couple from = (Couple) ((Function1) fifth).invoke(edgeTo.fromId);
-                    Couple fromPair = (Couple) ((Function1) fifth).invoke(edgeTo.toId);
+                    Pair from = (Pair) ((Function1) fifth).invoke(edgeTo.fromId);
+                    Pair fromPair = (Pair) ((Function1) fifth).invoke(edgeTo.toId);
                     if (from != null && fromPair != null) {
                         double doubleValue = mouseX;
-                        double x = ((Number) from.first).doubleValue();
-                        double y = ((Number) from.second).doubleValue();
-                        double x2 = ((Number) fromPair.first).doubleValue();
-                        double y2 = ((Number) fromPair.second).doubleValue();
+                        double x = ((Number) from.getFirst()).doubleValue();
+                        double y = ((Number) from.getSecond()).doubleValue();
+                        double x2 = ((Number) fromPair.getFirst()).doubleValue();
+                        double y2 = ((Number) fromPair.getSecond()).doubleValue();
                         double y21 = y2 - y;
                         double debugX = x2 - x;
                         // t projects the pointer onto the segment and is clamped to [0,1], so the
@@ -245,18 +242,18 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 if (edge != null) {
                     ((Function1) third).invoke(edge.id);
                 } else {
-                    ((Action) first).invoke();
+                    ((Function0) first).invoke();
                 }
                 return unit;
             case 3:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) input;
                 ResultLambda listener2 = new ResultLambda(10, (State) fifth);
-                ScanOptions scanOptions = (ScanOptions) first;
+                ActivityResultContract scanOptions = (ActivityResultContract) first;
                 // The launcher is registered under the key in third and stored in the ref, so
                 // other code can launch through it. The returned CleanupAction holds the same ref.
-                ResultLauncher launcher = ((ResultRegistry) second).register((String) third, scanOptions, listener2);
-                ((LauncherRef) fourth).launcher = launcher;
-                return new CleanupAction(5, (LauncherRef) fourth);
+                ActivityResultLauncher launcher = ((ActivityResultRegistry) second).register((String) third, scanOptions, listener2);
+                ((ActivityResultLauncherHolder) fourth).setLauncher(launcher);
+                return new CleanupAction(5, (ActivityResultLauncherHolder) fourth);
             case 4:
                 ContentCanvas Canvas = (ContentCanvas) input;
                 // Content is drawn first so the cursor line is painted on top of it.
@@ -314,7 +311,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // Rows use fixed string keys "intro", "error" and "empty", so each keeps its
                 // identity across recompositions.
                 h_2.e(LazyColumn4, "intro", TaskLambdas.tasksItemLambda, 2);
-                ExecutorUiState state = (ExecutorUiState) fourth;
+                agent.ui.UiState state = (agent.ui.UiState) fourth;
                 if (state.error.length() > 0) {
                     SelectionUiLambda lambda8 = new SelectionUiLambda(state, 3, (ExecutorViewModel) third);
                     h_2.e(LazyColumn4, "error", f_2.a(lambda8, true, -931169338), 2);
@@ -336,7 +333,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 7:
                 int idx = ((Number) input).intValue();
                 float reorderOffset = ReorderDefaults.OFFSET;
-                State stateA2 = (State) second;
+                MutableState stateA2 = (MutableState) second;
                 // second must hold a non-null Boolean. It is flipped before the scroll task is
                 // launched in the scope in fourth.
                 stateA2.setValue(!((Boolean) stateA2.getValue()).booleanValue());
@@ -347,39 +344,39 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 C_2.t((CoroutineScope) fourth, null, null, scrollTask, 3);
                 return unit;
             case 8:
-                StackEntry destination = (StackEntry) input;
+                NavBackStackEntry destination = (NavBackStackEntry) input;
                 z6.i.g("entry", destination);
-                ((BooleanBox) fourth).value = true;
+                ((Ref.BooleanRef) fourth).element = true;
                 List entryList = (List) second;
                 // indexOf uses equals, so for duplicates the first matching entry is the one
                 // found.
                 int h = entryList.indexOf(destination);
                 List effectiveList;
                 if (h != -1) {
-                    IntBox consumed = (IntBox) third;
-                    int startIndex = consumed.value;
+                    Ref.IntRef consumed = (Ref.IntRef) third;
+                    int startIndex = consumed.element;
                     int endIndex = h + 1;
                     // Entries from the consumed index through the entry inclusive are passed on,
                     // and consumed moves past it. Example: consumed 0 with the entry at 2 gives
                     // subList(0,3) and consumed 3. consumed must not exceed h + 1, or subList
                     // throws.
                     effectiveList = entryList.subList(startIndex, endIndex);
-                    consumed.value = endIndex;
+                    consumed.element = endIndex;
                 } else {
                     // An entry not in the list navigates with an empty list and leaves consumed
                     // unchanged.
                     effectiveList = EmptyList.INSTANCE;
                 }
-                NavTarget targetDestination = destination.navTarget;
+                NavDestination targetDestination = destination.getDestination();
                 ((NavHandler) first).navigate(targetDestination, (Bundle) fifth, destination, effectiveList);
                 return unit;
             case 9:
-                TransitionScope target = (TransitionScope) input;
-                ContentSwap previewOffsetState;
-                ReadState backHistoryState = (ReadState) fifth;
+                AnimatedContentTransitionScope target = (AnimatedContentTransitionScope) input;
+                ContentTransform previewOffsetState;
+                State backHistoryState = (State) fifth;
                 // Only states still in the back history get transitions. Others get the NONE pair.
-                if (((List) backHistoryState.getValue()).contains(target.initialState())) {
-                    String key = ((StackEntry) target.initialState()).id;
+                if (((List) backHistoryState.getValue()).contains(target.getInitialState())) {
+                    String key = ((NavBackStackEntry) target.getInitialState()).getId();
                     Map scoreMap = (Map) fourth;
                     Float cached = (Float) scoreMap.get(key);
                     if (cached != null) {
@@ -387,36 +384,37 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                     // A first visit records the initial id with score 0.
                     if (cached == null) {
-                        scoreMap.put(((StackEntry) target.initialState()).id, 0.0f);
+                        scoreMap.put(((NavBackStackEntry) target.getInitialState()).getId(), 0.0f);
                     }
                     // Moving to another entry changes its score by one: down when popping, up
                     // otherwise. Example: initial 2 gives target 3 forward and 1 when popping. The
                     // same id keeps its score.
-                    if (!Intrinsics.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
-                        if (((Boolean) ((PreferenceState) second).popping.getValue()).booleanValue()) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) target.getTargetState()).getId(), ((NavBackStackEntry) target.getInitialState()).getId())) {
+                        if (((Boolean) ((ComposeNavigator) second).isPop$navigation_compose_release().getValue()).booleanValue()) {
                             score -= 1.0f;
                         } else {
                             score += 1.0f;
                         }
                     }
                     Float fVal = Float.valueOf(score);
-                    scoreMap.put(((StackEntry) target.targetState()).id, fVal);
-                    EnterSpec enterTransition = (EnterSpec) ((Function1) third).invoke(target);
-                    ExitSpec exitTransition = (ExitSpec) ((Function1) first).invoke(target);
-                    previewOffsetState = new ContentSwap(enterTransition, exitTransition, score, 8);
+                    scoreMap.put(((NavBackStackEntry) target.getTargetState()).getId(), fVal);
+                    EnterTransition enterTransition = (EnterTransition) ((Function1) third).invoke(target);
+                    ExitTransition exitTransition = (ExitTransition) ((Function1) first).invoke(target);
+                    previewOffsetState = AnimatedContentKt.togetherWith(enterTransition, exitTransition);
+                    previewOffsetState.setTargetContentZIndex(score);
                 } else {
-                    previewOffsetState = PairUtils.of(EnterSpec.NONE, ExitSpec.NONE);
+                    previewOffsetState = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return previewOffsetState;
             default:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) input;
-                PopupHost popupView = (PopupHost) fourth;
-                WindowManager.LayoutParams layoutParams = popupView.params;
-                // The view is added to the window with its params before update applies the
-                // action, options, tag and direction. The CleanupAction holds the same popup.
-                popupView.windowManager.addView(popupView, layoutParams);
-                popupView.update((Action) second, (PopupOptions) third, (String) first, (Direction) fifth);
-                return new CleanupAction(13, (PopupHost) fourth);
+                PopupLayout popupView = (PopupLayout) fourth;
+                WindowManager.LayoutParams layoutParams = popupView.getParams$ui_release();
+                // The view is added to the window with its params (show) before updateParameters
+                // applies the action, options, tag and direction. The CleanupAction holds the same popup.
+                popupView.show();
+                popupView.updateParameters((Function0) second, (PopupProperties) third, (String) first, (LayoutDirection) fifth);
+                return new CleanupAction(13, (PopupLayout) fourth);
         }
     }
 }

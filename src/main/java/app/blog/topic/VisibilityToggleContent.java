@@ -30,7 +30,7 @@ import app.mindmap2.ToolbarButtons;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.FloatHelper;
-import adminusers.AdminUsersLambdas;
+import app.codex.ButtonLambda;
 import agent.ui.TaskLambdas;
 import kotlin.collections.SetsKt;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.r4_2;
 import o0.V1_2;
-import material.ScaleDefaults;
+import androidx.compose.material3.MenuKt;
 import o0.V4_2;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -219,7 +219,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 descriptionClick = (Function0) objRememberedValue7;
                     composer7.endReplaceableGroup();
-                    r4_2.b(descriptionSelected, descriptionClick, TestTagKt.testTag(companion, "e2e-note-tab-description"), false, ComposableCache.descriptionTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    r4_2.b(descriptionSelected, descriptionClick, TestTagKt.testTag(companion, "e2e-note-tab-description"), false, (Function2) ComposableCache.descriptionLabel, null, 0L, 0L, null, composer7, 24960);
                     boolean analysisSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     // This needs its own group key, distinct from the description tab's, so the
                     // two remembered actions occupy separate slots.
@@ -232,7 +232,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 analysisClick = (Function0) objRememberedValue7b;
                     composer7.endReplaceableGroup();
-                    r4_2.b(analysisSelected, analysisClick, TestTagKt.testTag(companion, "e2e-note-tab-analysis"), false, ComposableCache.analysisTabLabel, null, 0L, 0L, null, composer7, 24960);
+                    r4_2.b(analysisSelected, analysisClick, TestTagKt.testTag(companion, "e2e-note-tab-analysis"), false, (Function2) ComposableCache.valueLabel, null, 0L, 0L, null, composer7, 24960);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -555,7 +555,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                 IntRect container = (IntRect) obj;
                 IntRect target = (IntRect) obj2;
                 // This value is read but not used in the offset computed below.
-                float defaultScale = ScaleDefaults.defaultScale;
+                float defaultScale = MenuKt.ExpandedScaleTarget;
                 // Horizontal position of the overlap's centre within the target, as a fraction of its width
                 int targetLeft = target.getLeft();
                 float fractionX;
@@ -634,7 +634,7 @@ public final class VisibilityToggleContent extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, AdminUsersLambdas.defaultLambda, composer, 805306374, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ButtonLambda.cancelDialogButton, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -986,6 +986,12 @@ public abstract class DortaVelScreens {
         }
     }
 
+    /** Строка флотового правила, заданная одним заголовком (вариант 3 StateTask). */
+    public static final void RuleEntry(boolean pending, boolean enabled, String title, Modifier modifier,
+            Composer composer, int changed) {
+        RuleTitleRow.RuleTitleRow(pending, enabled, title, modifier, composer, changed);
+    }
+
     /** Радиокнопка с подписью для выбора режима охвата блока. */
     public static final void ModeOption(int changed, Modifier modifier, String label, Composer composer,
             Function0 onClick, boolean selected, boolean enabled) {

@@ -42,14 +42,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.agent2.BrokerProfile;
-import app.agent2.BrokerState;
-import app.agent2.ExecutorAccount;
+import app.agent2.AccountInstance;
+import app.agent2.Extras;
+import app.agent2.Account2;
 import app.board.ComparatorAdapter;
 import app.core3.RolePolicy;
-import app.model.BoardAccess;
-import app.model.ExecutorOptions;
-import app.model.RegistryEntry;
+import app.model.MeProfile;
+import app.model.ExecutorAvailability;
+import app.studio.ExecutorAccess;
 import app.nav.ExecutorNavigator;
 import app.ui4.N_2;
 import app.registry.RegistryDebugPanel;
@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import app.theme.Color2;
-import app.core3.HomeContextHolder;
+import app.core3.TransactionScreen;
 import app.core3.ScreenInsets;
 import app.core3.v0_2;
 import app.markdown.ErrorUiKt;
@@ -83,7 +83,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.util.StringUtils;
+import kotlin.collections.SetsKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 
@@ -96,6 +96,7 @@ import kotlin.jvm.functions.Function0;
 import app.feature.ToggleActions;
 import V2.y_2;
 import static app.executor.ui.InfoRows.infoRow;
+import static app.executor.ui.ExecutorRows.showRaw;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -992,8 +993,8 @@ public abstract class ComposeComponents {
         composer.endReplaceableGroup();
         MachineViewModel viewModel = (MachineViewModel) viewModelInstance;
         State state = b0_2.a(viewModel.state, composer);
-        State boardAccess = b0_2.a(session.boardAccess, composer);
-        State boardLoading = b0_2.a(session.boardLoading, composer);
+        State boardAccess = b0_2.a(session.profile, composer);
+        State boardLoading = b0_2.a(session.loading, composer);
         State permissions = b0_2.a(session.permissions, composer);
         State roster = b0_2.a(session.executors, composer);
         State rosterLoaded = b0_2.a(session.executorsLoaded, composer);
@@ -1002,7 +1003,7 @@ public abstract class ComposeComponents {
         boolean hasBoard;
         // hasBoard is derived from whether board access is present. It chooses between the
         // no-access branch and the full screen, and it is also handed to the refresh effect.
-        if ((BoardAccess) boardAccess.getValue() != null) {
+        if ((MeProfile) boardAccess.getValue() != null) {
             hasBoard = true;
         } else {
             hasBoard = false;
@@ -1071,23 +1072,23 @@ public abstract class ComposeComponents {
         // with 16.
         int optionsCapacity = optionsSize < 16 ? 16 : optionsSize;
         LinkedHashMap optionsById = new LinkedHashMap<>(optionsCapacity);
-        for (RegistryEntry entry : (Iterable<RegistryEntry>) entries) {
+        for (Executor2 entry : (Iterable<Executor2>) entries) {
             // If the registry repeats an executorId, the later entry's options replace the earlier
             // ones.
-            optionsById.put(entry.executorId, entry.options);
+            optionsById.put(entry.id, entry.availability);
         }
         Iterable countEntries = ((UiState) state.getValue()).registry.executors;
         int countSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(countEntries, 10));
         // This applies the same floor of 16 as the options map, written the other way round.
         int countCapacity = countSize >= 16 ? countSize : minCapacity;
         LinkedHashMap taskCountById = new LinkedHashMap<>(countCapacity);
-        for (RegistryEntry entry : (Iterable<RegistryEntry>) countEntries) {
-            // Each executor's task count is the size of its tasks list. A duplicated id keeps the
+        for (Executor2 entry : (Iterable<Executor2>) countEntries) {
+            // Each executor's count is the size of its directories list. A duplicated id keeps the
             // last entry's count.
-            taskCountById.put(entry.executorId, entry.tasks.size());
+            taskCountById.put(entry.id, entry.directories.size());
         }
         // isAdmin depends only on the "admin" role. It controls the sync-groups button, the
-        // auto-sync toggle and the hint shown to non-admins.
+        // MCP info card and the hint shown to non-admins.
         boolean isAdmin = ((StudioPermissions) permissions.getValue()).hasScope("admin");
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = I6_2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), I6_2.b(composer));
@@ -1201,13 +1202,13 @@ public abstract class ComposeComponents {
                     // Whether the executor can be managed is decided for each executor from the
                     // permissions, its id and the board-admin flag. This one value controls both
                     // the view-only badge and whether any menu actions exist.
-                    boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), executor.executorId,
-                            ((UiState) state.getValue()).boardAdmin);
+                    boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions.getValue(), executor.executorId,
+                            ((UiState) state.getValue()).ownedIds);
                     // The state is read again for each executor and passed to showRaw with that
                     // executor.
                     UiState stateValue = (UiState) state.getValue();
                     String executorId = executor.executorId;
-                    ExecutorOptions options = (ExecutorOptions) optionsById.get(executorId);
+                    ExecutorAvailability options = (ExecutorAvailability) optionsById.get(executorId);
                     ListBuilder badges = new ListBuilder();
                     boolean runsOff;
                     // When the executor has no registry entry, runsOff stays false and the
@@ -1215,14 +1216,14 @@ public abstract class ComposeComponents {
                     // follow the same rule.
                     if (options != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        runsOff = Intrinsics.areEqual(options.runsEnabled, falseValue);
+                        runsOff = Intrinsics.areEqual(options.acceptsRuns, falseValue);
                     } else {
                         runsOff = false;
                     }
                     BadgeTone warnTone = BadgeTone.WARN;
                     if (runsOff) {
                         String testTag = PluralFormatter.concat("executor-badge-runs-off-", executorId);
-                        badges.add(new ExecutorBadge("runs-off",
+                        badges.add(new RowBadge("runs-off",
                                 "\u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0432\u044b\u043a\u043b",
                                 "\u041f\u0440\u0438\u0451\u043c \u0437\u0430\u0434\u0430\u043d\u0438\u0439 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043f\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0436\u0434\u0443\u0442 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                                 warnTone, testTag));
@@ -1237,7 +1238,7 @@ public abstract class ComposeComponents {
                     if (packagesOn) {
                         BadgeTone violetTone = BadgeTone.VIOLET;
                         String testTag = PluralFormatter.concat("executor-badge-packages-", executorId);
-                        badges.add(new ExecutorBadge("packages", "\ud83d\udce6 \u043f\u0430\u043a\u0435\u0442\u044b",
+                        badges.add(new RowBadge("packages", "\ud83d\udce6 \u043f\u0430\u043a\u0435\u0442\u044b",
                                 "\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u0432\u0438\u0434\u0435\u043d \u044d\u043a\u0440\u0430\u043d \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb. \u0412\u044b\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb \u2192 \u00ab\u041f\u0430\u043a\u0435\u0442\u044b \u0437\u0430\u0434\u0430\u0447 \u0438 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u00bb.",
                                 violetTone, testTag));
                     }
@@ -1246,7 +1247,7 @@ public abstract class ComposeComponents {
                     // A missing registry entry or a missing slot count falls back to 1, which
                     // shows no badge. Only a value above 1 does: slots 3 adds the badge, while
                     // null or 1 does not.
-                    if (options != null && (slots = options.slots) != null) {
+                    if (options != null && (slots = options.codingSlots) != null) {
                         slotCount = slots;
                     } else {
                         slotCount = 1;
@@ -1255,13 +1256,13 @@ public abstract class ComposeComponents {
                     if (slotCount > 1) {
                         String label = FloatHelper.prefixed(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
                         String testTag = PluralFormatter.concat("executor-badge-slots-", executorId);
-                        badges.add(new ExecutorBadge("slots", label,
+                        badges.add(new RowBadge("slots", label,
                                 "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u043d\u043e\u0432 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0435\u0434\u0451\u0442 \u0440\u0430\u0437\u043e\u043c. \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                                 neutralTone, testTag));
                     }
-                    if (Intrinsics.areEqual(options != null ? options.accountSource : null, "broker")) {
+                    if (Intrinsics.areEqual(options != null ? options.accountPicker : null, "broker")) {
                         String testTag = PluralFormatter.concat("executor-badge-broker-", executorId);
-                        badges.add(new ExecutorBadge("broker",
+                        badges.add(new RowBadge("broker",
                                 "\u0443\u0447\u0451\u0442\u043a\u0438: \u0431\u0440\u043e\u043a\u0435\u0440",
                                 "\u0423\u0447\u0451\u0442\u043a\u0443 Claude \u0434\u043b\u044f \u0440\u0430\u043d\u043e\u0432 \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442 \u0431\u0440\u043e\u043a\u0435\u0440 \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b (cprof). \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
                                 neutralTone, testTag));
@@ -1269,13 +1270,13 @@ public abstract class ComposeComponents {
                     boolean mirrorOff;
                     if (options != null) {
                         Boolean falseValue = Boolean.FALSE;
-                        mirrorOff = Intrinsics.areEqual(options.ruMirror, falseValue);
+                        mirrorOff = Intrinsics.areEqual(options.mirrorRu, falseValue);
                     } else {
                         mirrorOff = false;
                     }
                     if (mirrorOff) {
                         String testTag = PluralFormatter.concat("executor-badge-no-ru-", executorId);
-                        badges.add(new ExecutorBadge("no-ru", "\u0431\u0435\u0437 .ru",
+                        badges.add(new RowBadge("no-ru", "\u0431\u0435\u0437 .ru",
                                 "\u0414\u0443\u0431\u043b\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 mirror.example \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u2014 \u0434\u0430\u043d\u043d\u044b\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 primary.example.",
                                 neutralTone, testTag));
                     }
@@ -1283,7 +1284,7 @@ public abstract class ComposeComponents {
                     // for the same executor.
                     if (!canManage) {
                         String testTag = PluralFormatter.concat("executor-badge-view-", executorId);
-                        badges.add(new ExecutorBadge("view", "\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440",
+                        badges.add(new RowBadge("view", "\u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440",
                                 "\u0412\u0430\u0448\u0430 \u0440\u043e\u043b\u044c \u043d\u0430 \u044d\u0442\u043e\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435 \u2014 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440. \u0423\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0438\u043c \u043c\u043e\u0436\u0435\u0442 \u0435\u0433\u043e \u0430\u0434\u043c\u0438\u043d.",
                                 neutralTone, testTag));
                     }
@@ -1296,51 +1297,51 @@ public abstract class ComposeComponents {
                     }
                     if (remoteOff) {
                         String testTag = PluralFormatter.concat("executor-badge-remote-off-", executorId);
-                        badges.add(new ExecutorBadge("remote-off",
+                        badges.add(new RowBadge("remote-off",
                                 "\u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b",
                                 "\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 \u2014 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u0430 \u0432 claude.ai/code \u0438 \u0432 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u043c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438.",
                                 warnTone, testTag));
                     }
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    boolean connected = executor.connected;
-                    // Accounts whose Claude login was lost, from the executor itself and from its profile broker.
+                    boolean connected = executor.online;
+                    // Accounts whose Claude login was lost, from its Claude accounts and from its remote-control accounts.
                     List lostLogins;
                     // A disconnected executor always gets an empty list here, so the lost-login
                     // badge can appear only on a connected one.
                     if (!connected) {
                         lostLogins = emptyList;
                     } else {
-                        // The set merges names that show up both as an account and as a broker
-                        // profile, keeping the order they were first seen. If account "a" and
-                        // profile "a" have both lost their login, the result holds one name and
+                        // The set merges names that show up both as an account and as a remote-control
+                        // account, keeping the order they were first seen. If account "a" and
+                        // remote account "a" have both lost their login, the result holds one name and
                         // the singular label is used.
                         AbstractCollection lostNames = new LinkedHashSet<>();
-                        Iterable accounts = executor.accounts;
+                        Iterable accounts = executor.claudeLimits;
                         // A missing accounts list counts as empty, so an executor with no accounts
                         // adds nothing here.
                         if (accounts == null) {
                             accounts = emptyList;
                         }
-                        for (ExecutorAccount account : (Iterable<ExecutorAccount>) accounts) {
-                            if (account.loginLost) {
-                                lostNames.add(account.name);
+                        for (Account2 account : (Iterable<Account2>) accounts) {
+                            if (account.loggedOut) {
+                                lostNames.add(account.instance);
                             }
                         }
-                        BrokerState broker = executor.broker;
+                        Extras broker = executor.remoteControl;
                         Iterable profiles;
                         if (broker != null) {
-                            profiles = broker.profiles;
+                            profiles = broker.accounts;
                         } else {
                             profiles = null;
                         }
-                        // A missing broker and a broker without profiles both end up as an empty
+                        // Missing remote-control data and an empty account list both end up as an empty
                         // list before the loop runs.
                         if (profiles == null) {
                             profiles = emptyList;
                         }
-                        for (BrokerProfile profile : (Iterable<BrokerProfile>) profiles) {
-                            if (profile.loginLost) {
-                                lostNames.add(profile.name);
+                        for (AccountInstance profile : (Iterable<AccountInstance>) profiles) {
+                            if (profile.authLost) {
+                                lostNames.add(profile.instance);
                             }
                         }
                         lostLogins = CollectionsKt.toList(lostNames);
@@ -1357,7 +1358,7 @@ public abstract class ComposeComponents {
                                 ". \u0410\u0432\u0442\u043e-\u0432\u044b\u0431\u043e\u0440 \u043e\u0431\u0445\u043e\u0434\u0438\u0442 \u0438\u0445 \u0441\u0442\u043e\u0440\u043e\u043d\u043e\u0439, \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u2014 \u043f\u043e\u043a\u0430 \u0432 \u043d\u0438\u0445 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e (\u043f\u0430\u043d\u0435\u043b\u044c \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb).");
                         BadgeTone dangerTone = BadgeTone.DANGER;
                         String testTag = PluralFormatter.concat("executor-badge-lost-login-", executorId);
-                        badges.add(new ExecutorBadge("lost-login", label, tooltip, dangerTone, testTag));
+                        badges.add(new RowBadge("lost-login", label, tooltip, dangerTone, testTag));
                     }
                     List badgeList = CollectionsKt.build(badges);
                     List actions;
@@ -1371,13 +1372,13 @@ public abstract class ComposeComponents {
                         // and keys are added only when the executor is connected.
                         ListBuilder actionBuilder = new ListBuilder();
                         String renameTag = PluralFormatter.concat("executor-rename-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("rename",
+                        actionBuilder.add(new RowAction("rename",
                                 "\u270f\ufe0f \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
                                 "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c", renameTag,
                                 null));
                         if (connected) {
                             String updateTag = PluralFormatter.concat("executor-update-", executorId);
-                            actionBuilder.add(new ExecutorMenuAction("update", "\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
+                            actionBuilder.add(new RowAction("update", "\u27f3 \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
                                     "\u041f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0441\u0432\u0435\u0436\u0435\u043c \u043a\u043e\u0434\u0435: Windows-\u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u043f\u0435\u0440\u0435\u043a\u0430\u0447\u0430\u0435\u0442 \u0431\u0430\u043d\u0434\u043b, \u0440\u0435\u043f\u043e\u0437\u0438\u0442\u043e\u0440\u043d\u044b\u0439 \u043c\u043e\u0441\u0442 \u043f\u0435\u0440\u0435\u0441\u043e\u0431\u0435\u0440\u0451\u0442 \u0431\u0430\u043d\u0434\u043b \u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0441\u044f. \u0415\u0441\u043b\u0438 \u0438\u0434\u0451\u0442 \u0440\u0430\u043d \u2014 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u0435\u0433\u043e \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f.",
                                     updateTag, null));
                         }
@@ -1386,45 +1387,45 @@ public abstract class ComposeComponents {
                         // stale is true neither of them is added.
                         if (!connected && !stale) {
                             String recoveryTag = PluralFormatter.concat("executor-recovery-", executorId);
-                            actionBuilder.add(new ExecutorMenuAction("recovery",
+                            actionBuilder.add(new RowAction("recovery",
                                     "\ud83e\ude79 \u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f",
                                     "\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u043f\u0435\u0440\u0435\u0432\u044b\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u0435\u0451 \u0443\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438 \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0434\u043b\u044f \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u0413\u043e\u0434\u0438\u0442\u0441\u044f \u0438 \u043a\u0430\u043a \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u0430\u044f \u0432\u044b\u0434\u0430\u0447\u0430 \u043a\u043e\u0434\u0430 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0438.",
                                     recoveryTag, "recovery"));
                         }
                         String dirsTag = PluralFormatter.concat("executor-dirs-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("workspace", "\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438",
+                        actionBuilder.add(new RowAction("workspace", "\ud83d\udcc1 \u041a\u0430\u0442\u0430\u043b\u043e\u0433\u0438",
                                 "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438",
                                 dirsTag, "workspace"));
                         if (connected) {
                             String sessionsTag = PluralFormatter.concat("executor-sessions-", executorId);
-                            actionBuilder.add(new ExecutorMenuAction("sessions", "\ud83d\udcac \u0421\u0435\u0441\u0441\u0438\u0438 Claude",
+                            actionBuilder.add(new RowAction("sessions", "\ud83d\udcac \u0421\u0435\u0441\u0441\u0438\u0438 Claude",
                                     "\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0435 \u0447\u0430\u0442\u044b \u043f\u043e \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443, \u043f\u0440\u043e\u0441\u0442\u043e\u0439, \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u0438\u0435",
                                     sessionsTag, "sessions"));
                             String configTag = PluralFormatter.concat("executor-claude-config-", executorId);
-                            actionBuilder.add(new ExecutorMenuAction("config",
+                            actionBuilder.add(new RowAction("config",
                                     "\ud83e\udde9 \u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u0438 Claude",
                                     "settings.json, CLAUDE.md, \u0441\u0443\u0431\u0430\u0433\u0435\u043d\u0442\u044b, \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u2014 \u043f\u0440\u0430\u0432\u043a\u0430 \u043f\u0440\u044f\u043c\u043e \u043e\u0442\u0441\u044e\u0434\u0430",
                                     configTag, "claude-config"));
                             String keysTag = PluralFormatter.concat("executor-keys-", executorId);
-                            actionBuilder.add(new ExecutorMenuAction("keys", "\ud83d\udd11 \u041a\u043b\u044e\u0447\u0438",
+                            actionBuilder.add(new RowAction("keys", "\ud83d\udd11 \u041a\u043b\u044e\u0447\u0438",
                                     "\u0423\u0447\u0451\u0442\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u043f\u0440\u043e\u0444\u0438\u043b\u0438 AWS, \u043a\u043b\u044e\u0447\u0438 Google Cloud, \u0441\u0435\u043a\u0440\u0435\u0442\u043d\u044b\u0435 \u043f\u0435\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0435 \u043e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u044f",
                                     keysTag, "keys"));
                         }
                         String accessTag = PluralFormatter.concat("executor-access-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("access", "\ud83d\udc65 \u0414\u043e\u0441\u0442\u0443\u043f",
+                        actionBuilder.add(new RowAction("access", "\ud83d\udc65 \u0414\u043e\u0441\u0442\u0443\u043f",
                                 "\u041a\u0442\u043e \u0438\u0437 \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u0435\u0439 \u0434\u043e\u0441\u043a\u0438 \u0432\u0438\u0434\u0438\u0442 \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 accessTag, "access"));
                         String cloudAccessTag = PluralFormatter.concat("executor-cloud-access-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("cloud-access",
+                        actionBuilder.add(new RowAction("cloud-access",
                                 "\u2601\ufe0f \u0414\u043e\u0441\u0442\u0443\u043f \u043a \u043e\u0431\u043b\u0430\u043a\u0443",
                                 "\u041a\u0430\u043a\u0438\u043c \u0434\u0440\u0443\u0433\u0438\u043c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f\u043c \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0441\u0442\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0438 \u0438 \u0447\u0438\u0442\u0430\u0442\u044c \u0438\u0445 \u0438\u0442\u043e\u0433\u0438",
                                 cloudAccessTag, "cloud-access"));
                         String mcpTag = PluralFormatter.concat("executor-mcp-policy-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("mcp", "\ud83d\udee1\ufe0f \u041f\u0440\u0430\u0432\u0430 MCP",
+                        actionBuilder.add(new RowAction("mcp", "\ud83d\udee1\ufe0f \u041f\u0440\u0430\u0432\u0430 MCP",
                                 "\u0418\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442\u044b \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043a\u043e\u043c\u0430\u043d\u0434",
                                 mcpTag, "mcp-policy"));
                         String revokeTag = PluralFormatter.concat("executor-revoke-", executorId);
-                        actionBuilder.add(new ExecutorMenuAction("delete", "\ud83d\uddd1\ufe0f \u0423\u0434\u0430\u043b\u0438\u0442\u044c",
+                        actionBuilder.add(new RowAction("delete", "\ud83d\uddd1\ufe0f \u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                                 "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
                                 revokeTag, null));
                         actions = CollectionsKt.build(actionBuilder);
@@ -1484,13 +1485,13 @@ public abstract class ComposeComponents {
                 Modifier syncModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "executor-sync-groups");
                 ButtonKt.OutlinedButton(new SyncGroupsClick(selectedId, nav), syncModifier, hasSelection, null, null, null, null, null, null,
                         (Function3) StyleSlots.styleSlot1, composer, 805306416, 504);
-                // Toggling auto-sync goes through the view model, and the current value is read
+                // The MCP info card opens and closes through the view model, and its open flag is read
                 // from its state.
-                autoSyncToggle(((UiState) state.getValue()).autoSyncEnabled, new ViewModelActionRef(viewModel), composer, 0);
+                ExecutorMcpInfo(((UiState) state.getValue()).mcpInfoOpen, new ViewModelActionRef(viewModel), composer, 0);
             }
-            // The registry debug panel is rendered only when the permissions report debug, and it
+            // The registry debug panel is rendered only for the super-admin, and it
             // is given the same registry entries that fed the badges.
-            if (((StudioPermissions) N_2.g(composer, false, 1775946267, permissions)).isDebug()) {
+            if (((StudioPermissions) N_2.g(composer, false, 1775946267, permissions)).isSuperAdmin()) {
                 RegistryDebugPanel.render(((UiState) state.getValue()).registry.executors, null, composer, 8);
             }
             composer.endReplaceableGroup();
@@ -1547,7 +1548,7 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
             ExecutorViewModel vm = (ExecutorViewModel) viewModel;
             State uiState = q0.p_2.z(vm.uiState, composer);
-            State contacts = q0.p_2.z(state.contacts, composer);
+            State contacts = q0.p_2.z(state.executors, composer);
             State permissions = q0.p_2.z(state.permissions, composer);
             // The live executor status, matched by id.
             Iterator iterator = ((List) contacts.getValue()).iterator();
@@ -1562,10 +1563,10 @@ public abstract class ComposeComponents {
             ExecutorStatus status = (ExecutorStatus) candidate;
             StudioPermissions permissionsValue = (StudioPermissions) permissions.getValue();
             String roleExecutorId = panelArgs.executorId;
-            HomeContext home = HomeContextHolder.current;
+            ExecutorReveal home = TransactionScreen.instance;
             // Only the owner may change the workspace; everyone else sees it read-only.
-            boolean isOwner = RolePolicy.isOwner(permissionsValue, roleExecutorId,
-                    StringUtils.orEmpty(home != null ? home.id : null));
+            boolean isOwner = ExecutorAccess.canManage(permissionsValue, roleExecutorId,
+                    SetsKt.setOfNotNull(home != null ? home.executorId : null));
             // Keyed on vm, so loading runs when this ViewModel instance enters composition. It
             // runs again only when the instance changes, for example for another executor id.
             q0.p_2.h(vm, composer, new LoadOnEnter(vm, null));

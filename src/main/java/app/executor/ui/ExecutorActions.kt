@@ -16,6 +16,9 @@ fun MachineViewModel.dismissDeleteReport() = state.update { it.copy(deleteReport
 /** Closes the rename dialog without renaming. */
 fun MachineViewModel.cancelRename() = state.update { it.copy(renameId = null, renameValue = "") }
 
+/** Opens or closes the MCP connection card of the executor list. */
+fun MachineViewModel.toggleMcpInfo() = state.update { it.copy(mcpInfoOpen = !it.mcpInfoOpen) }
+
 /** Closes the delete confirmation without deleting. */
 fun ExecutorViewModel.cancelDelete() = mutableState.update { it.copy(confirmDir = null, confirmInGroup = false) }
 

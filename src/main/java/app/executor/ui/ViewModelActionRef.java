@@ -13,11 +13,19 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
         this.kind = kind;
     }
 
+    /** The MCP info card's toggle on the executor list: MachineViewModel.toggleMcpInfo (kind 1). */
+    public ViewModelActionRef(MachineViewModel viewModel) {
+        this(0, viewModel, MachineViewModel.class, "toggleMcpInfo", "toggleMcpInfo()V", 0, 1);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ExecutorActionsKt.addDirectory((ExecutorViewModel) this.receiver);
+                break;
+            case 1:
+                ExecutorActionsKt.toggleMcpInfo((MachineViewModel) this.receiver);
                 break;
             case 2:
                 ExecutorActionsKt.dismissError((MachineViewModel) this.receiver);

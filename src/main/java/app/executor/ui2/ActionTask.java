@@ -29,13 +29,16 @@ import app.model.MindMapLegendEntry;
 import app.model.VoiceTestPhrase;
 import app.nav.ExecutorNavigator;
 import app.quota.DispatchLambda2;
-import app.ui2.Choice;
+import app.executor.ui2.PickerOption;
 import app.ui2.TextUpdateLambda;
-import app.ui5.RepositoryRefreshLambda;
+import app.ui5.RepositoryLoadLambda;
 import agent.catalog.KimiLoginLink;
 import agent.catalog.ToolViewModel;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import app.article2.BlogArticleScreenKt;
@@ -136,7 +139,7 @@ public final class ActionTask extends Lambda implements Function0 {
                return unit;
             }
             case 4: {
-               Choice choice = (Choice)argument;
+               PickerOption choice = (PickerOption)argument;
                // Choosing the value already selected does not call the callback.
                if (!Intrinsics.areEqual((String)receiver, choice.value)) {
                   ((Function1)extra).invoke(choice.value);
@@ -335,7 +338,7 @@ public final class ActionTask extends Lambda implements Function0 {
             case 14: {
                ClaudeAccountPlacement account = (ClaudeAccountPlacement)extra;
                ExecutorInstance selection = new ExecutorInstance(account.executorId, account.instance);
-               ((LoginViewModel)receiver).selectExecutor((String)argument, selection);
+               ((LoginViewModel)receiver).beginAdd((String)argument, selection);
                return unit;
             }
             // The menu state is closed before the chosen id is reported.
@@ -347,15 +350,15 @@ public final class ActionTask extends Lambda implements Function0 {
             }
             case 16: {
                VoiceTestPhrase phrase = (VoiceTestPhrase)argument;
-               e1.e_2 entry = new e1.e_2(phrase.phrase, null, 6);
-               ((X0.h_2)((X0.b0_2)receiver)).a(entry);
+               AnnotatedString entry = e1.e_2.a(phrase.phrase, null, 6);
+               ((ClipboardManager)receiver).setText(entry);
                ((MutableState)extra).setValue(phrase.phrase);
                return unit;
             }
             case 17: {
                // The refresh is launched first and the callback is invoked right after the launch
                // call returns.
-               RepositoryRefreshLambda lambda = new RepositoryRefreshLambda((o0.P1_2)extra, null);
+               RepositoryLoadLambda lambda = new RepositoryLoadLambda((DrawerState)extra, null);
                J6.C_2.t((CoroutineScope)receiver, null, null, lambda, 3);
                ((Function0)argument).invoke();
                return unit;

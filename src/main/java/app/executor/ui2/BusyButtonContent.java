@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.C1;
-import o0.U0_2;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,11 +28,11 @@ public final class BusyButtonContent extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Kind 1: owner is Modifier, title and subtitle are Function0, and hint is o0.U0_2. invoke casts
+     * Kind 1: owner is Modifier, title and subtitle are Function0, and hint is DatePickerColors. invoke casts
      * them back to these types.
      */
     public BusyButtonContent(Modifier owner, boolean enabled, boolean selected, boolean loading, String description,
-            Function0 onClick, Function0 title, Function0 subtitle, o0.U0_2 hint, int flags) {
+            Function0 onClick, Function0 title, Function0 subtitle, DatePickerColors hint, int flags) {
         super(2);
         this.kind = 1;
         this.owner = owner;
@@ -86,7 +86,7 @@ public final class BusyButtonContent extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int n5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 subtitle = (Function0) this.subtitle;
-                o0.U0_2 hint = (o0.U0_2) this.hint;
+                DatePickerColors hint = (DatePickerColors) this.hint;
                 o0.C1.h((Modifier) this.owner, this.enabled, this.selected, this.loading, this.description, this.onClick,
                         (Function0) this.title, subtitle, hint, composer, n5);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.article.ProofActionAdapter;
 import app.article.illustration.BlogScreenLambda;
 import app.auth3.StateUpdateLambda;
 import app.blog.BlogSourcesContent;
-import app.blog.topic.ScreenContent;
+import app.quabetix.ui.TagBarItem;
 import app.board.ActionReference;
 import app.board.DashboardItems;
 import app.board.PlanActionLambda;
@@ -17,6 +17,7 @@ import app.core.CapturedLambda;
 import app.core.DispatchLambda;
 import app.core3.ComposeSections;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.model.TestCategory;
 import app.nav.NavActionLambda;
@@ -128,7 +129,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
             z6.i.g("kits", kits);
             // An empty kit list gets a single placeholder item instead of zero rows.
             if (kits.isEmpty()) {
-                h_2.e($this$LazyColumn, "kits-empty", DeleteDialogLambdas.deleteConfirmLambda, 2);
+                h_2.e($this$LazyColumn, "kits-empty", MainScreenLambdas.kitsEmptyLambda, 2);
             }
             else {
                 final int size = kits.size();
@@ -139,7 +140,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                 final ComposableLambda composableLambda5 = y0.f_2.a(testListItems, true, -632812321);
                 // One item per kit. The count and both captured lambdas are built over the same
                 // kits list, so they stay in step.
-                $this$LazyColumn.addItems(size, capturedLambda, capturedLambda2, composableLambda5);
+                $this$LazyColumn.items(size, capturedLambda, capturedLambda2, (Function4) composableLambda5);
             }
             h_2.e($this$LazyColumn, "catalog-title", MainScreenLambdas.catalogHeaderLambda, 2);
             final List<TestCategory> categories = ((E2eUiState)snapshotState.getValue()).categories;
@@ -163,7 +164,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
             // With no categories at all, one placeholder replaces the whole catalog, including the
             // tag bar.
             if (categories.isEmpty()) {
-                h_2.e($this$LazyColumn, "catalog-empty", EmptyStateLambdas.emptyCatalogLambda, 2);
+                h_2.e($this$LazyColumn, "catalog-empty", MainScreenLambdas.catalogEmptyLambda, 2);
             }
             else {
                 // Example: the filter {"smoke"} makes this true. An empty filter makes it false,
@@ -174,7 +175,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                 // filter is set.
                 if (!allTags.isEmpty()) {
                     final List allTags2 = this.allTags;
-                    h_2.e($this$LazyColumn, "catalog-tags", y0.f_2.a(new ScreenContent(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
+                    h_2.e($this$LazyColumn, "catalog-tags", y0.f_2.a(new TagBarItem(allTags2, tagFilter, actionReference3, planActionLambda2, 3), true, -1367492946), 2);
                 }
                 List<TestCategory> shownCategories;
                 // Without a filter every category is shown, even one with no rows.
@@ -219,7 +220,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                 // The no-match placeholder is shown only when an active filter removed every
                 // category.
                 if (tagFilterActive && shownCategories.isEmpty()) {
-                    h_2.e($this$LazyColumn, "catalog-no-match", EmptyStateLambdas.emptyKitsLambda, 2);
+                    h_2.e($this$LazyColumn, "catalog-no-match", MainScreenLambdas.catalogNoMatchLambda, 2);
                 }
                 else {
                     // Each shown category adds a header item, then its rows and planned ideas when
@@ -249,7 +250,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                         while (iterator6.hasNext()) {
                             list3.add(iterator6.next().id);
                         }
-                        final List<String> list4 = list3;
+                        final ArrayList<String> list4 = list3;
                         final String id = testCategory2.id;
                         // A category is expanded exactly when its id is not in
                         // collapsedCategories.
@@ -267,7 +268,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                             final CapturedLambda capturedLambda3 = new CapturedLambda(17, c);
                             final CapturedLambda capturedLambda4 = new CapturedLambda(18, c);
                             final SheetItemLambda sheetItemLambda = new SheetItemLambda(c, selected, notes, proofActionAdapter, proofActionAdapter2, 0);
-                            $this$LazyColumn.addItems(size2, capturedLambda3, capturedLambda4, y0.f_2.a(sheetItemLambda, true, -632812321));
+                            $this$LazyColumn.items(size2, capturedLambda3, capturedLambda4, y0.f_2.a(sheetItemLambda, true, -632812321));
                         }
                         // Planned ideas are listed only when the category is expanded and no tag
                         // filter is active.
@@ -280,7 +281,7 @@ public final class CatalogColumnContent extends Lambda implements Function1 {
                             // This cast holds because onOpenIdea is only ever assigned from the
                             // NavActionLambda taken by the constructor.
                             final BlogScreenLambda blogScreenLambda = new BlogScreenLambda(plannedIdeas, 2, (NavActionLambda)onOpenIdea);
-                            $this$LazyColumn.addItems(size3, capturedLambda5, capturedLambda6, y0.f_2.a(blogScreenLambda, true, -632812321));
+                            $this$LazyColumn.items(size3, capturedLambda5, capturedLambda6, y0.f_2.a(blogScreenLambda, true, -632812321));
                         }
                     }
                 }

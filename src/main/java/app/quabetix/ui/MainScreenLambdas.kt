@@ -35,4 +35,9 @@ object MainScreenLambdas {
     @JvmField val kitsHeaderLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> })
     @JvmField val catalogHeaderLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> })
     @JvmField val loadingItemLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> CircularProgressIndicator() })
+
+    /** Empty-state rows: no kits, no catalog, no category left by the tag filter (their texts stand in no file). */
+    @JvmField val kitsEmptyLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> })
+    @JvmField val catalogEmptyLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> })
+    @JvmField val catalogNoMatchLambda: ComposableLambda = shared(@Composable { _: LazyItemScope -> })
 }

@@ -6,7 +6,7 @@ import app.blog.topic.ScreenContentLambda;
 import app.blog.topic.SwitchComposeLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import app.board.ActionReference;
-import app.board.ContentLambda;
+import app.quabetix.ui.RunBarContent;
 import app.board.PlanActionLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import app.model.Run;
@@ -252,7 +252,7 @@ public abstract class RunComposables {
                 0.0f,
                 0.0f,
                 null,
-                y0.f_2.b(composer, 1073138060, new ContentLambda(flagTwo, planActionLambda, flagOne, onOpenRuns, count, run)),
+                y0.f_2.b(composer, 1073138060, new RunBarContent(flagTwo, planActionLambda, flagOne, onOpenRuns, count, run)),
                 composer,
                 12582912,
                 122);

@@ -2,8 +2,14 @@ package app.quabetix.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
-import X.I0_2;
-import X.k0;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.ColorKt;
 import a0.f0_2;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,23 +19,23 @@ import kotlin.jvm.functions.Function1;
 import accountstatus.ClaudeAccountsKt;
 import accountstatus.Milestone;
 import accountstatus.PlanRow;
-import app.accountstatus.StatusLevel;
+import accountstatus.StatusDot;
 import accountstatus.WeeklyPool;
 import app.article2.BlogArticleScreenKt;
 import app.board.ActionButtons;
 import app.board.PlanActionLambda;
 import app.callbacks.IndexedCallback;
-import app.components.KitActionBarKt;
+import app.core3.KitScreensKt;
 import app.core3.g7_2;
-import app.labels.ProviderLabels;
-import app.mapping.SwitchLambda;
+import digest.DigestIds;
+import app.core.SwitchLambda;
 import app.model.BlogArticleSummary;
 import app.model.CostDigest;
 import app.theme.Color2;
 import app.wrappers.StateCallback;
 import kotlin.jvm.functions.Function3;
 import app.ui4.s0_2;
-import app.ui4.u0_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Index 2 builds a scroll modifier, and flag enables scrolling.
      */
-    public ScreenContentLambda(u0_2 scrollState, boolean enabled, Z.l_2 interactionSource) {
+    public ScreenContentLambda(TextFieldScrollerPosition scrollState, boolean enabled, MutableInteractionSource interactionSource) {
         super(3);
         this.index = 2;
         this.first = scrollState;
@@ -136,25 +142,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         PlanActionLambda togglePrep = new PlanActionLambda(0, viewModel = (KitsViewModel) firstArg, KitsViewModel.class, "togglePrep", "togglePrep()V", 0, 22);
                         SwitchLambda switchAction = new SwitchLambda(9, viewModel);
                         PlanActionLambda openNewNodeSheet = new PlanActionLambda(0, viewModel, KitsViewModel.class, "openNewNodeSheet", "openNewNodeSheet()V", 0, 23);
-                        KitActionBarKt.KitActionBar(state, flag, togglePrep, switchAction, openNewNodeSheet, composer, 8);
+                        KitScreensKt.KitActionBar(state, flag, togglePrep, switchAction, openNewNodeSheet, composer, 8);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    a0.u_2 boxScope = (a0.u_2) obj;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     z6.i.g("$this$BoxWithConstraints", boxScope);
                     // When bit 0xe is unset, the change status of boxScope is computed here (4 if
                     // changed, 2 if not) before the 0x5b test.
                     if ((((changed & 0xe) == 0 ? changed | (!composer.changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) != 18 || !composer.getSkipping()) {
-                        float maxWidth = boxScope.a();
+                        float maxWidth = a0.u_2.a(boxScope);
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        // first is the StatusLevel and second the WeeklyPool. When flag is set,
-                        // the track uses StatusLevel.GREY in place of the level.
-                        StatusLevel level = (StatusLevel) firstArg;
-                        Modifier background = androidx.compose.foundation.a_2.a(fill, ClaudeAccountsKt.levelTrackColor(flagValue ? StatusLevel.GREY : level), g0.e_2.b(5));
+                        // first is the StatusDot and second the WeeklyPool. When flag is set,
+                        // the track uses StatusDot.GREY in place of the level.
+                        StatusDot level = (StatusDot) firstArg;
+                        Modifier background = androidx.compose.foundation.a_2.a(fill, ClaudeAccountsKt.trackColor(flagValue ? StatusDot.GREY : level), g0.e_2.b(5));
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -192,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             }
                             PlanRow planRow = (PlanRow) iterator.next();
                             // Share of the pool still left for this row
-                            float remainingFraction = (float) (planRow.capacity * planRow.leftPct) / pool.capacity / 100.0F;
+                            float remainingFraction = (float) (planRow.share * planRow.usedPct) / pool.capacity / 100.0F;
                             // The a0 call made before the check is matched by t(false) after it,
                             // so the pairing holds whether or not a segment is drawn.
                             composer.startReplaceableGroup(2085688555);
@@ -200,8 +206,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             if (remainingFraction > 0.0F) {
                                 // Skipped rows get a fixed color instead of the level tint.
                                 BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(modifier,
-                                        remainingFraction * maxWidth).f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 1, 0.0F, 11),
-                                        planRow.skipped ? ColorKt.Color(4291548641L) : ClaudeAccountsKt.levelTint(level), rectangle), composer, 0);
+                                        remainingFraction * maxWidth).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 1, 0.0F, 11),
+                                        planRow.authLost ? ColorKt.Color(4291548641L) : ClaudeAccountsKt.barColor(level), rectangle), composer, 0);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -213,7 +219,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         while (steps.hasNext()) {
                             BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(modifier,
                                     ((Milestone) steps.next()).leftUnits / 100.0F * maxWidth, 0), 1)
-                                    .f(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ColorKt.Color(4282865001L), rectangle), composer, 0);
+                                    .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), ColorKt.Color(4282865001L), rectangle), composer, 0);
                         }
                         // The drawing path returns early, so composer.skipToGroupEnd() below is reached only on
                         // the skip path.
@@ -229,11 +235,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                     composer.startReplaceableGroup(805428266);
                     // rtl is 1 only when the layout direction is Rtl.
-                    int rtl = composer.consume(X0.f0_2.k) == q1.l_2.Rtl ? 1 : 0;
-                    u0_2 scrollState = (u0_2) firstArg;
+                    int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
+                    TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) firstArg;
                     // This is true for vertical scrolling, and for horizontal scrolling in a
                     // layout that isn't Rtl.
-                    boolean reverseDirection = (k0) scrollState.e.getValue() == k0.Vertical || rtl == 0;
+                    boolean reverseDirection = (Orientation) scrollState.getOrientation() == Orientation.Vertical || rtl == 0;
                     composer.startReplaceableGroup(753734506);
                     boolean stateChanged = composer.changed(scrollState);
                     Object remembered = composer.rememberedValue();
@@ -254,12 +260,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // it through callbackState rather than by rebuilding it.
                     if (rememberedScrollable == empty) {
                         StateCallback stateCallback = new StateCallback(callbackState, 2);
-                        X.w scrollable = new X.w(stateCallback);
+                        ScrollableState scrollable = ScrollableStateKt.ScrollableState(stateCallback);
                         composer.updateRememberedValue(scrollable);
                         rememberedScrollable = scrollable;
                     }
                     composer.endReplaceableGroup();
-                    I0_2 scrollableState = (I0_2) rememberedScrollable;
+                    ScrollableState scrollableState = (ScrollableState) rememberedScrollable;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(511388516);
                     boolean anyChanged = composer.changed(scrollableState) | composer.changed(scrollState);
@@ -271,10 +277,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     s0_2 dragHandler = (s0_2) rememberedHandler;
-                    // Scrolling is enabled only when flag is set and scrollState.b.f() is
+                    // Scrolling is enabled only when flag is set and scrollState.getMaximum() is
                     // non-zero. second is the interaction source.
-                    Modifier result = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, dragHandler, (k0) scrollState.e.getValue(), null,
-                            flagValue && scrollState.b.f() != 0.0F, reverseDirection, null, (Z.l_2) secondArg);
+                    Modifier result = ScrollableKt.scrollable(Modifier.Companion, dragHandler, (Orientation) scrollState.getOrientation(), null,
+                            flagValue && scrollState.getMaximum() != 0.0F, reverseDirection, null, (MutableInteractionSource) secondArg, null);
                     composer.endReplaceableGroup();
                     return result;
                 }
@@ -314,15 +320,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-                        Regex labelPattern = ProviderLabels.labelPattern;
+                        Regex labelPattern = DigestIds.ID_PATTERN;
                         CostDigest costDigest = (CostDigest) firstArg;
-                        String providerName = costDigest.provider.name;
-                        // When StringsKt.isBlank holds for the provider name, the label is built from days
+                        String providerName = costDigest.id;
+                        // When StringsKt.isBlank holds for the digest id, the label is built from its first day
                         // instead. The prefix text is fixed.
                         String title = r.v_2.e("Дайджест за ",
-                                ProviderLabels.formatLabel(StringsKt.isBlank(providerName) ? costDigest.days : providerName));
+                                DigestIds.periodOf(StringsKt.isBlank(providerName) ? costDigest.days.firstDay : providerName));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typography)).i_2;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight fontWeight;
                         FontWeight titleWeight = fontWeight = FontWeight.Companion.getSemiBold();
                         V4_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -357,8 +363,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The body text appears only while expanded, and only when the toggle
                             // above it is shown.
                             if (flagValue) {
-                                // The text goes through H6.m_2.l0 before display.
-                                String trimmed = H6.m_2.l0(text).toString();
+                                // The text is trimmed before display.
+                                String trimmed = StringsKt.trim(text).toString();
                                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                                 V4_2.b(trimmed, TestTagKt.testTag(modifier, "costs-digest-text"), 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
@@ -388,15 +394,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-923041853);
                             if (image != null) {
                                 // 1.7777778 is 16/9. The image spans the full width.
-                                BlogArticleScreenKt.BlogCardImage(image,
+                                BlogArticleScreenKt.SiteIcon(image,
                                         androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(companion,
                                         1.0F), 1.7777778F), composer, 48);
                             }
                             composer.endReplaceableGroup();
-                            BlogArticleScreenKt.BlogCardHeader(blogArticleSummary,
+                            BlogArticleScreenKt.ArticleInfo(blogArticleSummary,
                                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, image != null ? (float) 8 : 0, 0.0F,
                                     0.0F, 13), composer, 8);
-                            BlogArticleScreenKt.BlogCardFooter(blogArticleSummary, composer, 8);
+                            BlogArticleScreenKt.ArticleDate(blogArticleSummary, composer, 8);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1450698629);
@@ -430,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // Without an image, neither the 80 by 56 image nor the 12 spacer is
                             // emitted.
                             if (image != null) {
-                                BlogArticleScreenKt.BlogCardImage(image, androidx.compose.foundation.layout.c_2.n(companion, 80, 56), composer, 48);
+                                BlogArticleScreenKt.SiteIcon(image, androidx.compose.foundation.layout.c_2.n(companion, 80, 56), composer, 48);
                                 g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
                             }
                             composer.endReplaceableGroup();
@@ -440,9 +446,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // A weight of 1 lets the header take the space left beside the image.
-                            BlogArticleScreenKt.BlogCardHeader(blogArticleSummary, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 8);
+                            BlogArticleScreenKt.ArticleInfo(blogArticleSummary, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 8);
                             A.e_2.v(composer, false, true, false, false);
-                            BlogArticleScreenKt.BlogCardFooter(blogArticleSummary, composer, 8);
+                            BlogArticleScreenKt.ArticleDate(blogArticleSummary, composer, 8);
                             composer.endReplaceableGroup();
                         }
                     }

@@ -1,0 +1,31 @@
+package app.executor.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label of the delete panel's confirm button (ComposeComponents.deleteExecutorContent; kind 0).
+ * No file holds the label's text, so the label shows none.
+ */
+public final class DeleteConfirmContent extends Lambda implements Function3 {
+    public final UiState state;
+    public final int kind;
+
+    public DeleteConfirmContent(UiState state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.runs;
+
+import app.console.RunUtils;
+import app.model.Run;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Run status rules of the idea screen: a run is active while it is queued or running (as
+ * RunUtils.isActiveRun reads it) and finished once its status is a terminal one
+ * (RunUtils.terminalStatuses).
+ */
+public final class RunRules {
+    public static final Set ACTIVE_STATUSES = SetsKt.setOf(new String[]{"queued", "running"});
+
+    private RunRules() {
+    }
+
+    public static boolean isActive(Run run) {
+        return RunUtils.isActiveRun(run);
+    }
+
+    /** True when one of the runs is active; an empty list gives false. */
+    public static boolean hasActive(List runs) {
+        Iterator iterator = runs.iterator();
+        while (iterator.hasNext()) {
+            if (RunUtils.isActiveRun((Run) iterator.next())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A null run is not finished. */
+    public static boolean isFinished(Run run) {
+        return run != null && RunUtils.terminalStatuses.contains(run.status);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for ML Kit's barcode log event (com.google.mlkit internal logging, not on the class path),
+// under the name the first commit uses: its details and the attached request context.
+package app.core;
+
+public final class TaskEvent {
+    public Object details;
+    public Object request;
+}

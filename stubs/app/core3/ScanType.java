@@ -1,0 +1,7 @@
+// Stands in for ML Kit's logged event type (com.google.mlkit.common internal logging, not on the class
+// path), under the name the first commit's barcode logging task uses.
+package app.core3;
+
+public enum ScanType {
+    ON_DEVICE_BARCODE_DETECT
+}

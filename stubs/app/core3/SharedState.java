@@ -1,0 +1,6 @@
+// Stands in for ML Kit's shared logging state (com.google.mlkit.common internal logging, not on the
+// class path), under the name the first commit uses: the type of BarcodeScannerModule.sharedState.
+package app.core3;
+
+public final class SharedState {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.core's private LocaleListPlatformWrapper, under the name the first commit
+// uses: holds the platform locale list.
+package app.locale;
+
+import android.os.LocaleList;
+
+public final class LocaleListWrapper {
+    public final LocaleList locales;
+
+    public LocaleListWrapper(LocaleList locales) {
+        this.locales = locales;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's internal TextInputServiceAndroid.TextInputCommand, which the first-commit
+// copy of TextInputService.startInput (CaseLambda kind 19) sends.
+package app.mapping;
+
+public enum Command {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
