@@ -8,4 +8,9 @@ public final class E_2 {
 
     private E_2() {
     }
+
+    /** The view's window insets animation callback (ViewCompat.setWindowInsetsAnimationCallback). */
+    public static void f(android.view.View view, android.view.WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
 }

@@ -11,3 +11,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 fun j(layer: GraphicsLayerScope, origin: Long) {
     layer.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
 }
+
+/** The packed value of a boxed TransformOrigin (the callers' `((TransformOrigin) box).packedValue`). */
+@JvmName("a")
+fun a(box: Any): TransformOrigin = box as TransformOrigin

@@ -36,3 +36,10 @@ fun E(context: DrawContext, size: Size) {
 /** transform.scale(scaleX, scaleY, pivot). */
 @JvmName("I")
 fun I(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
+
+/** scope.drawPath(path, brush) as the copied border block calls it (mask 60: alpha, style, filter, blend mode at their defaults). */
+@JvmName("o0")
+fun o0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+    brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if ((mask and 4) != 0) 1f else alpha,
+        if ((mask and 8) != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style)

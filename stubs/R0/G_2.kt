@@ -11,3 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 @JvmName("j0")
 fun j0(scope: PointerInputScope): Long =
     (scope.size.width.toLong() shl 32) or (scope.size.height.toLong() and 0xFFFFFFFFL)
+
+/** change.position as the packed Offset (the callers' `change.c`; its getter is mangled for Java). */
+@JvmName("c")
+fun positionOf(change: androidx.compose.ui.input.pointer.PointerInputChange): androidx.compose.ui.geometry.Offset = change.position

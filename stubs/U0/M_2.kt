@@ -43,3 +43,13 @@ fun l(placeable: W0.V_2, position: Long, zIndex: Float, layerBlock: Function1<*,
     placeable.zIndex = zIndex
     placeable.placedLayerBlock = layerBlock
 }
+
+/** placeable.placeWithLayer(position) at a packed IntOffset (mask 6: zIndex and layer block at their defaults). */
+@JvmName("m")
+fun m(scope: Placeable.PlacementScope, placeable: Placeable, position: androidx.compose.ui.unit.IntOffset, layerBlock: Any?, mask: Int) =
+    with(scope) { placeable.placeWithLayer(position) }
+
+/** placeable.placeRelativeWithLayer(position) at a packed IntOffset (mask 6: zIndex and layer block at their defaults). */
+@JvmName("i")
+fun i(scope: Placeable.PlacementScope, placeable: Placeable, position: androidx.compose.ui.unit.IntOffset, layerBlock: Any?, mask: Int) =
+    with(scope) { placeable.placeRelativeWithLayer(position) }

@@ -19,3 +19,36 @@ private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
 
 fun contentColorFor(containerColor: Long, composer: Composer): CardColors =
     composeIn(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
+
+/**
+ * Bridge for material3 DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+ * tonalElevation, colors, properties, content) as the board's date picker calls it under this name: every
+ * argument given, null for the defaults (tonalElevation in dp).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun show(
+    onDismissRequest: () -> Unit,
+    confirmButton: Any,
+    modifier: androidx.compose.ui.Modifier?,
+    dismissButton: Any?,
+    shape: androidx.compose.ui.graphics.Shape?,
+    tonalElevation: Float,
+    colors: androidx.compose.material3.DatePickerColors?,
+    properties: androidx.compose.ui.window.DialogProperties?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+) = composeIn(composer) {
+    androidx.compose.material3.DatePickerDialog(
+        onDismissRequest,
+        confirmButton as @Composable () -> Unit,
+        modifier ?: androidx.compose.ui.Modifier,
+        dismissButton as (@Composable () -> Unit)?,
+        shape ?: androidx.compose.material3.DatePickerDefaults.shape,
+        androidx.compose.ui.unit.Dp(tonalElevation),
+        colors ?: androidx.compose.material3.DatePickerDefaults.colors(),
+        properties ?: androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+        content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    )
+}

@@ -2,7 +2,7 @@
 // FilterChipDefaults.Height (32 dp, as a float) and a(colorScheme) is the internal
 // ColorScheme.defaultFilterChipColors, read out into the o0.D3_2 colour slots.
 @file:JvmName("T1_2")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "REDECLARATION", "CONFLICTING_OVERLOADS")
 
 package o0
 

@@ -3,6 +3,8 @@
 // write them (the composer and a default mask, no $changed). A set bit of the mask puts that
 // colour back to its default.
 @file:JvmName("Y")
+// The field a shares its Kotlin name with o0.T1_2's a (same package, other facade class).
+@file:Suppress("REDECLARATION", "CONFLICTING_OVERLOADS")
 
 package o0
 

@@ -40,3 +40,8 @@ fun a(
         Column(modifier = modifier.width(IntrinsicSize.Max).verticalScroll(scrollState), content = content)
     }
 }
+
+/** material3's DropdownMenuVerticalPadding (the menu column's vertical padding, 8 dp) as a float: the callers' field o0.f2_2.c. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmField
+val c: Float = androidx.compose.material3.DropdownMenuVerticalPadding.value

@@ -15,6 +15,8 @@ public class CallSlot {
     public int index;
     public Bucket bucket;
     public final Map<Object, Bucket> owner = new LinkedHashMap<>();
+    /** How many calls are active in the slot (app.core.CounterStep kind 0 steps it). */
+    public int activeCount;
 
     public void resume(Object item, int index, Object value, Bucket bucket) {
         bucket.items.add(item);

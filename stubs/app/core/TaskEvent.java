@@ -3,6 +3,12 @@
 package app.core;
 
 public final class TaskEvent {
-    public Object details;
+    public final Object details;
+    public final int kind;
     public Object request;
+
+    public TaskEvent(Object details, int kind) {
+        this.details = details;
+        this.kind = kind;
+    }
 }

@@ -3,5 +3,5 @@
 package app.core3;
 
 public enum ScanType {
-    ON_DEVICE_BARCODE_DETECT
+    AGGREGATED_ON_DEVICE_BARCODE_DETECTION
 }

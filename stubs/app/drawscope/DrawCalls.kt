@@ -104,3 +104,24 @@ fun size(layout: TextLayoutResult): Long =
 fun drawText(scope: DrawScope, layout: TextLayoutResult, topLeft: Long) {
     scope.drawText(layout, topLeft = offset(topLeft))
 }
+
+/**
+ * drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with
+ * every argument given (blendMode as its int value: 3 is SrcOver; another value takes the default).
+ */
+@JvmName("drawLine")
+fun drawLine(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?,
+    alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) {
+    scope.drawLine(brush, offset(start), offset(end), strokeWidth, cap(cap), pathEffect, alpha, colorFilter,
+        if (blendMode == 3) androidx.compose.ui.graphics.BlendMode.SrcOver else DrawScope.DefaultBlendMode)
+}
+
+/** drawRect(color, topLeft, size, alpha, style); mask bit 0x8 keeps alpha (1), 0x10 the style (Fill). */
+@JvmName("drawRect")
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+    scope.drawRect(
+        color(color), offset(topLeft), size(size),
+        if (mask and 0x8 != 0) 1.0f else alpha,
+        if (mask and 0x10 != 0 || style == null) Fill else style,
+    )
+}

@@ -91,8 +91,8 @@ class PipelineClient(
     }
     @JvmField val connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = connected.asStateFlow()
-    private val eventFlow = MutableSharedFlow<PipelineEvent>(extraBufferCapacity = 16)
-    val events: SharedFlow<PipelineEvent> = eventFlow.asSharedFlow()
+    private val eventFlow = MutableSharedFlow<EventPayload>(extraBufferCapacity = 16)
+    val events: SharedFlow<EventPayload> = eventFlow.asSharedFlow()
 
     @JvmField val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
     @JvmField val requestTimeouts = ConcurrentHashMap<String, Job>()
@@ -595,7 +595,8 @@ class PipelineClient(
             }
             // A missing or non-object "data" counts as an empty object.
             val data = frame["data"] as? JsonObject ?: JsonObject(emptyMap())
-            client.eventFlow.tryEmit(PipelineEvent(type, data))
+            // The board, idea and kit screens read each event's data by key and its arrival time.
+            client.eventFlow.tryEmit(EventPayload(data, client.clock()))
         }
 
         /** Hands a CLI result to the handler waiting on its requestId. */

@@ -1,5 +1,6 @@
 package app.article;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import app.text.PluralFormatter;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -1038,7 +1039,7 @@ public abstract class ArticleReviewScreens {
         ZoneId zone = ZoneId.systemDefault();
         z6.i.f("systemDefault(...)", zone);
         String createdAt = BlogPreviewKt.formatIsoInZone(comment.createdAt, zone);
-        renderHint(0, 2, null, r.v_2.h(new StringBuilder(), comment.author, " \u00b7 ", createdAt), composer);
+        renderHint(0, 2, null, r.v_2.h(new StringBuilder(), comment.by, " \u00b7 ", createdAt), composer);
         String stateLabel = Intrinsics.areEqual(comment.resolved, yes) ? "\u0420\u0435\u0448\u0435\u043d\u043e"
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u043e";
         String revisionId = comment.revisionId;
@@ -1079,9 +1080,9 @@ public abstract class ArticleReviewScreens {
         composer.startReplaceableGroup(981914189);
         BlogArticle article = screen.article;
         z6.i.g("article", article);
-        // A comment counts as outdated when it is flagged so or was made on another revision.
+        // A comment counts as outdated when it is flagged orphaned or was made on another revision.
         // comment.revisionId must be non-null, since equals is called on it.
-        if (Intrinsics.areEqual(comment.outdated, yes) || !revisionId.equals(article.revisionId)) {
+        if (Intrinsics.areEqual(comment.orphaned, yes) || !revisionId.equals(article.revisionId)) {
             renderWarning(6, 0, V2.y_2.c("blog-review-comment-outdated-", id, base),
                     "\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043e \u043a \u043f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e.",
                     composer);
@@ -1702,7 +1703,7 @@ public abstract class ArticleReviewScreens {
             }
             Function1 drawBar = (Function1) cached;
             composer.endReplaceableGroup();
-            Modifier column = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(fullWidth, drawBar), 12,
+            Modifier column = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(DrawModifierKt.drawBehind(fullWidth, drawBar), 12,
                     0.0F, 0.0F, 0.0F, 14), tag);
             Arrangement.HorizontalOrVertical spacing = a0.k_2.g(4);
             composer.startReplaceableGroup(-483455358);
@@ -1831,7 +1832,7 @@ public abstract class ArticleReviewScreens {
                 }
                 // The meta parts are the collection, the retrieval time in the device zone, and
                 // the background-only marker. Empty parts are dropped before the join below.
-                ArrayList metaParts = ArraysKt.filterNotNull(new String[]{collection,
+                ArrayList metaParts = (ArrayList) ArraysKt.filterNotNull(new String[]{collection,
                         retrievedAt != null ? PluralFormatter.concat("\u043d\u0430\u0439\u0434\u0435\u043d\u043e ", BlogPreviewKt.formatIsoInZone(retrievedAt, zone)) : null,
                         source.getStringOrDefault("publication", "").equals("background-only")
                         ? "\u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043f\u043e\u043d\u0438\u043c\u0430\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442\u0430"

@@ -521,7 +521,7 @@ public abstract class BlogPreviewKt {
         // The about section needs either a preview or a job. With neither, it is left out.
         if (blogPreview != null || blogJob != null) {
             JobScreensKt.CollapsibleSection("О просмотре", "blog-site-preview-about",
-                    false, y0.f_2.b(composer, -1433302364, new TransferableNode(previewKey, blogPreview, blogJob, 1)), composer, 0);
+                    false, y0.f_2.b(composer, -1433302364, new ScreenContent2(previewKey, blogPreview, blogJob, 1)), composer, 0);
         }
         // Closes the root column and its groups.
         A.e_2.v(composer, false, false, true, false);

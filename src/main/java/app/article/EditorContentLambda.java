@@ -411,7 +411,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                         Function1 onFieldChange = (Function1) right;
                         // Each field's change handler captures its key and the plan, so an edit is
                         // reported against that field.
-                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new PairingLambda(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new A0.C_2(7, labelledValue)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue, new PairingLambda(onFieldChange, fieldKey, plan, 0), fieldModifier, false, false, null, y0.f_2.b(composer, 1802216717, new LabelContent(7, (String) labelledValue.getFirst())), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                     }
                 } else {
                     composer.skipToGroupEnd();

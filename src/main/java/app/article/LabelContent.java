@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import o0.V4_2;
 
 /**
- * Content that shows one captured text: a chip, button or caption label. Every kind (ArticleReviewScreens
- * 0-2: stale-locale chip, action label, storage path; ScreenContent2 3: illustration caption, 8:
- * date preset chip) draws the text as given.
+ * Content that shows one captured text: a chip, button, field or caption label. Every kind (ArticleReviewScreens
+ * 0-2: stale-locale chip, action label, storage path; ScreenContent2 3: illustration negative
+ * prompt, 5: illustration prompt, 8: date preset chip; EditorContentLambda 7: plan field label)
+ * draws the text as given.
  */
 public final class LabelContent extends Lambda implements Function2 {
     public final int kind;

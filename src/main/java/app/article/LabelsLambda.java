@@ -2,7 +2,7 @@ package app.article;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import o0.E0_2;
-import A.ComposeHelper;
+import app.net.ComposeHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
@@ -37,7 +37,7 @@ import app.board.AskColors;
 import app.board.CanvasUtils2;
 import app.board.IdeaFilters;
 import app.board.ListSingletons;
-import app.board.SectionNames;
+import app.board.AgentLabels;
 import app.board.SectionSelection;
 import app.board.TaskField;
 import app.chains.ChainView;
@@ -93,12 +93,12 @@ import app.core3.ScreenInsets;
 import app.core3.I6_2;
 import app.core3.WindowSize;
 import app.ui4.FloatHelper;
-import app.ui4.InputOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.admin.ListItemHost;
 import androidx.compose.ui.text.font.FontFamily;
 import app.theme.Color2;
 import kotlin.Unit;
-import m6.Collections2;
+import m6.m_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -120,6 +120,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
+import app.ui4.X_2;
 
 /* Shared body of several small composable blocks and callbacks; switchIndex picks the one that runs. */
 public final class LabelsLambda extends Lambda implements Function2 {
@@ -226,7 +227,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 String commentId = planComment.id;
                 z6.i.g("commentId", commentId);
                 z6.i.g("note", note);
-                BlogTopicViewModel.runMutation(blogTopicViewModel, "comment", "Не удалось изменить комментарий", null, null, new UpdateCommentTask(blogTopicViewModel, commentId, resolved, note, null), 12);
+                BlogTopicViewModel.loadWithFallback$default(blogTopicViewModel, "comment", "Не удалось изменить комментарий", null, null, new UpdateCommentTask(blogTopicViewModel, commentId, resolved, note, null), 12);
                 return unit;
             case 5:
                 String left = (String) first;
@@ -331,7 +332,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer7), composer7, 2058660585);
                     SectionSelection selection = (SectionSelection) extra;
-                    String sectionTitle = SectionNames.title(selection.section);
+                    String sectionTitle = AgentLabels.localizeKey(selection.sectionKey);
                     String selectedText = selection.text;
                     // Text longer than 120 characters goes through StringsKt.take with 120 and
                     // gets "…" appended. Text of 120 characters or fewer is shown whole.
@@ -375,7 +376,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer10.getSkipping()) {
-                    String logText = Collections2.F(((ChainView) payload).logLines, "\n", null, null, null, 62);
+                    String logText = m_2.F(((ChainView) payload).logTail, "\n", null, null, null, 62);
                     long logFontSize = TextUnitKt.getSp(11);
                     long logLineHeight = TextUnitKt.getSp(14);
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
@@ -717,7 +718,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     boolean busy = registerDraft.busy;
                     // All three fields are read-only while a registration is busy.
                     boolean editable = !busy;
-                    InputOptions emailOptions = new InputOptions(false, 0, 6, 0, 27);
+                    KeyboardOptions emailOptions = X_2.a(false, 0, 6, 0, 27);
                     Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "claude-accounts-register-email");
                     LoginViewModel loginViewModel = (LoginViewModel) payload;
                     OutlinedTextFieldKt.OutlinedTextField(email, new RegisterFieldLambda(loginViewModel, 0), emailModifier, editable, false, null, StepDefinitions.emailFieldLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer19, 1573248, 12779520, 0, 8224688);

@@ -30,7 +30,7 @@ import app.board2.SubmitCodeAction;
 import app.chains.ChainStatus;
 import app.chains.WaveCtlView;
 import app.clipboard.CopyValueAction;
-import app.core3.BorderStrokes;
+import app.core3.D6_2;
 import androidx.compose.ui.draw.ClipKt;
 import app.core3.JobScreensKt;
 import app.core3.g7_2;
@@ -444,7 +444,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // state to secondary.
             if (!generated.isEmpty()) {
                 long panelColor = Color2.panel;
-                BorderStroke border = BorderStrokes.of(1, ColorKt.Color(4294829706L));
+                BorderStroke border = D6_2.a(1, ColorKt.Color(4294829706L));
                 RoundedCornerShape shape = g0.e_2.b(spacingValue);
                 o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
                         0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (MutableState) secondary, 17)), composer, 14156166, 56);
@@ -1443,14 +1443,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 10:
             {
                 // Kind 10 is a pointer handler, not a composable body. It divides
-                // H0.c_2.d(change.c) by the upper 32 bits of j0, then stores the timestamp of the
+                // the change's x (H0.c_2.d of R0.G_2.c(change)) by the width (upper 32 bits of R0.G_2.j0), then stores the timestamp of the
                 // sample nearest that fraction. Example: 150 over 300 gives 0.5.
                 PointerInputChange change = (PointerInputChange) composerObj;
                 ((Number) intObj).floatValue();
                 z6.i.g("change", change);
-                float fraction = H0.c_2.d(change.c) / (int) (((PointerInputScope) primaryValue).j0 >> 32);
+                float fraction = H0.c_2.d(R0.G_2.c(change)) / (int) (R0.G_2.j0((PointerInputScope) primaryValue) >> 32);
                 List list = (List) tertiaryValue;
-                ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestIndex(list, fraction), list);
+                ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestPointIndex(list, fraction), list);
                 // When no sample is found, the state receives null.
                 Long nearest = sample != null ? Long.valueOf(sample.ts) : null;
                 int initialIndex = ExecutorHealthPanel.initialIndex;

@@ -1,5 +1,17 @@
 package app.article;
 
+import app.article.illustration.IllustrationActionButtons;
+import app.errors.CasesState;
+import app.errors.ApprovalViewModel;
+import app.errors.CasesComposables;
+import app.markdown2.MarkdownBlocks;
+import app.board.BoardUiState;
+import app.board.IntakeViewModel;
+import app.board.MainScreenSlots;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import app.article.illustration.IllustrationItemView;
+import app.core.CaseFunction;
 import app.board.FilterDialogButtons;
 import app.blog.topic.ConfigSetterAction;
 import app.blog.AnalyticsTable;
@@ -27,7 +39,7 @@ import app.model.RefFeedsExecutor;
 import app.feeds.ReferenceFeedsUi;
 import app.model.PlanVersionRow;
 import app.model.PlanApproval;
-import V2.T2_2;
+import app.model.BlogJob;
 import app.model.Critique;
 import app.board.BoardSheets;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -39,10 +51,10 @@ import app.model.WfApprovedPlan;
 import app.model.Idea;
 import app.agent2.ExecutorStatus;
 import app.markdown.ConfigTextContent;
-import V2.b3_2;
+import app.model.BlogJobProgress;
 import app.model.TopicWorkflowView;
 import app.model.CritiqueRubric;
-import V2.r3_2;
+import app.model.BlogPreview;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.api.ErrOverviewResponse;
 import androidx.compose.runtime.Applier;
@@ -164,16 +176,16 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State boardState = (State) this.second;
-            String query = ((E3.c0_2) boardState.getValue()).e;
+            String query = ((BoardUiState) boardState.getValue()).query;
             // The text field writes edits through a reference to setQuery(String) on the view
-            // model in first. The shown value is read back from the state's e field.
-            ActionReference setQuery = new ActionReference(1, (E3.E0_2) this.first, E3.E0_2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 28);
+            // model in first. The shown value is read back from the state's query field.
+            QueryReference setQuery = new QueryReference(1, (IntakeViewModel) this.first, IntakeViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 28);
             Modifier searchModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "board-search");
-            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(false, 0, 0, 3, 23);
+            KeyboardOptions keyboardOptions = app.ui4.X_2.a(false, 0, 0, 3, 23);
             FocusManager focusManager = (FocusManager) this.third;
-            E3.E0_2 viewModel = (E3.E0_2) this.first;
-            app.ui4.W_2 keyboardActions = new app.ui4.W_2(null, null, new EditorActionLambda(focusManager, 7, viewModel), null, 47);
-            OutlinedTextFieldKt.OutlinedTextField(query, setQuery, searchModifier, false, false, null, null, E3.V0_2.a, E3.V0_2.b, y0.f_2.b(composer, 2060263175, new ScreenContent((MutableState) boardState, focusManager, viewModel, 3)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8158328);
+            IntakeViewModel viewModel = (IntakeViewModel) this.first;
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new EditorActionLambda(focusManager, 7, viewModel), null);
+            OutlinedTextFieldKt.OutlinedTextField(query, setQuery, searchModifier, false, false, null, null, MainScreenSlots.SEARCH_HINT, MainScreenSlots.SEARCH_ICON, y0.f_2.b(composer, 2060263175, new ScreenContent((MutableState) boardState, focusManager, viewModel, 3)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 918552960, 12779520, 0, 8158328);
         }
         return Unit.INSTANCE;
     }
@@ -263,9 +275,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 // composer.endReplaceableGroup() before leaving. Keep that pairing when changing or adding a
                 // branch.
                 composer.startReplaceableGroup(-1639902486);
-                long errorColor = E3.p_2.F;
+                long errorColor = Color2.ERROR_BG;
                 RoundedCornerShape shape = g0.e_2.b(spacing);
-                o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-doc-error"), shape, errorColor, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1203711529, new D3.p0_2(errorState, 3)), composer, 12583302, 120);
+                o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-doc-error"), shape, errorColor, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1203711529, new LabelContent(3, (String) errorState.getValue())), composer, 12583302, 120);
                 composer.endReplaceableGroup();
             } else {
                 State documentState = (MutableState) this.third;
@@ -329,7 +341,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // The state is read a second time here. A null on this read is passed on as an
                     // empty string.
                     String value = (String) documentState.getValue();
-                    h4.u_2.e(value == null ? "" : value, SizeKt.fillMaxWidth(modifier, 1.0f), null, composer, 48, 4);
+                    MarkdownBlocks.MarkdownText(value == null ? "" : value, SizeKt.fillMaxWidth(modifier, 1.0f), null, composer, 48, 4);
                     A.e_2.v(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 }
@@ -682,7 +694,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             Iterator iterator = ((List) this.first).iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
-                ComposableLambda text = y0.f_2.b(composer, 341924231, new D3.m0(option, 8));
+                ComposableLambda text = y0.f_2.b(composer, 341924231, new PageSizeLabel(option, 8));
                 composer.startReplaceableGroup(-601051197);
                 Function1 onSelect = (Function1) this.second;
                 // The option handler is rebuilt when onSelect changes or the option value differs.
@@ -691,8 +703,8 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 Object click = composer.rememberedValue();
                 if (optionChanged || click == Composer.Companion.getEmpty()) {
                     MutableState expanded = (MutableState) this.third;
-                    A0.u_2 selectCallback = (A0.u_2) onSelect;
-                    click = new S3.J_2(selectCallback, option, expanded, 1);
+                    CaseFunction selectCallback = (CaseFunction) onSelect;
+                    click = new PageSizeClick(selectCallback, option, expanded, 1);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -842,24 +854,24 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-            app.errors.L_2 errorsState = (app.errors.L_2) this.first;
-            // The "all" chip is selected while errorsState.b.b is null. Each cloud chip is
+            CasesState errorsState = (CasesState) this.first;
+            // The "all" chip is selected while errorsState.query.cloud is null. Each cloud chip is
             // selected when that value equals its cloud string.
-            boolean allSelected = errorsState.b.b == null;
-            app.errors.K_2 errorsModel = (app.errors.K_2) this.third;
-            i3.g_2 onSelectAll = new i3.g_2(errorsModel, 0);
-            ComposableLambda allLabel = app.errors.O_2.e;
+            boolean allSelected = errorsState.query.cloud == null;
+            ApprovalViewModel errorsModel = (ApprovalViewModel) this.third;
+            CloudFilterAction onSelectAll = new CloudFilterAction(errorsModel, 0);
+            ComposableLambda allLabel = CasesComposables.bothCloudsLambda;
             Modifier allModifier = TestTagKt.testTag(modifier, "errors-cloud-all");
-            ChipKt.FilterChip(allSelected, onSelectAll, allLabel, allModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+            ChipKt.FilterChip(allSelected, onSelectAll, (Function2) allLabel, allModifier, false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
             composer.startReplaceableGroup(-1608849060);
             for (String cloud : (List<String>) this.second) {
-                boolean selected = Intrinsics.areEqual(errorsState.b.b, cloud);
+                boolean selected = Intrinsics.areEqual(errorsState.query.cloud, cloud);
                 // These chip handlers are created anew on every pass, not cached through the
                 // composer.
-                i3.h_2 onSelect = new i3.h_2(errorsModel, cloud, 0);
-                ComposableLambda label = y0.f_2.b(composer, -1176270919, new app.markdown.Z_2(1, cloud));
+                CloudFilterAction onSelect = new CloudFilterAction(errorsModel, cloud, 0);
+                ComposableLambda label = y0.f_2.b(composer, -1176270919, new ConfigTextContent(1, cloud));
                 Modifier chipModifier = V2.y_2.c("errors-cloud-", cloud, modifier);
-                ChipKt.FilterChip(selected, onSelect, label, chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                ChipKt.FilterChip(selected, onSelect, (Function2) label, chipModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -977,32 +989,32 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    PreviewInfo preview = (PreviewInfo) firstValue;
-                    String site = preview.c;
+                    PreviewKey preview = (PreviewKey) firstValue;
+                    String site = preview.brand;
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps locale-specific casing rules out of the language code, so
                     // "en" always becomes "EN".
-                    String language = preview.d.toUpperCase(locale);
+                    String language = preview.language.toUpperCase(locale);
                     z6.i.f("toUpperCase(...)", language);
-                    String version = H6.m_2.g0(12, preview.b);
+                    String version = H6.m_2.g0(12, preview.revisionId);
                     String summary = r.v_2.j("Сайт: ", site, " · язык: ", language, " · версия: ").append(version).toString();
                     long mutedColor = Color2.MUTED;
                     V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     composer.startReplaceableGroup(1397958893);
-                    r3_2 prepared = (r3_2) secondValue;
+                    BlogPreview prepared = (BlogPreview) secondValue;
                     // The prepared line is drawn only when a prepared record exists. Its timestamp
                     // goes through formatIsoDateTimeLocal.
                     if (prepared != null) {
-                        V4_2.b(PluralFormatter.concat("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.e)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        V4_2.b(PluralFormatter.concat("Подготовлен: ", BlogPreviewKt.formatIsoDateTimeLocal(prepared.createdAt)), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
-                    T2_2 publication = (T2_2) thirdValue;
-                    b3_2 target;
+                    BlogJob publication = (BlogJob) thirdValue;
+                    BlogJobProgress target;
                     String note;
                     // The note appears only when publication, its target and the target's note are
                     // all non-null and the note is non-empty. A missing link anywhere leaves note
                     // null.
-                    if (publication == null || (target = publication.a) == null || (note = target.b) == null || note.length() <= 0) {
+                    if (publication == null || (target = publication.progress) == null || (note = target.message) == null || note.length() <= 0) {
                         note = null;
                     }
                     composer.startReplaceableGroup(1397964229);
@@ -1024,9 +1036,9 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    B3.E_2 illustration = (B3.E_2) firstValue;
-                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 1963196396, new A0.C_2(5, illustration)), composer, 48, 1);
-                    String caption = illustration.f;
+                    IllustrationItemView illustration = (IllustrationItemView) firstValue;
+                    SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 1963196396, new LabelContent(5, illustration.prompt)), composer, 48, 1);
+                    String caption = illustration.negativePrompt;
                     // A null or empty caption hides the caption block.
                     if (caption == null || caption.length() <= 0) {
                         caption = null;
@@ -1036,11 +1048,11 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                         SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1562556792, new LabelContent(3, caption)), composer, 48, 1);
                     }
                     composer.endReplaceableGroup();
-                    // The copy button is enabled only when illustration.e is non-empty. Its tag
+                    // The copy button is enabled only when illustration.prompt is non-empty. Its tag
                     // embeds secondValue, so "hero" gives "blog-illustration-hero-copy-prompt".
-                    boolean hasPrompt = illustration.e.length() > 0;
+                    boolean hasPrompt = illustration.prompt.length() > 0;
                     Modifier copyModifier = TestTagKt.testTag(modifier, "blog-illustration-" + (String) secondValue + "-copy-prompt");
-                    Function3 copyLabel = B3.A_2.q;
+                    Function3 copyLabel = IllustrationActionButtons.copyRequest;
                     ButtonKt.TextButton((Function0) thirdValue, copyModifier, hasPrompt, null, null, null, null, null, null, copyLabel, composer, 805306368, 504);
                 }
                 return unit;

@@ -53,7 +53,7 @@ import app.errors.DecisionKind;
 import app.errors.EnforcementMode;
 import app.errors.ErrorAdminLabels;
 import app.errors.ApprovalViewModel;
-import app.errors.ui.ErrorsComposables;
+import app.errors.ui.ErrorsComposableSingletons;
 import app.executor.ui2.ActionTask;
 import app.feature.ToggleActions;
 import kotlin.jvm.functions.Function0;
@@ -479,7 +479,7 @@ public final class AskDetails extends Lambda implements Function2 {
                     if (kind == null && decisionItem.caseKey != null) {
                         ExecutorNavigator executorNavigator = (ExecutorNavigator) obj5;
                         if (executorNavigator != null) {
-                            ButtonKt.OutlinedButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
+                            ButtonKt.OutlinedButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, (Function3) ErrorsComposableSingletons.openBrowserButton, composer3, 805306368, 508);
                         }
                     }
                 }

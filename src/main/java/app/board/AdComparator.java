@@ -3,18 +3,18 @@ package app.board;
 import app.agent.ProductCatalog;
 import app.codec.CodecRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.core3.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 import app.core3.UsageFormatter;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
-import app.lang.Measure;
+import kotlin.Triple;
 import app.media.FallbackCodec;
 import app.model.Idea;
 import app.model.IdeaDevCost;
 import app.model.ValueVector;
 import app.net.NetEntry;
-import app.sequences.MappedSequence;
-import app.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import app.filters.SortDirection;
 import kotlin.text.Regex;
 import app.stats.StringUtils;
@@ -111,15 +111,15 @@ public final class AdComparator implements Comparator {
                         return IdeaFilters.compareCollated(str7, str8 != null ? str8 : "") * i;
                     case 7:
                         Intrinsics.checkNotNull(idea);
-                        Measure sortEntry = IdeaFilters.toSortEntry(idea);
-                        String str9 = (String) sortEntry.first;
-                        int intValue = ((Number) sortEntry.second).intValue();
-                        String str10 = (String) sortEntry.third;
+                        Triple sortEntry = IdeaFilters.toSortEntry(idea);
+                        String str9 = (String) sortEntry.getFirst();
+                        int intValue = ((Number) sortEntry.getSecond()).intValue();
+                        String str10 = (String) sortEntry.getThird();
                         Intrinsics.checkNotNull(idea2);
-                        Measure sortEntry2 = IdeaFilters.toSortEntry(idea2);
-                        String str11 = (String) sortEntry2.first;
-                        int intValue2 = ((Number) sortEntry2.second).intValue();
-                        String str12 = (String) sortEntry2.third;
+                        Triple sortEntry2 = IdeaFilters.toSortEntry(idea2);
+                        String str11 = (String) sortEntry2.getFirst();
+                        int intValue2 = ((Number) sortEntry2.getSecond()).intValue();
+                        String str12 = (String) sortEntry2.getThird();
                         if (!Intrinsics.areEqual(str9, str11)) {
                             // The first element decides whenever it differs. The raw compareTo
                             // result is reduced to a sign before the direction is applied.
@@ -141,9 +141,9 @@ public final class AdComparator implements Comparator {
                             // Splits text into alternating digit and non-digit runs, so "v10a"
                             // gives "v", "10", "a". Every run has at least one character, so
                             // charAt(0) below always exists.
-                            Pattern2 chunkPattern = new Pattern2("\\d+|\\D+");
-                            List list5 = SequenceUtils.toList(new MappedSequence(Pattern2.findAll(chunkPattern, str10), ValueMapper.IDENTITY, 1));
-                            List list6 = SequenceUtils.toList(new MappedSequence(Pattern2.findAll(chunkPattern, str12), ValueMapper.CAPTION, 1));
+                            Regex chunkPattern = new Regex("\\d+|\\D+");
+                            List list5 = SequencesKt.toList(SequencesKt.map(chunkPattern.findAll(str10, 0), ValueMapper.IDENTITY));
+                            List list6 = SequencesKt.toList(SequencesKt.map(chunkPattern.findAll(str12, 0), ValueMapper.CAPTION));
                             int min = Math.min(list5.size(), list6.size());
                             int i9 = 0;
                             while (true) {
@@ -216,7 +216,7 @@ public final class AdComparator implements Comparator {
                     default:
                         // Any column ordinal outside 0..9 fails loudly instead of leaving the list
                         // unsorted.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 NetEntry netEntry = (NetEntry) obj;
@@ -235,7 +235,7 @@ public final class AdComparator implements Comparator {
                 // Selectors are tried in order, and the first non-zero result decides. If every
                 // selector ties, the result is 0.
                 for (Function1 askTextHandler : askTextHandlerArr) {
-                    int compare = Ordering.compare((Comparable) askTextHandler.invoke(obj), (Comparable) askTextHandler.invoke(obj2));
+                    int compare = ComparisonsKt.compareValues((Comparable) askTextHandler.invoke(obj), (Comparable) askTextHandler.invoke(obj2));
                     if (compare != 0) {
                         return compare;
                     }

@@ -20,7 +20,7 @@ public final class AdminActions extends kotlin.jvm.internal.Lambda implements ko
                 this.actions.setQuery("инфра");
                 break;
             default:
-                this.actions.setSelection(null);
+                this.actions.setView(null);
                 break;
         }
 

@@ -30,6 +30,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.theme.Color2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -159,7 +160,7 @@ public abstract class BoardSheets {
     /**
      * This shows a single-date picker dialog, preselected from str when str parses as an ISO date.
      */
-    public static final void showDatePicker(String str, Function0 function0, Function2 function2, Composer $composer, int $changed) {
+    public static final void showDatePicker(String str, Function0 function0, Function1 function2, Composer $composer, int $changed) {
         $composer.startRestartGroup(-207232830);
         int $dirty;
         // A non-zero slot in $changed means the caller already knows whether this argument
@@ -232,7 +233,7 @@ public abstract class BoardSheets {
             // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
             // material.ActionButton.show's flags.
             material.ActionButton.show(function0, f_2.b($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
-                    f_2.b($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
+                    f_2.b($composer, -150949290, new ComposableActionLambda(0, function2)), null, 0.0F, null, null,
                     f_2.b($composer, -1173357013, new ComposeContentLambda(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -304,7 +305,7 @@ public abstract class BoardSheets {
                     objRememberedValue3 = new CaseLambda(editor, direction, value, mutableState, 2);
                     $composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function2 onConfirm = (Function2) objRememberedValue3;
+                Function1 onConfirm = (Function1) objRememberedValue3;
                 $composer.endReplaceableGroup();
                 // Passing 48 fills the second slot of $changed, so showDatePicker never compares
                 // the dismiss callback; that callback is remembered once above.

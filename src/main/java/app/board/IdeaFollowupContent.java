@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.foundation.text.selection.OffsetProvider;
+import app.selection.PreferenceState;
 import app.selection.KeysAddScreen;
 import app.selection.UiSlotLambda;
 import app.ui.corner.CornerSizes;
@@ -102,9 +102,9 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
 
     /**
      * Kind 2 (a copy of foundation's selection handle popup content): value is the ViewConfiguration
-     * the content is provided with, state is the Modifier, and extra is the handle's OffsetProvider.
+     * the content is provided with, state is the Modifier, and extra is the handle's offset provider.
      */
-    public IdeaFollowupContent(ViewConfiguration key, Modifier modifier, boolean isExpanded, OffsetProvider callback, boolean isEnabled) {
+    public IdeaFollowupContent(ViewConfiguration key, Modifier modifier, boolean isExpanded, PreferenceState callback, boolean isEnabled) {
         super(2);
         // The arity of 2 matches invoke(composer, changed) from Function2.
         this.kind = 2;
@@ -294,7 +294,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     // The content is composed under the provided value registered for this key, so
                     // KeysAddScreen sees that provider's value.
                     ProvidedValue uiContent = CompositionLocalsKt.getLocalViewConfiguration().provides((ViewConfiguration) this.value);
-                    OffsetProvider onDismissRequest = (OffsetProvider) this.extra;
+                    PreferenceState onDismissRequest = (PreferenceState) this.extra;
                     boolean isEnabled = this.enabled;
                     Modifier modifier = (Modifier) this.state;
                     boolean isExpanded = this.expanded;

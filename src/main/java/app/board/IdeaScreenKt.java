@@ -93,7 +93,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.markdown2.MarkdownBlocks;
 import app.intake.ModelCatalog;
 import app.intake.AgentModelOption;
-import app.models.ModelGroups;
+import app.intake.UsageReporterKt;
 import app.nav.ExecutorNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -102,15 +102,15 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.agent.AnalysisCatalogEntry;
 import app.pipeline.Lenses;
 import app.pipeline.SectionOrder;
-import app.pipeline.SourceAccess;
+import app.agent.StageAccess;
 import app.agent.ProductCatalog;
 import app.research.ResearchIcons;
 import app.runs.ChatCallbacks;
 import app.runs.Lens;
 import app.runs.PackageContext;
 import app.runs.PackagePanel;
-import app.runs.PackageState;
-import app.runs.ReleaseState;
+import app.console.AskContext;
+import app.console.DelayLambda;
 import app.runs.RunRules;
 import q0.t0_2;
 import androidx.compose.runtime.Composer;
@@ -126,7 +126,7 @@ import androidx.compose.runtime.saveable.Saver;
 import app.blog.topic.DelegatingCallback;
 import app.screens.LensSheetContent;
 import app.blog.topic.ScreenContent2;
-import app.screens.ReleaseSubmit;
+import app.blog.topic.ActionHandler;
 import app.screens.RunDetails;
 import app.blog.topic.StringCallback;
 import app.screens.SelectionSheetContent;
@@ -153,6 +153,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.text.TextRanges;
 import a0.E_2;
+import app.console.RunUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.translate.TranslateIcon;
 import kotlin.Pair;
@@ -609,11 +610,11 @@ public abstract class IdeaScreenKt {
         if (profile == null) {
             canRun = false;
         } else {
-            List grants = profile.grants;
+            List grants = profile.allowedExecutors;
             List scopes = profile.scopes;
-            // Run rights depend on the selected executor together with the profile's role, grants
-            // and scopes.
-            canRun = SourceAccess.canRun(selectedExecutor, profile.role, grants, scopes);
+            // Run rights depend on the selected executor together with the profile's allowed and
+            // admin executor lists and scopes.
+            canRun = StageAccess.canAccess(selectedExecutor, scopes, grants, profile.executorAdmin);
         }
         // Takes the first executor whose id equals the selected id. executor stays null when
         // nothing is selected or the id is no longer in the list.
@@ -644,7 +645,7 @@ public abstract class IdeaScreenKt {
                 agentModels.add(item);
             }
         }
-        List efforts = ModelGroups.options(executor);
+        List efforts = UsageReporterKt.buildClaudeAccounts(executor);
         Boolean canRunBoxed = canRun;
         // The load effect is keyed on ideaId and canRun, so gaining or losing run rights cancels
         // it and starts a fresh load.
@@ -887,8 +888,8 @@ public abstract class IdeaScreenKt {
         } else {
             editable = false;
         }
-        PackageState packageState = new PackageState(canRun, new ActionReference(permissions(permissionsState)),
-                anyOnline, packageRef);
+        AskContext packageState = new AskContext(new ActionReference(permissions(permissionsState)), canRun,
+                packageRef, anyOnline);
         Modifier screenModifier = androidx.compose.foundation.layout.a_2.o(I6_2.c(
                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
                 scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
@@ -997,13 +998,13 @@ public abstract class IdeaScreenKt {
             o0.e4_2.a(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding, 0.0F, 2), "idea-offline"),
                     offlineShape, offlineBackground, 0L, 0.0F, 0.0F, offlineBorder,
-                    IdeaScreenSingletons.OFFLINE_BANNER, composer, 14156166, 56);
+                    MainScreenSlots.OFFLINE_WARNING, composer, 14156166, 56);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1074245674);
         // The chat panel for a run appears only while a run is open in the state.
         if (ideaState(state).activeRunId != null) {
-            RunPanels.chatPanel(ideaState(state), packageState, chatCallbacks(vm),
+            RunPanels.showRunBanner(ideaState(state), packageState, chatCallbacks(vm),
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer, 3144);
         }
         composer.endReplaceableGroup();
@@ -1122,19 +1123,19 @@ public abstract class IdeaScreenKt {
             // Release state is derived from git info only when git changes, by equals, or on first
             // composition.
             if (gitChanged || releaseValue == empty) {
-                releaseValue = RunRules.releaseState(git);
+                releaseValue = RunUtils.evaluateRelease(git);
                 composer.updateRememberedValue(releaseValue);
             }
-            ReleaseState releaseState = (ReleaseState) releaseValue;
+            DelayLambda releaseState = (DelayLambda) releaseValue;
             composer.endReplaceableGroup();
             // For idea "7", executor "mac" and state key "k1" this gives "7|mac|k1". With no
             // executor selected, the middle part is the text "null". The effect restarts whenever
             // any of the three parts changes.
             String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
             q0.p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
-            RunPanels.releasePanel(releaseState, ideaState(state), new PlanActionLambda(vm, 7),
+            RunPanels.showReleaseForm(releaseState, ideaState(state), new PlanActionLambda(vm, 7),
                     new PlanActionLambda(vm, 8), new ActionReference(vm, 4), new ProofActionAdapter(vm),
-                    new ReleaseSubmit(releaseState, state, vm, permissionsState, 2), composer, 72);
+                    new ActionHandler(releaseState, state, vm, permissionsState, 2), composer, 72);
         }
         composer.endReplaceableGroup();
         Lens lens = ideaState(state).lens;
@@ -1216,10 +1217,10 @@ public abstract class IdeaScreenKt {
             if (permissions(permissionsState).allows("detail")) {
                 Prompt.show("\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437",
                         "\u041d\u0430\u043f\u0440.: \u0440\u0430\u0437\u0431\u0435\u0440\u0438 \u0434\u0435\u0442\u0430\u043b\u044c\u043d\u0435\u0435 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0438 \u0432\u043b\u0438\u044f\u043d\u0438\u0435 \u043d\u0430 Android-\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f\u2026",
-                        NoteEffortHelper.merge(CollectionsKt.listOf(new FollowupOption[]{new FollowupOption(12,
+                        NoteEffortHelper.buildOptions(CollectionsKt.listOf(new FollowupAction[]{new FollowupAction(12,
                         "\ud83d\udd2c \u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u00b7 DeepSeek", "deepseek"),
-                        new FollowupOption(12, "Claude", "claude")}), efforts), !editable,
-                        new FollowupAction(vm, 0), null, "idea-followup-analysis", null, false, null, null, composer,
+                        new FollowupAction(12, "Claude", "claude")}), efforts), !editable,
+                        new AssistantRequests(vm, 0), null, "idea-followup-analysis", null, false, null, null, composer,
                         1573430, 0);
             }
             composer.endReplaceableGroup();
@@ -1627,7 +1628,7 @@ public abstract class IdeaScreenKt {
      * Runs tab: completion panel, optional test report, optional build verification, then one card
      * per run with any cancel error under it.
      */
-    public static final void runsTab(IdeaDetailUiState state, Idea idea, IdeaViewModel viewModel, PackageState packageState,
+    public static final void runsTab(IdeaDetailUiState state, Idea idea, IdeaViewModel viewModel, AskContext packageState,
             Composer composer, int changed) {
         composer.startRestartGroup(1736551771);
         Iterable runs = state.runs;
@@ -1648,14 +1649,14 @@ public abstract class IdeaScreenKt {
         } while (!CollectionsKt.contains((Iterable) RunRules.REVIEW_KINDS, scanned.kind)
                 || !RunRules.ACTIVE_STATUSES.contains(scanned.status));
         Run activeRun = (Run) candidate;
-        IdeaCompletion completion = TscStatusText.completion(idea.completionData);
+        IdeaCompletion completion = BoardStatusRenderer.withoutBlankLines(idea.completion);
         // Inspecting requires the package flow enabled, an active review run and the "detail"
         // permission. The permission check goes through packageState's function, not the screen's
         // permission state.
         boolean canInspect = packageState.enabled && activeRun != null
-                && (Boolean) packageState.permissions.invoke("detail");
+                && (Boolean) packageState.hasPermission.invoke("detail");
         RunAction inspectAction = new RunAction(activeRun, viewModel);
-        RunPanels.completionPanel(completion, canInspect, state.assessing, state.assessError, inspectAction,
+        RunPanels.showCompletionItem(completion, canInspect, state.assessing, state.assessError, inspectAction,
                 composer, 8);
         composer.startReplaceableGroup(1577222967);
         JsonElement testReport = idea.testReport;

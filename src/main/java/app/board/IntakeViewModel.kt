@@ -398,7 +398,7 @@ class IntakeViewModel : ViewModel() {
         }
     }
 
-    fun setView(sort: BoardListSort) {
+    fun setView(sort: BoardListSort?) {
         state.update { it.copy(sort = sort, page = 1) }
     }
 

@@ -883,7 +883,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                         if (run == null) {
                             headline = "\u041b\u043e\u0433";
                         } else {
-                            String runTitle = RunLabels.title(run);
+                            String runTitle = AgentLabels.runLabel(run);
                             String runLabel = run.label;
                             // A null label becomes "", so the headline keeps both separators,
                             // giving "<title> ·  · <time>".

@@ -7,7 +7,7 @@ import app.blog.BlogScreenKt;
 import app.blog.BlogTab;
 import app.blog.BlogViewModel;
 import app.blog.UiState;
-import app.console.ReleaseDialogContent;
+import app.blog.topic.ActionHandler;
 import app.board.ActionReference;
 import app.board.IdeaDetailUiState;
 import app.board.PlanActionLambda;
@@ -24,7 +24,7 @@ import app.core3.WaveChainScreens;
 import app.studio.MainViewModel;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
-import layout.ReleaseDataHolder;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.SelectableDates;
-import widgets.ColorScheme2;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.DatePickerFormatter;
 import java.lang.Object;
 import androidx.compose.material3.DateInputKt;
@@ -152,7 +152,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ReleaseDialogContent) this.seventh, p12, flags2);
+                RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;
@@ -178,7 +178,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ThemeScaffold.scaffold((Modifier) this.first, (ComposableLambda) this.second, (TextStyle) this.third, (Function2) this.fourth, (Function3) this.sixth, (ReleaseDataHolder) this.fifth, (ColorScheme2) this.seventh, p16, flags6);
+                ThemeScaffold.scaffold((Modifier) this.first, (ComposableLambda) this.second, (TextStyle) this.third, (Function2) this.fourth, (Function3) this.sixth, (WindowInsets) this.fifth, (TopAppBarColors) this.seventh, p16, flags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer p17 = (Composer) obj;

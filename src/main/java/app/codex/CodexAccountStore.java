@@ -89,6 +89,43 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         sendRequest(this.buildCommand("create-instance", t), new InstanceResponseHandler(this, 0));
     }
 
+    /** Opens the add form (adding). */
+    public final void startAdding() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, true, null, false, null, null, false, null, null, null, 4087)));
+    }
+
+    /** Closes the add form and drops the typed name, as a finished creation does. */
+    public final void cancelAdding() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, "", false, null, null, false, null, null, null, 4071)));
+    }
+
+    /**
+     * Installs or updates the codex CLI on the machine; ignored while an install runs. The answers
+     * (log lines, done, error) go to InstanceResponseHandler case 1, which ends installBusy.
+     */
+    public final void install() {
+        if (((UiState2) this.state.getValue()).installBusy) {
+            return;
+        }
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, true, "", "", null, 2303)));
+        sendRequest(this.buildCommand("install", null), new InstanceResponseHandler(this, 1));
+    }
+
     public final void listInstances() {
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Buttons of an account's panel, by kind: 1 sends the draft as the new home, 2 closes the home
- * editor and keeps the home as it was, 3/4/5 start, stop and pair the account's remote daemon (the
- * busy keys RemoteActionButton shows), 6 hides the pairing code.
+ * Buttons of an account's panel, by kind: 0 (back while the home editor is open) and 2 close the
+ * home editor keeping the home as it was, 1 sends the draft as the new home, 3/4/5 start, stop and
+ * pair the account's remote daemon (the busy keys RemoteActionButton shows), 6 hides the pairing code.
  */
 public final class AccountHomeAction extends Lambda implements Function0 {
     public final CodexRemoteViewModel viewModel;
@@ -28,8 +28,10 @@ public final class AccountHomeAction extends Lambda implements Function0 {
             case 1:
                 this.viewModel.setHome(this.accountId);
                 break;
+            case 0:
             case 2:
-                // Mask 95 keeps every field but editHome.
+                // Kind 0 is the back action while the home editor is open, kind 2 its cancel
+                // button: both close it. Mask 95 keeps every field but editHome.
                 this.viewModel.updateEntry(this.accountId, (Function1) op -> CodexAccountOp.copy((CodexAccountOp) op, null, null, null, null, null, false, null, 95));
                 break;
             case 3:

@@ -2,6 +2,13 @@ package app.codex2;
 
 import V.m0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import android.content.ComponentCallbacks2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.ContentTransform;
 import X.O0_2;
@@ -11,7 +18,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import X0.g1_2;
 import X0.h1_2;
 import androidx.compose.runtime.DisposableEffectScope;
-import a0.o0_2;
+import layout.Sanitizer;
+import viewsupport.ViewSupport;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.view.Choreographer;
@@ -126,13 +134,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     targetSize = ((q1.k_2) targetSizeState.getValue()).a;
                 }
                 U.L_2 sizeTransform = (U.L_2) ((U.l_2) this.extra).c.getValue();
-                V.z_2 spec;
+                FiniteAnimationSpec spec;
                 // Falls back to the default spec both when there is no size transform and when the
                 // transform returns null.
                 if (sizeTransform != null) {
                     q1.k_2 initial = new q1.k_2(initialSize);
                     q1.k_2 target = new q1.k_2(targetSize);
-                    spec = (V.z_2) sizeTransform.b.m(initial, target);
+                    spec = (FiniteAnimationSpec) sizeTransform.b.m(initial, target);
                     if (spec != null) {
                         return spec;
                     }
@@ -194,23 +202,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 animations.add(animation);
                 return new DisposeAction(parentTransition, 4, animation);
             case 10:
-                W0.F_2 drawScope = (W0.F_2) obj;
-                drawScope.a();
-                K0.d_2.o0(drawScope, (I0.B_2) this.captured, (I0.o_2) this.extra, 0.0F, null, 60);
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                drawScope.drawContent();
+                K0.d_2.o0(drawScope, (Path) this.captured, (Brush) this.extra, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 11:
                 Throwable cause = (Throwable) obj;
                 ((X.k_2) this.captured).a.n((X.n_2) this.extra);
                 return Unit.INSTANCE;
             case 12:
-                long delta = ((H0.c_2) obj).a;
+                long delta = H0.c_2.a(obj);
                 O0_2 scrollingLogic = (O0_2) this.captured;
                 // When d is set, the delta is mapped with factor -1 before it is consumed and
                 // mapped back the same way afterwards.
                 long oriented = scrollingLogic.d ? H0.c_2.h(-1.0F, delta) : delta;
                 long consumed = scrollingLogic.a((u0_2) this.extra, oriented, 2);
                 long reported = scrollingLogic.d ? H0.c_2.h(-1.0F, consumed) : consumed;
-                return new H0.c_2(reported);
+                return H0.c_2.c(reported);
             case 13:
                 ((Number) obj).longValue();
                 r1_2 dragState = (r1_2) this.captured;
@@ -225,7 +233,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DisposableEffectScope callbacksScope = (DisposableEffectScope) obj;
                 Context context = (Context) this.captured;
                 Context applicationContext = context.getApplicationContext();
-                X0.O_2 componentCallbacks = (X0.O_2) this.extra;
+                ComponentCallbacks2 componentCallbacks = (ComponentCallbacks2) this.extra;
                 applicationContext.registerComponentCallbacks(componentCallbacks);
                 return new DisposeAction(context, 5, componentCallbacks);
             case 15:
@@ -273,13 +281,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 DisposableEffectScope insetsScope = (DisposableEffectScope) obj;
-                a0.o0_2 insetsHolder = (a0.o0_2) this.captured;
-                int accessCount = insetsHolder.s;
+                Sanitizer insetsHolder = (Sanitizer) this.captured;
+                int accessCount = insetsHolder.accessCount;
                 View view = (View) this.extra;
                 // The first user attaches the insets listener to the view
                 if (accessCount == 0) {
-                    Field viewCompatField = H1.E_2.a;
-                    a0.K_2 insetsListener = insetsHolder.t;
+                    Field viewCompatField = ViewSupport.reflectionField;
+                    a0.K_2 insetsListener = (a0.K_2) insetsHolder.attachListener;
                     H1.w.u(view, insetsListener);
                     // Insets are requested right away only if the view is already attached.
                     if (view.isAttachedToWindow()) {
@@ -290,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 // Counted for every caller, not just the first. The returned DisposeAction
                 // receives the same holder and view.
-                insetsHolder.s++;
+                insetsHolder.accessCount++;
                 return new DisposeAction(insetsHolder, 6, view);
             case 20:
                 String id = (String) obj;
@@ -314,13 +322,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return position;
             case 21:
-                long offset = ((H0.c_2) obj).a;
+                long offset = H0.c_2.a(obj);
                 double offsetX = H0.c_2.d(offset);
-                R0.G_2 scaleSource = (R0.G_2) this.extra;
+                FloatState scaleSource = (FloatState) this.extra;
                 // Screen offsets are divided by the current scale. For example, x = 200 at scale 2
                 // gives 100.0. A scale of 0 gives Infinity or NaN rather than an exception.
-                Double scaledX = offsetX / scaleSource.b();
-                Double scaledY = (double) H0.c_2.e(offset) / scaleSource.b();
+                Double scaledX = offsetX / scaleSource.getFloatValue();
+                Double scaledY = (double) H0.c_2.e(offset) / scaleSource.getFloatValue();
                 ((Function2) this.captured).invoke(scaledX, scaledY);
                 return Unit.INSTANCE;
             case 22:
@@ -338,14 +346,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int span = (int) ((c0.b_2) spans.get(spanPos)).a;
                     Integer boxedIndex = itemIndex;
                     long constraints = ((O.d_2) this.extra).a(startSpan, span);
-                    q1.a_2 itemConstraints = new q1.a_2(constraints);
+                    Object itemConstraints = q1.a_2.b(constraints);
                     items.add(new Pair(boxedIndex, itemConstraints));
                     itemIndex++;
                     startSpan += span;
                 }
                 return items;
             case 23:
-                U0.M_2 placeScope = (U0.M_2) obj;
+                Placeable.PlacementScope placeScope = (Placeable.PlacementScope) obj;
                 List positionedItems = (List) this.captured;
                 int itemCount = positionedItems.size();
                 for (int itemPos = 0; itemPos < itemCount; itemPos++) {
@@ -358,12 +366,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     List placeables = item.g;
                     int placeableCount = placeables.size();
                     for (int placeablePos = 0; placeablePos < placeableCount; placeablePos++) {
-                        U0.N_2 placeable = (U0.N_2) placeables.get(placeablePos);
+                        Placeable placeable = (Placeable) placeables.get(placeablePos);
                         boolean vertical = item.c;
                         if (vertical) {
-                            int mainAxisSize = placeable.R;
+                            int mainAxisSize = placeable.getHeight();
                         } else {
-                            int mainAxisSize = placeable.Q;
+                            int mainAxisSize = placeable.getWidth();
                         }
                         long itemOffset = item.n;
                         S.r_2 itemAnimations = (S.r_2) item.j.a;
@@ -382,10 +390,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // For example, with m = 100, offset 10 and size 20, the mirrored
                                 // offset is 70. Vertical items mirror the low half, horizontal
                                 // ones the high half.
-                                mainAxis = item.m - (int) (itemOffset >> 32) - (vertical ? placeable.R : placeable.Q);
+                                mainAxis = item.m - (int) (itemOffset >> 32) - (vertical ? placeable.getHeight() : placeable.getWidth());
                             }
                             itemOffset = L4_2.a(mainAxis,
-                                    vertical ? item.m - (int) (itemOffset & 0xffffffffL) - (vertical ? placeable.R : placeable.Q)
+                                    vertical ? item.m - (int) (itemOffset & 0xffffffffL) - (vertical ? placeable.getHeight() : placeable.getWidth())
                                     : (int) (itemOffset & 0xffffffffL));
                         }
                         int zeroOffset = q1.i.c;
@@ -437,13 +445,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // VERIFYING and stamps it with the current wall-clock time.
                 List noteLines = AccountRegistry.mergeNoteLines(((CliResult) this.captured).text, addFlow.log);
                 FlowPhase verifying = FlowPhase.VERIFYING;
-                ((LoginViewModel) this.extra).getClass();
+                ((LoginViewModel) this.extra).clock.getClass();
                 return AddFlow.copy$default(addFlow, null, null, false, verifying, null, null, null, noteLines, null, null, System.currentTimeMillis(), 1503);
             default:
-                k1.v_2 newValue = (k1.v_2) obj;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 // Forwards the value only when it differs from the captured one, so repeating the
                 // same value triggers nothing.
-                if (!Intrinsics.areEqual((k1.v_2) this.captured, newValue)) {
+                if (!Intrinsics.areEqual((TextFieldValue) this.captured, newValue)) {
                     ((Function1) this.extra).invoke(newValue);
                 }
                 return Unit.INSTANCE;

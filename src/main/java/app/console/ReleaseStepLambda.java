@@ -5,6 +5,7 @@ import app.core3.RunPanels;
 import app.model.Run;
 import app.model.RunAsk;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.runs.ChatCallbacks;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -24,10 +25,10 @@ public final class ReleaseStepLambda extends Lambda implements Function2 {
     public final RunAsk ask;
     public final boolean flag;
     public final IdeaDetailUiState uiState;
-    public final AskInteractor action;
+    public final ChatCallbacks action;
     public final int changed;
 
-    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, AskInteractor action, int changed, int variant) {
+    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, ChatCallbacks action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;

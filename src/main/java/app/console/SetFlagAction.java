@@ -1,5 +1,6 @@
 package app.console;
 
+import app.runs.ChatCallbacks;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -7,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Toggles action.visible. Variant 0 passes TRUE; every other variant value passes FALSE.
+ * Opens or closes the ask prompt's editor through action.onEdit. Variant 0 passes TRUE; every other
+ * variant value passes FALSE.
  */
 public final class SetFlagAction extends Lambda implements Function0 {
     public final int variant;
-    public final AskInteractor action;
+    public final ChatCallbacks action;
 
-    public SetFlagAction(AskInteractor action, int variant) {
+    public SetFlagAction(ChatCallbacks action, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -23,10 +25,10 @@ public final class SetFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.visible.setValue(Boolean.TRUE);
+                this.action.onEdit.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.action.visible.setValue(Boolean.FALSE);
+                this.action.onEdit.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

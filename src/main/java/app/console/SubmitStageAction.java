@@ -3,6 +3,7 @@ package app.console;
 import app.model.RunAskOption;
 import app.model.RunAskQuestion;
 
+import app.runs.ChatCallbacks;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers a question with the chosen option. Both variants pass the question and the option's
- * label, not the option itself, to action.handler.
+ * label, not the option itself, to action.onToggleOption.
  */
 public final class SubmitStageAction extends Lambda implements Function0 {
     public final int variant;
-    public final AskInteractor action;
+    public final ChatCallbacks action;
     public final RunAskQuestion question;
     public final RunAskOption option;
 
-    public SubmitStageAction(AskInteractor action, RunAskQuestion question, RunAskOption option, int variant) {
+    public SubmitStageAction(ChatCallbacks action, RunAskQuestion question, RunAskOption option, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -32,7 +33,7 @@ public final class SubmitStageAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Function2 handler = this.action.handler;
+                Function2 handler = this.action.onToggleOption;
                 String label = this.option.label;
                 // The handler receives the label string, so two options with the same label are
                 // indistinguishable to it.
@@ -40,7 +41,7 @@ public final class SubmitStageAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function2 handler = this.action.handler;
+                Function2 handler = this.action.onToggleOption;
                 String label = this.option.label;
                 handler.invoke(this.question, label);
                 return Unit.INSTANCE;

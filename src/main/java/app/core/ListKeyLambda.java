@@ -4,12 +4,13 @@ import app.model.BlogReferenceRow;
 import app.model.StageRunSummary;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import app.filters.FilterOption;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Key and content-type selectors of a LazyColumn's items over a list, by index: kind 1 keys a
- * stage run by its id, kind 3 a reference by its source id; kinds 2 and 4 are the content types
- * of the same lists, which are not set (null).
+ * stage run by its id, kind 3 a reference by its source id, kind 10 a filter option by its id;
+ * kinds 2, 4 and 11 are the content types of the same lists, which are not set (null).
  */
 public final class ListKeyLambda extends Lambda implements Function1 {
     public final int kind;
@@ -29,6 +30,8 @@ public final class ListKeyLambda extends Lambda implements Function1 {
                 return ((StageRunSummary) this.items.get(index)).id;
             case 3:
                 return ((BlogReferenceRow) this.items.get(index)).sourceId;
+            case 10:
+                return ((FilterOption) this.items.get(index)).id;
             default:
                 return null;
         }

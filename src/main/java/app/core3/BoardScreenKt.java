@@ -90,6 +90,7 @@ import o0.ButtonComponents;
 import a0.k_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.FilterChipDefaults;
+import o0.T1_2;
 import androidx.compose.material3.SelectableChipColors;
 import o0.e4_2;
 import androidx.compose.material3.ChipKt;
@@ -409,11 +410,11 @@ public abstract class BoardScreenKt {
                     } else {
                         finished = 0;
                     }
-                    if (finished != 0 && Intrinsics.areEqual(completion != null ? completion.result : null, "complete")) {
+                    if (finished != 0 && Intrinsics.areEqual(completion != null ? completion.verdict : null, "complete")) {
                         completeCount++;
                     } else if (finished != 0 && CollectionsKt.contains(
                             (Iterable) ArraysKt.asList(new String[]{"partial", "failed", "unclear"}),
-                            completion != null ? completion.result : null)) {
+                            completion != null ? completion.verdict : null)) {
                         weakCount++;
                     } else {
                         otherCount++;
@@ -438,7 +439,7 @@ public abstract class BoardScreenKt {
             ArrayList costs = new ArrayList<>(capacity);
             Iterator ideaIterator = filtered.iterator();
             while (ideaIterator.hasNext()) {
-                costs.add(((Idea) ideaIterator.next()).devCost);
+                costs.add(((Idea) ideaIterator.next()).cost);
             }
             ArrayList presentCosts = new ArrayList<>();
             for (Object cost : costs) {
@@ -499,7 +500,7 @@ public abstract class BoardScreenKt {
                 while (usageIterator.hasNext()) {
                     // The pre-increment guard throws once the count wraps past Integer.MAX_VALUE
                     // instead of reporting a negative count.
-                    if (UsageFormatter.hasUsage(((Idea) usageIterator.next()).devCost) && ++withUsage < 0) {
+                    if (UsageFormatter.hasUsage(((Idea) usageIterator.next()).cost) && ++withUsage < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -604,7 +605,7 @@ public abstract class BoardScreenKt {
         // targets. For example, with a permission, a non-empty search, no status message and 2
         // notices, it is 1 + 3 + 1 + 0 + 2 = 7. Adding or removing a row above the cards must
         // change this count.
-        int scrollIndex = headerItems + (((BoardUiState) uiState.getValue()).searchQuery.length() > 0 ? 1 : 0)
+        int scrollIndex = headerItems + (((BoardUiState) uiState.getValue()).query.length() > 0 ? 1 : 0)
                 + (((BoardUiState) uiState.getValue()).statusMessage.length() > 0 ? 1 : 0)
                 + ((BoardUiState) uiState.getValue()).notices.size();
         Object[] pageInputs = new Object[0];
@@ -824,12 +825,12 @@ public abstract class BoardScreenKt {
                     : "Прервать";
             EditorActionTask onConfirm = new EditorActionTask(boardViewModel, 24);
             EditorActionTask onCancel = new EditorActionTask(boardViewModel, 25);
-            ErrorUiKt.showAlertDialog(dialogTitle, cancelAsk.message, confirmLabel, onConfirm, onCancel, true,
+            ErrorUiKt.showAlertDialog(dialogTitle, cancelAsk.text, confirmLabel, onConfirm, onCancel, true,
                     "board-cancel-dialog", composer, 1769472, 0);
         }
         composer.endReplaceableGroup();
         // The galaxy view draws from the full idea list, not the filtered or paged one.
-        if (((BoardUiState) dialogState.getValue()).showGalaxy) {
+        if (((BoardUiState) dialogState.getValue()).mapOpen) {
             GalaxyBoardComposables.GalaxyBoard(((BoardUiState) dialogState.getValue()).ideas,
                     new EditorActionLambda(boardViewModel, 6, actions), new EditorActionTask(boardViewModel, 26), composer, 8);
         }
@@ -866,7 +867,7 @@ public abstract class BoardScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier chipModifier = TestTagKt.testTag(Modifier.Companion, testTag);
-            float chipHeight = FilterChipDefaults.CHIP_HEIGHT;
+            float chipHeight = T1_2.a;
             composer.startReplaceableGroup(-1743772077);
             SelectableChipColors chipColors = FilterChipDefaults.colors(
                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -103,6 +103,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableLongState;
+import app.codex.InstanceRefreshCoroutine;
+import androidx.compose.foundation.layout.BoxKt;
+import app.quota.ClockTicker;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.reflect.FlowKt;
@@ -330,12 +333,12 @@ public abstract class CodexAccountsScreens {
         Modifier refreshModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
         ButtonKt.OutlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, f_2.b(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
         // Login is disabled while a login for this account is in progress.
-        boolean canLogin = online && !st.loginInProgress;
+        boolean canLogin = online && !st.busy;
         Modifier loginModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
         ButtonKt.OutlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, f_2.b(composer, -1071180693, new ComposeContentLambda(24, snap)), composer, 805306368, 504);
         composer.startReplaceableGroup(1852490756);
         boolean isDefault = Intrinsics.areEqual(instance, "default");
-        boolean confirmingDelete = st.confirmingDelete;
+        boolean confirmingDelete = st.sending;
         boolean deleting = st.deleting;
         // The default account has no delete button. Delete is disabled while deleting or while the
         // confirmation is already open.
@@ -351,7 +354,7 @@ public abstract class CodexAccountsScreens {
         // nothing.
         if (confirmingDelete && !Intrinsics.areEqual(instance, "default")) {
             Arrangement.HorizontalOrVertical confirmSpacing = a0.k_2.g(f);
-            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), Color2.ERROR_BG, CornerSizes.ofDp(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy confirmPolicy = a0.v_2.a(confirmSpacing, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -377,7 +380,7 @@ public abstract class CodexAccountsScreens {
             composer.startReplaceableGroup(2058660585);
             String confirmText = "Удалить учётку " + instance + " с машины? Будут стёрты вход, треды и настройки профиля ~/.codex-profiles/" + instance + ". Вернуть — только заново завести и войти.";
             long confirmSize = TextUnitKt.getSp(12);
-            long dangerColor = NumberFieldKt.dangerColor;
+            long dangerColor = NumberFieldKt.ErrorTextColor;
             V4_2.b(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Arrangement.HorizontalOrVertical confirmButtonsSpacing = a0.k_2.g(f2);
             composer.startReplaceableGroup(693286680);
@@ -543,7 +546,7 @@ public abstract class CodexAccountsScreens {
      */
     public static final void renderAccountsPanel(final CodexAccountStore store, final ExecutorStatus executorStatus, final boolean isOnline, final ExecutorPanelArgs args, Composer composer, final int i) {
         composer.startRestartGroup(574547666);
-        State state = p_2.z(store.uiState, composer);
+        State state = p_2.z(store.readonlyState, composer);
         boolean executorOnline = executorStatus.online;
         boolean canControl;
         // Commands need both the app connection and the executor to be online.
@@ -554,7 +557,7 @@ public abstract class CodexAccountsScreens {
         }
         // Keyed on canControl, so the effect restarts each time control becomes available or is
         // lost.
-        p_2.h(canControl, composer, new AccountsPanelContent(canControl, store, null));
+        p_2.h(canControl, composer, new InstanceRefreshCoroutine(canControl, store, null));
         List accounts = ((UiState2) state.getValue()).cliInstances;
         List fresh = ((UiState2) state.getValue()).fresh;
         // The merged view list is rebuilt only when instances, executorStatus or freshUsage
@@ -685,7 +688,7 @@ public abstract class CodexAccountsScreens {
         composer.startReplaceableGroup(1081532357);
         Object ticker = composer.rememberedValue();
         if (ticker == empty) {
-            ticker = new AccountsScreenContent(tickListener, null);
+            ticker = new ClockTicker(tickListener, null);
             composer.updateRememberedValue(ticker);
         }
         Function2 function2 = (Function2) ticker;
@@ -767,13 +770,13 @@ public abstract class CodexAccountsScreens {
             renderAccountCard(store, accountView, ((UiState2) state.getValue()).stateFor(accountView.instance), ((UiState2) state.getValue()).refreshing.contains(accountView.instance), canControl, tickListener.getLongValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
         if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsPanelContent(state, 0)), composer, 48, 1);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installNote.length() > 0) {
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1145829449, new AccountsPanelContent(state, 1)), composer, 48, 1);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).notice.length() > 0) {
-            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).installError.length() > 0) {
+            SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1724595594, new AccountsPanelContent(state, 2)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         // While adding, the name field with create and cancel buttons replaces the add button.
@@ -1190,7 +1193,7 @@ public abstract class CodexAccountsScreens {
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             // Bar fill is the remaining share, at least 3% when anything is left.
-            SelectionContainerKt.SelectionContainer(a_2.a(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.ofDp(corner)), composer, 0);
+            BoxKt.Box(a_2.a(SizeKt.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), LevelColors.barColor(level), CornerSizes.ofDp(corner)), composer, 0);
             // These ends close the box, its node and its groups in the reverse order they were
             // opened. Dropping or reordering one misaligns every later slot.
             composer.endReplaceableGroup();

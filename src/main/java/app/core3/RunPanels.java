@@ -11,6 +11,7 @@ import app.article.QuoteDialogContent;
 import app.blog.topic.CompletionAssessment;
 import app.blog.topic.PairingLambda;
 import app.console.ReleaseDialogContent;
+import app.blog.topic.ActionHandler;
 import app.blog.topic.DetailContent;
 import app.board.ActionReference;
 import app.board.AgentPanelContent;
@@ -36,7 +37,7 @@ import app.console.BatchLoader;
 import app.console.ButtonLabelContent;
 import app.console.ButtonRowWrapper;
 import app.console.CollectFlow;
-import app.console.CollectFlowLambda;
+import app.board.DelayCoroutine;
 import app.console.ComposableSingletons;
 import app.console.TextFieldWrapper;
 import app.console.ToggleWrapper;
@@ -44,7 +45,7 @@ import app.console.ConditionalCollect;
 import app.console.ConsoleStoreKt;
 import app.console.RunUtils;
 import app.console.HintTextLambda;
-import app.console.LogTextContent;
+import app.console.StatusTextLambda;
 import app.console.CompletionAssessmentContent;
 import app.console.PriceRow;
 import app.console.InfoBlockContent;
@@ -59,7 +60,8 @@ import app.console.SetFlagAction;
 import app.console.StageOverride;
 import app.console.SubmitStageAction;
 import app.console.TickerLoop;
-import app.console.TranslationSettings;
+import app.console.PipelineSetup;
+import app.runs.ChatCallbacks;
 import app.core.ComposeContentLambda;
 import app.core.DispatchLambda;
 import app.markdown.ErrorUiKt;
@@ -139,6 +141,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import o0.Y;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -263,7 +266,7 @@ public abstract class RunPanels {
         Modifier taggedModifier = TestTagKt.testTag(actualModifier, tag);
         // Force mode switches both the border and the text to the danger colors.
         BorderStroke border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
-        PaddingValues defaultPadding = Y.a;
+        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonColors colors = Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
         float horizontal = 8;
         float vertical = 2;
@@ -581,7 +584,7 @@ public abstract class RunPanels {
 
     public static final void showReleaseForm(DelayLambda releaseUiState, IdeaDetailUiState ui,
             PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
-            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, Composer composer,
+            ProofActionAdapter proofActionAdapter, ActionHandler releaseDialogContent, Composer composer,
             int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(-739431595);
@@ -639,7 +642,7 @@ public abstract class RunPanels {
                 RoundedCornerShape shape = g0.e_2.b(gap);
                 o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "idea-release-form"), shape,
                         background, 0L, 0.0F, 0.0F, border,
-                        y0.f_2.b(composer, -1973271132, new ReleaseStepLambda(ui, busy, actionReference, releaseUiState,
+                        y0.f_2.b(composer, -1973271132, new ReleaseDialogContent(ui, busy, actionReference, releaseUiState,
                                 proofActionAdapter, releaseDialogContent, onClose)), composer, 14156166, 56);
                 composer.endReplaceableGroup();
             }
@@ -1172,7 +1175,7 @@ public abstract class RunPanels {
                 FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
                 boolean canSubmit = complete && !submitting;
                 Modifier submitTag = TestTagKt.testTag(base, "idea-run-ask-submit");
-                PaddingValues defaultPadding = Y.a;
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors submitColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
                 ButtonKt.Button(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
                         submitColors, null, null, null, null, y0.f_2.b(composer, -1125024471, new ButtonLabelContent(ui, 1)),
@@ -1233,7 +1236,7 @@ public abstract class RunPanels {
         }
     }
 
-    public static final void showRunBanner(IdeaDetailUiState ui, AskContext askContext, AskInteractor interactor,
+    public static final void showRunBanner(IdeaDetailUiState ui, AskContext askContext, ChatCallbacks interactor,
             Modifier modifier, Composer composer, int changed) {
         z6.i.g("ui", ui);
         composer.startRestartGroup(1680301770);
@@ -1279,8 +1282,8 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             CoroutineScope logScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            State translateState = q0.p_2.z(TranslationSettings.enabled, composer);
-            q0.p_2.h(Unit.INSTANCE, composer, new CollectFlowLambda(2, null));
+            State translateState = q0.p_2.z(PipelineSetup.INSTANCE.getEnabledFlowReader(), composer);
+            q0.p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
             BatchLoader.Companion.getClass();
             BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
             // dirty >> 3 & 0xe moves log's slot into the first position, where log sits in
@@ -1478,7 +1481,7 @@ public abstract class RunPanels {
             }
             columnContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -1301986914, new StatusTextLambda(0, shown, live)), composer, 48, 1);
             e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(-1242628882);
             // Offer a jump button once a live log is scrolled away from the bottom
@@ -1486,7 +1489,7 @@ public abstract class RunPanels {
                 ActionRunner jumpToBottom = new ActionRunner(22, coroutineScope, followBottom, scrollState, false);
                 Modifier jumpTag = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(boxScope.align(base, Alignment.Companion.getBottomEnd()), 8),
                         "idea-run-log-jump");
-                PaddingValues defaultPadding = Y.a;
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors jumpColors = Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
                 float jumpVertical = 2;
                 ButtonKt.Button(jumpToBottom, jumpTag, false, null, jumpColors, null, null,

@@ -44,26 +44,27 @@ import app.board.ContentLambda;
 import app.board.DashboardItems;
 import app.board.TextValueAction;
 import app.codex.RefreshAction;
-import app.codex2.AutoRefreshEffect;
+import app.codex2.InstanceListLoader;
 import app.codex2.ButtonComposables;
 import app.codex2.NumberFieldKt;
 import app.codex2.ControlViewModel;
 import app.codex2.InstanceChipLabel;
 import app.codex2.LabelMapper;
 import app.codex2.LifecycleRefreshEffect;
-import app.codex2.LoadStatusEffect;
+import app.codex2.StatusRefreshLambda;
 import app.codex2.MachineCallback;
 import app.codex2.RcVerdict;
-import app.codex2.RemoteAccountCardLambda;
+import app.codex2.DeferredInvocation;
 import app.codex2.RemoteAccountView;
 import app.codex2.RemoteAuth;
 import app.codex2.RemoteButtons;
-import app.codex2.RemoteNotice;
+import app.codex2.RcVerdict;
 import app.codex2.RemoteStatusKt;
 import app.codex2.ServiceCommand;
 import app.codex2.UiState2;
 import app.codex2.WatchModeEffect;
 import app.codex2.WildcardQuery;
+import kotlin.text.Regex;
 import app.compose.OutlinedCalls;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.InitializerFactory;
@@ -114,6 +115,7 @@ import o0.E0_2;
 import a0.E_2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import app.codex.InstanceCallback;
 import o0.G1_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -265,10 +267,10 @@ public abstract class ScreenRenderers {
             // The pill prefers the page's own status label and tone. Without a status, a note
             // selects the first fixed label with DANGER tone, and no note selects the second label
             // with NEUTRAL tone.
-            RemoteScreens.statusPill(status != null ? PublishingUtilsKt.statusLabel(status, PublishingUtilsKt.statusLabels)
+            RemoteScreens.StatusChip(status != null ? PublishingUtilsKt.translateLabel(status, PublishingUtilsKt.SITE_STATUS_LABELS)
                     : note != null ? "\u041d\u0435 \u0432\u044b\u0439\u0434\u0435\u0442"
                     : "\u0411\u0443\u0434\u0435\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u0430",
-                    status != null ? PublishingUtilsKt.statusTone(status) : note != null ? BlogTone.DANGER : BlogTone.NEUTRAL,
+                    status != null ? PublishingUtilsKt.buildStatusTone(status) : note != null ? BlogTone.DANGER : BlogTone.NEUTRAL,
                     null, composer, 0, 4);
             e_2.v(composer, false, true, false, false);
             // Only a status of exactly "published" makes the address clickable. Any other page
@@ -390,9 +392,9 @@ public abstract class ScreenRenderers {
         ArrayList visible = new ArrayList<>();
         for (Object item : approved) {
             BlogArticleSummary article = (BlogArticleSummary) item;
-            // Selection matches by article id. The visible list keeps the order of ui.articles,
+            // Selection matches by article slug. The visible list keeps the order of ui.articles,
             // not the order of the selection.
-            if (((List) selected.getValue()).contains(article.id)) {
+            if (((List) selected.getValue()).contains(article.slug)) {
                 visible.add(item);
             }
         }
@@ -476,7 +478,7 @@ public abstract class ScreenRenderers {
     public static final void ClaudeRemoteContent(ControlViewModel viewModel, ExecutorStatus executor, boolean connected,
             ExecutorPanelArgs args, Composer composer, int changed) {
         composer.startRestartGroup(-1906650241);
-        MutableState state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
+        MutableState state = HandlerFactory.collectAsStateWithLifecycle(viewModel.state, composer);
         boolean online = executor.online;
         boolean canControl;
         // Control needs both a connection and an online executor. Every action below is gated by
@@ -496,11 +498,11 @@ public abstract class ScreenRenderers {
         } else {
             watchSupported = false;
         }
-        LoadStatusEffect loadEffect = new LoadStatusEffect(viewModel, executor, null);
+        StatusRefreshLambda loadEffect = new StatusRefreshLambda(viewModel, executor, null);
         q0.p_2.h(executor.revision, composer, loadEffect);
         q0.p_2.g(canControl, watchSupported,
                 new WatchModeEffect(canControl, watchSupported, lifecycleOwner, viewModel, null), composer);
-        q0.p_2.h(canControl, composer, new AutoRefreshEffect(viewModel, null, canControl));
+        q0.p_2.h(canControl, composer, new InstanceListLoader(viewModel, null, canControl));
         q0.p_2.f(viewModel, canControl, lifecycleOwner,
                 new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
         RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).rc;
@@ -641,7 +643,7 @@ public abstract class ScreenRenderers {
                 ? StringHelpers.concatWithInts(onlineCount, total,
                 "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
                 " \u0438\u0437 ")
-                : ((UiState2) state.getValue()).loading
+                : ((UiState2) state.getValue()).rcLoading
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "";
         long countSize = TextUnitKt.getSp(12);
@@ -652,8 +654,8 @@ public abstract class ScreenRenderers {
         ActionDispatcher reload = new ActionDispatcher(16, viewModel);
         // Reload is blocked while a load or any busy action runs, and whenever control is
         // unavailable.
-        boolean reloadEnabled = canControl && !((UiState2) state.getValue()).loading
-                && !((UiState2) state.getValue()).busy();
+        boolean reloadEnabled = canControl && !((UiState2) state.getValue()).rcLoading
+                && !((UiState2) state.getValue()).getHasPending();
         ButtonKt.OutlinedButton(reload, TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
@@ -718,8 +720,8 @@ public abstract class ScreenRenderers {
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
         // executor.extras.remoteAccess. When neither is present it is null.
-        if (machineSnapshot == null || (remoteEnabled = machineSnapshot.remoteEnabled) == null) {
-            Extras extras = executor.extras;
+        if (machineSnapshot == null || (remoteEnabled = machineSnapshot.machineEnabled) == null) {
+            Extras extras = executor.remoteControl;
             if (extras != null) {
                 remoteEnabled = extras.remoteAccess;
             } else {
@@ -783,7 +785,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         // The notice under key "*" is the machine-wide one. Per-account notices are looked up by
         // instance in RemoteAccountCard.
-        RemoteNotice notice = ((UiState2) state.getValue()).notices.forKey("*");
+        RcVerdict notice = ((UiState2) state.getValue()).verdict.matchTarget("*");
         composer.startReplaceableGroup(-735693712);
         if (notice != null) {
             composer.startReplaceableGroup(-735693194);
@@ -811,7 +813,7 @@ public abstract class ScreenRenderers {
         List foreign;
         // A missing snapshot, a null list and an empty list all collapse to null. The
         // foreign-servers hint appears only when at least one foreign server is listed.
-        if (foreignSnapshot == null || (foreign = foreignSnapshot.foreignServers) == null || foreign.isEmpty()) {
+        if (foreignSnapshot == null || (foreign = foreignSnapshot.foreign) == null || foreign.isEmpty()) {
             foreign = null;
         }
         composer.startReplaceableGroup(-735675925);
@@ -824,9 +826,9 @@ public abstract class ScreenRenderers {
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The filter is saved with args.executorId as its key and starts from
-        // WildcardQuery.initial. "*" means all instances.
+        // WildcardQuery.DEFAULT. "*" means all instances.
         MutableState filter = (MutableState) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
-                WildcardQuery.initial, composer, 6);
+                WildcardQuery.DEFAULT, composer, 6);
         boolean showAll = Intrinsics.areEqual((String) filter.getValue(), "*");
         // Reset the filter to all instances when the chosen one is gone.
         if (!showAll) {
@@ -1103,12 +1105,12 @@ public abstract class ScreenRenderers {
                 Function0 goBack = (Function0) cachedBack;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(goBack, TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
-                        null, null, RemoteButtons.back, composer, 805306416, 508);
+                        null, null, (Function3) InstanceCallback.backToExecutorsTextButton, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {
                 composer.startReplaceableGroup(-1380181317);
-                ErrorUiKt.infoBanner("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
+                ErrorUiKt.showNoConnection("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
                         null, "executor-claude-remote-read-only", composer, 390, 2);
                 composer.endReplaceableGroup();
             } else if (executor == null) {
@@ -1129,8 +1131,8 @@ public abstract class ScreenRenderers {
                 z6.i.g("executorId", executorId);
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 InitializerFactory initializer = new InitializerFactory(mainState, executorId, 9);
-                factoryBuilder.a(Reflection.getOrCreateKotlinClass(ControlViewModel.class), initializer);
-                ViewModelProvider.Factory factory = factoryBuilder.b();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ControlViewModel.class), initializer);
+                ViewModelProvider.Factory factory = factoryBuilder.build();
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = o2.b_2.a(composer);
                 // Without a store owner no view model can be obtained, so this throws
@@ -1251,11 +1253,11 @@ public abstract class ScreenRenderers {
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
         // The switch is usable only with control and no busy action. Its value comes straight from
-        // snapshot.autoStart.
+        // snapshot.auto.
         boolean switchEnabled = controllable && !state.getHasPending();
         Modifier switchModifier = TestTagKt.testTag(base, "executor-claude-remote-auto");
         MachineCallback onToggle = new MachineCallback(viewModel, 0);
-        o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
+        o0.l4_2.a(snapshot.auto, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
         e_2.v(composer, false, true, false, false);
         if (capacityEditable) {
             Arrangement.HorizontalOrVertical capacityArrangement = a0.k_2.g(4);
@@ -1286,7 +1288,7 @@ public abstract class ScreenRenderers {
             o0.V4_2.b("\u0401\u043c\u043a\u043e\u0441\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e",
                     null, 0L, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131030);
-            Integer configured = snapshot.defaultCapacity;
+            Integer configured = snapshot.capacity;
             int capacity;
             // Unset or non-positive capacities show the bridge default of 128.
             if (configured != null) {
@@ -1306,7 +1308,7 @@ public abstract class ScreenRenderers {
             // not overridden. The flag argument derives from changed. With the 32840 the caller
             // passes, 32840 << 3 = 262720 = 0x40240, which has no bits in 0x1c00, so the editor
             // receives 0x30000.
-            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityOverridden, yes), state.getHasPending(),
+            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityExplicit, yes), state.getHasPending(),
                     controllable,
                     "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0432\u0435\u0440\u043d\u0451\u0442 \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043c\u043e\u0441\u0442\u0430 \u2014 128 \u0441\u0435\u0441\u0441\u0438\u0439.",
                     "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
@@ -1335,16 +1337,16 @@ public abstract class ScreenRenderers {
         composer.startRestartGroup(-285115637);
         RemoteControlAccount account;
         if (view != null) {
-            account = view.account;
+            account = view.full;
         } else {
             account = null;
         }
-        H6.j_2 namePattern = RemoteStatusKt.namePattern;
+        Regex namePattern = RemoteStatusKt.codePattern;
         RemoteControlAccount viewAccount;
         boolean loggedIn;
         // When a status account exists, its loggedIn value wins. Otherwise the row counts as
         // logged in unless row.enabled is explicitly FALSE, so a null enabled counts as logged in.
-        if (view != null && (viewAccount = view.account) != null) {
+        if (view != null && (viewAccount = view.full) != null) {
             loggedIn = viewAccount.loggedIn;
         } else {
             Boolean no = Boolean.FALSE;
@@ -1373,7 +1375,7 @@ public abstract class ScreenRenderers {
                 }
             }
             RemoteControlAccount statusAccount;
-            if (view != null && (statusAccount = view.account) != null) {
+            if (view != null && (statusAccount = view.full) != null) {
                 authLabel = statusAccount.authLabel;
             } else {
                 authLabel = null;
@@ -1416,7 +1418,7 @@ public abstract class ScreenRenderers {
                     }
                 }
             }
-            if (account == null || (subtitle = account.email()) == null || subtitle.length() <= 0) {
+            if (account == null || (subtitle = account.getEmail()) == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
         }
@@ -1568,7 +1570,7 @@ public abstract class ScreenRenderers {
             e_2.s(nameHash, composer, nameHash, setNameHash);
         }
         A.e_2.t(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
-        String displayName = StatusHelper.displayName(instance);
+        String displayName = StatusHelper.displayInstanceName(instance);
         long nameSize = TextUnitKt.getSp(13);
         FontWeight regular = FontWeight.Companion.getLight();
         V4_2.b(displayName, null, 0L, nameSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
@@ -1630,7 +1632,7 @@ public abstract class ScreenRenderers {
                 131024);
         composer.startReplaceableGroup(-1098701747);
         // The hint needs adopted to be exactly TRUE. Null hides it.
-        if (account != null ? Intrinsics.areEqual(account.adopted(), Boolean.TRUE) : false) {
+        if (account != null ? Intrinsics.areEqual(account.getAdopted(), Boolean.TRUE) : false) {
             NumberFieldKt.HelperText(6, 2, null,
                     "\u043f\u043e\u0434\u0445\u0432\u0430\u0447\u0435\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b, \u043c\u043e\u0441\u0442 \u0435\u0433\u043e \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043b, \u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u043b \u0432\u0442\u043e\u0440\u043e\u0439",
                     composer);
@@ -1766,13 +1768,13 @@ public abstract class ScreenRenderers {
             if (processName.length() == 0) {
                 processName = "\u2014";
             }
-            Number pid = account.pid();
+            Number pid = account.getPid();
             String pidText = pid != null ? app.compose.OutlinedCalls.prefixLong(pid.longValue(), "pid ") : null;
-            Number startedAt = account.startedAt();
+            Number startedAt = account.getStartedAt();
             String startedText;
             if (startedAt != null) {
                 long startedMillis = startedAt.longValue();
-                ZoneId zone = DateFormats.zone;
+                ZoneId zone = DateFormats.ZONE;
                 startedText = "\u0441 ".concat(DateFormats.formatTime(startedMillis));
             } else {
                 startedText = null;
@@ -1807,7 +1809,7 @@ public abstract class ScreenRenderers {
                 e_2.s(capacityHash, composer, capacityHash, setCapacityHash);
             }
             A.e_2.t(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
-            Boolean ownCapacity = account.ownCapacity;
+            Boolean ownCapacity = account.capacityExplicit;
             // With machine-level capacity editing, accounts without their own capacity get the
             // default suffix. A null ownCapacity counts as not own.
             String defaultSuffix = capacityEditable && !Intrinsics.areEqual(ownCapacity, Boolean.TRUE)
@@ -1841,7 +1843,7 @@ public abstract class ScreenRenderers {
                     null, null, null, null, null, null,
                     y0.f_2.b(composer, -500184001, new SessionCountLabel(remoteCount, 2)), composer,
                     changed >> 9 & 0x380 | 0x30000000, 504);
-            Number runningCapacity = account.runningCapacity();
+            Number runningCapacity = account.getRunningCapacity();
             composer.startReplaceableGroup(-1510293281);
             if (runningCapacity != null) {
                 String runningText = PluralFormatter.wrapNumber(runningCapacity.intValue(),
@@ -1860,7 +1862,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-1098550934);
         // The stale-binary box needs a running server and staleBinary exactly TRUE.
         if (view != null && view.isRunning()
-                && (account != null ? Intrinsics.areEqual(account.staleBinary(), Boolean.TRUE) : false)) {
+                && (account != null ? Intrinsics.areEqual(account.getStaleBinary(), Boolean.TRUE) : false)) {
             Arrangement.HorizontalOrVertical staleArrangement = a0.k_2.g(4);
             Modifier staleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
                     Color2.staleBackground(), g0.e_2.b(gap)), radius),
@@ -1998,17 +2000,17 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-1098451927);
         String log;
         boolean hasLog;
-        if (account != null && (log = account.log) != null && (log.length() > 0 ? 1 : 0) == 1) {
+        if (account != null && (log = account.logTail) != null && (log.length() > 0 ? 1 : 0) == 1) {
             hasLog = true;
         } else {
             hasLog = false;
         }
         if (hasLog && !account.running) {
             String logId = "executor-claude-remote-account-log-".concat(instance);
-            ButtonComposables.logView(account.log, logId, composer, 0);
+            ButtonComposables.logView(account.logTail, logId, composer, 0);
         }
         composer.endReplaceableGroup();
-        RemoteNotice notice = state.notices.forKey(instance);
+        RcVerdict notice = state.verdict.matchTarget(instance);
         composer.startReplaceableGroup(-1098446125);
         if (notice != null) {
             composer.startReplaceableGroup(-1098445643);
@@ -2055,7 +2057,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new RemoteAccountCardLambda(row, view, state, controllable, capacityEditable, online, viewModel,
+            scope.updateScope(new DeferredInvocation(row, view, state, controllable, capacityEditable, online, viewModel,
                     args, changed));
         }
     }
@@ -2070,7 +2072,7 @@ public abstract class ScreenRenderers {
             MultiActionCoroutine actions, Function0 onReleaseConsumed, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
-        RemoteScreens.card(N_2.d(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
+        RemoteScreens.Panel(N_2.d(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
                 y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
                 publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
                 onReleaseConsumed, viewModel)), composer, 384, 2);

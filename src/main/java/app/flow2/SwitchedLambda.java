@@ -113,6 +113,7 @@ import app.nav.NavArgConfig;
 import app.nav.PanelComposables;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.text.input.EditProcessor;
@@ -988,9 +989,9 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                SnapshotStateList entries = (SnapshotStateList)this.secondary;
                NavBackStackEntry entry = (NavBackStackEntry)this.tertiary;
                // The entry is added when the effect starts. The returned handle gets the list, the
-               // entry and the holder for disposal.
+               // entry and the dialog navigator for disposal.
                entries.add(entry);
-               State stateHolder = (State)this.primary;
+               DialogNavigator stateHolder = (DialogNavigator)this.primary;
                return new DisposableHandle(stateHolder, entry, entries);
             }
             case 24: {

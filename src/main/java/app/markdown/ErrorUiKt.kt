@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -141,7 +142,7 @@ fun showAlertDialog(
     confirmText: String,
     onConfirm: () -> kotlin.Unit,
     onDismiss: () -> kotlin.Unit,
-    cancelable: Boolean = false,
+    destructive: Boolean = false,
     testTag: String,
 ) {
     // Both buttons get tags built from testTag with "-confirm" and "-dismiss" suffixes. Dismissing
@@ -151,7 +152,7 @@ fun showAlertDialog(
         confirmButton = {
             TextButton(
                 onClick = onConfirm,
-                enabled = !cancelable,
+                colors = if (destructive) ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error) else ButtonDefaults.textButtonColors(),
                 modifier = Modifier.testTag("$testTag-confirm"),
             ) {
                 Text(confirmText)

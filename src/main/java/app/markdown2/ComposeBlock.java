@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import app.blog.BlogTab;
 import app.calvanor.CalvaNorNotice;
 import java.util.Map;
@@ -14,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content blocks picked by kind: 3 the content of a selection container (first is the content,
- * second the selection manager), 12 a destination's content (first the back stack entry, second
+ * second the selection manager), 11 a dialog destination's content (first the destination, second
+ * its back stack entry), 12 a destination's content (first the back stack entry, second
  * the animated content scope), 16 a notice card's body (first the actions, second the notice),
  * 17 a blog tab's label (first the tab, second the counts by tab).
  */
@@ -46,6 +48,9 @@ public final class ComposeBlock extends Lambda implements Function2, Function3 {
         switch (this.kind) {
             case 3:
                 ((Function2) this.first).invoke(composer, 0);
+                break;
+            case 11:
+                ((DialogNavigator.Destination) this.first).getContent$navigation_compose_release().invoke((NavBackStackEntry) this.second, composer, 8);
                 break;
             case 12: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.first;

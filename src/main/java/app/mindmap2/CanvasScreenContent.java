@@ -1,7 +1,7 @@
 package app.mindmap2;
 
 import app.blog.topic.MultiActionCoroutine;
-import app.core3.CanvasRenderer;
+import app.core3.NodeComposables;
 import app.model.MindMapNode;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one CanvasRenderer.render call so that the same call can be run again.
+ * Holds every argument of one NodeComposables.NodeActionSheet call so that the same call can be run again.
  */
 public final class CanvasScreenContent extends Lambda implements Function2 {
     public final Function0 $onA;
@@ -37,10 +37,10 @@ public final class CanvasScreenContent extends Lambda implements Function2 {
     public final int $i;
 
     /**
-     * The constructor takes the arguments in the order render expects, not in the order the fields
+     * The constructor takes the arguments in the order NodeActionSheet expects, not in the order the fields
      * are declared.
      */
-    public CanvasScreenContent(MindMapNode $node, boolean $selected, boolean $connecting, List $children, boolean $w, boolean $h, AvailableState $onA, SetDirectionOrLegendLambda $onFather, AvailableState $onB, AvailableState $onC, SetNodeTextLambda $onD, SetNodeTextLambda $deleteNode, SetDirectionOrLegendLambda $onCircleDrag, AvailableState $onF, AvailableState $onG, MultiActionCoroutine $onE, Function0 $onH, int $changed, int $i) {
+    public CanvasScreenContent(MindMapNode $node, boolean $selected, boolean $connecting, List $children, boolean $w, boolean $h, NodeActionLambda $onA, SetDirectionOrLegendLambda $onFather, NodeActionLambda $onB, NodeActionLambda $onC, SetNodeTextLambda $onD, SetNodeTextLambda $deleteNode, SetDirectionOrLegendLambda $onCircleDrag, NodeActionLambda $onF, NodeActionLambda $onG, MultiActionCoroutine $onE, Function0 $onH, int $changed, int $i) {
         super(2);
         this.$node = $node;
         this.$selected = $selected;
@@ -68,7 +68,7 @@ public final class CanvasScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is ignored. $changed gets its lowest bit set before it goes through
         // RecomposeScopeImplKt.updateChangedFlags, while $i is passed on unchanged.
-        CanvasRenderer.render(this.$node, this.$selected, this.$connecting, this.$children, this.$w, this.$h, (AvailableState) this.$onA, (SetDirectionOrLegendLambda) this.$onFather, (AvailableState) this.$onB, (AvailableState) this.$onC, (SetNodeTextLambda) this.$onD, (SetNodeTextLambda) this.$deleteNode, (SetDirectionOrLegendLambda) this.$onCircleDrag, (AvailableState) this.$onF, (AvailableState) this.$onG, (MultiActionCoroutine) this.$onE, this.$onH, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$i));
+        NodeComposables.NodeActionSheet(this.$node, this.$selected, this.$connecting, this.$children, this.$w, this.$h, (NodeActionLambda) this.$onA, (SetDirectionOrLegendLambda) this.$onFather, (NodeActionLambda) this.$onB, (NodeActionLambda) this.$onC, (SetNodeTextLambda) this.$onD, (SetNodeTextLambda) this.$deleteNode, (SetDirectionOrLegendLambda) this.$onCircleDrag, (NodeActionLambda) this.$onF, (NodeActionLambda) this.$onG, (MultiActionCoroutine) this.$onE, this.$onH, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$i));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.theme.Color2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import graphics.ColorMath;
+import I0.s_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.LazyListItemsProvider;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import a0.v_2;
 
 import o0.G1_2;
 import androidx.compose.material3.ColorScheme;
@@ -61,15 +62,15 @@ import q0.t0_2;
 import androidx.compose.runtime.Composer;
 import a0.q_2;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.SlotMarker;
+import app.core3.I6_2;
 
-import shape.ShapeSpec;
-import shape.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import ui.AlignmentValue;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import o0.E0_2;
 
@@ -102,7 +103,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
      * isRoot, z4 canCollapse, z5 clarifyDisabled and z6 canResetPosition. Swapping two booleans
      * here compiles silently but changes which menu entries appear.
      */
-    public NodeMenuSheet(MindMapNode node, boolean z, boolean z2, AvailableState availableState, AvailableState availableState2, boolean z3, AvailableState availableState3, boolean z4, AvailableState availableState4, boolean z5, boolean z6, AvailableState availableState5, List list, MultiActionCoroutine multiActionCoroutine, ConfigStore configStore, ConfigStore configStore2, InstanceCallback instanceCallback, InstanceCallback instanceCallback2) {
+    public NodeMenuSheet(MindMapNode node, boolean z, boolean z2, NodeActionLambda availableState, NodeActionLambda availableState2, boolean z3, NodeActionLambda availableState3, boolean z4, NodeActionLambda availableState4, boolean z5, boolean z6, NodeActionLambda availableState5, List list, MultiActionCoroutine multiActionCoroutine, SetNodeTextLambda configStore, SetNodeTextLambda configStore2, SetDirectionOrLegendLambda instanceCallback, SetDirectionOrLegendLambda instanceCallback2) {
         super(3);
         // The arity passed to the base class is 3, matching the three arguments invoke receives.
         this.node = node;
@@ -127,7 +128,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalOrVertical arrangementSpacing = (HorizontalOrVertical) obj;
+        ColumnScope arrangementSpacing = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z6.i.g("$this$ModalBottomSheet", arrangementSpacing);
@@ -136,14 +137,14 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier then3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.padInsets(modifier,
-                    ScreenInsets.currentInsets(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            Modifier modifier = Modifier.Companion;
+            Modifier then3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(I6_2.c(modifier,
+                    I6_2.b(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             // Every startReplaceableGroup below must be matched by exactly one end call, in
             // reverse order, on every branch. Adding or removing a conditional element without its
             // paired start and end corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int current1 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
             composer.startReplaceableGroup(-309659064);
-            SlotMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             boolean z = this.editable;
             boolean z2 = this.hasLinkedIdea;
             Function0 function0 = this.onClarify;
@@ -201,7 +202,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 float f3 = 8;
                 HorizontalOrVertical m2 = a0.k_2.g(f3);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy RowMeasurePolicy = layout.ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Companion.getTop(), composer);
+                MeasurePolicy RowMeasurePolicy = a0.f0_2.a(m2, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current12 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-node-menu-color-", str3,
                                 modifier), 32);
                         long swatchColor = MindMapComposables.hexColor(str4);
-                        ShapeSpec circle = Shapes.circle;
+                        Shape circle = g0.e_2.c();
                         Modifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
                         String selectedColor = sortedByWith.color;
                         // The currently selected colour is marked by a thicker border: 3 wide when
@@ -250,15 +251,15 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // Each swatch click passes the node and this colour name to onColorPick;
                         // the final argument selects the colour variant of the shared pick action.
-                        layout.BoxLayouts.box(androidx.compose.foundation.a_2.e(C6_2.a(swatchBackground, f, colorScheme, circle), false, null, null,
-                                new NodeStylePickAction((ConfigStore) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.e(C6_2.a(swatchBackground, f, colorScheme, circle), false, null, null,
+                                new NodeStylePickAction((SetNodeTextLambda) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
                     }
                 }
                 composer.endReplaceableGroup();
                 // The clear button has no fill, only a 1-wide outline border, so it reads as
                 // distinct from any colour swatch.
                 Modifier border = C6_2.a(androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier,
-                        "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, Shapes.circle);
+                        "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, g0.e_2.c());
                 composer.startReplaceableGroup(-378095695);
                 boolean changed4 = composer.changed(onColorPick);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -266,13 +267,13 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // changes identity or the slot is still empty. This keeps the lambda stable across
                 // recompositions so the clickable modifier does not see a new handler each time.
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ConfigSetterAction(25, (ConfigStore) onColorPick);
+                    rememberedValue3 = new ConfigSetterAction(25, (SetNodeTextLambda) onColorPick);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 clearColor = (Function0) rememberedValue3;
                 composer.endReplaceableGroup();
                 Modifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
-                AlignmentValue topStart = Alignment.TopStart;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = a0.q_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -314,7 +315,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 float f6 = 4;
                 HorizontalOrVertical m3 = a0.k_2.g(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState = layout.ColumnLayouts.columnLayoutState(m3, Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy columnLayoutState = a0.E_2.b(m3, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current14 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     A.e_2.s(current14, composer, current14, keySetter);
                 }
                 A.e_2.t(0, content4, q0.t0_2.a(composer), composer, 2058660585);
-                FlowRowScope flowScope = FlowRowScope.INSTANCE;
+                FlowRowScope flowScope = FlowRowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-378069985);
                 Function1 onIconPick = this.onIconPick;
                 Iterator emojiIterator = MindMapStyles.emojis.iterator();
@@ -362,13 +363,13 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     // The selected icon gets a primary-colour background at 0.12 alpha; unselected
                     // icons stay transparent. Comparison is by string equality with node.icon.
                     if (Intrinsics.areEqual(sortedByWith.icon, str5)) {
-                        iconBackground = ColorMath.withAlpha(0.12f, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        iconBackground = s_2.b(0.12f, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        iconBackground = ColorMath.Transparent;
+                        iconBackground = s_2.f;
                     }
                     composer.endReplaceableGroup();
                     Modifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
-                            Shapes.rounded(f2)), false, null, null, new NodeStylePickAction((ConfigStore) onIconPick, sortedByWith, str5, 1), 7);
+                            g0.e_2.b(f2)), false, null, null, new NodeStylePickAction((SetNodeTextLambda) onIconPick, sortedByWith, str5, 1), 7);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -405,7 +406,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed6 = composer.changed(onIconPick);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed6 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ConfigSetterAction(26, (ConfigStore) onIconPick);
+                    rememberedValue5 = new ConfigSetterAction(26, (SetNodeTextLambda) onIconPick);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 clearIcon = (Function0) rememberedValue5;
@@ -460,7 +461,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 if (changed7 || rememberedValue4 == empty) {
                     // IndexedAction wraps onRename; the cached instance is reused until onRename
                     // changes identity.
-                    rememberedValue4 = new IndexedAction((AvailableState) onRename, 5);
+                    rememberedValue4 = new IndexedAction((NodeActionLambda) onRename, 5);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 renameAction = (Function0) rememberedValue4;
@@ -473,7 +474,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
                 HorizontalOrVertical m5 = a0.k_2.g(f6);
                 composer.startReplaceableGroup(1098475987);
-                MeasurePolicy columnLayoutState2 = layout.ColumnLayouts.columnLayoutState(m5, Arrangement.INSTANCE.getTop(), composer);
+                MeasurePolicy columnLayoutState2 = a0.E_2.b(m5, Arrangement.INSTANCE.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int current17 = q0.p_2.I(composer);
                 CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     A.e_2.s(current17, composer, current17, keySetter4);
                 }
                 A.e_2.t(0, content7, q0.t0_2.a(composer), composer, 2058660585);
-                FlowRowScope flowScope2 = FlowRowScope.INSTANCE;
+                FlowRowScope flowScope2 = FlowRowScopeInstance.INSTANCE;
                 Modifier testTag3 = TestTagKt.testTag(modifier, "mindmap-node-menu-add-right");
                 composer.startReplaceableGroup(-378005697);
                 // All four direction chips share the single onAddChild callback. Each chip caches
@@ -505,7 +506,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed8 = composer.changed(askTextHandler5);
                 Object localSnapshotState4 = composer.rememberedValue();
                 if (changed8 || localSnapshotState4 == empty) {
-                    localSnapshotState4 = new ConfigSetterAction(27, (InstanceCallback) askTextHandler5);
+                    localSnapshotState4 = new ConfigSetterAction(27, (SetDirectionOrLegendLambda) askTextHandler5);
                     composer.updateRememberedValue(localSnapshotState4);
                 }
                 Function0 addRight = (Function0) localSnapshotState4;
@@ -518,7 +519,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed9 = composer.changed(askTextHandler5);
                 Object localSnapshotState5 = composer.rememberedValue();
                 if (changed9 || localSnapshotState5 == empty) {
-                    localSnapshotState5 = new ConfigSetterAction(28, (InstanceCallback) askTextHandler5);
+                    localSnapshotState5 = new ConfigSetterAction(28, (SetDirectionOrLegendLambda) askTextHandler5);
                     composer.updateRememberedValue(localSnapshotState5);
                 }
                 Function0 addTop = (Function0) localSnapshotState5;
@@ -529,7 +530,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed10 = composer.changed(askTextHandler5);
                 Object localSnapshotState6 = composer.rememberedValue();
                 if (changed10 || localSnapshotState6 == empty) {
-                    localSnapshotState6 = new ConfigSetterAction(29, (InstanceCallback) askTextHandler5);
+                    localSnapshotState6 = new ConfigSetterAction(29, (SetDirectionOrLegendLambda) askTextHandler5);
                     composer.updateRememberedValue(localSnapshotState6);
                 }
                 Function0 addBottom = (Function0) localSnapshotState6;
@@ -540,7 +541,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed11 = composer.changed(askTextHandler5);
                 Object localSnapshotState7 = composer.rememberedValue();
                 if (changed11 || localSnapshotState7 == empty) {
-                    localSnapshotState7 = new AccountsViewModel(0, (InstanceCallback) askTextHandler5);
+                    localSnapshotState7 = new DefaultsSetter(0, (SetDirectionOrLegendLambda) askTextHandler5);
                     composer.updateRememberedValue(localSnapshotState7);
                 }
                 Function0 addLeft = (Function0) localSnapshotState7;
@@ -561,7 +562,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     boolean changed12 = composer.changed(availableState2);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed12 || rememberedValue6 == empty) {
-                        rememberedValue6 = new IndexedAction((AvailableState) availableState2, 6);
+                        rememberedValue6 = new IndexedAction((NodeActionLambda) availableState2, 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 addSibling = (Function0) rememberedValue6;
@@ -591,7 +592,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 boolean changed13 = composer.changed(function0);
                 Object localSnapshotState8 = composer.rememberedValue();
                 if (changed13 || localSnapshotState8 == empty) {
-                    localSnapshotState8 = new IndexedAction((AvailableState) function0, 7);
+                    localSnapshotState8 = new IndexedAction((NodeActionLambda) function0, 7);
                     composer.updateRememberedValue(localSnapshotState8);
                 }
                 Function0 clarifyAction = (Function0) localSnapshotState8;
@@ -606,7 +607,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     boolean changed14 = composer.changed(function04);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed14 || rememberedValue7 == empty) {
-                        rememberedValue7 = new IndexedAction((AvailableState) function04, 8);
+                        rememberedValue7 = new IndexedAction((NodeActionLambda) function04, 8);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function0 resetAction = (Function0) rememberedValue7;
@@ -625,7 +626,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // section is never empty.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(-1002736809);
-                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
+                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal2)).getBodySmall();
                     V4_2.b("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.endReplaceableGroup();
@@ -639,7 +640,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         // row passes that entry to onConnect.
                         Modifier connectModifier = androidx.compose.foundation.a_2.e(A.e_2.h("mindmap-node-menu-connect-",
                                 mindMapLegendEntry.id, fillMaxWidth), false, null, null,
-                                new ActionTask((InstanceCallback) this.onConnect, 24, mindMapLegendEntry), 7);
+                                new ActionTask((SetDirectionOrLegendLambda) this.onConnect, 24, mindMapLegendEntry), 7);
                         float f7 = 10;
                         Modifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
                         MeasurePolicy RowMeasurePolicy2 = StringHelpers.createSizedNode(f7, composer, 693286680, Alignment.Companion.getCenterVertically(),
@@ -660,7 +661,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 keySetter5 = StringHelpers.applyNodeValues(composer, RowMeasurePolicy2, composer,
+                        Function2 keySetter5 = StringHelpers.configureNode(composer, RowMeasurePolicy2, composer,
                                 currentCompositionLocalScope8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current18)) {
                             A.e_2.s(current18, composer, current18, keySetter5);
@@ -674,7 +675,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                             str7 = "Без названия";
                         }
                         V4_2.b(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).itemStyle(), composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -719,7 +720,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     boolean changed = composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new IndexedAction((AvailableState) function0, 4);
+                        rememberedValue = new IndexedAction((NodeActionLambda) function0, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 openLinkedIdea = (Function0) rememberedValue;

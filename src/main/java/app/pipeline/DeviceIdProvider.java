@@ -59,4 +59,13 @@ public final class DeviceIdProvider {
         }
         notifyTotpChanged();
     }
+
+    /**
+     * The id this install keeps for itself: the install id that the device-code sign-in stores in
+     * the "lanmevia_device_code" preferences (null before the first sign-in or without a context).
+     */
+    public static String deviceId() {
+        Context context = appContext;
+        return context == null ? null : context.getSharedPreferences("lanmevia_device_code", 0).getString("installId", null);
+    }
 }

@@ -1,9 +1,9 @@
 package app.selection;
 
-import app.ui4.AccountFormState;
-import format.PluralFormatter;
+import androidx.compose.foundation.text.Handle;
+import app.text.PluralFormatter;
 import geometry.PackedOffset;
-import hashing.HashCodes;
+import app.net.ComposeHelper;
 
 /**
  * Value holder for one selection handle. Equality compares handle by reference and position
@@ -11,12 +11,12 @@ import hashing.HashCodes;
  * not equal.
  */
 public final class SelectionHandleInfo {
-    public final AccountFormState handle;
+    public final Handle handle;
     public final long position;
     public final int anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(AccountFormState handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -39,7 +39,7 @@ public final class SelectionHandleInfo {
         // A null handle throws NullPointerException here, although equals accepts a null handle.
         int result = handle.hashCode() * 31;
         int none = PackedOffset.packedNone;
-        result = HashCodes.mixLong(result, 31, position);
+        result = ComposeHelper.mixLong(result, 31, position);
         result = (PluralFormatter.ordinalOf(anchor) + result) * 31;
         return Boolean.hashCode(visible) + result;
     }

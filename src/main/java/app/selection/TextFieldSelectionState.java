@@ -119,8 +119,8 @@ public final class TextFieldSelectionState {
 
     public final boolean isRtl() {
         TextLayout textLayout = this.layout;
-        // With no layout the left side is null, which never equals Rtl, so the result is true.
-        return (textLayout == null ? null : textLayout.getParagraphDirection(this.currentOffset())) != ResolvedTextDirection.Rtl;
+        // With no layout the left side is null, which never equals Rtl, so the result is false.
+        return (textLayout == null ? null : textLayout.getParagraphDirection(this.currentOffset())) == ResolvedTextDirection.Rtl;
     }
 
     public final int moveCursorVertically(TextLayout textLayout, int lines) {
@@ -145,11 +145,11 @@ public final class TextFieldSelectionState {
         Number cachedValue = cache.x;
         Intrinsics.checkNotNull(cachedValue);
         float x = cachedValue.floatValue();
-        // When isRtl() is true, an x at or right of the line's right edge snaps to the line end.
-        // When it is false, an x at or left of the left edge does the same. Any other x is
+        // When isRtl() is false, an x at or right of the line's right edge snaps to the line end.
+        // When it is true, an x at or left of the left edge does the same. Any other x is
         // hit-tested at (x, y).
-        if(!this.isRtl() || x < textLayout.getLineRight(line)) {
-            return this.isRtl() || x > textLayout.getLineLeft(line) ? this.offsetMapping.transformedToOriginal(textLayout.getOffsetForPosition(OffsetKt.Offset(x, y))) : textLayout.getLineEnd(line, true);
+        if(this.isRtl() || x < textLayout.getLineRight(line)) {
+            return !this.isRtl() || x > textLayout.getLineLeft(line) ? this.offsetMapping.transformedToOriginal(textLayout.getOffsetForPosition(OffsetKt.Offset(x, y))) : textLayout.getLineEnd(line, true);
         }
         return textLayout.getLineEnd(line, true);
     }
@@ -188,7 +188,7 @@ public final class TextFieldSelectionState {
         // vertical move measures again.
         this.cachedX.x = null;
         if(original.text.length() > 0) {
-            if(this.isRtl()) {
+            if(!this.isRtl()) {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;
@@ -252,7 +252,7 @@ public final class TextFieldSelectionState {
         SourceEntry original = this.originalText;
         this.cachedX.x = null;
         if(original.text.length() > 0) {
-            if(this.isRtl()) {
+            if(!this.isRtl()) {
                 this.cachedX.x = null;
                 if(original.text.length() > 0) {
                     long current = this.selection;

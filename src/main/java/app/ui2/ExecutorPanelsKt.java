@@ -11,7 +11,7 @@ import app.markdown.TotpGateKt;
 import app.markdown.RequestTracker;
 import timeago.RelativeTimeFormatter;
 import app.markdown.ErrorUiKt;
-import app.commonui.ContentLambda;
+import app.article.EditorContentLambda;
 import app.article.DispatchLambda2;
 import app.article.ArticleComposableLambda;
 import app.article.ComposeCallAdapter;
@@ -571,7 +571,7 @@ public abstract class ExecutorPanelsKt {
      */
     public static final void CapabilityRow(PolicyToolGroup capability, ComposableLambda control, Composer composer, int changed) {
         composer.startRestartGroup(-827709428);
-        SettingsSection(null, y0.f_2.b(composer, 1470523390, new ContentLambda(capability, 20, control)), composer, 48, 1);
+        SettingsSection(null, y0.f_2.b(composer, 1470523390, new EditorContentLambda(capability, 20, control)), composer, 48, 1);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ArticleComposableLambda(changed, 15, capability, control));
@@ -847,7 +847,7 @@ public abstract class ExecutorPanelsKt {
             Function0 onConfirm = (Function0) remembered;
             composer.endReplaceableGroup();
             ButtonKt.Button(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
-                    y0.f_2.b(composer, -1458771769, new ContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
+                    y0.f_2.b(composer, -1458771769, new EditorContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
             ButtonKt.OutlinedButton(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
                     TestTagKt.testTag(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
                     null, null, ExecutorPanelsComposables.cancelDeleteLabel, composer, 805306416, 504);

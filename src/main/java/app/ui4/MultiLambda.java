@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
+import java.util.Map;
+import agent.ui.DeployTiers;
 import java.util.Locale;
 import androidx.compose.material3.SelectableDates;
 import kotlin.Unit;
@@ -53,7 +55,8 @@ import ui.costs.CostsUiState;
  * 30 the digest item and 31 its expand toggle; 32 one error case card;
  * 2 the restart of InfraScreens.StatusChip; 12 the capacity field's edits (the executor's draft);
  * 16 the date picker state restored from its saved list (BoardSheets);
- * 25 the support search's keyboard Done, which runs the submit action.
+ * 25 the support search's keyboard Done, which runs the submit action;
+ * 33 the infra bar's live-tier names (a selected tier slug to its title; the machine's tier map is kept).
  */
 public final class MultiLambda extends Lambda implements Function0, Function1, Function2, Function3, Function4 {
     public final Object first;
@@ -66,6 +69,14 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
         this.first = first;
         this.kind = kind;
         this.second = second;
+        this.changed = 0;
+    }
+
+    public MultiLambda(Map tierMap) {
+        super(1);
+        this.first = tierMap;
+        this.kind = 33;
+        this.second = null;
         this.changed = 0;
     }
 
@@ -128,6 +139,8 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
             case 25:
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
+            case 33:
+                return DeployTiers.tierTitle((String) arg);
             default:
                 throw new UnsupportedOperationException("MultiLambda kind " + this.kind);
         }

@@ -428,17 +428,6 @@ public final class PermissionViewModel extends ViewModel {
    }
 
    /**
-    * Submits the add form as a new account (AddAccountJob); ignored while a submit is running.
-    */
-   public final void addFromForm() {
-      if(((UiState)this.state.getValue()).addBusy) {
-         return;
-      }
-
-      this.launch(new AddAccountJob(this, null));
-   }
-
-   /**
     * The job runs in viewModelScope and is kept in jobs, with a completion handler registered on
     * it.
     */

@@ -6,7 +6,7 @@ import app.article.EditorActionReference;
 import app.article.EditorActionLambda;
 import app.catalog.DocumentActions;
 import kotlin.jvm.internal.Lambda;
-import app.dialogs.CloseAction;
+import kotlin.jvm.functions.Function0;
 import app.studio.StudioPermissions;
 import app.studio.MainViewModel;
 import app.nav.ExecutorNavigator;
@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import layouts.LayoutState;
-import lists.ListState;
+import app.material.LayoutState;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.MaterialContainer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +163,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Fixed to case 12; content is passed through unchanged to PageViews.pageEditor.
      */
-    public DispatchLambda(MainViewModel documentState, String string, NavActionLambda updateHandler, CloseAction closeAction, ComposableLambda content, int n) {
+    public DispatchLambda(MainViewModel documentState, String string, NavActionLambda updateHandler, Function0 closeAction, ComposableLambda content, int n) {
         super(2);
         this.arity = 12;
         this.subject = documentState;
@@ -316,7 +316,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NavActionLambda updateHandler = (NavActionLambda) this.state;
-                CloseAction closeAction = (CloseAction) this.action;
+                Function0 closeAction = (Function0) this.action;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 PageViews.pageEditor((MainViewModel) this.subject, (String) this.scope, updateHandler, closeAction, content, composer, flags);
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListState listState = (ListState) this.state;
+                LazyListState listState = (LazyListState) this.state;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 MaterialContainer.container((LayoutState) this.scope, (MutableState) this.subject, listState, (Modifier) this.action, content, composer, flags);
                 return Unit.INSTANCE;

@@ -156,7 +156,7 @@ public abstract class BlogEditorKt {
     public static final void EditorScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs workspaceArgs, Composer composer, int changed) {
         composer.startRestartGroup(-618722871);
         Object[] inputs = new Object[1];
-        String articleId = workspaceArgs.id;
+        String articleId = workspaceArgs.slug;
         inputs[0] = articleId;
         Object sessionKey = RememberHelper.rememberSaveable(inputs, null, null, ValueSupplier.UUID_SUPPLIER, composer, 6);
         String viewModelKey = PluralFormatter.concat("blog-article:", articleId, ":", (String) sessionKey);
@@ -188,12 +188,12 @@ public abstract class BlogEditorKt {
         boolean canDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
-        String view = BlogArticleScreenKt.viewFor(workspaceArgs.view);
+        String view = BlogArticleScreenKt.viewFor(workspaceArgs.tab);
         State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
         State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
-        State onTitleChange = q0.p_2.W(workspaceArgs.onTitleChange, composer);
+        State onTitleChange = q0.p_2.W(workspaceArgs.onTitle, composer);
         PreviewKeyUpdater refreshEffect = new PreviewKeyUpdater(viewModel, workspaceArgs, null);
-        q0.p_2.h(workspaceArgs.refreshKey, composer, refreshEffect);
+        q0.p_2.h(workspaceArgs.updatedAt, composer, refreshEffect);
         q0.p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
         Boolean dirty = ((UiState) uiState.getValue()).isDirty();
         composer.startReplaceableGroup(1625339628);
@@ -238,9 +238,9 @@ public abstract class BlogEditorKt {
         if (article != null && draft != null) {
             composer.endReplaceableGroup();
             UiState currentState = (UiState) uiState.getValue();
-            TopicActionHandler topicHandler = (TopicActionHandler) workspaceArgs.topicHandler;
-            String defaultVariant = workspaceArgs.defaultVariant;
-            Function1 onNavigate = workspaceArgs.onNavigate;
+            TopicActionHandler topicHandler = (TopicActionHandler) workspaceArgs.onRelease;
+            String defaultVariant = workspaceArgs.defaultExecutorId;
+            Function1 onNavigate = workspaceArgs.onTab;
             EditorScreenState state = new EditorScreenState(mainViewModel, executorNavigator, viewModel, currentState, article, draft,
                     canDetail, canImplement, canRelease, defaultVariant, onNavigate, topicHandler);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);

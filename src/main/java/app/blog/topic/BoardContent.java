@@ -7,9 +7,9 @@ import app.board.IdeaFormat;
 import app.board.TextSelection;
 import app.board.ToggleState;
 import androidx.compose.ui.Alignment;
-import app.model.PlanAnchor;
+import app.model.PlanCommentAnchor;
 import app.model.PlanComment;
-import app.model.PlanResolution;
+import app.model.PlanCommentResolution;
 import app.model.PlanVersion;
 import app.model.Project;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -287,7 +287,7 @@ public final class BoardContent extends Lambda implements Function3 {
             // first captured for as long as the slot lives. The dismiss callback below follows the
             // same rule.
             if (rememberedOpen == empty) {
-                rememberedOpen = new app.nav.MenuToggle(menuExpanded, 21);
+                rememberedOpen = new app.board.ToggleState(menuExpanded, 21);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpenMenu = (Function0) rememberedOpen;
@@ -301,7 +301,7 @@ public final class BoardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1154424637);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new app.nav.MenuToggle(menuExpanded, 22);
+                rememberedDismiss = new app.board.ToggleState(menuExpanded, 22);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -313,7 +313,7 @@ public final class BoardContent extends Lambda implements Function3 {
             o0.G1_2.d(expanded, onDismiss, null, 0L, null, null, y0.f_2.b(composer, 761487384, new app.executor.ExecutorMenuContent(executors, executorId, onSelect, menuExpanded)), composer,
                     1572912, 60);
             A.e_2.v(composer, false, true, false, false);
-            g7_2.a(rowScope.b(modifier, 1.0F, true), composer);
+            g7_2.a(rowScope.weight(modifier, 1.0F, true), composer);
             TopicSelector.render((Function0) second, composer, 0);
         }
         return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
                             LinkedHashMap kindLabels = CommentLabels.kindLabels;
-                            String kindLabel = PublishingUtilsKt.translateLabel(comment.kind, kindLabels);
+                            String kindLabel = PublishingUtilsKt.translateLabel(comment.severity, kindLabels);
                             app.blog.BlogTone tone;
                             app.blog.BlogTone neutral = tone = app.blog.BlogTone.NEUTRAL;
                             RemoteScreens.StatusChip(kindLabel, tone, null, composer, 48, 4);
@@ -493,10 +493,10 @@ public final class BoardContent extends Lambda implements Function3 {
                                     : "\u0431\u0435\u0437 \u044f\u043a\u043e\u0440\u044f",
                                     Intrinsics.areEqual(status, "open") ? BlogTone.WARN : neutral, null, composer, 0, 4);
                             String[] anchorParts = new String[2];
-                            PlanAnchor anchor = comment.anchor;
-                            anchorParts[0] = anchor.section;
+                            PlanCommentAnchor anchor = comment.anchor;
+                            anchorParts[0] = anchor.sectionId;
                             anchorParts[1] = anchor.quote;
-                            ArrayList anchorList = ArraysKt.filterNotNull(anchorParts);
+                            List anchorList = ArraysKt.filterNotNull(anchorParts);
                             // The anchor list is replaced by null when it is empty, so the
                             // section/quote caption below is left out entirely instead of drawn
                             // blank.
@@ -512,13 +512,13 @@ public final class BoardContent extends Lambda implements Function3 {
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             V4_2.b(comment.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 0, 0, 65534);
-                            String authorName = comment.author.name;
+                            String authorName = comment.createdBy.id;
                             String created = H6.u_2.u(H6.m_2.g0(16, comment.createdAt), 'T', ' ');
-                            PlanResolution resolution = comment.resolution;
+                            PlanCommentResolution resolution = comment.resolution;
                             String resolutionSuffix;
                             // The suffix is " · " plus the resolution title when a resolution
                             // exists. For a comment without a resolution it is the empty string.
-                            if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.title) == null) {
+                            if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.note) == null) {
                                 resolutionSuffix = "";
                             }
                             RemoteScreens.PlainText(0, 2, null, app.ui4.N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
@@ -864,7 +864,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         ScoreAxis yAxis = (ScoreAxis) axisPair.getSecond();
                         String xLabel = xAxis.label;
                         String yLabel = yAxis.label;
-                        int axisCount = axes.b();
+                        int axisCount = axes.size();
                         String axesText = r.v_2.j("X: ", xLabel, " \u00b7 Y: ", yLabel, " (").append(axisIndex + 1).append("/")
                                 .append(axisCount).append(")").toString();
                         long axesSize = TextUnitKt.getSp(12);

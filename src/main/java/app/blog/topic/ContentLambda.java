@@ -837,7 +837,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     boolean saveChanged = composer.changed(onSave) | composer.changed(severityState) | composer.changed(commentState);
                     Object saveRemembered = composer.rememberedValue();
                     if (saveChanged || saveRemembered == empty) {
-                        saveRemembered = new SaveCommentLambda((BoardComposeLambda) onSave, severityState, commentState, 0);
+                        saveRemembered = new TrimmedInputAction((BoardComposeLambda) onSave, severityState, commentState, 0);
                         composer.updateRememberedValue(saveRemembered);
                     }
                     Function0 saveAction = (Function0) saveRemembered;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.agent2.PipelineClient;
 import app.blog.BlogViewModel;
 import app.core3.SessionHolder;
-import pushtasks.PendingFlushLambda;
+import app.nav.StartupTask;
 import app.studio.MainViewModel;
 import kotlinx.coroutines.Job;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 if (event == Lifecycle.Event.ON_START) {
-                    J6.C_2.t(scope, null, null, new PendingFlushLambda(2, null), 3);
+                    J6.C_2.t(scope, null, null, new StartupTask(2, null), 3);
                 }
                 return;
             }

@@ -18,18 +18,21 @@ import app.model.RunAskOption;
 import app.model.RunAskQuestion;
 import kotlin.coroutines.CoroutineContext;
 import app.core3.JobScreensKt;
-import app.core3.PackedSize;
-import app.core3.Scopes;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import app.drawscope.DrawCalls;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.markdown.ZoomLevels;
-import app.core.IndexedItem;
+import app.core.ListKeyLambda;
 import app.core.Owner;
-import app.core.ReversedIterator;
 import app.scan.ScanBox;
 import app.scan.TrackedCode;
 import app.intake.DispatchPick;
 import app.agent.AnalysisCatalogEntry;
-import app.console.ReleaseUiState;
+import app.console.AskInteractor;
 import app.login.ui.OverlayFrame;
 import app.agent2.CliResult;
 import app.agent2.ExecutorHealthSample;
@@ -166,7 +169,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                     do {
                         mutableStateFlow = blogTopicViewModel.stateFlow;
                     } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            BlogTopicUiState.copy$default((BlogTopicUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                            app.blog.topic.UiState.copy((app.blog.topic.UiState) value, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, 4194207)));
                 } else {
                     J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(blogTopicViewModel), null, null, new LoadStateCoroutine(blogTopicViewModel, str3, str2, null), 3);
@@ -199,7 +202,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 String str5 = modelBinding.runtime;
                 z6.i.g("runtime", str5);
 
-                ((BlogTopicViewModel) this.receiver).saveModel((String) this.argument, new ModelBinding(str5, modelBinding.model, modelBinding.provider, str4, modelBinding.sandbox, modelBinding.approval, modelBinding.workdir));
+                ((BlogTopicViewModel) this.receiver).saveModel((String) this.argument, new ModelBinding(str5, modelBinding.engine, modelBinding.model, str4, modelBinding.profilePolicy, modelBinding.catalogRevision, modelBinding.resolvedModel));
                 break;
             }
             case 4: {
@@ -225,12 +228,12 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 // items at 10 per page gives 3 pages, so a request for 5 becomes 3 and a request
                 // for 0 becomes 1. An empty list still has one page.
                 int max = Math.max(1, iIntValue);
-                int perPage = ZoomLevels.itemsPerPage(pageSize);
+                int perPage = ZoomLevels.validZoom(pageSize);
                 int min = Math.min(max, Math.max(1, (Math.max(0, size) + perPage - 1) / perPage));
                 MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0,
+                        BoardUiState.copy((BoardUiState) value, null, false, null, null, null, null, null, null, 0,
                         Math.max(1, min), null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, 0L, false, null, 0L, 268434943))) {}
                 break;
@@ -288,10 +291,10 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 8: {
-                app.sync.LazyListScope lazyListScope = (app.sync.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 z6.i.g("$this$LazyColumn", lazyListScope);
                 List list3 = (List) this.argument;
-                lazyListScope.items(list3.size(), new IndexedItem(10, list3), new IndexedItem(11, list3), y0.f_2.a(new BoardRowContent(list3, (PairingLambda) (kotlin.jvm.functions.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
+                lazyListScope.items(list3.size(), new ListKeyLambda(10, list3), new ListKeyLambda(11, list3), y0.f_2.a(new BoardRowContent(list3, (PairingLambda) (kotlin.jvm.functions.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
                 break;
             }
             case 9: {
@@ -306,47 +309,47 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 z6.i.g("$this$Canvas", drawScope);
                 OverlayFrame overlayFrame = (OverlayFrame) ((MutableState) this.argument).getValue();
                 // The size guard keeps the scale ratios below from dividing by zero.
-                if (overlayFrame.width > 0 && overlayFrame.height > 0 && Size.getWidth(drawScope.getSize()) > 0.0f && Size.getHeight(drawScope.getSize()) > 0.0f) {
-                    float fWidthOf = Size.getWidth(drawScope.getSize());
-                    int i2 = overlayFrame.width;
-                    float fHeightOf = Size.getHeight(drawScope.getSize());
-                    int i3 = overlayFrame.height;
+                if (overlayFrame.srcW > 0 && overlayFrame.srcH > 0 && Float.intBitsToFloat((int) (DrawCalls.size(drawScope) >> 32)) > 0.0f && Float.intBitsToFloat((int) DrawCalls.size(drawScope)) > 0.0f) {
+                    float fWidthOf = Float.intBitsToFloat((int) (DrawCalls.size(drawScope) >> 32));
+                    int i2 = overlayFrame.srcW;
+                    float fHeightOf = Float.intBitsToFloat((int) DrawCalls.size(drawScope));
+                    int i3 = overlayFrame.srcH;
                     // The larger ratio scales the frame to cover the canvas, and the offsets
                     // centre it. Example: a 640x480 frame on a 1000x1000 canvas gives a scale of
                     // max(1.5625, 2.083), which is 2.083. The scaled width is then 1333, so the x
                     // offset is -166.7 and boxes near the edges may fall outside the canvas.
                     float fMax = Math.max(fWidthOf / i2, fHeightOf / i3);
-                    float fWidthOf2 = (Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
-                    float fHeightOf2 = (Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
+                    float fWidthOf2 = (Float.intBitsToFloat((int) (DrawCalls.size(drawScope) >> 32)) - (i2 * fMax)) / 2.0f;
+                    float fHeightOf2 = (Float.intBitsToFloat((int) DrawCalls.size(drawScope)) - (i3 * fMax)) / 2.0f;
                     for (TrackedCode trackedCode : (List<TrackedCode>) overlayFrame.codes) {
                         ScanBox scanBox = trackedCode.box;
                         float f = (scanBox.left * fMax) + fWidthOf2;
                         float f2 = (scanBox.top * fMax) + fHeightOf2;
                         float f3 = (scanBox.right * fMax) + fWidthOf2;
                         float f4 = (scanBox.bottom * fMax) + fHeightOf2;
-                        long color = I0.ColorKt.Color(trackedCode.matched ? 4281648985L : 4294951175L);
-                        long jPointOf = Scopes.pointOf(f, f2);
-                        long jSizeOf = PackedSize.sizeOf(f3 - f, f4 - f2);
-                        float strokeWidth = drawScope.V(3);
-                        DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
+                        long color = androidx.compose.ui.graphics.ColorKt.Color(trackedCode.scanned ? 4281648985L : 4294951175L);
+                        long jPointOf = OffsetKt.Offset(f, f2);
+                        long jSizeOf = SizeKt.Size(f3 - f, f4 - f2);
+                        float strokeWidth = q1.b_2.p(drawScope, 3);
+                        DrawCalls.drawRect(drawScope, color, jPointOf, jSizeOf, 0.0f, DrawCalls.stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
                     }
                 }
-                V.c_2 alphaAnimation = (V.c_2) this.receiver;
+                Animatable alphaAnimation = (Animatable) this.receiver;
                 // The ring is drawn only while its alpha is above 0.01, so a fully faded ring
                 // costs no draw call.
-                if (((Number) alphaAnimation.d()).floatValue() > 0.01f) {
+                if (((Number) alphaAnimation.getValue()).floatValue() > 0.01f) {
                     long baseColor = I0.s_2.c;
-                    long tintedColor = I0.s_2.b(((Number) alphaAnimation.d()).floatValue(), baseColor);
-                    float radius = drawScope.V(36);
-                    long center = ((Offset) ((MutableState) this.extra).getValue()).packedValue;
-                    float ringWidth = drawScope.V(3);
-                    DrawScope.O(drawScope, tintedColor, radius, center, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
+                    long tintedColor = I0.s_2.b(((Number) alphaAnimation.getValue()).floatValue(), baseColor);
+                    float radius = q1.b_2.p(drawScope, 36);
+                    long center = H0.c_2.a(((MutableState) this.extra).getValue());
+                    float ringWidth = q1.b_2.p(drawScope, 3);
+                    DrawCalls.drawCircle(drawScope, tintedColor, radius, center, DrawCalls.stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                 }
                 break;
             }
             case 11: {
                 ((Boolean) obj).booleanValue();
-                ((ReleaseUiState) this.receiver).handler.invoke((RunAskQuestion) this.argument, ((RunAskOption) this.extra).value);
+                ((AskInteractor) this.receiver).handler.invoke((RunAskQuestion) this.argument, ((RunAskOption) this.extra).label);
                 break;
             }
             case 12: {
@@ -431,7 +434,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 String str13 = (String) this.argument;
                 z6.i.g("key", str13);
                 z6.i.g("executorId", str12);
-                MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
+                MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.stateFlow;
                 FleetEditorState fleetEditorState = (FleetEditorState) mutableStateFlow2.getValue();
                 // Edits are ignored while busy, and also when no draft exists for the key.
                 if (!fleetEditorState.busy) {
@@ -462,13 +465,13 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 16: {
-                float fXOf = Offset.getX(((Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
+                float fXOf = H0.c_2.d(H0.c_2.a(obj)) / (int) (R0.G_2.j0((PointerInputScope) this.argument) >> 32);
                 List list4 = (List) this.receiver;
                 // An index outside the list yields null here, and the selection then becomes null.
-                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
+                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
                 Long lValueOf;
                 if (executorHealthSample != null) {
-                    lValueOf = executorHealthSample.timestamp;
+                    lValueOf = executorHealthSample.ts;
                 } else {
                     lValueOf = null;
                 }
@@ -480,7 +483,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 17: {
-                z6.i.g("$this$initializer", (viewmodel.init.CreationExtras) obj);
+                z6.i.g("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // Each factory call builds its own repository for the new UsageViewModel.
                 RemoteRepository remoteRepository = new RemoteRepository(mainViewModel);
@@ -611,12 +614,13 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         Regex pattern = RemoteStatusKt.codePattern;
                         // Output is split on newlines and walked from the last line back, so the
                         // newest qualifying JSON line wins over earlier ones.
-                        Iterator itListIterator = CollectionsKt.asReversed(StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
+                        List outputLines = StringsKt.split(str19, new char[]{'\n'}, false, 0);
+                        ListIterator itListIterator = outputLines.listIterator(outputLines.size());
                         // Scan output lines from the last one for a JSON object carrying pairing codes.
                         while (true) {
-                            // The reversed list is consumed through its underlying ListIterator
+                            // The lines are consumed through a ListIterator started at the end,
                             // with hasPrevious and previous, which yields the lines last to first.
-                            ListIterator lines = (ListIterator) ((ReversedIterator) itListIterator).listIterator;
+                            ListIterator lines = itListIterator;
                             PairingInfo pairingInfo;
                             if (lines.hasPrevious()) {
                                 // Lines are trimmed before the check, so an indented JSON object
@@ -738,7 +742,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 State originState = (State) this.extra;
-                graphicsLayer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center);
+                I0.LayerOrigin.j(graphicsLayer, originState != null ? I0.LayerOrigin.a(originState.getValue()) : TransformOriginKt.TransformOrigin(0.5f, 0.5f));
                 break;
             }
             case 23: {

@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * there.
      */
     public ScreenContentLambda(MindMapNode node, FocusRequester focusRequester, ActionCallback onDone,
-            BoundFunctionReference onTextChange, ActionCallback onCancel) {
+            Function1 onTextChange, ActionCallback onCancel) {
         super(3);
         this.variant = 4;
         this.subject = node;

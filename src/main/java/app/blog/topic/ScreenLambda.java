@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import agent.ui.ExecutorViewModel;
 import agent.ui.ItemKeyMapper;
 import agent.ui.TaskLambdas;
-import anim.Animated;
+import androidx.compose.animation.core.Animatable;
 import app.article.CleanupAction;
 import app.article.EditorContentLambda;
 import app.article.ScreenContent2;
@@ -36,25 +36,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import channels.EventChannel;
 import androidx.activity.result.contract.ActivityResultContract;
-import drawing.ContentCanvas;
-import field.CursorDefaults;
-import field.FieldState;
-import field.LayoutHolder;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import geometry.Box;
-import geometry.Extent;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.Pair;
 import androidx.activity.compose.ActivityResultLauncherHolder;
-import input.FieldValue;
-import input.OffsetMap;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.unit.LayoutDirection;
 import navigation.NavHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
-import paint.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 import androidx.activity.result.ActivityResultRegistry;
 import reorder.ReorderDefaults;
 import reorder.ScrollTarget;
@@ -63,8 +63,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
-import app.mindmap.LayoutResult;
-import text.TextSpan;
+import androidx.compose.ui.text.TextLayoutResult;
+import app.text.TextRanges;
+import app.drawscope.DrawCalls;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -255,39 +256,39 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ((ActivityResultLauncherHolder) fourth).setLauncher(launcher);
                 return new CleanupAction(5, (ActivityResultLauncherHolder) fourth);
             case 4:
-                ContentCanvas Canvas = (ContentCanvas) input;
+                ContentDrawScope Canvas = (ContentDrawScope) input;
                 // Content is drawn first so the cursor line is painted on top of it.
                 Canvas.drawContent();
                 // The animated value is clamped to [0,1]. At exactly 0 nothing extra is drawn.
-                float alpha = RangesKt.coerceIn(((Number) ((Animated) fourth).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((Animatable) fourth).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    long offset = ((FieldValue) third).selection;
-                    int emptySpan = TextSpan.NONE;
-                    OffsetMap offsetMap = (OffsetMap) second;
+                    long offset = TextRanges.selection((TextFieldValue) third);
+                    int emptySpan = TextRanges.DEFAULT;
+                    OffsetMapping offsetMap = (OffsetMapping) second;
                     // The high 32 bits of the packed selection are mapped through the offset map
                     // before the layout lookup, because cursorRect is queried with the transformed
                     // offset.
-                    int cursorOffset = offsetMap.toTransformed((int) (offset >> 32));
-                    LayoutHolder layoutHolder = ((FieldState) first).layoutResult();
-                    LayoutResult layoutResult;
-                    Box bounds;
+                    int cursorOffset = offsetMap.originalToTransformed((int) (offset >> 32));
+                    TextLayoutResultProxy layoutHolder = ((LegacyTextFieldState) first).getLayoutResult();
+                    TextLayoutResult layoutResult;
+                    Rect bounds;
                     // Without a layout result the rect is all zeros, so the line is drawn at x
                     // equal to half the stroke, with zero height.
-                    if (layoutHolder != null && (layoutResult = layoutHolder.value) != null) {
-                        bounds = layoutResult.cursorRect(cursorOffset);
+                    if (layoutHolder != null && (layoutResult = layoutHolder.getValue()) != null) {
+                        bounds = layoutResult.getCursorRect(cursorOffset);
                     } else {
-                        bounds = new Box(0.0f, 0.0f, 0.0f, 0.0f);
+                        bounds = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float strokeWidth = Canvas.toPx(CursorDefaults.THICKNESS);
+                    float strokeWidth = q1.b_2.p(Canvas, TextFieldCursorKt.getDefaultCursorThickness());
                     float f2 = strokeWidth / 2;
                     // x is clamped to [half stroke, width minus half stroke] so the whole stroke
                     // stays on the canvas. Example: stroke 2, width 100, left 99.5 gives 100.5,
                     // which clamps to 99. atLeast runs last, so on a canvas narrower than the
                     // stroke, half the stroke wins.
-                    float lineX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + f2, Extent.widthOf(Canvas.drawArea.size()) - f2), f2);
-                    long start = Scopes.packOffset(lineX, bounds.top);
-                    long end = Scopes.packOffset(lineX, bounds.bottom);
-                    Canvas.drawLine((PaintBrush) fifth, start, end, strokeWidth, 0, null, alpha, null, 3);
+                    float lineX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.getLeft() + f2, Float.intBitsToFloat((int) (DrawCalls.size(Canvas) >> 32)) - f2), f2);
+                    long start = OffsetKt.Offset(lineX, bounds.getTop());
+                    long end = OffsetKt.Offset(lineX, bounds.getBottom());
+                    DrawCalls.drawLine(Canvas, (Brush) fifth, start, end, strokeWidth, 0, null, alpha, null, 3);
                 }
                 return unit;
             case 5:

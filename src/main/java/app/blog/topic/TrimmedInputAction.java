@@ -8,8 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Save action of the e2e note sheet: hands the description and analysis texts, trimmed, to the
- * sheet's two-argument save callback (KitsViewModel.saveNote through its ProofActionAdapter).
+ * Save action of a two-field form: hands both texts, trimmed, to the form's two-argument save
+ * callback. Kind 1 is the e2e note sheet (description and analysis, KitsViewModel.saveNote through
+ * its ProofActionAdapter); kind 0 the plan comment form (severity and comment, BoardComposeLambda
+ * kind 0, which adds the comment).
  */
 public final class TrimmedInputAction extends Lambda implements Function0 {
     public final int kind;

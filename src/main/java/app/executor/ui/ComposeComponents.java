@@ -27,7 +27,7 @@ import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
 import app.model.Executor2;
 import G0.o_2;
-import app.rows.DirectoryDeleteLambda;
+import app.article.EditorContentLambda;
 import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
 import app.text.PluralFormatter;
@@ -949,9 +949,9 @@ public abstract class ComposeComponents {
             boolean canDelete = state.checkingDir == null;
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
-            // from DirectoryDeleteLambda with the same state and directory.
+            // from EditorContentLambda kind 11 with the same state and directory.
             ButtonKt.TextButton(new o_2(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -36290637, new DirectoryDeleteLambda(state, 11, directory)), composer, 805306368, 504);
+                    y0.f_2.b(composer, -36290637, new EditorContentLambda(state, 11, directory)), composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();

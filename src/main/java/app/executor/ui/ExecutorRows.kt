@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.agent2.ExecutorStatus
+import app.article.EditorContentLambda
 import app.blog.topic.ActionHandler
 import app.core.DispatchLambda
 import app.nav.ExecutorNavigator
@@ -30,7 +31,7 @@ import app.theme.Color2
 /**
  * One executor of the settings list: its name (a tap opens or closes the row, MachineActions kind
  * 1), its badges, the line of its last update and, while the row is open, its actions (each with
- * its description under it; a tap goes to ActionHandler kind 5: open the action's panel, or rename /
+ * its description under it, the label as EditorContentLambda kind 12 colours it; a tap goes to ActionHandler kind 5: open the action's panel, or rename /
  * update / delete), the rename dialog and the delete panel of this executor. The list has already
  * left out the actions of an executor the user cannot manage, and the recovery action while the
  * roster is stale; directoryCount is the number of its catalogs in the board registry.
@@ -75,12 +76,9 @@ fun showRaw(
                     onClick = ActionHandler(action, nav, executor, viewModel, 5) as () -> Unit,
                     modifier = Modifier.testTag(action.testTag)
                         .semantics(properties = DispatchLambda(22, action) as SemanticsPropertyReceiver.() -> Unit),
-                ) {
-                    Column {
-                        Text(action.label)
-                        Text(action.hint, fontSize = 11.sp, color = Color(Color2.secondaryText.toULong()))
-                    }
-                }
+                    content = EditorContentLambda(action, 12, action.label) as @Composable RowScope.() -> Unit,
+                )
+                Text(action.hint, fontSize = 11.sp, color = Color(Color2.secondaryText.toULong()))
             }
             if (state.renameId == id) {
                 ComposeComponents.renameDialog(0, state, viewModel, executor, currentComposer)

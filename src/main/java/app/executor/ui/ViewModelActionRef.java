@@ -1,10 +1,11 @@
 package app.executor.ui;
 
+import app.codex.CodexAccountStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound no-argument member of the executor screens' view models; kind picks the member. */
+/** A bound no-argument member of the executor screens' view models (13-17: the Codex accounts store); kind picks the member. */
 public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
@@ -53,6 +54,21 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 break;
             case 12:
                 ExecutorActionsKt.reset((ExecutorViewModel) this.receiver);
+                break;
+            case 13:
+                ((CodexAccountStore) this.receiver).createInstance();
+                break;
+            case 14:
+                ((CodexAccountStore) this.receiver).cancelAdding();
+                break;
+            case 15:
+                ((CodexAccountStore) this.receiver).startAdding();
+                break;
+            case 16:
+                ((CodexAccountStore) this.receiver).listInstances();
+                break;
+            case 17:
+                ((CodexAccountStore) this.receiver).install();
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.core3.BlogSourcesScreen;
 import app.core3.CodexAccountsScreens;
 import app.core3.ExecutorSettingsScreen;
 import app.core3.GitHubAccountsScreen;
+import app.core3.Logger2;
 import app.core3.RemoteContentRouter;
 import app.core3.RemoteScreens;
 import app.core3.ScreenRenderers;
@@ -56,6 +57,12 @@ public final class WorkspaceBlock extends Lambda implements Function2 {
                 break;
             case 5:
                 ExecutorSettingsScreen.ExecutorSettingsContent(this.args, composer, flags);
+                break;
+            case 6:
+                Logger2.ShowExecutorSection(this.args, composer, flags);
+                break;
+            case 7:
+                Logger2.HealthPanel(this.args, composer, flags);
                 break;
             case 8:
                 QuotaHistoryKt.QuotaHistoryScreen(this.args, composer, flags);
