@@ -25,3 +25,8 @@ fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
 @JvmOverloads
 fun x(context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
     kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+/** handleCoroutineException(context, exception), as the callers write it under J6.C_2.n (exception first). */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun n(exception: Throwable, context: CoroutineContext) =
+    kotlinx.coroutines.handleCoroutineException(context, exception)

@@ -10,7 +10,9 @@ public class J_2 {
         public X0.u_2 owner;
     }
 
-    public Object a;
+    public androidx.compose.ui.node.a_2 a;
+    /** Its count of children placed in the current pass. */
+    public int j;
     public V_2 coordinator = new V_2();
 
     public final V_2 a() {

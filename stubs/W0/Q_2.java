@@ -10,4 +10,7 @@ public class Q_2 {
     public ModifierNode head;
     public C0.n_2 d;
     public C0.n_2 e;
+
+    /** The chain's inner coordinator. */
+    public X.q_2 c;
 }

@@ -25,4 +25,9 @@ public final class f_2 {
     public static u_2 C(Object layoutNode) {
         return layoutNode instanceof J_2.Owned ? ((J_2.Owned) layoutNode).owner : null;
     }
+
+    /** The owner view of a drag-and-drop node. */
+    public static u_2 B(E0.c_2 node) {
+        return node.owner;
+    }
 }

@@ -37,4 +37,11 @@ public class u_2 {
     public final ViewsHandler getAndroidViewsHandler$ui_release() {
         return this.viewsHandler;
     }
+
+    /** The drag-and-drop manager of this view. */
+    public final k0 dragAndDropManager = new k0();
+
+    public final k0 getDragAndDropManager() {
+        return this.dragAndDropManager;
+    }
 }

@@ -16,4 +16,14 @@ public final class k_2 {
         this.b = b;
         this.c = c;
     }
+
+    public y_2 state;
+    public A0.G_2 keyIndexMap;
+
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap). */
+    public k_2(y_2 state, androidx.compose.foundation.lazy.LazyListScope content, c_2 itemScope, A0.G_2 keyIndexMap) {
+        this((LazyListIntervalContent) content, itemScope);
+        this.state = state;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

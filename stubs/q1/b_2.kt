@@ -14,3 +14,8 @@ fun o(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
 /** density.toPx(dp) (callers: `density.toPx(dp)`, here q1.b_2.p(density, dp)). */
 @JvmName("p")
 fun p(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+/** density.roundToPx(arrangement.spacing) (callers: `density.o(arrangement.a())`, the spacing of an Arrangement.Horizontal). */
+@JvmName("spacingPx")
+fun spacingPx(density: Density, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal): Int =
+    with(density) { arrangement.spacing.roundToPx() }

@@ -29,4 +29,11 @@ public final class Box {
     public float getHeight() {
         return this.bottom - this.top;
     }
+
+    /** rect.translate(offset) for a packed Offset (x in the high, y in the low 32 bits). */
+    public Rect g(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
 }

@@ -23,4 +23,7 @@ public class LayoutTree {
     public final Coordinator getOuterCoordinator() {
         return this.outerCoordinator;
     }
+
+    /** The node's measure pass delegate. */
+    public W0.H_2 p;
 }

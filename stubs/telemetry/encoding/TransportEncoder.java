@@ -19,4 +19,9 @@ public final class TransportEncoder {
         this.transformer = transformer;
         this.payloadEncoder = payloadEncoder;
     }
+
+    /** TransportImpl.send: hands the event, with this transport's context, name, transformer and encoding, to the internal sender. */
+    public void send(app.transport.TransportEvent event) {
+        this.payloadEncoder.send(this.transportContext, this.name, event, this.transformer, this.encoding);
+    }
 }

@@ -106,8 +106,21 @@ class PipelineClient(
     @Volatile private var backoffMillis = 2_000L
     @JvmField val generation = AtomicInteger(0)
 
+    /**
+     * Opens the pipeline socket on the app's start, the mirror of the stop sequence the lifecycle
+     * handler runs on ON_STOP: a second call while running does nothing.
+     */
+    fun start() {
+        synchronized(this) {
+            if (running) return
+            running = true
+            stoppedByClient = false
+        }
+        scope.launch { connect() }
+    }
+
     private suspend fun connect() {
-        // stoppedByClient starts as true, so connect and scheduleReconnect do nothing until it is cleared.
+        // stoppedByClient starts as true, so connect and scheduleReconnect do nothing until start clears it.
         if (stoppedByClient) return
         val accessToken: String? =
             runCatching { (session as ConfigHolder).awaitEmailChallenge() }.getOrNull()

@@ -790,7 +790,7 @@ public abstract class ArticleReviewScreens {
         GeoFilter geo = ArticleUtils.parseLanguage(ArticleUtils.getArticleMap(article));
         List brands = ArticleUtils.selectedBrands(article);
         z6.i.g("geo", geo);
-        String geoText = PublishingUtilsKt.geoLabel(geo.country, geo.region);
+        String geoText = PublishingUtilsKt.geoRestrictionText(geo.mode, geo.countries);
         String sites = m6.m_2.F(brands, ", ", null, null, null, 62);
         // When the site list text is empty, a fixed placeholder is shown instead of an empty
         // value.
@@ -1439,7 +1439,7 @@ public abstract class ArticleReviewScreens {
         ArrayList pages;
         Map deploys;
         // Deploy links are shown only while per-page receipts are absent.
-        if (publish != null && (deploys = publish.deploys) != null && publish.pages == null) {
+        if (publish != null && (deploys = publish.brands) != null && publish.pages == null) {
             pages = new ArrayList<>(deploys.size());
             for (Map.Entry entry : (Set<Map.Entry>) deploys.entrySet()) {
                 String brand = (String) entry.getKey();
@@ -1447,7 +1447,7 @@ public abstract class ArticleReviewScreens {
                 // Each deploy URL is resolved against its brand name, and a null result shows the
                 // brand without a link.
                 String url = LinkResolver.resolve(deploy.url, brand);
-                String publishedAt = deploy.publishedAt;
+                String publishedAt = deploy.deployedAt;
                 // An empty publishedAt is treated like a missing one, so no date suffix is added.
                 if (publishedAt == null || publishedAt.length() <= 0) {
                     publishedAt = null;
@@ -2201,7 +2201,7 @@ public abstract class ArticleReviewScreens {
                 "setReviewNote(Ljava/lang/String;)V", 0, 14);
         Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-note");
         ComposableLambda noteLabel = ReviewContent.NOTE_LABEL;
-        OutlinedTextFieldKt.OutlinedTextField(state.reviewNote, setNote, noteModifier, false, false, null, noteLabel, null, null, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(state.reviewNote, setNote, noteModifier, false, false, null, (Function2) noteLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {

@@ -121,7 +121,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
    /**
     * Kind 5 reads value, content and target in this same order when calling the date picker.
     */
-   public DispatchLambda(String value, Function0 content, Function2 target, int changed) {
+   public DispatchLambda(String value, Function0 content, Function1 target, int changed) {
       super(2);
       this.kind = 5;
       this.value = value;
@@ -157,7 +157,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          BlogReferenceUi.SearchReferenceSection((BlogTopicViewModel)this.target, (UiState)this.value, (DocumentActions)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 5:
-         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function2)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function1)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 6:
          BoardSheets.showDateRangeSheet((DateFilter)this.target, (ReferenceFeedsHandler)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -79,6 +79,8 @@ import kotlin.Unit;
 import app.core3.RemoteSheets;
 import voice.VoiceTestsScreenKt;
 import app.ui4.PhraseLambda;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * One class stands in for 30 composable calls. index picks the call in m, and the three Object
@@ -151,7 +153,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
      * Index 29 has no case of its own, so it runs the default branch. That branch reads state from
      * third, modifier from second and container from first.
      */
-    public DispatchLambda2(boolean checked, d1.a_2 state, Modifier modifier, o0.n0_2 container, int changed) {
+    public DispatchLambda2(boolean checked, ToggleableState state, Modifier modifier, CheckboxColors container, int changed) {
         super(2);
         this.index = 29;
         this.flag = checked;
@@ -219,7 +221,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ((Number) ignoredFlags).intValue();
                 // A double cast like this needs the stored object to be of both types, or it
                 // throws ClassCastException. Cases 6, 8, 22, 24, 25 and 27 have the same rule.
-                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((Function0) this.second), it4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BlogPlanComposables.thesisRow((PlanThesis) this.third, this.flag, (TopicRights) this.first, (ActionRunner) ((Function0) this.second), it4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer it5 = (Composer) composer;
@@ -353,7 +355,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 ((Number) ignoredFlags).intValue();
                 // The default branch serves index 29 and every other unmatched index. An index
                 // outside 0..28 therefore still renders this call instead of failing.
-                o0.o0_2.b(this.flag, (d1.a_2) this.third, (Modifier) this.second, (o0.n0_2) this.first, it30, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                o0.o0_2.b(this.flag, (ToggleableState) this.third, (Modifier) this.second, (CheckboxColors) this.first, it30, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

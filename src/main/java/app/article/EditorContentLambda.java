@@ -37,7 +37,7 @@ import app.executor.ui.UiState2;
 import app.model.ExecutorDirectory;
 import V2.Hn;
 import app.model.BlogArticle;
-import V2.da;
+import app.model.ErrListIssuesResult;
 import V2.i7_2;
 import app.model.PlanContent;
 import app.blog.topic.PairingLambda;
@@ -109,6 +109,9 @@ import o0.C3_2;
 import app.errors.ApprovalViewModel;
 import app.mindmap2.DefaultsSetter;
 import app.nav.ExecutorNavigator;
+import app.model.StringHelpers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import app.flow2.SwitchedLambda;
 
 /**
  * Three-argument lambdas of several screens in one class; {@code kind} selects the body,
@@ -795,10 +798,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 Object cached = composer.rememberedValue();
                 // The scope holder is created only when the slot is empty. Later passes reuse the
                 // cached one, so the coroutine scope survives recomposition.
-                Object scopeHolder = cached == emptySlot ? V2.y_2.s(q0.p_2.D(composer), composer) : cached;
+                Object scopeHolder = cached == emptySlot ? StringHelpers.createAndRegister(q0.p_2.D(composer), composer) : cached;
                 composer.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-                Object stateSlot = V2.y_2.j(-492369756, composer, false);
+                Object stateSlot = StringHelpers.applyAndRead(-492369756, composer, false);
                 // The press state starts as null and is created only once per slot. It then
                 // persists across recompositions.
                 if (stateSlot == emptySlot) {
@@ -819,7 +822,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 boolean inputsChanged = pressChanged | composer.changed(source);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == emptySlot) {
-                    remembered = new app.ui4.H_2(pressState, 2, source);
+                    remembered = new app.codex2.DispatchLambda(pressState, 29, source);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 disposeEffect = (Function1) remembered;
@@ -829,7 +832,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 q0.p_2.e(source, disposeEffect, composer);
                 CoroutineScope effectScope = (CoroutineScope) coroutineScope;
                 MutableInteractionSource pointerSource = (MutableInteractionSource) right;
-                Modifier result = R0.A_2.a(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -843,7 +846,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 return costsTotalsItem(p1, p2, p3);
             // The resources argument must not be null. The change flags are read but never used.
             default: {
-                da resources = (da) p1;
+                ErrListIssuesResult resources = (ErrListIssuesResult) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 z6.i.g("res", resources);
@@ -854,7 +857,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical spacing = a0.k_2.g(8);
                 ExecutorNavigator errorsModel = (ExecutorNavigator) left;
                 ApprovalViewModel navigator = (ApprovalViewModel) right;
-                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new app.flow2.S_2(resources, errorsModel, navigator, 12), composer, 24966, 234);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, new SwitchedLambda(resources, errorsModel, navigator, 12), composer, 24966, 234);
                 return unit;
             }
         }

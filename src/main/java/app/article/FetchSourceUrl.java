@@ -18,7 +18,7 @@ public final class FetchSourceUrl extends SuspendLambda implements Function2<Obj
     public final State stateHolder;
     public final State $onUrl;
 
-    public FetchSourceUrl(MutableState snapshotState, MutableState snapshotState2, Continuation completion) {
+    public FetchSourceUrl(State snapshotState, State snapshotState2, Continuation completion) {
         super(2, completion);
         stateHolder = snapshotState;
         $onUrl = snapshotState2;
@@ -36,7 +36,7 @@ public final class FetchSourceUrl extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A new instance shares the same two state holders.
-        return new FetchSourceUrl((MutableState) stateHolder, (MutableState) $onUrl, continuation);
+        return new FetchSourceUrl((State) stateHolder, (State) $onUrl, continuation);
     }
 
     @Override

@@ -9,14 +9,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import R0.ZoomScale;
-import S0.PointerHandler;
-import S0.PointerInputs;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import X.ScrollDeltaConsumer;
+import androidx.compose.foundation.gestures.ScrollScope;
 import Y6.SwitchLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.a_2;
@@ -34,7 +35,7 @@ import app.auth7.AuthActionHandler;
 import app.blog.topic.BlogTopicViewModel;
 import app.blog.topic.UpdateCommentTask;
 import app.board.AskColors;
-import app.board.CanvasUtils2;
+import app.board.IdeaScreenKt;
 import app.board.IdeaFilters;
 import app.board.ListSingletons;
 import app.board.AgentLabels;
@@ -72,7 +73,7 @@ import app.model.RemoteControlAccount;
 import app.nav.ExecutorNavigator;
 import app.nav.ExecutorPanelArgs;
 import accountstatus.AccountRow;
-import app.stats.Pattern2;
+import kotlin.text.Regex;
 import app.stats.StringUtils;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -85,13 +86,13 @@ import d0.SlotHolder;
 import d0.SlotKey;
 import d0.SlotList;
 import d0.SlotMeasure;
-import d0.TriggerState;
+import d0.L_2;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.corner.CornerSizes;
-import app.core3.MainContent;
+import app.core3.BlogMainContent;
 import app.core3.ScreenInsets;
 import app.core3.I6_2;
-import app.core3.WindowSize;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import app.ui4.FloatHelper;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.admin.ListItemHost;
@@ -111,7 +112,7 @@ import app.text.PluralFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import z0.ScreenMetrics;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,6 +122,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 import app.ui4.X_2;
+import androidx.compose.material3.DatePickerState;
+import o0.N_2;
+import a0.ConstraintItem;
+import a0.MeasureCalls;
 
 /* Shared body of several small composable blocks and callbacks; switchIndex picks the one that runs. */
 public final class LabelsLambda extends Lambda implements Function2 {
@@ -240,11 +245,11 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 } else if (!Intrinsics.areEqual(right, "__none__")) {
                     List groupFields = IdeaFilters.groupFields;
                     Intrinsics.checkNotNull(left);
-                    ReferenceFeedsHandler feeds = (ReferenceFeedsHandler) payload;
+                    LabelLookup feeds = (LabelLookup) payload;
                     TaskField field = (TaskField) extra;
-                    String leftGroup = IdeaFilters.groupValue(field, left, feeds);
+                    String leftGroup = IdeaFilters.displayLabel(field, left, feeds);
                     Intrinsics.checkNotNull(right);
-                    order = IdeaFilters.compareGroups(leftGroup, IdeaFilters.groupValue(field, right, feeds));
+                    order = IdeaFilters.compareCollated(leftGroup, IdeaFilters.displayLabel(field, right, feeds));
                 }
                 return Integer.valueOf(order);
             case 6:
@@ -254,18 +259,18 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(leftOption);
                 ArrayList options = (ArrayList) payload;
                 TaskField taskField = (TaskField) extra;
-                int leftIndex = IdeaFilters.optionIndex(taskField, leftOption, options);
+                int leftIndex = IdeaFilters.indexOfValue(taskField, leftOption, options);
                 Intrinsics.checkNotNull(rightOption);
                 // Options are ordered by their position in options, not by their text. Indices 4
                 // and 1 give 3, which places left after right.
-                return Integer.valueOf(leftIndex - IdeaFilters.optionIndex(taskField, rightOption, options));
+                return Integer.valueOf(leftIndex - IdeaFilters.indexOfValue(taskField, rightOption, options));
             case 7:
                 Composer composer5 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(-1512867187);
                     Function1 onReview = (Function1) extra;
                     boolean reviewChanged = composer5.changed(onReview);
-                    o0.ButtonState buttonState = (o0.ButtonState) payload;
+                    DatePickerState buttonState = (DatePickerState) payload;
                     boolean changed = reviewChanged | composer5.changed(buttonState);
                     Object remembered = composer5.rememberedValue();
                     // The handler is rebuilt only when onReview or buttonState changed, or when
@@ -276,7 +281,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ListSingletons.dismissAction, composer5, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ListSingletons.doneButton, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -295,7 +300,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         composer6.updateRememberedValue(remembered2);
                     }
                     composer6.endReplaceableGroup();
-                    CanvasUtils2.lensHeader((AnalysisCatalogEntry) extra, (Function0) remembered2, composer6, 0);
+                    IdeaScreenKt.lensHeader((AnalysisCatalogEntry) extra, (Function0) remembered2, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -360,7 +365,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     QrScanLabels labels = (QrScanLabels) extra;
                     ComposableLambda dialogTitle = y0.f_2.b(composer8, 1752874736, new AuthInputContent(labels, 0));
                     Function0 onDismiss = (Function0) payload;
-                    o0.DialogKt.b(dialogTitle, null, y0.f_2.b(composer8, -327708942, new ClickContentLambda(onDismiss, 2)), null, null, null, composer8, 390, 122);
+                    N_2.b((Function2) dialogTitle, null, (Function2) y0.f_2.b(composer8, -327708942, new QuoteDialogContent(onDismiss, 2)), null, null, null, composer8, 390, 122);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -368,7 +373,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 11:
                 Composer composer9 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    MainContent.a((MainViewModel) extra, (ExecutorNavigator) payload, composer9, 8);
+                    BlogMainContent.Content((MainViewModel) extra, (ExecutorNavigator) payload, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -397,20 +402,20 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     // same map entry.
                     RemoteAccountView accountView = (RemoteAccountView) accounts.get(instance);
                     RemoteAccountView currentView = (RemoteAccountView) accounts.get(accountRow.instance);
-                    Pattern2 statusPattern = RemoteStatusKt.statusPattern;
+                    Regex statusPattern = RemoteStatusKt.codePattern;
                     RemoteControlAccount remote;
                     // The remote account's own flag wins whenever the map has a view with a remote
                     // account. Otherwise enabled stays true unless remoteEnabled is exactly
                     // Boolean.FALSE, so a null flag counts as enabled.
-                    if (currentView != null && (remote = currentView.remote) != null) {
+                    if (currentView != null && (remote = currentView.full) != null) {
                         enabled = remote.enabled;
                     } else {
                         Boolean disabled = Boolean.FALSE;
-                        if (Intrinsics.areEqual(accountRow.remoteEnabled, disabled)) {
+                        if (Intrinsics.areEqual(accountRow.authenticated, disabled)) {
                             enabled = false;
                         }
                     }
-                    NumberFieldKt.StatusChip(NumberFieldKt.chipState(RemoteStatusKt.statusOf(accountView, enabled)), 0, composer11, 0, 2);
+                    NumberFieldKt.ColoredSpacer(NumberFieldKt.colorForState(RemoteStatusKt.statusColor(accountView, enabled)), 0, composer11, 0, 2);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -490,7 +495,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 16:
                 PointerInputChange pointerChange = (PointerInputChange) first;
                 long position = H0.c_2.a(second);
-                PointerInputs.a((PointerHandler) extra, pointerChange);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) extra, pointerChange);
                 // The position is stored only after the handler has received the change and
                 // pointerChange.consume() has run.
                 pointerChange.consume();
@@ -504,20 +509,20 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 // floatRef.element holds the running total handled so far, and only the remainder is
                 // passed on. Example: first is 30 and element is 10, so 20 is passed; if that call
                 // returns 15, element becomes 25. The second argument is read and discarded.
-                floatRef.element = ((ScrollDeltaConsumer) payload).a(floatValue - consumed) + consumed;
+                floatRef.element = ((ScrollScope) payload).scrollBy(floatValue - consumed) + consumed;
                 return unit;
             case 18:
                 Composer composer14 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer14.getSkipping()) {
-                    ((Function3) extra).l((a0.ConstraintItem) payload, composer14, 0);
+                    ((Function3) extra).invoke((ConstraintItem) payload, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                MeasureScope measureScope = (MeasureScope) first;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
                 long constraints = q1.a_2.a(second);
-                a0.ConstraintItem constraintItem = new a0.ConstraintItem(constraints, measureScope);
+                ConstraintItem constraintItem = new ConstraintItem(constraints, measureScope);
                 ComposableLambda content = (ComposableLambda) payload;
                 // Built with the second constructor, so content lands in extra and constraintItem
                 // in payload. That is exactly the layout case 18 reads: extra as the Function3 and
@@ -525,10 +530,10 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 LabelsLambda itemContent = new LabelsLambda(content, 18, constraintItem);
                 // A new LabelsLambda is built on every measure pass, so the content always
                 // receives this pass's constraints and scope rather than an earlier one's.
-                List measurables = measureScope.h0(unit, y0.f_2.a(itemContent, true, -1945019079));
+                List measurables = measureScope.subcompose(unit, (Function2) y0.f_2.a(itemContent, true, -1945019079));
                 // extra measures the produced measurables under the same constraints that were
                 // handed to the content.
-                return ((MeasurePolicy) extra).e(measureScope, measurables, constraints);
+                return MeasureCalls.e((MeasurePolicy) extra, measureScope, measurables, constraints);
             case 20:
                 Composer composer15 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer15.getSkipping()) {
@@ -606,8 +611,8 @@ public final class LabelsLambda extends Lambda implements Function2 {
                         }
                     }
                     // Hovering over a node is not enough: dropTarget is kept only when
-                    // MindMapLayoutUtil.canAttach accepts the pair, otherwise it is null.
-                    String dropTarget = (hovered != null && MindMapLayoutUtil.canAttach(nodeDrag.id, hovered, layoutResult)) ? hovered : null;
+                    // MindMapLayoutUtil.canReparent accepts the pair, otherwise it is null.
+                    String dropTarget = (hovered != null && MindMapLayoutUtil.canReparent(nodeDrag.id, hovered, layoutResult)) ? hovered : null;
                     z6.i.g("id", nodeDrag.id);
                     // The state gets a new NodeDrag. It keeps the id and grab offsets, and carries
                     // the moved position and the current drop target.
@@ -673,12 +678,12 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 26:
                 Composer composer18 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    ScreenMetrics metrics = WindowSize.c(composer18);
-                    TriggerState triggerState = (TriggerState) extra;
+                    SaveableStateHolder metrics = SaveableStateHolderKt.rememberSaveableStateHolder(composer18, 0);
+                    L_2 triggerState = (L_2) extra;
                     // Metrics are written into triggerState before payload runs, so the content
                     // reads this composition's window metrics.
                     triggerState.b.setValue(metrics);
-                    ((Function3) payload).l(triggerState, composer18, 8);
+                    ((Function3) payload).invoke(triggerState, composer18, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -233,7 +233,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                                 A.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                            ReferenceFeedsUi.statusDot(0, composer, machine.status);
+                            ReferenceFeedsUi.statusDot(0, composer, machine.online);
                             g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
                             String name = machine.name;
                             V4_2.b(name.length() == 0 ? machine.executorId : name, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null,

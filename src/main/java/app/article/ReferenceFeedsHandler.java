@@ -23,7 +23,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
     public final int kind;
     public final State state;
 
-    public ReferenceFeedsHandler(MutableState state, int kind) {
+    public ReferenceFeedsHandler(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -35,7 +35,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
             case 0:
                 z6.i.g("$this$DisposableEffect", (DisposableEffectScope) o);
                 // The returned action sends false to the callback held in state when disposed.
-                return new CleanupAction(0, (MutableState) state);
+                return new CleanupAction(0, (State) state);
             case 1:
                 {
                     String id = (String) o;

@@ -2,7 +2,7 @@ package app.article;
 
 import app.geometry.RectBits;
 import o0.E0_2;
-import app.actions.ActionReference;
+import app.ui.casedetail.CaseActionsLambda;
 import app.admin.ErrorsScreens;
 import app.agent.ProductCatalog;
 import app.agent2.ExecutorHealthSample;
@@ -11,18 +11,18 @@ import app.ask.ChainsComposeCache;
 import app.ask.CtlAsk;
 import app.ask.WaveViewModel;
 import app.auth3.StateUpdateLambda;
-import app.binding.SetterReference;
+import app.catalog.DocumentActions;
 import app.blog.BlogTab;
 import app.blog.topic.BlogArticleRef;
 import app.blog.topic.BlogTopicWorkflowKt;
-import app.blog.topic.CopyButtonLabel;
+import app.blog.topic.SubmitButtonContent;
 import app.blog.topic.SortComparator;
 import app.blog.topic.UiState;
 import app.blog.topic.WorkflowSupport;
 import app.board.AskColors;
 import app.board.BoardUiState;
 import app.board.IntakeViewModel;
-import app.board.SearchDialogLambdas;
+import app.board.CostFacets;
 import app.board2.ComposableCache;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
@@ -35,16 +35,16 @@ import androidx.compose.ui.draw.ClipKt;
 import app.core3.JobScreensKt;
 import app.core3.g7_2;
 import app.core3.I6_2;
-import app.core3.StageColors;
+import app.core3.GalaxyBoardComposables;
 import app.core3.WireGuardScreens;
-import app.dialogs.DialogComposables;
+import adminusers.UsersContent;
 import adminusers.AdminUsersViewModel;
 import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.MainScreenLambdas;
 import app.errors.ErrorAdminLabels;
 import app.executor.ui2.ActionTask;
 import app.feeds.ReferenceFeedsUi;
-import app.focus.FocusStateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import app.focus.FocusTargetLambda;
 import app.keys.CredentialUtils;
 import app.markdown2.ComposeBlock;
@@ -64,7 +64,7 @@ import app.model.TestKit;
 import app.model.TopicWorkflowView;
 import app.model.WorkflowSummaryRecord;
 import app.net.ComposeHelper;
-import app.outline.OutlineDrawAction;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import app.calvanor.AskStatus;
 import app.calvanor.AskViewModel;
 import app.calvanor.OpenFolderActionHolder;
@@ -117,6 +117,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -145,6 +149,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import app.selection.SelectionUiLambda;
+import o0.Y2_2;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -233,11 +240,11 @@ public final class ScreenContent extends Lambda implements Function2 {
             // The drag pointer input is attached only when manager.e() is true; otherwise the
             // plain modifier is the base.
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
-                    ? R0.A_2.a(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
+                    ? SuspendingPointerInputFilterKt.pointerInput(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
             boolean collapsedDefault = true;
             Modifier focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
             j0.r_2 onKey = new j0.r_2(manager, 5);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(SuspendingPointerInputFilterKt.pointerInput(focusable, 8675309, new app.selection.A_2(onKey, null)),
                     new j0.r_2(manager, 6));
             // The text menu modifier is added only when all of these hold: manager.d() is
             // non-null, manager.g() is true, the range has distinct ends, and W.f0_2.a() holds. A
@@ -385,7 +392,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 long nameSize = TextUnitKt.getSp(11);
                 FontFamily monospace = FontFamily.Companion.getMonospace();
                 long nameColor = Color2.muted;
-                V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                V4_2.b(result.ref, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
                 List details = result.brands;
                 // Null and empty lists are both folded into null, so one check decides whether the
@@ -555,7 +562,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // receives the same key and state.
                 ButtonKt.TextButton(new CopyValueAction(context, value, key, state, 1),
                         TestTagKt.testTag(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
-                        y0.f_2.b(composer, 406761095, new CopyButtonLabel(key, state, 1)), composer, 805306368, 508);
+                        y0.f_2.b(composer, 406761095, new SubmitButtonContent(key, state, 1)), composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 index = nextIndex;
             }
@@ -576,8 +583,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = o0.f2_2.c;
-            Modifier modifier = I6_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
-                    0.0F, verticalPadding, 1), 2), (ScrollState) primary);
+            Modifier modifier = I6_2.c(IntrinsicKt.width(androidx.compose.foundation.layout.a_2.m((Modifier) tertiary,
+                    0.0F, verticalPadding, 1), IntrinsicSize.Max), (ScrollState) primary);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy policy = a0.v_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -620,10 +627,10 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
+            Modifier modifier = LayoutIdKt.layoutId(Modifier.Companion, "Container");
             long color = H0.f_2.a(((MutableState) tertiary).getValue());
-            float minHeight = o0.Y2_2.a;
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (PaddingValues) primary));
+            float minHeight = Y2_2.a;
+            Modifier drawModifier = OutlinedTextFieldKt.outlineCutout(modifier, (Function0) ((MutableState) tertiary)::getValue, (PaddingValues) primary);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy policy = a0.q_2.c(Alignment.Companion.getTopStart(), true, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -726,7 +733,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.TextButton(new ActionTask((AdminUsersViewModel) primary, (String) tertiary, (MutableState) secondary, 23), null, false, null, null, null, null, null,
-                    null, DialogComposables.confirmLabel, composer, 805306368, 510);
+                    null, (Function3) UsersContent.deleteUser, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -777,21 +784,21 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Each field writes back through a bound setter reference. The shown value is read
             // from state, so an edit appears only once the view model updates that state.
             OutlinedTextFieldKt.OutlinedTextField(state.addName,
-                    new SetterReference(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
+                    new DocumentActions(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-name"), false, false, null,
                     null, ComposableSingletons.defaultNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 12583296, 12582912, 0, 8257400);
-            SetterReference onNotes = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
+            DocumentActions onNotes = new DocumentActions(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
             Modifier notesModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "wg-add-notes");
             ComposableLambda notesPlaceholder = (ComposableLambda) ComposableSingletons.serverNoteLabel;
-            OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(state.addNotes, onNotes, notesModifier, false, false, null, null, (Function2) notesPlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-            SetterReference onConfig = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
+            DocumentActions onConfig = new DocumentActions(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
             // The multi-line string is sample text for the config field.
-            WireGuardScreens.configField(state.addConfig, onConfig, 8,
+            WireGuardScreens.textField(state.addConfig, onConfig, 8,
                     "[Interface]\nPrivateKey = \u2026\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = \u2026\nEndpoint = vpn.example.com:51820\nAllowedIPs = 0.0.0.0/0",
                     "wg-add-config", composer, 28032);
-            MeasurePolicy rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
+            MeasurePolicy rowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowSlots = composer.getCurrentCompositionLocalMap();
@@ -813,8 +820,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-            ActionReference onSubmit = new ActionReference(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
-            boolean busy = state.busy;
+            CaseActionsLambda onSubmit = new CaseActionsLambda(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
+            boolean busy = state.addBusy;
             // Submit stays disabled while busy, and also when StringsKt.isBlank(addConfig) returns true.
             boolean canSubmit = !busy && !StringsKt.isBlank(state.addConfig);
             ButtonKt.Button(onSubmit, TestTagKt.testTag(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
@@ -843,8 +850,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ComposableLambda itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
-            MarkdownBlocks.itemGrid((List) primary, modifier, null, itemContent, composer, 3128, 4);
+            ComposableLambda itemContent = y0.f_2.b(composer, 1842942484, new SelectionUiLambda((String) tertiary, 10, (List) secondary));
+            MarkdownBlocks.renderBlocks((List) primary, modifier, null, (Function3) itemContent, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }
@@ -861,7 +868,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             for (AskStatus status : (Iterable<AskStatus>) AskStatus.ENTRIES) {
                 State uiState = (State) tertiary;
-                o0.r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), TestTagKt.testTag(Modifier.Companion, status.tag),
+                o0.r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).tab, new SelectTabAction((AskViewModel) primary, 29, status), TestTagKt.testTag(Modifier.Companion, status.tag),
                         false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (MutableState) uiState, 25)), null, 0L, 0L, null,
                         composer, 24576);
             }
@@ -882,14 +889,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             int openCount = 0;
             AskStatus status = (AskStatus) tertiary;
             // Only the selected OPEN tab shows how many asks still need an answer.
-            if (status == open && ((OwnerAsksUiState) ((State) secondary).getValue()).selectedStatus == open) {
+            if (status == open && ((OwnerAsksUiState) ((State) secondary).getValue()).tab == open) {
                 List asks = (List) primary;
                 // An empty collection skips iteration, and the count stays 0.
                 if (!(asks instanceof Collection) || !asks.isEmpty()) {
                     Iterator iterator = asks.iterator();
                     while (iterator.hasNext()) {
                         // Counting ends in throw null if the counter would wrap negative.
-                        if (((CalvaNor) iterator.next()).needsAnswer() && ++openCount < 0) {
+                        if (((CalvaNor) iterator.next()).isOpen() && ++openCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1055,7 +1062,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     IntakeViewModel intake = (IntakeViewModel) tertiaryValue;
                     Idea idea = (Idea) primaryValue;
                     MutableState state = (MutableState) secondaryValue;
-                    ButtonKt.TextButton(new ActionRunner(intake, idea, state, 11), TestTagKt.testTag(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(new ActionRunner(intake, idea, state, 11), TestTagKt.testTag(companion, "board-delete-confirm"), false, null, null, null, null, null, null, (Function3) CostFacets.deleteButton, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1066,11 +1073,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Search submit is disabled while a search is running.
-                    boolean enabled = !((BoardUiState) ((State) tertiaryValue).getValue()).searching;
+                    boolean enabled = !((BoardUiState) ((State) tertiaryValue).getValue()).loading;
                     Modifier submitModifier = TestTagKt.testTag(companion, "board-search-submit");
-                    FocusStateHolder holder = (FocusStateHolder) primaryValue;
+                    FocusManager holder = (FocusManager) primaryValue;
                     IntakeViewModel intake = (IntakeViewModel) secondaryValue;
-                    ButtonKt.TextButton(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
+                    ButtonKt.TextButton(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, (Function3) CostFacets.findButton, composer, 805306416, 504);
                 }
                 return unit;
             }
@@ -1245,7 +1252,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
                     String slug = idea.stage;
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, GalaxyBoardComposables.categoryColor(slug), g0.e_2.a), composer, 0);
                     g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                     // A stage missing from stageLabels falls back to the raw stage value.
                     String stageLabel = (String) ProductCatalog.stageLabels.get(slug);
@@ -1277,13 +1284,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Pair pair = (Pair) primaryValue;
                     ScoreAxis left = (ScoreAxis) pair.getFirst();
                     String leftLabel = left.label;
-                    String leftScore = ScoreUtils.format(ScoreUtils.score(idea, left));
+                    String leftScore = ScoreUtils.formatScore(ScoreUtils.scoreOf(idea, left));
                     ScoreAxis right = (ScoreAxis) pair.getSecond();
                     String rightLabel = right.label;
-                    String rightScore = ScoreUtils.format(ScoreUtils.score(idea, right));
+                    String rightScore = ScoreUtils.formatScore(ScoreUtils.scoreOf(idea, right));
                     V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    ServiceException service = (ServiceException) secondaryValue;
-                    ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
+                    EditorActionLambda service = (EditorActionLambda) secondaryValue;
+                    ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, (Function3) ComposableCache.openCardLabelLambda, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return unit;
@@ -1301,7 +1308,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     FocusTargetLambda target = new FocusTargetLambda(viewModel, 5, state);
                     Modifier confirmModifier = TestTagKt.testTag(companion, "wave-chain-ctl-confirm-yes");
                     String label = (String) tertiaryValue;
-                    ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
+                    ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ButtonLabelContent(16, label)), composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1359,7 +1366,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                         Function1 handler = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+                        OutlinedTextFieldKt.OutlinedTextField(value, handler, reasonModifier, false, false, null, (Function2) ChainsComposeCache.TEXT_LAMBDA_TWO, (Function2) ChainsComposeCache.TEXT_LAMBDA_THREE, null, null, null, null, (Function2) ChainsComposeCache.TEXT_LAMBDA_FOUR, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
                     }
                     composer.endReplaceableGroup();
                     V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -1506,7 +1513,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function0 onDelete = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    ButtonKt.TextButton(onDelete, TestTagKt.testTag(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(onDelete, TestTagKt.testTag(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, (Function3) NodeButtons.deleteNodeButtonLambda, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -1527,9 +1534,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 float start = PaddingKt.calculateStartPadding(contentPadding, direction);
                 float end = PaddingKt.calculateEndPadding(contentPadding, direction) + start;
                 int available = RectBits.maxWidth(constraints) - q1.b_2.o(measure, end);
-                a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
-                int gap = measure.o(spacingHolder.a());
-                ((c0.a_2) primaryValue).getClass();
+                Arrangement.Horizontal spacingHolder = (Arrangement.Horizontal) secondaryValue;
+                int gap = q1.b_2.spacingPx(measure, spacingHolder);
+                ((GridCells) primaryValue).getClass();
                 // Three columns need two gaps. Example: available 101 with gap 5 gives remaining
                 // 91, so base is 30 and extra is 1.
                 int remaining = available - 2 * gap;
@@ -1549,8 +1556,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 int[] columnSizes = CollectionsKt.toIntArray(list);
                 int[] columnOffsets = new int[columnSizes.length];
                 // The arrangement in secondary fills the offsets in place.
-                spacingHolder.b(measure, available, columnSizes, direction, columnOffsets);
-                return new c0.s_2(columnSizes, columnOffsets);
+                spacingHolder.arrange(measure, available, columnSizes, direction, columnOffsets);
+                return new LazyGridSlots(columnSizes, columnOffsets);
             }
             case 15:
             {

@@ -1583,7 +1583,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1767668088);
                             for (String column : (Iterable<String>) columns) {
                                 JsonElement cell = (JsonElement) row.get(column);
-                                List formats = y3.s_2.a;
+                                List formats = PublishingUtilsKt.BUSINESS_TYPES;
                                 String cellText;
                                 // A column key missing from the row gives an empty cell, and so
                                 // does the JsonNull singleton. Ragged rows therefore still fill

@@ -7,6 +7,7 @@ import app.ui4.FloatHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
+import java.util.List;
 import kotlin.collections.MapsKt;
 
 /**
@@ -120,6 +121,16 @@ public final class UiState {
      */
     public final boolean isDirty() {
         return isArticleChanged() || this.illustrationDirty;
+    }
+
+    /**
+     * True when the article marks the current locale's translation as stale (translationStale holds
+     * it), the same condition the reader's stale notice uses.
+     */
+    public final boolean isStale() {
+        BlogArticle blogArticle = this.article;
+        List list = blogArticle != null ? blogArticle.translationStale : null;
+        return list != null && list.contains(this.locale);
     }
 
     /**

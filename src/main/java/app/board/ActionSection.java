@@ -25,7 +25,7 @@ public final class ActionSection extends Lambda implements Function2 {
 	public final State uiState;
 
 	public ActionSection(List options, List selectedOptions, Function0 onPick,
-	   IdeaViewModel viewModel, MutableState uiState, int kind) {
+	   IdeaViewModel viewModel, State uiState, int kind) {
 		super(2);
 		this.kind = kind;
 		this.options = options;

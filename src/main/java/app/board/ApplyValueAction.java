@@ -23,7 +23,7 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
     public final boolean clearing;
     public final State valueFlow;
 
-    public ApplyValueAction(IdeaViewModel owner, boolean clearing, MutableState valueState, Continuation continuation) {
+    public ApplyValueAction(IdeaViewModel owner, boolean clearing, State valueState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.clearing = clearing;
@@ -40,7 +40,7 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyValueAction(owner, clearing, (MutableState) valueFlow, continuation);
+        return new ApplyValueAction(owner, clearing, (State) valueFlow, continuation);
     }
 
     @Override

@@ -200,6 +200,10 @@ public final class IdeaDetailUiState {
         return chatError;
     }
 
+    public final String getChatRunId() {
+        return chatRunId;
+    }
+
     public final String getDocPath() {
         return docPath;
     }

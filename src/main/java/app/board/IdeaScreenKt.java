@@ -8,7 +8,7 @@ import app.model.IdeaPkgRef;
 import app.model.StringHelpers;
 import app.model.MeProfile;
 import app.model.Run;
-import app.model.RunLink;
+import app.model.RunAsk;
 import app.model.Verification;
 import app.model.VerificationPackage;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import o0.E0_2;
 import app.core3.D6_2;
 import app.core3.ChatScreens;
-import app.core3.ExecutorSync;
+import app.core3.ComposeHelper;
 import app.core3.ImpactPanelKt;
 import app.core3.NoteEffortHelper;
 import app.core3.Prompt;
@@ -100,15 +100,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.agent.AnalysisCatalogEntry;
-import app.pipeline.Lenses;
-import app.pipeline.SectionOrder;
+import app.agent.AnalysisCatalog;
+import app.agent.PlanSteps;
 import app.agent.StageAccess;
 import app.agent.ProductCatalog;
 import app.research.ResearchIcons;
 import app.runs.ChatCallbacks;
-import app.runs.Lens;
-import app.runs.PackageContext;
-import app.runs.PackagePanel;
+import app.console.StageOverride;
+import app.console.IdeaPackageContext;
+import app.console.IdeaPackageComposables;
 import app.console.AskContext;
 import app.console.DelayLambda;
 import app.runs.RunRules;
@@ -127,9 +127,9 @@ import app.blog.topic.DelegatingCallback;
 import app.screens.LensSheetContent;
 import app.blog.topic.ScreenContent2;
 import app.blog.topic.ActionHandler;
-import app.screens.RunDetails;
+import app.blog.topic.CaseTimeline;
 import app.blog.topic.StringCallback;
-import app.screens.SelectionSheetContent;
+import app.blog.topic.BoardContent;
 import app.blog.topic.ConfigSetterAction;
 import app.security.SecurityIcons;
 import androidx.compose.ui.platform.TestTagKt;
@@ -139,7 +139,7 @@ import app.article.ReviewActionHandler;
 import app.article.ProofActionAdapter;
 import app.article.KnowledgeContentLambda;
 import app.shared.RestartBlock;
-import app.shared.SelectionBanner;
+import app.article.LabelsLambda;
 import app.shared.SheetBody;
 import app.article.EditorActionLambda;
 import app.article.StateToggleAction;
@@ -649,13 +649,13 @@ public abstract class IdeaScreenKt {
         Boolean canRunBoxed = canRun;
         // The load effect is keyed on ideaId and canRun, so gaining or losing run rights cancels
         // it and starts a fresh load.
-        LoadIdeaEffect loadEffect = new LoadIdeaEffect(screenViewModel, ideaId, canRun, null);
+        SelectSlugAction loadEffect = new SelectSlugAction(screenViewModel, ideaId, canRun, null);
         int ideaIdChanged = changed & 0xe;
         q0.p_2.g(ideaId, canRunBoxed, loadEffect, composer);
         // Restarts whenever the selected executor id or canRun changes, and receives the state
         // holder so it can read the latest selection.
         q0.p_2.g((String) selectedExecutorState.getValue(), canRun,
-                new ExecutorEffect(screenViewModel, canRun, selectedExecutorState, null), composer);
+                new ApplyValueAction(screenViewModel, canRun, selectedExecutorState, null), composer);
         // Keyed only on session and view model, so it runs once for a given pair and is not
         // disturbed by other state changes.
         q0.p_2.g(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
@@ -668,7 +668,7 @@ public abstract class IdeaScreenKt {
         Object[] effectKeys = new Object[4];
         // Syncs the session with the selected id and its online flag. A null or unknown selection
         // reaches it as offline.
-        ExecutorSync.sync(session, selectedId, null, executorOnline, composer, 8, 4);
+        ComposeHelper.bindExecutor(session, selectedId, null, executorOnline, composer, 8, 4);
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
                 .getLifecycle();
         effectKeys[0] = lifecycle;
@@ -688,17 +688,17 @@ public abstract class IdeaScreenKt {
         q0.p_2.h(lifecycle, composer,
                 new LifecycleObserverEffect(lifecycle, vm = screenViewModel, null));
         Run currentRun = ideaState(stateHolder).findActiveRun();
-        RunLink link;
+        RunAsk link;
         String linkId;
-        // linkId is null when there is no current run or the run has no link. The effect below
+        // linkId is null when there is no current run or the run has no ask. The effect below
         // then restarts with null as its key.
-        if (currentRun != null && (link = currentRun.link) != null) {
+        if (currentRun != null && (link = currentRun.ask) != null) {
             linkId = link.id;
         } else {
             linkId = null;
         }
         State state;
-        q0.p_2.h(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
+        q0.p_2.h(linkId, composer, new SyncStateUpdater(vm, state = stateHolder, null));
         // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
         // Each starts from its IdeaScreenDefaults factory.
         MutableState sheetState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
@@ -877,10 +877,10 @@ public abstract class IdeaScreenKt {
         }
         // Threads alone are enough for the plan tab not to be marked empty, even when the plan
         // text is blank.
-        boolean hasThreads = !idea.threads.isEmpty();
-        IdeaPkgRef packageRef = IdeaSections.packageRef(idea);
-        List planSteps = PlanSteps.STEPS;
-        IdeaPkgRef nextRef = PlanSteps.nextRef(idea);
+        boolean hasThreads = !idea.planThreads.isEmpty();
+        IdeaPkgRef packageRef = idea.pkg;
+        List planSteps = PlanSteps.stepKeys;
+        IdeaPkgRef nextRef = AgentLabels.findSummary(idea);
         boolean editable;
         // Editing requires run rights and no request already in flight.
         if (canRun && !ideaState(state).busy) {
@@ -959,10 +959,10 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1074296452);
-        // The package panel appears only when PlanSteps finds a next package reference for this
+        // The package panel appears only when findSummary finds an open package reference for this
         // idea.
         if (nextRef != null) {
-            PackagePanel.show(session, null, new PackageContext(idea.packageName(), nextRef,
+            IdeaPackageComposables.PackageSlot(session, null, new IdeaPackageContext(idea.slug, nextRef,
                     new ActionReference(vm, 3), new PlanActionLambda(vm, 5)),
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer,
                     changedNoViewModel >> 12 & 0x70 | 0xc08);
@@ -1132,13 +1132,13 @@ public abstract class IdeaScreenKt {
             // executor selected, the middle part is the text "null". The effect restarts whenever
             // any of the three parts changes.
             String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
-            q0.p_2.h(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
+            q0.p_2.h(releaseKey, composer, new ResetFilterKeyCoroutine(vm, releaseKey, null));
             RunPanels.showReleaseForm(releaseState, ideaState(state), new PlanActionLambda(vm, 7),
                     new PlanActionLambda(vm, 8), new ActionReference(vm, 4), new ProofActionAdapter(vm),
                     new ActionHandler(releaseState, state, vm, permissionsState, 2), composer, 72);
         }
         composer.endReplaceableGroup();
-        Lens lens = ideaState(state).lens;
+        StageOverride lens = ideaState(state).stageOverride;
         // A lens held in state is hidden without run rights, so lensPanel is never shown to users
         // who cannot run.
         if (lens == null || !canRun) {
@@ -1147,10 +1147,10 @@ public abstract class IdeaScreenKt {
         composer.startReplaceableGroup(-1028144894);
         if (lens != null) {
             Map labels = ProductCatalog.stageLabels;
-            String lensId = lens.id;
+            String lensId = lens.stage;
             String lensLabel = (String) labels.get(lensId);
             // The label falls back to the raw lens id when Stages.LABELS has no entry for it.
-            RunPanels.lensPanel(lens, lensLabel == null ? lensId : lensLabel, ideaState(state).busy,
+            RunPanels.showStageOverride(lens, lensLabel == null ? lensId : lensLabel, ideaState(state).busy,
                     new ActionReference(vm, 5), new PlanActionLambda(vm, 9), new PlanActionLambda(vm, 10), composer,
                     0);
         }
@@ -1321,10 +1321,10 @@ public abstract class IdeaScreenKt {
         if (permissions(permissionsState).allows("detail")) {
             boolean chatImplement = permissions(permissionsState).allows("implement");
             boolean sending = ideaState(state).chatSending;
-            String threadId = ideaState(state).chatThreadId();
-            String input = ideaState(state).chatInput;
+            String threadId = ideaState(state).getChatRunId();
+            String input = ideaState(state).chatEngine;
             String chatError = ideaState(state).chatError;
-            Map attachments = ideaState(state).chatAttachments;
+            Map attachments = ideaState(state).chatCollapsed;
             ActionReference onInput = new ActionReference(vm, 1);
             ActionReference onModel = new ActionReference(vm, 2);
             // Notice priority: no run rights comes first, then missing "implement". With both
@@ -1338,7 +1338,7 @@ public abstract class IdeaScreenKt {
             // The send action carries chatImplement, so the view model knows whether this user may
             // run implementing requests.
             MenuTextHandler onSend = new MenuTextHandler(vm, chatImplement);
-            ChatScreens.chat(ideaId, idea.chatThreads, sending, threadId, input, chatError, attachments, onInput,
+            ChatScreens.chat(ideaId, idea.chat, sending, threadId, input, chatError, attachments, onInput,
                     onModel, onSend, chatModifier, notice, composer, ideaIdChanged | 0x200040, 6);
         }
         composer.endReplaceableGroup();
@@ -1348,7 +1348,7 @@ public abstract class IdeaScreenKt {
         composer.endReplaceableGroup();
         // The pending-action panel is always composed; which pending action it shows comes from
         // the state.
-        RunPanels.pendingPanel(ideaState(state).pendingAction, new PlanActionLambda(vm, 2), new PlanActionLambda(vm, 3),
+        RunPanels.showCancelDialog(ideaState(state).cancelAsk, new PlanActionLambda(vm, 2), new PlanActionLambda(vm, 3),
                 composer, 0);
         composer.startReplaceableGroup(62943892);
         boolean dismissChanged = composer.changed(sheetState) | composer.changed(lensState);
@@ -1362,7 +1362,7 @@ public abstract class IdeaScreenKt {
         Function0 dismissSheet = (Function0) dismissValue;
         composer.endReplaceableGroup();
         // Sheet ordinal 0 shows nothing. 1 is the lens sheet; 2, 3 and 4 are action sheets built
-        // with SheetContent modes 0, 1 and 2. Higher ordinals show nothing.
+        // with ActionSection modes 0, 1 and 2. Higher ordinals show nothing.
         int sheetOrdinal = ((Stage) sheetState.getValue()).ordinal();
         if (sheetOrdinal != 0) {
             if (sheetOrdinal != 1) {
@@ -1378,7 +1378,7 @@ public abstract class IdeaScreenKt {
                                     ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u043a\u0430\u043a \u00ab\ud83e\udde9 \u0414\u0435\u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0446\u0438\u044f\u00bb) \u0438 \u0441\u0440\u0430\u0437\u0443 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443"
                                     : "\u041a\u0442\u043e \u0431\u0443\u0434\u0435\u0442 \u0434\u0435\u043b\u0430\u0442\u044c: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
                                     dismissSheet, f_2.b(composer, 1171393556,
-                                    new SheetContent(models, efforts, dismissSheet, vm, state, 2)), composer, 3078);
+                                    new ActionSection(models, efforts, dismissSheet, vm, state, 2)), composer, 3078);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -1386,7 +1386,7 @@ public abstract class IdeaScreenKt {
                         actionSheet("\ud83d\udccb \u041f\u043b\u0430\u043d",
                                 "\u041a\u0442\u043e \u0441\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u043b\u0430\u043d: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
                                 dismissSheet, f_2.b(composer, 1855623861,
-                                new SheetContent(models, efforts, dismissSheet, vm, state, 1)), composer, 3126);
+                                new ActionSection(models, efforts, dismissSheet, vm, state, 1)), composer, 3126);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -1396,17 +1396,17 @@ public abstract class IdeaScreenKt {
                             ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u0430\u0433\u0435\u043d\u0442 \u043e\u0444\u043e\u0440\u043c\u0438\u0442 \u0435\u0433\u043e \u043a\u0430\u043a \u0422\u0417 \u043f\u043e \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u0439 \u043a\u043e\u0434\u043e\u0432\u043e\u0439 \u0431\u0430\u0437\u0435)"
                             : "\u0420\u0430\u0437\u0431\u0438\u0442\u044c \u0438\u0434\u0435\u044e \u043d\u0430 \u043d\u0435\u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0435 \u0434\u043e\u0447\u0435\u0440\u043d\u0438\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u2014 \u0430\u0433\u0435\u043d\u0442 \u0438\u0437\u0443\u0447\u0430\u0435\u0442 \u0440\u0435\u0430\u043b\u044c\u043d\u0443\u044e \u043a\u043e\u0434\u043e\u0432\u0443\u044e \u0431\u0430\u0437\u0443",
                             dismissSheet, f_2.b(composer, -1755113130,
-                            new SheetContent(agentModels, efforts, dismissSheet, vm, state, 0)), composer, 3078);
+                            new ActionSection(agentModels, efforts, dismissSheet, vm, state, 0)), composer, 3078);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1951414910);
                 // lensEntry is null when no lens is selected or when the saved id is no longer in
-                // Lenses.ALL; the lens sheet receives that null.
+                // AnalysisCatalog.entries; the lens sheet receives that null.
                 String lensId = selectedLens(lensState);
                 AnalysisCatalogEntry lensEntry;
                 if (lensId != null) {
-                    Iterator lensIterator = Lenses.ALL.iterator();
+                    Iterator lensIterator = AnalysisCatalog.entries.iterator();
                     while (true) {
                         Object lensItem;
                         if (lensIterator.hasNext()) {
@@ -1466,7 +1466,7 @@ public abstract class IdeaScreenKt {
                     new EditorActionLambda(vm, 12, sectionState), composer, 0);
         }
         composer.endReplaceableGroup();
-        String usageNotice = ideaState(state).usageNotice();
+        String usageNotice = ideaState(state).getDocPath();
         // The usage notice dialog shows only while the state reports a notice.
         if (usageNotice != null) {
             UsageScreens.UsageCard(usageNotice, new SwitchLambda(2, vm), composer, 0);
@@ -1544,7 +1544,7 @@ public abstract class IdeaScreenKt {
                     sectionId), new ActionReference(1, viewModel, IdeaViewModel.class, "setDocPath",
                     "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
                     f_2.b(composer, -545624391,
-                    new SectionFooter(sectionId, canSelect, editable, efforts, viewModel)), composer,
+                    new IdeaFollowupContent(sectionId, canSelect, editable, efforts, viewModel)), composer,
                     changed >> 3 & 0x380 | 0x180000 | changed >> 6 & 0x70000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1592,7 +1592,7 @@ public abstract class IdeaScreenKt {
                     "newThreadId()Ljava/lang/String;", 0, 14);
             ProofActionAdapter submitThread = new ProofActionAdapter(2, viewModel, IdeaViewModel.class, "submitPlanThread",
                     "submitPlanThread(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
-            ThreadsPanel.show(idea.threads, locked, threadId, newThread, submitThread, null, composer, 8);
+            ThreadsPanel.show(idea.planThreads, locked, threadId, newThread, submitThread, null, composer, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1616,7 +1616,7 @@ public abstract class IdeaScreenKt {
                 : E0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.endReplaceableGroup();
         o0.e4_2.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                f_2.b(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
+                f_2.b(composer, -131413397, new ReservationContent(canCancel, onAction, details, run)),
                 composer, 12582912, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1797,7 +1797,7 @@ public abstract class IdeaScreenKt {
         BoardScreenKt.BoardLabel(6, 2, null,
                 "\u0417\u0430\u043f\u0443\u0441\u043a\u0438 (\u0432\u0440\u0435\u043c\u044f \u041c\u0421\u041a)",
                 composer);
-        RunPanels.legend(idea.runLegend, composer, 0);
+        RunPanels.showCostLine(idea.cost, composer, 0);
         composer.startReplaceableGroup(-1028377965);
         List runList = state.runs;
         // With no runs a placeholder is shown; the loop below then simply does not iterate.
@@ -1813,7 +1813,7 @@ public abstract class IdeaScreenKt {
             boolean open = Intrinsics.areEqual(run.runId, state.activeRunId);
             RunAction runAction = new RunAction(viewModel, run);
             ComposableLambda details = f_2.b(composer, 1338290449,
-                    new RunDetails(run, state, packageState, viewModel, 2));
+                    new CaseTimeline(run, state, packageState, viewModel, 2));
             // Cancelling is allowed exactly when the package flow is enabled.
             runCard(run, open, packageState.enabled, runAction, details, composer, 24584);
             // Cancel errors are kept per run id and shown under their own card, tagged
@@ -1927,7 +1927,7 @@ public abstract class IdeaScreenKt {
                 e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-            String title = IdeaSections.title(sectionId);
+            String title = AgentLabels.localizeKey(sectionId);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2029,7 +2029,7 @@ public abstract class IdeaScreenKt {
             int emptyRange = TextRanges.DEFAULT;
             int rangeStart = (int) (range >> 32);
             int rangeEnd = (int) (TextRanges.selection((TextFieldValue) fieldState.getValue()) & 0xffffffffL);
-            List sectionOrder = IdeaSections.ORDER;
+            List sectionOrder = PlanSteps.stepKeys;
             // A backward selection has start greater than end, so min and max order the two ends.
             // Both are clamped to [0, text.length()]. For start 10, end 4 on an 8-character text
             // this gives substring(4, 8).
@@ -2043,7 +2043,7 @@ public abstract class IdeaScreenKt {
             G1_2.j(onDismiss, TestTagKt.testTag(Modifier.Companion,
                     "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     f_2.b(composer, 1818595228,
-                    new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
+                    new BoardContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
                     composer, allDirty >> 9 & 0xe | 0x30, 384, 4088);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2587,7 +2587,7 @@ public abstract class IdeaScreenKt {
             BorderStroke border = D6_2.a(1, Color2.SELECT_BORDER);
             o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                     "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
-                    f_2.b(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
+                    f_2.b(composer, -1639622378, new LabelsLambda(selection, 9, onClearSelection)),
                     composer, 14156166, 56);
         }
         e_2.v(composer, false, false, true, false);
@@ -2985,12 +2985,12 @@ public abstract class IdeaScreenKt {
     }
 
     /**
-     * Returns the non-blank sections: first those in SectionOrder.ORDER, in that order, then the
+     * Returns the non-blank sections: first those in PlanSteps.stepKeys, in that order, then the
      * remaining keys in map iteration order. "analysis" and "regression" are always left out.
      */
     public static final ArrayList orderedSections(Map sections) {
         z6.i.g("sections", sections);
-        Iterable order = SectionOrder.ORDER;
+        Iterable order = PlanSteps.stepKeys;
         ArrayList known = new ArrayList<>();
         for (Object entry : order) {
             Object key;
@@ -3010,7 +3010,7 @@ public abstract class IdeaScreenKt {
             // Keys already placed from ORDER are skipped here, so no section appears twice. For
             // ORDER [a, b] and map {c:"x", b:"y", a:" ", analysis:"z"} the result is [b, c].
             if (!Intrinsics.areEqual(name, "analysis") && !Intrinsics.areEqual(name, "regression")
-                    && !SectionOrder.ORDER.contains(name)) {
+                    && !PlanSteps.stepKeys.contains(name)) {
                 CharSequence text = (CharSequence) sections.get(name);
                 if (text != null && !StringsKt.isBlank(text)) {
                     extra.add(item);
@@ -3018,7 +3018,7 @@ public abstract class IdeaScreenKt {
             }
         }
         // Known sections always come before extra ones, whatever order the map uses.
-        return CollectionsKt.plus(known, extra);
+        return (ArrayList) CollectionsKt.plus(known, extra);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class SyncStateUpdater extends SuspendLambda implements Function2<O
     public final IdeaViewModel owner;
     public final State stateHolder;
 
-    public SyncStateUpdater(IdeaViewModel owner, MutableState state, Continuation continuation) {
+    public SyncStateUpdater(IdeaViewModel owner, State state, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.stateHolder = state;
@@ -40,7 +40,7 @@ public final class SyncStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance bound to the given continuation.
-        return new SyncStateUpdater(this.owner, (MutableState) this.stateHolder, continuation);
+        return new SyncStateUpdater(this.owner, (State) this.stateHolder, continuation);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.codex2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Wraps each button label once, at class load, so every screen that uses these fields shares one
@@ -34,5 +39,13 @@ public abstract class ButtonComposables {
 
         ButtonLabelLambda accountLoginQuotaLabel = ButtonLabelLambda.accountLoginQuota;
         accountLoginQuotaComposable = y0.f_2.a(accountLoginQuotaLabel, false, 242871294);
+    }
+
+    /** A small round dot in the given colour (the run status dot's size and shape). */
+    public static final void statusDot(long color, int unused, Composer composer, int changed, int defaults) {
+        Modifier dotModifier = androidx.compose.foundation.a_2.a(ClipKt
+                        .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
+                color, RectangleShapeKt.getRectangleShape());
+        BoxKt.Box(dotModifier, composer, 0);
     }
 }

@@ -63,6 +63,11 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import holders.ApiClient;
+import actions.AuthActions;
+import holders.HolderEntry;
+import a0.K_2;
+import holders.ValueHolder;
 
 /**
  * One class serves many single-argument callbacks. classId picks the behaviour, and captured and
@@ -186,19 +191,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 DisposableEffectScope transitionScope = (DisposableEffectScope) obj;
-                holders.ValueHolder transition = (holders.ValueHolder) this.captured;
+                ValueHolder transition = (ValueHolder) this.captured;
                 List transitions = transition.children;
-                holders.ValueHolder childTransition = (holders.ValueHolder) this.extra;
+                ValueHolder childTransition = (ValueHolder) this.extra;
                 transitions.add(childTransition);
                 return new DisposeAction(transition, 2, childTransition);
             case 8:
                 DisposableEffectScope animationScope = (DisposableEffectScope) obj;
-                return new DisposeAction((holders.ValueHolder) this.captured, 3, (holders.ApiClient) this.extra);
+                return new DisposeAction((ValueHolder) this.captured, 3, (ApiClient) this.extra);
             case 9:
                 DisposableEffectScope childScope = (DisposableEffectScope) obj;
-                holders.ValueHolder parentTransition = (holders.ValueHolder) this.captured;
+                ValueHolder parentTransition = (ValueHolder) this.captured;
                 List animations = parentTransition.entries;
-                holders.HolderEntry animation = (holders.HolderEntry) this.extra;
+                HolderEntry animation = (HolderEntry) this.extra;
                 animations.add(animation);
                 return new DisposeAction(parentTransition, 4, animation);
             case 10:
@@ -287,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The first user attaches the insets listener to the view
                 if (accessCount == 0) {
                     Field viewCompatField = ViewSupport.reflectionField;
-                    a0.K_2 insetsListener = (a0.K_2) insetsHolder.attachListener;
+                    K_2 insetsListener = (K_2) insetsHolder.attachListener;
                     H1.w.u(view, insetsListener);
                     // Insets are requested right away only if the view is already attached.
                     if (view.isAttachedToWindow()) {
@@ -413,7 +418,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 DisposableEffectScope pinScope = (DisposableEffectScope) obj;
-                actions.AuthActions pinnedList = (actions.AuthActions) this.captured;
+                AuthActions pinnedList = (AuthActions) this.captured;
                 Collection pinned = pinnedList.pending;
                 Object pinnedItem = this.extra;
                 // The item leaves the pinned collection on entry. The returned DisposeAction
@@ -447,6 +452,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 FlowPhase verifying = FlowPhase.VERIFYING;
                 ((LoginViewModel) this.extra).clock.getClass();
                 return AddFlow.copy$default(addFlow, null, null, false, verifying, null, null, null, noteLines, null, null, System.currentTimeMillis(), 1503);
+            case 29:
+                // Press tracking: on dispose, a pending press (captured state) is cancelled on the
+                // interaction source (extra).
+                return new DisposeAction(this.extra, 9, this.captured);
             default:
                 TextFieldValue newValue = (TextFieldValue) obj;
                 // Forwards the value only when it differs from the captured one, so repeating the

@@ -30,6 +30,11 @@ public final class DelayLambda {
                 (mask & 4) != 0 ? check.targets : targets);
     }
 
+    // Names the release candidate: the release effect restarts when it changes.
+    public final String key() {
+        return this.runId + "|" + this.sha;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

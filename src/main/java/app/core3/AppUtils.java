@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts.GetContent;
+import androidx.activity.result.contract.ActivityResultContracts.OpenDocument;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.google.zxing.EncodeHintType;
@@ -267,7 +267,7 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope();
         composer.endReplaceableGroup();
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new GetContent(), new CaseLambda((CoroutineScope) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocument(), new CaseLambda((CoroutineScope) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
         // The picker wrapper is rebuilt only when the launcher instance changes.
         composer.startReplaceableGroup(403024626);
         boolean changed = composer.changed(launcher);

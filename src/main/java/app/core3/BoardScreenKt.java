@@ -30,8 +30,8 @@ import app.blog.topic.PairingLambda;
 import app.blog.topic.DispatchCoroutine;
 import app.blog.topic.VisibilityToggleContent;
 import app.board.ActionIconsLambda;
-import app.board.BoardAction;
-import app.board.BoardComposableLambdas;
+import app.board.ResetActions;
+import app.board.CostFacets;
 import app.board.BoardDefaults;
 import app.board.BoardListContent;
 import app.board.BoardListFilters;
@@ -43,18 +43,18 @@ import app.board.BoardUiState;
 import app.board.CancelAsk;
 import app.board.ComparatorAdapter;
 import app.board.ExecutionSummary;
-import app.board.ExecutorEffect;
+import app.board.LoadModelsJob;
 import app.board.FieldClickAction;
-import app.board.IdeaComparator;
+import app.board.AdComparator;
 import app.board.IdeaFilters;
 import app.board.IntakeViewModel;
-import app.board.LoadModelsJob;
+import app.board.RunSubmissionCoroutine;
 import app.board.MetricRowContent;
 import app.board.IdeaScreenLambda;
 import app.board.PollStateCoroutine;
 import app.board.Quality;
 import app.board.SlugSyncCoroutine;
-import app.board.SortAction;
+import app.board.AdminActions;
 import app.board.StateFactory;
 import app.board.StateSyncJob;
 import app.board.StringArgLambda;
@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import y0.f_2;
 import app.core.ComposeContentLambda;
-import app.filter.DateFilterState;
+import app.filters.DateFilter;
 import app.filters.FilterOption;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ import app.nav.NavActionLambda;
 import app.net.ComposeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
-import app.panel.BoardPanel;
+import app.intake.IntakeChoice;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -201,31 +201,31 @@ public abstract class BoardScreenKt {
         }
         boolean canDetail = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
         boolean canImplement = ((StudioPermissions) permissionsState.getValue()).hasScope("implement");
-        // The executor effect is keyed on model, endpoint and whether an executor is selected, so
+        // The executor effect is keyed on the executor's Claude and Codex model lists and whether one is selected, so
         // it re-runs when any of them changes.
-        p_2.f(selectedExecutor != null ? selectedExecutor.model : null,
-                selectedExecutor != null ? selectedExecutor.endpoint : null, selectedExecutor == null,
-                new ExecutorEffect(boardViewModel, selectedExecutor, null), composer);
+        p_2.f(selectedExecutor != null ? selectedExecutor.claudeModels : null,
+                selectedExecutor != null ? selectedExecutor.codexModels : null, selectedExecutor == null,
+                new LoadModelsJob(boardViewModel, selectedExecutor, null), composer);
         // Back is intercepted only while an idea is open or a panel is showing.
-        BackHandlerKt.BackHandler(((BoardUiState) uiState.getValue()).openIdea != null
-                || ((BoardUiState) uiState.getValue()).panel != BoardPanel.NONE,
-                new BoardAction(boardViewModel, uiState, 0), composer, 0, 0);
-        p_2.g(existingViewModel, boardViewModel, new LoadModelsJob(existingViewModel, boardViewModel, null),
+        BackHandlerKt.BackHandler(((BoardUiState) uiState.getValue()).pendingPrompt != null
+                || ((BoardUiState) uiState.getValue()).intakeMode != IntakeChoice.NONE,
+                new ResetActions(boardViewModel, uiState, 0), composer, 0, 0);
+        p_2.g(existingViewModel, boardViewModel, new RunSubmissionCoroutine(existingViewModel, boardViewModel, null),
                 composer);
         // The slug sync re-runs on every change of the selected executor id. Polling restarts
         // whenever the state's refresh key changes.
         q0.p_2.h((String) selectedExecutorState.getValue(), composer,
                 new SlugSyncCoroutine(boardViewModel, selectedExecutorState, null));
-        q0.p_2.h(((BoardUiState) uiState.getValue()).refreshKey(), composer,
+        q0.p_2.h(((BoardUiState) uiState.getValue()).isBusy(), composer,
                 new PollStateCoroutine(boardViewModel, uiState, null));
         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         Object[] noInputs = new Object[0];
-        StateFactory filterKeyInit = StateFactory.EMPTY_KEY;
+        StateFactory filterKeyInit = StateFactory.EMPTY_TEXT;
         State executorIdState = selectedExecutorState;
         MutableState filterFieldKey = (MutableState) RememberHelper.rememberSaveable(noInputs, null, null, filterKeyInit,
                 composer, 6);
         MutableState sortSheetVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
-                StateFactory.HIDDEN, composer, 6);
+                StateFactory.FALSE_VALUE, composer, 6);
         // The pending-delete holder is created once and then reused across recompositions. A
         // non-null value opens the delete dialog.
         composer.startReplaceableGroup(-1972251414);
@@ -241,7 +241,7 @@ public abstract class BoardScreenKt {
         BoardUiState state = (BoardUiState) uiState.getValue();
         state.getClass();
         BoardDefaults defaults = BoardDefaults.INSTANCE;
-        boolean packageMode = state.packageMode();
+        boolean packageMode = state.packagesEnabled;
         List hiddenFields = state.hiddenColumns;
         z6.i.g("hidden", hiddenFields);
         TaskField[] fields = TaskField.values();
@@ -249,17 +249,17 @@ public abstract class BoardScreenKt {
         for (TaskField field : fields) {
             // The default field is always shown. Other fields are shown unless hidden, and
             // package-only fields appear only in package mode. Order follows TaskField.values().
-            if (field == BoardDefaults.defaultField || !hiddenFields.contains(field) && (!field.isPackage || packageMode)) {
+            if (field == BoardDefaults.DEFAULT_FIELD || !hiddenFields.contains(field) && (!field.isPackage || packageMode)) {
                 visibleFields.add(field);
             }
         }
         BoardUiState filterState = (BoardUiState) uiState.getValue();
-        boolean filterPackageMode = filterState.packageMode();
+        boolean filterPackageMode = filterState.packagesEnabled;
         BoardListFilters storedFilters = filterState.filters;
         storedFilters.getClass();
         // Outside package mode the package-only filter slot is cleared.
         BoardListFilters filters = !filterPackageMode
-                ? BoardListFilters.copyWith(storedFilters, null, null, null, null, null, null, EmptySet.INSTANCE, null, null, 447)
+                ? BoardListFilters.copy$default(storedFilters, null, null, null, null, null, null, EmptySet.INSTANCE, null, null, 447)
                 : storedFilters;
         List ideas = ((BoardUiState) uiState.getValue()).ideas;
         BoardListSort sort = ((BoardUiState) uiState.getValue()).sort;
@@ -267,7 +267,7 @@ public abstract class BoardScreenKt {
         boolean filteredChanged = composer.changed(ideas) | composer.changed(filters) | composer.changed(sort);
         Object filteredSlot = composer.rememberedValue();
         if (filteredChanged || filteredSlot == empty) {
-            List defaultOrder = IdeaFilters.DEFAULT_ORDER;
+            List defaultOrder = IdeaFilters.groupFields;
             Iterable allIdeas = ((BoardUiState) uiState.getValue()).ideas;
             BoardListSort currentSort = ((BoardUiState) uiState.getValue()).sort;
             // The clock is read once per pass, so every idea is tested against the same instant.
@@ -278,7 +278,7 @@ public abstract class BoardScreenKt {
             ArrayList matching = new ArrayList<>();
             for (Object candidate : allIdeas) {
                 Idea idea = (Idea) candidate;
-                List order = IdeaFilters.DEFAULT_ORDER;
+                List order = IdeaFilters.groupFields;
                 if (IdeaFilters.matchesFilters(idea, filters, currentTimeMillis, null)) {
                     matching.add(candidate);
                 }
@@ -287,23 +287,23 @@ public abstract class BoardScreenKt {
             if (currentSort == null) {
                 filteredSlot = matching;
             } else {
-                filteredSlot = CollectionsKt.sortedWith(matching, new IdeaComparator(0, currentSort));
+                filteredSlot = CollectionsKt.sortedWith(matching, new AdComparator(0, currentSort));
             }
             composer.updateRememberedValue(filteredSlot);
         }
         List filtered = (List) filteredSlot;
         composer.endReplaceableGroup();
-        ZoomLevels zoomLevels = ZoomLevels.INSTANCE;
+        ZoomLevels zoomLevels = ZoomLevels.instance;
         int page = ((BoardUiState) uiState.getValue()).page;
         int size = filtered.size();
-        int zoom = ((BoardUiState) uiState.getValue()).zoom;
+        int zoom = ((BoardUiState) uiState.getValue()).pageSize;
         int maxPage = Math.max(1, page);
-        int perPage = ZoomLevels.getZoomStep(zoom);
+        int perPage = ZoomLevels.validZoom(zoom);
         // The stored page is clamped to 1..pageCount, where pageCount = ceil(size / perPage) and
         // is never below 1. For example, 25 ideas at 10 per page with page 5 gives 3, and 0 ideas
         // gives 1.
         int currentPage = Math.min(maxPage, Math.max(1, (Math.max(0, size) + perPage - 1) / perPage));
-        int currentZoom = ((BoardUiState) uiState.getValue()).zoom;
+        int currentZoom = ((BoardUiState) uiState.getValue()).pageSize;
         composer.startReplaceableGroup(-1972240485);
         // The page slice is recomputed when the filtered list, the clamped page or the zoom
         // changes.
@@ -311,10 +311,10 @@ public abstract class BoardScreenKt {
         boolean pageSliceChanged = composer.changed(currentZoom) | pageChanged;
         Object pageSlot = composer.rememberedValue();
         if (pageSliceChanged || pageSlot == empty) {
-            int pageSize = ZoomLevels.getZoomStep(((BoardUiState) uiState.getValue()).zoom);
+            int pageSize = ZoomLevels.validZoom(((BoardUiState) uiState.getValue()).pageSize);
             int ideaCount = filtered.size();
             int pageLimit = Math.max(1, currentPage);
-            int step = ZoomLevels.getZoomStep(pageSize);
+            int step = ZoomLevels.validZoom(pageSize);
             int clampedPage = Math.min(pageLimit, Math.max(1, (Math.max(0, ideaCount) + step - 1) / step));
             // Both ends are capped at the list size, so a page past the end yields an empty slice
             // instead of throwing. For example, page 3 of 25 ideas at size 10 gives subList(20,
@@ -340,9 +340,9 @@ public abstract class BoardScreenKt {
             if (profile == null) {
                 canAccess = false;
             } else {
-                List grants = profile.grants;
-                List denials = profile.denials;
-                canAccess = StageAccess.allows(currentExecutorId, profile.userId, grants, denials);
+                List grants = profile.allowedExecutors;
+                List denials = profile.executorAdmin;
+                canAccess = StageAccess.canAccess(currentExecutorId, profile.scopes, grants, denials);
             }
             KProperty[] delegatedProperties = BoardStorage.delegatedProperties;
             int otherCount = 0;
@@ -457,9 +457,9 @@ public abstract class BoardScreenKt {
             // the code below relies on.
             while (true) {
                 boolean hasNext = costIterator.hasNext();
-                runCount = total.runCount;
-                extraCost = total.extraCost;
-                apiCost = total.apiCost;
+                runCount = total.unknownRuns;
+                extraCost = total.estimatedUsd;
+                apiCost = total.reportedUsd;
                 if (!hasNext) {
                     break;
                 }
@@ -468,18 +468,18 @@ public abstract class BoardScreenKt {
                 long outputTokens = UsageFormatter.nonNegative(devCost.outputTokens) + total.outputTokens;
                 long cacheReadTokens = UsageFormatter.nonNegative(devCost.cacheReadTokens) + total.cacheReadTokens;
                 long cacheWriteTokens = UsageFormatter.nonNegative(devCost.cacheWriteTokens) + total.cacheWriteTokens;
-                long reasoningTokens = UsageFormatter.nonNegative(devCost.reasoningTokens) + total.reasoningTokens;
-                long totalTokens = UsageFormatter.nonNegative(devCost.totalTokens) + total.totalTokens;
-                double apiSum = UsageFormatter.nonNegativeFinite(devCost.apiCost) + apiCost;
-                double extraSum = UsageFormatter.nonNegativeFinite(devCost.extraCost) + extraCost;
-                int requests = devCost.requestCount;
+                long reasoningTokens = UsageFormatter.nonNegative(devCost.cacheWrite5mTokens) + total.cacheWrite5mTokens;
+                long totalTokens = UsageFormatter.nonNegative(devCost.cacheWrite1hTokens) + total.cacheWrite1hTokens;
+                double apiSum = UsageFormatter.nonNegativeFinite(devCost.reportedUsd) + apiCost;
+                double extraSum = UsageFormatter.nonNegativeFinite(devCost.estimatedUsd) + extraCost;
+                int requests = devCost.runs;
                 // Negative request and run counts are clamped to 0, so one bad entry cannot lower
                 // the totals. Token and cost fields that are null add 0.
                 if (requests <= 0) {
                     requests = 0;
                 }
-                int requestSum = total.requestCount + requests;
-                int runs = devCost.runCount;
+                int requestSum = total.runs + requests;
+                int runs = devCost.unknownRuns;
                 if (runs <= 0) {
                     runs = 0;
                 }
@@ -531,7 +531,7 @@ public abstract class BoardScreenKt {
         // Open infra work is counted over all ideas, not only the filtered ones. An idea counts
         // when it carries the "инфра" tag, is not resolved and is not released.
         if (infraChanged || infraSlot == empty) {
-            List order = IdeaFilters.DEFAULT_ORDER;
+            List order = IdeaFilters.groupFields;
             List allIdeas = ((BoardUiState) uiState.getValue()).ideas;
             z6.i.g("ideas", allIdeas);
             int infraCount;
@@ -544,7 +544,7 @@ public abstract class BoardScreenKt {
                     Idea idea = (Idea) ideaIterator.next();
                     if (idea.tags.contains("инфра")) {
                         Boolean resolvedFlag = Boolean.TRUE;
-                        if (!Intrinsics.areEqual(idea.resolved, resolvedFlag) && !Intrinsics.areEqual(idea.status, "released")
+                        if (!Intrinsics.areEqual(idea.archived, resolvedFlag) && !Intrinsics.areEqual(idea.stage, "released")
                                 && ++infraCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
@@ -606,8 +606,8 @@ public abstract class BoardScreenKt {
         // notices, it is 1 + 3 + 1 + 0 + 2 = 7. Adding or removing a row above the cards must
         // change this count.
         int scrollIndex = headerItems + (((BoardUiState) uiState.getValue()).query.length() > 0 ? 1 : 0)
-                + (((BoardUiState) uiState.getValue()).statusMessage.length() > 0 ? 1 : 0)
-                + ((BoardUiState) uiState.getValue()).notices.size();
+                + (((BoardUiState) uiState.getValue()).promptNotice.length() > 0 ? 1 : 0)
+                + ((BoardUiState) uiState.getValue()).pendingIntakes.size();
         Object[] pageInputs = new Object[0];
         composer.startReplaceableGroup(-1971823903);
         boolean pageKeyChanged = composer.changed(currentPage);
@@ -659,7 +659,7 @@ public abstract class BoardScreenKt {
         if (openField != null) {
             if (openField == updatedAtField) {
                 composer.startReplaceableGroup(606767365);
-                DateFilterState dateFilter = ((BoardUiState) uiState.getValue()).filters.updatedAt;
+                DateFilter dateFilter = ((BoardUiState) uiState.getValue()).filters.date;
                 EditorActionLambda onApply = new EditorActionLambda(boardViewModel, 8, uiState);
                 composer.startReplaceableGroup(296673174);
                 boolean keyChanged = composer.changed(filterFieldKey);
@@ -676,7 +676,7 @@ public abstract class BoardScreenKt {
                 composer.startReplaceableGroup(607010343);
                 List ideasForOptions = ((BoardUiState) uiState.getValue()).ideas;
                 StudioPermissions optionPermissions = (StudioPermissions) permissionsState.getValue();
-                Map fieldLabels = ((BoardUiState) uiState.getValue()).fieldLabels;
+                Map fieldLabels = ((BoardUiState) uiState.getValue()).packages;
                 composer.startReplaceableGroup(296679159);
                 boolean fieldChanged = composer.changed(openField);
                 // Options are recomputed when ideas, the open field, filters, permissions or field
@@ -685,9 +685,9 @@ public abstract class BoardScreenKt {
                         | composer.changed(optionPermissions) | composer.changed(fieldLabels);
                 Object optionsSlot = composer.rememberedValue();
                 if (optionsChanged || optionsSlot == empty) {
-                    List order = IdeaFilters.DEFAULT_ORDER;
+                    List order = IdeaFilters.groupFields;
                     List allIdeas = ((BoardUiState) uiState.getValue()).ideas;
-                    ArrayList sections = ((StudioPermissions) permissionsState.getValue()).visibleSections();
+                    ArrayList sections = ((StudioPermissions) permissionsState.getValue()).getAllowedStages();
                     long currentTimeMillis = System.currentTimeMillis();
                     LabelLookup labelLookup = new LabelLookup(uiState, 1);
                     z6.i.g("ideas", allIdeas);
@@ -803,7 +803,7 @@ public abstract class BoardScreenKt {
                     new ScreenContent(boardViewModel, ideaToDelete, pendingDelete, 2));
             ComposableLambda dismissButton = f_2.b(composer, 971449189,
                     new VisibilityToggleContent(pendingDelete, 2));
-            ComposableLambda dialogTitleLambda = BoardComposableLambdas.deleteDialogTitle;
+            ComposableLambda dialogTitleLambda = CostFacets.deleteCardDialog;
             ComposableLambda dialogText = f_2.b(composer, -1178786008,
                     new ComposeContentLambda(9, ideaToDelete));
             dialogState = uiState;
@@ -869,7 +869,7 @@ public abstract class BoardScreenKt {
             Modifier chipModifier = TestTagKt.testTag(Modifier.Companion, testTag);
             float chipHeight = T1_2.a;
             composer.startReplaceableGroup(-1743772077);
-            SelectableChipColors chipColors = FilterChipDefaults.colors(
+            SelectableChipColors chipColors = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors$material3_release(
                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceableGroup();
             ChipKt.FilterChip(selected, onClick,
@@ -920,7 +920,7 @@ public abstract class BoardScreenKt {
             String uppercase = text.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", uppercase);
             long fontSize = TextUnitKt.getSp(11);
-            FontWeight weight = FontWeight.EMPHASIS;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             V4_2.b(uppercase, resolvedModifier, Color2.UNSPECIFIED, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer,
@@ -1022,8 +1022,8 @@ public abstract class BoardScreenKt {
     }
 
     public static final void SortBar(BoardUiState state, ArrayList fields, BoardListFilters filters,
-            Function1 onFieldClick, Function0 onSortClick, EditorActionTask onClearFilters, SortAction onClearSort,
-            BoardAction onClearTags, Composer composer, int changed) {
+            Function1 onFieldClick, Function0 onSortClick, EditorActionTask onClearFilters, AdminActions onClearSort,
+            ResetActions onClearTags, Composer composer, int changed) {
         composer.startRestartGroup(1846955344);
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1089,7 +1089,7 @@ public abstract class BoardScreenKt {
         Modifier sortModifier = TestTagKt.testTag(modifierCompanion, "board-sort");
         ChipKt.FilterChip(sorted, onSortClick,
                 f_2.b(composer, 991363619, new ComposeContentLambda(12, state)), sortModifier,
-                false, BoardComposableLambdas.sortChipIcon, null, null, null, null, null, null, composer,
+                false, (Function2) CostFacets.swapIcon, null, null, null, null, null, null, composer,
                 changed >> 9 & 0x70 | 0x30d80, 0, 4048);
         composer.startReplaceableGroup(-235880661);
         ArrayList chipFields = new ArrayList<>();
@@ -1144,7 +1144,7 @@ public abstract class BoardScreenKt {
         boolean hasUpdatedAt = fields.contains(updatedAtField);
         BoardListFilters stateFilters = state.filters;
         if (hasUpdatedAt) {
-            boolean dateActive = stateFilters.updatedAt.isActive();
+            boolean dateActive = stateFilters.date.isActive();
             composer.startReplaceableGroup(-235867698);
             // This uses the same slot-3 test as the per-field chips, so the date chip's click
             // lambda is rebuilt under the same conditions.
@@ -1168,7 +1168,7 @@ public abstract class BoardScreenKt {
         BoardListSort sort = state.sort;
         // The action row appears when tags, active filters or a sort exist. Tags are read from the
         // state's filters, and active filters from the passed filters.
-        if (hasTags || filters.hasFilters() || sort != null) {
+        if (hasTags || filters.hasActiveFilters() || sort != null) {
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer);
             Modifier actionsModifier = I6_2.a(modifierCompanion, I6_2.b(composer));
             MeasurePolicy actionsPolicy = StringHelpers.createSizedNode(8, composer, 693286680, centerVertically,
@@ -1205,16 +1205,16 @@ public abstract class BoardScreenKt {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235836276);
-            if (filters.hasFilters()) {
+            if (filters.hasActiveFilters()) {
                 ButtonKt.Button(onClearFilters, TestTagKt.testTag(modifierCompanion, "board-clear-filters"), false,
-                        null, null, null, null, null, null, BoardComposableLambdas.clearFiltersLabel, composer,
+                        null, null, null, null, null, null, (Function3) CostFacets.filtersButton, composer,
                         changed >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-235827445);
             if (sort != null) {
                 ButtonKt.Button(onClearSort, TestTagKt.testTag(modifierCompanion, "board-clear-sort"), false, null,
-                        null, null, null, null, null, BoardComposableLambdas.clearSortLabel, composer,
+                        null, null, null, null, null, (Function3) CostFacets.sortButton, composer,
                         changed >> 18 & 0xe | 0x30000030, 508);
             }
             // This closes the action row. The next endNode closes the column opened at the top.

@@ -29,6 +29,7 @@ import app.board.ActionButtons;
 import app.board.DashboardItems;
 import androidx.compose.foundation.text.KeyboardActions;
 import app.board.MenuTextHandler;
+import app.board.ActionReference;
 import app.codex.AccountsScreenContent;
 import app.codex.AccountParser;
 import app.codex.AccountsNoticeText;
@@ -55,7 +56,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import app.markdown.ErrorUiKt;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.InitializerFactory;
-import executor.LazyGridAction;
+import app.executor.ui.ViewModelActionRef;
 import app.executor.ui.WorkspaceBlock;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -728,12 +729,12 @@ public abstract class CodexAccountsScreens {
         }
         A.e_2.t(0, toolbarContent, q0.t0_2.a(composer), composer, 2058660585);
         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-        LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
+        ViewModelActionRef reloadAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
         boolean canReload = canControl && !((UiState2) state.getValue()).listLoading;
         ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
-        LazyGridAction installAction = new LazyGridAction(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
+        ViewModelActionRef installAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
         boolean canInstall = canControl && !((UiState2) state.getValue()).installBusy;
         ButtonKt.OutlinedButton(installAction, TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
@@ -783,7 +784,7 @@ public abstract class CodexAccountsScreens {
         if (((UiState2) state.getValue()).adding) {
             composer.startReplaceableGroup(-830468826);
             String newName = ((UiState2) state.getValue()).newName;
-            MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
+            ActionReference setNewName = new ActionReference(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             KeyboardActions keyboardActions = new KeyboardActions(new MenuTextHandler(canControl, store, 2), null, null, null, null, null);
             TextFieldKt.TextField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ThemeTokens.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
@@ -812,19 +813,19 @@ public abstract class CodexAccountsScreens {
             }
             addContent.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LazyGridAction createAction = new LazyGridAction(0, store, CodexAccountStore.class, "create", "create()V", 0, 13);
+            ViewModelActionRef createAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "create", "create()V", 0, 13);
             // Create is disabled while creating. Cancel is also disabled then, so the form cannot
             // be dismissed mid-create.
             boolean canCreate = canControl && !((UiState2) state.getValue()).creating;
             ButtonKt.Button(createAction, TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
-            LazyGridAction cancelAddingAction = new LazyGridAction(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
+            ViewModelActionRef cancelAddingAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
             boolean canCancel = !((UiState2) state.getValue()).creating;
             ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, (Function3) ThemeTokens.cancelButton, composer, 805306416, 504);
             e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-829570198);
-            ButtonKt.OutlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, (Function3) ThemeTokens.addAccountButton, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(new ViewModelActionRef(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, (Function3) ThemeTokens.addAccountButton, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
         NumberFieldKt.HelperText(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);

@@ -6,27 +6,27 @@ import app.article.ActionRunner;
 import app.article.IndexedAction;
 import app.article.illustration.CaseLambda;
 import app.board.AskColors;
-import app.border.BorderSpec;
-import app.collections.CollectionOverflow;
-import app.collections.Collections2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Color2;
 import o0.V4_2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.column.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
-import app.column.ColumnLayoutHelper;
-import app.column.ColumnLayoutState;
-import app.column.ColumnLayouts;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.column.FlowScope;
-import app.column.RowLayoutHelper;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import a0.k_2;
-import app.compose.ComposeState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
 import A.e_2;
 import o0.G1_2;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.compose.node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -53,25 +53,27 @@ import app.intake.LlmOption;
 import app.intake.LoadUsageAction;
 import app.intake.ModelSelectAction;
 import app.intake.UsageReporter;
-import app.kt.CoroutineScope;
-import app.kt.IllegalStateException;
+import app.intake.UsageReporterKt;
+import kotlinx.coroutines.CoroutineScope;
+import java.lang.IllegalStateException;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.tagging.TagModifiers;
-import app.tuple.Pair;
+import app.model.StringHelpers;
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui4.FloatHelper;
 import androidx.compose.material3.ButtonKt;
-import app.widgets.BodyText;
-import app.widgets.SelectionControl;
+import o0.V4_2;
+import androidx.compose.material3.ChipKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SpacerKt;
 import java.util.Locale;
 import q0.p_2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -110,7 +112,7 @@ public abstract class DispatchMenu {
         java.lang.Object empty = Composer.Companion.getEmpty();
         Object scopeState = remembered == empty ? StringHelpers.createAndRegister(p_2.D(composer), composer) : remembered;
         composer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((ComposeState) scopeState).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeState).getCoroutineScope();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1935737397);
         // True when memoryKey differs from the last composition, either as compared here or as
@@ -130,7 +132,7 @@ public abstract class DispatchMenu {
         DispatchOptions dispatchOptions = DispatchOptions.INSTANCE;
         DispatchMenuMemory dispatchMemory = (DispatchMenuMemory) mutableState.getValue();
         z6.i.g("memory", dispatchMemory);
-        List effortLevels = EffortLevels.LEVELS;
+        List effortLevels = EffortLevels.levels;
         String storedEffort = dispatchMemory.effort;
         // Fallback chain: the stored effort if valid, else the caller's default if valid, else
         // "high".
@@ -149,13 +151,13 @@ public abstract class DispatchMenu {
                     break;
                 }
                 match = iterator.next();
-                if (Intrinsics.areEqual(match.login, login)) {
+                if (Intrinsics.areEqual(match.account, login)) {
                     break;
                 }
             }
             selectedAccount = match;
             if (selectedAccount == null) {
-                selectedAccount = (LlmOption) Collections2.first(accounts);
+                selectedAccount = (LlmOption) CollectionsKt.first(accounts);
             }
         }
         // Read once, so every account row formats its usage against the same instant.
@@ -165,11 +167,11 @@ public abstract class DispatchMenu {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(taggedModifier, padding);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        MeasurePolicy columnPolicy = app.column.ColumnLayoutHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = a0.v_2.a(topArrangement, Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         final Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
         // Stops composition if the applier is not the expected type. The same guard precedes each
@@ -209,7 +211,7 @@ public abstract class DispatchMenu {
         float gap = 4;
         Arrangement.HorizontalOrVertical effortArrangement = a0.k_2.g(gap);
         composer.startReplaceableGroup(1098475987);
-        ColumnLayoutState effortPolicy = app.column.ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
+        MeasurePolicy effortPolicy = a0.E_2.b(effortArrangement, topArrangement, composer);
         composer.startReplaceableGroup(-1323940314);
         int effortKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap effortLocals = composer.getCurrentCompositionLocalMap();
@@ -230,10 +232,10 @@ public abstract class DispatchMenu {
             e_2.s(effortKeyHash, composer, effortKeyHash, setKeyHash);
         }
         A.e_2.t(0, effortContent, q0.t0_2.a(composer), composer, 2058660585);
-        FlowScope effortScope = FlowScope.INSTANCE;
+        FlowRowScopeInstance effortScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1893175017);
         // One selectable chip per effort level
-        for (DispatchEffort dispatchEffort : (List<DispatchEffort>) EffortLevels.LEVELS) {
+        for (DispatchEffort dispatchEffort : (List<DispatchEffort>) EffortLevels.levels) {
             boolean isChosen = effort.equals(dispatchEffort.id);
             composer.startReplaceableGroup(-1829902403);
             // The click action is rebuilt only when the shared lambda, the state or this level
@@ -247,11 +249,11 @@ public abstract class DispatchMenu {
             }
             Function0 onEffortClick = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+            ChipKt.FilterChip(isChosen, onEffortClick, y0.f_2.b(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        String effortHint = EffortLevels.describe(effort);
+        String effortHint = EffortLevels.labelFor(effort);
         composer.startReplaceableGroup(-1242551460);
         if (effortHint != null) {
             long hintSize = TextUnitKt.getSp(11);
@@ -261,7 +263,7 @@ public abstract class DispatchMenu {
         composer.startReplaceableGroup(-1242547598);
         // Account selector, shown only when there is more than one account
         if (accounts.size() > 1) {
-            PanelContainer.show(androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding), composer, 0);
             long accountLabelSize = TextUnitKt.getSp(11);
             V4_2.b("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             int index = 0;
@@ -269,20 +271,20 @@ public abstract class DispatchMenu {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow.
                 if (index < 0) {
-                    CollectionOverflow.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Compares by id. With no selected account, every row shows as unselected.
-                boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account.id);
+                boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.key : null, account.key);
                 Modifier clickableRow = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(TagModifiers.withTag(new StringBuilder("dispatch-menu-login-"), account.id, clickableRow), 0.0F, gap, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-login-"), account.key, clickableRow), 0.0F, gap, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = app.column.RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy rowPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 final Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -306,12 +308,12 @@ public abstract class DispatchMenu {
                 String marker = isSelected ? "●" : "○";
                 long markerColor = isSelected ? AskColors.ACCENT : AskColors.MUTED;
                 V4_2.b(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                PanelContainer.show(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer, 0);
                 DispatchOptions rowOptions = DispatchOptions.INSTANCE;
-                String accountName = account.login;
+                String accountName = account.account;
                 // The display name falls back from login to alias to the literal "default".
                 if (accountName == null) {
-                    accountName = account.alias;
+                    accountName = account.claudeInstance;
                     if (accountName == null) {
                         accountName = "default";
                     }
@@ -326,17 +328,17 @@ public abstract class DispatchMenu {
                     V4_2.b(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 composer.endReplaceableGroup();
-                PanelContainer.show(columnScope.weight(modifierCompanion, 1.0F, true), composer);
+                SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
                 String status;
                 // Exhausted accounts show the exhausted label, with the reset info appended after
                 // a dot separator when present. Other accounts show formatted usage, or the
                 // no-data label when none is available.
-                if (account.exhausted) {
+                if (account.hit) {
                     StringBuilder sb = new StringBuilder("исчерпан");
-                    String resetInfo = account.resetInfo;
+                    String resetInfo = account.resetIn;
                     status = sb.append(resetInfo != null ? " · ".concat(resetInfo) : "").toString();
                 } else {
-                    String usage = UsageReporter.formatUsage(account, currentTimeMillis);
+                    String usage = UsageReporterKt.formatSubtitle(account, currentTimeMillis);
                     if (usage == null) {
                         usage = "нет данных";
                     }
@@ -346,7 +348,7 @@ public abstract class DispatchMenu {
                 // Thresholds on remaining: 5 or less is red, 6 to 20 is amber, 21 and above is
                 // green, and no figure gives NONE. Example: 20 is amber and 21 is green. An
                 // exhausted account is always red, whatever remaining holds.
-                LimitLevel limitLevel = account.exhausted ? LimitLevel.RED : account.remaining == null ? LimitLevel.NONE : account.remaining.intValue() <= 5 ? LimitLevel.RED : account.remaining.intValue() <= 20 ? LimitLevel.AMBER : LimitLevel.GREEN;
+                LimitLevel limitLevel = account.hit ? LimitLevel.RED : account.left == null ? LimitLevel.NONE : account.left.intValue() <= 5 ? LimitLevel.RED : account.left.intValue() <= 20 ? LimitLevel.AMBER : LimitLevel.GREEN;
                 // Colors are chosen by ordinal, so this relies on LimitLevel being declared in the
                 // order RED, AMBER, GREEN, NONE. Reordering or adding a level changes the colors
                 // or reaches the exception.
@@ -372,16 +374,16 @@ public abstract class DispatchMenu {
         composer.startReplaceableGroup(-1242497796);
         DispatchOptions sectionOptions = DispatchOptions.INSTANCE;
         // Model buttons grouped by provider; empty groups are skipped
-        for (Pair section : (List<Pair>) DispatchOptions.SECTIONS) {
-            final String provider = (String) section.first;
-            String title = (String) section.second;
+        for (Pair section : (List<Pair>) DispatchOptions.options) {
+            final String provider = (String) section.getFirst();
+            String title = (String) section.getSecond();
             // Keeps the input order of models within each section. A model whose provider matches
             // no entry in SECTIONS is never shown.
             ArrayList<AgentModelOption> sectionModels = new ArrayList<>();
             Iterator<AgentModelOption> modelIterator = models.iterator();
             while (modelIterator.hasNext()) {
                 AgentModelOption next = modelIterator.next();
-                if (Intrinsics.areEqual(next.provider, provider)) {
+                if (Intrinsics.areEqual(next.engine, provider)) {
                     sectionModels.add(next);
                 }
             }
@@ -389,14 +391,14 @@ public abstract class DispatchMenu {
                 G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                 String upperCase = title.toUpperCase(Locale.ROOT);
-                Intrinsics.checkResultNotNull("toUpperCase(...)", upperCase);
+                z6.i.f("toUpperCase(...)", upperCase);
                 long sectionTitleSize = TextUnitKt.getSp(11);
                 V4_2.b(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                ColumnLayoutState sectionPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, k_2.g(gap), composer);
+                MeasurePolicy sectionPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987, k_2.g(gap), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int sectionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3 sectionContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -416,7 +418,7 @@ public abstract class DispatchMenu {
                     e_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                 }
                 A.e_2.t(0, sectionContent, q0.t0_2.a(composer), composer, 2058660585);
-                FlowScope sectionScope = FlowScope.INSTANCE;
+                FlowRowScopeInstance sectionScope = FlowRowScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(-1829825724);
                 for (final AgentModelOption agentModelOption : sectionModels) {
                     // The highlight follows the model stored in menu memory.
@@ -425,9 +427,9 @@ public abstract class DispatchMenu {
                     // composition.
                     ModelSelectAction onModelClick = new ModelSelectAction(caseLambda, agentModelOption, askTextHandler, selectedAccount, effort, mutableState);
                     Modifier modelModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
-                    BorderSpec border = BorderFactory.outline(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
+                    BorderStroke border = D6_2.a(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
                     float verticalPadding = 2;
-                    ButtonKt.OutlinedButton(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
+                    ButtonKt.OutlinedButton(onModelClick, modelModifier, false, null, null, null, border, androidx.compose.foundation.layout.a_2.paddingValues(padding, verticalPadding, padding, verticalPadding), null, y0.f_2.b(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
                 }
                 e_2.v(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -436,27 +438,27 @@ public abstract class DispatchMenu {
         composer.endReplaceableGroup();
         Pair extras;
         // The extras block is shown only when extras were passed and their list is non-empty.
-        if (extraSection != null && !((Collection) extraSection.second).isEmpty()) {
+        if (extraSection != null && !((Collection) extraSection.getSecond()).isEmpty()) {
             extras = extraSection;
         } else {
             extras = null;
         }
         composer.startReplaceableGroup(-1242453652);
         if (extras != null) {
-            String extrasTitle = (String) extras.first;
-            Iterable extraItems = (List) extras.second;
+            String extrasTitle = (String) extras.getFirst();
+            Iterable extraItems = (List) extras.getSecond();
             G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
             String upperCaseTitle = extrasTitle.toUpperCase(Locale.ROOT);
-            Intrinsics.checkResultNotNull("toUpperCase(...)", upperCaseTitle);
+            z6.i.f("toUpperCase(...)", upperCaseTitle);
             long extrasTitleSize = TextUnitKt.getSp(11);
             V4_2.b(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Arrangement.HorizontalOrVertical extrasArrangement = a0.k_2.g(gap);
             composer.startReplaceableGroup(1098475987);
-            ColumnLayoutState extrasPolicy = app.column.ColumnLayouts.flowPolicy(extrasArrangement, Arrangement.INSTANCE.getTop(), composer);
+            MeasurePolicy extrasPolicy = a0.E_2.b(extrasArrangement, Arrangement.INSTANCE.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int extrasKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap extrasLocals = composer.getCurrentCompositionLocalMap();
-            app.compose.node.ComposeNodeCompanion.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 extrasConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 extrasContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -476,14 +478,14 @@ public abstract class DispatchMenu {
                 e_2.s(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
             }
             A.e_2.t(0, extrasContent, q0.t0_2.a(composer), composer, 2058660585);
-            FlowScope extrasScope = FlowScope.INSTANCE;
+            FlowRowScopeInstance extrasScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1829786943);
             for (DispatchExtraOption dispatchExtraOption : (Iterable<DispatchExtraOption>) extraItems) {
-                Function0 onExtraClick = dispatchExtraOption.onClick;
+                Function0 onExtraClick = dispatchExtraOption.onPick;
                 // Every extra button gets the same test tag.
                 Modifier extraModifier = TestTagKt.testTag(modifierCompanion, "dispatch-menu-extra-deepseek");
                 float verticalPadding = 2;
-                ButtonKt.OutlinedButton(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
+                ButtonKt.OutlinedButton(onExtraClick, extraModifier, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(padding, verticalPadding, padding, verticalPadding), null, y0.f_2.b(composer, -1421320779, new ExtraOptionLabel(19, dispatchExtraOption)), composer, 817889280, 380);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -491,7 +493,7 @@ public abstract class DispatchMenu {
         composer.endReplaceableGroup();
         G1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
         long footnoteSize = TextUnitKt.getSp(11);
-        app.widgets.BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        o0.V4_2.b("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         // On a restart, the stored block calls this function again with the captured arguments.
         // Null means no restart scope was recorded.
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);

@@ -214,7 +214,7 @@ public abstract class RunPanels {
         Function2 tickerEffect = (Function2) ticker;
         composer.endReplaceableGroup();
         q0.p_2.h(requestedAt, composer, tickerEffect);
-        String permission = BoardStatusRenderer.permissionFor(run.mode);
+        String permission = BoardStatusRenderer.normalizeKind(run.mode);
         Function1 hasPermission = context.hasPermission;
         // Both results are cast and unboxed, so hasPermission must return a non-null Boolean for
         // either key or this throws.
@@ -555,7 +555,7 @@ public abstract class RunPanels {
                 null, null, composer, 3456, 3120, 120816);
         if ((Boolean) expanded.getValue()) {
             // Falls back to the summary when the pause carries no detail text
-            String detail = pause.detail;
+            String detail = pause.reason;
             if (detail != null) {
                 if (detail.length() <= 0) {
                     detail = null;
@@ -619,7 +619,7 @@ public abstract class RunPanels {
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         composer.startReplaceableGroup(-613496733);
-        boolean busy = ui.releaseBusy;
+        boolean busy = ui.busy;
         // The toggle is disabled while the release is busy.
         ButtonKt.OutlinedButton(onToggle, TestTagKt.testTag(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
                 y0.f_2.b(composer, -596013459, new ButtonLabelContent(ui, 0)), composer, changed >> 6 & 0xe | 0x30000030,
@@ -663,7 +663,7 @@ public abstract class RunPanels {
         // A null run, or any status other than "queued", renders nothing. Only an attention value
         // of type JsonObject is read.
         if (Intrinsics.areEqual(run != null ? run.status : null, "queued")) {
-            JsonElement needsAttention = run.needsAttention;
+            JsonElement needsAttention = run.resourceWait;
             JsonObject attention;
             if (needsAttention instanceof JsonObject) {
                 attention = (JsonObject) needsAttention;
@@ -760,7 +760,7 @@ public abstract class RunPanels {
     }
 
     public static final void showAskPrompt(Run run, RunAsk askData, boolean canAnswer, IdeaDetailUiState ui,
-            AskInteractor interactor, Composer composer, int changed) {
+            ChatCallbacks interactor, Composer composer, int changed) {
         z6.i.g("run", run);
         z6.i.g("ui", ui);
         composer.startRestartGroup(-1765851864);
@@ -1177,7 +1177,7 @@ public abstract class RunPanels {
                 Modifier submitTag = TestTagKt.testTag(base, "idea-run-ask-submit");
                 PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors submitColors = Y.a(AskColors.accent, 0L, 0L, composer, 14);
-                ButtonKt.Button(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
+                ButtonKt.Button(new ActionHandler(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
                         submitColors, null, null, null, null, y0.f_2.b(composer, -1125024471, new ButtonLabelContent(ui, 1)),
                         composer, 805306416, 488);
                 composer.startReplaceableGroup(1716001004);
@@ -1195,7 +1195,7 @@ public abstract class RunPanels {
                     Function0 onCancelEdit = (Function0) cancelHolder;
                     composer.endReplaceableGroup();
                     ButtonKt.TextButton(onCancelEdit, TestTagKt.testTag(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
-                            null, null, ComposableSingletons.editCancelLabel, composer, 805306416, 508);
+                            null, null, (Function3) ComposableSingletons.cancelButton, composer, 805306416, 508);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1716010054);
@@ -1251,7 +1251,7 @@ public abstract class RunPanels {
                 composer, 12582912, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(ui, askContext, interactor, modifier, changed, 8));
+            scope.updateScope(new RunBannerRestart(ui, askContext, interactor, modifier, changed, 8));
         }
     }
 
@@ -1285,12 +1285,12 @@ public abstract class RunPanels {
             State translateState = q0.p_2.z(PipelineSetup.INSTANCE.getEnabledFlowReader(), composer);
             q0.p_2.h(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
             BatchLoader.Companion.getClass();
-            BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
+            BatchLoader loader = (BatchLoader) BatchLoader.lazyDefault.getValue();
             // dirty >> 3 & 0xe moves log's slot into the first position, where log sits in
             // rememberTranslation's arguments.
-            String translated = ConsoleStoreKt.rememberTranslation(log, (Boolean) translateState.getValue(), composer,
+            String translated = ConsoleStoreKt.rememberConsoleText(log, (Boolean) translateState.getValue(), composer,
                     dirty >> 3 & 0xe);
-            State revisionState = q0.p_2.z(loader.revision, composer);
+            State revisionState = q0.p_2.z(loader.counterReader, composer);
             composer.startReplaceableGroup(1557987462);
             // Pending detection runs only while translation is enabled; otherwise pending stays 0.
             boolean translating = (Boolean) translateState.getValue();
@@ -1314,7 +1314,7 @@ public abstract class RunPanels {
                                 Iterator iterator = lines.iterator();
                                 while (iterator.hasNext()) {
                                     String line = StringsKt.trim((String) iterator.next()).toString();
-                                    if (loader.queued.contains(line) || loader.inFlight.contains(line)) {
+                                    if (loader.pendingKeys.contains(line) || loader.inFlight.contains(line)) {
                                         busy = true;
                                         break check;
                                     }
@@ -1493,7 +1493,7 @@ public abstract class RunPanels {
                 ButtonColors jumpColors = Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
                 float jumpVertical = 2;
                 ButtonKt.Button(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
-                        androidx.compose.foundation.layout.a_2.paddingValues(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
+                        androidx.compose.foundation.layout.a_2.paddingValues(logPadding, jumpVertical, logPadding, jumpVertical), null, BlankLabels.jumpLabel,
                         composer, 817889280, 364);
             }
             e_2.v(composer, false, false, true, false);

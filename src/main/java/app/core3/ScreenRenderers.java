@@ -65,14 +65,14 @@ import app.codex2.UiState2;
 import app.codex2.WatchModeEffect;
 import app.codex2.WildcardQuery;
 import kotlin.text.Regex;
-import app.compose.OutlinedCalls;
+import app.text.PluralFormatter;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.InitializerFactory;
 import app.executor.ui.StateUpdater;
 import app.executor.ui.SyncRunnable;
 import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.ActionDispatcher;
-import app.intake.ChoiceAction;
+import app.article.EditorActionLambda;
 import app.intake.ChoiceButtonContent;
 import app.intake.ChoiceRestart;
 import app.markdown.DateFormats;
@@ -81,7 +81,7 @@ import app.nav.ExecutorNavigator;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
 import app.calvanor.StateActions;
-import app.select.FilterSelect;
+import G0.o_2;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
@@ -333,12 +333,12 @@ public abstract class ScreenRenderers {
         // passed to the release effect and to the list content.
         boolean canRelease = ((StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions,
                 composer).getValue()).allows("release");
-        boolean contains = ui.sections.contains("waves");
+        boolean contains = ui.pending.contains("waves");
         // All states below are created through RememberHelper.rememberSaveable with empty key
         // arrays. Only titleInput and titleBackup are seeded from title, through cached
         // TextValueAction variants 6 and 7.
         MutableState expanded = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
-                InitialStateFactory.expandedState, composer, 6);
+                InitialStateFactory.expandedFlagState, composer, 6);
         MutableState busy = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
                 composer, 6);
         MutableState selected = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
@@ -360,7 +360,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         MutableState titleInput = (MutableState) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
                 composer, 6);
-        MutableState draft = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
+        MutableState draft = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.emptyTextState,
                 composer, 6);
         Object[] titleBackupKeys = new Object[0];
         composer.startReplaceableGroup(1651705158);
@@ -375,9 +375,9 @@ public abstract class ScreenRenderers {
         MutableState titleBackup = (MutableState) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
                 composer, 6);
         MutableState dialog = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
-                InitialStateFactory.dialogState, composer, 6);
+                InitialStateFactory.nullObjectState, composer, 6);
         MutableState footer = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null,
-                InitialStateFactory.footerState, composer, 6);
+                InitialStateFactory.nullObjectState, composer, 6);
         EmptyList emptyList = EmptyList.INSTANCE;
         List articles = ui.articles;
         // A null article list is treated as empty, so an unloaded list yields no approved or
@@ -399,7 +399,7 @@ public abstract class ScreenRenderers {
             }
         }
         List fallback = emptyList;
-        List statusOrder = PublishingUtilsKt.statusOrder;
+        List statusOrder = PublishingUtilsKt.BUSINESS_TYPES;
         // The TreeSet drops duplicate brand names and keeps String natural order, so sortedBrands
         // is sorted and unique across all visible articles.
         TreeSet brandSet = new TreeSet<>();
@@ -410,7 +410,7 @@ public abstract class ScreenRenderers {
             if (targets == null) {
                 targets = fallback;
             }
-            List crossTargets = article.crossTargets;
+            List crossTargets = article.missingTargets;
             if (crossTargets == null) {
                 crossTargets = fallback;
             }
@@ -434,8 +434,8 @@ public abstract class ScreenRenderers {
             }
         }
         List sortedBrands = CollectionsKt.toList(brandSet);
-        ArrayList groups = PublishingUtilsKt.groupRows(visible);
-        boolean hasPending = PublishingUtilsKt.hasPending(visible);
+        ArrayList groups = PublishingUtilsKt.buildPageRows(visible);
+        boolean hasPending = PublishingUtilsKt.hasLinkedItems(visible);
         composer.startReplaceableGroup(1651721191);
         // The effect is rebuilt when titleInput changes, or under the same title condition as the
         // two initializers above, written here in negated form.
@@ -489,7 +489,7 @@ public abstract class ScreenRenderers {
             canControl = false;
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        List capabilities = executor.capabilities;
+        List capabilities = executor.bridgeCaps;
         boolean watchSupported;
         // Watch mode is supported only when the executor lists the exact capability
         // "remote-control-watch-v1". Null capabilities mean it is unsupported.
@@ -499,7 +499,7 @@ public abstract class ScreenRenderers {
             watchSupported = false;
         }
         StatusRefreshLambda loadEffect = new StatusRefreshLambda(viewModel, executor, null);
-        q0.p_2.h(executor.revision, composer, loadEffect);
+        q0.p_2.h(executor.remoteControlFull, composer, loadEffect);
         q0.p_2.g(canControl, watchSupported,
                 new WatchModeEffect(canControl, watchSupported, lifecycleOwner, viewModel, null), composer);
         q0.p_2.h(canControl, composer, new InstanceListLoader(viewModel, null, canControl));
@@ -507,29 +507,29 @@ public abstract class ScreenRenderers {
                 new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
         RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).rc;
         composer.startReplaceableGroup(233262903);
-        boolean extrasChanged = composer.changed(executor.extras);
+        boolean extrasChanged = composer.changed(executor.remoteControl);
         // The per-instance status map is cached. It is recomputed only when the snapshot or
         // executor.extras report a change through composer.g.
         boolean statusInvalid = composer.changed(snapshot) | extrasChanged;
         Object cachedStatus = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
-            cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).rc);
+            cachedStatus = RemoteStatusKt.buildRemoteAccountViews(executor, ((UiState2) state.getValue()).rc);
             composer.updateRememberedValue(cachedStatus);
         }
         Map statuses = (Map) cachedStatus;
         composer.endReplaceableGroup();
         List entries = ((UiState2) state.getValue()).cliInstances;
         composer.startReplaceableGroup(233265496);
-        List accounts = executor.accounts;
+        List accounts = executor.claudeLimits;
         // The instance rows depend on entries, accounts, account labels, account states and the
         // status map. A change to any of these rebuilds the list.
-        boolean accountsChanged = composer.changed(accounts) | composer.changed(executor.accountLabels)
-                | composer.changed(executor.accountStates);
+        boolean accountsChanged = composer.changed(accounts) | composer.changed(executor.claudeInstanceIds)
+                | composer.changed(executor.claudeLimit);
         boolean instancesInvalid = composer.changed(entries) | accountsChanged | composer.changed(statuses);
         Object cachedInstances = composer.rememberedValue();
         if (instancesInvalid || cachedInstances == empty) {
-            cachedInstances = RemoteStatusKt.instances(executor, ((UiState2) state.getValue()).cliInstances, statuses);
+            cachedInstances = RemoteStatusKt.mergeRemoteEntries(executor, ((UiState2) state.getValue()).cliInstances, statuses);
             composer.updateRememberedValue(cachedInstances);
         }
         List instances = (List) cachedInstances;
@@ -539,7 +539,7 @@ public abstract class ScreenRenderers {
         boolean lostInvalid = composer.changed(accounts) | composer.changed(statuses);
         Object cachedLost = composer.rememberedValue();
         if (lostInvalid || cachedLost == empty) {
-            cachedLost = RemoteStatusKt.authLost(executor, statuses);
+            cachedLost = RemoteStatusKt.collectEnabledNames(executor, statuses);
             composer.updateRememberedValue(cachedLost);
         }
         Collection authLost = (List) cachedLost;
@@ -554,13 +554,13 @@ public abstract class ScreenRenderers {
         } else {
             onlineCount = 0;
             for (RemoteAccountView view : (Iterable<RemoteAccountView>) views) {
-                if (view.online && ++onlineCount < 0) {
+                if (view.running && ++onlineCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
-        boolean capacityEditable = RemoteStatusKt.capacityEditable(((UiState2) state.getValue()).rc);
+        boolean capacityEditable = RemoteStatusKt.hasPositiveCount(((UiState2) state.getValue()).rc);
         // At most one banner shows. No connection takes priority over offline, and a connected,
         // online executor gets no banner.
         if (!connected) {
@@ -657,7 +657,7 @@ public abstract class ScreenRenderers {
         boolean reloadEnabled = canControl && !((UiState2) state.getValue()).rcLoading
                 && !((UiState2) state.getValue()).getHasPending();
         ButtonKt.OutlinedButton(reload, TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
-                null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
+                null, y0.f_2.b(composer, 77937459, new DashboardItems(state, 14)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         NumberFieldKt.HelperText(6, 2, null,
                 "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u043a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Claude. \u041c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c \u043f\u0440\u0438 \u0441\u0442\u0430\u0440\u0442\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043f\u043e\u0441\u043b\u0435 \u043f\u0430\u0434\u0435\u043d\u0438\u044f \u2014 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412 claude.ai \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u0430\u043a \u0436\u0435, \u043a\u0430\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 (\u0441\u0443\u0444\u0444\u0438\u043a\u0441 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u043e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0434\u0432\u0430\u0436\u0434\u044b). \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 \u043d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (\u27f3).",
@@ -692,7 +692,7 @@ public abstract class ScreenRenderers {
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
             String lostText = e_2.w("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
-                    m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
+                    m6.m_2.F(authLost, ", ", null, null, LabelMapper.INSTANCE_NAME, 30),
                     " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
             long lostSize = TextUnitKt.getSp(12);
             long lostColor = Color2.errorColor;
@@ -712,7 +712,7 @@ public abstract class ScreenRenderers {
             Function0 openAccounts = (Function0) cachedOpen;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(openAccounts, TestTagKt.testTag(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
-                    null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
+                    null, null, null, (Function3) ButtonComposables.reloginClaudeComposable, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
         RemoteControlSnapshot machineSnapshot = ((UiState2) N_2.g(composer, false, -735732068,
@@ -771,7 +771,7 @@ public abstract class ScreenRenderers {
             Function0 openReadiness = (Function0) cachedOpen;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(openReadiness, TestTagKt.testTag(base, "executor-claude-remote-machine-off-open"), false, null, null,
-                    null, null, null, null, RemoteButtons.openReadiness, composer, 805306416, 508);
+                    null, null, null, null, (Function3) ButtonComposables.openReadinessComposable, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -803,7 +803,7 @@ public abstract class ScreenRenderers {
             composer.startReplaceableGroup(-735683709);
             if (notice.note.length() > 0) {
                 ActionDispatcher dismiss = new ActionDispatcher(17, viewModel);
-                ButtonComposables.dismissibleNote(notice.note, "executor-claude-remote-note",
+                NumberFieldKt.LabeledTextRow(notice.note, "executor-claude-remote-note",
                         "executor-claude-remote-note-dismiss", dismiss, composer, 48);
             }
             composer.endReplaceableGroup();
@@ -819,7 +819,7 @@ public abstract class ScreenRenderers {
         composer.startReplaceableGroup(-735675925);
         if (foreign != null) {
             String foreignText = e_2.w("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
-                    m6.m_2.F(foreign, ", ", null, null, LabelMapper.serverName, 30),
+                    m6.m_2.F(foreign, ", ", null, null, LabelMapper.FOREIGN_LABEL, 30),
                     ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
             NumberFieldKt.HelperText(48, 0, TestTagKt.testTag(base, "executor-claude-remote-foreign"), foreignText, composer);
         }
@@ -900,9 +900,9 @@ public abstract class ScreenRenderers {
                 boolean rowSelected = Intrinsics.areEqual((String) filter.getValue(), row.instance);
                 Modifier chipModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("executor-claude-remote-filter-"),
                         row.instance, base);
-                ChipKt.FilterChip(rowSelected, new FilterSelect(row, 25, filter),
+                ChipKt.FilterChip(rowSelected, new o_2(row, 25, filter),
                         y0.f_2.b(composer, 709503628, new InstanceChipLabel(0, row)), chipModifier, false,
-                        y0.f_2.b(composer, -1605842353, new ChoiceButtonContent(statuses, 13, row)), null, null, null,
+                        y0.f_2.b(composer, -1605842353, new LabelsLambda(statuses, 13, row)), null, null, null,
                         null, null, null, composer, 196992, 0, 4048);
             }
             e_2.v(composer, false, false, true, false);
@@ -1308,7 +1308,7 @@ public abstract class ScreenRenderers {
             // not overridden. The flag argument derives from changed. With the 32840 the caller
             // passes, 32840 << 3 = 262720 = 0x40240, which has no bits in 0x1c00, so the editor
             // receives 0x30000.
-            ButtonComposables.capacityEditor(capacity, Intrinsics.areEqual(snapshot.capacityExplicit, yes), state.getHasPending(),
+            NumberFieldKt.NumberInputField(capacity, Intrinsics.areEqual(snapshot.capacityExplicit, yes), state.getHasPending(),
                     controllable,
                     "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0432\u0435\u0440\u043d\u0451\u0442 \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043c\u043e\u0441\u0442\u0430 \u2014 128 \u0441\u0435\u0441\u0441\u0438\u0439.",
                     "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
@@ -1321,7 +1321,7 @@ public abstract class ScreenRenderers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DashboardItems(snapshot, state, controllable, capacityEditable, viewModel, changed, 4));
+            scope.updateScope(new AutoStartCardRestart(snapshot, state, controllable, capacityEditable, viewModel, changed, 4));
         }
     }
 
@@ -1350,21 +1350,21 @@ public abstract class ScreenRenderers {
             loggedIn = viewAccount.loggedIn;
         } else {
             Boolean no = Boolean.FALSE;
-            if (!Intrinsics.areEqual(row.enabled, no)) {
+            if (!Intrinsics.areEqual(row.authenticated, no)) {
                 loggedIn = true;
             } else {
                 loggedIn = false;
             }
         }
-        Account2 rowAccount = row.account;
+        Account2 rowAccount = row.limit;
         // Auth counts as lost if either the row account or the status view reports it.
-        boolean authLostFlag = rowAccount != null && rowAccount.authLost || view != null && view.authLost;
+        boolean authLostFlag = rowAccount != null && rowAccount.loggedOut || view != null && view.authLost;
         String authLabel;
         // The label prefers a non-empty row label, then the status account's label, which may be
         // empty. It falls back to "", so auth.label is never null.
         labelLookup: {
             if (rowAccount != null) {
-                authLabel = rowAccount.authLabel;
+                authLabel = rowAccount.loggedOutReason;
                 if (authLabel != null) {
                     if (authLabel.length() <= 0) {
                         authLabel = null;
@@ -1376,7 +1376,7 @@ public abstract class ScreenRenderers {
             }
             RemoteControlAccount statusAccount;
             if (view != null && (statusAccount = view.full) != null) {
-                authLabel = statusAccount.authLabel;
+                authLabel = statusAccount.authLost;
             } else {
                 authLabel = null;
             }
@@ -1388,7 +1388,7 @@ public abstract class ScreenRenderers {
         String pendingId = state.pending;
         String instance = row.instance;
         boolean pending = Intrinsics.areEqual(pendingId, instance);
-        RcVerdict verdict;
+        RemoteButtons verdict;
         // With no view there is no verdict. That hides all three action buttons, their hints and
         // the login row below.
         if (view == null) {
@@ -1399,16 +1399,16 @@ public abstract class ScreenRenderers {
             // view.online. The third and fourth arguments are view.enabled and its negation, so
             // exactly one of them is true.
             boolean canRestart = enabled && loggedIn;
-            String restartLabel = view.online ? "\u27f3" : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c";
-            verdict = new RcVerdict(restartLabel, canRestart, enabled, !enabled, loggedIn);
+            String restartLabel = view.running ? "\u27f3" : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c";
+            verdict = new RemoteButtons(restartLabel, canRestart, enabled, !enabled, loggedIn);
         }
-        Account2 accountInfo = row.account;
+        Account2 accountInfo = row.limit;
         String subtitle;
         // The subtitle prefers the row's non-empty email, then the status account's non-empty
         // email. Otherwise no subtitle line is drawn.
         subtitleLookup: {
             if (accountInfo != null) {
-                subtitle = accountInfo.email;
+                subtitle = accountInfo.account;
                 if (subtitle != null) {
                     if (subtitle.length() <= 0) {
                         subtitle = null;
@@ -1491,7 +1491,7 @@ public abstract class ScreenRenderers {
         Modifier.Companion base = Modifier.Companion;
         Modifier filled = androidx.compose.foundation.layout.c_2.e(base);
         // The card's background and border change only while view.isRunning().
-        long background = view != null && view.isRunning() ? ButtonComposables.activeBackground : I0.s_2.f;
+        long background = view != null && view.isRunning() ? Color2.SUCCESS_BG : I0.s_2.f;
         float radius = 8;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
         float borderWidth = 1;
@@ -1545,7 +1545,7 @@ public abstract class ScreenRenderers {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         RowScope rowScope = RowScopeInstance.INSTANCE;
-        ButtonComposables.statusDot(ButtonComposables.statusColor(RemoteStatusKt.statusKind(view, loggedIn)), 0,
+        ButtonComposables.statusDot(NumberFieldKt.colorForState(RemoteStatusKt.statusColor(view, loggedIn)), 0,
                 composer, 0, 2);
         Modifier nameModifier = rowScope.weight(base, 1.0F, true);
         composer.startReplaceableGroup(-483455358);
@@ -1610,7 +1610,7 @@ public abstract class ScreenRenderers {
                 ? loading
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "\u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e"
-                : view.online
+                : view.running
                 ? StringHelpers.appendAndFinish(new StringBuilder("\u0441\u0435\u0440\u0432\u0435\u0440 \u00ab"),
                 view.serverName, "\u00bb \u043d\u0430 \u0441\u0432\u044f\u0437\u0438")
                 : lost
@@ -1623,7 +1623,7 @@ public abstract class ScreenRenderers {
         // The color follows the same order, except that its second step tests view.isRunning()
         // where the text tests view.online.
         long stateColor = view == null ? Color2.muted()
-                : view.isRunning() ? ButtonComposables.activeColor : lost ? Color2.warningColor
+                : view.isRunning() ? Color2.active : lost ? Color2.warningColor
                 : !loggedIn ? Color2.muted() : view.enabled ? NumberFieldKt.SuccessTextColor : Color2.muted();
         // Lost auth is emphasized only while the server is not running.
         FontWeight stateWeight = lost && (view == null || !view.isRunning()) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -1665,16 +1665,16 @@ public abstract class ScreenRenderers {
             A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1510461781 + 43846);
-            if (verdict.showRestart) {
+            if (verdict.restart) {
                 boolean buttonEnabled = controllable && !state.getHasPending();
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-restart-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
-                        null, null, null, y0.f_2.b(composer, -513105529, new LabelsLambda(pending, verdict, 2)),
+                        null, null, null, y0.f_2.b(composer, -513105529, new RestartLabelContent(pending, verdict, 2)),
                         composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1510406855);
-            if (verdict.showDisable) {
+            if (verdict.disable) {
                 boolean buttonEnabled = controllable && !state.getHasPending();
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-disable-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
@@ -1683,10 +1683,10 @@ public abstract class ScreenRenderers {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1510395490);
-            if (verdict.showEnable) {
+            if (verdict.enable) {
                 // Enable also requires loggedIn. The login prompt below covers the case where it
                 // is disabled for that reason.
-                boolean buttonEnabled = controllable && !state.getHasPending() && verdict.loggedIn;
+                boolean buttonEnabled = controllable && !state.getHasPending() && verdict.enableAllowed;
                 Modifier buttonModifier = TestTagKt.testTag(base, "executor-claude-remote-account-enable-".concat(instance));
                 ButtonKt.OutlinedButton(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
                         null, null, null, y0.f_2.b(composer, 850469823, new ActionButtons(9, pending)), composer,
@@ -1700,7 +1700,7 @@ public abstract class ScreenRenderers {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098652883);
-        if (verdict != null && verdict.showRestart) {
+        if (verdict != null && verdict.restart) {
             NumberFieldKt.HelperText(0, 2, null,
                     view != null && view.isRunning()
                     ? "\u27f3 \u2014 \u0441\u043d\u044f\u0442\u044c \u0432\u0441\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0438 \u043f\u043e\u0434\u043d\u044f\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e; \u0441\u0435\u0441\u0441\u0438\u0438 \u043d\u0430 \u043d\u0451\u043c \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f."
@@ -1709,7 +1709,7 @@ public abstract class ScreenRenderers {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098643224);
-        if (verdict != null && verdict.showDisable) {
+        if (verdict != null && verdict.disable) {
             NumberFieldKt.HelperText(6, 2, null,
                     "\u00ab\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u00bb \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0433\u0430\u0441\u043d\u0435\u0442, \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u044d\u0442\u0438\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c \u0438 \u0441\u0430\u043c\u0430 \u043d\u0435 \u0432\u043e\u0441\u043a\u0440\u0435\u0441\u043d\u0435\u0442, \u0434\u0430\u0436\u0435 \u043f\u0440\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e\u043c \u0432\u0445\u043e\u0434\u0435.",
                     composer);
@@ -1717,7 +1717,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098637337);
         // The login row appears only next to an enable button that is disabled for lack of login.
-        if (verdict != null && verdict.showEnable && !verdict.loggedIn) {
+        if (verdict != null && verdict.enable && !verdict.enableAllowed) {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy loginPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1753,7 +1753,7 @@ public abstract class ScreenRenderers {
             Function0 openLogin = (Function0) cachedLogin;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(openLogin, TestTagKt.testTag(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
-                    null, null, null, null, null, RemoteButtons.login, composer, 805306368, 508);
+                    null, null, null, null, null, (Function3) ButtonComposables.loginButtonComposable, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1762,14 +1762,14 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1098619011);
         if (account != null) {
-            String processName = account.processName();
+            String processName = account.serverName;
             // An empty process name shows as an em dash. The pid and start-time parts are null
             // when their numbers are absent.
             if (processName.length() == 0) {
                 processName = "\u2014";
             }
             Number pid = account.getPid();
-            String pidText = pid != null ? app.compose.OutlinedCalls.prefixLong(pid.longValue(), "pid ") : null;
+            String pidText = pid != null ? PluralFormatter.format(pid.longValue(), "pid ", "") : null;
             Number startedAt = account.getStartedAt();
             String startedText;
             if (startedAt != null) {
@@ -1831,8 +1831,8 @@ public abstract class ScreenRenderers {
                 z6.i.g("id", resetId);
                 String invalidId = "executor-claude-remote-account-capacity-invalid-".concat(instance);
                 z6.i.g("id", invalidId);
-                ChoiceAction onSave = new ChoiceAction(viewModel, 27, instance);
-                ButtonComposables.capacityEditor(account.capacity, overridden, busy, controllable,
+                EditorActionLambda onSave = new EditorActionLambda(viewModel, 27, instance);
+                NumberFieldKt.NumberInputField(account.capacity, overridden, busy, controllable,
                         "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0443\u0431\u0435\u0440\u0451\u0442 \u0441\u0432\u043e\u044e \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u0443 \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u044b.",
                         fieldId, saveId, resetId, invalidId, onSave, composer, changed & 0x1c00 | 0x6000);
             }
@@ -1907,7 +1907,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         String pendingName;
         // An empty pendingName is treated as absent, so the rename hint needs a non-empty name.
-        if (account == null || (pendingName = account.pendingName()) == null || (pendingName.length() > 0 ? 1 : 0) == 0) {
+        if (account == null || (pendingName = account.getConfiguredName()) == null || (pendingName.length() > 0 ? 1 : 0) == 0) {
             pendingName = null;
         }
         composer.startReplaceableGroup(-1098512946);
@@ -1956,7 +1956,7 @@ public abstract class ScreenRenderers {
                 e_2.s(lostHash, composer, lostHash, setLostHash);
             }
             A.e_2.t(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
-            String lostLabel = auth.label;
+            String lostLabel = auth.reason;
             // The quoted label is added only when auth.label is non-empty. Otherwise the empty
             // string is used.
             String lostText = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
@@ -1973,7 +1973,7 @@ public abstract class ScreenRenderers {
             Function0 openRelogin = (Function0) cachedRelogin;
             composer.endReplaceableGroup();
             ButtonKt.TextButton(openRelogin, TestTagKt.testTag(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
-                    null, null, null, null, null, null, RemoteButtons.relogin, composer, 805306368, 508);
+                    null, null, null, null, null, null, (Function3) ButtonComposables.loginSecondaryComposable, composer, 805306368, 508);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2007,7 +2007,7 @@ public abstract class ScreenRenderers {
         }
         if (hasLog && !account.running) {
             String logId = "executor-claude-remote-account-log-".concat(instance);
-            ButtonComposables.logView(account.logTail, logId, composer, 0);
+            NumberFieldKt.MultiLineText(0, logId, StringsKt.lines(account.logTail), composer);
         }
         composer.endReplaceableGroup();
         RcVerdict notice = state.verdict.matchTarget(instance);
@@ -2026,7 +2026,7 @@ public abstract class ScreenRenderers {
                 String dismissId = "executor-claude-remote-account-note-dismiss-".concat(instance);
                 z6.i.g("id", dismissId);
                 ActionDispatcher dismiss = new ActionDispatcher(18, viewModel);
-                ButtonComposables.dismissibleNote(notice.note, noteId, dismissId, dismiss, composer, 0);
+                NumberFieldKt.LabeledTextRow(notice.note, noteId, dismissId, dismiss, composer, 0);
             }
             composer.endReplaceableGroup();
         }
@@ -2050,7 +2050,7 @@ public abstract class ScreenRenderers {
         composer.endReplaceableGroup();
         // Every card ends with the open-account button, whatever its state.
         ButtonKt.TextButton(openAccount, TestTagKt.testTag(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
-                null, null, null, null, null, RemoteButtons.openAccount, composer, 805306368, 508);
+                null, null, null, null, null, (Function3) ButtonComposables.accountLoginQuotaComposable, composer, 805306368, 508);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

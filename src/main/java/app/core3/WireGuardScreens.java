@@ -40,10 +40,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.regex.Pattern;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.activity.contracts.CreateDocumentContract;
-import app.admin.LauncherKt;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.analytics.AnalyticsHub;
-import app.badges.BadgeContent;
+import app.report.ui.SupportTextRow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
@@ -54,18 +55,18 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import app.coroutines.scope.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.markdown.ErrorUiKt;
 import app.markdown.ConfigTextContent;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import app.encoding.EncodingTransform;
-import app.export.ExportResultLambda;
+import app.flow2.SwitchedLambda;
 import app.filters.FilterLabelLambda;
 import app.firebase.AppOptions;
 import app.firebase.FirebaseAppHandle;
-import app.forms.AddFormContent;
+import app.article.ScreenContent;
 import app.forms.TextFieldRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,9 +74,9 @@ import app.installation.InstallationId;
 import app.installation.InstallationRegistry;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.links.NavLambda;
-import app.links.ReserveFormContent;
-import app.lists.ListContentLambda;
+import app.board.NavigationActions;
+import app.board.ReservationContent;
+import app.article.illustration.CaseLambda;
 import app.nav.ExecutorNavigator;
 import app.nav.ScreenArgs;
 import app.theme.Color2;
@@ -84,7 +85,7 @@ import app.push2.MessageType;
 import app.push2.PushEvent;
 import app.push2.PushMessage;
 import app.ui.casedetail.CaseActionsLambda;
-import app.refs.unary.UnaryReference;
+import app.catalog.DocumentActions;
 import app.ui5.MultiActionLambda;
 import app.restart.TwoArgRestart;
 import app.ui.preview.PreviewContentLambda;
@@ -95,15 +96,16 @@ import app.blog.topic.StringComposeLambda;
 import app.keys.ViewModelFactory;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
-import app.support.InlineHelpers;
+import app.net.ComposeHelper;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.text.PluralFormatter;
 import app.model.StringHelpers;
 import androidx.compose.ui.draw.AlphaKt;
 import telemetry.encoding.TransportEncoderFactory;
-import app.telemetry.TransportTask;
+import telemetry.encoding.TransportEncoder;
 import app.ui4.FloatHelper;
-import app.transport.PayloadEncoding;
-import app.transport.Priority;
+import app.transport.Encoding;
+import com.google.android.datatransport.Priority;
 import app.transport.ProductId;
 import app.transport.TransportEvent;
 import app.transport.TransportFactory;
@@ -246,14 +248,14 @@ public abstract class WireGuardScreens {
         // example from UNKNOWN to ALLOWED once grants arrive.
         q0.p_2.h(permissionState, composer, new DeniedStateCollector(vm, permissionState, null));
         Function1 fileImport = AppUtils.rememberImagePicker(new IndexedLambda(5, vm),
-                new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
+                new DocumentActions(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
                         20),
                 composer);
         Modifier screenModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "wg-screen");
         float padding = 12;
         LazyDslKt.LazyColumn(screenModifier, null, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 k_2.g(10), null, null, false,
-                new ListContentLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
+                new CaseLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
         Confirm confirm = ((UiState) uiState.getValue()).confirm;
         // This group is opened even when nothing is pending, so the group structure stays the same
         // whether or not a dialog shows.
@@ -340,7 +342,7 @@ public abstract class WireGuardScreens {
             int changed) {
         composer.startRestartGroup(2014065829);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object remembered = InlineHelpers.startGroupsAndRemembered(773894976, -492369756, composer);
+        Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
         Object empty = Composer.Companion.getEmpty();
         // One coroutine scope per dialog instance. It is created on first composition and reused
         // afterwards.
@@ -415,21 +417,21 @@ public abstract class WireGuardScreens {
                 if (!(result instanceof Failure)) {
                     qrImage = result;
                 }
-                qrImage = (BitmapImage) qrImage;
+                qrImage = (ImageBitmap) qrImage;
             }
             composer.updateRememberedValue(qrImage);
             bitmapRemembered = qrImage;
         }
-        BitmapImage image = (BitmapImage) bitmapRemembered;
+        ImageBitmap image = (ImageBitmap) bitmapRemembered;
         composer.endReplaceableGroup();
         // A failure means config text was present but no image came out. A null config alone does
         // not count.
         boolean qrFailed = configText != null && image == null;
-        BoundScope boundScope;
+        CoroutineScope boundScope;
         // Export goes through a create-document launcher. Its result lambda receives the view
         // model, this dialog's scope and the context.
-        ActivityResultLauncher launcher = LauncherKt.rememberLauncher(new CreateDocumentContract(0),
-                new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocument(),
+                new SwitchedLambda(vm, boundScope = (CoroutineScope) scope, context, 24), composer, 8);
         AndroidDialog_androidKt.Dialog(new CaseActionsLambda(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
                 new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
                 f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
@@ -501,7 +503,7 @@ public abstract class WireGuardScreens {
         Modifier cardModifier = StringHelpers.buildRequest("wg-card-", accountId,
                 AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
         WgBinding binding = account.binding;
-        BoundScope boundScope = (BoundScope) scope;
+        CoroutineScope boundScope = (CoroutineScope) scope;
         ReservationRecord reservation = account.reservation;
         CardKt.Card(cardModifier, null, colors, null, border,
                 f_2.b(composer, 1276883310,
@@ -522,7 +524,7 @@ public abstract class WireGuardScreens {
         BorderStroke border = D6_2.a(1, Color2.outlineColor);
         e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "wg-add-form"),
                 shape, background, 0L, 0.0F, 0.0F, border,
-                f_2.b(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
+                f_2.b(composer, -1407149694, new ScreenContent(state, vm, onClose, 23)), composer,
                 14156166, 56);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -782,7 +784,7 @@ public abstract class WireGuardScreens {
                 28);
         // Refresh is disabled while loading or busy, so load() cannot be started from here while
         // either is in progress.
-        boolean refreshEnabled = !state.loading && !state.busy;
+        boolean refreshEnabled = !state.loading && state.busy.isEmpty();
         ButtonKt.TextButton(loadReference, TestTagKt.testTag(companion, "wg-refresh"), refreshEnabled,
                 null, null, null, null, null, null,
                 f_2.b(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
@@ -794,8 +796,8 @@ public abstract class WireGuardScreens {
                 TestTagKt.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer,
                 438, 0, 65528);
-        ButtonKt.TextButton(new NavLambda(nav, 5), TestTagKt.testTag(companion, "wg-cmd-link"), false,
-                null, null, null, null, null, null, ComposableSingletons.cmdLinkLabel,
+        ButtonKt.TextButton(new NavigationActions(nav, 5), TestTagKt.testTag(companion, "wg-cmd-link"), false,
+                null, null, null, null, null, null, ComposableSingletons.appPageLinkContent,
                 composer, 805306416, 508);
         ScopeUpdateScope restartScope = e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
@@ -816,7 +818,7 @@ public abstract class WireGuardScreens {
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         e4_2.a(StringHelpers.buildRequest("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
                 0.0F, 0.0F, border,
-                f_2.b(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
+                f_2.b(composer, 1856255274, new ReservationContent(draft, account, vm, saving)),
                 composer, 14156160, 56);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -883,7 +885,7 @@ public abstract class WireGuardScreens {
             // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
             // takes its modifier.
             e4_2.a(modifier, RoundedCornerShapeKt.getCircleShape(), backgroundValue, 0L, 0.0F, 0.0F, null,
-                    f_2.b(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
+                    f_2.b(composer, -549865163, new SupportTextRow(1, contentValue, state)), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1136,10 +1138,10 @@ public abstract class WireGuardScreens {
                         // A google.product_id extra overrides the fixed default product id.
                         Integer productIdValue = intent.getIntExtra("google.product_id", 111881503);
                         ProductId productId = new ProductId(productIdValue);
-                        PayloadEncoding encoding = new PayloadEncoding("proto");
+                        Encoding encoding = new Encoding("proto");
                         EncodingTransform transform = new EncodingTransform(7);
-                        TransportTask transport = ((TransportEncoderFactory) factory)
-                                .getTransport("FCM_CLIENT_EVENT_LOGGING", encoding, transform);
+                        TransportEncoder transport = ((TransportEncoderFactory) factory)
+                                .createEncoder("FCM_CLIENT_EVENT_LOGGING", encoding, transform);
                         PushEvent event = new PushEvent(message);
                         transport.send(new TransportEvent(event, Priority.DEFAULT, productId));
                     } catch (RuntimeException e) {

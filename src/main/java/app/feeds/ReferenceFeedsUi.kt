@@ -33,6 +33,23 @@ import app.nav.ExecutorNavigator
 import app.ui4.ItemClickLambda
 import app.theme.Color2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import agent.ui.ExecutorViewModel
+import app.article.ChainedComparator
+import app.executor.ui.ViewModelInitializers
+import app.keys.ViewModelFactory
+import app.nav.ScreenArgs
+import app.selection.SelectionUiLambda
+import app.studio.MainViewModel
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import app.telemetry.Redactor2
 
 // The sync spinner of the feeds catalog, shown only while active.
 @Composable
@@ -239,4 +256,126 @@ fun eventsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator, onOp
             eventItem(event, index, executor.executorId, navigator, onOpen)
         }
     }
+}
+
+// The reference feeds route: the screen's view model (built by ViewModelFactory from the route's
+// args) and its list, in the order of the screen: intro, the load error with its retry, the notice
+// while no machine has sent a status, then for the chosen machine its catalog rows (those the
+// filters let through, failing states first), its events, sources and runs. An event or proposal
+// that names an idea opens it in its executor, as the infra screen does.
+@Composable
+fun content(main: MainViewModel, navigator: ExecutorNavigator, args: ScreenArgs) {
+    val factory = remember(args) {
+        viewModelFactory { initializer { ViewModelFactory(args, 1).invoke(this) as FeedViewModel } }
+    }
+    val viewModel: FeedViewModel = viewModel(factory = factory)
+    val executorFactory = remember(main) {
+        viewModelFactory { initializer { ViewModelInitializers(main, 1).invoke(this) as ExecutorViewModel } }
+    }
+    val executorVm: ExecutorViewModel = viewModel(factory = executorFactory)
+    val selectedExecutor = main.selectedExecutorId.collectAsState()
+    val onSelect = CaseTimeline(navigator, executorVm, main, selectedExecutor, 6)
+    val state = viewModel.uiStateFlow.collectAsState().value as UiState
+    val executor = state.selectedMachine()
+    val now = System.currentTimeMillis()
+    val filters = state.filters
+    val catalogs = (executor?.snapshot?.catalogs ?: emptyList<Any>()).filterIsInstance<RefFeedsCatalog>()
+        .filter { filters.domain == "all" || it.domain == filters.domain }
+        .filter { filters.mode == "all" || it.mode == filters.mode }
+        .filter { filters.state == "all" || FeedUtils.effectiveStatus(it, now) == filters.state }
+        .filter { filters.query.isEmpty() || it.title.contains(filters.query, ignoreCase = true) || it.key.contains(filters.query, ignoreCase = true) }
+        .sortedWith(ChainedComparator(ChainedComparator(StateOrderComparator(now), 15), 16))
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item(key = "intro") { FeedsContentCache.referenceHeaderLambda.invoke(currentComposer, 0) }
+        if (state.error.isNotEmpty()) {
+            item(key = "error") { SelectionUiLambda(state, 7, viewModel).invoke(this, currentComposer, 0) }
+        }
+        if (state.data != null && state.error.isEmpty() && executor == null) {
+            item(key = "empty") { FeedsContentCache.noStatusLambda.invoke(currentComposer, 0) }
+        }
+        if (executor != null) {
+            if (catalogs.isEmpty()) {
+                item(key = "no-match") { FeedsContentCache.noMatchLambda.invoke(currentComposer, 0) }
+            }
+            items(catalogs.size) { index ->
+                val catalog = catalogs[index]
+                val label = FeedUtils.sourceLabel(catalog)
+                feedRow(catalog, executor.executorId, now, state.open == label, ItemClickLambda(viewModel, 20, catalog), navigator, onSelect)
+            }
+            item(key = "events") { eventsSection(executor, navigator, onSelect) }
+            item(key = "sources") { sourcesSection(executor, navigator) }
+            item(key = "runs") { runsSection(executor, navigator) }
+        }
+    }
+}
+
+// The filter bar of the feeds list: the search field (title or key), one chip per domain, mode and
+// state (a state chip shows its count) and the reset button. A chip that is
+// already chosen stays chosen until the reset.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filterBar(state: UiState, counts: Map<*, *>, total: Int, chips: List<*>, viewModel: FeedViewModel) {
+    val filters = state.filters
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        OutlinedTextField(
+            value = filters.query,
+            onValueChange = { FeedEventDispatcher(viewModel, 2).invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { FeedsContentCache.searchBarLambda.invoke(currentComposer, 0) },
+            singleLine = true,
+        )
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+            for ((domain, label) in FeedUtils.DOMAIN_LABELS) {
+                FilterChip(
+                    selected = filters.domain == domain,
+                    onClick = { FeedEventDispatcher(viewModel, 0).invoke(domain as String) },
+                    label = { Text(label as String) },
+                    modifier = RefFeedKeyMapper.DOMAIN_PREFIX.invoke(domain) as Modifier,
+                )
+            }
+        }
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+            for (mode in FeedUtils.MODES) {
+                FilterChip(
+                    selected = filters.mode == mode,
+                    onClick = { FeedEventDispatcher(viewModel, 1).invoke(mode as String) },
+                    label = { Text((FeedUtils.MODE_LABELS[mode] ?: mode) as String) },
+                    modifier = RefFeedKeyMapper.MODE_PREFIX.invoke(mode) as Modifier,
+                )
+            }
+        }
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+            for (status in FeedUtils.STATUSES) {
+                val count = counts[status]
+                FilterChip(
+                    selected = filters.state == status,
+                    onClick = { viewModel.updateFilters(Redactor2(20, status as String)) },
+                    label = { Text(((FeedUtils.STATUS_LABELS[status] ?: status) as String) + if (count != null) " $count" else "") },
+                )
+            }
+        }
+        TextButton(onClick = { viewModel.updateFilters { FeedUtils.ALL_FILTER } }) {
+            FeedsContentCache.resetButtonLambda.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+// A labelled selector over (key, label) pairs: the button shows the selected label, a pick hands
+// the chosen key to onSelect; enabled is read on each composition.
+@Composable
+fun selectorField(
+    label: String,
+    selected: String,
+    options: List<*>,
+    tag: String,
+    style: DropdownStyle = DropdownStyle.DEFAULT,
+    onSelect: Function1<String, Unit>,
+    enabled: Function0<Boolean>,
+) {
+    app.core3.RemoteScreens.OptionDropdown(selected, options, onSelect, tag, Modifier, enabled.invoke(), label, currentComposer, 0, 0)
+}
+
+// The machine's status dot: the success tone while it is online, muted otherwise.
+fun statusDot(unused: Int, composer: androidx.compose.runtime.Composer, online: Boolean) {
+    app.codex2.ButtonComposables.statusDot(if (online) Color2.success else Color2.muted, 0, composer, 0, 2)
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 20: the infra screen's start effect; auto-refresh goes on (once) and the stop half turns
  * it off again.
  * Kind 3: the TOTP code field's input goes to the captured sign-in view model.
- * Kind 8: the file picker: launches the captured GetContent launcher with the MIME type given.
+ * Kind 8: the file picker: launches the captured OpenDocument launcher with the MIME types given.
  * Kind 9: the TOTP gate's effect: leaving the composition answers a pending request with null.
  * Kind 12: the root's activity hook; no file holds the listener it registers, so it registers none.
  * Kind 14: a Claude account card's edit: editing starts from the captured account's label and notes.

@@ -39,7 +39,7 @@ public final class Idea {
      * planThreads 25 and history 33. Every other slot is null. Inserting a field without shifting
      * these indices pairs later collections with the wrong serializer.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new D_2(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ChatEntrySerializer.INSTANCE), new D_2(StringSerializer.INSTANCE), new D_2(PlanThreadSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(IdeaHistoryEntrySerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new D_2(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(ChatEntrySerializer.INSTANCE), new D_2(StringSerializer.INSTANCE), new D_2(PlanThreadSerializer.INSTANCE), null, null, null, null, null, null, null, new ArrayListSerializer(IdeaHistoryEntrySerializer.INSTANCE), null};
     public final String createdAt;
     public final String createdBy;
     public final String slug;
@@ -75,9 +75,10 @@ public final class Idea {
     public final JsonElement recalc;
 
     public final List<IdeaHistoryEntry> history;
+    public final JsonElement testReport;
 
     // Deserialization constructor: each bit of i / i2 marks a field that was present; absent ones get defaults.
-    public Idea(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, List list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List list2, List list3, IdeaAdhocAgent ideaAdhocAgent, Map map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List list4, Map map2, Map map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List list5) {
+    public Idea(int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, List list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List list2, List list3, IdeaAdhocAgent ideaAdhocAgent, Map map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List list4, Map map2, Map map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List list5, JsonElement testReport) {
         // One empty-list value is shared as the default for tags, modules, dataFiles, chat and
         // history. An absent list is therefore never null.
         List listL = EmptyList.INSTANCE;
@@ -262,6 +263,7 @@ public final class Idea {
         } else {
             this.history = list5;
         }
+        this.testReport = (i2 & 4) == 0 ? null : testReport;
     }
 
     /**
@@ -269,7 +271,7 @@ public final class Idea {
      * checks. Callers must supply the empty collections, the "" title and the "idea" stage
      * themselves, or later code may see nulls that deserialization never produces.
      */
-    public Idea(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List<String> list2, List<String> list3, IdeaAdhocAgent ideaAdhocAgent, Map<String, String> map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List<ChatEntry> list4, Map<String, String> map2, Map<String, PlanThread> map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List<IdeaHistoryEntry> list5) {
+    public Idea(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, boolean z, Boolean bool, String str7, String str8, String str9, String str10, String str11, List<String> list2, List<String> list3, IdeaAdhocAgent ideaAdhocAgent, Map<String, String> map, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3, JsonElement jsonElement4, JsonElement jsonElement5, List<ChatEntry> list4, Map<String, String> map2, Map<String, PlanThread> map3, GitInfo gitInfo, RunRef runRef, ValueVector valueVector, IdeaCompletion ideaCompletion, IdeaDevCost ideaDevCost, IdeaInfra ideaInfra, IdeaPkgRef ideaPkgRef, List<IdeaHistoryEntry> list5, JsonElement testReport) {
         this.slug = str;
         this.title = str2;
         this.stage = str3;
@@ -304,6 +306,7 @@ public final class Idea {
         this.infra = ideaInfra;
         this.pkg = ideaPkgRef;
         this.history = list5;
+        this.testReport = testReport;
     }
 
     // Copies the idea; chat, planThreads and lastRun take the given values unless their bit in i is set.
@@ -365,7 +368,7 @@ public final class Idea {
         z6.i.g("chatSessions", map3);
         z6.i.g("planThreads", map);
         z6.i.g("history", list5);
-        return new Idea(str, str2, str3, str4, str5, str6, list, z, bool, str7, str8, str9, str10, str11, list2, list3, ideaAdhocAgent, map2, jsonElement, jsonElement2, jsonElement3, jsonElement4, jsonElement5, list4, map3, map, gitInfo, runRef, valueVector, ideaCompletion, ideaDevCost, ideaInfra, ideaPkgRef, list5);
+        return new Idea(str, str2, str3, str4, str5, str6, list, z, bool, str7, str8, str9, str10, str11, list2, list3, ideaAdhocAgent, map2, jsonElement, jsonElement2, jsonElement3, jsonElement4, jsonElement5, list4, map3, map, gitInfo, runRef, valueVector, ideaCompletion, ideaDevCost, ideaInfra, ideaPkgRef, list5, idea.testReport);
     }
 
     /**
@@ -499,6 +502,9 @@ public final class Idea {
             return false;
         }
         if (!Intrinsics.areEqual(this.history, idea.history)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.testReport, idea.testReport)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         // The count 34 must equal the number of addElement calls. Formats see this serial name,
         // not the Java package.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.example.app.core.model.Idea", INSTANCE, 34);
+                "com.example.app.core.model.Idea", INSTANCE, 35);
         // slug is the only element marked non-optional, so serialize always writes it. Every other
         // element may be missing from the input.
         pluginGeneratedSerialDescriptor.addElement("slug", false);
@@ -80,6 +80,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("infra", true);
         pluginGeneratedSerialDescriptor.addElement("pkg", true);
         pluginGeneratedSerialDescriptor.addElement("history", true);
+        pluginGeneratedSerialDescriptor.addElement("testReport", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -109,7 +110,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         // Entries 0 to 2 are non-null strings and entry 7 a plain boolean, matching the
         // decodeStringElement and decodeBooleanElement calls. Nullable elements are wrapped with
         // RememberHelper.nullable. Elements 18 to 22 share one element serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, prioritySerializer, complexitySerializer, categorySerializer, tagsSerializer, BooleanSerializer.INSTANCE, archivedSerializer, updatedAtSerializer, updatedBySerializer, createdAtSerializer, createdBySerializer, parentSerializer, serializers[14], serializers[15], BuiltinSerializersKt.getNullable(IdeaAdhocAgentSerializer.INSTANCE), serializers[17], BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), serializers[23], serializers[24], serializers[25], BuiltinSerializersKt.getNullable(GitInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueVectorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaCompletionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaDevCostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaInfraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaPkgRefSerializer.INSTANCE), serializers[33]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, prioritySerializer, complexitySerializer, categorySerializer, tagsSerializer, BooleanSerializer.INSTANCE, archivedSerializer, updatedAtSerializer, updatedBySerializer, createdAtSerializer, createdBySerializer, parentSerializer, serializers[14], serializers[15], BuiltinSerializersKt.getNullable(IdeaAdhocAgentSerializer.INSTANCE), serializers[17], BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), serializers[23], serializers[24], serializers[25], BuiltinSerializersKt.getNullable(GitInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueVectorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaCompletionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaDevCostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaInfraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IdeaPkgRefSerializer.INSTANCE), serializers[33], BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -139,6 +140,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         // local at that value and its bit clear.
         IdeaDevCost cost = null;
         List history = null;
+        JsonElement testReport = null;
         IdeaPkgRef pkg = null;
         IdeaInfra infra = null;
         Map planThreads = null;
@@ -327,6 +329,10 @@ public final class IdeaSerializer implements GeneratedSerializer {
                     history = (List) input.decodeSerializableElement(serialDescriptor, 33, serializers[33], history);
                     seenHigh |= 2;
                     break;
+                case 34:
+                    testReport = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 34, JsonElementSerializer.INSTANCE, testReport);
+                    seenHigh |= 4;
+                    break;
                 default:
                     // Any index other than -1 and 0 to 33 ends decoding with
                     // UnknownFieldException.
@@ -339,7 +345,7 @@ public final class IdeaSerializer implements GeneratedSerializer {
         // Both masks go first so the constructor receives which elements were present. The
         // remaining arguments follow element index order.
         return new Idea(seenLow, seenHigh, slug, title, stage, priority, complexity, category, tags, blocked, archived, updatedAt, updatedBy, createdAt, createdBy, parent, modules, dataFiles, adhocAgent, sections, analysis, regression,
-                research, recalc, detail, chat, chatSessions, planThreads, git, lastRun, valueVector, completion, cost, infra, pkg, history);
+                research, recalc, detail, chat, chatSessions, planThreads, git, lastRun, valueVector, completion, cost, infra, pkg, history, testReport);
     }
 
     public void serialize(Encoder encoder, Idea idea) {
@@ -518,6 +524,9 @@ public final class IdeaSerializer implements GeneratedSerializer {
         List history = idea.history;
         if (forceHistory || !Intrinsics.areEqual(history, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 33, Idea.$childSerializers[33], history);
+        }
+        if (output.shouldEncodeElementDefault(serialDescriptor, 34) || idea.testReport != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 34, JsonElementSerializer.INSTANCE, idea.testReport);
         }
         // Must follow the last element write.
         output.endStructure(serialDescriptor);

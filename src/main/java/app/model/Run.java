@@ -30,7 +30,7 @@ public final class Run {
      * Inserting or moving a field shifts every later position, so that entry must move with
      * autoChain.
      */
-    public static final KSerializer[] serializers = { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
+    public static final KSerializer[] serializers = { null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
     public final String runId;
     public final String slug;
     public final String status;
@@ -76,6 +76,8 @@ public final class Run {
     public final JsonElement safety;
     public final JsonElement executionAuthorization;
     public final JsonElement autoContinue;
+    public final String label;
+    public final String continuedBy;
     
     /**
      * Constructor used when decoding. n and n2 are presence masks. The field at position k is
@@ -85,7 +87,7 @@ public final class Run {
      * value even when that value is null. An absent field gets its default, and the passed
      * argument is ignored.
      */
-    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause2 pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue) {
+    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause2 pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue, final String label, final String continuedBy) {
         // runId is the only required field, matching the required masks {1, 0} passed below.
         // Without bit 0, the call below receives both masks, and construction never reaches the
         // assignments. If that call ever returned, throw null would raise a NullPointerException.
@@ -368,6 +370,8 @@ public final class Run {
         else {
             this.autoContinue = autoContinue;
         }
+        this.label = (n2 & 0x2000) == 0x0 ? null : label;
+        this.continuedBy = (n2 & 0x4000) == 0x0 ? null : continuedBy;
     }
     
     @Override
@@ -516,6 +520,9 @@ public final class Run {
             return false;
         }
         if (!Intrinsics.areEqual((Object)this.autoContinue, (Object)run.autoContinue)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object)this.label, (Object)run.label) || !Intrinsics.areEqual((Object)this.continuedBy, (Object)run.continuedBy)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class RunSerializer implements GeneratedSerializer {
         // deserialize and the indexes in serialize. Inserting or reordering one element means
         // renumbering all four. The serial name string is kept as written, independent of this
         // class's package.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.Run", INSTANCE, 45);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.Run", INSTANCE, 47);
         // runId is the only element registered as non-optional (false). Every other element is
         // optional and may be missing from the input.
         serialDescriptor.addElement("runId", false);
@@ -83,6 +83,8 @@ public final class RunSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("safety", true);
         serialDescriptor.addElement("executionAuthorization", true);
         serialDescriptor.addElement("autoContinue", true);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("continuedBy", true);
         descriptor = serialDescriptor;
     }
 
@@ -138,7 +140,9 @@ public final class RunSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -208,6 +212,8 @@ public final class RunSerializer implements GeneratedSerializer {
         JsonElement safety = null;
         JsonElement executionAuthorization = null;
         JsonElement autoContinue = null;
+        String label = null;
+        String continuedBy = null;
         // Bit masks of the elements read: seen0 for indices 0-31, seen1 for 32-44
         int seen1 = 0;
         // Index i below 32 sets bit 1 << i; for example, usage at 13 sets 0x2000. An element
@@ -414,6 +420,14 @@ public final class RunSerializer implements GeneratedSerializer {
                     autoContinue = (JsonElement) input.decodeNullableSerializableElement(descriptor, 44, JsonElementSerializer.INSTANCE, autoContinue);
                     seen1 |= 0x1000;
                     break;
+                case 45:
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 45, StringSerializer.INSTANCE, label);
+                    seen1 |= 0x2000;
+                    break;
+                case 46:
+                    continuedBy = (String) input.decodeNullableSerializableElement(descriptor, 46, StringSerializer.INSTANCE, continuedBy);
+                    seen1 |= 0x4000;
+                    break;
                 default:
                     // Any index other than -1 and 0..44 fails decoding here instead of being
                     // skipped.
@@ -430,7 +444,7 @@ public final class RunSerializer implements GeneratedSerializer {
                 resolvedModel, requesterIsExecutorAdmin, autoChain, autoImplement, ideaTitle, message, agentSessionId,
                 resumeFromRunId, resumedFromPause, resumedFromRestart, resumedFromFailure, restarts, retries,
                 stalledAttempts, notBefore, completion, cancelRequested, caseId, pause, ask, resultGit, pkg, pkgReport,
-                resourceWait, safety, executionAuthorization, autoContinue);
+                resourceWait, safety, executionAuthorization, autoContinue, label, continuedBy);
     }
 
     public void serialize(Encoder encoder, Run value) {
@@ -582,6 +596,12 @@ public final class RunSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(descriptor, 44) || value.autoContinue != null) {
             output.encodeNullableSerializableElement(descriptor, 44, JsonElementSerializer.INSTANCE, value.autoContinue);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 45) || value.label != null) {
+            output.encodeNullableSerializableElement(descriptor, 45, StringSerializer.INSTANCE, value.label);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 46) || value.continuedBy != null) {
+            output.encodeNullableSerializableElement(descriptor, 46, StringSerializer.INSTANCE, value.continuedBy);
         }
         output.endStructure(descriptor);
     }

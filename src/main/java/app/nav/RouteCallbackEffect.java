@@ -26,7 +26,11 @@ public final class RouteCallbackEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.handler.invoke(this.routeName);
+        // routeName is null until the back stack has a current destination; the handler takes a
+        // route, so that first pass hands nothing on.
+        if (this.routeName != null) {
+            this.handler.invoke(this.routeName);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

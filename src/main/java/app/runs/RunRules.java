@@ -5,6 +5,7 @@ import app.model.Run;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -14,6 +15,8 @@ import kotlin.collections.SetsKt;
  */
 public final class RunRules {
     public static final Set ACTIVE_STATUSES = SetsKt.setOf(new String[]{"queued", "running"});
+    /** The run kinds the completion panel inspects; no file names them, so the list is empty. */
+    public static final List REVIEW_KINDS = CollectionsKt.emptyList();
 
     private RunRules() {
     }

@@ -114,8 +114,12 @@ public final class MainViewModel extends ViewModel {
         this.client.failPending(requestId, "cancelled");
     }
 
-    /** Refreshes the executors from the pipeline; the loading and loaded flags follow it. */
+    /**
+     * Opens the pipeline socket (if it isn't open) and refreshes the executors from the pipeline;
+     * the loading and loaded flags follow it.
+     */
     public final void connect() {
+        this.client.start();
         this.executorsLoading.setValue(Boolean.TRUE);
         Job job = launch(ViewModelKt.getViewModelScope(this), (coroutineScope, continuation) -> this.client.fetchExecutors((Continuation) continuation));
         job.invokeOnCompletion(cause -> {

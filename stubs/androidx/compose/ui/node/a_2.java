@@ -51,4 +51,9 @@ public class a_2 {
     public static void O(a_2 node, boolean forceRequest, int mask) {
         node.n0.measurePending = true;
     }
+
+    /** The children as a list (as o()). */
+    public final List<a_2> m() {
+        return this.children;
+    }
 }

@@ -1,6 +1,6 @@
 package app.blog.editor;
 
-import M0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -20,15 +20,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.model.BlogArticle;
-import articles.IllustrationPlan;
-import articles.SharedOutlines;
+import app.model.JsonDoc;
+import app.model.StringHelpers;
 import app.model.StringHelpers;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
-import common.ErrorBanner;
-import common.ErrorStates;
+import app.markdown.ErrorTextKt;
+import app.markdown.ErrorUiKt;
 import common.MarkdownSplitter;
 import kotlin.jvm.functions.Function1;
 import app.core3.RemoteScreens;
@@ -58,7 +58,7 @@ import editorkit.IllustrationDirtyContent;
 import app.article.IllustrationProjection;
 import editorkit.ImageBlock;
 import editorkit.ImageLinkRewriter;
-import editorkit.IncomingDiffContent;
+import app.article.EditorContentLambda;
 import app.article.MarkReadCoroutine;
 import editorkit.MoreSheetContent;
 import app.article.ArticleComposableLambda;
@@ -86,7 +86,7 @@ import app.article.UiState;
 import app.article.ValueSupplier;
 import app.article.WarnPanelContent;
 import kotlinx.serialization.json.JsonArray;
-import viewmodel.init.ViewModelInitializer;
+import app.core.DispatchLambda;
 import kotlinx.serialization.json.JsonElement;
 import app.core3.C6_2;
 import kotlinx.serialization.json.JsonElementKt;
@@ -94,7 +94,7 @@ import app.core3.b0_2;
 import androidx.compose.ui.layout.LayoutKt;
 import app.core3.v0_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import illustrations.IllustrationsPanel;
+import app.article.illustration.IllustrationsScreenKt;
 import kotlin.collections.MapsKt;
 import java.net.URI;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import outline.ComposeOutlines;
 import kotlin.jvm.internal.Ref;
-import pairs.PairOutlines;
+import app.ui4.FloatHelper;
 import app.core3.RememberHelper;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicActionHandler;
@@ -126,9 +126,9 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
 import q0.p_2;
 import androidx.compose.foundation.layout.SizeKt;
-import reader.ReaderTextDialog;
+import app.loader.EditorComposables;
 import androidx.compose.runtime.SnapshotStateKt;
-import strings.StringOutlines;
+import app.text.PluralFormatter;
 import app.text.PluralFormatter;
 import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
@@ -151,7 +151,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public abstract class BlogEditorKt {
-    public static e_2 instance;
+    public static ImageVector instance;
 
     public static final void EditorScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ArticleWorkspaceArgs workspaceArgs, Composer composer, int changed) {
         composer.startRestartGroup(-618722871);
@@ -165,7 +165,7 @@ public abstract class BlogEditorKt {
         Object initializer = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (argsChanged || initializer == empty) {
-            initializer = new ViewModelInitializer(1, workspaceArgs);
+            initializer = new DispatchLambda(1, workspaceArgs);
             composer.updateRememberedValue(initializer);
         }
         Function1 initializerFunction = (Function1) initializer;
@@ -188,7 +188,7 @@ public abstract class BlogEditorKt {
         boolean canDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
-        String view = BlogArticleScreenKt.viewFor(workspaceArgs.tab);
+        String view = BlogArticleScreenKt.validSection(workspaceArgs.tab);
         State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
         State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
         State onTitleChange = q0.p_2.W(workspaceArgs.onTitle, composer);
@@ -255,9 +255,9 @@ public abstract class BlogEditorKt {
                 String modelLocale = ((UiState) uiState.getValue()).locale;
                 boolean modelStale = ((UiState) uiState.getValue()).isStale();
                 String chosenBrand = ((UiState) uiState.getValue()).brand;
-                String markdown = ArticleUtils.localizedBody(draft, modelLocale);
-                ParsedArticle parsed = ArticleUtils.parse(markdown);
-                IllustrationPlan plan = article.illustrationPlan;
+                String markdown = ArticleUtils.getLocalizedField(draft, modelLocale);
+                ParsedArticle parsed = ArticleUtils.parseFrontMatter(markdown);
+                JsonDoc plan = article.illustrations;
                 boolean forceStale = modelStale && plan != null;
                 String slug = article.slug;
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -287,7 +287,7 @@ public abstract class BlogEditorKt {
                         if (itemsArray != null) {
                             ArrayList objects = new ArrayList<>();
                             items = objects;
-                            for (JsonElement element : (List<JsonElement>) itemsArray.Q) {
+                            for (JsonElement element : (List<JsonElement>) itemsArray) {
                                 JsonObject object;
                                 if (element instanceof JsonObject) {
                                     object = (JsonObject) element;
@@ -383,7 +383,7 @@ public abstract class BlogEditorKt {
                                             Object anchor;
                                             anchorSearch: {
                                                 if (quoteLength >= 8 && (!StringsKt.contains(quote, "![", false) && !H6.m_2.z(quote, '\0'))) {
-                                                    ArrayList lines = ArticleUtils.proseLines(markdown);
+                                                    ArrayList lines = (ArrayList) ArticleUtils.splitLinesWithState(markdown);
                                                     ArrayList matches = new ArrayList<>();
                                                     int from = 0;
                                                     while (from <= markdown.length() - quote.length()) {
@@ -439,7 +439,7 @@ public abstract class BlogEditorKt {
                                                     }
                                                     if (quote.length() >= 8 && !StringsKt.contains(quote, "![", false)
                                                             && !H6.m_2.z(quote, '\0')) {
-                                                        ArrayList allLines = ArticleUtils.proseLines(markdown);
+                                                        ArrayList allLines = (ArrayList) ArticleUtils.splitLinesWithState(markdown);
                                                         List rawLines = H6.m_2.W(markdown, new char[]{}, 0, 6);
                                                         int capacity = CollectionsKt.collectionSizeOrDefault(allLines, 10);
                                                         ArrayList maskedLines = new ArrayList<>(capacity);
@@ -477,7 +477,7 @@ public abstract class BlogEditorKt {
                                                 int order = insertions.size();
                                                 String escapedAlt = ArticleUtils.escapeMarkdown(alt);
                                                 String escapedCaption = ArticleUtils.escapeMarkdown(caption);
-                                                String markup = SharedOutlines.appendAll(StringOutlines.builder("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
+                                                String markup = StringHelpers.p(PluralFormatter.builder("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
                                                         "*\n");
                                                 int offset = match.offset;
                                                 insertions.add(new PendingInsertion(offset, order, markup));
@@ -494,7 +494,7 @@ public abstract class BlogEditorKt {
                         }
                         PlacementOrder placementOrder = new PlacementOrder();
                         // Insert from the end so earlier offsets stay valid.
-                        Iterator iterator = CollectionsKt.asReversed(CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
+                        Iterator iterator = m6.m_2.s(CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
                         while (true) {
                             ListIterator reversed = (ListIterator) ((A0.N_2) iterator).R;
                             if (!reversed.hasPrevious()) {
@@ -503,7 +503,7 @@ public abstract class BlogEditorKt {
                             PendingInsertion insertion = (PendingInsertion) reversed.previous();
                             String before = markdown.substring(0, insertion.offset);
                             String after = markdown.substring(insertion.offset);
-                            markdown = SharedOutlines.appendAll(new StringBuilder().append(before), insertion.text, after);
+                            markdown = StringHelpers.p(new StringBuilder().append(before), insertion.text, after);
                         }
                         projection = new IllustrationProjection(markdown, placedIds, issues);
                     } else {
@@ -512,8 +512,8 @@ public abstract class BlogEditorKt {
                 } else {
                     projection = new IllustrationProjection(markdown, emptyList, emptyList);
                 }
-                ParsedArticle projected = ArticleUtils.parse(projection.body);
-                List brands = ArticleUtils.brands(article);
+                ParsedArticle projected = ArticleUtils.parseFrontMatter(projection.md);
+                List brands = ArticleUtils.selectedBrands(article);
                 String resolvedBrand = ArticleUtils.resolveBrand(chosenBrand, brands);
                 JsonObject planObject;
                 JsonElement planItems;
@@ -531,7 +531,7 @@ public abstract class BlogEditorKt {
                 ArrayList planObjects;
                 if (planItemsArray != null) {
                     planObjects = new ArrayList<>();
-                    for (JsonElement element : (List<JsonElement>) planItemsArray.Q) {
+                    for (JsonElement element : (List<JsonElement>) planItemsArray) {
                         JsonObject object;
                         if (element instanceof JsonObject) {
                             object = (JsonObject) element;
@@ -638,7 +638,7 @@ public abstract class BlogEditorKt {
                             String cleanAlt = ArticleUtils.ESCAPE.g(alt, inlineCleanup);
                             String url;
                             if (image == null || (url = image.url) == null) {
-                                url = BlogArticleScreenKt.assetUrl(path, resolvedBrand);
+                                url = BlogArticleScreenKt.buildSiteUrl(path, resolvedBrand);
                             }
                             String label = image != null ? image.label : null;
                             boolean localOnly = image != null && image.url == null;
@@ -652,7 +652,7 @@ public abstract class BlogEditorKt {
                     }
                 }
                 ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
-                Map frontMatter = parsed.frontMatter;
+                Map frontMatter = parsed.frontmatter;
                 String articleTitle = article.title;
                 String title = ArticleUtils.frontMatterValue("title", articleTitle, frontMatter);
                 String description = ArticleUtils.frontMatterValue("description", "", frontMatter);
@@ -663,7 +663,7 @@ public abstract class BlogEditorKt {
                 } else {
                     cover = null;
                 }
-                String coverUrl = cover != null ? BlogArticleScreenKt.assetUrl(cover, resolvedBrand) : null;
+                String coverUrl = cover != null ? BlogArticleScreenKt.buildSiteUrl(cover, resolvedBrand) : null;
                 String rawCoverAlt = ArticleUtils.frontMatterValue("coverAlt", "", frontMatter);
                 String coverAlt = rawCoverAlt.length() == 0 ? ArticleUtils.frontMatterValue("title", articleTitle, frontMatter) : rawCoverAlt;
                 ArrayList headings = new ArrayList<>();
@@ -701,14 +701,14 @@ public abstract class BlogEditorKt {
                 model = readerModel;
             }
             ReaderModel reader = (ReaderModel) model;
-            Object counterSlot = SharedOutlines.restartGroup(1625384362, composer, false);
+            Object counterSlot = StringHelpers.applyAndRead(1625384362, composer, false);
             if (counterSlot == empty) {
                 counterSlot = new int[1];
                 composer.updateRememberedValue(counterSlot);
             }
             int[] scrollCounter = (int[]) counterSlot;
             composer.endReplaceableGroup();
-            MutableState textDialogVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ValueSupplier.FALSE_STATE_SUPPLIER, composer, 6);
+            MutableState textDialogVisible = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, ValueSupplier.FALSE_SUPPLIER, composer, 6);
             composer.startReplaceableGroup(1625388023);
             Object scrollSlot = composer.rememberedValue();
             if (scrollSlot == empty) {
@@ -751,12 +751,12 @@ public abstract class BlogEditorKt {
                     6, 252);
             composer.startReplaceableGroup(-1185229649);
             if (view.equals("read") && ((UiState) uiState.getValue()).quote.length() > 0) {
-                SelectionActions(state, boxScope.a(modifierCompanion, Alignment.Companion.V), composer, 8);
+                SelectionActions(state, boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), composer, 8);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
             q0.p_2.h((Pair) scrollTarget.getValue(), composer, new ScrollToIndexCoroutine(listState, scrollCounter, scrollTarget, null));
-            q0.p_2.f(view, ((UiState) uiState.getValue()).readMarker, reader,
+            q0.p_2.f(view, ((UiState) uiState.getValue()).readIllustrationId, reader,
                     new MarkReadCoroutine(view, reader, listState, scrollCounter, viewModel, uiState, null), composer);
             if ((Boolean) textDialogVisible.getValue()) {
                 String dialogText = reader.plainText;
@@ -769,7 +769,7 @@ public abstract class BlogEditorKt {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup();
-                ReaderTextDialog.show(state, dialogText, onDismiss, composer, 8);
+                EditorComposables.showQuoteDialog(state, dialogText, onDismiss, composer, 8);
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -805,7 +805,7 @@ public abstract class BlogEditorKt {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         if (((UiState) loadingState.getValue()).loadError.length() > 0) {
             composer.startReplaceableGroup(-1185320294);
-            ErrorStates.loadError(((UiState) loadingState.getValue()).loadError,
+            ErrorUiKt.showRetryMessage(((UiState) loadingState.getValue()).loadError,
                     new EditorActionTask(0, viewModel, BlogEditorViewModel.class, "load", "load()V", 0, 0), null,
                     "blog-editor-load-error", composer, 3072);
             composer.endReplaceableGroup();
@@ -864,8 +864,8 @@ public abstract class BlogEditorKt {
             A.e_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        List moreTabs = ArticleUtils.MORE_TABS;
-        String label = ComposeOutlines.concat(ComposeOutlines.concat(moreTabs.contains(tab) ? (String) B_2.i(tab, ArticleUtils.getTabLabels()) : "",
+        List moreTabs = ArticleUtils.secondaryTabs;
+        String label = PluralFormatter.concat(PluralFormatter.concat(moreTabs.contains(tab) ? (String) B_2.i(tab, (Map) ArticleUtils.getTabLabels()) : "",
                 ArticleUtils.issueCount(article) > 0 ? " · есть замечания" : ""),
                 "");
         boolean contains = moreTabs.contains(tab);
@@ -1000,7 +1000,7 @@ public abstract class BlogEditorKt {
         }
         content.invoke(q0.t0_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        DiffTextKt.warningPanel("Есть несохранённые правки. Фоновое обновление их не заменит.",
+        DiffTextKt.IconLabel("Есть несохранённые правки. Фоновое обновление их не заменит.",
                 "blog-editor-dirty-bar", null, f_2.b(composer, -449773910, new WarnPanelContent(state, state.uiState, 0)), composer, 3126, 4);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
@@ -1054,7 +1054,7 @@ public abstract class BlogEditorKt {
         }
         composer.endReplaceableGroup();
         String locale = uiState.locale;
-        String selected = uiState.selectedVariant;
+        String selected = uiState.executor;
         if (selected != null) {
             if (selected.length() > 0) {
                 variant = selected;
@@ -1071,12 +1071,12 @@ public abstract class BlogEditorKt {
         EditorActionHandler primaryAction = new EditorActionHandler(state, 0);
         EditorActionTask reload = new EditorActionTask(0, viewModel, BlogEditorViewModel.class, "load", "load()V", 0, 4);
         EditorActionHandler secondaryAction = new EditorActionHandler(state, 1);
-        boolean saving = uiState.saving;
-        boolean canDetail = state.canDetail;
+        boolean saving = uiState.busy;
+        boolean canDetail = state.canEdit;
         BlogArticle article = state.article;
         boolean canImplement = state.canImplement;
-        boolean canRelease = state.canRelease;
-        IllustrationsPanel.show(state, new ArticleIllustrationsArgs(article, locale, variant, stale, saving, canDetail, canImplement, canRelease, setDirty, primaryAction, reload, secondaryAction), composer, 72);
+        boolean canRelease = state.canApprove;
+        IllustrationsScreenKt.BlogIllustrations(state, new ArticleIllustrationsArgs(article, locale, variant, stale, saving, canDetail, canImplement, canRelease, setDirty, primaryAction, reload, secondaryAction), composer, 72);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new EditorSlotLambda(state, changed, 4));
@@ -1117,13 +1117,13 @@ public abstract class BlogEditorKt {
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         List brandOptions;
         if (brands.isEmpty()) {
-            brandOptions = g5.n0_2.d(new Pair("",
+            brandOptions = CollectionsKt.listOf(new Pair("",
                     "Сайт не указан"));
         } else {
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             brandOptions = options;
             for (String brand : (List<String>) brands) {
-                PairOutlines.addPair(brand, brand, options);
+                FloatHelper.addPair(brand, brand, options);
             }
         }
         UiState uiState = state.uiState;
@@ -1145,7 +1145,7 @@ public abstract class BlogEditorKt {
 
     public static final void StaleTranslationWarning(EditorScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(290007937);
-        DiffTextKt.warningPanel("Источник изменился. Сверьте этот перевод перед выпуском.",
+        DiffTextKt.IconLabel("Источник изменился. Сверьте этот перевод перед выпуском.",
                 "blog-editor-translation-stale", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4),
                 f_2.b(composer, -111279897, new WarnPanelContent(state, state.uiState, 1)), composer, 3510, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1158,7 +1158,7 @@ public abstract class BlogEditorKt {
         composer.startRestartGroup(-564151514);
         boolean readView = view.equals("read");
         UiState uiState = state.uiState;
-        boolean focused = readView && uiState.focusMode;
+        boolean focused = readView && uiState.focusReading;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 12, 4), "blog-editor-view");
@@ -1193,7 +1193,7 @@ public abstract class BlogEditorKt {
             DiffTextKt.toggleChip("Просмотр текста",
                     view.equals("read"), "blog-editor-view-read", false, new EditorActionHandler2(state, 3), composer, 390, 8);
             composer.startReplaceableGroup(-633940666);
-            if (state.canDetail) {
+            if (state.canEdit) {
                 DiffTextKt.toggleChip("", view.equals("edit"), "blog-editor-view-edit", false,
                         new EditorActionHandler2(state, 4), composer, 390, 8);
             }
@@ -1209,11 +1209,11 @@ public abstract class BlogEditorKt {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-633924394);
         if (view.equals("read")) {
-            boolean focusMode = uiState.focusMode;
+            boolean focusMode = uiState.focusReading;
             DiffTextKt.toggleChip(focusMode
                     ? "Вернуться к работе со статьёй"
                     : "Только чтение", focusMode,
-                    "blog-editor-focus", !uiState.isDirty() || uiState.focusMode, new EditorActionHandler2(state, 6), composer, 384, 0);
+                    "blog-editor-focus", !uiState.isDirty() || uiState.focusReading, new EditorActionHandler2(state, 6), composer, 384, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-633914967);
@@ -1290,9 +1290,9 @@ public abstract class BlogEditorKt {
         A.e_2.t(0, navContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-712285126);
-        for (String tab : (List<String>) ArticleUtils.TABS) {
-            String tabLabel = (String) B_2.i(tab, ArticleUtils.getTabLabels());
-            DiffTextKt.toggleChip(tabLabel, tab.equals("read") ? ArticleUtils.READ_TABS.contains(view) : view.equals(tab), "blog-editor-tab-".concat(tab), false,
+        for (String tab : (List<String>) ArticleUtils.getPrimaryTabs()) {
+            String tabLabel = (String) B_2.i(tab, (Map) ArticleUtils.getTabLabels());
+            DiffTextKt.toggleChip(tabLabel, tab.equals("read") ? ArticleUtils.getCoreTabs().contains(view) : view.equals(tab), "blog-editor-tab-".concat(tab), false,
                     new ArticleActionLambda(state, tab, 0), composer, 0, 8);
         }
         composer.endReplaceableGroup();
@@ -1304,7 +1304,7 @@ public abstract class BlogEditorKt {
         composer.startReplaceableGroup(1795276461);
         UiState uiState = state.uiState;
         if (uiState.illustrationDirty && !view.equals("illustrations")) {
-            DiffTextKt.warningPanel("Есть несохранённые настройки иллюстраций.",
+            DiffTextKt.IconLabel("Есть несохранённые настройки иллюстраций.",
                     "blog-editor-illustration-dirty", null, f_2.b(composer, 1708470460, new IllustrationDirtyContent(state, 1)), composer, 3126, 4);
         }
         composer.endReplaceableGroup();
@@ -1348,7 +1348,7 @@ public abstract class BlogEditorKt {
                     composer, 390, 0, 65530);
             shownState = uiState;
             DiffTextKt.expandable("Сравнить новую версию с моими правками",
-                    "blog-editor-incoming-diff", null, false, f_2.b(composer, 1033429121, new IncomingDiffContent(incoming, 0, shownState)), composer,
+                    "blog-editor-incoming-diff", null, false, f_2.b(composer, 1033429121, new EditorContentLambda(incoming, 0, shownState)), composer,
                     27702, 4);
             MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1385,13 +1385,13 @@ public abstract class BlogEditorKt {
         composer.startReplaceableGroup(1795337177);
         String error = shownState.error;
         if (error.length() > 0) {
-            ErrorBanner.show(error, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
+            ErrorTextKt.ErrorText(error, TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "blog-editor-error"), composer, 48);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1795340578);
         String notice = shownState.notice;
         if (notice.length() > 0) {
-            DiffTextKt.notice(48, null, notice, "blog-editor-notice", composer);
+            DiffTextKt.TagText(48, null, notice, "blog-editor-notice", composer);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.board.GroupLabel;
 import app.board.IdeaFormat;
-import app.board.TextSelection;
+import app.board.SectionSelection;
 import app.board.ToggleState;
 import androidx.compose.ui.Alignment;
 import app.model.PlanCommentAnchor;
@@ -34,6 +34,8 @@ import app.theme.Color2;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.CheckboxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -74,6 +76,12 @@ import app.ui4.FloatHelper;
 import app.blog.PublishingUtilsKt;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
+import app.codex.AccountsPanelContent;
+import app.quota.ActionRouter;
+import app.intake.DropdownMenuContent;
+import app.agent2.ExecutorStatus;
+import o0.G1_2;
+import app.ui4.N_2;
 
 
 public final class BoardContent extends Lambda implements Function3 {
@@ -124,7 +132,7 @@ public final class BoardContent extends Lambda implements Function3 {
      * Builds kind 6, the executor bar. executors goes to first and onClose to second.
      * executorScopeBar reads each slot with exactly these casts.
      */
-    public BoardContent(Function0 onClose, MutableState menuExpanded, app.agents.Executor executor, String executorId, List executors, app.settings.ExecutorSelection onSelect) {
+    public BoardContent(Function0 onClose, MutableState menuExpanded, ExecutorStatus executor, String executorId, List executors, ActionRouter onSelect) {
         super(3);
         kind = 6;
         second = onClose;
@@ -287,13 +295,13 @@ public final class BoardContent extends Lambda implements Function3 {
             // first captured for as long as the slot lives. The dismiss callback below follows the
             // same rule.
             if (rememberedOpen == empty) {
-                rememberedOpen = new app.board.ToggleState(menuExpanded, 21);
+                rememberedOpen = new ToggleState(menuExpanded, 21);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpenMenu = (Function0) rememberedOpen;
             composer.endReplaceableGroup();
             Modifier pickModifier = TestTagKt.testTag(modifier, "executor-pick");
-            app.agents.Executor executor = (app.agents.Executor) fourth;
+            ExecutorStatus executor = (ExecutorStatus) fourth;
             String executorId = (String) fifth;
             ButtonKt.TextButton(onOpenMenu, pickModifier, false, null, null, null, null, null, null,
                     y0.f_2.b(composer, -920185458, new app.picker.ExecutorLabel(executor, 1, executorId)), composer, 805306422, 508);
@@ -301,16 +309,16 @@ public final class BoardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1154424637);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new app.board.ToggleState(menuExpanded, 22);
+                rememberedDismiss = new ToggleState(menuExpanded, 22);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
-            // sixth must be an app.settings.ExecutorSelection. The menu content also gets
+            // sixth must be an ActionRouter. The menu content also gets
             // menuExpanded, which lets it close the menu after a choice.
-            app.settings.ExecutorSelection onSelect = (app.settings.ExecutorSelection) (Function1) sixth;
+            ActionRouter onSelect = (ActionRouter) (Function1) sixth;
             List executors = (List) first;
-            o0.G1_2.d(expanded, onDismiss, null, 0L, null, null, y0.f_2.b(composer, 761487384, new app.executor.ExecutorMenuContent(executors, executorId, onSelect, menuExpanded)), composer,
+            G1_2.d(expanded, onDismiss, null, 0L, null, null, y0.f_2.b(composer, 761487384, new DropdownMenuContent(executors, onSelect, executorId, menuExpanded, 2)), composer,
                     1572912, 60);
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(rowScope.weight(modifier, 1.0F, true), composer);
@@ -364,9 +372,9 @@ public final class BoardContent extends Lambda implements Function3 {
                                 " \u043e\u0442\u043a\u0440\u044b\u0442\u043e"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1916090882);
-                        // Rows are drawn in the order given by BoardComparators(0). The open count
+                        // Rows are drawn in the order given by SortComparator(0). The open count
                         // above is order-independent, so sorting does not affect it.
-                        for (PlanComment comment : (List<PlanComment>) CollectionsKt.sortedWith(comments, new BoardComparators(0))) {
+                        for (PlanComment comment : (List<PlanComment>) CollectionsKt.sortedWith(comments, new SortComparator(0))) {
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             // Each row's tag carries the comment id, so ids must be unique for the
                             // tags to tell rows apart.
@@ -480,7 +488,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             }
                             A.e_2.t(0, flowContent, q0.t0_2.a(composer), composer, 2058660585);
                             FlowRowScopeInstance flowScope = FlowRowScopeInstance.INSTANCE;
-                            LinkedHashMap kindLabels = CommentLabels.kindLabels;
+                            LinkedHashMap kindLabels = WorkflowSupport.severityLabels;
                             String kindLabel = PublishingUtilsKt.translateLabel(comment.severity, kindLabels);
                             app.blog.BlogTone tone;
                             app.blog.BlogTone neutral = tone = app.blog.BlogTone.NEUTRAL;
@@ -521,7 +529,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.note) == null) {
                                 resolutionSuffix = "";
                             }
-                            RemoteScreens.PlainText(0, 2, null, app.ui4.N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
+                            RemoteScreens.PlainText(0, 2, null, N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-1934915932);
                             // The resolve button appears only when the permissions object allows
@@ -653,7 +661,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
                         // Kind 2 slot layout: first is the idea id shown in short form, second is
                         // the text-field state, third is the idea text, fourth is the nullable
-                        // TextSelection, fifth is the confirm callback, and sixth is the cancel
+                        // SectionSelection, fifth is the confirm callback, and sixth is the cancel
                         // callback.
                         String title = "\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u00b7 "
                                 .concat(IdeaFormat.shortId((String) firstValue));
@@ -671,7 +679,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         float gap = 8;
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                         MutableState fieldState = (MutableState) secondValue;
-                        k1.v_2 fieldValue = (k1.v_2) fieldState.getValue();
+                        TextFieldValue fieldValue = (TextFieldValue) fieldState.getValue();
                         Modifier inputModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 160, 360), "idea-selection-input");
                         TextStyle inputStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -688,10 +696,10 @@ public final class BoardContent extends Lambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         composer.endReplaceableGroup();
-                        o0.Y2_2.b(fieldValue, onValueChange, inputModifier, false, true, inputStyle, null, null, null, null, null, null, null, false, null,
+                        TextFieldKt.TextField(fieldValue, onValueChange, inputModifier, false, true, inputStyle, null, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 24960, 0, 0, 8388552);
                         g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
-                        TextSelection selection = (TextSelection) fourthValue;
+                        SectionSelection selection = (SectionSelection) fourthValue;
                         String preview;
                         if (selection != null) {
                             String selectedText = selection.text;
@@ -757,7 +765,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         }
                         Function0 onConfirmClick = (Function0) rememberedConfirm;
                         composer.endReplaceableGroup();
-                        // Confirm is enabled only while a TextSelection exists. With no selection
+                        // Confirm is enabled only while a SectionSelection exists. With no selection
                         // the hint text is shown in the muted colour and the button cannot be
                         // pressed.
                         ButtonKt.Button(onConfirmClick, confirmModifier, hasSelection, null, confirmColors, null, null, null, null, app.board.SelectionButtons.confirmContent, composer, 805306416, 488);
@@ -985,16 +993,16 @@ public final class BoardContent extends Lambda implements Function3 {
                             boolean navigateChanged = composer.changed(navigate);
                             Object remembered = composer.rememberedValue();
                             if (navigateChanged || remembered == empty) {
-                                // navigate must be an app.navigation.Navigator. The three buttons
+                                // navigate must be a Function1 (DefaultsSetter). The three buttons
                                 // use codes 9, 10 and 11 with the same navigator, and each
                                 // callback is rebuilt when navigate changes.
-                                remembered = new app.nav.NavigateAction(9, (app.navigation.Navigator) navigate);
+                                remembered = new app.mindmap2.DefaultsSetter(9, (Function1) navigate);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onOwnerAsks = (Function0) remembered;
                             composer.endReplaceableGroup();
                             IconButtonKt.IconButton(onOwnerAsks, TestTagKt.testTag(modifier, "owner-asks-topbar"), false, null, null,
-                                    y0.f_2.b(composer, 506840908, new app.codex.AccountsPanelContent((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
+                                    y0.f_2.b(composer, 506840908, new AccountsPanelContent((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
                         app.ask.WaveChains chains = (app.ask.WaveChains) ((State) fourthValue).getValue();
@@ -1006,7 +1014,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             boolean navigateChanged = composer.changed(navigate);
                             Object remembered = composer.rememberedValue();
                             if (navigateChanged || remembered == empty) {
-                                remembered = new app.nav.NavigateAction(10, (app.navigation.Navigator) navigate);
+                                remembered = new app.mindmap2.DefaultsSetter(10, (Function1) navigate);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onWaveChains = (Function0) remembered;
@@ -1023,7 +1031,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean navigateChanged = composer.changed(navigate);
                         Object remembered = composer.rememberedValue();
                         if (navigateChanged || remembered == empty) {
-                            remembered = new app.nav.NavigateAction(11, (app.navigation.Navigator) navigate);
+                            remembered = new app.mindmap2.DefaultsSetter(11, (Function1) navigate);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConnection = (Function0) remembered;

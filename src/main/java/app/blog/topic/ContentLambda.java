@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core3.DropdownFields;
+import app.core3.RemoteScreens;
 import app.core3.C6_2;
 import app.executor.ui2.ActionTask;
 import app.executor.ui2.ExecutorAccessComposables;
@@ -93,6 +93,7 @@ import java.util.List;
 import o0.V4_2;
 import o0.E0_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -130,7 +131,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * extra as the ExecutorStatus, target as the panel args and handler as the observed UI state.
      * A null status makes those bodies show their missing view.
      */
-    public ContentLambda(ViewModel viewModel, ExecutorStatus executorStatus, ExecutorPanelArgs executorPanelArgs, boolean z, MutableState mutableState, int i) {
+    public ContentLambda(ViewModel viewModel, ExecutorStatus executorStatus, ExecutorPanelArgs executorPanelArgs, boolean z, State mutableState, int i) {
         super(3);
         this.variant = i;
         this.owner = viewModel;
@@ -780,7 +781,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onCommentChange = (Function1) commentRemembered;
                     composer.endReplaceableGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange, commentModifier, false, false, null, PlanCommentLabels.commentLabel, null, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange, commentModifier, false, false, null, (Function2) ToggleKeys.toggleKeyJ, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     // Only the top padding, 6, is set here; the mask 13 leaves the other three
                     // sides at their defaults.
@@ -824,7 +825,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onSeverityChange = (Function1) severityRemembered;
                     composer.endReplaceableGroup();
-                    DropdownFields.select(severity, options, onSeverityChange, "blog-plan-comment-severity", null, false,
+                    RemoteScreens.OptionDropdown(severity, options, onSeverityChange, "blog-plan-comment-severity", null, false,
                             "Важность", composer, 1576000, 48);
                     // Save is enabled only when value is false and the comment, read fresh from
                     // its state, is not blank.
@@ -842,8 +843,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Function0 saveAction = (Function0) saveRemembered;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(saveAction, saveModifier, canSave, null, null, null, null, null, null, PlanCommentLabels.saveContent, composer, 805306416, 504);
-                    Function3 cancelContent = PlanCommentLabels.cancelContent;
+                    ButtonKt.Button(saveAction, saveModifier, canSave, null, null, null, null, null, null, (Function3) ToggleKeys.toggleKeyK, composer, 805306416, 504);
+                    Function3 cancelContent = ToggleKeys.toggleKeyL;
                     // Cancel calls the stored handler directly, without remembering a wrapper.
                     ButtonKt.OutlinedButton((Function0) handlerRef, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     A.e_2.v(composer, false, true, false, false);
@@ -929,7 +930,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 5:
                 return renderAiToolSection(obj, obj2, obj3);
             case 6: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$PanelColumn", scope);
@@ -970,7 +971,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (state.loaded && state.entry == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(1794824732);
                             Modifier backModifier = TestTagKt.testTag(modifierCompanion, "executor-cli-tools-missing-back");
-                            ExecutorToolsKt.renderMissingScreen((ExecutorPanelArgs) targetRef, "executor-cli-tools-missing", backModifier, composer, 432);
+                            ExecutorToolsKt.renderToolMissing((ExecutorPanelArgs) targetRef, "executor-cli-tools-missing", backModifier, composer, 432);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1794829312);
@@ -978,7 +979,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             boolean enabled = value;
                             // The scope's change bits are forwarded unchanged in the low nibble,
                             // OR'd with fixed flags for the remaining arguments.
-                            ExecutorToolsKt.renderCliTools(scope, current, (ExecutorViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, changedFlags & 0xe | 0x1240);
+                            ExecutorToolsKt.renderCliToolsSection(scope, current, (ExecutorViewModel) ownerRef, (ExecutorStatus) extraRef, enabled, composer, changedFlags & 0xe | 0x1240);
                             composer.endReplaceableGroup();
                         }
                     }

@@ -59,7 +59,7 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public DispatchCoroutine(BoardUiState state, ArrayList list, BoardListFilters filters, Function1 onSelect, Function0 onRefresh, EditorActionTask onEdit, ResetActions onReset, AdminActions onAdmin, int i) {
+    public DispatchCoroutine(BoardUiState state, ArrayList list, BoardListFilters filters, Function1 onSelect, Function0 onRefresh, EditorActionTask onEdit, AdminActions onReset, ResetActions onAdmin, int i) {
         super(2);
         this.kind = 2;
         this.capture1 = state;
@@ -122,8 +122,8 @@ public final class DispatchCoroutine extends Lambda implements Function2 {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ArrayList list = (ArrayList) this.capture2;
                 EditorActionTask onEdit = (EditorActionTask) this.capture6;
-                ResetActions onReset = (ResetActions) this.capture4;
-                AdminActions onAdmin = (AdminActions) this.function;
+                AdminActions onReset = (AdminActions) this.capture4;
+                ResetActions onAdmin = (ResetActions) this.function;
                 // capture4 holds onReset and capture6 holds onEdit, as the constructor above sets
                 // them.
                 BoardScreenKt.SortBar((BoardUiState) this.capture1, list, (BoardListFilters) this.capture3, (Function1) this.capture7, (Function0) this.capture5, onEdit, onReset, onAdmin, composer, updatedChanged);

@@ -27,12 +27,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.markdown.ZoomLevels;
 import app.core.ListKeyLambda;
-import app.core.Owner;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.scan.ScanBox;
 import app.scan.TrackedCode;
 import app.intake.DispatchPick;
 import app.agent.AnalysisCatalogEntry;
-import app.console.AskInteractor;
+import app.runs.ChatCallbacks;
 import app.login.ui.OverlayFrame;
 import app.agent2.CliResult;
 import app.agent2.ExecutorHealthSample;
@@ -61,7 +61,7 @@ import app.quota.UsageViewModel;
 import app.studio.MainViewModel;
 import app.pipeline.JsonCodec;
 import app.filters.FilterOption;
-import app.screens.EntryUpdateLambda;
+import app.article.EditorActionLambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -94,8 +94,20 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.graphics.TransformOrigin;
+import I0.TransformOrigin;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import a0.PaddingValuesCalls;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.EnterExitState;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. Each case casts receiver, argument and
@@ -211,7 +223,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 boolean z = acceptedRef.element;
                 // The accepted flag is combined with OR, so an earlier acceptance from another
                 // target is never cleared. Only accepting targets are added to the manager's set.
-                boolean zAccepts = dragTarget.I0((F4.j_2) this.argument);
+                boolean zAccepts = dragTarget.I0((DragAndDropEvent) this.argument);
                 if (zAccepts) {
                     ((X0.k0) ((X0.u_2) W0.f_2.B((E0.c_2) this.extra)).getDragAndDropManager()).b.add(dragTarget);
                 }
@@ -291,7 +303,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 8: {
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 z6.i.g("$this$LazyColumn", lazyListScope);
                 List list3 = (List) this.argument;
                 lazyListScope.items(list3.size(), new ListKeyLambda(10, list3), new ListKeyLambda(11, list3), y0.f_2.a(new BoardRowContent(list3, (PairingLambda) (kotlin.jvm.functions.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
@@ -327,7 +339,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         float f2 = (scanBox.top * fMax) + fHeightOf2;
                         float f3 = (scanBox.right * fMax) + fWidthOf2;
                         float f4 = (scanBox.bottom * fMax) + fHeightOf2;
-                        long color = androidx.compose.ui.graphics.ColorKt.Color(trackedCode.scanned ? 4281648985L : 4294951175L);
+                        long color = ColorKt.Color(trackedCode.scanned ? 4281648985L : 4294951175L);
                         long jPointOf = OffsetKt.Offset(f, f2);
                         long jSizeOf = SizeKt.Size(f3 - f, f4 - f2);
                         float strokeWidth = q1.b_2.p(drawScope, 3);
@@ -349,7 +361,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
             }
             case 11: {
                 ((Boolean) obj).booleanValue();
-                ((AskInteractor) this.receiver).handler.invoke((RunAskQuestion) this.argument, ((RunAskOption) this.extra).label);
+                ((ChatCallbacks) this.receiver).onToggleOption.invoke((RunAskQuestion) this.argument, ((RunAskOption) this.extra).label);
                 break;
             }
             case 12: {
@@ -393,7 +405,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 CliResult cliResult2 = (CliResult) obj;
                 z6.i.g("r", cliResult2);
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                ConcurrentHashMap concurrentHashMap2 = accountViewModel.authCounters;
+                ConcurrentHashMap concurrentHashMap2 = accountViewModel.generations;
                 String str9 = (String) this.argument;
                 // Same counter check as the account store, but a stale result is ignored entirely,
                 // including "done", so no list refresh happens for it.
@@ -420,7 +432,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
             }
             case 14: {
                 Throwable th = (Throwable) obj;
-                NoWhenBranchMatchedException undelivered = O6.a_2.a((kotlin.jvm.functions.Function1) this.receiver, this.argument, null);
+                UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.receiver, this.argument, null);
                 if (undelivered != null) {
                     J6.C_2.n(undelivered, (CoroutineContext) this.extra);
                 }
@@ -449,7 +461,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                             expected = value2 = mutableStateFlow2.getValue();
                             fleetEditorState2 = (FleetEditorState) value2;
                             map = fleetEditorState2.drafts;
-                            Map defaults = FleetDraftsKt.defaults;
+                            Map defaults = FleetDraftsKt.ruleLabels;
                             Set picked = fleetDraftFindDraft.picked;
                             // Toggles the executor: it is removed if already picked and added
                             // otherwise. The draft keeps its mode.
@@ -483,7 +495,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 17: {
-                z6.i.g("$this$initializer", (androidx.lifecycle.viewmodel.CreationExtras) obj);
+                z6.i.g("$this$initializer", (CreationExtras) obj);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 // Each factory call builds its own repository for the new UsageViewModel.
                 RemoteRepository remoteRepository = new RemoteRepository(mainViewModel);
@@ -516,7 +528,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                     if (cliResult3.isFinished()) {
                         String str16 = (String) ((Ref.ObjectRef) this.argument).element;
                         if (str16 != null) {
-                            ConcurrentHashMap.KeySetView live = controlViewModel.live;
+                            ConcurrentHashMap.KeySetView live = controlViewModel.pendingRequests;
                             z6.i.f("access$getLive$p(...)", live);
                             live.remove(str16);
                         } else {
@@ -528,7 +540,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         MutableStateFlow mutableStateFlow3 = controlViewModel.state;
                         Object value3;
                         while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
-                                UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.instances, "", null, 79))) {}
+                                UiState2.copy((UiState2) value3, null, false, null, null, cliResult3.instances, "", null, 79))) {}
                     } else if (Intrinsics.areEqual(cliResult3.stage, "error")) {
                         MutableStateFlow mutableStateFlow4 = controlViewModel.state;
                         Object value4;
@@ -543,7 +555,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                             if (str17 == null || str17.length() <= 0) {
                                 str17 = "не удалось получить список экземпляров";
                             }
-                        } while (!mutableStateFlow4.compareAndSet(value4, UiState2.copy$default(uiState2, null, false, null, null, null, str17, null, 95)));
+                        } while (!mutableStateFlow4.compareAndSet(value4, UiState2.copy(uiState2, null, false, null, null, null, str17, null, 95)));
                     }
                 }
                 break;
@@ -571,8 +583,8 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         CodexAccountOp codexAccountOpStatusOf = uiState3.statusOf(str20);
                         // A log event only appends output to this account's log. The accounts map
                         // is replaced with a new map instead of being mutated.
-                        updatedOp = CodexAccountOp.copy$default(codexAccountOpStatusOf, null, RemoteStatusKt.mergeLines(str19, codexAccountOpStatusOf.log), null, null, null, false, null, 125);
-                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, MapsKt.plus(map2, new Pair(str20, updatedOp)), 3)));
+                        updatedOp = CodexAccountOp.copy(codexAccountOpStatusOf, null, RemoteStatusKt.mergeLines(str19, codexAccountOpStatusOf.log), null, null, null, false, null, 125);
+                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy(uiState3, null, null, MapsKt.plus(map2, new Pair(str20, updatedOp)), 3)));
                 } else {
                     // Every non-log event first applies the snapshot. The event-specific update
                     // below then builds on that new state, so changing this order would let the
@@ -595,8 +607,8 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                                     expected6 = value6 = mutableStateFlow6.getValue();
                                     uiState4 = (UiState) value6;
                                     map3 = uiState4.accounts;
-                                    failedOp = CodexAccountOp.copy$default(uiState4.statusOf(str20), null, null, RemoteStatusKt.describeCommandResult(cliResult4), null, null, false, null, 122);
-                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, MapsKt.plus(map3, new Pair(str20, failedOp)), 3)));
+                                    failedOp = CodexAccountOp.copy(uiState4.statusOf(str20), null, null, RemoteStatusKt.describeCommandResult(cliResult4), null, null, false, null, 122);
+                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy(uiState4, null, null, MapsKt.plus(map3, new Pair(str20, failedOp)), 3)));
                             }
                         } else if (str18.equals("done")) {
                             codexRemoteViewModel.updateEntry(str20, new DispatchLambda(cliResult4, 0, (String) this.extra));
@@ -718,7 +730,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                                 pairingInfo = str22.length() == 0 ? new PairingInfo(7, null, null)
                                         : RemoteStatusKt.codePattern.matches(str22) ? new PairingInfo(5, null, str22) : new PairingInfo(6, str22, null);
                             }
-                            codexRemoteViewModel.updateEntry(str20, new EntryUpdateLambda(pairingInfo, 29, cliResult4));
+                            codexRemoteViewModel.updateEntry(str20, new EditorActionLambda(pairingInfo, 29, cliResult4));
                             break;
                         }
                     }
@@ -729,7 +741,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Object target = this.argument;
                 U.m_2 transition = (U.m_2) this.extra;
-                Owner owner = (Owner) this.receiver;
+                SnapshotStateList owner = (SnapshotStateList) this.receiver;
                 return new U.e_2(owner, target, transition, 0);
             }
             case 22: {
@@ -746,7 +758,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 23: {
-                int ordinal = ((U.w) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 U.D_2 enter = (U.D_2) this.argument;
                 U.E_2 exit = (U.E_2) this.extra;
                 // Ordinal 0 prefers the enter scale's origin over the exit one, and ordinal 2
@@ -812,60 +824,60 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                 break;
             }
             case 25: {
-                U0.M_2 placementScope = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 a0.V_2 offsetNode = (a0.V_2) this.receiver;
                 boolean rtlAware = offsetNode.f0;
-                U0.N_2 placeable = (U0.N_2) this.argument;
-                q1.b_2 density = (U0.H_2) this.extra;
+                Placeable placeable = (Placeable) this.argument;
+                MeasureScope density = (MeasureScope) this.extra;
                 if (rtlAware) {
-                    U0.M_2.g(placementScope, placeable, density.o(offsetNode.d0), density.o(offsetNode.e0));
+                    U0.M_2.g(placementScope, placeable, q1.b_2.o(density, offsetNode.d0), q1.b_2.o(density, offsetNode.e0));
                 } else {
-                    U0.M_2.d(placementScope, placeable, density.o(offsetNode.d0), density.o(offsetNode.e0));
+                    U0.M_2.d(placementScope, placeable, q1.b_2.o(density, offsetNode.d0), q1.b_2.o(density, offsetNode.e0));
                 }
                 break;
             }
             case 26: {
-                U0.M_2 placementScope2 = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 a0.W_2 offsetPxNode = (a0.W_2) this.receiver;
-                long jPackedValue = ((q1.i) offsetPxNode.d0.invoke((U0.H_2) this.argument)).a;
+                long jPackedValue = ((q1.i) offsetPxNode.d0.invoke((MeasureScope) this.argument)).a;
                 if (offsetPxNode.e0) {
                     // The high 32 bits of the packed value are the x offset, and the low 32 bits
                     // are y. Example: 0x0000000A00000014 gives 10 and 20.
-                    U0.M_2.h(placementScope2, (U0.N_2) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL));
+                    U0.M_2.h(placementScope2, (Placeable) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL));
                 } else {
-                    U0.M_2.k(placementScope2, (U0.N_2) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL), null, 12);
+                    U0.M_2.k(placementScope2, (Placeable) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL), null, 12);
                 }
                 break;
             }
             case 27: {
-                U0.M_2 placementScope3 = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
                 a0.X_2 offsetDpNode = (a0.X_2) this.receiver;
                 boolean rtlAware = offsetDpNode.h0;
-                U0.N_2 placeable = (U0.N_2) this.argument;
-                q1.b_2 density = (U0.H_2) this.extra;
+                Placeable placeable = (Placeable) this.argument;
+                MeasureScope density = (MeasureScope) this.extra;
                 if (rtlAware) {
-                    U0.M_2.g(placementScope3, placeable, density.o(offsetDpNode.d0), density.o(offsetDpNode.e0));
+                    U0.M_2.g(placementScope3, placeable, q1.b_2.o(density, offsetDpNode.d0), q1.b_2.o(density, offsetDpNode.e0));
                 } else {
-                    U0.M_2.d(placementScope3, placeable, density.o(offsetDpNode.d0), density.o(offsetDpNode.e0));
+                    U0.M_2.d(placementScope3, placeable, q1.b_2.o(density, offsetDpNode.d0), q1.b_2.o(density, offsetDpNode.e0));
                 }
                 break;
             }
             case 28: {
-                U0.M_2 placementScope4 = (U0.M_2) obj;
+                Placeable.PlacementScope placementScope4 = (Placeable.PlacementScope) obj;
                 a0.a0_2 paddingNode = (a0.a0_2) this.extra;
-                a0.Y padding = paddingNode.d0;
-                U0.H_2 measureScope = (U0.H_2) this.argument;
+                PaddingValues padding = paddingNode.d0;
+                MeasureScope measureScope = (MeasureScope) this.argument;
                 // The horizontal padding is resolved against the layout direction, so the start
                 // side flips in right-to-left layouts. The top padding does not depend on
                 // direction.
-                int x = measureScope.o(padding.b(measureScope.getLayoutDirection()));
-                int y = measureScope.o(paddingNode.d0.d());
-                U0.M_2.d(placementScope4, (U0.N_2) this.receiver, x, y);
+                int x = q1.b_2.o(measureScope, PaddingValuesCalls.b(padding, measureScope.getLayoutDirection()));
+                int y = q1.b_2.o(measureScope, PaddingValuesCalls.d(paddingNode.d0));
+                U0.M_2.d(placementScope4, (Placeable) this.receiver, x, y);
                 break;
             }
             default: {
-                U0.M_2 placementScope5 = (U0.M_2) obj;
-                q1.l_2 layoutDirection = ((U0.H_2) this.extra).getLayoutDirection();
+                Placeable.PlacementScope placementScope5 = (Placeable.PlacementScope) obj;
+                LayoutDirection layoutDirection = ((MeasureScope) this.extra).getLayoutDirection();
                 a0.b0_2 measureResult = (a0.b0_2) this.argument;
                 ((a0.d0_2) this.receiver).c(placementScope5, measureResult, 0, layoutDirection);
                 break;

@@ -1,6 +1,15 @@
 package app.blog.topic;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,8 +31,12 @@ import app.report.ui.SearchViewModel;
 import app.report.ui.SupportResultBody;
 import app.report.ui.UiState;
 import app.studio.MainViewModel;
+import app.board.BoardListSort;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -96,6 +109,19 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
         this((Object) tab, view, state, null, kind);
     }
 
+    /**
+     * Kind 6: one state's block of AnimatedContent (root scope, state, the states still shown,
+     * content): the state leaves the shown list when its block leaves the composition.
+     */
+    public ScreenContent(AnimatedContentTransitionScope rootScope, Object state, SnapshotStateList currentlyVisible, ComposableLambda content, int kind) {
+        this((Object) rootScope, state, currentlyVisible, content, kind);
+    }
+
+    /** Kind 7: the board sort sheet's body (current sort, shown columns, apply, column pick). */
+    public ScreenContent(BoardListSort sort, ArrayList fields, Function0 onApply, Function1 onChange) {
+        this((Object) sort, fields, onApply, onChange, 7);
+    }
+
     private ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
         this.executors = null;
@@ -138,6 +164,24 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
         }
         if (this.kind == 1) {
             TopicScreenParts.topicTabLabel((BlogArticleRef) this.first, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+            Object state = this.second;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) this.third;
+            EffectsKt.DisposableEffect(visibilityScope, (Function1) effectScope -> (DisposableEffectResult) () -> currentlyVisible.remove(state), composer, 0);
+            AnimatedContentScope contentScope = new AnimatedContentScope() {
+                @Override
+                public Transition<EnterExitState> getTransition() {
+                    return visibilityScope.getTransition();
+                }
+            };
+            ((ComposableLambda) this.fourth).invoke(contentScope, state, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            BoardSortSheet.boardSortSheet((BoardListSort) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {

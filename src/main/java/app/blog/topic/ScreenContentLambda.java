@@ -7,13 +7,13 @@ import app.board.ActionCallback;
 import androidx.compose.ui.Alignment;
 import app.quabetix.ui.RunComposables;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import app.executors.health.BoundFunctionReference;
-import app.executors.health.HealthDay;
-import app.executors.health.HealthRange;
-import app.executors.health.HealthScreen;
-import app.executors.health.HealthTimeline;
-import app.executors.health.HealthUiState;
-import app.executors.health.HealthViewModel;
+import app.quota.ActionRouter;
+import app.quota.HistPoint;
+import app.quota.Domain;
+import app.quota.QuotaHistoryKt;
+import app.quota.QuotaChart;
+import app.quota.SeriesSize;
+import app.quota.UsageViewModel;
 import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,9 +32,9 @@ import app.model.Run;
 import app.model.StageRun;
 import app.core3.InfraScreens;
 import androidx.compose.material3.ColorScheme;
-import app.overview.OverviewActions;
-import app.overview.OverviewState;
-import app.overview.OverviewViews;
+import app.feeds.FeedViewModel;
+import app.feeds.ReferenceFeedsUi;
+import app.feeds.FeedUtils;
 import androidx.compose.material3.ColorSchemeKt;
 import app.board.ActionReference;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -831,29 +831,29 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stability = HealthScreen.stability;
+                    int stability = QuotaHistoryKt.ZERO;
                     State uiState = (State) actionArg;
                     // uiState is read anew for each field. All values come from the current state
                     // object at the time this content composes.
-                    List days = ((HealthUiState) uiState.getValue()).timeline.days;
-                    int domainIndex = ((HealthUiState) uiState.getValue()).domain.index;
-                    boolean loading = ((HealthUiState) uiState.getValue()).loading;
-                    Integer selectedDay = ((HealthUiState) uiState.getValue()).selectedDay;
-                    HealthViewModel viewModel = (HealthViewModel) labelArg;
+                    List days = ((app.quota.UiState) uiState.getValue()).hist.points;
+                    int domainIndex = ((app.quota.UiState) uiState.getValue()).size.width;
+                    boolean loading = ((app.quota.UiState) uiState.getValue()).loading;
+                    Integer selectedDay = ((app.quota.UiState) uiState.getValue()).selected;
+                    UsageViewModel viewModel = (UsageViewModel) labelArg;
                     // The bound references forward domain changes and day selection to the view
                     // model held in label.
-                    BoundFunctionReference onDomainChange = new BoundFunctionReference(1, viewModel, HealthViewModel.class, "setDomain",
+                    ActionRouter onDomainChange = new ActionRouter(1, viewModel, UsageViewModel.class, "setDomain",
                             "setDomain(Lcom/lanmevia/studio/ui/screens/executors/health/Domain;)V", 0, 1);
-                    BoundFunctionReference onSelectDay = new BoundFunctionReference(1, viewModel, HealthViewModel.class, "select", "select(Ljava/lang/Integer;)V", 0, 2);
-                    HealthTimeline.content(days, (List) subjectArg, (HealthRange) sourceArg, (HealthRange) extraArg, domainIndex, loading, selectedDay, onDomainChange, onSelectDay, composer, 72);
-                    Number selectedIndex = ((HealthUiState) uiState.getValue()).selectedDay;
+                    ActionRouter onSelectDay = new ActionRouter(1, viewModel, UsageViewModel.class, "select", "select(Ljava/lang/Integer;)V", 0, 2);
+                    QuotaChart.renderChart(days, (List) subjectArg, (Domain) sourceArg, (Domain) extraArg, domainIndex, loading, selectedDay, onDomainChange, onSelectDay, composer, 72);
+                    Number selectedIndex = ((app.quota.UiState) uiState.getValue()).selected;
                     // Day details are drawn only when a day is selected and the timeline yields a
                     // day for that index. Otherwise the details section is left out.
                     if (selectedIndex != null) {
-                        HealthDay day = (HealthDay) m6.m_2.B(selectedIndex.intValue(), ((HealthUiState) uiState.getValue()).timeline.days);
+                        HistPoint day = (HistPoint) m6.m_2.B(selectedIndex.intValue(), ((app.quota.UiState) uiState.getValue()).hist.points);
                         composer.startReplaceableGroup(-1286075667);
                         if (day != null) {
-                            HealthScreen.dayDetails(day, (List) subjectArg, viewModel, composer, 584);
+                            QuotaHistoryKt.Tooltip(day, (List) subjectArg, viewModel, composer, 584);
                         }
                         composer.endReplaceableGroup();
                     }
@@ -909,7 +909,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     int size = ((List) extraArg).size();
                     Map map = (Map) sourceArg;
                     List list = (List) labelArg;
-                    OverviewViews.header((OverviewState) subjectArg, map, size, list, (OverviewActions) actionArg, composer, 36936);
+                    ReferenceFeedsUi.filterBar((app.feeds.UiState) subjectArg, map, size, list, (FeedViewModel) actionArg, composer, 36936);
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ import androidx.compose.ui.window.PopupProperties;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.text.TextFieldCursorKt;
@@ -340,7 +340,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 stateA2.setValue(!((Boolean) stateA2.getValue()).booleanValue());
                 ScrollTarget scrollTarget = (ScrollTarget) fifth;
                 LazyListState listScrollState = (LazyListState) third;
-                EventChannel channel = (EventChannel) first;
+                Channel channel = (Channel) first;
                 ScrollToItemTask scrollTask = new ScrollToItemTask(listScrollState, idx, channel, scrollTarget, null);
                 C_2.t((CoroutineScope) fourth, null, null, scrollTask, 3);
                 return unit;

@@ -40,13 +40,20 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.a_2;
+import app.collection.NodeVector;
 import androidx.lifecycle.ViewModelKt;
 import app.article2.BlogArticleScreenKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import o0.SheetStateImpl;
+import q0.ComposerImpl;
+import kotlin.ranges.IntRange;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import app.geometry.Box;
+import H0.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,14 +158,14 @@ public final class ActionTask extends Lambda implements Function0 {
                W0.H_2 state = (W0.H_2)receiver;
                W0.J_2 pass = state.m0;
                pass.j = 0;
-               s0.f_2 nodes = pass.a.t();
-               int _size = nodes.S;
+               NodeVector nodes = pass.a.t();
+               int _size = nodes.size;
                if (_size > 0) {
-                  Object[] _arr = nodes.Q;
+                  Object[] _arr = nodes.content;
                   int _ix = 0;
 
                   do {
-                     W0.H_2 node = ((LayoutNode)_arr[_ix]).n0.p;
+                     W0.H_2 node = ((a_2)_arr[_ix]).n0.p;
                      Intrinsics.checkNotNull(node);
                      node.W = node.X;
                      node.X = Integer.MAX_VALUE;
@@ -171,13 +178,13 @@ public final class ActionTask extends Lambda implements Function0 {
 
                W0.J_2 pass1 = state.m0;
                nodes = pass1.a.t();
-               _size = nodes.S;
+               _size = nodes.size;
                if (_size > 0) {
-                  Object[] _arr = nodes.Q;
+                  Object[] _arr = nodes.content;
                   int _ix = 0;
 
                   do {
-                     W0.H_2 nx = ((LayoutNode)_arr[_ix]).n0.p;
+                     W0.H_2 nx = ((a_2)_arr[_ix]).n0.p;
                      Intrinsics.checkNotNull(nx);
                      // f0.d is cleared on every child before the pass, and the last loop copies
                      // the resulting d into e.
@@ -195,7 +202,7 @@ public final class ActionTask extends Lambda implements Function0 {
                   int count = children.size();
 
                   for (int _ix = 0; _ix < count; _ix++) {
-                     W0.L_2 lookahead = ((LayoutNode)children.get(_ix)).m0.c.M0();
+                     W0.L_2 lookahead = ((a_2)children.get(_ix)).m0.c.M0();
                      if (lookahead != null) {
                         lookahead.W = flag;
                      }
@@ -208,22 +215,22 @@ public final class ActionTask extends Lambda implements Function0 {
                   int count = children.size();
 
                   for (int _ix = 0; _ix < count; _ix++) {
-                     W0.L_2 lookahead = ((LayoutNode)children.get(_ix)).m0.c.M0();
+                     W0.L_2 lookahead = ((a_2)children.get(_ix)).m0.c.M0();
                      if (lookahead != null) {
                         lookahead.W = false;
                      }
                   }
                }
 
-               LayoutNode rootNode = pass1.a;
+               a_2 rootNode = pass1.a;
                nodes = rootNode.t();
-               _size = nodes.S;
+               _size = nodes.size;
                if (_size > 0) {
-                  Object[] _arr = nodes.Q;
+                  Object[] _arr = nodes.content;
                   int _ix = 0;
 
                   do {
-                     W0.H_2 nx = ((LayoutNode)_arr[_ix]).n0.p;
+                     W0.H_2 nx = ((a_2)_arr[_ix]).n0.p;
                      Intrinsics.checkNotNull(nx);
                      int x0Provider = nx.W;
                      int x1Provider = nx.X;
@@ -236,12 +243,12 @@ public final class ActionTask extends Lambda implements Function0 {
                }
 
                nodes = rootNode.t();
-               _size = nodes.S;
+               _size = nodes.size;
                if (_size > 0) {
-                  Object[] _arr = nodes.Q;
+                  Object[] _arr = nodes.content;
 
                   do {
-                     W0.H_2 nx = ((LayoutNode)_arr[i]).n0.p;
+                     W0.H_2 nx = ((a_2)_arr[i]).n0.p;
                      Intrinsics.checkNotNull(nx);
                      W0.E_2 alignment = nx.f0;
                      alignment.e = alignment.d;
@@ -304,14 +311,14 @@ public final class ActionTask extends Lambda implements Function0 {
             case 11: {
                LazyListScope scope = (LazyListScope)((State)receiver).getValue();
                b0.y_2 listState = (b0.y_2)argument;
-               A0.G_2 keyIndexMap = new A0.G_2((E6.g_2)listState.c.f.getValue(), scope);
+               A0.G_2 keyIndexMap = new A0.G_2((IntRange)listState.c.f.getValue(), scope);
                return new b0.k_2(listState, scope, (b0.c_2)extra, keyIndexMap);
             }
             case 12: {
                U0.p_2 request = (U0.p_2)argument;
                Function0 bounds = (Function0)extra;
                e0.l_2 node = (e0.l_2)receiver;
-               Rect target = e0.l_2.J0(node, request, bounds);
+               Box target = e0.l_2.J0(node, request, bounds);
                if (target != null) {
                   X.q_2 coordinator = node.f0;
                   // Zero here means the coordinator has not been placed yet, and the
@@ -323,7 +330,7 @@ public final class ActionTask extends Lambda implements Function0 {
                   long offset = coordinator.M0(target, coordinator.m0);
                   // The target is shifted by the negated offset; an offset of (10, 20) moves the
                   // rect by (-10, -20).
-                  rect = target.g(app.core3.H0_2.a(-Offset.d(offset), -Offset.e(offset)));
+                  rect = target.g(app.core3.H0_2.a(-c_2.d(offset), -c_2.e(offset)));
                }
 
                // Stays null when no target bounds were found.
@@ -380,14 +387,14 @@ public final class ActionTask extends Lambda implements Function0 {
             case 20:
                // The hide animation is launched only when the sheet accepts Expanded; either way
                // the click is reported as handled.
-               if ((Boolean)((SheetState)receiver).c.d.invoke(SheetValue.Expanded)) {
+               if ((Boolean)((SheetStateImpl)receiver).c.d.invoke(SheetValue.Expanded)) {
                   o0.r2_2 animation = new o0.r2_2((SheetState)extra, null);
                   J6.C_2.t((CoroutineScope)argument, null, null, animation, 3);
                }
 
                return true;
             case 21: {
-               Composer composer = (Composer)receiver;
+               ComposerImpl composer = (ComposerImpl)receiver;
                r0.b_2 registry = composer.L;
                r0.a_2 snapshot = (r0.a_2)argument;
                q0.u0_2 nextSession = (q0.u0_2)extra;
