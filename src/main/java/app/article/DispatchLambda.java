@@ -160,7 +160,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
          BoardSheets.showDatePicker((String)this.value, (Function0)this.content, (Function1)this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 6:
-         BoardSheets.showDateRangeSheet((DateFilter)this.target, (ReferenceFeedsHandler)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         BoardSheets.showDateRangeSheet((DateFilter)this.target, (Function1)this.value, (Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       case 7:
          GalaxyBoardComposables.GalaxyBoard((List)this.target, (EditorActionLambda)this.value, (EditorActionTask)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

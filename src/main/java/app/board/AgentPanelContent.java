@@ -115,7 +115,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
      * reason, callback takes reason edits, and state and overrides are the confirm and cancel
      * actions.
      */
-    public AgentPanelContent(String title, StageOverride content, boolean editable, ActionReference callback, ChannelSenders state, ChannelSenders overrides) {
+    public AgentPanelContent(String title, StageOverride content, boolean editable, ActionReference callback, Function0 state, Function0 overrides) {
         super(2);
         this.branch = 2;
         this.title = title;

@@ -246,7 +246,7 @@ public abstract class BoardSheets {
      * This shows the date range sheet. Once an end of the range is chosen, it also composes a date
      * picker for that end.
      */
-    public static final void showDateRangeSheet(DateFilter value, ReferenceFeedsHandler editor, Function0 onDismiss, Composer $composer, int $changed) {
+    public static final void showDateRangeSheet(DateFilter value, Function1 editor, Function0 onDismiss, Composer $composer, int $changed) {
         z6.i.g("value", value);
         z6.i.g("onDismiss", onDismiss);
         $composer.startRestartGroup(-2085758432);
