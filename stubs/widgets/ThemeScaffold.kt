@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
@@ -14,8 +13,8 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Stand-in for material3's private SingleRowTopAppBar (AppBar.kt), whose restart
  * app.board2.SwitchLambda kind 5 copies: a one-row top bar with the navigation icon, the title in
- * the given text style, the actions, the window insets and the colours. It hands on to the public
- * TopAppBar with those values.
+ * the given text style, the actions, the window insets and the colours. It hands on to the TopAppBar
+ * bridge o0.N_2.b with those values.
  */
 object ThemeScaffold {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -33,13 +32,6 @@ object ThemeScaffold {
         // The restart hands the title on as the ComposableLambda it holds: the same composable.
         @Suppress("UNCHECKED_CAST")
         val titleContent = title as (@Composable () -> Unit)
-        TopAppBar(
-            title = { ProvideTextStyle(titleTextStyle, titleContent) },
-            modifier = modifier,
-            navigationIcon = navigationIcon,
-            actions = actions,
-            windowInsets = windowInsets,
-            colors = colors,
-        )
+        o0.b({ ProvideTextStyle(titleTextStyle, titleContent) }, modifier, navigationIcon, actions, windowInsets, colors)
     }
 }
