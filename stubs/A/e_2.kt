@@ -30,7 +30,9 @@ fun s(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
 /** Runs the materialized modifier content with the boxed SkippableUpdater, then opens the content group. */
 @Suppress("UNCHECKED_CAST")
 fun t(changed: Int, content: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-    (content as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    // Not a Kotlin cast: that checks the lambda's arity, and Compose's ComposableLambdaImpl
+    // reports arity 2 although it is also a Function3.
+    unchecked<Function3<Any?, Composer, Int, Unit>>(content).invoke(updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 
@@ -99,3 +101,6 @@ fun invokeAndEnd(changed: Int, content: Function2<*, *, *>, composer: Composer, 
     end(composer, first)
     end(composer, second)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

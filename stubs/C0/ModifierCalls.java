@@ -18,4 +18,9 @@ public final class ModifierCalls {
     public static Modifier c(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** composed(modifier, factory) with no inspector info: C0.a_2.b as the Java callers write it. */
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

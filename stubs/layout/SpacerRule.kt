@@ -7,6 +7,7 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** Spacer's measure policy. */
+/** Spacer's measure policy (a class private to Spacer.kt, so it is fetched by reflection). */
 @JvmField
-val instance: MeasurePolicy = androidx.compose.foundation.layout.SpacerMeasurePolicy
+val instance: MeasurePolicy = Class.forName("androidx.compose.foundation.layout.SpacerMeasurePolicy")
+    .getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null) as MeasurePolicy

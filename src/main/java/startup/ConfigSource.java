@@ -37,8 +37,13 @@ public final class ConfigSource extends Lambda<String> implements Function0<Stri
                 // waits at most 4 s, so blocking here is allowed.
                 StudioGraph.init(this.context);
                 AuthRepository auth = (AuthRepository) StudioGraph.getUserService();
-                return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> auth.loadStoredToken((Continuation) continuation));
+                try {
+                    return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> auth.loadStoredToken((Continuation) continuation));
+                } catch (InterruptedException e) {
+                    // Interrupted while waiting: no user id this time.
+                    return null;
+                }
             }
             default:
             {

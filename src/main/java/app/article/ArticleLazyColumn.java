@@ -36,7 +36,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
     /**
      * mutableState must be a State, or construction throws ClassCastException.
      */
-    public ArticleLazyColumn(String route, boolean canRevise, BlogArticle blogArticle, EditorScreenState editorScreenState, ReaderModel readerModel, MutableState mutableState, BlogEditorViewModel viewModel, MutableState stateHolderA, MutableState stateHolderB, int[] heights) {
+    public ArticleLazyColumn(String route, boolean canRevise, BlogArticle blogArticle, EditorScreenState editorScreenState, ReaderModel readerModel, State mutableState, BlogEditorViewModel viewModel, MutableState stateHolderA, MutableState stateHolderB, int[] heights) {
         super(1);
         this.route = route;
         this.canRevise = canRevise;

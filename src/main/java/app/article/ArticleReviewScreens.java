@@ -7,13 +7,13 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import o0.E0_2;
 import app.blog.BlogTone;
 import app.blog.PublishingUtilsKt;
-import app.blog.topic.BlogDistribution;
-import app.blog.topic.DistributionHelper;
+import app.blog.topic.TopicGeoPreview;
+import app.blog.topic.AccessMode;
 import app.blog.topic.GeoFilter;
 import app.markdown.ErrorUiKt;
-import app.quota.ItemContent;
+import article.ComposeContentLambda;
 import app.editor.ModelEffect;
-import app.links.LinkResolver;
+import app.article2.BlogArticleScreenKt;
 import app.model.BlogArticle;
 import app.model.BlogArticlePublish;
 import app.model.BlogBrandDeploy;
@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import app.core3.C6_2;
-import app.core3.w6_2;
+import app.core3.JsonAccess;
 import androidx.compose.foundation.layout.Arrangement;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public abstract class ArticleReviewScreens {
         List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
         BlogArticle article = screen.article;
         z6.i.g("article", article);
-        JsonObject meta = article.meta;
+        JsonObject meta = article.frontmatter;
         Map metaMap;
         // A missing meta block becomes the shared empty map, so the parsing below never sees null.
         if (meta != null) {
@@ -137,7 +137,7 @@ public abstract class ArticleReviewScreens {
             // A String value is passed on together with ','.
             langs = langsValue instanceof String ? H6.m_2.W((CharSequence) langsValue, new char[]{','}, 0, 6) : missing;
         }
-        BlogDistribution distribution = DistributionHelper.build(geo, brands, langs);
+        TopicGeoPreview distribution = AccessMode.build(geo, brands, langs);
         // The base locale is always counted as ready, even when the article has no translations
         // map at all.
         Set baseLocales = SetsKt.setOf("ru");
@@ -708,7 +708,7 @@ public abstract class ArticleReviewScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ButtonKt.OutlinedButton(new ReviewActionHandler(screen, 2, step), TestTagKt.testTag(base, "blog-review-prep-open-" + index), false, null,
-                    null, null, null, null, null, y0.f_2.b(composer, -1887739288, new ContentLambda(0, step)), composer,
+                    null, null, null, null, null, y0.f_2.b(composer, -1887739288, new ComposeContentLambda(0, step)), composer,
                     805306368, 508);
             A.e_2.v(composer, false, true, false, false);
             index = nextIndex;
@@ -1066,7 +1066,7 @@ public abstract class ArticleReviewScreens {
             boolean enabled = !editor.busy && !editor.isDirty();
             Modifier resolveModifier = V2.y_2.c("blog-review-comment-resolve-", id, base);
             ButtonKt.OutlinedButton(new ReviewActionHandler(screen, 3, comment), resolveModifier, enabled, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -1378219133, new ContentLambda(1, comment)), composer, 805306368, 504);
+                    y0.f_2.b(composer, -1378219133, new ComposeContentLambda(1, comment)), composer, 805306368, 504);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(981910210);
@@ -1411,11 +1411,11 @@ public abstract class ArticleReviewScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1627642540);
-        // article.events is read without a null check, so it must always be a list, possibly
+        // article.revisions is read without a null check, so it must always be a list, possibly
         // empty.
-        if (!article.events.isEmpty()) {
-            ReviewWidgets.ExpandableSection("\u0416\u0443\u0440\u043d\u0430\u043b \u0441\u043e\u0431\u044b\u0442\u0438\u0439",
-                    "blog-review-journal", null, false, y0.f_2.b(composer, 1216596186, new ContentLambda(2, article)),
+        if (!article.revisions.isEmpty()) {
+            DiffTextKt.TagButton("\u0416\u0443\u0440\u043d\u0430\u043b \u0441\u043e\u0431\u044b\u0442\u0438\u0439",
+                    "blog-review-journal", null, false, y0.f_2.b(composer, 1216596186, new ComposeContentLambda(2, article)),
                     composer, 27702, 4);
         }
         A.e_2.v(composer, false, false, true, false);
@@ -1446,7 +1446,7 @@ public abstract class ArticleReviewScreens {
                 BlogBrandDeploy deploy = (BlogBrandDeploy) entry.getValue();
                 // Each deploy URL is resolved against its brand name, and a null result shows the
                 // brand without a link.
-                String url = LinkResolver.resolve(deploy.url, brand);
+                String url = BlogArticleScreenKt.buildSiteUrl(deploy.url, brand);
                 String publishedAt = deploy.deployedAt;
                 // An empty publishedAt is treated like a missing one, so no date suffix is added.
                 if (publishedAt == null || publishedAt.length() <= 0) {
@@ -1732,7 +1732,7 @@ public abstract class ArticleReviewScreens {
             }
             content.invoke(q0.t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -56598545, new QuoteText(1, text)), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, -56598545, new LabelContent(1, text)), composer, 48, 1);
             // The trailing slot sits at 0x1c00. Shifting right by 9 moves it to the 0xe position
             // the trailing content reads: 2048 >> 9 = 4 and 1024 >> 9 = 2.
             actualTrailing.invoke(composer, dirty >> 9 & 0xe);
@@ -1783,7 +1783,7 @@ public abstract class ArticleReviewScreens {
         z6.i.f("systemDefault(...)", zone);
         BlogArticle article = screen.article;
         z6.i.g("article", article);
-        JsonDoc knowledge = article.knowledgePack;
+        JsonDoc knowledge = article.knowledgeManifest;
         SourcePack pack;
         if (knowledge != null) {
             ArrayList gapDocs = knowledge.getObjectList("gaps");
@@ -1792,7 +1792,7 @@ public abstract class ArticleReviewScreens {
             for (JsonDoc gapDoc : (ArrayList<JsonDoc>) gapDocs) {
                 // Only a literal Boolean TRUE marks a gap as required. A missing field or any
                 // other value does not.
-                boolean required = Intrinsics.areEqual(w6_2.a(gapDoc.json, "required"), Boolean.TRUE);
+                boolean required = Intrinsics.areEqual(JsonAccess.getBoolean(gapDoc.json, "required"), Boolean.TRUE);
                 String reason = gapDoc.getStringOrDefault("reason", "");
                 gaps.add(new SourceGap(reason, required));
             }
@@ -1822,8 +1822,8 @@ public abstract class ArticleReviewScreens {
                     title = source.getStringOrDefault("path", "");
                 }
                 String displayTitle = title.length() == 0 ? source.getStringOrDefault("id", "") : title;
-                // Collections missing from COLLECTION_LABELS keep their raw name.
-                String collectionLabel = (String) DistributionHelper.COLLECTION_LABELS.get(collection);
+                // Collections missing from KNOWLEDGE_COLLECTIONS keep their raw name.
+                String collectionLabel = (String) AccessMode.KNOWLEDGE_COLLECTIONS.get(collection);
                 if (collectionLabel != null) {
                     collection = collectionLabel;
                 }
@@ -1857,9 +1857,9 @@ public abstract class ArticleReviewScreens {
             pack = null;
         }
         QualityView report = ReviewHelpers.qualityReport(article);
-        // Report references are resolved against this base URL, built from the editor's base URL
-        // and the selected brands.
-        String baseUrl = ArticleUtils.sourceBaseUrl(screen.editor.baseUrl, ArticleUtils.selectedBrands(article));
+        // Report references are resolved against this site: the editor's brand when the article
+        // selects it, else the first selected brand.
+        String baseUrl = ArticleUtils.resolveBrand(screen.uiState.brand, ArticleUtils.selectedBrands(article));
         Modifier.Companion base = Modifier.Companion;
         Modifier column = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-sources");
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(10);
@@ -1998,7 +1998,7 @@ public abstract class ArticleReviewScreens {
                 composer.startReplaceableGroup(665577951);
                 String path = source.path;
                 if (path != null) {
-                    ReviewWidgets.ExpandableSection("\u0413\u0434\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b",
+                    DiffTextKt.TagButton("\u0413\u0434\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b",
                             r.v_2.c(sourceIndex, "blog-review-source-", "-path"), null, false,
                             y0.f_2.b(composer, 1806069679, new LabelContent(2, path)), composer, 27654, 4);
                 }
@@ -2053,11 +2053,11 @@ public abstract class ArticleReviewScreens {
                 A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
                 // A reference that resolves becomes a link. Otherwise the raw reference is shown
                 // as plain text.
-                String link = LinkResolver.resolve(checked.reference, baseUrl);
+                String link = BlogArticleScreenKt.buildSiteUrl(checked.url, baseUrl);
                 if (link != null) {
                     composer.startReplaceableGroup(665597634);
                     String openTag = "blog-review-check-source-open-" + checkIndex;
-                    renderLink(checked.reference, link, screen, openTag, composer, 512);
+                    renderLink(checked.url, link, screen, openTag, composer, 512);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(665600744);
@@ -2100,8 +2100,8 @@ public abstract class ArticleReviewScreens {
                 throw null;
             }
             BlogEditorialArtifact artifact = (BlogEditorialArtifact) item;
-            ReviewWidgets.ExpandableSection(artifact.title, app.ui4.N_2.h(artifactIndex, "blog-review-artifact-"), null, false,
-                    y0.f_2.b(composer, -1803253154, new ContentLambda(3, artifact)), composer, 24576, 12);
+            DiffTextKt.TagButton(artifact.name, app.ui4.N_2.h(artifactIndex, "blog-review-artifact-"), null, false,
+                    y0.f_2.b(composer, -1803253154, new ComposeContentLambda(3, artifact)), composer, 24576, 12);
             artifactIndex = nextIndex;
         }
         A.e_2.v(composer, false, false, true, false);

@@ -411,3 +411,18 @@ fun selectedBrands(article: BlogArticle): List<String> = getBrands(getArticleMap
 
 /** The quote as the editor keeps it: the selected text with outer whitespace trimmed. */
 fun normalize(text: String): String = trimWhitespace(text)
+
+// The reader's patterns under the names app.blog.editor.BlogEditorKt reads them by.
+@JvmField val FENCE: Regex = codeFencePattern
+
+@JvmField val HEADING: Regex = headingLinePattern
+
+@JvmField val IMAGE: Regex = markdownImagePattern
+
+@JvmField val LINK: Regex = markdownLinkPattern
+
+@JvmField val ESCAPE: Regex = htmlTagPattern
+
+@JvmField val ALT: Regex = whitespaceRunPattern
+
+@JvmField val BLOCK_BREAK: Regex = headingLinePattern

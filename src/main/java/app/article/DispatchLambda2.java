@@ -1,43 +1,43 @@
 package app.article;
 
-import accountstatus.AccountQuota;
-import accountstatus.AccountState;
 import accountstatus.AccountViewModel;
-import accountstatus.ClaudeAccount;
+import app.executor.ui2.OverlayViewModel;
+import accountstatus.AccountViewModel;
+import app.executor.ui2.ExecutorAccessComposables;
 import accountstatus.ClaudeAccountsKt;
-import accountstatus.QuotaState;
-import accountstatus.QuotaViewModel;
+import accountstatus.AccountViewModel;
+import accountstatus.ClaudeAccountsKt;
 import agent.catalog.AccountToolState;
-import agent.catalog.ToolLaunchAction;
+import agent.catalog.ToolSetupViewModel;
 import agent.catalog.ToolViewModel;
-import agent.catalog.ToolsLauncher;
+import agent.catalog.ExecutorToolsKt;
 import agent.catalog.AccountToolMeta;
 import agent.catalog.SysToolMeta;
-import app.actions.DeferredAction;
+import app.executor.ui.UiState2;
 import app.adaptive.AdaptiveContainer;
-import app.agent.AppAgentSection;
+import app.keys.KeysViewModel;
 import app.agent2.ExecutorStatus;
 import app.article.illustration.IllustrationViewState;
 import app.article.illustration.IllustrationViewModel;
 import app.article.illustration.IllustrationsScreenKt;
-import app.blog.block.BlogBlock;
+import app.login.ui.DeviceCodeStrings;
 import app.blog.topic.TopicSections;
 import app.blog.topic.TopicRights;
 import app.board.ActionReference;
-import app.codex.CodexAccount;
+import app.codex.GitHubCliViewModel;
 import app.codex.CodexAccountStore;
-import app.codex.CodexAccountsData;
+import app.codex2.CodexRemoteViewModel;
 import app.codex.UiState;
-import app.core3.AiToolsSectionKt;
-import app.core3.AppBlogBlock;
+import app.core3.ScreenRenderers;
+import app.core3.RemoteScreens;
 import app.core3.AskSurface;
 import app.core3.BlogPlanComposables;
 import app.core3.KitScreensKt;
 import app.core3.CodexAccountsScreens;
 import app.executor.ui.ComposeComponents;
 import app.core3.DeviceCodeContent;
-import app.core3.ExecutorDirectorySection;
-import app.core3.SysToolsSectionKt;
+import app.core3.BoardIntakeKt;
+import app.intake.LlmOption;
 import app.model.ExecutorDirectory;
 import app.loader.EditorComposables;
 import app.auth7.LoginScreenKt;
@@ -47,22 +47,22 @@ import app.executor.ui2.ExecutorUiState;
 import app.executor.ui.ExecutorViewModel;
 import app.codex.GhAccount;
 import app.core3.GitHubAccountsScreen;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.model.BlogKnowledgeSelection;
 import app.model.KeyEntry;
 import app.model.PlanThesis;
 import app.model.VoiceTestPhrase;
-import app.model.WorkspaceInfo;
+import agent.catalog.SysToolState;
 import app.pane.PaneState;
-import app.scope.SectionScope;
-import app.session.SessionSelection;
+import app.codex2.ControlViewModel;
+import app.markdown.RequestTracker;
 import app.ui2.ExecutorPanelsKt;
-import app.ui5.SidebarAction;
-import app.agent.SidebarGroup;
-import app.ui5.SidebarItem;
-import app.ui5.SidebarKt;
+import app.keys.AddDialogState;
+import app.keys.KeyRowComposables;
+import app.keys.PhraseStore;
+import app.keys.KeyDialogs;
 import app.agent2.ExecutorWorkspace;
-import app.workspace.WorkspaceContext;
+import app.nav.ExecutorPanelArgs;
 import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
     /**
      * Matches case 4: context in first, directory in second, label in third.
      */
-    public DispatchLambda2(WorkspaceContext context, boolean enabled, ExecutorDirectory directory, String label, int changed) {
+    public DispatchLambda2(ExecutorStatus context, boolean enabled, LlmOption directory, String label, int changed) {
         super(2);
         this.index = 4;
         this.first = context;
@@ -226,12 +226,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 4:
                 Composer it5 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BoardIntakeKt.showIntakeWarnings((ExecutorStatus) this.first, this.flag, (LlmOption) this.second, (String) this.third, it5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer it6 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (Function0) this.first, this.flag, (Modifier) this.second, it6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DeviceCodeContent.showDeviceCodeButton((DeviceCodeStrings) this.third, (Function0) this.first, this.flag, (Modifier) this.second, it6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer it7 = (Composer) composer;
@@ -251,7 +251,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 9:
                 Composer it10 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.directoryRow((ExecutorDirectory) this.third, (UiState2) this.first, (ExecutorViewModel) this.second, this.flag, it10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer it11 = (Composer) composer;
@@ -261,32 +261,32 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 11:
                 Composer it12 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (ExecutorStatus) this.first, this.flag, (ExecutorPanelArgs) this.second, it12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer it13 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                GitHubAccountsScreen.AccountRow((GitHubCliViewModel) this.third, (GhAccount) this.first, (UiState) this.second, this.flag, it13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer it14 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ClaudeAccountsKt.AccountsSection((AccountViewModel) this.third, (ExecutorStatus) this.first, this.flag, (ExecutorPanelArgs) this.second, it14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer it15 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorAccessComposables.ReadinessSection((ExecutorUiState) this.third, (OverlayViewModel) this.first, (ExecutorStatus) this.second, this.flag, it15, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer it16 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenRenderers.ClaudeRemoteContent((ControlViewModel) this.third, (ExecutorStatus) this.first, this.flag, (ExecutorPanelArgs) this.second, it16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer it17 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (HorizontalOrVertical) this.second, it17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RemoteScreens.MachinePanel((CodexRemoteViewModel) this.third, (ExecutorStatus) this.first, this.flag, (ExecutorPanelArgs) this.second, it17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 Composer it18 = (Composer) composer;
@@ -296,22 +296,22 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 18:
                 Composer it19 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorToolsKt.renderLoginTool((AccountToolMeta) this.third, (AccountToolState) this.first, (ToolViewModel) this.second, this.flag, it19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 19:
                 Composer it20 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorToolsKt.renderAiToolsSection((ColumnScope) this.third, (ToolViewModel) this.first, (ExecutorStatus) this.second, this.flag, it20, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 Composer it21 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorToolsKt.renderSystemTool((SysToolMeta) this.third, (SysToolState) this.first, (ToolSetupViewModel) this.second, this.flag, it21, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
                 Composer it22 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExecutorToolsKt.renderSysToolsSection((ColumnScope) this.third, (ToolSetupViewModel) this.first, (ExecutorStatus) this.second, this.flag, it22, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 Composer it23 = (Composer) composer;
@@ -331,24 +331,24 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 25:
                 Composer it26 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((Function0) this.second), it26, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (Function0) ((Function0) this.second), it26, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 26:
                 Composer it27 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                KeyDialogs.AddKeyDialog((AddDialogState) this.third, this.flag, (KeysViewModel) this.first, (RequestTracker) this.second, it27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 27:
                 Composer it28 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((Function0) this.first), (SidebarAction) ((Function0) this.second), it28, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                KeyRowComposables.row((KeyEntry) this.third, this.flag, (Function0) ((Function0) this.first), (Function0) ((Function0) this.second), it28, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 28:
                 Composer it29 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
                 // entries must really be an ArrayList here. The index-28 constructor takes an
                 // ArrayList, but a positional constructor given index 28 accepts any Object.
-                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PhraseStore.section((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer it30 = (Composer) composer;

@@ -35,15 +35,15 @@ import app.quota.UsageViewModel;
 import androidx.compose.ui.Alignment;
 import app.executor.ui.UiState2;
 import app.model.ExecutorDirectory;
-import V2.Hn;
+import app.model.Run;
 import app.model.BlogArticle;
 import app.model.ErrListIssuesResult;
-import V2.i7_2;
+import app.model.CostDigest;
 import app.model.PlanContent;
 import app.blog.topic.PairingLambda;
 import app.model.ClaudeRegistry;
 import app.accounts.ui.AccountsScreenKt;
-import V2.wd;
+import app.model.IdeaPkgRef;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +52,8 @@ import androidx.compose.ui.unit.IntSizeKt;
 import app.core3.KitScreensKt;
 import app.core3.RemoteScreens;
 import kotlin.collections.CollectionsKt;
-import app.admin.a3_2;
+import app.admin.CostsScreen;
+import app.runs.ChatCallbacks;
 import app.admin.ErrorsScreens;
 import androidx.compose.material3.ColorScheme;
 import java.util.Iterator;
@@ -157,12 +158,12 @@ public final class EditorContentLambda extends Lambda implements Function3 {
             // The toggle callback is rebuilt only when toggleState changes or the slot is empty.
             // Otherwise the same instance is reused across recompositions.
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new a4.w(toggleState, 13);
+                remembered = new StateToggleAction(toggleState, 13);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onToggle = (Function0) remembered;
             composer.endReplaceableGroup();
-            a3_2.c((i7_2) first, toggled, onToggle, composer, 8);
+            CostsScreen.DigestRow((CostDigest) first, toggled, onToggle, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,10 +531,10 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 String secondText = (String) p2;
                 String thirdText = (String) p3;
                 z6.i.g("text", text);
-                Function3 onSubmit = ((I3.z_2) left).h;
-                wd target = (wd) right;
-                String targetId = target.a;
-                String targetExtra = target.b;
+                Function3 onSubmit = ((ChatCallbacks) left).onContinuePackage;
+                IdeaPkgRef target = (IdeaPkgRef) right;
+                String targetId = target.packageId;
+                String targetExtra = target.taskId;
                 // A null extra is replaced with "", so onSubmit never receives null for it. Only
                 // text is checked for null, and the second and third strings are ignored.
                 if (targetExtra == null) {
@@ -548,7 +549,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 String thirdText = (String) p3;
                 // Only text is checked for null. The other two strings go unused.
                 z6.i.g("text", text);
-                ((I3.z_2) left).g.m(((Hn) right).a, text);
+                ((ChatCallbacks) left).onContinue.invoke(((Run) right).runId, text);
                 return unit;
             }
             case 10: {

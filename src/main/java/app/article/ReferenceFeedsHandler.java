@@ -6,8 +6,9 @@ import app.board.ListTypeLambda;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogState;
 import app.tasks.TaskListState;
-import app.core3.M5_2;
+import app.core3.GitHubAccountsScreen;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    b0.h_2 scope = (b0.h_2) o;
+                    LazyListScope scope = (LazyListScope) o;
                     z6.i.g("$this$LazyColumn", scope);
                     List items = ((BoardState) state.getValue()).items;
                     int size = items.size();
@@ -60,7 +61,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
                     ListItemLambda itemContent = new ListItemLambda(0, items);
                     // The item count is fixed at this call; a later change to the list needs a new
                     // call.
-                    scope.f(size, null, contentType, y0.f_2.a(itemContent, true, -1091073711));
+                    scope.items(size, null, contentType, y0.f_2.a(itemContent, true, -1091073711));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -74,7 +75,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
                 {
                     String id = (String) o;
                     z6.i.g("id", id);
-                    return M5_2.f(id, ((TaskListState) state.getValue()).items);
+                    return GitHubAccountsScreen.executorName(id, ((TaskListState) state.getValue()).items);
                 }
         }
     }

@@ -151,7 +151,17 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.selection.SelectionUiLambda;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import o0.Y2_2;
+import app.selection.A_2;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import app.selection.N_2;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import app.selection.Q_2;
 
 /**
  * One two-argument lambda that holds up to three captured values and runs a different body for
@@ -233,32 +243,32 @@ public final class ScreenContent extends Lambda implements Function2 {
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.selection.O_2 manager = (app.selection.O_2) primary;
+            SelectionManager manager = (SelectionManager) primary;
             manager.getClass();
-            Modifier.Companion menuModifier = Modifier.Companion;
+            Modifier menuModifier = Modifier.Companion;
             j0.q_2 onDrag = new j0.q_2(manager, 3);
             // The drag pointer input is attached only when manager.e() is true; otherwise the
             // plain modifier is the base.
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
-                    ? SuspendingPointerInputFilterKt.pointerInput(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(OnGloballyPositionedModifierKt.onGloballyPositioned(manager.getHasFocus()
+                    ? SuspendingPointerInputFilterKt.pointerInput(menuModifier, unit, new N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.getFocusRequester()), new j0.r_2(manager, 4));
             boolean collapsedDefault = true;
-            Modifier focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
+            Modifier focusable = FocusableKt.focusable(focusModifier, true, null);
             j0.r_2 onKey = new j0.r_2(manager, 5);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.a(SuspendingPointerInputFilterKt.pointerInput(focusable, 8675309, new app.selection.A_2(onKey, null)),
+            Modifier keyModifier = KeyInputModifierKt.onKeyEvent(SuspendingPointerInputFilterKt.pointerInput(focusable, 8675309, new A_2(onKey, null)),
                     new j0.r_2(manager, 6));
             // The text menu modifier is added only when all of these hold: manager.d() is
             // non-null, manager.g() is true, the range has distinct ends, and W.f0_2.a() holds. A
             // null range counts as collapsed because collapsedDefault is true.
-            if (manager.d() != null && manager.g()) {
-                j0.l_2 range = manager.f();
-                if ((range != null ? !Intrinsics.areEqual(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
-                    menuModifier = C0.a_2.b(menuModifier, new TextMenuAction(29, manager));
+            if (manager.getDraggingHandle() != null && manager.isInTouchMode()) {
+                Selection range = manager.getSelection();
+                if ((range != null ? !Intrinsics.areEqual(range.getStart(), range.getEnd()) : !collapsedDefault) && W.f0_2.a()) {
+                    menuModifier = C0.ModifierCalls.b(menuModifier, new TextMenuAction(29, manager));
                 }
             }
             // keyModifier already carries the focus and drag parts, so menuModifier ends up last
             // in the chain.
             Modifier combined = keyModifier.then(menuModifier);
-            app.selection.Q_2.g(((Modifier) tertiary).then(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((ComposableLambda) secondary, 3, manager)), composer, 48);
+            Q_2.g(((Modifier) tertiary).then(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((ComposableLambda) secondary, 3, manager)), composer, 48);
         }
         return unit;
     }
@@ -712,7 +722,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(1131226588);
             if (checked != null) {
-                ReferenceFeedsUi.statusIcon(0, composer, checked);
+                ReferenceFeedsUi.statusDot(0, composer, checked);
                 g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
             }
             composer.endReplaceableGroup();

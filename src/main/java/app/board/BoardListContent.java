@@ -17,7 +17,7 @@ import app.nav.ExecutorNavigator;
 import app.nav.NavActionLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.sections.FiltersContent;
+import app.blog.topic.BoardContent;
 import app.blog.topic.PlanSectionContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
@@ -99,7 +99,7 @@ public final class BoardListContent extends Lambda implements Function1 {
         h_2.e(lazyListScope, "search", y0.f_2.a(searchContent, true, -1663403504), 2);
         PlanSectionContent toolbarContent = new PlanSectionContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
         h_2.e(lazyListScope, "toolbar", y0.f_2.a(toolbarContent, true, -1830153081), 2);
-        FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
+        BoardContent filtersContent = new BoardContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
         h_2.e(lazyListScope, "filters", y0.f_2.a(filtersContent, true, -320131256), 2);
         // Error rows appear only for non-empty messages. The two rows use separate keys, so both
         // can show at once.

@@ -3,7 +3,7 @@ package app.board;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
-import app.actions.CallbackAction;
+import app.article.EditorContentLambda;
 import app.chains.BadgeTone;
 import app.chains.ChainGroup;
 import app.chains.ChainStatus;
@@ -1009,7 +1009,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                     // The package button needs an implement run and a packageRef
                                     // with a non-empty taskRef. A plan run, or a missing or empty
                                     // taskRef, falls through to the plain continuation.
-                                    // CallbackAction code 8 carries packageRef, and code 9 carries
+                                    // EditorContentLambda code 8 carries packageRef, and code 9 carries
                                     // the run.
                                     if (packageRef != null && Intrinsics.areEqual(mode, "implement")
                                             && (taskRef = packageRef.taskId) != null && taskRef.length() != 0) {
@@ -1018,7 +1018,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                                 "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0430\u043a\u0435\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u043d \u0437\u0430\u0434\u0430\u0447\u0438 \u0442\u043e\u0439 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u0435\u0439 (\u043f\u0443\u0441\u0442\u043e \u2014 \u0448\u0442\u0430\u0442\u043d\u043e\u0435 \u00ab\u0434\u043e\u0432\u0435\u0434\u0438 \u0434\u043e \u043a\u043e\u043d\u0446\u0430\u00bb)\u2026",
                                                 NoteEffortHelper.listOf(new FollowupAction(14,
                                                 "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 \u043f\u0430\u043a\u0435\u0442",
-                                                null)), busy || !canAct, new CallbackAction(callbacks, 8, packageRef),
+                                                null)), busy || !canAct, new EditorContentLambda(callbacks, 8, packageRef),
                                                 null, "idea-run-continue-package", null, false, null, null, composer,
                                                 1572918, 0);
                                         composer.endReplaceableGroup();
@@ -1033,7 +1033,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
                                         Prompt.show("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433",
                                                 "\u041e\u0442\u0432\u0435\u0442/\u0443\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u0442\u0443 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u044e, \u0433\u0434\u0435 \u043e\u043d \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u043b\u0441\u044f\u2026",
                                                 NoteEffortHelper.listOf(new FollowupAction(14, continueLabel, null)),
-                                                busy || !canAct, new CallbackAction(callbacks, 9, run), null,
+                                                busy || !canAct, new EditorContentLambda(callbacks, 9, run), null,
                                                 "idea-run-continue", null, false, null, null, composer, 1572918, 0);
                                         composer.endReplaceableGroup();
                                     }

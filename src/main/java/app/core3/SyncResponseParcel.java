@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 public final class SyncResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncResponseParcel> CREATOR = new ParcelableCreator(14);
-    public BoardPackage owner;
+    public PersonNameRecord owner;
     public String headline;
     public String bodyText;
     public SourceRecord[] itemsA;
-    public BlogReferenceSnapshotSerializer[] itemsB;
+    public NoteParcel[] itemsB;
     public String[] tags;
     public ParcelableResult[] itemsC;
 

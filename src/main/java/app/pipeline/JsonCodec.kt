@@ -9,4 +9,7 @@ import kotlinx.serialization.json.Json
 object JsonCodec {
     @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
+
+    /** The same instance, for the Java callers that read it through the object's getter. */
+    fun getJson(): Json = json
 }

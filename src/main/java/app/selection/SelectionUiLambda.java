@@ -2,6 +2,7 @@ package app.selection;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -296,7 +297,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
             }
 
             case 8: {
-                Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) arg1;
+                ColumnScope spacing = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 z6.i.g("$this$Card", spacing);

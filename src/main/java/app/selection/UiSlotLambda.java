@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.board.AskColors;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Shared body of several composable lambdas; {@code index} selects which one runs. */
 public final class UiSlotLambda extends Lambda implements Function3 {
@@ -362,7 +363,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 16:
-                Arrangement.HorizontalOrVertical BlogCard = (Arrangement.HorizontalOrVertical) p1;
+                ColumnScope BlogCard = (ColumnScope) p1;
                 Composer composer17 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 z6.i.g("$this$BlogCard", BlogCard);

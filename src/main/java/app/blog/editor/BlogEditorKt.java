@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import app.markdown.ErrorTextKt;
 import app.markdown.ErrorUiKt;
-import common.MarkdownSplitter;
+import app.markdown.MarkdownParser;
 import kotlin.jvm.functions.Function1;
 import app.core3.RemoteScreens;
 import kotlin.jvm.functions.Function3;
@@ -53,14 +53,14 @@ import app.article.SettingsContentLambda;
 import app.article.EditorScreenState;
 import app.article.EditorSlotLambda;
 import app.article.FetchSourceUrl;
-import editorkit.HeadingBlock;
-import editorkit.IllustrationDirtyContent;
+import app.article.CostReport;
+import app.article.CancelDelayAction;
 import app.article.IllustrationProjection;
-import editorkit.ImageBlock;
-import editorkit.ImageLinkRewriter;
-import app.article.EditorContentLambda;
+import app.article.ReaderImage;
+import app.article.EditorActionLambda;
+import app.article.EditorEventsEffect;
 import app.article.MarkReadCoroutine;
-import editorkit.MoreSheetContent;
+import app.article.ComposableLambdaImpl;
 import app.article.ArticleComposableLambda;
 import app.article.ParsedArticle;
 import editorkit.PendingInsertion;
@@ -70,8 +70,8 @@ import editorkit.PlacementOrder;
 import app.article.PreviewKeyUpdater;
 import app.article.ProseLine;
 import app.article.ReadStatusLambda;
-import editorkit.ReaderBlock;
-import app.article.ReaderImage;
+import app.article.ListItem;
+import app.article.IllustrationAsset;
 import app.article.ReaderModel;
 import app.article.ReferenceFeedsHandler;
 import app.article.ReviewActionHandler;
@@ -81,7 +81,7 @@ import app.article.SiteCloseCoroutine;
 import app.article.SpecKeys;
 import app.article.StateToggleAction;
 import app.article.AccountFormState;
-import editorkit.TextTransforms;
+import app.article.PreviewLambdas;
 import app.article.UiState;
 import app.article.ValueSupplier;
 import app.article.WarnPanelContent;
@@ -189,12 +189,12 @@ public abstract class BlogEditorKt {
         boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
         boolean canRelease = ((StudioPermissions) permissions.getValue()).allows("release");
         String view = BlogArticleScreenKt.validSection(workspaceArgs.tab);
-        State onReady = q0.p_2.W(workspaceArgs.onReady, composer);
+        State onReady = q0.p_2.W(workspaceArgs.reload, composer);
         State onDirtyChange = q0.p_2.W(workspaceArgs.onDirtyChange, composer);
         State onTitleChange = q0.p_2.W(workspaceArgs.onTitle, composer);
         PreviewKeyUpdater refreshEffect = new PreviewKeyUpdater(viewModel, workspaceArgs, null);
         q0.p_2.h(workspaceArgs.updatedAt, composer, refreshEffect);
-        q0.p_2.h(viewModel, composer, new EditorContentLambda(viewModel, onReady, null));
+        q0.p_2.h(viewModel, composer, new EditorEventsEffect(viewModel, onReady, null));
         Boolean dirty = ((UiState) uiState.getValue()).isDirty();
         composer.startReplaceableGroup(1625339628);
         boolean dirtyKeysChanged = composer.changed(onDirtyChange) | composer.changed(uiState);
@@ -315,7 +315,7 @@ public abstract class BlogEditorKt {
                                         String sha;
                                         String assetPath;
                                         if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null) {
-                                            assetPath = ArticleUtils.assetPath(slug, sha);
+                                            assetPath = ArticleUtils.buildBlogImageUrl(slug, sha);
                                         } else {
                                             assetPath = null;
                                         }
@@ -419,12 +419,12 @@ public abstract class BlogEditorKt {
                                                             while (true) {
                                                                 int next = lineIndex + 1;
                                                                 if (next >= lines.size()
-                                                                        || ArticleUtils.plainText(((ProseLine) lines.get(next)).text).length()
+                                                                        || ArticleUtils.trimWhitespace(((ProseLine) lines.get(next)).text).length()
                                                                         <= 0 || ((ProseLine) lines.get(next)).blocked) {
                                                                     break;
                                                                 }
                                                                 String nextText = ((ProseLine) lines.get(next)).text;
-                                                                if (ArticleUtils.BLOCK_BREAK.a(nextText)) {
+                                                                if (ArticleUtils.BLOCK_BREAK.containsMatchIn(nextText)) {
                                                                     break;
                                                                 }
                                                                 lineIndex = next;
@@ -475,8 +475,8 @@ public abstract class BlogEditorKt {
                                             } else if (anchor instanceof AnchorMatch) {
                                                 AnchorMatch match = (AnchorMatch) anchor;
                                                 int order = insertions.size();
-                                                String escapedAlt = ArticleUtils.escapeMarkdown(alt);
-                                                String escapedCaption = ArticleUtils.escapeMarkdown(caption);
+                                                String escapedAlt = ArticleUtils.replaceHtmlChars(alt);
+                                                String escapedCaption = ArticleUtils.replaceHtmlChars(caption);
                                                 String markup = StringHelpers.p(PluralFormatter.builder("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
                                                         "*\n");
                                                 int offset = match.offset;
@@ -552,7 +552,7 @@ public abstract class BlogEditorKt {
                     Pair entry;
                     String sha;
                     String path;
-                    if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null && (path = ArticleUtils.assetPath(slug, sha)) != null) {
+                    if (asset != null && (sha = ArticleUtils.getStringValue(asset, "sha256")) != null && (path = ArticleUtils.buildBlogImageUrl(slug, sha)) != null) {
                         String rawLabel = ArticleUtils.getStringValue(item, "");
                         String label = rawLabel == null ? "" : rawLabel;
                         String url = ArticleUtils.getStringValue(asset, "assetUrl");
@@ -580,7 +580,7 @@ public abstract class BlogEditorKt {
                         } else {
                             url = null;
                         }
-                        ReaderImage image = new ReaderImage(label, url);
+                        IllustrationAsset image = new IllustrationAsset(label, url);
                         entry = new Pair(path, image);
                     } else {
                         entry = null;
@@ -597,7 +597,7 @@ public abstract class BlogEditorKt {
                 Pair openFence = null;
                 for (String rawLine : (List<String>) H6.m_2.W(projectedBody, new char[]{}, 0, 6)) {
                     String line = StringsKt.removeSuffix(rawLine, "\r");
-                    MatchResult fenceMatch = ArticleUtils.FENCE.b(0, line);
+                    MatchResult fenceMatch = ArticleUtils.FENCE.find(line, 0);
                     if (openFence != null) {
                         paragraph.append(line);
                         paragraph.append('\n');
@@ -617,41 +617,41 @@ public abstract class BlogEditorKt {
                         continue;
                     }
                     MatchResult headingMatch = ArticleUtils.HEADING.find(line, 0);
-                    TextTransforms inlineCleanup = TextTransforms.INLINE_CLEANUP;
+                    PreviewLambdas inlineCleanup = PreviewLambdas.ESCAPE_MATCH;
                     if (headingMatch != null) {
-                        ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
+                        ArticleUtils.flushBuffer(paragraph, pendingAnchor, blocks);
                         String headingText = (String) ((java.util.List) headingMatch.getGroupValues()).get(1);
-                        pendingAnchor.element = m6.m_2.F(MarkdownSplitter.words(headingText), "", null, null, TextTransforms.WORD_JOIN, 30);
-                        ImageLinkRewriter rewriter = new ImageLinkRewriter(images, 1, resolvedBrand);
-                        String linked = ArticleUtils.LINK.g(line, rewriter);
-                        paragraph.append(ArticleUtils.ESCAPE.g(linked, inlineCleanup));
+                        pendingAnchor.element = m6.m_2.F(MarkdownParser.parseInline(headingText), "", null, null, PreviewLambdas.SPAN_TEXT, 30);
+                        EditorActionLambda rewriter = new EditorActionLambda(images, 1, resolvedBrand);
+                        String linked = ArticleUtils.LINK.replace(line, rewriter);
+                        paragraph.append(ArticleUtils.ESCAPE.replace(linked, inlineCleanup));
                         paragraph.append('\n');
                     } else {
-                        MatchResult imageMatch = ArticleUtils.IMAGE.b(0, line);
+                        MatchResult imageMatch = ArticleUtils.IMAGE.find(line, 0);
                         if (imageMatch != null) {
-                            ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
+                            ArticleUtils.flushBuffer(paragraph, pendingAnchor, blocks);
                             String path = (String) ((java.util.List) imageMatch.getGroupValues()).get(2);
-                            ReaderImage image = (ReaderImage) images.get(path);
+                            IllustrationAsset image = (IllustrationAsset) images.get(path);
                             String rawAlt = (String) ((java.util.List) imageMatch.getGroupValues()).get(1);
-                            TextTransforms altCleanup = TextTransforms.ALT_CLEANUP;
-                            String alt = ArticleUtils.ALT.g(rawAlt, altCleanup);
-                            String cleanAlt = ArticleUtils.ESCAPE.g(alt, inlineCleanup);
+                            PreviewLambdas altCleanup = PreviewLambdas.FIRST_GROUP;
+                            String alt = ArticleUtils.ALT.replace(rawAlt, altCleanup);
+                            String cleanAlt = ArticleUtils.ESCAPE.replace(alt, inlineCleanup);
                             String url;
-                            if (image == null || (url = image.url) == null) {
+                            if (image == null || (url = image.assetUrl) == null) {
                                 url = BlogArticleScreenKt.buildSiteUrl(path, resolvedBrand);
                             }
-                            String label = image != null ? image.label : null;
-                            boolean localOnly = image != null && image.url == null;
-                            blocks.add(new ImageBlock(cleanAlt, url, label, localOnly));
+                            String label = image != null ? image.assetId : null;
+                            boolean localOnly = image != null && image.assetUrl == null;
+                            blocks.add(new ReaderImage(cleanAlt, url, label, localOnly));
                         } else {
-                            ImageLinkRewriter rewriter = new ImageLinkRewriter(images, 1, resolvedBrand);
-                            String linked = ArticleUtils.LINK.g(line, rewriter);
-                            paragraph.append(ArticleUtils.ESCAPE.g(linked, inlineCleanup));
+                            EditorActionLambda rewriter = new EditorActionLambda(images, 1, resolvedBrand);
+                            String linked = ArticleUtils.LINK.replace(line, rewriter);
+                            paragraph.append(ArticleUtils.ESCAPE.replace(linked, inlineCleanup));
                             paragraph.append('\n');
                         }
                     }
                 }
-                ArticleUtils.flushParagraph(paragraph, pendingAnchor, blocks);
+                ArticleUtils.flushBuffer(paragraph, pendingAnchor, blocks);
                 Map frontMatter = parsed.frontmatter;
                 String articleTitle = article.title;
                 String title = ArticleUtils.frontMatterValue("title", articleTitle, frontMatter);
@@ -674,16 +674,16 @@ public abstract class BlogEditorKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ReaderBlock readerBlock = (ReaderBlock) block;
-                    HeadingBlock heading;
-                    if (readerBlock instanceof HeadingBlock) {
-                        heading = (HeadingBlock) readerBlock;
+                    ListItem readerBlock = (ListItem) block;
+                    CostReport heading;
+                    if (readerBlock instanceof CostReport) {
+                        heading = (CostReport) readerBlock;
                     } else {
                         heading = null;
                     }
                     String anchorId;
                     Pair entry;
-                    if (heading != null && (anchorId = heading.anchor) != null) {
+                    if (heading != null && (anchorId = heading.getLanguage()) != null) {
                         Integer position = blockIndex;
                         entry = new Pair(anchorId, position);
                     } else {
@@ -695,7 +695,7 @@ public abstract class BlogEditorKt {
                     blockIndex = nextIndex;
                 }
                 String originalBody = parsed.body;
-                String plainText = m6.m_2.F(MarkdownSplitter.paragraphs(originalBody), "\n\n", null, null, TextTransforms.PARAGRAPH_JOIN, 30);
+                String plainText = m6.m_2.F(MarkdownParser.parseBlocks(originalBody), "\n\n", null, null, PreviewLambdas.NODE_TEXT, 30);
                 ReaderModel readerModel = new ReaderModel(title, description, coverUrl, coverAlt, blocks, headings, plainText, projection, brands, resolvedBrand);
                 composer.updateRememberedValue(readerModel);
                 model = readerModel;
@@ -887,7 +887,7 @@ public abstract class BlogEditorKt {
         }
         Function0 onDismiss = (Function0) dismissSlot;
         composer.endReplaceableGroup();
-        G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new MoreSheetContent(state, article, issueCount, expanded)), composer, 1572912, 60);
+        G1_2.d(isExpanded, onDismiss, null, 0L, null, null, f_2.b(composer, -304803195, new ComposableLambdaImpl(state, article, issueCount, expanded)), composer, 1572912, 60);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new AccountFormState(state, tab, changed, 0));
@@ -1305,7 +1305,7 @@ public abstract class BlogEditorKt {
         UiState uiState = state.uiState;
         if (uiState.illustrationDirty && !view.equals("illustrations")) {
             DiffTextKt.IconLabel("Есть несохранённые настройки иллюстраций.",
-                    "blog-editor-illustration-dirty", null, f_2.b(composer, 1708470460, new IllustrationDirtyContent(state, 1)), composer, 3126, 4);
+                    "blog-editor-illustration-dirty", null, f_2.b(composer, 1708470460, new CancelDelayAction(state, 1)), composer, 3126, 4);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1795291190);
@@ -1347,7 +1347,7 @@ public abstract class BlogEditorKt {
                     null, attention, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     composer, 390, 0, 65530);
             shownState = uiState;
-            DiffTextKt.expandable("Сравнить новую версию с моими правками",
+            DiffTextKt.TagButton("Сравнить новую версию с моими правками",
                     "blog-editor-incoming-diff", null, false, f_2.b(composer, 1033429121, new EditorContentLambda(incoming, 0, shownState)), composer,
                     27702, 4);
             MeasurePolicy buttonsPolicy = StringHelpers.createFixedSizeNode(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);

@@ -70,6 +70,30 @@ public final class AccessMode {
         return new TopicGeoPreview(geo, brands, brands, locales, langs, !langs.isEmpty(), targets, new ArrayList(), localesFor(geo, EmptyList.INSTANCE), null);
     }
 
+    /**
+     * The distribution of an article: its geo filter, the sites and languages its front matter
+     * names, and a target for every site and locale. The locales are the named languages, or, with
+     * none named, the languages of the countries the geo filter keeps.
+     */
+    public static TopicGeoPreview build(GeoFilter geo, List brands, List langs) {
+        ArrayList langList = new ArrayList(langs);
+        ArrayList locales = new ArrayList(langList);
+        if (langList.isEmpty()) {
+            LinkedHashSet geoLanguages = new LinkedHashSet();
+            for (Object tag : localesFor(geo, EmptyList.INSTANCE)) {
+                geoLanguages.add(Locale.forLanguageTag((String) tag).getLanguage());
+            }
+            locales.addAll(geoLanguages);
+        }
+        ArrayList targets = new ArrayList();
+        for (Object brand : brands) {
+            for (Object locale : locales) {
+                targets.add(new BlogTarget((String) brand, (String) locale));
+            }
+        }
+        return new TopicGeoPreview(geo, brands, brands, locales, langList, !langList.isEmpty(), targets, new ArrayList(), localesFor(geo, EmptyList.INSTANCE), null);
+    }
+
     /** The locales of the countries the filter keeps; the fallback when it keeps every country. */
     public static List localesFor(GeoFilter geo, List fallback) {
         if (Intrinsics.areEqual(geo.mode, "all") || geo.countries.isEmpty()) {

@@ -2,8 +2,8 @@ package app.blog.topic;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.board.GroupLabel;
-import app.board.IdeaFormat;
+import app.board.ButtonContent;
+import app.board.AgentLabels;
 import app.board.SectionSelection;
 import app.board.ToggleState;
 import androidx.compose.ui.Alignment;
@@ -11,7 +11,7 @@ import app.model.PlanCommentAnchor;
 import app.model.PlanComment;
 import app.model.PlanCommentResolution;
 import app.model.PlanVersion;
-import app.model.Project;
+import app.model.MeProfile;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -117,7 +117,7 @@ public final class BoardContent extends Lambda implements Function3 {
      * to second and plan to third, and onResolve goes to fifth and permissions to sixth. Case 0
      * reads them by slot, so both places must change together.
      */
-    public BoardContent(List comments, PlanVersion plan, List selectedIds, Function2 onToggle, CommentPermissions permissions, app.article.CommentResolver onResolve) {
+    public BoardContent(List comments, PlanVersion plan, List selectedIds, Function2 onToggle, TopicRights permissions, app.article.LabelsLambda onResolve) {
         super(3);
         kind = 0;
         first = comments;
@@ -229,13 +229,13 @@ public final class BoardContent extends Lambda implements Function3 {
             if (selectedChanged || remembered == Composer.Companion.getEmpty()) {
                 // The selection setter is rebuilt only when selectedState changes, so the board
                 // always writes into the current state object.
-                remembered = new app.article.StateSetter(selectedState, 21);
+                remembered = new app.article.StateUpdater(selectedState, 21);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;
             composer.endReplaceableGroup();
             Function1 onOpen = (Function1) fifth;
-            app.components.GalaxyBoardKt.GalaxyBoard((List) second, (List) first, selected, xLabel, yLabel, onSelect, onOpen, composer, 72);
+            app.core3.GalaxyBoardComposables.GalaxyPlot((List) second, (List) first, selected, xLabel, yLabel, onSelect, onOpen, composer, 72);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class BoardContent extends Lambda implements Function3 {
             ExecutorStatus executor = (ExecutorStatus) fourth;
             String executorId = (String) fifth;
             ButtonKt.TextButton(onOpenMenu, pickModifier, false, null, null, null, null, null, null,
-                    y0.f_2.b(composer, -920185458, new app.picker.ExecutorLabel(executor, 1, executorId)), composer, 805306422, 508);
+                    y0.f_2.b(composer, -920185458, new app.selection.SelectionUiLambda(executor, 1, executorId)), composer, 805306422, 508);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceableGroup(-1154424637);
             Object rememberedDismiss = composer.rememberedValue();
@@ -423,7 +423,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                 boolean invalid = composer.changed(onToggle) | composer.changed(comment);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new app.article.CommentToggle(onToggle, 2, comment);
+                                    remembered = new app.article.EditorActionLambda(onToggle, 2, comment);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 onCheckedChange = (Function1) remembered;
@@ -533,21 +533,21 @@ public final class BoardContent extends Lambda implements Function3 {
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-1934915932);
                             // The resolve button appears only when the permissions object allows
-                            // it. fifthValue must be an app.article.CommentResolver, because the
+                            // it. fifthValue must be an app.article.LabelsLambda, because the
                             // action casts it.
-                            if (((CommentPermissions) sixthValue).canResolve) {
+                            if (((TopicRights) sixthValue).detail) {
                                 composer.startReplaceableGroup(-1934914755);
                                 Function2 onResolve = (Function2) fifthValue;
                                 boolean invalid = composer.changed(onResolve) | composer.changed(comment);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new app.article.ClickAction((app.article.CommentResolver) onResolve, 8, comment);
+                                    remembered = new app.article.ReviewActionHandler((app.article.LabelsLambda) onResolve, 8, comment);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceableGroup();
                                 ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                                        y0.f_2.b(composer, 1931219332, new app.article.CommentButtonContent(6, comment)), composer, 805306368, 510);
+                                        y0.f_2.b(composer, 1931219332, new article.ComposeContentLambda(6, comment)), composer, 805306368, 510);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
@@ -580,17 +580,17 @@ public final class BoardContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 1. The filter panel reads its filters from the sixth state, edits
-                        // text through the third state and resets through the fourth. Its
-                        // view-model actions all target the BoardViewModel in fifth.
+                        // Kind 1. The board's sort bar reads the board state from the sixth state, picks
+                        // a field's key into the third state and opens the sort sheet through the fourth. Its
+                        // view-model actions all target the IntakeViewModel in fifth.
                         State filtersState = (State) sixthValue;
-                        app.board.BoardFilters filters = (app.board.BoardFilters) filtersState.getValue();
+                        app.board.BoardUiState filters = (app.board.BoardUiState) filtersState.getValue();
                         composer.startReplaceableGroup(-940059434);
                         MutableState textState = (MutableState) thirdValue;
                         boolean textChanged = composer.changed(textState);
                         Object rememberedSetter = composer.rememberedValue();
                         if (textChanged || rememberedSetter == empty) {
-                            rememberedSetter = new app.article.StateSetter(textState, 14);
+                            rememberedSetter = new app.article.StateUpdater(textState, 14);
                             composer.updateRememberedValue(rememberedSetter);
                         }
                         Function1 onTextChange = (Function1) rememberedSetter;
@@ -600,23 +600,23 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean toggleChanged = composer.changed(toggleState);
                         Object rememberedReset = composer.rememberedValue();
                         if (toggleChanged || rememberedReset == empty) {
-                            rememberedReset = new app.article.ResetAction(toggleState, 14);
+                            rememberedReset = new app.article.StateToggleAction(toggleState, 14);
                             composer.updateRememberedValue(rememberedReset);
                         }
                         Function0 onReset = (Function0) rememberedReset;
                         composer.endReplaceableGroup();
-                        app.executor.ui2.BoardViewModel viewModel;
-                        // clearFilters is passed as a reference to BoardViewModel.clearFilters on
-                        // the same view model that FilterAction and FilterUpdate use.
-                        app.article.MethodReference clearFilters = new app.article.MethodReference(0, viewModel = (app.executor.ui2.BoardViewModel) fifthValue, app.executor.ui2.BoardViewModel.class, "clearFilters", "clearFilters()V",
+                        app.board.IntakeViewModel viewModel;
+                        // clearFilters is passed as a reference to IntakeViewModel.clearFilters on
+                        // the same view model that AdminActions and ResetActions use.
+                        app.article.EditorActionTask clearFilters = new app.article.EditorActionTask(0, viewModel = (app.board.IntakeViewModel) fifthValue, app.board.IntakeViewModel.class, "clearFilters", "clearFilters()V",
                                 0, 29);
-                        app.board.FilterAction filterAction = new app.board.FilterAction(viewModel, 1);
-                        app.board.FilterUpdate filterUpdate = new app.board.FilterUpdate(viewModel, (MutableState) filtersState, 1);
+                        app.board.AdminActions filterAction = new app.board.AdminActions(viewModel, 1);
+                        app.board.ResetActions filterUpdate = new app.board.ResetActions(viewModel, (MutableState) filtersState, 1);
                         // firstValue is cast to ArrayList, not just List, so the general
                         // constructor must be given an actual ArrayList here. filtersState must be
-                        // both a State and a MutableState, because FilterUpdate receives it with the
+                        // both a State and a MutableState, because ResetActions receives it with the
                         // second cast.
-                        app.components.FilterPanelKt.FilterPanel(filters, (ArrayList) (List) firstValue, (app.board.FilterOptions) secondValue, onTextChange, onReset, clearFilters, filterAction, filterUpdate, composer, 584);
+                        app.core3.BoardScreenKt.SortBar(filters, (ArrayList) (List) firstValue, (app.board.BoardListFilters) secondValue, onTextChange, onReset, clearFilters, filterAction, filterUpdate, composer, 584);
                     }
                     return unit;
                 }
@@ -659,12 +659,12 @@ public final class BoardContent extends Lambda implements Function3 {
                             A.e_2.s(columnKey, composer, columnKey, setKey);
                         }
                         A.e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
-                        // Kind 2 slot layout: first is the idea id shown in short form, second is
+                        // Kind 2 slot layout: first is the section key shown by its label, second is
                         // the text-field state, third is the idea text, fourth is the nullable
                         // SectionSelection, fifth is the confirm callback, and sixth is the cancel
                         // callback.
                         String title = "\u0412\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u00b7 "
-                                .concat(IdeaFormat.shortId((String) firstValue));
+                                .concat(AgentLabels.localizeKey((String) firstValue));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -691,7 +691,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean changeInvalid = fieldChanged | composer.changed(ideaText);
                         Object rememberedChange = composer.rememberedValue();
                         if (changeInvalid || rememberedChange == empty) {
-                            rememberedChange = new app.article.SelectionChange(ideaText, fieldState, 1);
+                            rememberedChange = new app.article.QuoteTextChange(ideaText, fieldState, 1);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
@@ -756,11 +756,11 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean confirmInvalid = selectionChanged | composer.changed(onConfirm);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (confirmInvalid || rememberedConfirm == empty) {
-                            // fifthValue must be an app.article.CommentToggle for this cast to
+                            // fifthValue must be an app.article.EditorActionLambda for this cast to
                             // pass. The action captures the current selection and is rebuilt
                             // whenever selection or onConfirm changes, so it never confirms an
                             // older selection.
-                            rememberedConfirm = new app.article.ClickAction(selection, 26, (app.article.CommentToggle) onConfirm);
+                            rememberedConfirm = new app.article.ReviewActionHandler(selection, 26, (app.article.EditorActionLambda) onConfirm);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         Function0 onConfirmClick = (Function0) rememberedConfirm;
@@ -768,22 +768,22 @@ public final class BoardContent extends Lambda implements Function3 {
                         // Confirm is enabled only while a SectionSelection exists. With no selection
                         // the hint text is shown in the muted colour and the button cannot be
                         // pressed.
-                        ButtonKt.Button(onConfirmClick, confirmModifier, hasSelection, null, confirmColors, null, null, null, null, app.board.SelectionButtons.confirmContent, composer, 805306416, 488);
+                        ButtonKt.Button(onConfirmClick, confirmModifier, hasSelection, null, confirmColors, null, null, null, null, app.board.FilterDialogButtons.$highlight, composer, 805306416, 488);
                         composer.startReplaceableGroup(-1901029340);
                         // Select-all captures the same pair, the idea text and the field state,
                         // and is refreshed under the same condition.
                         boolean selectAllInvalid = composer.changed(fieldState) | composer.changed(ideaText);
                         Object rememberedSelectAll = composer.rememberedValue();
                         if (selectAllInvalid || rememberedSelectAll == empty) {
-                            rememberedSelectAll = new app.article.ClickAction(ideaText, 27, fieldState);
+                            rememberedSelectAll = new app.article.ReviewActionHandler(ideaText, 27, fieldState);
                             composer.updateRememberedValue(rememberedSelectAll);
                         }
                         Function0 onSelectAll = (Function0) rememberedSelectAll;
                         composer.endReplaceableGroup();
                         ButtonKt.TextButton(onSelectAll, TestTagKt.testTag(modifier, "idea-selection-all"), false, null, null, null, null, null, null,
-                                app.board.SelectionButtons.selectAllContent, composer, 805306416, 508);
+                                app.board.FilterDialogButtons.$whole_text, composer, 805306416, 508);
                         Modifier cancelModifier = TestTagKt.testTag(modifier, "idea-selection-cancel");
-                        Function3 cancelContent = app.board.SelectionButtons.cancelContent;
+                        Function3 cancelContent = app.board.FilterDialogButtons.$cancel_filter;
                         // Cancel uses the sixth slot directly, so it must be an Function0.
                         ButtonKt.TextButton((Function0) sixthValue, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);
                         A.e_2.v(composer, false, true, false, false);
@@ -844,24 +844,24 @@ public final class BoardContent extends Lambda implements Function3 {
                         if (previousChanged || rememberedPrevious == empty) {
                             // Previous and next wrap the same onAxisStep callback with codes 14
                             // and 15. Each is rebuilt whenever onAxisStep changes.
-                            rememberedPrevious = new BoardActions(14, onAxisStep);
+                            rememberedPrevious = new ConfigSetterAction(14, onAxisStep);
                             composer.updateRememberedValue(rememberedPrevious);
                         }
                         Function0 onPrevious = (Function0) rememberedPrevious;
                         composer.endReplaceableGroup();
-                        ButtonKt.OutlinedButton(onPrevious, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.galaxy.AxisSemantics.previous), false, null, null,
-                                null, null, null, null, app.galaxy.AxisIcons.previous, composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(onPrevious, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-prev"), false, app.board2.SemanticsAccessor.PREV_AXES_SEMANTICS), false, null, null,
+                                null, null, null, null, (Function3) app.board2.ComposableCache.backLabelLambda, composer, 805306368, 508);
                         composer.startReplaceableGroup(-1369389842);
                         boolean nextChanged = composer.changed(onAxisStep);
                         Object rememberedNext = composer.rememberedValue();
                         if (nextChanged || rememberedNext == empty) {
-                            rememberedNext = new BoardActions(15, onAxisStep);
+                            rememberedNext = new ConfigSetterAction(15, onAxisStep);
                             composer.updateRememberedValue(rememberedNext);
                         }
                         Function0 onNext = (Function0) rememberedNext;
                         composer.endReplaceableGroup();
-                        ButtonKt.OutlinedButton(onNext, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.galaxy.AxisSemantics.next), false, null, null,
-                                null, null, null, null, app.galaxy.AxisIcons.next, composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(onNext, SemanticsModifierKt.semantics(TestTagKt.testTag(modifier, "board-galaxy-next"), false, app.board2.SemanticsAccessor.NEXT_AXES_SEMANTICS), false, null, null,
+                                null, null, null, null, (Function3) app.board2.ComposableCache.nextLabelLambda, composer, 805306368, 508);
                         ListBuilder pairs = ScoreUtils.axisPairs;
                         // axisIndex must lie in [0, axes.b()), or axes.get throws. The label is
                         // 1-based: index 2 with a total of 5 reads "(3/5)".
@@ -914,7 +914,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         MutableState selectedGroup;
                         ButtonKt.TextButton(onOpenMenu, TestTagKt.testTag(modifier, "board-galaxy-group"), false, null, null, null, null, null, null,
-                                y0.f_2.b(composer, -842626394, new GroupLabel(selectedGroup = (MutableState) fifthValue, 1)), composer, 805306422, 508);
+                                y0.f_2.b(composer, -842626394, new ButtonContent(selectedGroup = (MutableState) fifthValue, 1)), composer, 805306422, 508);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceableGroup(-1235008585);
                         Object rememberedDismiss = composer.rememberedValue();
@@ -943,8 +943,8 @@ public final class BoardContent extends Lambda implements Function3 {
                 return galaxyBoardItem(scope, composerArg, changedArg);
             case 5:
                 {
-                    // Kind 5. Resume-wave dropdown. first holds the wave summary, third the view
-                    // model, fourth the run, fifth the scope, and sixth a state handed to each
+                    // Kind 5. Resume-wave dropdown. first holds the chain controls, third the view
+                    // model, fourth the machine, fifth the chain, and sixth a state handed to each
                     // click.
                     ColumnScope menuScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -953,15 +953,15 @@ public final class BoardContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // One menu entry is added per wave in the summary, and each ResumeClick
+                        // One menu entry is added per wave in the summary, and each ChainPriorityAction
                         // captures its own wave number. The tag is the second slot's prefix plus
                         // "-resume-wave-" plus the wave number, for example "card-resume-wave-3".
                         // Repeated waves would produce repeated tags.
-                        Iterator iterator = ((app.ask.WaveSummary) firstValue).waves.iterator();
+                        Iterator iterator = ((app.chains.Controls) firstValue).waveOptions.iterator();
                         while (iterator.hasNext()) {
                             int wave = ((Number) iterator.next()).intValue();
-                            AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, -604418398, new WaveLabel(wave, 3)),
-                                    new app.resume.ResumeClick((app.resume.ResumeViewModel) thirdValue, (app.ask.WaveRun) fourthValue, (app.ask.WaveScope) fifthValue, wave, (MutableState) sixthValue),
+                            AndroidMenu_androidKt.DropdownMenuItem(y0.f_2.b(composer, -604418398, new ScreenBodyLambda(wave, 3)),
+                                    new app.ask.ChainPriorityAction((app.ask.WaveViewModel) thirdValue, (app.chains.WaveChainsMachineView) fourthValue, (app.chains.ChainView) fifthValue, wave, (MutableState) sixthValue),
                                     TestTagKt.testTag(modifier, (String) secondValue + "-resume-wave-" + wave), null, null, false, null,
                                     null, null, composer, 6, 504);
                         }
@@ -972,7 +972,7 @@ public final class BoardContent extends Lambda implements Function3 {
                 return executorScopeBar(scope, composerArg, changedArg);
             default:
                 {
-                    // Default kind, the top app bar. first is the navigator, second the session
+                    // Default kind, the top app bar. first is the navigator, second the permissions
                     // state, fourth the wave chains state, and third, fifth and sixth are states
                     // passed to the icons.
                     RowScope barScope = (RowScope) scope;
@@ -983,11 +983,11 @@ public final class BoardContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(2025396027);
-                        Map screens = app.shell.ShellRegistry.screens;
+                        Map screens = app.nav.StuRoutes.stuCodes;
                         State sessionState = (State) secondValue;
-                        Project project = ((app.session.SessionState) sessionState.getValue()).project;
+                        MeProfile project = ((app.studio.StudioPermissions) sessionState.getValue()).me;
                         Function1 navigate = (Function1) firstValue;
-                        // The owner-asks button is shown only when the session has a project.
+                        // The owner-asks button is shown only when the permissions hold a profile.
                         if (project != null) {
                             composer.startReplaceableGroup(2025397977);
                             boolean navigateChanged = composer.changed(navigate);
@@ -1005,11 +1005,11 @@ public final class BoardContent extends Lambda implements Function3 {
                                     y0.f_2.b(composer, 506840908, new AccountsPanelContent((MutableState) (State) thirdValue, 6)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
-                        app.ask.WaveChains chains = (app.ask.WaveChains) ((State) fourthValue).getValue();
+                        app.chains.WaveChainsBadge chains = (app.chains.WaveChainsBadge) ((State) fourthValue).getValue();
                         composer.startReplaceableGroup(2025421327);
-                        // The wave-chains button needs both a project and non-null chains. The
-                        // session value is read again here rather than reused from above.
-                        if (((app.session.SessionState) sessionState.getValue()).project != null && chains != null) {
+                        // The wave-chains button needs both a profile and non-null chains. The
+                        // permissions value is read again here rather than reused from above.
+                        if (((app.studio.StudioPermissions) sessionState.getValue()).me != null && chains != null) {
                             composer.startReplaceableGroup(2025424026);
                             boolean navigateChanged = composer.changed(navigate);
                             Object remembered = composer.rememberedValue();
@@ -1020,12 +1020,12 @@ public final class BoardContent extends Lambda implements Function3 {
                             Function0 onWaveChains = (Function0) remembered;
                             composer.endReplaceableGroup();
                             IconButtonKt.IconButton(onWaveChains, TestTagKt.testTag(modifier, "wave-chains-topbar"), false, null, null,
-                                    y0.f_2.b(composer, -1805436221, new app.shell.WaveChainsIcon(chains, 1)), composer, 196656, 28);
+                                    y0.f_2.b(composer, -1805436221, new app.ui5.DialogContentLambda(chains, 1)), composer, 196656, 28);
                         }
                         composer.endReplaceableGroup();
                         // The connection button is always shown, and it is enabled only while a
-                        // project is present.
-                        boolean connected = ((app.session.SessionState) sessionState.getValue()).project != null;
+                        // profile is present.
+                        boolean connected = ((app.studio.StudioPermissions) sessionState.getValue()).me != null;
                         Modifier connectionModifier = TestTagKt.testTag(modifier, "shell-connection");
                         composer.startReplaceableGroup(2025444184);
                         boolean navigateChanged = composer.changed(navigate);

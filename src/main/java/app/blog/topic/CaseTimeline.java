@@ -689,6 +689,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     if (dataSize < 1L) {
                         throw sneakyThrow(new IOException("bad zip: extended timestamp extra too short"));
                     }
+                    try {
                     BufferedSource reader = (BufferedSource) captured0;
                     byte flags = reader.readByte();
                     boolean hasModified = (flags & 1) == 1;
@@ -721,6 +722,10 @@ public final class CaseTimeline extends Lambda implements Function2 {
                     }
                     if (hasCreated) {
                         ((ObjectRef) captured3).element = Long.valueOf(reader.readIntLe() * 1000L);
+                    }
+                    } catch (IOException e) {
+                        // The source's reads declare IOException, which this lambda can't.
+                        throw sneakyThrow(e);
                     }
                 }
                 // Fields with any other header id are neither read nor skipped here, so the caller

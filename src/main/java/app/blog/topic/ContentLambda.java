@@ -193,7 +193,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * buttons, note, phase boxes, link list, log.
      */
     private final Object renderAiToolSection(Object obj, Object obj2, Object obj3) {
-        HorizontalOrVertical Section = (HorizontalOrVertical) obj;
+        ColumnScope Section = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z6.i.g("$this$Section", Section);
@@ -651,7 +651,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         Object ownerRef = owner;
         switch (variant) {
             case 0: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$FormSection", scope);
@@ -731,7 +731,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$FormSection", scope);
@@ -761,7 +761,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$BlogCard", scope);
@@ -852,7 +852,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$PanelColumn", scope);
@@ -895,7 +895,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                HorizontalOrVertical scope = (HorizontalOrVertical) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 z6.i.g("$this$Boxed", scope);

@@ -479,7 +479,7 @@ class DispatchLambda(
                                         throw IOException("bad zip: local file header offset >= central directory offset")
                                     }
                                     // Entries rejected by k are read past but not kept.
-                                    if (ResourceFileSystem.keepPath(entry.canonicalPath)) {
+                                    if (resourceFileSystem.keepPath(entry.canonicalPath)) {
                                         entries.add(entry)
                                     }
                                     index += 1L
@@ -487,7 +487,7 @@ class DispatchLambda(
                             }
                             ZipFileSystem(jarPath, fileSystem, buildIndex(entries), null)
                         }
-                        Pair(zipFileSystem, ResourceFileSystem.ROOT)
+                        Pair(zipFileSystem, resourceFileSystem.ROOT)
                     }
                 return arrayList2 + arrayList3
             }

@@ -385,7 +385,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             // The current-step line is added only for a chain that is still
                             // running with a current step and whose live state differs from the
                             // push state.
-                            if (chain.currentStep != null && chain.alive && !Intrinsics.areEqual(chainState, pushState)) {
+                            if (chain.runId != null && chain.alive && !Intrinsics.areEqual(chainState, pushState)) {
                                 currentLine = Concatenation.concat2("\nсейчас: ", ChainStatus.statusDetail(chain));
                             }
                             // The label falls back to the chain id when blank. The joined title is
