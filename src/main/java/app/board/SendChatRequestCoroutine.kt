@@ -1,28 +1,33 @@
 package app.board
 
-import app.intake.IntakeChoice
+import app.intake.IntakeChoice2
 import app.pipeline.ApiException
 import app.studio.StudioGraph
+import app.api.IdeasApi
+import app.model.Idea
+import app.model.IntakeStartResponse
+import app.intake.PendingIntake
+import kotlinx.coroutines.flow.update
 
 /**
  * Создаёт идеи по запросу и добавляет их в список; итог сообщается событием для sourceId.
  */
-internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: String, target: IntakeChoice, sourceId: String) {
+internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: String, target: IntakeChoice2, sourceId: String) {
   // Every failure ends in a Failed event for sourceId; nothing is rethrown to the caller.
   try {
-    val response = StudioGraph.ideasApi.value.createIdeaFromPrompt(
+    val response = (StudioGraph.ideasApi.value as IdeasApi).createIdeaFromPrompt(
       boardId,
       itemId,
       engine = target.engine,
       claudeInstance = target.claudeInstance,
     )
     // A null accepted flag counts as rejection.
-    if (response.accepted == true) {
+    if (response.approvalRequired == true) {
       // Новые идеи ставим в начало списка, убирая прежние с теми же slug.
-      val newSlugs = response.ideas.map { it.slug }.toSet()
+      val newSlugs = (response.ideas as List<Idea>).map { it.slug }.toSet()
       update {
         it.copy(
-          ideas = response.ideas + it.ideas.filter { idea -> idea.slug !in newSlugs },
+          ideas = (response.ideas as List<Idea>) + it.ideas.filter { idea -> idea.slug !in newSlugs },
           promptNotice = "Запрос сохранён. Запуск согласует участник с правом «Исходники» или администратор машины.",
         )
       }
@@ -43,3 +48,15 @@ internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: St
     )
   }
 }
+
+// The prompt and its intake id first, then the agent it goes to.
+private suspend fun IdeasApi.createIdeaFromPrompt(
+    prompt: String,
+    intakeId: String?,
+    engine: String,
+    claudeInstance: String?,
+): IntakeStartResponse = createIdeaFromPrompt(engine, prompt, intakeId, claudeInstance)
+
+private fun IntakeViewModel.update(transform: (BoardUiState) -> BoardUiState) = state.update(transform)
+
+private fun IntakeViewModel.emit(event: (List<PendingIntake>) -> List<PendingIntake>) = emitEvent(event)

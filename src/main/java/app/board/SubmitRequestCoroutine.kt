@@ -2,6 +2,9 @@ package app.board
 
 import app.core3.ViewModelFactories
 import app.intake.AgentTarget
+import app.api.IdeasApi
+import app.model.TaskIdeaInput
+import app.model.TaskIdeaResponse
 import kotlinx.coroutines.flow.update
 
 private suspend fun submitRequestCoroutine(
@@ -40,3 +43,12 @@ private suspend fun submitRequestCoroutine(
         store.emitEvent(IntakeEvent.Error(error, stage))
     }
 }
+
+// The request as submitted from a pending row: its text is the task prompt.
+private suspend fun IdeasApi.createTask(
+    requestId: String,
+    engine: String?,
+    model: String?,
+    claudeInstance: String?,
+    codexEffort: String?,
+): TaskIdeaResponse = createTask(TaskIdeaInput(requestId, engine, model, claudeInstance, codexEffort))

@@ -1,16 +1,16 @@
 package app.board2
 
 import app.core.DispatchLambda
-import app.input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.misc.dispatch.ChannelSenders
-import app.state.ExecutorReadinessActions
+import androidx.compose.runtime.MutableFloatState
 
 internal suspend fun PanelRefreshJob(
-    scope: InputScope,
-    panelState: ExecutorReadinessActions,
+    scope: PointerInputScope,
+    panelState: MutableFloatState,
     radius: Float,
     interpolator: (Any?) -> Unit
 ) {
-    // panelState goes both into the DispatchLambda and into the ModelOption passed alongside it.
-    ChannelSenders.detectGestures(scope, DispatchLambda(11, panelState), ModelOption(radius, interpolator, panelState))
+    // panelState goes both into the DispatchLambda and into the DragAccumulator passed alongside it.
+    ChannelSenders.detectGestures(scope, DispatchLambda(11, panelState), DragAccumulator(radius, interpolator, panelState))
 }

@@ -1,8 +1,11 @@
 package app.core3;
 
 import android.os.SystemClock;
+import app.admin.EventType;
+import play.services.common.VariantHolder;
 
 import java.util.HashMap;
+import app.platform.FileSaveRequest;
 
 /** Records an aggregated on-device barcode detection event and reports when due. */
 public final class CacheUpdateTask implements Runnable {
@@ -10,9 +13,9 @@ public final class CacheUpdateTask implements Runnable {
     public final Object key;
     public final long timestamp;
     public final BarcodeScannerModule cache;
-    public final H4.g_2 callback;
+    public final VariantHolder callback;
 
-    public CacheUpdateTask(BarcodeScannerModule module, AuthProvider key, long timestamp, H4.g_2 callback) {
+    public CacheUpdateTask(BarcodeScannerModule module, ProviderState key, long timestamp, VariantHolder callback) {
         EventType unknownEvent = EventType.UNKNOWN_EVENT;
         this.cache = module;
         this.key = key;
@@ -23,7 +26,7 @@ public final class CacheUpdateTask implements Runnable {
     @Override
     public final void run() {
         BarcodeScannerModule c = cache;
-        HashMap map = c.cache;
+        HashMap map = c.eventStats;
         EventType eventType = EventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
         // The Multimap for this event type is created on first use; the key is then added with the
         // caller's timestamp.
@@ -35,12 +38,12 @@ public final class CacheUpdateTask implements Runnable {
         // The due check uses elapsedRealtime, which keeps counting during sleep, not the stored
         // timestamp.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        boolean requestDue = c.isRequestDue(eventType, elapsedRealtime);
+        boolean requestDue = c.shouldLog(eventType, elapsedRealtime);
         if (requestDue) {
             // The request time is recorded before the upload task is queued.
-            c.lastRequestTimes.put(eventType, Long.valueOf(elapsedRealtime));
+            c.lastLogTimes.put(eventType, Long.valueOf(elapsedRealtime));
 
-            U5.m_2.INSTANCE.execute(new UsageStatsTask(c, callback));
+            FileSaveRequest.INSTANCE.execute(new UsageStatsTask(c, callback));
         }
     }
 }

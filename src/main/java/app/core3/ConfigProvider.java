@@ -1,11 +1,11 @@
 package app.core3;
 
-import app.core.Settings;
+import app.api.BlogApi2;
 
 public interface ConfigProvider {
 
     /**
      * Implementations supply the Settings used by callers.
      */
-    Settings getSettings();
+    BlogApi2 getSettings();
 }

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.util.ListScrollState;
+import app.state.ListScrollState;
 
 public final class UsageTotals {
     public final Long cacheReadTokens;
@@ -15,11 +15,11 @@ public final class UsageTotals {
      * another type fails here with ClassCastException.
      */
     public UsageTotals(ListScrollState listScrollState) {
-        this.inputTokens = (Long) listScrollState.inputTokens;
-        this.outputTokens = (Long) listScrollState.outputTokens;
-        this.cacheReadTokens = (Long) listScrollState.cacheReadTokens;
-        this.cacheWriteTokens = (Long) listScrollState.cacheWriteTokens;
-        this.thinkingTokens = (Long) listScrollState.thinkingTokens;
-        this.sessionTokens = (Long) listScrollState.sessionTokens;
+        this.inputTokens = (Long) listScrollState.mean;
+        this.outputTokens = (Long) listScrollState.payload;
+        this.cacheReadTokens = (Long) listScrollState.p75;
+        this.cacheWriteTokens = (Long) listScrollState.p50;
+        this.thinkingTokens = (Long) listScrollState.p25;
+        this.sessionTokens = (Long) listScrollState.level;
     }
 }

@@ -13,7 +13,7 @@ public final class ValueHolder {
     public ValueHolder(AuthClient authClient) {
         InstanceCallback callback;
         // Throws ClassCastException if the callback is not an InstanceCallback.
-        callback = (InstanceCallback) authClient.callback;
+        callback = (InstanceCallback) authClient.owner;
         this.key = callback;
     }
 

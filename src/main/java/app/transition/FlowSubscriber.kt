@@ -1,17 +1,17 @@
 package app.transition
 
-import V.h0_2
+import androidx.compose.animation.core.Transition
 import app.executor.ui.EventCollector
-import q0.S_2
-import q0.e0_2
-import q0.p_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Each call builds a new source reader and collects it until collection ends.
  */
-class FlowSubscriber(private val repo: h0_2, private val flow: S_2) {
-    suspend operator fun invoke(value: e0_2) {
-        val source = p_2.b0(SnapshotReader(repo, 0))
+class FlowSubscriber(private val repo: Transition<*>, private val flow: MutableState<*>) {
+    suspend operator fun invoke(value: ProduceStateScope<Boolean>) {
+        val source = snapshotFlow(SnapshotReader(repo, 0))
         source.collect(EventCollector(value, repo, flow, 4))
     }
 }

@@ -16,3 +16,8 @@ public suspend fun LoadTextCoroutine(vm: ScheduleViewModel, loader: suspend () -
         vm.state.update { it.copy(activeKey = "", output = e.message ?: "Ошибка") };
     }
 }
+
+// The key of the text being loaded marks the log as loading while it is set; the output is the log
+// text.
+private fun ScheduleUiState.copy(activeKey: String, output: String): ScheduleUiState =
+    copy(logLoading = activeKey.isNotEmpty(), log = output)

@@ -2,12 +2,12 @@ package app.login.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerOps;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared instance that returns runtime.ComposerOps.emptyValue(0) on each call.
+ * Shared instance that returns a new int state at 0 (SnapshotIntStateKt.mutableIntStateOf) on each call.
  */
 public final class ContextualFactory extends Lambda implements Function0 {
     public static final ContextualFactory INSTANCE = new ContextualFactory(0);
@@ -18,6 +18,6 @@ public final class ContextualFactory extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return runtime.ComposerOps.emptyValue(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }
