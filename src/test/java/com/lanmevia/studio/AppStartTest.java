@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * printed. The README's start command runs this test alone.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     @Test
     public void startsAndShowsFirstScreen() throws Exception {
@@ -44,14 +46,7 @@ public class AppStartTest {
         collectTexts(root, texts);
         int width = Math.max(root.getWidth(), 1), height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        try {
-            root.draw(new Canvas(bitmap));
-        } catch (RuntimeException e) {
-            // Robolectric's legacy graphics (native graphics can't load SDK 35's fonts with the
-            // pinned runtime) records draw calls but can't back Compose's image bitmaps.
-            System.out.println("drawing stopped: " + e);
-        }
-        // Surefire runs in build/app; the default lands in the top folder's target/.
+        root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("start.png", "../../target/start.png")).getCanonicalFile();
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
