@@ -8,6 +8,8 @@
 
 package A
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +26,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 fun s(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
     composer.updateRememberedValue(hash)
-    composer.apply(value, setter as Function2<Any?, Int, Unit>)
+    composer.apply(value, unchecked<Function2<Any?, Int, Unit>>(setter))
 }
 
 /** Runs the materialized modifier content with the boxed SkippableUpdater, then opens the content group. */
@@ -58,7 +60,7 @@ fun i(spacing: Float, composer: Composer, key: Int, horizontalAlignment: Alignme
     val arrangement = Arrangement.spacedBy(spacing.dp)
     composer.startReplaceableGroup(key)
     val body: @Composable () -> MeasurePolicy = { columnMeasurePolicy(arrangement, horizontalAlignment) }
-    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(policyComposer, 0)
+    return (unchecked<Function2<Composer, Int, MeasurePolicy>>(body)).invoke(policyComposer, 0)
 }
 
 /** modifier.fillMaxWidth(fraction).testTag(tag), then opens the group `key`. */
@@ -97,7 +99,7 @@ fun l(value: Any?, suffix: String?, builder: StringBuilder): String = builder.ap
 /** Invokes the content with (composer, changed), then closes two groups (true a node, false a replaceable group). */
 @Suppress("UNCHECKED_CAST")
 fun invokeAndEnd(changed: Int, content: Function2<*, *, *>, composer: Composer, first: Boolean, second: Boolean) {
-    (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    (unchecked<Function2<Composer, Int, Any?>>(content)).invoke(composer, changed)
     end(composer, first)
     end(composer, second)
 }

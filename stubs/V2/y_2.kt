@@ -6,6 +6,8 @@
 
 package V2
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -29,7 +31,7 @@ fun e(spacing: Float, composer: Composer, key: Int, verticalAlignment: Alignment
     composer.startReplaceableGroup(key)
     val body: @Composable () -> MeasurePolicy = { rowMeasurePolicy(arrangement, verticalAlignment) }
     @Suppress("UNCHECKED_CAST")
-    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(policyComposer, 0)
+    return (unchecked<Function2<Composer, Int, MeasurePolicy>>(body)).invoke(policyComposer, 0)
 }
 
 /** Opens the FlowRow group and gives its measure policy: `arrangement` between the items of a row,
@@ -60,8 +62,8 @@ fun k(first: Int, second: Int, prefix: String, middle: String): String = prefix 
 @Suppress("UNCHECKED_CAST")
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun f(composer: Composer, policy: MeasurePolicy, localsComposer: Composer, locals: androidx.compose.runtime.CompositionLocalMap): Function2<*, *, *> {
-    composer.apply(policy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy as Function2<Any?, MeasurePolicy, Unit>)
-    localsComposer.apply(locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals as Function2<Any?, androidx.compose.runtime.CompositionLocalMap, Unit>)
+    composer.apply(policy, unchecked<Function2<Any?, MeasurePolicy, Unit>>(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy))
+    localsComposer.apply(locals, unchecked<Function2<Any?, androidx.compose.runtime.CompositionLocalMap, Unit>>(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals))
     return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
 }
 

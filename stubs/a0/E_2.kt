@@ -5,6 +5,8 @@
 
 package a0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurementHelper
 import androidx.compose.runtime.Composable
@@ -15,5 +17,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 @Suppress("UNCHECKED_CAST")
 fun b(horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, composer: Composer): MeasurePolicy {
     val body: @Composable () -> MeasurePolicy = { rowMeasurementHelper(horizontalArrangement, verticalArrangement, Int.MAX_VALUE) }
-    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, MeasurePolicy>>(body)).invoke(composer, 0)
 }

@@ -5,6 +5,8 @@
 
 package a0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,5 +17,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 @Suppress("UNCHECKED_CAST")
 fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy {
     val body: @Composable () -> MeasurePolicy = { rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
-    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, MeasurePolicy>>(body)).invoke(composer, 0)
 }

@@ -5,6 +5,8 @@
 
 package a0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composable
@@ -16,5 +18,5 @@ import androidx.compose.ui.layout.MeasurePolicy
 @Suppress("UNCHECKED_CAST")
 fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy {
     val body: @Composable () -> MeasurePolicy = { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
-    return (body as Function2<Composer, Int, MeasurePolicy>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, MeasurePolicy>>(body)).invoke(composer, 0)
 }

@@ -6,6 +6,8 @@
 
 package b0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -14,5 +16,5 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 @JvmName("e")
 fun e(scope: LazyListScope, key: Any?, content: Any, defaults: Int) {
-    scope.item(if (defaults and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+    scope.item(if (defaults and 1 != 0) null else key, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
 }

@@ -6,6 +6,8 @@
 
 package g5
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
@@ -16,7 +18,7 @@ import kotlinx.serialization.builtins.nullable
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 /** rememberSaveable<Any>(*inputs, saver = saver ?: autoSaver(), key = key, init = init). */
 fun b(inputs: Array<Any?>, saver: Saver<Any, out Any>?, key: String?, init: () -> Any, composer: Composer, changed: Int): Any =

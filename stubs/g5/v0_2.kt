@@ -4,6 +4,8 @@
 
 package g5
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
@@ -15,7 +17,7 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras). */
 fun <VM : ViewModel> j(

@@ -2,6 +2,8 @@
 // the insets paddings (imePadding and its kin), as the code builds it: (arity 3, kind). Kind 12: the IME insets.
 package layoutbase
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -17,6 +19,6 @@ class InsetsModifierFactory(arity: Int, private val kind: Int) :
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         check(kind == 12) { "InsetsModifierFactory kind $kind" }
         val body: @Composable () -> WindowInsets = { WindowInsets.ime }
-        return modifier.windowInsetsPadding((body as Function2<Composer, Int, WindowInsets>).invoke(composer, 0))
+        return modifier.windowInsetsPadding((unchecked<Function2<Composer, Int, WindowInsets>>(body)).invoke(composer, 0))
     }
 }

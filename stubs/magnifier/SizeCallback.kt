@@ -5,6 +5,8 @@
 // height in the low 32 bits).
 package magnifier
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.magnifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -18,7 +20,7 @@ class SizeCallback(
 ) : (Any?) -> Modifier {
     override fun invoke(center: Any?): Modifier {
         @Suppress("UNCHECKED_CAST")
-        val provider = center as () -> Any?
+        val provider = unchecked<() -> Any?>(center)
         return Modifier.magnifier(
             sourceCenter = { unpack(provider()) },
             onSizeChanged = { size ->

@@ -6,6 +6,8 @@
 
 package material
 
+import app.compose.unchecked
+
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -15,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 /** Runs a composable body in the caller's composition, as the compiled call with $changed 0. */
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 fun contentColorFor(containerColor: Long, composer: Composer): CardColors =
     composeIn(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
@@ -42,13 +44,13 @@ fun show(
 ) = composeIn(composer) {
     androidx.compose.material3.DatePickerDialog(
         onDismissRequest,
-        confirmButton as @Composable () -> Unit,
+        unchecked<@Composable () -> Unit>(confirmButton),
         modifier ?: androidx.compose.ui.Modifier,
-        dismissButton as (@Composable () -> Unit)?,
+        unchecked<(@Composable () -> Unit)?>(dismissButton),
         shape ?: androidx.compose.material3.DatePickerDefaults.shape,
         androidx.compose.ui.unit.Dp(tonalElevation),
         colors ?: androidx.compose.material3.DatePickerDefaults.colors(),
         properties ?: androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
-        content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        unchecked<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content),
     )
 }

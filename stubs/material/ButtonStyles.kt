@@ -7,6 +7,8 @@
 
 package material
 
+import app.compose.unchecked
+
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
@@ -16,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 private fun color(value: Long, mask: Int, bit: Int): Color = if (mask and bit != 0) Color.Unspecified else Color(value.toULong())
 

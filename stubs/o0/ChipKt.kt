@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FilterChip
@@ -33,11 +35,11 @@ fun FilterChip(
     FilterChip(
         selected = selected,
         onClick = onClick,
-        label = label as @Composable () -> Unit,
+        label = unchecked<@Composable () -> Unit>(label),
         modifier = modifier,
         enabled = enabled,
-        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        leadingIcon = unchecked<(@Composable () -> Unit)?>(leadingIcon),
+        trailingIcon = unchecked<(@Composable () -> Unit)?>(trailingIcon),
         shape = shape,
         colors = colors.toSelectableChipColors(),
         elevation = elevation,

@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.AssistChip
@@ -32,10 +34,10 @@ fun a(
 ) {
     AssistChip(
         onClick = onClick,
-        label = label as @Composable () -> Unit,
+        label = unchecked<@Composable () -> Unit>(label),
         modifier = modifier ?: Modifier,
-        leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        leadingIcon = unchecked<(@Composable () -> Unit)?>(leadingIcon),
+        trailingIcon = unchecked<(@Composable () -> Unit)?>(trailingIcon),
         shape = shape ?: AssistChipDefaults.shape,
         colors = colors ?: AssistChipDefaults.assistChipColors(),
         elevation = elevation ?: AssistChipDefaults.assistChipElevation(),

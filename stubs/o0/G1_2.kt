@@ -7,6 +7,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -40,7 +42,7 @@ import androidx.compose.ui.window.PopupProperties
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 /** HorizontalDivider(modifier, thickness, color). */
 @Composable
@@ -116,7 +118,7 @@ fun A(composer: Composer): Typography = composeIn(composer) { MaterialTheme.typo
 /** MaterialTheme(colorScheme, shapes, typography, content), as the app's theme root calls it. */
 @Suppress("UNCHECKED_CAST")
 fun i(colorScheme: androidx.compose.material3.ColorScheme, shapes: androidx.compose.material3.Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) =
-    composeIn(composer) { MaterialTheme(colorScheme, shapes, typography) { (content as Function2<Composer, Int, Any?>)(currentComposer, 0) } }
+    composeIn(composer) { MaterialTheme(colorScheme, shapes, typography) { (unchecked<Function2<Composer, Int, Any?>>(content))(currentComposer, 0) } }
 
 /** Button(onClick = {}, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
  *  content): the callers pass no onClick (a fixed no-op, e.g. the current page of a pager); null means default. */

@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -53,21 +55,21 @@ fun c(
             androidx.compose.foundation.layout.Box {
                 androidx.compose.runtime.CompositionLocalProvider(
                     androidx.compose.material3.LocalContentColor provides navigationIconContentColor,
-                    content = navigationIcon as @Composable () -> Unit,
+                    content = unchecked<@Composable () -> Unit>(navigationIcon),
                 )
             }
             androidx.compose.foundation.layout.Box {
                 androidx.compose.material3.ProvideTextStyle(titleTextStyle) {
                     androidx.compose.runtime.CompositionLocalProvider(
                         androidx.compose.material3.LocalContentColor provides titleContentColor,
-                        content = title as @Composable () -> Unit,
+                        content = unchecked<@Composable () -> Unit>(title),
                     )
                 }
             }
             androidx.compose.foundation.layout.Box {
                 androidx.compose.runtime.CompositionLocalProvider(
                     androidx.compose.material3.LocalContentColor provides actionIconContentColor,
-                    content = actions as @Composable () -> Unit,
+                    content = unchecked<@Composable () -> Unit>(actions),
                 )
             }
         },

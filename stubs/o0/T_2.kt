@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Badge
@@ -24,11 +26,11 @@ fun a(
     containerColor: Color = BadgeDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
     content: Any? = null,
-) = Badge(modifier ?: Modifier, containerColor, contentColor, content as (@Composable RowScope.() -> Unit)?)
+) = Badge(modifier ?: Modifier, containerColor, contentColor, unchecked<(@Composable RowScope.() -> Unit)?>(content))
 
 /** BadgedBox(badge, modifier, content), all given (the restart call of BadgedBox). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("b")
 fun b(badge: Any, modifier: Modifier?, content: Any) =
-    BadgedBox(badge as @Composable BoxScope.() -> Unit, modifier ?: Modifier, content as @Composable BoxScope.() -> Unit)
+    BadgedBox(unchecked<@Composable BoxScope.() -> Unit>(badge), modifier ?: Modifier, unchecked<@Composable BoxScope.() -> Unit>(content))

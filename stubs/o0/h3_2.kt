@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -38,7 +40,7 @@ fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, compos
             when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
         )
     }
-    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    (unchecked<Function2<androidx.compose.runtime.Composer, Int, Unit>>(body)).invoke(composer, 0)
 }
 
 /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap) (determinate), as the callers write it:
@@ -56,5 +58,5 @@ fun c(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long,
             strokeCap = when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
         )
     }
-    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    (unchecked<Function2<androidx.compose.runtime.Composer, Int, Unit>>(body)).invoke(composer, 0)
 }

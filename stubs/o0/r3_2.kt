@@ -5,6 +5,8 @@
 
 package o0
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -57,7 +59,7 @@ fun b(
 @JvmName("d")
 fun d(fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, contentWindowInsets: WindowInsets, bottomBar: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        b(null, topBar as @Composable () -> Unit, bottomBar as @Composable () -> Unit, snackbar as @Composable () -> Unit, fab as @Composable () -> Unit, fabPosition, contentWindowInsets = contentWindowInsets, content = content as @Composable (PaddingValues) -> Unit)
+        b(null, unchecked<@Composable () -> Unit>(topBar), unchecked<@Composable () -> Unit>(bottomBar), unchecked<@Composable () -> Unit>(snackbar), unchecked<@Composable () -> Unit>(fab), fabPosition, contentWindowInsets = contentWindowInsets, content = unchecked<@Composable (PaddingValues) -> Unit>(content))
     }
-    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    (unchecked<Function2<androidx.compose.runtime.Composer, Int, Unit>>(body)).invoke(composer, changed)
 }

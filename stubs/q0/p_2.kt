@@ -8,6 +8,8 @@
 
 package q0
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -31,12 +33,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** Runs a composable body in the caller's composition, as the compiled call with $changed 0. */
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 /** Updater.set(value, block) on the node the composer is building. */
 @Suppress("UNCHECKED_CAST")
 fun a0(value: Any?, composer: Composer, block: Function2<*, *, *>) {
-    Updater<Any?>(composer).set(value, block as Function2<Any?, Any?, Unit>)
+    Updater<Any?>(composer).set(value, unchecked<Function2<Any?, Any?, Unit>>(block))
 }
 
 /** mutableStateOf(value) with the default (structural) policy. */

@@ -1,5 +1,7 @@
 package reorder
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,5 +22,5 @@ class ScrollToItemTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+        (unchecked<Function2<CoroutineScope, Continuation<Unit>, Any?>>(block)).invoke(scope, continuation)
 }

@@ -4,6 +4,8 @@
 
 package ui
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,4 +13,4 @@ import androidx.compose.ui.composed
 
 @Suppress("UNCHECKED_CAST")
 fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
-    modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+    modifier.composed(factory = unchecked<@Composable Modifier.() -> Modifier>(factory))

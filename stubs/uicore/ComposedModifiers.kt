@@ -6,6 +6,8 @@
 
 package uicore
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,4 +20,4 @@ fun materialize(modifier: Modifier, composer: Composer): Modifier = composer.mat
 /** modifier.composed(factory). */
 @Suppress("UNCHECKED_CAST")
 fun composed(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier =
-    modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+    modifier.composed(factory = unchecked<@Composable Modifier.() -> Modifier>(factory))

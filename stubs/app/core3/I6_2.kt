@@ -4,6 +4,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -16,7 +18,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun b(composer: Composer): ScrollState {
     val body: @Composable () -> ScrollState = { rememberScrollState() }
-    return (body as Function2<Composer, Int, ScrollState>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, ScrollState>>(body)).invoke(composer, 0)
 }
 
 /** modifier.verticalScroll(state). */

@@ -6,6 +6,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
@@ -14,7 +16,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 @Suppress("UNCHECKED_CAST")
 private fun <R> composeIn(composer: Composer, body: @Composable () -> R): R =
-    (body as Function2<Composer, Int, R>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, R>>(body)).invoke(composer, 0)
 
 /** rememberSaveable(*inputs, saver, key, init). */
 @Suppress("UNCHECKED_CAST")

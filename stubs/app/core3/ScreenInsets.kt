@@ -5,6 +5,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.systemBars
@@ -15,12 +17,12 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 fun systemBars(composer: Composer): WindowInsets {
     val body: @Composable () -> WindowInsets = { WindowInsets.systemBars }
-    return (body as Function2<Composer, Int, WindowInsets>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, WindowInsets>>(body)).invoke(composer, 0)
 }
 
 /** WindowInsets.safeDrawing. */
 @Suppress("UNCHECKED_CAST")
 fun safeDrawing(composer: Composer): WindowInsets {
     val body: @Composable () -> WindowInsets = { WindowInsets.safeDrawing }
-    return (body as Function2<Composer, Int, WindowInsets>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, WindowInsets>>(body)).invoke(composer, 0)
 }

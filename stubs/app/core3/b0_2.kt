@@ -4,6 +4,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -14,5 +16,5 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 fun <T> a(flow: StateFlow<T>, composer: Composer): State<T> {
     val body: @Composable () -> State<T> = { flow.collectAsStateWithLifecycle() }
-    return (body as Function2<Composer, Int, State<T>>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, State<T>>>(body)).invoke(composer, 0)
 }

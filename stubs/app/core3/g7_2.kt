@@ -4,6 +4,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,5 +15,5 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun a(modifier: Modifier, composer: Composer) {
     val body: @Composable () -> Unit = { Spacer(modifier) }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, 0)
 }

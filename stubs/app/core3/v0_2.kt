@@ -4,6 +4,8 @@
 
 package app.core3
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
@@ -24,5 +26,5 @@ fun <VM : ViewModel> j(
     composer: Composer,
 ): VM {
     val body: @Composable () -> VM = { viewModel(modelClass, viewModelStoreOwner, key, factory, extras) }
-    return (body as Function2<Composer, Int, VM>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, VM>>(body)).invoke(composer, 0)
 }

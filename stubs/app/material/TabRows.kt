@@ -7,6 +7,8 @@
 
 package app.material
 
+import app.compose.unchecked
+
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
@@ -17,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: Composer, body: @Composable () -> Unit) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -34,9 +36,9 @@ fun TabRow(
     defaults: Int,
 ) = composeIn(composer) {
     val m = modifier ?: Modifier
-    val tabContent = tabs as @Composable () -> Unit
-    val ind = if (defaults and 16 != 0) null else indicator as (@Composable (List<TabPosition>) -> Unit)?
-    val div = if (defaults and 32 != 0) null else divider as (@Composable () -> Unit)?
+    val tabContent = unchecked<@Composable () -> Unit>(tabs)
+    val ind = if (defaults and 16 != 0) null else unchecked<(@Composable (List<TabPosition>) -> Unit)?>(indicator)
+    val div = if (defaults and 32 != 0) null else unchecked<(@Composable () -> Unit)?>(divider)
     val container = if (defaults and 4 != 0 || containerColor == 0L) TabRowDefaults.primaryContainerColor else Color(containerColor.toULong())
     val content = if (defaults and 8 != 0 || contentColor == 0L) TabRowDefaults.primaryContentColor else Color(contentColor.toULong())
     when {

@@ -4,6 +4,8 @@
 
 package app.runtime
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -12,5 +14,5 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 fun launchedEffectAll(keys: Array<Any?>, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
     val body: @Composable () -> Unit = { LaunchedEffect(*keys, block = block) }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, 0)
 }

@@ -4,6 +4,8 @@
 
 package app.textui
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextMeasurer
@@ -12,5 +14,5 @@ import androidx.compose.ui.text.rememberTextMeasurer
 @Suppress("UNCHECKED_CAST")
 fun remember(composer: Composer): TextMeasurer {
     val body: @Composable () -> TextMeasurer = { rememberTextMeasurer() }
-    return (body as Function2<Composer, Int, TextMeasurer>).invoke(composer, 0)
+    return (unchecked<Function2<Composer, Int, TextMeasurer>>(body)).invoke(composer, 0)
 }

@@ -75,7 +75,7 @@ class CognitoClient(private val region: String, private val http: OkHttpClient) 
         @JvmStatic
         fun post(client: CognitoClient, target: String, body: JsonObject): Response {
             val request = Request.Builder()
-                .url("https://cognito-idp.${client.region}.amazonaws.com/")
+                .url(System.getProperty("studio.cognito.url", "https://cognito-idp.${client.region}.amazonaws.com/"))
                 .header("X-Amz-Target", "AWSCognitoIdentityProviderService.$target")
                 .post(body.toString().toRequestBody("application/x-amz-json-1.1".toMediaType()))
                 .build()

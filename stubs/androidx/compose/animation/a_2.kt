@@ -4,6 +4,8 @@
 
 package androidx.compose.animation
 
+import app.compose.unchecked
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,27 +14,27 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun b(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String, content: Any, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        AnimatedVisibility(visible, modifier, enter, exit, label, content as @Composable AnimatedVisibilityScope.() -> Unit)
+        AnimatedVisibility(visible, modifier, enter, exit, label, unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(content))
     }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, changed)
 }
 
 /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), every argument given. */
 @Suppress("UNCHECKED_CAST")
 fun <S> c(transition: androidx.compose.animation.core.Transition<S>, modifier: Modifier, transitionSpec: Any, contentAlignment: androidx.compose.ui.Alignment, contentKey: Any, content: Any, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        transition.AnimatedContent(modifier, transitionSpec as AnimatedContentTransitionScope<S>.() -> ContentTransform, contentAlignment, contentKey as (S) -> Any?, content = content as @Composable AnimatedContentScope.(S) -> Unit)
+        transition.AnimatedContent(modifier, unchecked<AnimatedContentTransitionScope<S>.() -> ContentTransform>(transitionSpec), contentAlignment, unchecked<(S) -> Any?>(contentKey), content = unchecked<@Composable AnimatedContentScope.(S) -> Unit>(content))
     }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, changed)
 }
 
 /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content), every argument given. */
 @Suppress("UNCHECKED_CAST")
 fun <T> d(transition: androidx.compose.animation.core.Transition<T>, visible: Any, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, content: Any, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        transition.AnimatedVisibility(visible as (T) -> Boolean, modifier, enter, exit, content as @Composable AnimatedVisibilityScope.() -> Unit)
+        transition.AnimatedVisibility(unchecked<(T) -> Boolean>(visible), modifier, enter, exit, unchecked<@Composable AnimatedVisibilityScope.() -> Unit>(content))
     }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, changed)
 }
 
 /**
@@ -50,7 +52,7 @@ fun <T> a(transition: androidx.compose.animation.core.Transition<T>, visible: An
 @Suppress("UNCHECKED_CAST")
 fun <S> e(targetState: S, modifier: Modifier, transitionSpec: Any, contentAlignment: androidx.compose.ui.Alignment, label: String, contentKey: Any, content: Any, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        AnimatedContent(targetState, modifier, transitionSpec as AnimatedContentTransitionScope<S>.() -> ContentTransform, contentAlignment, label, contentKey as (S) -> Any?, content as @Composable AnimatedContentScope.(S) -> Unit)
+        AnimatedContent(targetState, modifier, unchecked<AnimatedContentTransitionScope<S>.() -> ContentTransform>(transitionSpec), contentAlignment, label, unchecked<(S) -> Any?>(contentKey), unchecked<@Composable AnimatedContentScope.(S) -> Unit>(content))
     }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (unchecked<Function2<Composer, Int, Unit>>(body)).invoke(composer, changed)
 }

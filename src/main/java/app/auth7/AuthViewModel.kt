@@ -66,7 +66,7 @@ class AuthViewModel : ViewModel() {
             } catch (cause: CancellationException) {
                 throw cause
             } catch (e: Exception) {
-                val message = e.message ?: e.toString()
+                val message = LoginScreenKt.errorMessage(e)
                 update { ForgotState.copy(it, null, null, null, null, null, false, message, null, 159) }
             }
         }

@@ -123,7 +123,8 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
     }
 
     private ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
-        super(3);
+        // Kind 30 is handed on as a composable () -> Unit, whose cast checks for arity 2.
+        super(kind == 30 ? 2 : 3);
         this.executors = null;
         this.viewModel = null;
         this.email = null;
