@@ -104,5 +104,3 @@ fun invokeAndEnd(changed: Int, content: Function2<*, *, *>, composer: Composer, 
     end(composer, second)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T

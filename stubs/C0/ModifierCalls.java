@@ -5,7 +5,6 @@ package C0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierCalls {
@@ -16,11 +15,11 @@ public final class ModifierCalls {
     public static final Alignment.Horizontal a0 = Alignment.Companion.getStart();
 
     public static Modifier c(Modifier modifier, Composer composer) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return uicore.ComposedModifiers.materialize(modifier, composer);
     }
 
-    /** composed(modifier, factory) with no inspector info: C0.a_2.b as the Java callers write it. */
+    /** composed(modifier, factory): C0.a_2.b as the Java callers write it, handed on to the one composed bridge. */
     public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+        return uicore.ComposedModifiers.composed(modifier, factory);
     }
 }
