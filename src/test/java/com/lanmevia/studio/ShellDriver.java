@@ -1,0 +1,119 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.auth.cognito.CognitoTokens;
+import auth2.SessionRepository;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.*;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Test helper: starts MainActivity with a stored session against a server on 127.0.0.1 that answers the paths
+ * given in {@link #answers} ("GET /me" or "/me" -> JSON; anything else 404), and drives the shell through
+ * its semantics tree. Exceptions that reach a thread's uncaught handler are kept in {@link #crashes}.
+ */
+public final class ShellDriver {
+    public final Map<String, String> answers = new HashMap<>();
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, String> bodies = Collections.synchronizedMap(new HashMap<>());
+    public final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer server;
+    private View root;
+
+    public ShellDriver start() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String call = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+            requests.add(call);
+            bodies.put(call, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String body = answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath()));
+            byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+        });
+        server.start();
+        System.setProperty("studio.api.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "."
+                + b64.encodeToString("{\"email\":\"owner@example.com\",\"exp\":4102444800}".getBytes()) + ".sig";
+        CognitoTokens tokens = new CognitoTokens(idToken, "access-1", "refresh-1", "client", "pool", null, null);
+        SessionRepository sessions = new SessionRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(tokens, c));
+        ShadowChoreographer.setPaused(true); // loading indicators animate without end
+        root = ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        frames(40);
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+        System.clearProperty("studio.api.url");
+    }
+
+    /** Lets the main looper run count steps of 50 ms; a screen that crashes while composing throws here. */
+    public void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        assertTrue("uncaught: " + crashes, crashes.isEmpty());
+    }
+
+    /** Clicks the nearest clickable node around the text that equals label, then lets the screen settle. */
+    public void click(String label) {
+        SemanticsNode node = null;
+        for (SemanticsNode each : nodes()) {
+            List<AnnotatedString> text = text(each);
+            if (text != null && text.size() == 1 && text.get(0).getText().equals(label)) node = each;
+        }
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        assertTrue("nothing to click for " + label + " in " + texts(), node != null);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        frames(10);
+    }
+
+    public List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(find(root).getSemanticsOwner(), true, true);
+    }
+
+    private static List<AnnotatedString> text(SemanticsNode node) {
+        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+    }
+
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) if (text(node) != null) for (AnnotatedString t : text(node)) texts.add(t.getText());
+        return texts;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
