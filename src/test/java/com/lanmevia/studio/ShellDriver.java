@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.auth.cognito.CognitoTokens;
 import auth2.SessionRepository;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -37,23 +39,20 @@ public final class ShellDriver {
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, String> bodies = Collections.synchronizedMap(new HashMap<>());
     public final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
-    private HttpServer server;
+    /** The launch intent (null: the plain launch). */
+    public android.content.Intent intent;
+    private static HttpServer server;
+    private static volatile ShellDriver current;
     private View root;
 
     public ShellDriver start() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            String call = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
-            requests.add(call);
-            bodies.put(call, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String body = answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath()));
-            byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "application/json");
-            ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
-            try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
-        });
-        server.start();
+        current = this;
+        if (server == null) { // one server per test JVM: the app keeps the first address it reads
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", ex -> current.answer(ex));
+            server.start();
+        }
         System.setProperty("studio.api.url", "http://127.0.0.1:" + server.getAddress().getPort());
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "."
@@ -62,20 +61,32 @@ public final class ShellDriver {
         SessionRepository sessions = new SessionRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(tokens, c));
         ShadowChoreographer.setPaused(true); // loading indicators animate without end
-        root = ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        root = ((ViewGroup) Robolectric.buildActivity(MainActivity.class, intent).setup().get().findViewById(android.R.id.content)).getChildAt(0);
         frames(40);
         return this;
     }
 
     public void stop() {
-        if (server != null) server.stop(0);
         System.clearProperty("studio.api.url");
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
+        String call = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+        requests.add(call);
+        bodies.put(call, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String body = answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath()));
+        byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
 
     /** Lets the main looper run count steps of 50 ms; a screen that crashes while composing throws here. */
     public void frames(int count) {
         for (int i = 0; i < count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ViewRootForTest compose = root == null ? null : find(root);
+            if (compose != null) compose.measureAndLayoutForTest(); // as Compose's test rule does between frames
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
         assertTrue("uncaught: " + crashes, crashes.isEmpty());
@@ -90,6 +101,15 @@ public final class ShellDriver {
         }
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         assertTrue("nothing to click for " + label + " in " + texts(), node != null);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        frames(10);
+    }
+
+    /** Clicks the node with the given test tag, then lets the screen settle. */
+    public void clickTag(String tag) {
+        SemanticsNode node = null;
+        for (SemanticsNode each : nodes()) if (tag.equals(each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) node = each;
+        assertTrue("no node tagged " + tag + " in " + texts(), node != null);
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         frames(10);
     }
