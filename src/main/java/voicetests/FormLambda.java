@@ -54,7 +54,7 @@ public final class FormLambda extends Lambda implements Function1 {
         list.item("header", null, y0.f_2.a(new Header(this, ui), true, -1730462011));
         if (ui.loading && ui.phrases.isEmpty()) {
             list.item("loading", null, (Function3) PhraseRowLambdas.VoiceLoadingItemLambda);
-        } else if (ui.loadError != null) {
+        } else if (ui.loadError.length() > 0) {
             list.item("error", null, y0.f_2.a(new EditorContentLambda(this.viewModel, 27, this.uiState), true, 1523164470));
         } else if (ui.results.isEmpty()) {
             list.item("empty", null, (Function3) PhraseRowLambdas.EmptyResultItemLambda);

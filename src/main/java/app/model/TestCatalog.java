@@ -22,6 +22,9 @@ import java.util.Map;
 public final class TestCatalog {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestCatalog> serializer() {
+            return TestCatalogSerializer.INSTANCE;
+        }
     }
 
     /**

@@ -12,6 +12,9 @@ import java.util.List;
 public final class TestKitsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestKitsResponse> serializer() {
+            return TestKitsResponseSerializer.INSTANCE;
+        }
     }
 
     public static final TestKitsResponse.Companion Companion = new TestKitsResponse.Companion();

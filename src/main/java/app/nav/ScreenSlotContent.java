@@ -1,7 +1,7 @@
 package app.nav;
 
 import admin.DialogScreenKt;
-import admin.FooterScreenKt;
+import app.admin.ScheduleComposables;
 import admin.OverlayScreenKt;
 import admin.SlotScreensKt;
 import admin.TopBarScreenKt;
@@ -109,7 +109,7 @@ public final class ScreenSlotContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FooterScreenKt.FooterScreen(null, composer, 0);
+                        ScheduleComposables.ScheduleScreen(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

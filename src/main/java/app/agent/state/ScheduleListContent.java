@@ -26,7 +26,7 @@ public final class ScheduleListContent extends Lambda implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
         z6.i.g("$this$LazyColumn", lazyColumn);
         List schedules = ((ScheduleUiState) this.uiState.getValue()).items;
-        lazyColumn.items(schedules.size(), null, null, y0.f_2.a(new ScheduleListItem(schedules, this.nowMillis, this.viewModel, (MutableState) this.uiState), true, -632812321));
+        lazyColumn.items(schedules.size(), null, (Function1) index -> null, y0.f_2.a(new ScheduleListItem(schedules, this.nowMillis, this.viewModel, (MutableState) this.uiState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import app.compose.unchecked
 
 /**
  * The e2e screen's shared content lambdas: button, field and dialog labels, list headers and the
@@ -14,8 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 object MainScreenLambdas {
     private fun <T> shared(block: T): ComposableLambda = block as ComposableLambda
 
-    @Suppress("UNCHECKED_CAST")
-    private fun label(block: @Composable RowScope.() -> Unit): Function3<RowScope, Composer, Int, Unit> = block as Function3<RowScope, Composer, Int, Unit>
+    private fun label(block: @Composable RowScope.() -> Unit): Function3<RowScope, Composer, Int, Unit> = unchecked(block)
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: @Composable () -> Unit): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
