@@ -1,9 +1,12 @@
 package admin
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.admin.ReportScreen
+import app.report.ReportViewModel
 
-/** The dialog slot of a screen: shows the content its caller hands in, or nothing when there is none. */
+/** The audit log route's screen (PanelComposables.auditContent): the report screen, on its own view model when none is handed in. */
 @Composable
-fun DialogScreen(content: (@Composable () -> Unit)?) {
-    content?.invoke()
+fun DialogScreen(viewModel: ReportViewModel?) {
+    ReportScreen(viewModel ?: viewModel())
 }

@@ -37,7 +37,7 @@ public final class FormLambda extends Lambda implements Function1, Function3 {
     }
 
     private FormLambda(AdminUsersViewModel viewModel, State uiState, String myEmail, CoroutineScope scope, LazyListState listState, MutableState pendingMessage, AdminUserRow row) {
-        super(1);
+        super(row == null ? 1 : 3);
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.myEmail = myEmail;

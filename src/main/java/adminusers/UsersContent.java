@@ -19,12 +19,17 @@ public final class UsersContent extends Lambda implements Function2, Function3 {
     public static final ComposableLambda editUser = y0.f_2.a(new UsersContent("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"), false, 612305447);
     public static final ComposableLambda deleteUser = y0.f_2.a(new UsersContent("\u0423\u0434\u0430\u043b\u0438\u0442\u044c"), false, -1858452318);
     public static final ComposableLambda cancelEdit = y0.f_2.a(new UsersContent("\u041e\u0442\u043c\u0435\u043d\u0430"), false, 955283702);
-    public static final ComposableLambda emailLabel = y0.f_2.a(new UsersContent("Email"), false, -730141575);
+    public static final ComposableLambda emailLabel = y0.f_2.a(new UsersContent("Email", 2), false, -730141575);
 
     public final String label;
 
     public UsersContent(String label) {
-        super(3);
+        this(label, 3);
+    }
+
+    /** The label is taken as a Function2 (arity 2), the buttons' contents as a Function3. */
+    public UsersContent(String label, int arity) {
+        super(arity);
         this.label = label;
     }
 

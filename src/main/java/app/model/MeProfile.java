@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MeProfile {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<MeProfile> serializer() {
+            return MeSerializer.INSTANCE;
+        }
     }
 
     public static final MeProfile.Companion Companion = new MeProfile.Companion();

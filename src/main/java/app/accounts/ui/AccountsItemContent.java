@@ -127,12 +127,12 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer, setModifier);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable, composer, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    // The layout-direction setter runs only on first insertion or when the
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The compound-key-hash setter runs only on first insertion or when the
                     // remembered value no longer matches the current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
@@ -207,9 +207,9 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetModifier());
-                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    q0.p_2.a0(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.s(keyHash, composer, keyHash, setLayoutDirection);
                     }
