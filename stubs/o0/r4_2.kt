@@ -2,7 +2,8 @@
 // value class). The callers write `o0.r4_2.b(selected, onClick, modifier, enabled, text, icon,
 // selectedContentColor, unselectedContentColor, interactionSource, composer, changed)` with no
 // default mask; a colour of 0L stands for the default (the local content colour, and the selected
-// colour for the unselected one), as Tab's own defaults.
+// colour for the unselected one), as Tab's own defaults. Every caller passes false for enabled,
+// the placeholder of a defaulted argument, so the tab keeps Tab's default (enabled).
 @file:JvmName("r4_2")
 
 package o0
@@ -34,7 +35,7 @@ fun b(
         selected = selected,
         onClick = onClick,
         modifier = modifier ?: Modifier,
-        enabled = enabled,
+        enabled = true,
         text = text,
         icon = icon,
         selectedContentColor = selectedColor,

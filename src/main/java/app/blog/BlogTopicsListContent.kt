@@ -3,6 +3,7 @@ package app.blog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.core3.BlogTopicsKt
@@ -10,8 +11,8 @@ import app.model.BlogTopic
 import app.nav.ExecutorNavigator
 
 /**
- * Items of the topics list: one card per topic that passed the filters; a tap opens the topic's
- * sheet through onSheet with the topic id.
+ * Items of the topics list: the header (onRefresh), then one card per topic that passed the
+ * filters; a tap opens the topic's sheet through onSheet with the topic id.
  */
 class BlogTopicsListContent(
     val canImplement: Boolean, val topics: List<*>?, val filtered: List<*>, val onRefresh: Any?, val statusFilter: Any?,
@@ -23,6 +24,8 @@ class BlogTopicsListContent(
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
+        @Suppress("UNCHECKED_CAST")
+        scope.item { (onRefresh as @Composable () -> Unit)() }
         scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
             val topic = filtered[index] as BlogTopic
             Box(Modifier.clickable { onSheet.invoke(topic.id) }) {

@@ -82,9 +82,9 @@ public final class JobsListItem extends Lambda implements Function3 {
                         } else {
                             $this$item.useNode();
                         }
-                        // Measure policy and density are set on the node on every pass.
+                        // Measure policy and composition locals are set on the node on every pass.
                         q0.p_2.a0(measurePolicy, $this$item, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(currentDensity, $this$item, ComposeUiNode.Companion.getSetDensity());
+                        q0.p_2.a0(currentDensity, $this$item, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when it differs from the
                         // remembered value, so an unchanged hash costs no update.
@@ -128,7 +128,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                             $this$item2.useNode();
                         }
                         q0.p_2.a0(measurePolicy2, $this$item2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        q0.p_2.a0(currentDensity2, $this$item2, ComposeUiNode.Companion.getSetDensity());
+                        q0.p_2.a0(currentDensity2, $this$item2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($this$item2.getInserting() || !Intrinsics.areEqual($this$item2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                             A.e_2.s(currentCompoundKeyHash2, $this$item2, currentCompoundKeyHash2, setCompositeKeyHash2);

@@ -815,8 +815,8 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         }
                         Function1 queryCallback = (Function1) onQueryChange;
                         composer.endReplaceableGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, (Function2) ArticleComposables.backLambda,
-                                (Function2) ArticleComposables.continueLambda, null, null, null, null, null, false, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(query, queryCallback, searchModifier, false, false, null, (Function2) ArticleComposables.searchLambda,
+                                (Function2) ArticleComposables.headerLambda, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         MeasurePolicy filtersPolicy = StringHelpers.createFixedSizeNode(gap, composer, 1098475987,
                                 a0.k_2.g(gap), composer);
