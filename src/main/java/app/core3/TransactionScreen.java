@@ -117,7 +117,7 @@ public abstract class TransactionScreen {
             int $changed) {
         // Transaction screen body. When vm is not supplied, it is resolved from the nearest
         // ViewModelStoreOwner.
-        $composer.startReplaceableGroup(-1287604356);
+        $composer.startRestartGroup(-1287604356);
         VoiceAssistantViewModel vmUsed;
         // Skips only when bit 0 (forced) and bit 3 (vm known changed) are both clear. For example,
         // $changed = 0 gives (2 & 11) = 2, which may skip, and $changed = 8 gives 10, which
@@ -195,9 +195,9 @@ public abstract class TransactionScreen {
             }
             final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(policy, $composer, measurePolicy);
-            final Function2 density = ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(slotTable, $composer, density);
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is first inserted or the stored key
             // differs. Otherwise the existing node keeps it.
             if ($composer.getInserting()
@@ -306,7 +306,7 @@ public abstract class TransactionScreen {
             final int $changed) {
         // Feature picker: a text button showing selected that opens a dropdown. Choices are passed
         // to onChange.
-        $composer.startReplaceableGroup(-1832783211);
+        $composer.startRestartGroup(-1832783211);
         int $dirty;
         // Bits 1-3 describe selected: 4 means changed and 2 means same. The composer is asked only
         // when the caller left the slot at 0 (uncertain).
@@ -356,8 +356,8 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -433,7 +433,7 @@ public abstract class TransactionScreen {
             final DocumentActions onDaysChange,
             Composer $composer,
             final int $changed) {
-        $composer.startReplaceableGroup(-1299783687);
+        $composer.startRestartGroup(-1299783687);
         int $dirty;
         // Each of the four parameters owns a 3-bit slot: bits 1-3, 4-6, 7-9 and 10-12. A slot is
         // filled from the composer only when the caller passed 0 for it.
@@ -482,9 +482,9 @@ public abstract class TransactionScreen {
             }
             final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, $composer, measurePolicy2);
-            final Function2 density = ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(slotTable, $composer, density);
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -598,7 +598,7 @@ public abstract class TransactionScreen {
             final String value,
             Composer $composer,
             final int $changed) {
-        $composer.startReplaceableGroup(-628149897);
+        $composer.startRestartGroup(-628149897);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(key) ? 4 : 2) | $changed);
@@ -633,8 +633,8 @@ public abstract class TransactionScreen {
                     $composer.useNode();
                 }
                 q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
-                final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                     e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -692,7 +692,7 @@ public abstract class TransactionScreen {
             Composer $composer,
             final int $changed,
             final int $default) {
-        $composer.startReplaceableGroup(243283261);
+        $composer.startRestartGroup(243283261);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(title) ? 4 : 2) | $changed);
@@ -739,8 +739,8 @@ public abstract class TransactionScreen {
                     $composer.useNode();
                 }
                 q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
-                final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.getInserting()
                         || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                     e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -784,7 +784,7 @@ public abstract class TransactionScreen {
             final int $changed) {
         // There is no skip check here, so the summary is recomposed whenever its caller runs.
         // $changed is used only by the restart block.
-        $composer.startReplaceableGroup(823461342);
+        $composer.startRestartGroup(823461342);
         final String response = entry.response;
         $composer.startReplaceableGroup(120848320);
         final boolean changed = $composer.changed(response);
@@ -861,9 +861,9 @@ public abstract class TransactionScreen {
         }
         final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         p_2.a0(measurePolicy, $composer, measurePolicy2);
-        final Function2 density = ComposeUiNode.Companion.getSetDensity();
+        final Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         p_2.a0(slotTable, $composer, density);
-        final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
             e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -1005,7 +1005,7 @@ public abstract class TransactionScreen {
     @SuppressWarnings("FunctionNaming")
     public static final void RawResponseBlock(
             final String raw, Composer $composer, final int $changed) {
-        $composer.startReplaceableGroup(155922087);
+        $composer.startRestartGroup(155922087);
         int $dirty;
         if (($changed & 0b1110) == 0) {
             $dirty = (($composer.changed(raw) ? 4 : 2) | $changed);
@@ -1067,9 +1067,9 @@ public abstract class TransactionScreen {
             }
             final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(policy, $composer, measurePolicy);
-            final Function2 density = ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(slotTable, $composer, density);
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -1156,7 +1156,7 @@ public abstract class TransactionScreen {
             final AiLogEntry entry,
             Composer $composer,
             final int $changed) {
-        $composer.startReplaceableGroup(1263945046);
+        $composer.startRestartGroup(1263945046);
         final Modifier modifier4 = TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.o(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
@@ -1184,8 +1184,8 @@ public abstract class TransactionScreen {
                 $composer.useNode();
             }
             q0.p_2.a0(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetDensity());
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            q0.p_2.a0(slotTable, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);
@@ -1293,7 +1293,7 @@ public abstract class TransactionScreen {
             final Modifier modifier,
             Composer $composer,
             final int $changed) {
-        $composer.startReplaceableGroup(176101399);
+        $composer.startRestartGroup(176101399);
         // Order matters: the 1dp border with 6dp corners is drawn on the full width, and the 12/8
         // padding comes after clickable, so taps anywhere inside the border call onToggle.
         final Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(
@@ -1332,9 +1332,9 @@ public abstract class TransactionScreen {
             }
             final Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.a0(measurePolicy, $composer, measurePolicy2);
-            final Function2 density = ComposeUiNode.Companion.getSetDensity();
+            final Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.a0(slotTable, $composer, density);
-            final Function2 layoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 layoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting()
                     || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
                 e_2.s(componentN, $composer, componentN, layoutDirection);

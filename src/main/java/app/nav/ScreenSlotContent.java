@@ -2,11 +2,11 @@ package app.nav;
 
 import admin.DialogScreenKt;
 import app.admin.ScheduleComposables;
-import admin.OverlayScreenKt;
+import app.admin.CostsScreen;
 import admin.SlotScreensKt;
 import admin.TopBarScreenKt;
-import core.SnackbarScreenKt;
-import text.FabScreenKt;
+import app.core3.TransactionScreen;
+import app.stats.StatsScreenKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -148,7 +148,7 @@ public final class ScreenSlotContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SnackbarScreenKt.SnackbarScreen(null, composer, 0);
+                        TransactionScreen.TransactionScreen(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ScreenSlotContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FabScreenKt.FabScreen(null, composer, 0);
+                        StatsScreenKt.StatsScreen(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class ScreenSlotContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OverlayScreenKt.OverlayScreen(null, composer, 0);
+                        CostsScreen.Screen(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

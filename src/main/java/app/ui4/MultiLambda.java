@@ -163,7 +163,7 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
         if (state.balances != null) {
             b0.h_2.e(lazyColumn, "balances-title", ContentLambdaHolder.$lambda$2, 2);
             List cards = state.balances.cards;
-            lazyColumn.items(cards.size(), null, null, y0.f_2.a(new RowContentRenderer(2, cards), true, -632812321));
+            lazyColumn.items(cards.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(2, cards), true, -632812321));
         }
         if (state.costsError.length() > 0) {
             b0.h_2.e(lazyColumn, "costs-error", y0.f_2.a(new DashboardItems(stateHolder, 22), true, 1920427486), 2);
@@ -175,8 +175,8 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
             if (pending.isEmpty() && sources.isEmpty()) {
                 b0.h_2.e(lazyColumn, "costs-empty", ContentLambdaHolder.$lambda$5, 2);
             }
-            lazyColumn.items(pending.size(), null, null, y0.f_2.a(new RowContentRenderer(1, pending), true, -632812321));
-            lazyColumn.items(sources.size(), null, null, y0.f_2.a(new RowContentRenderer(3, sources), true, -632812321));
+            lazyColumn.items(pending.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(1, pending), true, -632812321));
+            lazyColumn.items(sources.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(3, sources), true, -632812321));
         }
     }
 

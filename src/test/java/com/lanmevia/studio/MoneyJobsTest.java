@@ -1,0 +1,83 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import androidx.compose.ui.platform.ViewRootForTest;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The money sections of the shell (AI transactions, stats, costs) load their data and show it. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+    private static final String COSTS = "{\"sources\":[{\"id\":\"aws\",\"label\":\"Amazon Web Services\",\"kind\":\"cloud\","
+            + "\"currency\":\"USD\",\"monthToDate\":12.5}],\"pending\":[],\"generatedAt\":\"2026-12-01T10:00:00Z\"}";
+    private final ShellDriver shell = new ShellDriver();
+    private ViewRootForTest composeRoot;
+
+    @After
+    public void stop() {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+        if (composeRoot != null) {
+            // Compose's frame clock outlives the test: end the activity (and its endless loading animations) and
+            // let the frame they asked for run, so that no frame stays pending for the next test.
+            Activity activity = (Activity) composeRoot.getView().getContext();
+            new Instrumentation().callActivityOnPause(activity);
+            new Instrumentation().callActivityOnDestroy(activity);
+            shell.frames(2);
+        }
+        shell.stop();
+    }
+
+    /** Opens the section and waits until the texts shown appear (the answers come on other threads). */
+    private List<String> open(String section, String... shown) throws Exception {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            if (composeRoot == null) composeRoot = root;
+            return Unit.INSTANCE;
+        });
+        shell.start();
+        shell.click(section);
+        for (int i = 0; i < 100 && !shell.texts().containsAll(Arrays.asList(shown)); i++) shell.frames(2);
+        return shell.texts();
+    }
+
+    @Test
+    public void aiTransactionsShowTheLoggedCalls() throws Exception {
+        shell.answers.put("GET /admin/ai-logs", "{\"entries\":[{\"feature\":\"voice-assistant\",\"provider\":\"openai\","
+                + "\"model\":\"gpt-mini\",\"request\":\"Сколько стоит доставка\",\"response\":\"{\\\"answer\\\":\\\"Доставка бесплатная\\\"}\","
+                + "\"ts\":\"2026-12-01T10:00:00Z\"}]}");
+        List<String> texts = open("AI-транз.", "Сколько стоит доставка");
+        assertTrue(texts.toString(), texts.contains("Сколько стоит доставка") && texts.contains("Доставка бесплатная"));
+    }
+
+    @Test
+    public void statsShowTheBrands() throws Exception {
+        shell.answers.put("GET /admin/brand-stats", "{\"brands\":[{\"brand\":\"Pizzeria Norte\",\"locations\":3,\"activeLocations\":2,"
+                + "\"orders24h\":17,\"topLocations\":[],\"history\":[]}],\"ideas\":{\"total\":5,\"archived\":1,\"blocked\":0,"
+                + "\"byStage\":{\"draft\":3},\"byCategory\":{}}}");
+        List<String> texts = open("Стата", "Pizzeria Norte");
+        assertTrue(texts.toString(), texts.contains("Pizzeria Norte") && texts.contains("2 активных из 3"));
+    }
+
+    @Test
+    public void costsShowSourcesAndBalances() throws Exception {
+        shell.answers.put("GET /admin/costs", COSTS);
+        shell.answers.put("GET /admin/balances", "{\"cards\":[{\"id\":\"openai\",\"label\":\"OpenAI prepaid\",\"hint\":\"\","
+                + "\"kind\":\"prepaid\",\"amount\":42.0,\"currency\":\"USD\"}],\"unavailable\":[],\"generatedAt\":\"2026-12-01T10:00:00Z\"}");
+        List<String> texts = open("Затраты", "Amazon Web Services", "OpenAI prepaid");
+        assertTrue(texts.toString(), texts.contains("Amazon Web Services") && texts.contains("OpenAI prepaid"));
+    }
+
+    @Test
+    public void costsStayWhenTheBalancesFail() throws Exception {
+        shell.answers.put("GET /admin/costs", COSTS);
+        List<String> texts = open("Затраты", "Amazon Web Services", "Остатки: HTTP 404"); // each request fails on its own
+        assertTrue(texts.toString(), texts.contains("Amazon Web Services") && texts.contains("Остатки: HTTP 404"));
+    }
+}
