@@ -286,16 +286,16 @@ fun content(main: MainViewModel, navigator: ExecutorNavigator, args: ScreenArgs)
         .filter { filters.query.isEmpty() || it.title.contains(filters.query, ignoreCase = true) || it.key.contains(filters.query, ignoreCase = true) }
         .sortedWith(ChainedComparator(ChainedComparator(StateOrderComparator(now), 15), 16))
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        item(key = "intro") { FeedsContentCache.referenceHeaderLambda.invoke(currentComposer, 0) }
+        item(key = "intro") { FeedsContentCache.referenceHeaderLambda.invoke(this, currentComposer, 0) }
         if (state.error.isNotEmpty()) {
             item(key = "error") { SelectionUiLambda(state, 7, viewModel).invoke(this, currentComposer, 0) }
         }
         if (state.data != null && state.error.isEmpty() && executor == null) {
-            item(key = "empty") { FeedsContentCache.noStatusLambda.invoke(currentComposer, 0) }
+            item(key = "empty") { FeedsContentCache.noStatusLambda.invoke(this, currentComposer, 0) }
         }
         if (executor != null) {
             if (catalogs.isEmpty()) {
-                item(key = "no-match") { FeedsContentCache.noMatchLambda.invoke(currentComposer, 0) }
+                item(key = "no-match") { FeedsContentCache.noMatchLambda.invoke(this, currentComposer, 0) }
             }
             items(catalogs.size) { index ->
                 val catalog = catalogs[index]

@@ -36,7 +36,7 @@ public final class EntryListContent extends Lambda implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
         z6.i.g("$this$LazyColumn", lazyColumn);
         List entries = this.entries;
-        lazyColumn.items(entries.size(), null, null, y0.f_2.a(new SheetItemLambda(entries, this.path, this.openDirectory, this.openDoc, this.openMedia, 1), true, -632812321));
+        lazyColumn.items(entries.size(), null, (Function1) index -> null, y0.f_2.a(new SheetItemLambda(entries, this.path, this.openDirectory, this.openDoc, this.openMedia, 1), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 public final class InfraTasksResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<InfraTasksResponse> serializer() {
+            return InfraTasksResponseSerializer.INSTANCE;
+        }
     }
 
     public static final InfraTasksResponse.Companion Companion = new InfraTasksResponse.Companion();

@@ -15,6 +15,9 @@ import java.util.Objects;
 public final class KeyCatalog {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<KeyCatalog> serializer() {
+            return KeyCatalogSerializer.INSTANCE;
+        }
     }
 
     public static final KeyCatalog.Companion Companion = new KeyCatalog.Companion();

@@ -13,6 +13,9 @@ import java.util.List;
 public final class RefFeedsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<RefFeedsResponse> serializer() {
+            return RefFeedsResponseSerializer.INSTANCE;
+        }
     }
 
     public static final RefFeedsResponse.Companion Companion = new RefFeedsResponse.Companion();

@@ -4,9 +4,9 @@ import admin.DialogScreenKt;
 import app.admin.ScheduleComposables;
 import app.admin.CostsScreen;
 import admin.SlotScreensKt;
-import admin.TopBarScreenKt;
 import app.core3.TransactionScreen;
 import app.stats.StatsScreenKt;
+import app.admin.FilesScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class ScreenSlotContent extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarScreenKt.TopBarScreen(null, composer, 0);
+                        FilesScreen.FilesScreen(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

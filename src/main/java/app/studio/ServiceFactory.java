@@ -205,9 +205,9 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return null;
             case 27:
                 PipelineClient.Companion.getClass();
-                // A client with a fixed keys endpoint. Both providers passed in return null when
+                // A client for the keys endpoint under the REST base. Both providers passed in return null when
                 // invoked.
-                return new PipelineClient(new StatusDispatchTask(1, 11, null), "https://api.service.example/keys", keysClientProvider, placeholderProvider, 8);
+                return new PipelineClient(new StatusDispatchTask(1, 11, null), PipelineClient.Companion.apiUrl() + "/keys", keysClientProvider, placeholderProvider, 8);
             case 28:
                 z6.i.g("api", StudioGraph.getTokenStore());
                 return new ApiService(8);

@@ -1,0 +1,107 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The infrastructure sections of the shell (files, keys, infra tasks, reference feeds, WireGuard) load their data and show it. */
+@RunWith(RobolectricTestRunner.class)
+public class InfraJobsTest {
+    private static final String OWNER = "{\"email\":\"owner@mail.example\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"]}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    /**
+     * Starts the shell, opens section and lets it settle until it shows every text of shown. Compose's shared UI dispatcher
+     * outlives a test in this JVM and still counts on the frame it asked of the Choreographer, whose queue Robolectric has
+     * cleared since: it is asked again, or a later test's screens would never recompose.
+     */
+    private List<String> open(String section, String... shown) throws Exception {
+        shell.start();
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        if (field("scheduledFrameDispatch").getBoolean(ui)) {
+            ui.getChoreographer().postFrameCallback((Choreographer.FrameCallback) field("dispatchCallback").get(ui));
+        }
+        shell.frames(10);
+        shell.click(section);
+        for (int i = 0; i < 30 && !shell.texts().containsAll(Arrays.asList(shown)); i++) shell.frames(2);
+        return shell.texts();
+    }
+
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    @Test
+    public void filesShowTheExecutorsFolder() throws Exception {
+        shell.answers.put("POST /fs/requests", "{\"requestId\":\"r1\"}");
+        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"deploy-notes.md\",\"isDir\":false,"
+                + "\"absPath\":\"/srv/deploy-notes.md\",\"size\":120},{\"name\":\"backups\",\"isDir\":true,\"absPath\":\"/srv/backups\"}]}}");
+        List<String> texts = open("Файлы", "deploy-notes.md", "backups");
+        assertTrue(texts.toString(), texts.contains("deploy-notes.md") && texts.contains("backups"));
+    }
+
+    @Test
+    public void keysShowTheCatalogToTheOwner() throws Exception {
+        shell.answers.put("GET /me", OWNER);
+        shell.answers.put("GET /keys", "{\"ok\":true,\"keys\":[{\"id\":\"smtp\",\"label\":\"Почтовый релей\",\"group\":\"mail\","
+                + "\"fields\":[{\"id\":\"password\",\"label\":\"Пароль релея\"}]}],\"actor\":\"owner@mail.example\"}");
+        List<String> texts = open("Ключи", "Почтовый релей");
+        assertTrue(texts.toString(), texts.contains("Почтовый релей"));
+    }
+
+    @Test
+    public void keysAreClosedToAnyoneButTheOwner() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"dev@mail.example\",\"scopes\":[\"admin\"],\"sidebarSections\":[\"all\"]}");
+        shell.answers.put("GET /keys", "{\"ok\":true,\"keys\":[{\"id\":\"smtp\",\"label\":\"Почтовый релей\",\"group\":\"mail\"}]}");
+        String denied = "Доступ запрещён: раздел доступен только владельцу проекта.";
+        List<String> texts = open("Ключи", denied);
+        assertTrue(texts.toString(), texts.contains(denied) && !texts.contains("Почтовый релей"));
+        assertFalse(shell.requests.toString(), shell.requests.contains("GET /keys"));
+    }
+
+    @Test
+    public void infraShowsTheMachinesAndTheirTasks() throws Exception {
+        shell.answers.put("GET /infra-tasks", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true,\"openCap\":3}],"
+                + "\"tasks\":[{\"executorId\":\"ex1\",\"executorName\":\"Сборочная машина\",\"online\":true,\"slug\":\"rotate-certs\","
+                + "\"title\":\"Обновить сертификаты nginx\",\"createdAt\":\"2026-12-01T10:00:00Z\",\"createdBy\":\"owner@mail.example\","
+                + "\"priority\":\"high\",\"stage\":\"ready\",\"tiers\":[\"t1\"],\"tierSource\":\"task\"}]}");
+        List<String> texts = open("Инфра", "Сборочная машина", "Обновить сертификаты nginx");
+        assertTrue(texts.toString(), texts.contains("Сборочная машина") && texts.contains("Обновить сертификаты nginx"));
+    }
+
+    @Test
+    public void referenceFeedsShowTheMachinesCatalogs() throws Exception {
+        shell.answers.put("GET /ref-feeds", "{\"now\":1765800000000,\"executors\":[{\"executorId\":\"ex1\",\"name\":\"Справочная машина\","
+                + "\"online\":true,\"receivedAt\":1765800000000,\"snapshot\":{\"schema\":\"1\",\"generatedAt\":\"2026-12-15T08:00:00Z\","
+                + "\"trigger\":\"cron\",\"host\":\"feeds-1\",\"catalogs\":[{\"key\":\"okved\",\"title\":\"Классификатор ОКВЭД\",\"domain\":\"tax\","
+                + "\"mode\":\"auto\",\"state\":\"ok\"}],\"sources\":[],\"runs\":[],\"events\":[]}}]}");
+        List<String> texts = open("Справ.", "Классификатор ОКВЭД");
+        assertTrue(texts.toString(), texts.contains("Классификатор ОКВЭД"));
+    }
+
+    @Test
+    public void wireguardShowsTheAccounts() throws Exception {
+        shell.answers.put("GET /me", OWNER);
+        shell.answers.put("GET /wireguard/accounts", "{\"accounts\":[{\"id\":\"wg1\",\"name\":\"Ноутбук дежурного\",\"enabled\":true,"
+                + "\"createdAt\":\"2026-12-01T10:00:00Z\",\"createdBy\":\"owner@mail.example\"}]}");
+        List<String> texts = open("WG", "Ноутбук дежурного");
+        assertTrue(texts.toString(), texts.contains("Ноутбук дежурного"));
+    }
+}
